@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; all state and behaviour come from wQ.
+ */
+public abstract class AbstractQueueNode extends wQ {
+}

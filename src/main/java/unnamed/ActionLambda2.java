@@ -1,0 +1,89 @@
+package unnamed;
+
+/**
+ * Holds two click actions, chosen by variant. Which field holds what depends on the constructor.
+ */
+public final class ActionLambda2 implements Action2 {
+    public final int variant;
+    public final Object target;
+    public final Object detail;
+    public final boolean flag;
+    public final Activity2 activity;
+    public final Object callback;
+    public final Object state;
+    public final Object owner;
+
+    /**
+     * Variant 0: target is the scope, detail the SIM card, callback the result handler, state the
+     * await state, owner the runner.
+     */
+    public ActionLambda2(ContentScope scope, SimCard card, boolean flag, Activity2 activity, Function1 onResult, AwaitAllState awaitState, ActionRunner runner) {
+        variant = 0;
+        target = scope;
+        detail = card;
+        this.flag = flag;
+        this.activity = activity;
+        callback = onResult;
+        state = awaitState;
+        owner = runner;
+    }
+
+    /**
+     * Variant 1: target is the device, detail the message state, callback the second device, state
+     * the filter rules, owner the preferences.
+     */
+    public ActionLambda2(boolean kicked, ClientDevice device, Activity2 activity, MutableState message, ClientDevice other, FilterRules rules, Preferences prefs) {
+        variant = 1;
+        flag = kicked;
+        target = device;
+        this.activity = activity;
+        detail = message;
+        callback = other;
+        state = rules;
+        owner = prefs;
+    }
+
+    @Override
+    public final Object run() {
+        switch (variant) {
+            case 0:
+                {
+                    AnimationDuration duration = new AnimationDuration(700);
+                    Activity2 activityRef = activity;
+                    AwaitAllState awaitState = (AwaitAllState) state;
+                    ActionRunner runner = (ActionRunner) owner;
+                    SimCard card = (SimCard) detail;
+                    boolean enabled = flag;
+                    Function1 onResult = (Function1) callback;
+                    // The panel content gets every captured value, and is then shown through the
+                    // scope stored in target.
+                    Ledger content = new Ledger(card, enabled, activityRef, onResult, awaitState, runner);
+                    ComposableLambdaImpl lambda = new ComposableLambdaImpl(content, true, -2005245217);
+                    ContentScope.show((ContentScope) target, duration, false, 0.0F, lambda, 6);
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    boolean kicked = flag;
+                    ClientDevice device = (ClientDevice) target;
+                    Activity2 activityRef = activity;
+                    MutableState message = (MutableState) detail;
+                    // The kicked flag picks the task. Both tasks go through runWithMessage with
+                    // the message state. callback, state and owner are read only on the block
+                    // path.
+                    if (kicked) {
+                        DeviceActions.runWithMessage(activityRef, message,
+                                "\u2713 \u5df2\u8e22\u4e0b\u7ebf\uff0c\u5b83\u53ef\u80fd\u4f1a\u81ea\u5df1\u8fde\u56de\u6765",
+                                new KickTask(device, null));
+                    } else {
+                        ClientDevice other = (ClientDevice) callback;
+                        FilterRules rules = (FilterRules) state;
+                        Preferences prefs = (Preferences) owner;
+                        DeviceActions.runWithMessage(activityRef, message, "\u2713 \u5df2\u62c9\u9ed1\uff0c\u5b83\u8fde\u4e0d\u4e0a WiFi \u4e86",
+                                new BlockTask(device, activityRef, other, rules, prefs, null));
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,111 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Trace;
+import java.util.concurrent.ExecutorService;
+
+// 相机绑定 Runnable：获取 CameraProvider，绑定 Preview（设 SurfaceProvider）+ ImageAnalysis（背压策略 0，设 analyzer）到后置摄像头。
+public final class CameraBindRunnable implements Runnable {
+
+    public final CameraProviderFuture providerFuture;
+
+    public final ExecutorService executor;
+
+    public final PreviewView previewView;
+
+    public final QrScanner scanner;
+
+    public final Context context;
+
+    public final MutableState lastQr;
+
+    public final Function1 onResult;
+
+    public final LifecycleOwner lifecycleOwner;
+
+    public CameraBindRunnable(CameraProviderFuture cameraProviderFuture, ExecutorService executorService, PreviewView previewView, QrScanner scanner, Context context, MutableState lastQr, Function1 onResult, LifecycleOwner lifecycleOwner) {
+        this.providerFuture = cameraProviderFuture;
+        this.executor = executorService;
+        this.previewView = previewView;
+        this.scanner = scanner;
+        this.context = context;
+        this.lastQr = lastQr;
+        this.onResult = onResult;
+        this.lifecycleOwner = lifecycleOwner;
+    }
+
+    @Override
+    public final void run() {
+        CameraProviderFuture cameraProviderFuture = this.providerFuture;
+        ExecutorService executorService = this.executor;
+        PreviewView previewView = this.previewView;
+        QrScanner qrScanner = this.scanner;
+        Context context = this.context;
+        MutableState lastQr = this.lastQr;
+        Function1 callback = this.onResult;
+        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
+
+        // get() is outside the try below, so a failure here propagates out of run.
+        CameraBinder cameraProvider = (CameraBinder) cameraProviderFuture.get();
+
+        // 配置 Preview
+        ConfigBuilder previewConfigBuilder = new ConfigBuilder(5);
+        PreviewConfig previewConfig = new PreviewConfig(
+                ConfigFactory.build(previewConfigBuilder.config));
+        Checks.checkValid(previewConfig);
+        PreviewUseCase preview = new PreviewUseCase(previewConfig);
+
+        // 绑定 Surface 提供器
+        preview.executor = PreviewUseCase.DEFAULT_EXECUTOR;
+        preview.setSurfaceProvider(previewView.getSurfaceProvider());
+
+        ConfigBuilder analysisConfigBuilder = new ConfigBuilder(3);
+        ConfigOption backpressureOption = AnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
+        // Backpressure strategy 0 is set before the config is built, so the analysis use case is
+        // created with it.
+        Integer strategy = 0;
+        analysisConfigBuilder.config.insertOption(backpressureOption, strategy);
+        AnalysisConfig analysisConfig = new AnalysisConfig(
+                ConfigFactory.build(analysisConfigBuilder.config));
+        Checks.checkValid(analysisConfig);
+        AnalysisUseCase analysis = new AnalysisUseCase(analysisConfig);
+
+        ScanContext image2 = new ScanContext(qrScanner, context, lastQr, callback);
+        // Listener and executor are assigned together under the analyzer lock, so they are updated
+        // as a pair.
+        synchronized (analysis.lock) {
+            AnalyzerConfig analyzer = analysis.analyzerConfig;
+            DispatchAdapter adapter = new DispatchAdapter(5, image2);
+            synchronized (analyzer.lock) {
+                analyzer.listener = adapter;
+                analyzer.executor = executorService;
+            }
+            // startBinding runs only when no scan context existed. Later runs only replace the
+            // context.
+            if (analysis.scanContext == null) {
+                analysis.startBinding();
+            }
+            analysis.scanContext = image2;
+        }
+        try {
+            // Everything bound earlier is unbound first, so a repeated run does not leave earlier
+            // use cases attached. assertMainThread requires this to run on the main thread.
+            Trace.beginSection(Results.traceLabel("CX:unbindAll"));
+            try {
+                CameraThread.assertMainThread();
+                CameraBinder.unbind(cameraProvider, 0);
+                cameraProvider.bindings.unbindAll();
+            } finally {
+                Trace.endSection();
+            }
+            CameraSelector camera = CameraSelector.DEFAULT_BACK_CAMERA;
+            Intrinsics.checkNotNullExpressionValue(camera, "DEFAULT_BACK_CAMERA");
+            // Preview and analysis are bound together to the back camera, tied to lifecycleOwner.
+            cameraProvider.bindToLifecycle(lifecycleOwner, camera, preview, analysis);
+        } catch (Throwable th) {
+            // Unbind and bind failures are turned into a result that is discarded, so run returns
+            // normally.
+            Results.createFailure(th);
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ComponentHolder {
+   /**
+    * Starts as null until a component is assigned.
+    */
+   public Component component;
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Re-invokes chargeLimitSection with the captured arguments. The second invoke parameter is not
+ * used.
+ */
+public final class ComposableWrapper3 implements Function2 {
+
+    public final int value;
+
+    public final int limit;
+
+    public final long from;
+
+    public final long to;
+
+    public final BatteryUtil util;
+
+    public final Function2 content;
+
+    public final Function0 onClick;
+
+    public final int changed;
+
+    public ComposableWrapper3(int value, int limit, long from, long to, BatteryUtil util, Function2 content, Function0 onClick, int changed) {
+        this.value = value;
+        this.limit = limit;
+        this.from = from;
+        this.to = to;
+        this.util = util;
+        this.content = content;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object e2) {
+        Composer composer = (Composer) obj;
+        // The captured changed flags are reused on every invocation, with only the low bit added
+        // before mixing.
+        int flags = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+        BatteryUtil batteryUtil = this.util;
+        Function2 body = this.content;
+        Function0 click = this.onClick;
+        BatteryComponents.chargeLimitSection(value, limit, from, to, batteryUtil, body, click, composer, flags);
+        return Unit.INSTANCE;
+    }
+}

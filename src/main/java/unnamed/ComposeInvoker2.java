@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ComposeInvoker2 implements Function2 {
+
+    public final WifiScanSession state;
+    public final float scale;
+    public final boolean enabled;
+    public final Modifier2 callback;
+    public final int flags;
+
+    public ComposeInvoker2(WifiScanSession state, float scale, boolean enabled, Modifier2 callback, int flags) {
+        this.state = state;
+        this.scale = scale;
+        this.enabled = enabled;
+        this.callback = callback;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composerImpl = (Composer) composer;
+        UiFontHelper.drawMirrorPreview(state, scale, enabled, callback, composerImpl, SpeedTestComponents.mixBitsForMask(flags | 1));
+        return UnitValue.INSTANCE;
+    }
+}

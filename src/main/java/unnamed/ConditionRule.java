@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Subclasses decide in accepts whether a RuleInput applies and build its actions in createActions.
+ */
+public abstract class ConditionRule {
+   public abstract ValueHolder4[] createActions(RuleInput input);
+
+   public abstract boolean accepts(RuleInput input);
+}

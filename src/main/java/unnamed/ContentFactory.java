@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Pairs a creation call that takes a continuation with a FactorySpec description.
+ */
+public interface ContentFactory {
+    Object create(Function2 block, Continuation3 continuation);
+
+    FactorySpec getSpec();
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The result is delivered through resumeWith as an untyped Object.
+ */
+public interface Continuation2 {
+    CoroutineContext getContext();
+
+    void resumeWith(Object result);
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public abstract class DataFormat {
+
+    /**
+     * Starts from the stored "speedBits" preference and picks bits or bytes in formatBitrate.
+     */
+    public static final LiveState speedInBits;
+
+    static {
+        Object result;
+        try {
+            result = PrefsStore.prefs().getBoolean("speedBits", false);
+        } catch (Throwable t) {
+            result = ResultKt.createFailure(t);
+        }
+        // If reading the preference throws, the holder starts at false so class initialization
+        // does not fail.
+        Object initial = result;
+        if (initial instanceof ResultFailure) {
+            initial = false;
+        }
+        speedInBits = AppComposables.createHolder(initial, LegacyHelpers.DEFAULT_POLICY);
+    }
+
+    /**
+     * Divides by 2^30: 1,610,612,736 bytes gives "1.5 GB". Null gives a dash instead.
+     */
+    public static String formatGigabytes(Double use) {
+        String s;
+        if (use != null) {
+            s = String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(use.doubleValue() / ((double) 1073741824))}, 1));
+        } else {
+            s = "—";
+        }
+        return s;
+    }
+
+    public static String formatGigabyteNumber(Double use) {
+        String s;
+        if (use != null) {
+            s = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(use.doubleValue() / ((double) 1073741824))}, 1));
+        } else {
+            s = "—";
+        }
+        return s;
+    }
+
+    /**
+     * 524288 bytes is half of 2^20.
+     */
+    public static boolean isOverHalfMegabyte(double bytes) {
+        return bytes >= 524288.0d;
+    }
+
+    public static boolean isShrinking(Bounds d) {
+        Intrinsics.checkNotNullParameter(d, "d");
+        // The negation makes this end minus start: true when end exceeds start by at least 524288.
+        return isOverHalfMegabyte(-(d.start - d.end));
+    }
+
+    /**
+     * Units are decimal. 1,500,000 B/s gives "1.5 MB/s", or in bits mode "12.0 Mbps". Below the
+     * threshold it shows whole kilo units, so 250,000 B/s gives "250 KB/s".
+     */
+    public static Pair2 formatBitrate(double bytesPerSec) {
+        Pair2 pair;
+        String str;
+        if ((Boolean) speedInBits.getValue()) {
+            double bits = bytesPerSec * ((double) 8);
+            if (bits >= 1000000.0d) {
+                str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bits / ((double) 1000000))}, 1));
+                pair = new Pair2(str, "Mbps");
+            } else {
+                str = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bits / ((double) 1000))}, 1));
+                pair = new Pair2(str, "Kbps");
+            }
+        } else if (bytesPerSec >= 1000000.0d) {
+            str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / ((double) 1000000))}, 1));
+            pair = new Pair2(str, "MB/s");
+        } else {
+            str = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / ((double) 1000))}, 1));
+            pair = new Pair2(str, "KB/s");
+        }
+        return pair;
+    }
+
+    public static String formatSpeed(double bytesPerSec) {
+        Pair2 formatBitrate = formatBitrate(bytesPerSec);
+        return formatBitrate.value + " " + formatBitrate.unit;
+    }
+
+    public static String formatBytes(double bytes) {
+        String s;
+        // Below 0.1 × 2^30 it shows whole 2^20-byte megabytes (52,428,800 gives "50 MB"). From
+        // that point it switches to one-decimal gigabytes, starting at "0.1 GB".
+        if (bytes < 1.073741824E8d) {
+            s = Math.round(bytes / ((double) 1048576)) + " MB";
+        } else {
+            s = formatGigabytes(Double.valueOf(bytes));
+        }
+        return s;
+    }
+}

@@ -1,0 +1,120 @@
+package unnamed;
+
+/**
+ * One callback for two handlers chosen by kind: 0 handles a switch toggle and 1 handles a rename.
+ * Each constructor stores its arguments in the shared fields with different meanings.
+ */
+public final class DeviceActionHandler2 implements Callback2 {
+    public final int kind;
+    public final Object source;
+    public final boolean checked;
+    public final DeviceViewModel viewModel;
+    public final ObservableState primaryState;
+    public final ObservableState secondaryState;
+    public final ObservableState tertiaryState;
+    public final Object payload;
+    public final Object subject;
+    public final Object sink;
+
+    public DeviceActionHandler2(Action dismiss, boolean z, DeviceViewModel viewModel, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ConnectedDevice device, ObservableState state5) {
+        this.kind = 1;
+        this.source = dismiss;
+        this.checked = z;
+        this.viewModel = viewModel;
+        this.primaryState = state;
+        this.secondaryState = state2;
+        this.tertiaryState = state3;
+        this.payload = state4;
+        this.subject = device;
+        this.sink = state5;
+    }
+
+    public DeviceActionHandler2(boolean z, String label, Pair2 dialogText, DeviceViewModel viewModel, Callback3 callback, SuspendFunction action, ObservableState state, ObservableState state2, ObservableState state3) {
+        this.kind = 0;
+        this.checked = z;
+        this.source = label;
+        this.payload = dialogText;
+        this.viewModel = viewModel;
+        this.subject = callback;
+        this.sink = action;
+        this.primaryState = state;
+        this.secondaryState = state2;
+        this.tertiaryState = state3;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = Unit.INSTANCE;
+        Object payload = this.payload;
+        Object sink = this.sink;
+        Object subject = this.subject;
+        boolean checked = this.checked;
+        Object source = this.source;
+        switch (kind) {
+            case 0:
+                {
+                    // Kind 0 receives the new switch state as a Boolean.
+                    boolean booleanValue = (Boolean) obj;
+                    DeviceViewModel viewModel = this.viewModel;
+                    Pair2 dialogText = (Pair2) payload;
+                    ObservableState dialogState = primaryState;
+                    // When checked, the toggle runs through ToggleAction; otherwise it needs a
+                    // connection from the view model.
+                    if (checked) {
+                        String label = (String) source;
+                        ToggleAction action = new ToggleAction((SuspendFunction) sink, viewModel, label, booleanValue);
+                        // Switching off asks for confirmation when a dialog text is given
+                        if (!booleanValue && dialogText != null) {
+                            dialogState.setValue(new DialogRequest((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false, null,
+                                    new IndexedCallback(7, action), 112));
+                        } else {
+                            action.execute();
+                        }
+                    } else {
+                        // With no connection, or while busyState is true, nothing is toggled and
+                        // the status is reset from the view model's current state.
+                        ConnectionInfo connection = viewModel.getConnection();
+                        ObservableState statusState = tertiaryState;
+                        if (connection != null) {
+                            ObservableState busyState = secondaryState;
+                            if (!(Boolean) busyState.getValue()) {
+                                Callback3 callback = (Callback3) subject;
+                                if (!booleanValue && dialogText != null) {
+                                    // Same confirmation rule as above: the toggle is handed to the
+                                    // dialog instead of being applied now.
+                                    dialogState.setValue(new DialogRequest((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false,
+                                            null, new ToggleConfirmAction(booleanValue, callback, viewModel, busyState, statusState, 0), 112));
+                                    return unit;
+                                }
+                                ToggleScreens.applyToggle(viewModel, busyState, statusState, booleanValue, callback);
+                                return unit;
+                            }
+                        }
+                        statusState.setValue(viewModel.currentState());
+                    }
+                    return unit;
+                }
+            default:
+                {
+                    // The new name must be non-null.
+                    String newName = (String) obj;
+                    Intrinsics.checkNotNullParameter(newName, "v");
+                    ((Action) source).run();
+                    DeviceViewModel viewModel = this.viewModel;
+                    ObservableState nameState = primaryState;
+                    ConnectedDevice device = (ConnectedDevice) subject;
+                    ObservableState messageState = (ObservableState) sink;
+                    // When checked, the rename is submitted with all states. Otherwise the name
+                    // changes locally at once and a message is shown with a RenameAction.
+                    if (checked) {
+                        DeviceScreens.submitRename(viewModel, nameState, secondaryState, tertiaryState, (ObservableState) payload, device, messageState, newName, null);
+                    } else {
+                        int flags = DeviceScreens.flags;
+                        nameState.setValue(newName);
+                        DeviceScreens.refreshMessage(viewModel, messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
+                    }
+                    return unit;
+                }
+        }
+    }
+}

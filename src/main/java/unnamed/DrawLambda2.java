@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class DrawLambda2 implements Function2 {
+    public final AppColors content;
+    public final Action layoutInfo;
+    public final AnimationSpecs alignment;
+    public final String tag;
+    public final boolean clip;
+    public final float weight;
+    public final String label;
+    public final int flags;
+    public final int changedFlags;
+
+    public DrawLambda2(AppColors content, Action layoutInfo, AnimationSpecs alignment, String tag, boolean clip, float weight, String label, int flags, int changedFlags) {
+        this.content = content;
+        this.layoutInfo = layoutInfo;
+        this.alignment = alignment;
+        this.tag = tag;
+        this.clip = clip;
+        this.weight = weight;
+        this.label = label;
+        this.flags = flags;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Calls render2 again with the captured values and the composer from the first argument.
+        // The second argument is ignored. flags gets bit 1 set before mixBitsForMask.
+        LazyFactory.render2(this.content, this.layoutInfo, this.alignment, this.tag, this.clip, this.weight, this.label, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.flags | 1), this.changedFlags);
+        return UnitValue.INSTANCE;
+    }
+}

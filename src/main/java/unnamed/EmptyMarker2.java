@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Marker implementation with no state or members of its own.
+ */
+public final class EmptyMarker2 implements Marker {
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.graphics.Rect;
+
+/**
+ * A host that does nothing. It has no content, every setter and dismiss are ignored, and getBounds
+ * returns a fresh zero-size Rect on each call.
+ */
+public final class EmptyOverlay implements WindowHost {
+   @Override
+   public final ComposeContext2 getContent() {
+      return null;
+   }
+
+   @Override
+   public final Rect getBounds() {
+      return new Rect();
+   }
+
+   @Override
+   public final void setMode(int mode) {
+   }
+
+   @Override
+   public final void setContent(ComposeContext2 content) {
+   }
+
+   @Override
+   public final void setListener(OverlayListener listener) {
+   }
+
+   @Override
+   public final void dismiss() {
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventListener {
+    /**
+     * Receives one EB event per call.
+     */
+    void onEvent(EB event);
+}

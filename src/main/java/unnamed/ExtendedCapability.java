@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Capability subtype that declares no members of its own.
+ */
+public interface ExtendedCapability extends Capability {}

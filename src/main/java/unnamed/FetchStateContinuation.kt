@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+internal fun CoroutineScope.launchSysInfoLoad(
+    host: Activity2,
+    sysInfoState: MutableState<Province?>,
+) = launch {
+    val session = host.getSession()
+    // With no session the state becomes null, which clears any earlier value.
+    sysInfoState.value = session?.let {
+        ColorUtils.collectValue(it::fetchSysInfo)
+    }
+}

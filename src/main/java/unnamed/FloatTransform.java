@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface FloatTransform {
+    public float transform(float v);
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * Forwards the event to the handler and then runs the action, always in that order.
+ */
+public final class ForwardCallback implements ContentCallback {
+
+    public final int kind;
+    public final ContentCallback handler;
+    public final Action action;
+
+    public ForwardCallback(ContentCallback handler, Action action, int kind) {
+        this.kind = kind;
+        this.handler = handler;
+        this.action = action;
+    }
+
+    @Override
+    public final Object invoke(final Object o) {
+        final int kind = this.kind;
+
+        // The cases differ only in the expected type. Kinds 0 and 1 expect ResultEvent and every
+        // other kind expects Event2. A wrong type throws before the handler is called.
+        switch (kind) {
+            case 1: {
+                ResultEvent event = (ResultEvent) o;
+                this.handler.invoke(event);
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            }
+            case 0: {
+                ResultEvent event = (ResultEvent) o;
+                this.handler.invoke(event);
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            }
+            default: {
+                final Event2 it = (Event2) o;
+                this.handler.invoke(it);
+                this.action.invoke();
+                return UnitValue.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Returns null when no entry exists at the index in keys. Otherwise it measures the gap left after
+ * reserving part of the width.
+ */
+public final class LevelDifferenceCalculator implements TwoArgFunction {
+    public final ArrayList keys;
+    public final float minGap;
+    public final ArrayList values;
+
+    public LevelDifferenceCalculator(ArrayList list, float f, ArrayList list2) {
+        this.keys = list;
+        this.minGap = f;
+        this.values = list2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        Object obj3;
+        int intValue = (Integer) obj;
+        long j = ((Size2) obj2).packed;
+        // values must hold a StateHolder at every index that keys has an entry for, or the get
+        // below throws.
+        if (((LevelEntry) ListAccess.getOrNull(intValue, this.keys)) != null) {
+            float width = Size2.getWidth(j);
+            float width2 = Size2.getWidth(j);
+            // Width minus the larger of minGap and the state's fraction of the width. For example,
+            // width 100, fraction 0.3 and minGap 40 give 60.
+            obj3 = Float.valueOf(width - Math.max(this.minGap, ((Number) ((StateHolder) this.values.get(intValue)).getValue()).floatValue() * width2));
+        } else {
+            obj3 = null;
+        }
+        return obj3;
+    }
+}

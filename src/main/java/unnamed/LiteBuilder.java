@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LiteBuilder extends BaseSnapshot implements ValueProvider2 {
+    @Override
+    public final ContinuationData provide() {
+        return this.defaultInstance;
+    }
+    @Override
+    public final Object clone() {
+        return copy();
+    }
+
+    public LiteBuilder(ContinuationData syncManager) {
+        super(syncManager);
+    }
+}

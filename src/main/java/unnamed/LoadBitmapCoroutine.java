@@ -1,0 +1,59 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.ImageDecoder;
+import android.net.Uri;
+
+// 加载背景图：ImageDecoder 解码（超大图降采样）后转为 ImageBitmap；失败返回 null。
+public final class LoadBitmapCoroutine extends CoroutineLambda implements Function2 {
+    public Object scope;
+
+    public final Context context;
+
+    public final Uri uri;
+
+    public LoadBitmapCoroutine(Context context, Uri uri, Continuation completion) {
+        super(2, completion);
+        this.context = context;
+        this.uri = uri;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope coroutineScope = (CoroutineScope) obj;
+        // Each call builds a fresh instance that carries the scope and runs it immediately with
+        // Unit.
+        return ((LoadBitmapCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(this.context, this.uri, continuation);
+        loadBitmapCoroutine.scope = obj;
+        return loadBitmapCoroutine;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the coroutine was resumed with a failure.
+        Results.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        Context context2 = this.context;
+        Uri uri2 = this.uri;
+        Object result;
+        // Decoding runs synchronously inside this call. Any Throwable, including decode errors, is
+        // caught rather than propagated.
+        try {
+            Bitmap bmp = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context2.getContentResolver(), uri2),
+                    new DownsampleHeaderListener());
+            Intrinsics.checkNotNullExpressionValue(bmp, "decodeBitmap(...)");
+            result = Bitmaps.asImageBitmap(bmp);
+        } catch (Throwable th) {
+            result = Results.createFailure(th);
+        }
+        // The result is either an ImageBitmap or null; a failure never reaches the caller as an
+        // exception.
+        return result instanceof FailureResult ? null : result;
+    }
+}

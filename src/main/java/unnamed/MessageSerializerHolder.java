@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class MessageSerializerHolder {
+    /**
+     * Always returns the shared MessageSerializer.INSTANCE.
+     */
+    public final ValueBinding serializer() {
+        return MessageSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ModelCompanion {
+
+    public ModelCompanion() {
+    }
+
+    /**
+     * The serializer returned is always the shared AmountSerializer instance.
+     */
+    public final KSerializer serializer() {
+        return AmountSerializer.INSTANCE;
+    }
+}

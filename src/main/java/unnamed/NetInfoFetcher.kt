@@ -1,0 +1,10 @@
+package unnamed
+
+class NetInfoFetcher(private val params: Map<String, String>) {
+    /**
+     * Request and decoding errors are not caught; they reach the caller.
+     */
+    suspend fun fetch(client: ApiClient): ChartSettings {
+        return client.requestDecoded("net", params, 8.0, ChartSettings.serializer())
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+/**
+ * Fetches the net endpoint and decodes it with the ChartSettings serializer.
+ */
+private suspend fun NetworkConfigCoroutine(api: ApiClient): ChartSettings =
+	api.fetchJson("net", ChartSettings.serializer())

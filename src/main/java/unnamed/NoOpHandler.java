@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class NoOpHandler implements EmptyCallback {
+    @Override
+    public final void onEmpty() {
+    }
+}

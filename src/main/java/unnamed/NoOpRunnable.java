@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * run() returns at once and has no effect.
+ */
+public final class NoOpRunnable implements Runnable {
+    @Override
+    public void run() {
+    }
+}

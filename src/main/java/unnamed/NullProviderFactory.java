@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class NullProviderFactory implements MapFactory {
+    @Override
+    public final MergeableMap create(ProviderKey key, int i) {
+        // Always returns null, whatever key and index are passed.
+        return null;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public abstract class PoolNode {
+   /**
+    * The id is taken from the current store when the node is constructed, not when it is assigned.
+    */
+   public int index = ChartStore.current().getId();
+   public PoolNode next;
+
+   public abstract void assign(PoolNode value);
+
+   public abstract PoolNode create();
+}

@@ -1,0 +1,11 @@
+/*
+ * Builds a coroutine block that springs the animator to 1.0 with fixed spring settings.
+ */
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+
+fun startPulse(animator: Animatable2): suspend CoroutineScope.() -> Unit = {
+    val spec = springSpec(dampingRatio = 0.8f, stiffness = 420.0f)
+    animator.animateTo(1.0f, spec)
+}

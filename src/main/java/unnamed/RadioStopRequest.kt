@@ -1,0 +1,10 @@
+package unnamed
+
+/** Asks the device to stop the radio; any failure is ignored. */
+private suspend fun DeviceViewModel.radioStopRequest() {
+    try {
+        // Without a session nothing is sent; the response is discarded.
+        val api = session ?: return
+        api.fetchJson("radio?stop=1", RadioState.serializer())
+    } catch (_: Throwable) { }
+}

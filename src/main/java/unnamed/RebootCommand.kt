@@ -1,0 +1,62 @@
+package unnamed
+
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/**
+ * 重启
+ */
+class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : SuspendLambda(2, completion), TwoArgFunction {
+    var label: Int = 0
+    var scope: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val nt1 = p1 as CoroutineScope2
+        return (create(p2 as Continuation2, nt1) as RebootCommand).invokeSuspend(Unit)
+    }
+
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 {
+        val s = RebootCommand(device, completion)
+        s.scope = value
+        return s
+    }
+
+    override fun invokeSuspend(o: Any?): Any? {
+        val a = Unit
+        val la1 = device
+        if (label != 0) {
+            if (label != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // A failed reboot call is swallowed, so the banner and reconnect state are still set.
+            try {
+                ResultKt.throwOnFailure(o)
+            } catch (e: Throwable) {
+                ResultKt.createFailure(e)
+            }
+        } else {
+            ResultKt.throwOnFailure(o)
+            // In offline mode or with no connection, no request is sent, but the banner is still
+            // shown.
+            if (!la1.isOfflineMode()) {
+                try {
+                    val cx = la1.connection()
+                    if (cx != null) {
+                        label = 1
+                        val iu = cx as DeviceClientImpl
+                        val companion = DeviceClientImpl.Companion
+                        val o1 = iu.call("device.reboot", RequestParams.EMPTY, this)
+                        if (o1 === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                } catch (e: Throwable) {
+                    ResultKt.createFailure(e)
+                }
+            }
+        }
+        MathUtil.showBanner(device, "正在重启", "开好后 App 会自动连回", "arrow.clockwise", 60.0)
+        // Reached on every path, whether or not the reboot call was sent or succeeded.
+        la1.phase.value = ReconnectState.INSTANCE
+        return a
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class RetryContinuation extends Continuation3 {
+
+    public Object result;
+    public int label;
+    public ApiClient savedState;
+    public MutableState savedFirst;
+    public MutableState savedSecond;
+    public MutableState savedThird;
+    public MutableState savedFourth;
+    public MutableState savedFifth;
+
+    public RetryContinuation(Continuation2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object value) {
+        this.result = value;
+        // The top bit of label marks this as a resumed call. loadLatencyResult is handed this
+        // object, so it continues from the state saved in these fields.
+        this.label |= Integer.MIN_VALUE;
+        return Divider.loadLatencyResult(
+            null,
+            null,
+            null,
+            null,
+            null,
+            null,
+            this
+        );
+    }
+}

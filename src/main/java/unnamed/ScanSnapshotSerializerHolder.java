@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class ScanSnapshotSerializerHolder {
+   /**
+    * Every call returns the same shared HeldSerializer instance.
+    */
+   public final pQ serializer() {
+      return HeldSerializer.INSTANCE;
+   }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ScopedContext extends BaseSnapshot implements ValueProvider2 {
+   @Override
+   public final ContinuationData provide() {
+      return data;
+   }
+
+   /**
+    * Copies through cloneSnapshot, not Object.clone.
+    */
+   @Override
+   public final Object clone() {
+      return cloneSnapshot();
+   }
+
+   public ScopedContext(ContinuationData data) {
+      super(data);
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed
+
+/**
+ * Sends one screen input op and ignores any failure.
+ */
+class ScreenInputJob(
+    private val session: DeviceViewModel,
+    private val input: String,
+) {
+    suspend fun run() {
+        try {
+            // Without a session nothing is sent.
+            val api = session.session ?: return
+            val body = mapOf("op" to input)
+            api.requestBytes("screen/input", body, 8.0)
+        } catch (_: Throwable) {
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class SizedBuffer
+extends BufferBase {
+    /**
+     * Adds nothing; n is passed straight to BufferBase.
+     */
+    public SizedBuffer(int n) {
+        super(n);
+    }
+}

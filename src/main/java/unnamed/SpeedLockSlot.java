@@ -1,0 +1,77 @@
+package unnamed;
+
+/**
+ * Content for one slot, chosen by kind: 0 is a download-speed row, 1 a Pro lock notice, and any
+ * other value a prompt to open the app and connect a device.
+ */
+public final class SpeedLockSlot implements fH {
+    public final int kind;
+    public final QSController state;
+
+    public SpeedLockSlot(QSController qSController, int i) {
+        this.kind = i;
+        this.state = qSController;
+    }
+
+    @Override
+    public final Object g(Object obj, Object obj2, Object obj3) {
+        int i = this.kind;
+        NativeQmk nativeQmk = NativeQmk.INSTANCE;
+        UnitValue unitValue = UnitValue.INSTANCE;
+        switch (i) {
+            case 0:
+                RowReceiver Row = (RowReceiver) obj;
+                Aq composer = (Aq) obj2;
+                ((Number) obj3).intValue();
+                IO.r(Row, "$this$Row");
+                QSController qSController = this.state;
+                WidgetKit.iconLabel(qSController, "arrow.down", "下载速度", false, null, composer, 432, 24);
+                Layouts.spacer(Row.flexModifier(), composer, 0);
+                BG fontFamily = BG.Q;
+                Symbols symbols = Symbols.INSTANCE;
+                // The timestamp colour switches with darkMode between two fixed ints.
+                int color = qSController.darkMode ? 1307306997 : 1295793219;
+                WidgetKit.text(WidgetKit.textSpec(qSController, "刚刚", 11.0f, fontFamily, ChartKt.color(color), false, null, false, 224), null, composer, 0, 2);
+                return unitValue;
+            case 1:
+                ColumnReceiver Column = (ColumnReceiver) obj;
+                Aq composer2 = (Aq) obj2;
+                ((Number) obj3).intValue();
+                IO.r(Column, "$this$Column");
+                Symbols symbols2 = Symbols.INSTANCE;
+                QSController qSController2 = this.state;
+                boolean dark = qSController2.darkMode;
+                // The lock symbol is drawn at its own measured size, not in a fixed box.
+                SizedSymbol lockSymbol = Symbols.symbol("lock.fill", 20.0f, 400, Symbols.secondaryColor(dark), qSController2.accent);
+                float height = lockSymbol.height;
+                WidgetKit.icon(lockSymbol.image, lockSymbol.width, height, null, composer2, 0);
+                Layouts.spacer(Layouts.height(nativeQmk, WidgetKit.spacing(6, composer2)), composer2, 0);
+                WidgetKit.text(WidgetKit.textSpec(qSController2, "解锁 Pro 后可用", 12.0f, BG.Q, Symbols.secondaryColor(dark), false, null, false, 224), null, composer2, 0, 2);
+                return unitValue;
+            default:
+                ColumnReceiver Column2 = (ColumnReceiver) obj;
+                Aq composer3 = (Aq) obj2;
+                ((Number) obj3).intValue();
+                IO.r(Column2, "$this$Column");
+                Symbols symbols3 = Symbols.INSTANCE;
+                SymbolState symbolState = SymbolState.Off;
+                l50 mist = bI0.Mist.a();
+                QSController qSController3 = this.state;
+                // The glyph is requested at 40 and drawn in a 40 by 40 box, so the two sizes must
+                // change together.
+                WidgetKit.icon(symbols3.glyph(symbolState, mist, 40.0f, qSController3.accent), 40.0f, 40.0f, null, composer3, 432);
+                Layouts.spacer(Layouts.height(nativeQmk, WidgetKit.spacing(6, composer3)), composer3, 0);
+                BG fontFamily2 = BG.Q;
+                boolean dark3 = qSController3.darkMode;
+                mI0Text(qSController3, composer3, fontFamily2, dark3);
+                return unitValue;
+        }
+    }
+
+    /**
+     * Text width is capped at the controller width minus 36; for example, width 300 gives 264.
+     */
+    private static void mI0Text(QSController qSController3, Aq composer3, BG fontFamily2, boolean dark3) {
+        WidgetKit.text(WidgetKit.textSpec(qSController3, "打开 App 连上设备", 12.0f, fontFamily2, Symbols.secondaryColor(dark3), false, Float.valueOf(qSController3.width - 36.0f), true, 32), null, composer3, 0, 2);
+    }
+}

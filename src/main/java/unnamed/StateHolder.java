@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * state may be null until it is assigned.
+ */
+public final class StateHolder {
+    public HeldState state;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Only stores the given state handle; no methods are defined here.
+ */
+public final class StateHolderWrapper implements StateProvider {
+    public final StateHandle state;
+
+    public StateHolderWrapper(StateHandle state) {
+        this.state = state;
+    }
+
+
+
+
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import kotlinx.coroutines.delay
+
+suspend fun pollStation(viewModel: DeviceViewModel, cache: ProOfflineItem?, enabled: Boolean, device: ConnectedDevice, state: MutableState2) {
+    val api = viewModel.session ?: return
+    if (cache != null || !enabled) return
+    if (!viewModel.featureSet.contains("station")) return
+    while (true) {
+        val result = runCatching { api.fetchJson("station?mac=${device.mac}", ProStation.serializer()) }.getOrNull()
+        if (result != null) {
+            state.value = if (result.wifi) result else null
+        }
+        delay(5000L)
+    }
+}

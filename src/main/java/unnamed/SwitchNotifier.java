@@ -1,0 +1,77 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Shared callback for several switches. Kind 1 sends "pk_on"; every other kind, including 0, sends
+ * "ds" with the matching messages.
+ */
+public final class SwitchNotifier implements Callback2 {
+    public final int kind;
+    public final DeviceViewModel viewModel;
+    public final CoroutineScope3 scope;
+    public final MutableState busyState;
+    public final MutableState statusState;
+    public final MutableState dataState;
+    public final MutableState errorState;
+    public final MutableState toastState;
+
+    public SwitchNotifier(int i, DeviceViewModel deviceViewModel, CoroutineScope3 coroutineScope3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+        this.kind = i;
+        this.viewModel = deviceViewModel;
+        this.scope = coroutineScope3;
+        this.busyState = mutableState;
+        this.statusState = mutableState2;
+        this.dataState = mutableState3;
+        this.errorState = mutableState4;
+        this.toastState = mutableState5;
+    }
+
+    @Override // unnamed.Callback2
+    public final Object invoke(Object obj) {
+        int i = this.kind;
+        // The argument must be a Boolean, or this cast throws ClassCastException.
+        boolean booleanValue = ((Boolean) obj).booleanValue();
+        switch (i) {
+            case 0:
+                // The switch state is sent as "1" or "0" in a single-entry map. The message picked
+                // from the same flag goes to onRefreshClicked with it, so the two always agree.
+                Map singletonMap = CanvasRestorer.singletonMap("ds", booleanValue ? "1" : "0");
+                String str = booleanValue ? "直供电已打开" : "直供电已关闭";
+                DeviceViewModel deviceViewModel = this.viewModel;
+                CoroutineScope3 coroutineScope3 = this.scope;
+                MutableState mutableState = this.busyState;
+                MutableState mutableState2 = this.statusState;
+                MutableState mutableState3 = this.dataState;
+                MutableState mutableState4 = this.errorState;
+                MutableState mutableState5 = this.toastState;
+                DeviceSettingsActions.onRefreshClicked(deviceViewModel, coroutineScope3, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, singletonMap, str);
+                return Unit.INSTANCE;
+            case 1:
+                Map singletonMap2 = CanvasRestorer.singletonMap("pk_on", booleanValue ? "1" : "0");
+                String str2 = booleanValue ? "口袋模式已打开" : "口袋模式已关闭";
+                DeviceViewModel deviceViewModel2 = this.viewModel;
+                CoroutineScope3 coroutineScope32 = this.scope;
+                MutableState mutableState6 = this.busyState;
+                MutableState mutableState7 = this.statusState;
+                MutableState mutableState8 = this.dataState;
+                MutableState mutableState9 = this.errorState;
+                MutableState mutableState10 = this.toastState;
+                DeviceSettingsActions.onRefreshClicked(deviceViewModel2, coroutineScope32, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, singletonMap2, str2);
+                return Unit.INSTANCE;
+            // Any kind other than 0 or 1 falls back to the same key and messages as kind 0.
+            default:
+                Map singletonMap3 = CanvasRestorer.singletonMap("ds", booleanValue ? "1" : "0");
+                String str3 = booleanValue ? "直供电已打开" : "直供电已关闭";
+                DeviceViewModel deviceViewModel3 = this.viewModel;
+                CoroutineScope3 coroutineScope33 = this.scope;
+                MutableState mutableState11 = this.busyState;
+                MutableState mutableState12 = this.statusState;
+                MutableState mutableState13 = this.dataState;
+                MutableState mutableState14 = this.errorState;
+                MutableState mutableState15 = this.toastState;
+                DeviceSettingsActions.onRefreshClicked(deviceViewModel3, coroutineScope33, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, singletonMap3, str3);
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+/**
+ * Each constant pairs a float with an int.
+ */
+public abstract class TextSizes {
+    /**
+     * The getters below do not match the field names. For example, getSmallMedium returns
+     * sizeSmall and getCompact returns sizeMedium.
+     */
+    public static final IntFloatPair sizeHuge = new IntFloatPair(41.0f, 34);
+    public static final IntFloatPair sizeXLarge = new IntFloatPair(34.0f, 28);
+    public static final IntFloatPair sizeLarge = new IntFloatPair(28.0f, 22);
+    public static final IntFloatPair sizeMediumLarge = new IntFloatPair(25.0f, 20);
+    public static final IntFloatPair sizeMedium = new IntFloatPair(22.0f, 17);
+    /**
+     * This holds the same values as sizeMedium but is a separate object, so an identity comparison
+     * between the two is false.
+     */
+    public static final IntFloatPair sizeMediumAlt = new IntFloatPair(22.0f, 17);
+    public static final IntFloatPair sizeMediumSmall = new IntFloatPair(21.0f, 16);
+    public static final IntFloatPair sizeSmallMedium = new IntFloatPair(20.0f, 15);
+    public static final IntFloatPair sizeSmall = new IntFloatPair(18.0f, 13);
+    public static final IntFloatPair sizeXSmall = new IntFloatPair(16.0f, 12);
+    public static final IntFloatPair sizeTiny = new IntFloatPair(13.0f, 11);
+
+    public static IntFloatPair getSmallMedium() {
+        return sizeSmall;
+    }
+
+    public static IntFloatPair getCompact() {
+        return sizeMedium;
+    }
+
+    public static IntFloatPair getMedium() {
+        return sizeMediumAlt;
+    }
+
+    public static IntFloatPair getSemiLarge() {
+        return sizeSmallMedium;
+    }
+
+    public static IntFloatPair getSmall() {
+        return sizeXSmall;
+    }
+
+}

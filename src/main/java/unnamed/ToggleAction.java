@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ToggleAction extends ArityLambda implements ContentCallback {
+
+  public final int mode;
+  public final ToggleTarget target;
+
+  public ToggleAction(ToggleTarget value, int mode) {
+    super(1);
+    this.mode = mode;
+    this.target = value;
+  }
+
+  @Override
+  public final Object invoke( Object arg ) {
+    switch (mode) {
+      case 0 -> {
+         EffectScope origin;
+        origin = (EffectScope) arg;
+         return new CallbackRunner(6, target);
+      }
+      default -> {
+        long packed;
+        packed = ((Offset) arg).packedValue;
+        target.toggle();
+        return Unit.INSTANCE;
+      }
+    }
+  }
+}
