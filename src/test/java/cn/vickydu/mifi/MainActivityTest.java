@@ -1,0 +1,22 @@
+package cn.vickydu.mifi;
+
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void startsTheAppAndHostsItsComposition() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        assertSame(activity.getApplication(), U60App.instance);
+        ViewGroup content = activity.findViewById(android.R.id.content);
+        assertSame(activity.getHost().getRoot(), content.getChildAt(0));
+        assertTrue(activity.getHost().getComposition().getHasInvalidations() == false);
+    }
+}

@@ -1,0 +1,43 @@
+// The phone-side launcher (README, the start command): runs MainActivity under Robolectric, prints
+// the texts on the screen, writes app-screen.png, then taps each text given in -Dapp.args (one an
+// argument, separated by \n; "label=value" types value into the field labelled so) and prints the
+// screen after each step.
+package stubs.launcher;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import cn.vickydu.mifi.MainActivity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+public class Launcher {
+    @Test
+    public void run() throws Exception {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        View root = activity.getWindow().getDecorView();
+        show(root, "start");
+        String args = System.getProperty("app.args", "");
+        for (String arg : args.isEmpty() ? new String[0] : args.split("\n")) {
+            int eq = arg.indexOf('=');
+            boolean done = eq > 0 ? Screen.type(root, arg.substring(0, eq), arg.substring(eq + 1)) : Screen.tap(root, arg);
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            show(root, (done ? "after " : "NOT FOUND, nothing done: ") + arg);
+        }
+    }
+
+    private static void show(View root, String title) throws Exception {
+        System.out.println("== screen (" + title + ") ==");
+        for (String t : Screen.texts(root)) System.out.println("  " + t);
+        Screen.png(root, 1233, 2673, System.getProperty("app.png", "app-screen.png"));
+    }
+}

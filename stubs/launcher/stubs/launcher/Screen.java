@@ -1,0 +1,84 @@
+// The phone-side launcher's eyes and fingers: reads the texts shown on the screen, taps a view by
+// its text, types into a field, and writes a PNG of the screen (Robolectric's native graphics).
+package stubs.launcher;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.List;
+
+public final class Screen {
+    private Screen() {}
+
+    /** The visible texts of the tree, in drawing order, one an entry (fields show their hint when empty). */
+    public static List<String> texts(View root) {
+        List<String> out = new ArrayList<>();
+        collect(root, out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence s = t.getText().length() == 0 && v instanceof EditText ? t.getHint() : t.getText();
+            if (s != null && s.length() > 0) out.add(s.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    /** The first visible view whose text (or hint) equals the given text, else the first that contains it. */
+    public static TextView find(View root, String text) {
+        List<TextView> all = new ArrayList<>();
+        views(root, all);
+        for (TextView t : all) if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) return t;
+        for (TextView t : all) if (t.getText().toString().contains(text)) return t;
+        return null;
+    }
+
+    private static void views(View v, List<TextView> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        if (v instanceof TextView) out.add((TextView) v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) views(g.getChildAt(i), out);
+        }
+    }
+
+    /** Taps the view showing the text, or its nearest clickable ancestor; false when nothing shows it. */
+    public static boolean tap(View root, String text) {
+        View v = find(root, text);
+        while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
+        return v != null && v.performClick();
+    }
+
+    /** Types the value into the field whose hint or text is the label; false when there is none. */
+    public static boolean type(View root, String label, String value) {
+        TextView v = find(root, label);
+        if (!(v instanceof EditText)) return false;
+        v.setText(value);
+        return true;
+    }
+
+    /** Lays the tree out at the given size and writes it as a PNG. */
+    public static void png(View root, int width, int height, String path) throws IOException {
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, height);
+        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(0xFFFFFFFF);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(path)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
