@@ -1,0 +1,705 @@
+// Stands in for the router's admin API (/auth/login, /state, /control, /tasks, /sms/forward,
+// /pro/device, /healthz) and for the agent on the device (/v1/<path>), which cannot be had here.
+// One small HTTP server on 127.0.0.1. It answers from device state held in memory, loaded once
+// from router-data.json beside this file; writes change that state, so the next read shows them.
+// The agent answers as its basic edition: a billing stand-in answers unpaid, so paid paths give
+// 403 upgrade_required, and /control writes that need a licence ticket give pro_required.
+package stubs.router;
+
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Base64;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+public final class RouterStandIn {
+    private static final String[] BANDS = {"2g", "5g", "6g"};
+
+    private final String password;
+    private final HttpServer server;
+    private final ExecutorService executor;
+    private final Set<String> tokens = new HashSet<>();
+    // The device state: "state" is the /state object, the other keys are sections kept beside it
+    private final Map<String, Object> data;
+    private long bootMillis = System.currentTimeMillis();
+    private long lastTick = System.currentTimeMillis();
+
+    private RouterStandIn(String password, int port) throws IOException {
+        this.password = password;
+        try (InputStream in = RouterStandIn.class.getResourceAsStream("router-data.json")) {
+            if (in == null) throw new IOException("router-data.json not on the classpath");
+            data = Json.obj(Json.parse(new String(in.readAllBytes(), StandardCharsets.UTF_8)));
+        }
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        executor = Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "router-stand-in");
+            t.setDaemon(true);
+            return t;
+        });
+        server.setExecutor(executor);
+        server.createContext("/", this::handle);
+        server.start();
+    }
+
+    /** Starts on a free port of 127.0.0.1; port() tells which. */
+    public static RouterStandIn start(String password) throws IOException {
+        return new RouterStandIn(password, 0);
+    }
+
+    /** Starts on the given port of 127.0.0.1 (0 picks a free one). */
+    public static RouterStandIn start(String password, int port) throws IOException {
+        return new RouterStandIn(password, port);
+    }
+
+    public int port() {
+        return server.getAddress().getPort();
+    }
+
+    public void stop() {
+        server.stop(0);
+        executor.shutdownNow();
+    }
+
+    // ---- dispatch ----
+
+    private void handle(HttpExchange ex) throws IOException {
+        try {
+            String path = ex.getRequestURI().getPath();
+            String method = ex.getRequestMethod();
+            byte[] body = ex.getRequestBody().readAllBytes();
+            Map<String, String> query = form(ex.getRequestURI().getRawQuery());
+            synchronized (this) {
+                tick();
+                if (path.startsWith("/v1/")) {
+                    agent(ex, path.substring(4), method, query, body);
+                } else {
+                    admin(ex, path, method, query, body);
+                }
+            }
+        } catch (RuntimeException e) {
+            send(ex, 500, map("error", "internal", "msg", String.valueOf(e)));
+        } finally {
+            ex.close();
+        }
+    }
+
+    private void admin(HttpExchange ex, String path, String method, Map<String, String> query, byte[] body)
+            throws IOException {
+        switch (path) {
+            case "/healthz":
+                send(ex, 200, map("ok", true));
+                return;
+            case "/auth/login":
+                login(ex);
+                return;
+            case "/pro/device":
+                // No device identity is given out, so no licence ticket can be built for it
+                send(ex, 200, map("ok", false, "error", "no_identity"));
+                return;
+            default:
+                break;
+        }
+        if (!authorized(ex)) {
+            send(ex, 401, map("error", "unauthorized"));
+            return;
+        }
+        boolean post = method.equals("POST");
+        switch (path) {
+            case "/state":
+                send(ex, 200, state());
+                return;
+            case "/control":
+                send(ex, 200, control(Json.obj(parseBody(body)), ex.getRequestHeaders().getFirst("X-Pro-Ticket")));
+                return;
+            case "/tasks":
+                if (post) {
+                    addTask(ex, Json.obj(parseBody(body)));
+                } else {
+                    send(ex, 200, map("tasks", data.get("tasks")));
+                }
+                return;
+            case "/tasks/remove":
+                removeTask(ex, Json.obj(parseBody(body)));
+                return;
+            case "/sms/forward/config":
+                send(ex, 200, data.get("sms_forward"));
+                return;
+            case "/sms/forward/test":
+                // Forwarding would reach the network; the stand-in keeps it behind the licence
+                send(ex, 403, map("error", map("code", "pro_required", "message", "开通 Pro 后才能测试短信转发")));
+                return;
+            default:
+                send(ex, 404, map("error", "not_found"));
+        }
+    }
+
+    private void login(HttpExchange ex) throws IOException {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        String expected = "admin:" + password;
+        String given = null;
+        if (auth != null && auth.startsWith("Basic ")) {
+            try {
+                given = new String(Base64.getDecoder().decode(auth.substring(6).trim()), StandardCharsets.UTF_8);
+            } catch (IllegalArgumentException e) {
+                given = null;
+            }
+        }
+        if (!expected.equals(given)) {
+            send(ex, 401, map("error", "bad_password"));
+            return;
+        }
+        String token = UUID.randomUUID().toString().replace("-", "");
+        tokens.add(token);
+        send(ex, 200, map("access_token", token));
+    }
+
+    private boolean authorized(HttpExchange ex) {
+        String auth = ex.getRequestHeaders().getFirst("Authorization");
+        return auth != null && auth.startsWith("Bearer ") && tokens.contains(auth.substring(7).trim());
+    }
+
+    // ---- state ----
+
+    /** Moves the clock of the in-memory device on: uptime and the byte counters grow with the speeds. */
+    private void tick() {
+        long now = System.currentTimeMillis();
+        double seconds = (now - lastTick) / 1000.0;
+        lastTick = now;
+        Map<String, Object> st = section("state");
+        Map<String, Object> traffic = Json.obj(st.get("traffic"));
+        double rx = num(traffic.get("rx_speed")) * seconds;
+        double tx = num(traffic.get("tx_speed")) * seconds;
+        for (String key : new String[] {"day_rx_bytes", "month_rx_bytes"}) traffic.put(key, Math.round(num(traffic.get(key)) + rx));
+        for (String key : new String[] {"day_tx_bytes", "month_tx_bytes"}) traffic.put(key, Math.round(num(traffic.get(key)) + tx));
+        for (Map<String, Object> c : clients()) {
+            c.put("down_bytes", Math.round(num(c.get("down_bytes")) + num(c.get("down_bps")) / 8 * seconds));
+            c.put("up_bytes", Math.round(num(c.get("up_bytes")) + num(c.get("up_bps")) / 8 * seconds));
+        }
+        Json.obj(st.get("system")).put("uptime", (now - bootMillis) / 1000);
+    }
+
+    /** The /state object: the stored state with the parts that follow from other sections filled in. */
+    private Map<String, Object> state() {
+        Map<String, Object> st = section("state");
+        Map<String, Object> wifi = section("wifi");
+        List<Object> bands = new ArrayList<>();
+        String ssid2g = null;
+        for (String band : BANDS) {
+            Map<String, Object> b = Json.obj(wifi.get(band));
+            if (b.isEmpty()) continue;
+            if (band.equals("2g")) ssid2g = (String) b.get("ssid");
+            bands.add(map("band", band, "ssid", b.get("ssid"), "enabled", Boolean.TRUE.equals(b.get("enabled")) ? 1 : 0));
+        }
+        Map<String, Object> wlan = Json.obj(st.computeIfAbsent("wlan", k -> new LinkedHashMap<>()));
+        wlan.put("ssid", ssid2g);
+        wlan.put("bands", bands);
+        Map<String, Object> sms = Json.obj(st.get("sms"));
+        int unread = 0;
+        for (Object m : Json.list(sms.get("list"))) {
+            if (num(Json.obj(m).get("unread")) == 1) unread++;
+        }
+        sms.put("unread", unread);
+        Json.obj(st.get("clients")).put("total", clients().size());
+        return st;
+    }
+
+    private List<Map<String, Object>> clients() {
+        List<Map<String, Object>> out = new ArrayList<>();
+        for (Object c : Json.list(Json.obj(section("state").get("clients")).get("list"))) out.add(Json.obj(c));
+        return out;
+    }
+
+    // ---- /control ----
+
+    private Map<String, Object> control(Map<String, Object> request, String ticket) {
+        String action = String.valueOf(request.get("action"));
+        Map<String, Object> params = Json.obj(request.get("params"));
+        Object result = read(action);
+        if (result != null) return map("ok", true, "result", result);
+        switch (action) {
+            case "sms.mark_read":
+                return map("ok", true, "result", map("marked", markRead(String.valueOf(params.get("ids")))));
+            case "device.reboot":
+                bootMillis = System.currentTimeMillis();
+                return map("ok", true, "result", map("rebooting", true));
+            default:
+                break;
+        }
+        if (Json.list(data.get("gated_actions")).contains(action)) {
+            // A ticket can only come from the licence server, which is not rebuilt: none is valid
+            return error("pro_required", ticket == null ? "开通 Pro 后才能改设备设置" : "授权票据无效");
+        }
+        return error("unknown_action", "不支持的操作：" + action);
+    }
+
+    /** The answer of a read action, built from the state; null when the action is no read. */
+    private Object read(String action) {
+        Map<String, Object> wifi = section("wifi");
+        Map<String, Object> out = new LinkedHashMap<>();
+        switch (action) {
+            case "wifi.status":
+                for (String band : BANDS) {
+                    Map<String, Object> b = Json.obj(wifi.get(band));
+                    if (b.isEmpty()) continue;
+                    out.put("main_" + band, map("ssid", b.get("ssid"), "disabled", Boolean.TRUE.equals(b.get("enabled")) ? "0" : "1",
+                        "hidden", Boolean.TRUE.equals(b.get("hidden")) ? "1" : "0", "key", b.get("key"),
+                        "channel", String.valueOf(b.get("channel")), "encryption", b.get("encryption")));
+                }
+                return out;
+            case "wifi.state": {
+                List<Object> radios = new ArrayList<>();
+                for (String band : BANDS) {
+                    Map<String, Object> b = Json.obj(wifi.get(band));
+                    if (!b.isEmpty()) radios.add(map("band", band, "enabled", b.get("enabled")));
+                }
+                return map("radios", radios);
+            }
+            case "wireless.config": {
+                Map<String, Object> radios = new LinkedHashMap<>();
+                for (String band : BANDS) {
+                    Map<String, Object> b = Json.obj(wifi.get(band));
+                    if (b.isEmpty()) continue;
+                    radios.put(band, map("enabled", b.get("enabled"), "htmode", b.get("htmode"),
+                        "channel", String.valueOf(b.get("channel")), "supported_channels", b.get("supported_channels")));
+                }
+                return map("radios", radios);
+            }
+            case "wifi.txpower.status":
+                for (String band : BANDS) {
+                    Map<String, Object> b = Json.obj(wifi.get(band));
+                    if (!b.isEmpty()) out.put(band, map("percent", b.get("txpower_percent"), "txpower_dbm", b.get("txpower_dbm"), "limit_dbm", b.get("limit_dbm")));
+                }
+                return out;
+            case "sleep.status": {
+                Object minutes = Json.obj(section("state").get("sleep")).get("minutes");
+                return map("enabled", num(minutes) > 0, "minutes", minutes);
+            }
+            case "nat.detect":
+                return map("type", Json.obj(Json.obj(section("reads").get("nat.status")).get("last")).get("type"));
+            default:
+                return section("reads").get(action);
+        }
+    }
+
+    private int markRead(String ids) {
+        Set<String> wanted = new HashSet<>(List.of(ids.split(";")));
+        int marked = 0;
+        for (Object m : Json.list(Json.obj(section("state").get("sms")).get("list"))) {
+            Map<String, Object> sms = Json.obj(m);
+            if (wanted.contains(String.valueOf(sms.get("id"))) && num(sms.get("unread")) == 1) {
+                sms.put("unread", 0);
+                marked++;
+            }
+        }
+        return marked;
+    }
+
+    private static Map<String, Object> error(String code, String message) {
+        return map("ok", false, "error", map("code", code, "message", message));
+    }
+
+    // ---- /tasks ----
+
+    private void addTask(HttpExchange ex, Map<String, Object> task) throws IOException {
+        String id = (String) task.get("id");
+        if (id == null || task.get("time") == null || task.get("action") == null) {
+            send(ex, 400, map("error", "缺少 id、time 或 action"));
+            return;
+        }
+        // A timed reboot is free; every other task needs the licence ticket
+        if (!"device.reboot".equals(task.get("action"))) {
+            send(ex, 403, map("error", map("code", "pro_required", "message", "开通 Pro 后才能设这个定时任务")));
+            return;
+        }
+        List<Object> tasks = Json.list(data.get("tasks"));
+        tasks.removeIf(t -> id.equals(Json.obj(t).get("id")));
+        tasks.add(map("id", id, "time", task.get("time"), "action", task.get("action"),
+            "repeat_daily", task.getOrDefault("repeat_daily", true), "params", task.getOrDefault("params", map())));
+        send(ex, 200, map("ok", true));
+    }
+
+    private void removeTask(HttpExchange ex, Map<String, Object> request) throws IOException {
+        Object id = request.get("id");
+        if (Json.list(data.get("tasks")).removeIf(t -> Json.obj(t).get("id").equals(id))) {
+            send(ex, 200, map("ok", true));
+        } else {
+            send(ex, 404, map("error", "没有这个任务"));
+        }
+    }
+
+    // ---- the agent: /v1/<path> ----
+
+    private void agent(HttpExchange ex, String path, String method, Map<String, String> query, byte[] body)
+            throws IOException {
+        if (!authorized(ex)) {
+            send(ex, 401, map("error", "unauthorized"));
+            return;
+        }
+        Map<String, String> form = method.equals("POST") ? form(new String(body, StandardCharsets.UTF_8)) : null;
+        Map<String, Object> v1 = section("v1");
+        boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui");
+        if (Json.list(data.get("v1_paid")).contains(path) || vendorUi) {
+            send(ex, 403, map("error", "upgrade_required"));
+            return;
+        }
+        switch (path) {
+            case "clients/rates": {
+                List<Object> rates = new ArrayList<>();
+                for (Map<String, Object> c : clients()) {
+                    rates.add(map("mac", c.get("mac"), "name", c.get("name"), "downBps", c.get("down_bps"), "upBps", c.get("up_bps")));
+                }
+                send(ex, 200, map("clients", rates));
+                return;
+            }
+            case "station":
+                send(ex, 200, station(query.get("mac")));
+                return;
+            case "traffic":
+                send(ex, 200, traffic(query.getOrDefault("range", "today")));
+                return;
+            case "history":
+                send(ex, 200, history(query.getOrDefault("kind", "speed"), query.getOrDefault("range", "hour")));
+                return;
+            case "screen/input":
+                send(ex, 200, map("ok", true));
+                return;
+            case "paycode":
+                // Payment goes through the billing server, which is not rebuilt
+                send(ex, 409, map("error", "pay_unavailable", "msg", "支付服务连不上"));
+                return;
+            default:
+                break;
+        }
+        Map<String, Object> obj = v1.containsKey(path) ? Json.obj(v1.get(path)) : null;
+        if (obj == null) {
+            send(ex, 404, map("error", "not_found"));
+            return;
+        }
+        if (form != null) merge(obj, form);
+        send(ex, 200, obj);
+    }
+
+    /** A form POST changes the fields it names: {k, v} sets field k, other keys set themselves. */
+    private static void merge(Map<String, Object> obj, Map<String, String> form) {
+        if (form.containsKey("k") && form.containsKey("v")) {
+            set(obj, form.get("k"), form.get("v"));
+            return;
+        }
+        for (Map.Entry<String, String> e : form.entrySet()) {
+            if (!e.getKey().equals("op")) set(obj, e.getKey(), e.getValue());
+        }
+    }
+
+    private static void set(Map<String, Object> obj, String key, String value) {
+        // snake_case form keys name camelCase fields: autooff_ms is autooffMs
+        if (!obj.containsKey(key)) {
+            StringBuilder camel = new StringBuilder();
+            boolean up = false;
+            for (char c : key.toCharArray()) {
+                if (c == '_') {
+                    up = true;
+                } else {
+                    camel.append(up ? Character.toUpperCase(c) : c);
+                    up = false;
+                }
+            }
+            if (!obj.containsKey(camel.toString())) return;
+            key = camel.toString();
+        }
+        Object old = obj.get(key);
+        Object typed = value;
+        try {
+            if (old instanceof Boolean) typed = value.equals("1") || value.equalsIgnoreCase("true") || value.equals("on");
+            else if (old instanceof Long) typed = Long.parseLong(value);
+            else if (old instanceof Double) typed = Double.parseDouble(value);
+            else if (old instanceof List || old instanceof Map) typed = Json.parse(value);
+        } catch (RuntimeException e) {
+            return;
+        }
+        obj.put(key, typed);
+    }
+
+    private Map<String, Object> station(String mac) {
+        for (Map<String, Object> c : clients()) {
+            if (!String.valueOf(c.get("mac")).equalsIgnoreCase(mac)) continue;
+            if (c.get("band") == null) return map("wifi", false);
+            return map("wifi", true, "gen", c.get("wifi_gen"), "band", c.get("band"), "rate", c.get("link_mbps"),
+                "signal", c.get("signal"), "connS", (System.currentTimeMillis() - bootMillis) / 1000);
+        }
+        return map("wifi", false);
+    }
+
+    private Map<String, Object> traffic(String range) {
+        List<Object> devices = new ArrayList<>();
+        for (Map<String, Object> c : clients()) {
+            devices.add(map("mac", c.get("mac"), "name", c.get("name"), "band", c.get("band") == null ? "" : c.get("band"),
+                "guest", Boolean.TRUE.equals(c.get("guest")), "down", c.get("down_bytes"), "up", c.get("up_bytes"), "relay", 0L));
+        }
+        // Today's hours up to now share the day's bytes as the hours before them did
+        Map<String, Object> traffic = Json.obj(section("state").get("traffic"));
+        double day = num(traffic.get("day_rx_bytes")) + num(traffic.get("day_tx_bytes"));
+        int hour = java.time.LocalTime.now().getHour();
+        List<Object> today = new ArrayList<>();
+        List<Object> yesterday = new ArrayList<>();
+        for (int h = 0; h < 24; h++) {
+            today.add(h <= hour ? Math.round(day / (hour + 1)) : 0L);
+            yesterday.add(Math.round(day / (hour + 1) * (h >= 8 && h < 23 ? 1.2 : 0.3)));
+        }
+        Map<String, Object> hourly = map("today", today, "yesterday", yesterday);
+        return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
+    }
+
+    private Map<String, Object> history(String kind, String range) {
+        Map<String, Object> st = section("state");
+        Map<String, Object> traffic = Json.obj(st.get("traffic"));
+        Map<String, Object> net = Json.obj(st.get("net"));
+        int step = range.equals("day") ? 900 : 60;
+        int points = range.equals("day") ? 96 : 60;
+        long now = System.currentTimeMillis() / 1000;
+        List<Object> t = new ArrayList<>();
+        List<Object> rx = new ArrayList<>();
+        List<Object> tx = new ArrayList<>();
+        List<Object> rsrp = new ArrayList<>();
+        List<Object> sinr = new ArrayList<>();
+        for (int i = points - 1; i >= 0; i--) {
+            // a gentle wave around the present readings
+            double f = 1 + 0.25 * Math.sin(i / 5.0);
+            t.add(now - (long) i * step);
+            rx.add(num(traffic.get("rx_speed")) * f);
+            tx.add(num(traffic.get("tx_speed")) * f);
+            rsrp.add(num(net.get("nr_rsrp")) + 2 * Math.sin(i / 7.0));
+            sinr.add(num(net.get("nr_snr")) + Math.sin(i / 3.0));
+        }
+        return map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
+            "rsrp", rsrp, "sinr", sinr);
+    }
+
+    // ---- helpers ----
+
+    private Map<String, Object> section(String key) {
+        return Json.obj(data.get(key));
+    }
+
+    private static double num(Object o) {
+        return o instanceof Number ? ((Number) o).doubleValue() : 0;
+    }
+
+    private static Object parseBody(byte[] body) {
+        return body.length == 0 ? new LinkedHashMap<>() : Json.parse(new String(body, StandardCharsets.UTF_8));
+    }
+
+    private static Map<String, String> form(String raw) {
+        Map<String, String> out = new LinkedHashMap<>();
+        if (raw == null || raw.isEmpty()) return out;
+        for (String pair : raw.split("&")) {
+            int eq = pair.indexOf('=');
+            String key = eq < 0 ? pair : pair.substring(0, eq);
+            String value = eq < 0 ? "" : pair.substring(eq + 1);
+            out.put(URLDecoder.decode(key, StandardCharsets.UTF_8), URLDecoder.decode(value, StandardCharsets.UTF_8));
+        }
+        return out;
+    }
+
+    private static Map<String, Object> map(Object... pairs) {
+        Map<String, Object> m = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) m.put((String) pairs[i], pairs[i + 1]);
+        return m;
+    }
+
+    private static void send(HttpExchange ex, int code, Object json) throws IOException {
+        byte[] bytes = Json.write(json).getBytes(StandardCharsets.UTF_8);
+        ex.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        ex.sendResponseHeaders(code, bytes.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    /** A small JSON reader and writer: objects are LinkedHashMaps, arrays ArrayLists, numbers Long or Double. */
+    static final class Json {
+        private final String s;
+        private int i;
+
+        private Json(String s) {
+            this.s = s;
+        }
+
+        static Object parse(String text) {
+            Json p = new Json(text);
+            Object v = p.value();
+            p.skip();
+            if (p.i != text.length()) throw new IllegalArgumentException("JSON: trailing text at " + p.i);
+            return v;
+        }
+
+        @SuppressWarnings("unchecked")
+        static Map<String, Object> obj(Object o) {
+            return o instanceof Map ? (Map<String, Object>) o : new LinkedHashMap<>();
+        }
+
+        @SuppressWarnings("unchecked")
+        static List<Object> list(Object o) {
+            return o instanceof List ? (List<Object>) o : new ArrayList<>();
+        }
+
+        private void skip() {
+            while (i < s.length() && Character.isWhitespace(s.charAt(i))) i++;
+        }
+
+        private Object value() {
+            skip();
+            if (i >= s.length()) throw new IllegalArgumentException("JSON: unexpected end");
+            char c = s.charAt(i);
+            if (c == '{') {
+                Map<String, Object> m = new LinkedHashMap<>();
+                i++;
+                skip();
+                if (s.charAt(i) == '}') {
+                    i++;
+                    return m;
+                }
+                while (true) {
+                    skip();
+                    String key = string();
+                    skip();
+                    expect(':');
+                    m.put(key, value());
+                    skip();
+                    if (s.charAt(i++) == '}') return m;
+                }
+            }
+            if (c == '[') {
+                List<Object> l = new ArrayList<>();
+                i++;
+                skip();
+                if (s.charAt(i) == ']') {
+                    i++;
+                    return l;
+                }
+                while (true) {
+                    l.add(value());
+                    skip();
+                    if (s.charAt(i++) == ']') return l;
+                }
+            }
+            if (c == '"') return string();
+            if (s.startsWith("true", i)) {
+                i += 4;
+                return Boolean.TRUE;
+            }
+            if (s.startsWith("false", i)) {
+                i += 5;
+                return Boolean.FALSE;
+            }
+            if (s.startsWith("null", i)) {
+                i += 4;
+                return null;
+            }
+            int start = i;
+            while (i < s.length() && "+-0123456789.eE".indexOf(s.charAt(i)) >= 0) i++;
+            String n = s.substring(start, i);
+            if (n.isEmpty()) throw new IllegalArgumentException("JSON: unexpected '" + c + "' at " + start);
+            return n.matches("-?\\d+") ? (Object) Long.parseLong(n) : (Object) Double.parseDouble(n);
+        }
+
+        private void expect(char c) {
+            if (s.charAt(i++) != c) throw new IllegalArgumentException("JSON: expected '" + c + "' at " + (i - 1));
+        }
+
+        private String string() {
+            expect('"');
+            StringBuilder b = new StringBuilder();
+            while (true) {
+                char c = s.charAt(i++);
+                if (c == '"') return b.toString();
+                if (c != '\\') {
+                    b.append(c);
+                    continue;
+                }
+                char e = s.charAt(i++);
+                switch (e) {
+                    case 'n': b.append('\n'); break;
+                    case 't': b.append('\t'); break;
+                    case 'r': b.append('\r'); break;
+                    case 'b': b.append('\b'); break;
+                    case 'f': b.append('\f'); break;
+                    case 'u':
+                        b.append((char) Integer.parseInt(s.substring(i, i + 4), 16));
+                        i += 4;
+                        break;
+                    default: b.append(e);
+                }
+            }
+        }
+
+        static String write(Object o) {
+            StringBuilder b = new StringBuilder();
+            write(b, o);
+            return b.toString();
+        }
+
+        private static void write(StringBuilder b, Object o) {
+            if (o == null) {
+                b.append("null");
+            } else if (o instanceof Map) {
+                b.append('{');
+                boolean first = true;
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) o).entrySet()) {
+                    if (!first) b.append(',');
+                    first = false;
+                    quote(b, String.valueOf(e.getKey()));
+                    b.append(':');
+                    write(b, e.getValue());
+                }
+                b.append('}');
+            } else if (o instanceof List) {
+                b.append('[');
+                boolean first = true;
+                for (Object v : (List<?>) o) {
+                    if (!first) b.append(',');
+                    first = false;
+                    write(b, v);
+                }
+                b.append(']');
+            } else if (o instanceof Double || o instanceof Float) {
+                double d = ((Number) o).doubleValue();
+                b.append(Double.isFinite(d) ? String.valueOf(Math.round(d * 100) / 100.0) : "0");
+            } else if (o instanceof Number || o instanceof Boolean) {
+                b.append(o);
+            } else {
+                quote(b, o.toString());
+            }
+        }
+
+        private static void quote(StringBuilder b, String s) {
+            b.append('"');
+            for (char c : s.toCharArray()) {
+                switch (c) {
+                    case '"': b.append("\\\""); break;
+                    case '\\': b.append("\\\\"); break;
+                    case '\n': b.append("\\n"); break;
+                    case '\r': b.append("\\r"); break;
+                    case '\t': b.append("\\t"); break;
+                    default:
+                        if (c < 0x20) b.append(String.format("\\u%04x", (int) c));
+                        else b.append(c);
+                }
+            }
+            b.append('"');
+        }
+    }
+}
