@@ -90,8 +90,8 @@ public final class RouterStandIn {
                     admin(ex, path, method, query, body);
                 }
             }
-        } catch (RuntimeException e) {
-            send(ex, 500, map("error", "internal", "msg", String.valueOf(e)));
+        } catch (IllegalArgumentException | IndexOutOfBoundsException | ClassCastException e) {
+            send(ex, 400, map("error", "bad_request", "msg", String.valueOf(e.getMessage())));
         } finally {
             ex.close();
         }
