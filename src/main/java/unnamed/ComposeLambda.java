@@ -12,6 +12,16 @@ public final class ComposeLambda implements eH {
     public final int id;
     public final Object state;
     public final Object items;
+/** Kind 0 renders an icon item, kind 1 a condition summary row. */
+    public int kind;
+    public Object first;
+    public Object second;
+    public boolean firstFlag;
+    public boolean secondFlag;
+    public boolean thirdFlag;
+    public ZG callback;
+    public Object extra;
+    public int changedFlags;
 
     /**
      * Always id 9. state must be the LabelSource and frames the List that case 9 hands to
@@ -40,6 +50,8 @@ public final class ComposeLambda implements eH {
      */
     @Override
     public final Object h(Object composer, Object flags) {
+        // id -1: built by the icon-item and condition-row constructors.
+        if (this.id == -1) return renderRow(composer, flags);
         // empty is compared by identity with remembered slots in cases 7 and 13. label stays "" in
         // case 3 with no bypass mode and no charging, and in the default case for a null config. i
         // is the 0 shown for a missing battery level.
@@ -522,6 +534,82 @@ public final class ComposeLambda implements eH {
                             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 48, 0, 8180);
                 }
                 return unit;
+            }
+        }
+    }
+
+    /**
+     * Kind 1. first and second hold the summary and the modifier, callback holds the first action
+     * and extra the second.
+     */
+    public ComposeLambda(ConditionSummary conditionSummary, PY modifier, boolean z, boolean z2, boolean z3, ZG action, ZG action2, int i) {
+        this(null, -1, null);
+        this.kind = 1;
+        this.first = conditionSummary;
+        this.second = modifier;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+        this.callback = action;
+        this.extra = action2;
+        this.changedFlags = i;
+    }
+
+    /**
+     * Kind 0. extra holds the loader and callback the action. h casts each field by kind, so every
+     * field must match the constructor that set it.
+     */
+    public ComposeLambda(String str, String str2, boolean z, boolean z2, boolean z3, DeviceScreenLoader deviceScreenLoader, ZG action, int i) {
+        this(null, -1, null);
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.firstFlag = z;
+        this.secondFlag = z2;
+        this.thirdFlag = z3;
+        this.extra = deviceScreenLoader;
+        this.callback = action;
+        this.changedFlags = i;
+    }
+
+    public final Object renderRow(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                Aq composer = (Aq) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always set on the flags before aV.J sees them.
+                int updatedFlags = aV.J(this.changedFlags | 1);
+                CardUsageComposables.renderIconItem(
+                        (String) this.first,
+                        (String) this.second,
+                        this.firstFlag,
+                        this.secondFlag,
+                        this.thirdFlag,
+                        (DeviceScreenLoader) this.extra,
+                        this.callback,
+                        composer,
+                        updatedFlags
+                );
+                return bF0.a;
+            }
+            // This branch handles kind 1 and any unknown kind alike, casting the fields as
+            // condition-summary arguments.
+            default: {
+                Aq composer2 = (Aq) obj;
+                ((Integer) obj2).intValue();
+                int updatedFlags2 = aV.J(this.changedFlags | 1);
+                ComposeSupport.ConditionSummaryRow(
+                        (ConditionSummary) this.first,
+                        (PY) this.second,
+                        this.firstFlag,
+                        this.secondFlag,
+                        this.thirdFlag,
+                        this.callback,
+                        (ZG) this.extra,
+                        composer2,
+                        updatedFlags2
+                );
+                return bF0.a;
             }
         }
     }
