@@ -1,4 +1,5 @@
-// The phone-side launcher (README, the start command): runs MainActivity under Robolectric, prints
+// The phone-side launcher (README, the start command): starts the router stand-in on
+// 127.0.0.1:9471 (admin password "u60admin"), runs MainActivity under Robolectric, prints
 // the texts on the screen, writes app-screen.png, then taps each text given in -Dapp.args (one an
 // argument, separated by \n; "label=value" types value into the field labelled so) and prints the
 // screen after each step.
@@ -15,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,6 +24,16 @@ import org.robolectric.annotation.GraphicsMode;
 public class Launcher {
     @Test
     public void run() throws Exception {
+        RouterStandIn router = RouterStandIn.start("u60admin", 9471);
+        System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password u60admin");
+        try {
+            launch();
+        } finally {
+            router.stop();
+        }
+    }
+
+    private void launch() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
         View root = activity.getWindow().getDecorView();
