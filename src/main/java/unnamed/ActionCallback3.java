@@ -4,7 +4,7 @@ package unnamed;
  * Fixed-argument callback. kind selects the constant passed to callback, and run always returns
  * UnitValue.
  */
-public final class ActionCallback3 implements Action {
+public final class ActionCallback3 implements ZG {
     public final int kind;
     public final ContentCallback callback;
 

@@ -58,7 +58,7 @@ public final class ActionDispatcher implements aH {
 
     @Override // unnamed.aH
     public final Object i(Object obj) {
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         switch (this.variant) {
             case 0: {
                 Context context = (Context) obj;

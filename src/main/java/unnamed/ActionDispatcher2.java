@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.Collection;
@@ -8,7 +10,7 @@ import java.util.Map;
 import java.util.Set;
 
 // Runs one of several UI actions; kind selects the action and the three slots hold its captured values.
-public final class ActionDispatcher2 implements Action {
+public final class ActionDispatcher2 implements ZG {
     /**
      * The meaning of each slot depends on kind; run casts every slot to the type its case expects,
      * so a wrong pairing throws ClassCastException.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +10,7 @@ import java.util.Map;
  * Callback whose five slots mean different things per kind. Each constructor fixes a slot layout,
  * and several layouts do not follow parameter order.
  */
-public final class ActionDispatcher3 implements ContentCallback {
+public final class ActionDispatcher3 implements aH {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -14,7 +16,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * kind, and each case casts them to the types it expects, so a kind paired with the wrong objects
  * fails with ClassCastException.
  */
-public final class ActionDispatcher4 implements ContentCallback {
+public final class ActionDispatcher4 implements aH {
 
     public final int kind;
     public final Object first;

@@ -10,7 +10,7 @@ import java.util.concurrent.ExecutorService;
  * One callback class for many call sites: kind picks the branch, and target must have the type
  * that branch casts to, or invoke throws ClassCastException.
  */
-public final class ActionDispatcher5 implements ContentCallback {
+public final class ActionDispatcher5 implements aH {
     public final Object target;
     public final int kind;
 

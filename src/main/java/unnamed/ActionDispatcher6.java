@@ -6,7 +6,7 @@ import java.util.Map;
  * One Action class serving several handlers. kind selects the behavior in run, and target, payload
  * and index are cast according to it, so a mismatched combination throws ClassCastException.
  */
-public final class ActionDispatcher6 implements Action {
+public final class ActionDispatcher6 implements ZG {
     public final int kind;
     public final int index;
     public final Object target;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * classId 0 renders the pro banner and any other value renders the lock overlay. Both get the same
  * flag, source and adjusted change flags.
  */
-public final class ActionHolder implements Function2 {
+public final class ActionHolder implements eH {
     public final int classId;
     public final boolean $isProActive;
     public final ImageSource $slotsWithSim;

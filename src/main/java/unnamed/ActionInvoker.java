@@ -4,7 +4,7 @@ package unnamed;
  * Deferred call that redraws one row from the captured arguments; variant 0 draws LinkRow, 1 draws
  * IconLabelRow, and any other value draws SectionHeader.
  */
-public final class ActionInvoker implements TwoArgLambda {
+public final class ActionInvoker implements eH {
 
     public final String title;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Runs one fixed action on target, chosen by the npatchFallback tag that is set at construction.
  * Every branch returns UnitValue.INSTANCE, so invoke never returns null.
  */
-public final class ActionInvoker2 implements Action {
+public final class ActionInvoker2 implements ZG {
 
     public final int npatchFallback;
 

@@ -9,7 +9,7 @@ import java.util.Map;
  * One callback type with five behaviours. The constructor used fixes kind, and each kind stores
  * different objects in argN. The casts in invoke must match the constructor that set kind.
  */
-public final class ActionLambda implements ContentCallback {
+public final class ActionLambda implements aH {
 
     public final int kind;
     public final MutableState2 arg3;

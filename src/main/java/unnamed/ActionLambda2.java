@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Holds two click actions, chosen by variant. Which field holds what depends on the constructor.
  */
-public final class ActionLambda2 implements Action2 {
+public final class ActionLambda2 implements ZG {
     public final int variant;
     public final Object target;
     public final Object detail;

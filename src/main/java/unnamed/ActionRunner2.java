@@ -9,7 +9,7 @@ import java.util.Set;
  * One Action whose kind selects the behaviour. The Object fields are cast per kind, so each
  * constructor must pass the types its branch expects.
  */
-public final class ActionRunner2 implements Action {
+public final class ActionRunner2 implements ZG {
     public final int kind;
     public final Object target;
     public final boolean flag;

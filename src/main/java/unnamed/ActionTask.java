@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -8,7 +10,7 @@ import java.util.List;
  * a rename. The shared Object fields hold different types per kind, so the casts in invoke hold
  * only for the constructor that built it.
  */
-public final class ActionTask implements Action2 {
+public final class ActionTask implements ZG {
     public final int kind;
     public final Object subject;
     public final DeviceViewModel viewModel;

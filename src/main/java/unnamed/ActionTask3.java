@@ -3,7 +3,7 @@ package unnamed;
 /**
  * kind selects the lock mode: 0 is Bands, 1 is LockCell, and any other value is Unlock.
  */
-public final class ActionTask3 implements Action {
+public final class ActionTask3 implements ZG {
 
         public final DeviceViewModel lock;
         public final MutableState2 state;

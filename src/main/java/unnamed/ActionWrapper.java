@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Chooses a slot composable by classId: 0 renders the layout, 1 the row, and any other value the
  * column renderer. All three get the same stored source.
  */
-public final class ActionWrapper implements Function2 {
+public final class ActionWrapper implements eH {
     public final int classId;
     public final ImageSource $slotsWithSim;
     public final int changed;

@@ -1,10 +1,15 @@
 package unnamed;
 
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * A single action class serves several handlers. index selects the branch, and any value other
  * than 0, 1 or 2 takes the default branch.
  */
-public final class ActivityAction implements Function0 {
+public final class ActivityAction implements ZG {
     public final int index;
     public final Function1 callback;
     public final AppActivity activity;

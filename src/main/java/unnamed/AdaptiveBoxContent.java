@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Draws one annotated string, shrinking its font and line height together until it fits the box
  * width.
  */
-public final class AdaptiveBoxContent implements Function3 {
+public final class AdaptiveBoxContent implements fH {
     public final float minScale;
     public final TextStyle style;
     public final AnnotatedString text;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves several placement callbacks. kind picks the placement, and what offset means
  * depends on kind.
  */
-public final class AlignmentLayout implements ContentCallback {
+public final class AlignmentLayout implements aH {
 
     public final int kind;
     public final BaseMeasuredNode placeable;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda that calls drawCenteredText again with the captured arguments. $$default is
  * passed through unchanged.
  */
-public final class AnimatedPathWrapper implements Function2 {
+public final class AnimatedPathWrapper implements eH {
     public final int $$changed;
     public final int $$default;
     public final TextSource $w;

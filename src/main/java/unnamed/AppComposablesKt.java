@@ -1,4 +1,8 @@
 package unnamed;
+
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import android.os.LocaleList;
 
 import java.util.ArrayList;

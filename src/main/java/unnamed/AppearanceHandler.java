@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind picks the behaviour. Kind 0 builds a DisposableEffect cleanup, and every other kind stores
  * the chosen appearance.
  */
-public final class AppearanceHandler implements ContentCallback {
+public final class AppearanceHandler implements aH {
     public final int kind;
     public final DeviceViewModel viewModel;
 

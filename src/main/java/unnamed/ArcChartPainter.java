@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +10,7 @@ import java.util.List;
  * Draws a full ring as the track, then one arc per task with a known end time, placed on a 24-hour
  * dial.
  */
-public final class ArcChartPainter implements Function1 {
+public final class ArcChartPainter implements aH {
    public final long trackColor;
    public final List entries;
    public final ColorPair gradient;

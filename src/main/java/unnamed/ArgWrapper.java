@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves two composables. Kind 0 draws MoodFaceWithDefaults with a DeviceState, and any
  * other kind draws MoodFace with a Mood. The stored enum must match the kind, or the cast fails.
  */
-public final class ArgWrapper implements Function2 {
+public final class ArgWrapper implements eH {
     public final float weight;
     public final Enum enumValue;
     public final Pair2 pair;

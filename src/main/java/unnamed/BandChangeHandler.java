@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 // 设置变更回调：kind 0 = 模式切换（已授权才弹确认，否则恢复旧值并提示升级），
 // kind 1 = 输入密码后连接 WiFi，kind 2 = 发射功率修改确认。
-public final class BandChangeHandler implements Function1 {
+public final class BandChangeHandler implements aH {
 
     /**
      * Fixed by whichever constructor ran. invoke casts the generic Object fields back according to

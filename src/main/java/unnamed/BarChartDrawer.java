@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class BarChartDrawer implements Callback2 {
+public final class BarChartDrawer implements aH {
     public final double filledFraction;
     public final long fillColor;
     public final double dimStart;

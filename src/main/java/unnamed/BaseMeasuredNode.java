@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * measuredSize keeps height in the high 32 bits and width in the low 32 bits, e.g. height 10 and
  * width 20 pack as (10L << 32) | 20.

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
  * Card body with an optional direct-charge switch row, followed by a charge-range row whose
  * subtitle shows any read error.
  */
-public final class BatteryCardContent implements Function3 {
+public final class BatteryCardContent implements fH {
     public final MutableState directChargeState;
     public final AppActivity activity;
     public final TaskScope scope;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 
 /**
  * Content of an AnimatedVisibility, drawing the battery range settings row inside a column node.
  */
-public final class BatteryLevelVisibility implements Callback3 {
+public final class BatteryLevelVisibility implements fH {
    public final boolean visible;
    public final ProgressInfo level;
    public final int levelStep;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class BlockInvoker implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class BlockInvoker implements eH {
 
     public final int kind;
 

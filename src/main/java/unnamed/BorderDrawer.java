@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Draw lambda that draws the node content first, then a border from the brush on top of it.
  */
-public final class BorderDrawer extends Lambda implements Function1 {
+public final class BorderDrawer extends Lambda implements aH {
     public final boolean fillArea;
     public final BorderBrush brush;
     public final long cornerRadius;

@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * One callback type whose behaviour depends on index. Each case casts its argument to a fixed
  * type, so the wrong type throws ClassCastException.
  */
-public final class BranchFunction implements ContentCallback {
+public final class BranchFunction implements aH {
     public final int index;
 
     public BranchFunction(int i) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Draws one row of the reorderable browser list. The arguments are the entry, its position, a
  * drag-handle modifier, an unused Boolean, the composer and the caller's change flags.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body for one BatMode entry: a name with an optional tag, a coloured summary and
  * detail, then a percent range and a highlight mark on the right.
  */
-public final class CacheStatusContent implements Function2 {
+public final class CacheStatusContent implements eH {
     public final BatMode info;
     public final boolean highlighted;
     public final long color;

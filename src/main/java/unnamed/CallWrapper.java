@@ -9,7 +9,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 
-public final class CallWrapper implements TwoArgFunction {
+public final class CallWrapper implements eH {
     public final Serializable value0;
     public final Object value1;
     public final Object value2;

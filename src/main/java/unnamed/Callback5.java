@@ -17,7 +17,7 @@ import java.util.Map;
  * Single Action type for several screen callbacks. The kind set by each constructor picks which
  * handler invoke() runs, and the arguments are packed into the shared Object slots.
  */
-public final class Callback5 implements Action {
+public final class Callback5 implements ZG {
 
     public final int kind;
     public final Object scope;

@@ -9,7 +9,7 @@ import java.util.concurrent.CancellationException;
  * Single-argument callback whose behaviour is chosen by kind; target is cast per case to the type
  * that case expects.
  */
-public final class CallbackAdapter extends LambdaBase implements ContentCallback {
+public final class CallbackAdapter extends LambdaBase implements aH {
 
     public final int kind;
     public final Object target;

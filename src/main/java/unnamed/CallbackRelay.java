@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class CallbackRelay extends BaseNode implements ActionCallback2 {
     public final ValueHolderBase delegate;
 

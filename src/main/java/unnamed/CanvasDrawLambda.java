@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.ArrayList;
 
 /**
  * variant 0 draws the hue ring and its marker; any other value applies state.e() to a graphics
  * layer.
  */
-public final class CanvasDrawLambda implements Function1 {
+public final class CanvasDrawLambda implements aH {
     public final int variant;
     public final w50 $progressState;
 

@@ -7,7 +7,7 @@ import android.graphics.Paint;
  * Does one of several unrelated jobs, picked by kind. The color field is read as a color, a
  * timestamp, an id or a packed offset, depending on kind.
  */
-public final class CanvasDrawer2 implements ContentCallback {
+public final class CanvasDrawer2 implements aH {
     public final int kind;
     public final long color;
 

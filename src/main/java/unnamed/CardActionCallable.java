@@ -4,7 +4,7 @@ package unnamed;
  * One Action class serves several handlers, and the index chosen at construction decides which
  * ActionHost calls run.
  */
-public final class CardActionCallable extends BaseLambda implements Action {
+public final class CardActionCallable extends BaseLambda implements ZG {
     public final int index;
     public final ActionHost host;
 

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
-public final class CardContentBlock implements Function3 {
+public final class CardContentBlock implements fH {
     public final boolean $isModemSwitching;
     public final Object $linkState;
     public final int $primary;

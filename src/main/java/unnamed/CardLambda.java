@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kotlin-style three-argument callback shared by two card UIs. The kind field picks the branch in
  * invoke and decides how the untyped fields are cast.
  */
-public final class CardLambda implements Function3 {
+public final class CardLambda implements fH {
    // 0 builds the device card content, 1 builds the status row
    public final int kind;
    public final long color;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 
 /**
  * Card-list body in this order: an optional direct-power row with a toggle, animated content shown
  * while progress.enabled, a divider, then the charging-speed menu row.
  */
-public final class CardListContent2 implements Function3 {
+public final class CardListContent2 implements fH {
     public final boolean hideDirectPower;
     public final ProgressInfo progress;
     public final DeviceViewModel viewModel;

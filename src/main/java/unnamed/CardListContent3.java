@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -9,7 +10,7 @@ import java.util.List;
  * kind draws up to 12 ranked rows. items must hold the element type the chosen kind casts to, or
  * invoke throws ClassCastException.
  */
-public final class CardListContent3 implements Callback3 {
+public final class CardListContent3 implements fH {
     public final int kind;
     public final List items;
 

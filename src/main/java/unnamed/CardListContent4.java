@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +11,7 @@ import java.util.List;
  * Two composable bodies chosen by kind. Kind 0 lists signal items with selection switches and
  * order numbers. Any other value draws a column of icon, label and checkmark rows inside a card.
  */
-public final class CardListContent4 implements Function3 {
+public final class CardListContent4 implements fH {
     public final int kind;
     public final List items;
     public final List selectedItems;

@@ -831,7 +831,7 @@ public final class CardRenderer implements fH {
     public final Object g(Object p1, Object p2, Object p3) {
         Oa a2 = sq.a;
         MY a = MY.a;
-        bF0 a4 = bF0.a;
+        Object a4 = bF0.a;
         // kinds 0–9 are drawn inline, 10–17 go to the private methods, and any other value,
         // including negatives, draws the default column body.
         switch (this.kind) {

@@ -8,7 +8,7 @@ import java.util.Iterator;
  * and an Action, kind 1 an Animatable2 and a list of weight and color pairs. The casts in invoke
  * rely on the matching constructor.
  */
-public final class CardRenderer2 implements Lambda3 {
+public final class CardRenderer2 implements fH {
 
     public final int kind;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Click handler for choosing a card: it only builds the confirm dialog, and the switch itself runs
  * in SwitchConfirmAction once confirmed.
  */
-public final class CardSwitchState implements Action {
+public final class CardSwitchState implements ZG {
     public final int targetIndex;
     public final int currentIndex;
     public final DeviceViewModel viewModel;

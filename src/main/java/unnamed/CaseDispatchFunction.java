@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Every case, including default, invokes the delegate once and returns Unit, so caseIndex does not
  * change behaviour. Any int is accepted.
  */
-public final class CaseDispatchFunction implements Action {
+public final class CaseDispatchFunction implements ZG {
     public final int caseIndex;
     public final Action delegate;
 

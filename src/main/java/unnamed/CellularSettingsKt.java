@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -274,7 +275,7 @@ public abstract class CellularSettingsKt {
             final MutableState2 stateRemember3 = StateHelpers.rememberUpdated(asPillAction, composer);
             final MutableState2 stateRemember4 = StateHelpers.rememberUpdated(touchEnabled, composer);
             Modifier2 pointerInput = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(Modifier.a, 1.0F), 200);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-829219657);
             boolean z2 = composer.g(stateRemember4) | composer.g(stateRemember) | composer.g(stateRemember2) | composer.g(stateRemember3);
             Object next = composer.L();
@@ -1048,7 +1049,7 @@ public abstract class CellularSettingsKt {
             // The key for EffectRunner.launched is whether the curve is null, not the curve
             // itself. The effect object is rebuilt when controller's field reads 4.
             EffectRunner.launched(composer, load, boolIsNull);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-1593425865);
             int controllerChanged2 = controllerBits != 4 ? 0 : 1;
             Object rememberedValue2 = composer.L();
@@ -1188,7 +1189,7 @@ public abstract class CellularSettingsKt {
             }
             MutableState2 resetModal = (MutableState2) rememberedValue2;
             composer.q(false);
-            Unit unit = Unit.a;
+            Unit unit = Unit.INSTANCE;
             composer.X(-1768763892);
             boolean invalid = composer.i(viewModel);
             Object next2 = composer.L();

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Predicate applied to a single Candidate.
  */
-public final class ChainedTransform extends LambdaBase implements ContentCallback {
+public final class ChainedTransform extends LambdaBase implements aH {
     public final int kind;
     public final LambdaBase delegate;
 

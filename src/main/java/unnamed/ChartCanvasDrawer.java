@@ -8,7 +8,7 @@ import java.util.List;
  * Draws the chart: grid lines with right-hand labels, one bar per slot, and hour labels beneath
  * the plot.
  */
-public final class ChartCanvasDrawer implements ContentCallback {
+public final class ChartCanvasDrawer implements aH {
     public final ArrayList $gridValues;
     public final int $totalSlots;
     public final ArrayList $bars;

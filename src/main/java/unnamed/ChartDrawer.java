@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Draws one chart from points in color, picked by kind: 0 gives a line, 1 a filled smooth curve,
  * any other value bars. Every element must be a Number, or the cast fails.
  */
-public final class ChartDrawer implements ContentCallback {
+public final class ChartDrawer implements aH {
     public final int kind;
     public final List points;
     public final long color;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class CirclesDrawFunction implements ContentCallback {
+public final class CirclesDrawFunction implements aH {
     public final List colors;
     public final long firstColor;
     public final long secondColor;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class CleanupAction extends LambdaBase implements Action {
+public final class CleanupAction extends LambdaBase implements ZG {
    public final int variant;
    public final ScopeState bean;
    public final ScopeTask task;

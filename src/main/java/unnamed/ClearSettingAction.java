@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that handles the result left in pendingJob after a clear-setting request.
  */
-public final class ClearSettingAction extends SuspendLambda implements Function2 {
+public final class ClearSettingAction extends SuspendLambda implements eH {
     public final ActionRunner state;
     public final DeviceViewModel viewModel;
     public final MutableState2 dialogState;

@@ -6,8 +6,7 @@ import java.util.LinkedHashMap;
 
 public abstract class ClickableNode
         extends DelegatingModifierNode
-        implements PointerInputNode, KeyInputNode, FocusEventNode,
-        SemanticsProvider, KeyedNode {
+        implements PointerInputNode, KeyInputNode, FocusEventNode, SemanticsProvider, KeyedNode {
 
     /**
      * One pool shared by every instance; getPool returns it.

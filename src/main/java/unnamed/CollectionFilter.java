@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Collection;
 import java.util.List;
 
-public final class CollectionFilter extends LambdaBase implements ContentCallback {
+public final class CollectionFilter extends LambdaBase implements aH {
    public final int kind;
    public final Collection items;
 

@@ -5,7 +5,7 @@ import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-public final class ColorFilterLambda extends uR implements ContentCallback {
+public final class ColorFilterLambda extends uR implements aH {
     public final long color;
     public final Action shape;
     public final boolean clip;

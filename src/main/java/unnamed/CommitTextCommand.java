@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class CommitTextCommand implements EventListener
-{
+public final class CommitTextCommand implements EventListener {
     public CommitTextCommand(final AnnotatedString annotatedString, final int n) {
         super();
         this.text = annotatedString;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 holds a Modifier2 and draws TimePicker; kind 1 holds a String and draws
  * SignalStrengthItem. The constructor used fixes the kind, and with it the type of target.
  */
-public final class ComposableAction implements Function2 {
+public final class ComposableAction implements eH {
     public final int start;
     public final int end;
     public final Object target;

@@ -1,9 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class ComposableContentLambda implements Function2
-{
+public final class ComposableContentLambda implements eH {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * One class backs four composables chosen by kind. Kinds 0 to 2 are explicit, and any other value
  * goes to ClockWidget.
  */
-public final class ComposableDispatcher implements Function2 {
+public final class ComposableDispatcher implements eH {
    public final int kind;
    public final Object payload;
    public final boolean flag;

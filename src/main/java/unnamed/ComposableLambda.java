@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class ComposableLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableLambda implements eH {
     public final int index;
     public final ComposeHost host;
 

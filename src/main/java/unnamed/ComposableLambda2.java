@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Each instance always takes the same branch because index is final. Callers can reuse the shared
  * variantN instances below.
  */
-public final class ComposableLambda2 implements Function2 {
+public final class ComposableLambda2 implements eH {
     /**
      * The fields are listed in the text order of their names, not by number. Only the value passed
      * to the constructor picks the branch. variant29 carries 29, which has no case of its own and

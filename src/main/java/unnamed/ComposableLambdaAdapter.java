@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Passes the stored arguments to one of four composables chosen by kind. 0, 1 and 2 select
  * InfoRow, SettingRow and DetailRow; any other value falls through to ProFeatureCard.
  */
-public final class ComposableLambdaAdapter implements Function2 {
+public final class ComposableLambdaAdapter implements eH {
     public final int kind;
     public final String label;
     public final String value;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambdas for two composables. $classId$ picks which one is called, and the shared fields
  * hold different types per constructor, so the casts in invoke must match the constructor used.
  */
-public final class ComposableLambdaImpl extends ValueHolderBase implements Function2 {
+public final class ComposableLambdaImpl extends ValueHolderBase implements eH {
     public final int $classId$;
     public final boolean $enabled;
     public final Object $first;

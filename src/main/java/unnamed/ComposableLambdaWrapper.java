@@ -5,7 +5,7 @@ package unnamed;
  * renderer, kind 1 a vector source and any other kind a painter source. The content must match the
  * kind, or the cast throws.
  */
-public final class ComposableLambdaWrapper extends LambdaBase implements Callback2 {
+public final class ComposableLambdaWrapper extends LambdaBase implements eH {
     public final int kind;
     public final Object content;
     public final UiModifier modifier;

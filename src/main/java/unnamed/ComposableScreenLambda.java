@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -15,7 +19,7 @@ import java.util.List;
  * an ArrayList of SmsMessage, a ScanCallback and a MessageStore. A mismatched combination fails
  * with ClassCastException on invoke.
  */
-public final class ComposableScreenLambda implements Function3 {
+public final class ComposableScreenLambda implements fH {
     public final int kind;
     public final Object primary;
     public final Object secondary;

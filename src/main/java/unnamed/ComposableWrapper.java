@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * Restart lambda that draws the trend card again with the captured arguments.
  */
-public final class ComposableWrapper implements Function2 {
+public final class ComposableWrapper implements eH {
     public final int $changed;
     public final ContentCallback $onClick;
     public final Action $onLongClick;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposableWrapper2 implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposableWrapper2 implements eH {
     public final String text;
     public final TextStyleConfig style;
     public final long color;

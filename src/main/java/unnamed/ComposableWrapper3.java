@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes chargeLimitSection with the captured arguments. The second invoke parameter is not
  * used.
  */
-public final class ComposableWrapper3 implements Function2 {
+public final class ComposableWrapper3 implements eH {
 
     public final int value;
 

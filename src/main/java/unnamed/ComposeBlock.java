@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import java.time.LocalDate;
 import java.util.Arrays;
 import java.util.List;
@@ -14,7 +16,7 @@ import java.util.regex.Pattern;
  * state, SMS or Pair2. label is a string or, for kind 3, the copy Action. state is the view model,
  * a State or the ItemState. extra is a MutableState, DeviceState2, State or text.
  */
-public final class ComposeBlock implements Function3 {
+public final class ComposeBlock implements fH {
     public final int kind;
     public final Object data;
     public final Object label;

@@ -8,7 +8,7 @@ package unnamed;
 
 import android.graphics.Bitmap;
 
-public final class ComposeCall implements TwoArgFunction {
+public final class ComposeCall implements eH {
     public final Object arg0;
     public final Object arg1;
     public final AnyFunction arg2;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 calls SkeletonBar and any other kind calls showPriceTag. The mixed mask goes to a
  * different argument position in each call.
  */
-public final class ComposeCallWrapper implements Function2 {
+public final class ComposeCallWrapper implements eH {
    public final int kind;
    public final int arg0;
    public final int arg1;

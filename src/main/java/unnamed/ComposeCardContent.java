@@ -43,7 +43,7 @@ public final class ComposeCardContent implements fH {
         Rk0 rowScope = Rk0.a;
         MY modifier = MY.a;
         Ov0 itemsState = listState;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Oa empty = sq.a;
         switch (kind) {
             case 0:

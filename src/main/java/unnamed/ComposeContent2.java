@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * SIM settings list, and any other tag the hourly chart card. The fields are Object because each
  * tag casts them to different types, so a mismatched argument fails with ClassCastException.
  */
-public final class ComposeContent2 implements Callback3 {
+public final class ComposeContent2 implements fH {
     public final int npatchFallback;
 
     public final int level;

@@ -27,7 +27,7 @@ public final class ComposeContentLambda implements fH {
         long darkHintColor = 8226713L;
         MY modifierCompanion = MY.a;
         Oa empty = sq.a;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         YZ state = this.state;
         switch (this.caseIndex) {
             case 0: {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart callback that calls captionText again with the captured arguments and the composer
  * passed in.
  */
-public final class ComposeInvoker implements Function2 {
+public final class ComposeInvoker implements eH {
     public final String text;
     public final FontSpec font;
     public final long color;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ComposeInvoker2 implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ComposeInvoker2 implements eH {
 
     public final WifiScanSession state;
     public final float scale;

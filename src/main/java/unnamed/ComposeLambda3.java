@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Two-argument lambda whose kind selects one of several composable bodies or a drag handler.
-public final class ComposeLambda3 extends LambdaBase implements Function2 {
+public final class ComposeLambda3 extends LambdaBase implements eH {
     public final Object first;
     public final Object second;
     public final Object third;

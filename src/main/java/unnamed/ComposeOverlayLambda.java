@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Re-invokes TextFields.textField with the nineteen captured values, using the Composer and int
  * that Compose passes in.
  */
-public final class ComposeOverlayLambda extends LambdaBase implements Function2 {
+public final class ComposeOverlayLambda extends LambdaBase implements eH {
     public final String arg1;
     public final ContentCallback arg2;
     public final Modifier2 arg3;

@@ -4,7 +4,7 @@ package unnamed;
  * Restart lambda. It calls ApnField again with the arguments captured at construction, so each
  * recomposition redraws with the same values.
  */
-public final class ComposeTextCall implements TwoArgFunction {
+public final class ComposeTextCall implements eH {
     public final ContentCallback icon;
     public final boolean enabled;
     public final boolean singleLine;

@@ -8,7 +8,7 @@ import java.util.LinkedHashMap;
  * Each constant is one shared default, and its index selects the matching case in invoke. Keep the
  * constants and the cases aligned when adding or reordering entries.
  */
-public final class CompositionLocalDefault extends LambdaBase implements Action {
+public final class CompositionLocalDefault extends LambdaBase implements ZG {
     public static final CompositionLocalDefault BOOLEAN_FALSE;
     public static final CompositionLocalDefault DEFAULT_ANIMATION;
     public static final CompositionLocalDefault DEFAULT_COLOR;

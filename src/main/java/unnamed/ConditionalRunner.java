@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConditionalRunner implements Action {
+public final class ConditionalRunner implements ZG {
     // Selects the variant; both variants run the same steps.
     public final int variant;
     public final ChannelHolder value;

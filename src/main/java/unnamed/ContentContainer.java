@@ -3,6 +3,8 @@
  */
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 public class ContentContainer extends AbstractCoroutine implements ResultSource {
     public ContentContainer(CoroutineContext context_, boolean active) {
         super(context_, active);

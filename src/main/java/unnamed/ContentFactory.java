@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Pairs a creation call that takes a continuation with a FactorySpec description.
  */

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One class serves several composable calls, and kind chooses which one runs. The constructor
  * arguments must match the casts in the chosen branch, or invoke throws ClassCastException.
  */
-public final class ContentLambda4 implements Function2 {
+public final class ContentLambda4 implements eH {
    public final int kind;
    public final Object first;
    public final Object second;

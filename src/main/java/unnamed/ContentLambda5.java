@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart lambda: it calls Caption again with the arguments captured here.
  */
-public final class ContentLambda5 implements Function2 {
+public final class ContentLambda5 implements eH {
 
     public final long id;
     public final int changed;

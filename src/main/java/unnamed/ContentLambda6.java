@@ -19,7 +19,7 @@ public final class ContentLambda6 implements fH {
 
     @Override
     public final Object g(Object scope, Object composerObj, Object changedObj) {
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Object captured = this.captured;
         int index = this.index;
         switch (this.kind) {

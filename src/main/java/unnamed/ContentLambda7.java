@@ -47,7 +47,7 @@ public final class ContentLambda7 implements fH {
         Oa empty = sq.a;
         boolean show = true;
         boolean flag = this.flag;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Object third = this.third;
         String text = null;
         Object second = this.second;

@@ -1651,7 +1651,7 @@ public final class ContentLambda8 implements fH {
         Rk0 rowScope = Rk0.a;
         MY modifier = MY.a;
         Oa empty = sq.a;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         switch (kind) {
             case 0:
                 {

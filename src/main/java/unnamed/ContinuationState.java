@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * COMPLETED (kind 0) throws on any context or update call. NO_OP (kind 1) has an empty context and
  * ignores every result.

@@ -5,7 +5,7 @@ import java.util.Map;
 /**
  * Kind 0 writes delta - 1 for item.band. Every other kind writes delta + 1.
  */
-public final class CounterUpdate implements Action {
+public final class CounterUpdate implements ZG {
     public final MutableState2 state;
     public final RadioPowerInfo item;
     public final int delta;

@@ -8,9 +8,10 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.time.LocalDate;
 
-public final class DataPlanCard implements Function3 {
+public final class DataPlanCard implements fH {
     public final double totalGb;
     public final TrafficStats usage;
     public final double limitGb;

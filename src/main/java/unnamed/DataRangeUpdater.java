@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-public final class DataRangeUpdater implements Action {
+public final class DataRangeUpdater implements ZG {
 
     public final PluginKind config;
     public final MutableState itemsState;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.RectF;
@@ -8,7 +9,7 @@ import android.graphics.RectF;
  * Column content for the monthly usage card: a label, a row card, a bar drawn as a bitmap showing
  * used against quota, and a caption with the totals.
  */
-public final class DataUsageBar implements Function3 {
+public final class DataUsageBar implements fH {
     public final ItemState bar;
     public final Double quota;
     public final AppTheme theme;

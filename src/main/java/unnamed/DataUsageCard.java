@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
@@ -9,7 +11,7 @@ import java.util.Arrays;
  * then a column of usage details. Every figure comes from the constructor, so showing new numbers
  * needs a new instance.
  */
-public final class DataUsageCard implements Function3 {
+public final class DataUsageCard implements fH {
     public final long cardColor;
     public final Pair2 cardBorder;
     public final float cardElevation;

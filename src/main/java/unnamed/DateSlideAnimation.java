@@ -6,7 +6,7 @@ import java.time.LocalDate;
  * kind 0 handles a picked date and kind 1 configures a graphics layer. What second and third hold
  * depends on kind.
  */
-public final class DateSlideAnimation implements ContentCallback {
+public final class DateSlideAnimation implements aH {
    public final int kind;
    public final Action action;
    public final boolean flag;
@@ -34,7 +34,7 @@ public final class DateSlideAnimation implements ContentCallback {
 
    @Override
    public final Object invoke(Object p1) {
-      bF0 unit = bF0.a;
+      Object unit = bF0.a;
       switch(this.kind) {
       case 0: {
          LocalDate d = (LocalDate)p1;

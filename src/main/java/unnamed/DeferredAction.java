@@ -7,7 +7,7 @@ import java.util.List;
  * One Action for three callbacks. The which field is fixed by the constructor used, and the roles
  * of receiver and arg1 to arg3 differ for each constructor.
  */
-public final class DeferredAction implements Action {
+public final class DeferredAction implements ZG {
     public final int which;
     public final Object receiver;
     public final int index;

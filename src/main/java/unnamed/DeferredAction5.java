@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Captures the arguments so that store.i can run later.
  */
-public final class DeferredAction5 extends LambdaBase implements Action {
+public final class DeferredAction5 extends LambdaBase implements ZG {
    public final p80 store;
    public final Action supplier;
    public final s80 scope;

@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes chart with the captured arguments. defaults is passed through unchanged.
  */
-public final class DelayedActionWrapper implements Function2 {
+public final class DelayedActionWrapper implements eH {
     public final int index;
     public final long value;
     public final ContentCallback onChange;

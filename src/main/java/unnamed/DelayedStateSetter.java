@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Per-frame callback whose single argument is the frame time as a long.
  */
-public final class DelayedStateSetter extends LambdaBase implements Callback2 {
+public final class DelayedStateSetter extends LambdaBase implements aH {
     public final ErrorHolder holder;
     public final Object key;
     public final ProgressStage state;

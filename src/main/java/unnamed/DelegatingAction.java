@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-invokes actionRow for kind 0 and actionCard for any other kind, with the same title, text and
  * action.
  */
-public final class DelegatingAction implements Function2 {
+public final class DelegatingAction implements eH {
     public final int kind;
     public final String title;
     public final String text;

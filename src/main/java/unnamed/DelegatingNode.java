@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
 public final class DelegatingNode extends AbstractDelegate {
     public DelegatingNode(final Flow flow, final CoroutineContext coroutineContext, final int n, final Participant participant) {
         super(flow, coroutineContext, n, participant);

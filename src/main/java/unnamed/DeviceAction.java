@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One action per kind, all acting on the same device. Several kinds share a behaviour, so changing
  * one case does not change the others.
  */
-public final class DeviceAction implements Action2 {
+public final class DeviceAction implements ZG {
     public final int kind;
     public final Activity2 device;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * One action class that picks its behaviour by kind. What state holds differs per kind: a message,
  * a dialog, a connect step or a boolean.
  */
-public final class DeviceActionHandler implements Action {
+public final class DeviceActionHandler implements ZG {
     public final MutableState2 state;
     public final DeviceViewModel viewModel;
     public final int kind;

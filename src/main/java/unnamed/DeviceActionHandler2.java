@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * One callback for two handlers chosen by kind: 0 handles a switch toggle and 1 handles a rename.
  * Each constructor stores its arguments in the shared fields with different meanings.
  */
-public final class DeviceActionHandler2 implements Callback2 {
+public final class DeviceActionHandler2 implements aH {
     public final int kind;
     public final Object source;
     public final boolean checked;

@@ -20,7 +20,7 @@ public final class DeviceInfoContent2 implements eH {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Ov0 state = this.dataState;
         DeviceState2 deviceState = this.device;
         switch (this.kind) {

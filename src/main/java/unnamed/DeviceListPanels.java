@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +14,7 @@ import java.util.Set;
  * and fills the four untyped fields with different types, so the casts in `invoke` and the render
  * methods must match the constructor that produced the instance.
  */
-public final class DeviceListPanels implements Function3 {
+public final class DeviceListPanels implements fH {
     /**
      * Meaning of `kind`: 0 slot grid, 1 scan card, 2 list-mode card, 3 scaffold, 4 task cards, 5
      * send card, 6 curve card; the fields source, state, aux, onAction and extra are read with a

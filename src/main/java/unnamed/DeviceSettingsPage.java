@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.time.format.DateTimeFormatter;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Device page content: header with icon, name and online state, followed by the
  * settings cards and the note for wired devices.
  */
-public final class DeviceSettingsPage implements Function3 {
+public final class DeviceSettingsPage implements fH {
     public final ProOfflineItem offlineItem;
     public final boolean editable;
     public final ConnectedDevice device;

@@ -13,7 +13,7 @@ public final class DialogAction implements ZG {
 
     @Override
     public final Object a() {
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         YZ state = this.state;
         ZG next = this.next;
         // Kind 0 clears the state and then runs next. Kind 1 only opens a confirmation. Any other

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
 import java.util.Map;
 
 /**

@@ -9,7 +9,7 @@ import java.util.Set;
  * kind picks the behaviour, and each branch casts arg to its own type. A mismatched argument
  * throws ClassCastException. Any kind not listed, including negatives, falls to the final branch.
  */
-public final class DispatchFunction implements ContentCallback {
+public final class DispatchFunction implements aH {
     public final int kind;
 
     public DispatchFunction(int kind) {

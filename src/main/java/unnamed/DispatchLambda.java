@@ -7,7 +7,7 @@ import java.util.List;
  * fields are cast back to that call's parameter types. Each constructor's assignments must
  * therefore match the casts in its case.
  */
-public final class DispatchLambda implements BiCallback {
+public final class DispatchLambda implements eH {
    public final int kind;
    public final Object first;
    public final Object second;

@@ -68,7 +68,7 @@ public final class DispatchLambda2 extends uR implements aH {
                 boolean first = io.h();
                 // ss(2, 0) is enabled when h() holds. ss(4, 0) below is enabled when f() does not.
                 js.b(semantic, new ss(2, 0), first, new Ko0((os) this.captureM, io, 0));
-                bF0[] units = new bF0[]{bF0.a, bF0.a};
+                Object[] units = new Object[]{bF0.a, bF0.a};
                 boolean second = !io.f();
                 js.b(semantic, new ss(4, 0), second, new Ko0((os) this.captureM, io, 1));
                 Un.h0(units);

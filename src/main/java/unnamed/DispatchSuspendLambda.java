@@ -4,7 +4,7 @@ package unnamed;
  * One callback class covering three composable calls. The kind field picks the call, and each
  * constructor's field assignments must match the casts in its case.
  */
-public final class DispatchSuspendLambda extends LambdaBase implements BiCallback {
+public final class DispatchSuspendLambda extends LambdaBase implements eH {
    public final int kind;
    public final Object first;
    public final int position;

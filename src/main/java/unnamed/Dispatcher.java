@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 
 import java.util.HashMap;
 
-public final class Dispatcher extends LambdaBase implements Action {
+public final class Dispatcher extends LambdaBase implements ZG {
     public final int kind;
     public final Object referenceQueue;
     public final Object referent;

@@ -15,7 +15,7 @@ public final class DownloadJob extends gy0 implements eH {
         nt scope = (nt) o;
         // Each call builds a fresh job through j and runs it at once; the result is always unit.
         DownloadJob job = (DownloadJob) j((us) o1, scope);
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         job.l(unit);
         return unit;
     }
@@ -41,7 +41,7 @@ public final class DownloadJob extends gy0 implements eH {
         File updateDir = UpdatePackageChecker.getUpdateDir(context);
         File file = new File(updateDir, UpdatePackageChecker.apkFileName(info));
         boolean exists = file.exists();
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         String sha = info.sha256;
         // an earlier download that still verifies is reused
         if (exists && UpdatePackageChecker.sha256Of(file).equals(sha)

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * One request loop. Copies made by create share the running flag, failure counter, byte total and
  * in-flight queue, so stopping or failing one affects all of them.
  */
-public final class DownloadLoop extends SuspendBlock implements BiCallback {
+public final class DownloadLoop extends SuspendBlock implements eH {
     public final AtomicInteger $failureCount;
     public final ConcurrentLinkedQueue $inFlight;
     public final AtomicLong $bytesRead;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +11,7 @@ import java.util.Set;
  * Drag callback. It adds each drag delta to offsetState, then swaps the item whose key equals
  * targetKey with its neighbour once the offset passes half of that neighbour's extent.
  */
-public final class DragReorderHandler implements Function2 {
+public final class DragReorderHandler implements eH {
 
     public final du0 itemSizes;
     public final Function1 keySelector;

@@ -4,7 +4,7 @@ package unnamed;
  * Draw callback for three drawings chosen by mode. payload must be an Animatable2 for modes 0 and
  * 1 and an ObservableValue otherwise, or the cast throws.
  */
-public final class DrawBehindLambda implements ContentCallback {
+public final class DrawBehindLambda implements aH {
 
     public final int mode;
     public final Object payload;

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Variant 0 draws the brush in subject, with content drawn first by a(). Any other variant places
  * the node in subject.
  */
-public final class DrawLambda extends LambdaBase implements ContentCallback {
+public final class DrawLambda extends LambdaBase implements aH {
     public final int variant;
     public final Object subject;
     public final long first;

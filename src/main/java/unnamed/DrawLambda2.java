@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawLambda2 implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class DrawLambda2 implements eH {
     public final AppColors content;
     public final Action layoutInfo;
     public final AnimationSpecs alignment;

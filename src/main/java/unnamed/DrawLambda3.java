@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // 绘制/布局 lambda：kind 0 = 圆形轨道 + 渐变进度弧，kind 1 = 按偏移放置子节点，kind 2 = 三个跳动的圆点。
-public final class DrawLambda3 implements Function1 {
+public final class DrawLambda3 implements aH {
 
     public final int kind;
 

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DrawingAction implements ContentCallback {
+import kotlin.Pair;
+
+public final class DrawingAction implements aH {
    public final int kind;
    public final float scale;
    public final Object state;

@@ -8,7 +8,7 @@ import java.util.Set;
  * Each instance handles one callback chosen by variant and usually writes its argument into the
  * shared state, returning UnitValue.
  */
-public final class ErrorCallback implements ContentCallback {
+public final class ErrorCallback implements aH {
     public final int variant;
     public final MutableState2 state;
     public ErrorCallback(MutableState2 mutableStateOf, int i) {

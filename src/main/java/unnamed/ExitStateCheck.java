@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ExitStateCheck extends ValueHolderBase implements Action2 {
+public final class ExitStateCheck extends ValueHolderBase implements ZG {
     public final int mode;
     public final ExitStateHolder state;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Each call to a() builds a new tv from the captured index, weight and factory.
  */
-public final class FactoryProducer extends LambdaBase implements Action {
+public final class FactoryProducer extends LambdaBase implements ZG {
    public final int index;
    public final float weight;
    public final Action factory;

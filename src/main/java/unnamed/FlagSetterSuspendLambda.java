@@ -16,7 +16,7 @@ public final class FlagSetterSuspendLambda extends gy0 implements fH {
         // The collector and throwable are ignored. A fresh instance bound to the given
         // continuation runs its body at once.
         FlagSetterSuspendLambda lambda = new FlagSetterSuspendLambda(this.flag, continuation);
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         lambda.l(unit);
         return unit;
     }

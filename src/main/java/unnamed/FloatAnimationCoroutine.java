@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that sets state.value to the animation scope's value at a fixed fraction.
  */
-public final class FloatAnimationCoroutine extends SuspendLambda implements Function2 {
+public final class FloatAnimationCoroutine extends SuspendLambda implements eH {
    public Object scope;
    public final FloatHolder state;
    public final float fraction;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Forwards the event to the handler and then runs the action, always in that order.
  */
-public final class ForwardCallback implements ContentCallback {
+public final class ForwardCallback implements aH {
 
     public final int kind;
     public final ContentCallback handler;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class FractionModifierFactory implements Function1 {
+import kotlin.jvm.functions.Function1;
+
+public final class FractionModifierFactory implements aH {
    public final boolean fillMax;
    public final float maxValue;
    public final float minValue;

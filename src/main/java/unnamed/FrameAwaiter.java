@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicInteger;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import android.view.Choreographer;
 
 public final class FrameClock implements ContextElement {

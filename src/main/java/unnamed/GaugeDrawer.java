@@ -4,7 +4,7 @@ package unnamed;
  * Draws a rounded track across the canvas, then a bar over the part between startEffect and
  * endEdge.
  */
-public final class GaugeDrawer implements ContentCallback {
+public final class GaugeDrawer implements aH {
     public final long startEdge;
     public final long startColor;
     public final int endEdge;

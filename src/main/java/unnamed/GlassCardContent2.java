@@ -70,7 +70,7 @@ public final class GlassCardContent2 implements fH {
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         MY modifier = MY.a;
         Oa empty = sq.a;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         boolean standby = this.standby;
         boolean blocking = this.blocking;
         Object data = this.data;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class GraphicsLayerBlock2 implements Function1 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class GraphicsLayerBlock2 implements aH {
     public final y50 $animProgress$delegate;
     public final SignalTracker $pressTracker;
     public final int $primary;

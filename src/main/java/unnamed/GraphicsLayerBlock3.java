@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class GraphicsLayerBlock3 implements ContentCallback
-{
+public final class GraphicsLayerBlock3 implements aH {
     @Override
     public final Object invoke(final Object o) {
         final LayerProperties layer = (LayerProperties)o;

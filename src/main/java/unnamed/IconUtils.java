@@ -446,7 +446,7 @@ public abstract class IconUtils {
             }
             YZ focused = (YZ) focusedState;
             composer.q(false);
-            bF0 unit = bF0.a;
+            Object unit = bF0.a;
             composer.X(-1402769050);
             Object effectState = composer.L();
             if (effectState == empty) {
@@ -1233,8 +1233,8 @@ public abstract class IconUtils {
         } else {
             dispatched = null;
         }
-        bF0 unit = bF0.a;
-        ot suspended = ot.COROUTINE_SUSPENDED;
+        Object unit = bF0.a;
+        Object suspended = ot.COROUTINE_SUSPENDED;
         Object result;
         // When the intercepted continuation is not a pz there is nothing to re-dispatch. The call
         // then returns unit without suspending.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IndexedCallback implements ContentCallback {
+public final class IndexedCallback implements aH {
     public final int mode;
     public final int base;
     public final int offset;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Iterator;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Behaviour is chosen by mode, and items holds a different element type in each mode: pairs, label
  * entries, strings, numbers or colours. A cast fails if the list does not match its mode.
  */
-public final class IndexedMapper implements ContentCallback {
+public final class IndexedMapper implements aH {
 
     public final int mode;
 

@@ -6,7 +6,7 @@ import java.util.List;
  * Kind 0 and any kind other than 1 render item lists, while kind 1 computes a position from an
  * index.
  */
-public final class ItemContentLambda implements Callback2 {
+public final class ItemContentLambda implements eH {
     public final int kind;
     public final List items;
     public final int param;

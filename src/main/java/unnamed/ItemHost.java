@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ItemHost extends IO {
+public final class ItemHost {
 
     public final EntryRegistry entries;
 
@@ -22,7 +22,6 @@ public final class ItemHost extends IO {
         slotAdapter.entries.insert(itemId, resourceEntry);
     }
 
-    @Override
     public final EntryRegistry getRegistry() {
         return this.entries;
     }

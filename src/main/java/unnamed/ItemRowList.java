@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ListIterator;
@@ -9,7 +11,7 @@ import java.util.ListIterator;
  * index emphasized - 1 and emphasized - 2 take part in the transition, which is driven by the
  * larger of startState and endState.
  */
-public final class ItemRowList implements Function2 {
+public final class ItemRowList implements eH {
     public final float color3dp;
     public final int emphasized;
 

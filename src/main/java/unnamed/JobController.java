@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 import java.util.concurrent.CancellationException;
 
 public final class JobController implements Cancellable {

@@ -12,7 +12,7 @@ import java.util.Map;
  * casts the four Object fields to its own types. A constructor must put every object into the
  * field its branch casts from, or invoke throws ClassCastException.
  */
-public final class LambdaDispatcher implements ContentCallback {
+public final class LambdaDispatcher implements aH {
 
     /**
      * Fixed to kind 18. state is the Task to flip, callback is the LoadGuard used outside demo
@@ -97,7 +97,7 @@ public final class LambdaDispatcher implements ContentCallback {
                 int min = Math.min(999, Math.max(0, ((CarryPlan) callback).amount + intValue));
                 CarryPlanCoroutine planCoroutine = new CarryPlanCoroutine(min, (ValueHolder4) null);
                 ContentCallback onResult = (ContentCallback) action;
-                ValueSinkMapper sink = new ValueSinkMapper(12, onResult);
+                ValueSinkMapper sink = new ValueSinkMapper(12, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 ((LoadGuard) state).execute(deviceViewModel, planCoroutine, sink);
                 return unit;
@@ -107,7 +107,7 @@ public final class LambdaDispatcher implements ContentCallback {
                 ((Action) callback).invoke();
                 SetValueCoroutine setValue = new SetValueCoroutine(intValue, (ValueHolder4) null);
                 ContentCallback onResult = (ContentCallback) action;
-                ValueSinkMapper sink = new ValueSinkMapper(13, onResult);
+                ValueSinkMapper sink = new ValueSinkMapper(13, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 ((LoadGuard) state).execute(deviceViewModel, setValue, sink);
                 return unit;
@@ -119,7 +119,7 @@ public final class LambdaDispatcher implements ContentCallback {
                         Math.min(999, Math.max(0, (Integer) value + (Integer) callback)));
                 PlanFetcher planFetcher = new PlanFetcher(newCur, (ValueHolder4) null);
                 ContentCallback onResult = (ContentCallback) action;
-                ValueSinkMapper sink = new ValueSinkMapper(14, onResult);
+                ValueSinkMapper sink = new ValueSinkMapper(14, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 ((LoadGuard) state).execute(deviceViewModel, planFetcher, sink);
                 return unit;
@@ -391,7 +391,7 @@ public final class LambdaDispatcher implements ContentCallback {
                     onUpdate.invoke(ScheduleScreens.quickActions);
                 } else {
                     TaskToggleCoroutine toggle = new TaskToggleCoroutine(task, (ValueHolder4) null);
-                    ValueSinkMapper sink = new ValueSinkMapper(23, onUpdate);
+                    ValueSinkMapper sink = new ValueSinkMapper(23, (aH) onUpdate);
                     ((LoadGuard) callback).execute(deviceViewModel, toggle, sink);
                 }
 

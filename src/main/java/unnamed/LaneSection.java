@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -7,7 +8,7 @@ import java.util.List;
  * one was given. Both constructors fill the same state fields, though their arguments come in a
  * different order.
  */
-public final class LaneSection implements Function2 {
+public final class LaneSection implements eH {
     public final int kind;
     public final Object params;
     public final Activity2 palette;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LayerDrawAction extends LambdaBase implements ContentCallback {
+public final class LayerDrawAction extends LambdaBase implements aH {
     public final Action value;
     public final boolean useLayer;
     public final w5 block;

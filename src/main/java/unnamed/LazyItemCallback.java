@@ -4,7 +4,7 @@ package unnamed;
  * Variant 0 walks matching nodes one at a time through callbacks.record, chaining a fresh callback
  * per node. Any other variant hands the next match straight to owner.searchFrom.
  */
-public final class LazyItemCallback extends LambdaBase implements Action {
+public final class LazyItemCallback extends LambdaBase implements ZG {
 
     public final int variant;
 

@@ -6,7 +6,7 @@ import java.util.ArrayList;
  * Returns null when no entry exists at the index in keys. Otherwise it measures the gap left after
  * reserving part of the width.
  */
-public final class LevelDifferenceCalculator implements TwoArgFunction {
+public final class LevelDifferenceCalculator implements eH {
     public final ArrayList keys;
     public final float minGap;
     public final ArrayList values;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 // Re-breaks laid-out text so an opening bracket does not hang at a line end and the last line does not hold a single character
-public final class LineBreakFunction implements Callback2 {
+public final class LineBreakFunction implements aH {
 		public final AnnotatedString source;
 		public final int maxLines;
 		public final boolean wrapLongLines;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 // 加载背景图：ImageDecoder 解码（超大图降采样）后转为 ImageBitmap；失败返回 null。
-public final class LoadBitmapCoroutine extends CoroutineLambda implements Function2 {
+public final class LoadBitmapCoroutine extends CoroutineLambda implements eH {
     public Object scope;
 
     public final Context context;
@@ -54,6 +58,6 @@ public final class LoadBitmapCoroutine extends CoroutineLambda implements Functi
         }
         // The result is either an ImageBitmap or null; a failure never reaches the caller as an
         // exception.
-        return result instanceof FailureResult ? null : result;
+        return ResultKt.isFailure(result) ? null : result;
     }
 }

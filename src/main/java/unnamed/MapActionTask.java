@@ -6,7 +6,7 @@ import java.util.Map;
  * Runs GeometryFactory.dispatch with the captured values. Both kind branches are identical, so
  * kind never changes behaviour.
  */
-public final class MapActionTask implements Action {
+public final class MapActionTask implements ZG {
     public final int kind;
     public final Object map;
     public final String key;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class MappingFunction implements ContentCallback {
+public final class MappingFunction implements aH {
 
     public final int kind;
     public final int offset;

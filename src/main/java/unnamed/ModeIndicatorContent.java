@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Emits a layout node measured by ModeIndicatorBody, then the selection handles, and the cursor
  * handle when it applies.
  */
-public final class ModeIndicatorContent extends RenderCallbackBase implements Function2 {
+public final class ModeIndicatorContent extends RenderCallbackBase implements eH {
     public final int $$default;
     public final OffsetMapper $fill;
     public final TextFieldValue $highlightDamageWindow;

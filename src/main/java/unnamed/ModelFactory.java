@@ -33,7 +33,7 @@ import javax.crypto.KeyGenerator;
  * Runs one of many fixed actions chosen by kind; each case returns its value or throws. Kinds 0 to
  * 28 have their own case and any other kind builds the network data source.
  */
-public final class ModelFactory implements Action {
+public final class ModelFactory implements ZG {
     public final int kind;
 
     public ModelFactory(int kind) {

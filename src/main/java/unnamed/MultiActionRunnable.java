@@ -93,7 +93,7 @@ public final class MultiActionRunnable implements ZG {
    @Override
    public final Object a() {
       DeviceViewModel viewModel = this.navigator;
-      bF0 unit = bF0.a;
+      Object unit = bF0.a;
       switch (this.kind) {
          case 0: {
             viewModel.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.ArrayList;
@@ -113,8 +114,8 @@ public abstract class NavBarComposables {
                     throw null;
                 }
                 Pair entry = (Pair) item;
-                String label = (String) entry.first;
-                String symbol = (String) entry.second;
+                String label = (String) entry.getFirst();
+                String symbol = (String) entry.getSecond();
                 boolean selected;
                 if (selectedIndex == index) {
                     selected = true;

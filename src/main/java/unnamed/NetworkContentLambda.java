@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class NetworkContentLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class NetworkContentLambda implements eH {
 
     public final String name;
     public final long id;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
 /**
  * Mode 0 sets the hotspot mode ("hsmode"); any other mode sets "band". The request is a map of
  * op=set, k=key, and v=chosen value.
  */
-public final class NetworkModeSetter implements Function1 {
+public final class NetworkModeSetter implements aH {
     public final int mode;
     public final ProRelay settings;
     public final DeviceViewModel context;

@@ -2477,7 +2477,7 @@ public final class NetworkPanelRenderer implements fH {
         Rk0 rowScope = Rk0.a;
         Oa empty = sq.a;
         MY modifier = MY.a;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Object hostValue = host;
         Object extraValue = extra;
         Object payloadValue = payload;

@@ -7,7 +7,7 @@ import java.util.List;
  * the status card built by the second. Fields are reused between them, so their names fit kind 0
  * only.
  */
-public final class NetworkSettingsContent implements Callback3 {
+public final class NetworkSettingsContent implements fH {
     public final int kind;
     public final Object source;
     public final boolean enabled;

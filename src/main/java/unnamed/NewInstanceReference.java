@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewInstanceReference extends FunctionRef implements Action {
+public final class NewInstanceReference extends FunctionRef implements ZG {
     /**
      * A shared reference to ConstructorTarget's no-arg constructor. Each invoke returns a new
      * instance.

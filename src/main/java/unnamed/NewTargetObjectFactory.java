@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NewTargetObjectFactory extends FunctionReferenceImpl implements Action {
+public final class NewTargetObjectFactory extends FunctionReferenceImpl implements ZG {
     /**
      * Shared reference to TargetObject's no-argument constructor; each invoke returns a new
      * instance.

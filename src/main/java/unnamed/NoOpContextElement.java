@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A single shared element that is its own key; fold applies the operation once with this element,
  * and the other lookups go through AnimationSpecs.

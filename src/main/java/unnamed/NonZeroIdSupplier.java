@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicLong;
 /**
  * Action that hands out ids from the generator's shared counter.
  */
-public final class NonZeroIdSupplier extends Lambda implements Action {
+public final class NonZeroIdSupplier extends Lambda implements ZG {
     public final int kind;
     public final IdGenerator generator;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Builds the enter and exit transition for animated text. The slide direction depends on whether
  * the parsed number rises.
  */
-public final class NumberTransitionSpec implements ContentCallback {
+public final class NumberTransitionSpec implements aH {
     public final boolean compareNumbers;
     public final boolean useSpring;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ObjectFactory extends FunctionReference implements Action {
+public final class ObjectFactory extends FunctionReference implements ZG {
     public static final int KIND;
 
     static {

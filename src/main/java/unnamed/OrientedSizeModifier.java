@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class OrientedSizeModifier extends BaseNode implements MeasuringNode
-{
+public final class OrientedSizeModifier extends BaseNode implements MeasuringNode {
     @Override
     public final int minIntrinsicWidth(final IntrinsicScope scope, final MeasurableChild measurable, final int height) {
         if (this.vertical) {

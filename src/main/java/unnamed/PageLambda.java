@@ -13,7 +13,7 @@ import java.util.Locale;
 import java.util.Map;
 
 // Composable content lambda; the variant selects which page section is rendered.
-public final class PageLambda implements Callback3 {
+public final class PageLambda implements fH {
     /**
      * The seven slots mean different things per variant. Each constructor fills them in its own
      * order, and each case of invoke casts them back to the types it expects. A constructor and

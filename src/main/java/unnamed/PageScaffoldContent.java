@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PageScaffoldContent implements Function3 {
+import kotlin.jvm.functions.Function3;
+
+public final class PageScaffoldContent implements fH {
     public final unnamed.TopFlowBeaconController stateHolder;
     public final int slotCount;
     public final unnamed.LaneData page;

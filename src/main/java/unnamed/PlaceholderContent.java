@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class PlaceholderContent implements Function3 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+
+public final class PlaceholderContent implements fH {
     public final boolean $useFallback;
 
     public PlaceholderContent(boolean useFallback) {

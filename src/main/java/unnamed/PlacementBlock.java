@@ -6,7 +6,7 @@
  */
 package unnamed;
 
-public final class PlacementBlock extends LambdaBase implements ContentCallback {
+public final class PlacementBlock extends LambdaBase implements aH {
     public final int variant;
     public final BaseMeasuredNode placeable;
 

@@ -4,7 +4,7 @@ package unnamed;
  * Placement callback. Variant 0 places one child through applyTextStyle with the holder's
  * alignment; variant 1 places an array of measured children.
  */
-public final class PlacementLambda extends LambdaBase implements ContentCallback {
+public final class PlacementLambda extends LambdaBase implements aH {
 
     public final int variant;
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The result is stored into calculatePosition.value rather than returned.
  */
-public final class PopupPositionTask extends LambdaBase implements Action {
+public final class PopupPositionTask extends LambdaBase implements ZG {
    public final LongBox calculatePosition;
    public final PopupHost popup;
    public final AnchorAlignment parentBounds;

@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Suspend predicate that is true only for 1 up to Integer.MAX_VALUE - 1. Zero, negatives and
  * Integer.MAX_VALUE give false.
  */
 public final class PositiveRangeCheck
         extends SuspendBlock
-        implements Function2 {
+        implements eH {
     public int value;
 
     @Override

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Re-runs Button.Switch with the captured arguments, on the composer that is passed in.
  */
-public final class PpFunctionContent implements Function2 {
+public final class PpFunctionContent implements eH {
     public final boolean enabled;
     public final Function1 controller;
     public final boolean expanded;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -14,7 +15,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Drops from PROVIDERS every name not in keepProviders, together with each dropped name's own
  * "provider:" key.
  */
-public final class PreferencesProviderRemover extends SuspendLambda2 implements Function2 {
+public final class PreferencesProviderRemover extends SuspendLambda2 implements eH {
     public Object state;
     public final Set keepProviders;
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Coroutine body that writes the parsed owner into the "proOwner" preference. The state is read
  * once, when the body runs.
  */
-public final class ProOwnerSyncJob extends SuspendLambda2 implements Function2 {
+public final class ProOwnerSyncJob extends SuspendLambda2 implements eH {
     public final MutableState state;
 
     public ProOwnerSyncJob(MutableState mutableState, Continuation2 continuation2) {

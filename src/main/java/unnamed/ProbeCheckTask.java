@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 import java.util.Map;
 
@@ -7,7 +8,7 @@ import java.util.Map;
  * Launches a probe check job for a RouterApi connection; for any other connection it only sets a
  * message.
  */
-public final class ProbeCheckTask implements Producer {
+public final class ProbeCheckTask implements ZG {
     public final DeviceViewModel deviceViewModel;
     public final Producer mapSource;
     public final String model;

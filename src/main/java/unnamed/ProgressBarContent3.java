@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Lays out two labels, a five-bar indicator and a radio icon in one row, driven by the fill count,
  * loading flag and amount.
  */
-public final class ProgressBarContent3 implements Function2 {
+public final class ProgressBarContent3 implements eH {
     public final long $amount;
     public final Brush $fillBrush;
     public final int $filled;

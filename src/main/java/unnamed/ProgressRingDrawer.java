@@ -4,7 +4,7 @@ package unnamed;
  * Mode 0 draws a dashed border in the first color of the pair. Any other mode draws a ring in the
  * second color.
  */
-public final class ProgressRingDrawer implements ContentCallback {
+public final class ProgressRingDrawer implements aH {
     public final int mode;
     public final Pair2 state;
 

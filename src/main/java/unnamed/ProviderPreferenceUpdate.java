@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 
-public final class ProviderPreferenceUpdate extends SuspendLambda implements Function2 {
+public final class ProviderPreferenceUpdate extends SuspendLambda implements eH {
     public Object pendingState;
     public final String providerId;
     public final String providerValue;

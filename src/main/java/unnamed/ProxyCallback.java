@@ -1,7 +1,6 @@
 package unnamed;
 
-public final class ProxyCallback implements RememberListener
-{
+public final class ProxyCallback implements RememberListener {
     /**
      * Pending work is flushed when the delegate is forgotten or abandoned; being remembered does
      * nothing.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Two-argument callback that redraws one metric item. kind 0 draws a card and any other kind draws
  * the detail view.
  */
-public final class ProxyInvoker implements Function2 {
+public final class ProxyInvoker implements eH {
     public final int kind;
     public final ComposeInput state;
     public final int index;

@@ -18,7 +18,7 @@ public final class ProxyUpdateCoroutine extends gy0 implements eH {
     public final Object h(Object scope, Object completion) {
         nt coroutineScope = (nt) scope;
         ProxyUpdateCoroutine coroutine = (ProxyUpdateCoroutine) this.j((us) completion, coroutineScope);
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         coroutine.l(unit);
         return unit;
     }

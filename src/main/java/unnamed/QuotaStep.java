@@ -15,7 +15,7 @@ public final class QuotaStep implements aH {
 
     @Override
     public final Object i(Object o) {
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         double base = baseQuota;
         int selector = kind;
         // The argument must be an Integer; any other type throws ClassCastException here.

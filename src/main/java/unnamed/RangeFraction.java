@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Variant 0 maps a Double to a fraction. Variant 1 and the default are identical: they build a
  * pixel offset from the two values.
  */
-public final class RangeFraction implements Function1 {
+public final class RangeFraction implements aH {
     public final int variant;
     public final double first;
     public final double second;

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ResetCoroutine extends SuspendLambda implements Function2 {
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+
+public final class ResetCoroutine extends SuspendLambda implements eH {
    public final Uploader owner;
 
    public ResetCoroutine(Uploader owner, Continuation completion) {

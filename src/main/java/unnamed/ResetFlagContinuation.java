@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ResetFlagContinuation extends SuspendLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class ResetFlagContinuation extends SuspendLambda implements eH {
 
     public final MutexDensityWrapper wrapper;
 

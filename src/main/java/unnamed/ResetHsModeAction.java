@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResetHsModeAction extends SuspendLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class ResetHsModeAction extends SuspendLambda implements eH {
     public final DeviceViewModel context;
 
     public ResetHsModeAction(DeviceViewModel ctx, Continuation2 completion) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ResumableContinuation2 extends ContinuationBase {
    public PagerController savedController;
    public UserInputMode savedMode;

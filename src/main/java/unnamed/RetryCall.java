@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable wrapper that passes its stored arguments to the selectable option on each invocation.
  * The second argument is ignored.
  */
-public final class RetryCall implements Function2 {
+public final class RetryCall implements eH {
 
     public final boolean kind;
     public final long timeoutMillis;

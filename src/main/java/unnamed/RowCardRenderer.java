@@ -1,10 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+
 /**
  * Kind 0 draws a value and its label in a Row. Any other kind draws the monthly plan rows of a
  * card list.
  */
-public final class RowCardRenderer implements Function3 {
+public final class RowCardRenderer implements fH {
    public final int kind;
    public final Object scope;
    public final Object extra;

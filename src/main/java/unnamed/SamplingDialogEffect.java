@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.List;
 
 /**
  * Callback with two roles chosen by mode. Mode 0 builds the disposable for a DisposableEffect, and
  * mode 1 handles a boolean toggle for sampling.
  */
-public final class SamplingDialogEffect implements Function1 {
+public final class SamplingDialogEffect implements aH {
     public final int mode;
     public final ScreenHost host;
     public final MutableValue dialogVisible;

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 import android.graphics.Bitmap;
 
 /**
  * Coroutine that shows a bitmap preview sheet. It reads the bitmap and name when it runs, not when
  * it was created.
  */
-public final class SaveBitmapJob extends SuspendLambda implements Function2 {
+public final class SaveBitmapJob extends SuspendLambda implements eH {
 
     public final ChannelHolder scope;
     public final MutableState2 bitmapState;

@@ -29,7 +29,7 @@ public final class ScheduleRowContent implements eH {
 
    @Override
    public final Object h(Object p1, Object p2) {
-      bF0 unit = bF0.a;
+      Object unit = bF0.a;
       switch(this.kind) {
       case 0: {
          Aq composer = (Aq)p1;

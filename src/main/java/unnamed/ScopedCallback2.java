@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * kind picks which composable draws the url and timestamp: 0 to 3 map to fixed targets, and any
  * other value uses BandLabel.
  */
-public final class ScopedCallback2 implements Function2 {
+public final class ScopedCallback2 implements eH {
     public final int kind;
     public final String url;
     public final long timestamp;

@@ -6,7 +6,7 @@ package unnamed;
  * and draw ProviderContent. Kind 0 needs subject to be an AnimTransition and option a FiniteSpec;
  * other kinds need subject as SelectionColors, value as SelectionStyle and option as a Modifier.
  */
-public final class ScopedComposable extends LambdaBase implements Action2 {
+public final class ScopedComposable extends LambdaBase implements eH {
     public final int kind;
     public final Object subject;
     public final Object option;

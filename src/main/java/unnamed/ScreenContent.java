@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 
 import cn.vickydu.mifi.MainActivity;
@@ -10,7 +11,7 @@ import java.util.List;
  * Each kind casts the four Object fields to different types. The constructor and argument order
  * used must match the kind, or a ClassCastException follows on the first call.
  */
-public final class ScreenContent implements Function2 {
+public final class ScreenContent implements eH {
     // Selects which of the merged content bodies runs.
     public final int kind;
     public final Object first;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Captures every argument for ContextUtils.render so it can be called again with a new Composer.
  */
-public final class ScreenContent2 extends LambdaBase implements Function2 {
+public final class ScreenContent2 extends LambdaBase implements eH {
     public final boolean $armed;
     public final ClickScope $clickScope;
     public final ContainerColor $containerColor;

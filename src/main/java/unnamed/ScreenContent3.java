@@ -12,7 +12,7 @@ import java.util.Map;
  * per kind, so their names fit only some kinds. A slot must hold exactly the type the matching
  * render method casts it to. Otherwise the first draw throws ClassCastException.
  */
-public final class ScreenContent3 implements Lambda3 {
+public final class ScreenContent3 implements fH {
    public final int kind;
    public final Object owner;
    public final Object viewState;

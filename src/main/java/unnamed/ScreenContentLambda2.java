@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public final class ScreenContentLambda2 implements Function2 {
+public final class ScreenContentLambda2 implements eH {
     public final int kind;
     public final Object first;
     public final Object second;

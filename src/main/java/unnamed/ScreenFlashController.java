@@ -2,8 +2,7 @@ package unnamed;
 
 import android.animation.ValueAnimator;
 
-public final class ScreenFlashController implements Clearable
-{
+public final class ScreenFlashController implements Clearable {
     /**
      * Can be called repeatedly, since the animator is cleared after being cancelled.
      */

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 
 /**
  * Composable lambda bodies for several screens; {@link #index} selects which one runs.
  */
-public final class ScreenLambda implements Function3 {
+public final class ScreenLambda implements fH {
     /**
      * Instances hold nothing but index, so these shared constants can be reused across calls and
      * screens.

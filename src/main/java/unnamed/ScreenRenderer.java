@@ -1,9 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Deferred action that starts the speed test, handing over every captured state in a fixed order.
  */
-public final class ScreenRenderer implements Action {
+public final class ScreenRenderer implements ZG {
     public final int mode;
     public final Function1 owner;
     public final ScopeProvider scopeProvider;

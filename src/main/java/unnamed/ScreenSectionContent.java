@@ -9,7 +9,7 @@ import java.util.Map;
  * index chooses which settings section is rendered: 0 is the message wake card, anything else is
  * the language and status bar card.
  */
-public final class ScreenSectionContent implements Callback3 {
+public final class ScreenSectionContent implements fH {
     public final SettingsCallback callback;
     public final int index;
     public final ProScreenSettings content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -9,7 +10,7 @@ import java.util.List;
  * changes, depends on the kind, so a mismatched $data fails with a ClassCastException inside
  * render.
  */
-public final class SectionRenderer implements Function3 {
+public final class SectionRenderer implements fH {
    public final int $kind;
    public final Object $data;
    public final boolean $dark;

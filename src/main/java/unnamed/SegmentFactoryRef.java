@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class SegmentFactoryRef extends FunctionReference implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class SegmentFactoryRef extends FunctionReference implements eH {
 
     /**
      * Function reference to createSegment, shared as one static instance.

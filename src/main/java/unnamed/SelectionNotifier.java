@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionNotifier implements Action {
+public final class SelectionNotifier implements ZG {
     @Override
     public final Object invoke() {
         // When skipNotify is set, neither callback runs; otherwise the selection source is

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SelectionUpdater extends LambdaBase implements ContentCallback {
+public final class SelectionUpdater extends LambdaBase implements aH {
    public final SelectionState state;
    public final boolean allowSelection;
    public final TextLayout textLayout;

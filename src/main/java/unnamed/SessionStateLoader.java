@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import androidx.glance.session.SessionWorker;
 
-public final class SessionStateLoader extends SuspendLambda implements Function2 {
+public final class SessionStateLoader extends SuspendLambda implements eH {
     public Object state;
     public final SessionWorker worker;
 

@@ -7,7 +7,7 @@ import java.util.Map;
  * One action class for five operations chosen by kind. Which object each field holds depends on
  * kind, and invoke casts accordingly.
  */
-public final class SettingAction implements Action {
+public final class SettingAction implements ZG {
     public final int kind;
     public final int number;
     public final Object target;

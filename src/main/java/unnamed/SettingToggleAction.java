@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
-public final class SettingToggleAction implements Action2 {
+public final class SettingToggleAction implements ZG {
 
     public final int id;
     public final Object target;

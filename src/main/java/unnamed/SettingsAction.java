@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -15,7 +17,7 @@ import java.util.Set;
  * mismatched kind fails with ClassCastException when run() is called, not when the action is
  * built.
  */
-public final class SettingsAction implements Action2 {
+public final class SettingsAction implements ZG {
     public final int kind;
     public final Object target;
     public final Object extra;
@@ -381,7 +383,7 @@ public final class SettingsAction implements Action2 {
                 // {"1","3"} gives "1,3".
                 String sorted = CollectionsKt.joinToString(CollectionsKt.toList(options), ",", null, null, null, 62);
                 SelectionCoroutine submit = new SelectionCoroutine(sorted, null);
-                ValueSinkMapper cleanup = new ValueSinkMapper(21, (Callback2) state);
+                ValueSinkMapper cleanup = new ValueSinkMapper(21, (aH) (Callback2) state);
                 ActionRunner runner = (ActionRunner) subject;
                 runner.start((Activity2) extra, submit, cleanup);
                 return Unit.INSTANCE;

@@ -10,7 +10,7 @@ import androidx.core.content.FileProvider;
  * kind selects the action: 0 opens Wi-Fi settings, 1 installs a downloaded update, and any other
  * value refreshes widgets.
  */
-public final class SettingsAction2 implements Action {
+public final class SettingsAction2 implements ZG {
     public final Context context;
     public final int kind;
 

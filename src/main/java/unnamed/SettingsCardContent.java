@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Storage card body. It shows a header with used and total size, an animated usage bar, a
  * two-column grid of selectable FileItems, and a warning while option 3 is selected.
  */
-public final class SettingsCardContent implements Function3 {
+public final class SettingsCardContent implements fH {
     public final double diskUsage;
     public final Set selectedOptions;
     public final Pair2 used;

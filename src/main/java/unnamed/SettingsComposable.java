@@ -9,7 +9,7 @@ import java.util.List;
  * saved WiFi list, 2 the channel picker, and any other value the level picker. Field types depend
  * on the variant, so the casts below must match the constructor used.
  */
-public final class SettingsComposable implements TwoArgFunction {
+public final class SettingsComposable implements eH {
     public final int variant;
     public final Object subject;
     public final DeviceViewModel viewModel;

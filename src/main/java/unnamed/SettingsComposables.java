@@ -357,7 +357,7 @@ public abstract class SettingsComposables {
             }
             eH onRefresh = (eH) remembered6;
             composer.q(false);
-            bF0 unit = bF0.a;
+            Object unit = bF0.a;
             composer.X(-1297205516);
             boolean viewModelChanged2 = composer.i(deviceViewModel);
             Object remembered7 = composer.L();

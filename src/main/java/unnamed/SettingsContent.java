@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -13,7 +15,7 @@ import java.util.List;
  * ClassCastException only when that branch runs. Kinds 0 to 12 have their own branches. Any other
  * value falls to the default branch, which reads owner as an AutoOffState.
  */
-public final class SettingsContent implements Callback3 {
+public final class SettingsContent implements fH {
 
     /**
      * Selects the branch in invoke. Every value outside 0 to 12 lands in the default branch.
@@ -240,7 +242,7 @@ public final class SettingsContent implements Callback3 {
                         boolean callbackChanged = composer.g(onChange);
                         Object rememberedToggle = composer.L();
                         if (callbackChanged || rememberedToggle == empty) {
-                            rememberedToggle = new ValueSinkMapper(8, onChange);
+                            rememberedToggle = new ValueSinkMapper(8, (aH) onChange);
                             composer.h0(rememberedToggle);
                         }
                         ContentCallback onToggle = (ContentCallback) rememberedToggle;
@@ -365,7 +367,7 @@ public final class SettingsContent implements Callback3 {
                             boolean memoryCallbackChanged = composer.g(onChange);
                             Object rememberedMemory = composer.L();
                             if (memoryCallbackChanged || rememberedMemory == empty) {
-                                rememberedMemory = new ValueSinkMapper(9, onChange);
+                                rememberedMemory = new ValueSinkMapper(9, (aH) onChange);
                                 composer.h0(rememberedMemory);
                             }
                             ContentCallback onMemoryToggle = (ContentCallback) rememberedMemory;
@@ -375,7 +377,7 @@ public final class SettingsContent implements Callback3 {
                             ColorUtils2.iconToggleRow("memorychip", memoryTint, "内存不够时也清", "只清运行日志", plan.lowMemoryClean, busy, 0.0f, 0.0f, null, onMemoryToggle, composer, 3462, 448);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -543,7 +545,7 @@ public final class SettingsContent implements Callback3 {
                             composer.q(true);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 return renderSignalCard(receiver, composerArg, changedArg);
@@ -631,7 +633,7 @@ public final class SettingsContent implements Callback3 {
                         composer.q(false);
                         ColorUtils2.iconToggleRow("house", homeTint, "解锁后回首页", null, unlockHomeOn, false, iconPadding, iconScale, null, onHomeToggle, composer, 14159238, 288);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -668,7 +670,7 @@ public final class SettingsContent implements Callback3 {
                             composer.q(false);
                         }
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 return renderIconRows(receiver, composerArg, changedArg);
@@ -701,7 +703,7 @@ public final class SettingsContent implements Callback3 {
                         composer.q(false);
                         StringUtils.show((DeviceList2) this.owner, onSelect, composer, 0);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 return renderWifiStatus(receiver, composerArg, changedArg);
@@ -799,7 +801,7 @@ public final class SettingsContent implements Callback3 {
                         ChipGroup.render(chips, null, false, ContextUtils.composableLambda(283710358, new ScreenSection(20, autoOff), composer), composer, 3072, 6);
                         composer.q(true);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -1005,7 +1007,7 @@ public final class SettingsContent implements Callback3 {
                 }
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1188,7 +1190,7 @@ public final class SettingsContent implements Callback3 {
                 index = nextIndex;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1256,7 +1258,7 @@ public final class SettingsContent implements Callback3 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1297,7 +1299,7 @@ public final class SettingsContent implements Callback3 {
             composer.q(false);
             Button.switchRow("SIM2 内置卡收件", subtitle, checked, enabled, onToggle, composer, 6, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1436,7 +1438,7 @@ public final class SettingsContent implements Callback3 {
         StatTile.tile("频段", relay.freq >= 5000 ? "5G" : "2.4G", "", rowScope.a(companion, 1.0f, true), composer, 390);
         StatTile.tile("今天中继", (String) today.key, (String) today.value, rowScope.a(companion, 1.0f, true), composer, 6);
         RememberCache.endNodes(composer, true, true, true);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1560,7 +1562,7 @@ public final class SettingsContent implements Callback3 {
                 index = nextIndex;
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1690,7 +1692,7 @@ public final class SettingsContent implements Callback3 {
             }
             RememberCache.endNodes(composer, false, true, true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -1736,6 +1738,6 @@ public final class SettingsContent implements Callback3 {
             composer.q(false);
             ComposeNodeHelper.loadOverlay((LoadGuard) this.callback, composer, 6);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

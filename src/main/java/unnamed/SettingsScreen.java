@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import android.app.Activity;
 import android.content.Context;
 
@@ -13,7 +15,7 @@ import java.util.List;
  * settings row. Mode 1 draws the theme, wallpaper, speed-unit and language rows. Any other value
  * draws the version check, beta switch and update-history rows.
  */
-public final class SettingsScreen implements Function2 {
+public final class SettingsScreen implements eH {
     public final int mode;
     public final DeviceViewModel viewModel;
     public final ScanCallback host;

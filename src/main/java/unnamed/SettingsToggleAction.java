@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SettingsToggleAction implements Action {
+public final class SettingsToggleAction implements ZG {
    public final int mode;
    public final MutableState2 firstFlag;
    public final MutableState2 secondFlag;

@@ -18,8 +18,7 @@ import java.util.List;
 import java.util.UUID;
 import java.util.WeakHashMap;
 
-public final class SharedHelpers implements Resolver, ContextKey
-{
+public final class SharedHelpers implements Resolver, ContextKey {
     @Override
     public Object apply(final Object obj) {
         ArrayList<WorkStatus> list;

@@ -11,7 +11,7 @@ import java.util.ListIterator;
  * how primary, secondary and flag are read. Kind 0 fills a BoxWithConstraints with stacked sheets,
  * and kind 1 fills a GlassCard with signal details.
  */
-public final class SignalCardLambda implements Callback3 {
+public final class SignalCardLambda implements fH {
     public final int kind;
     public final Object primary;
     public final Object secondary;

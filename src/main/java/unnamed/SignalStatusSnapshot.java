@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.Locale;
 
 /** Applies one status-poll snapshot to mutable DeviceState. */
-public final class SignalStatusSnapshot implements ContentCallback {
+public final class SignalStatusSnapshot implements aH {
     public final XP chargerInfo;
     public final XP currentSlotInfo;
     public final XP rootInfo;

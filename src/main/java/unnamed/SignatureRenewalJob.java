@@ -1,10 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.security.Key;
 import java.security.PrivateKey;
 import java.security.Signature;
 
-public final class SignatureRenewalJob extends SuspendLambda implements Function2 {
+public final class SignatureRenewalJob extends SuspendLambda implements eH {
    public final String keyAlias;
    public final String payload;
 

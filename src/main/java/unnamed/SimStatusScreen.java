@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Page content for the SIM screen. In slot-label mode it first shows the band selector and its
  * dialog, then two slot rows, status messages, the switch result and the data cards.
  */
-public final class SimStatusScreen implements Function3 {
+public final class SimStatusScreen implements fH {
     public final boolean $useSlotLabels;
     public final SlotSwitcher $slotSwitch;
     public final boolean $isLocked;

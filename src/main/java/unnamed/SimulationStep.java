@@ -6,7 +6,7 @@ import java.util.List;
  * Per-frame callback for a simulated speed test. It advances the tracker animation first, then
  * runs the timed ping, download and upload steps, and finally produces the report.
  */
-public final class SimulationStep implements ContentCallback {
+public final class SimulationStep implements aH {
    public final LongBox clock;
    public final SignalTracker state;
    public final ParcelableLongState sink;

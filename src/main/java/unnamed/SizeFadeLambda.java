@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import java.util.Iterator;
 
 // 列表相关 lambda：kind 0/2 = LazyColumn 的条目内容，kind 1/其余 = 按条目相对视口中心的偏移调整 graphicsLayer。
-public final class SizeFadeLambda implements Function1 {
+public final class SizeFadeLambda implements aH {
 
     /**
      * The meaning of index depends on kind. For kinds 0 and 2 it is a multiplier for the item

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Layout block with three behaviours chosen by variant. 0 and 1 pick the first two; any other
  * value gets the default branch.
  */
-public final class SizeLayout implements Function3 {
+public final class SizeLayout implements fH {
     public final int variant;
 
     public SizeLayout(int variant) {

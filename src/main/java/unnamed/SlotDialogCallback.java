@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SlotDialogCallback implements ContentCallback {
+public final class SlotDialogCallback implements aH {
     public final LaneData laneData;
     public final DeviceViewModel viewModel;
     public final TopFlowBeaconController controller;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stores the arguments for one CardSurface call and replays them when invoked.
  */
-public final class SlotPageContent implements Function2 {
+public final class SlotPageContent implements eH {
     public final Modifier2 modifier;
     public final float width;
     public final float height;

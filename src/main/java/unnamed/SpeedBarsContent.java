@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +8,7 @@ import java.util.List;
  * Draws the chart canvas and then, for each quality item, a label and a value placed at a point
  * from SignalUi.ringPoint.
  */
-public final class SpeedBarsContent implements Callback3 {
+public final class SpeedBarsContent implements fH {
     public final long fillColor;
     public final long trackColor;
     public final long drawColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Composable body of the speed card. It draws, in order, a header row with a speed badge and an
  * optional trend, a chart row (only when not live), a stats row and an info list.
  */
-public final class SpeedCardContent implements Function2 {
+public final class SpeedCardContent implements eH {
    public final Callback2 sizeConverter;
    public final DpScale dimens;
    public final SignalTracker colorScheme;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.os.Handler;
 import android.os.Looper;
 
@@ -12,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Coroutine body that takes up to 8 latency samples with zero-byte requests. It returns the sample
  * at the middle index, the jitter and a colo code, or null if no sample succeeded.
  */
-public final class SpeedProbe extends SuspendLambda implements Function2 {
+public final class SpeedProbe extends SuspendLambda implements eH {
     public Object scope;
     public final PingListener callback;
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.ArrayList;
@@ -17,7 +22,7 @@ import java.util.List;
  * constructor and is either read during composition or handed to remembered action objects, which
  * are rebuilt only when the composer reports that their keys changed.
  */
-public final class SpeedTestScreen implements Function3 {
+public final class SpeedTestScreen implements fH {
     /**
      * Passed into the DpScale constructor, so a change forces both the scale and the layout
      * derived from it to be rebuilt.

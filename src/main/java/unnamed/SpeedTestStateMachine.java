@@ -4,7 +4,7 @@ package unnamed;
  * Action that decides what the start control does from the current status. It holds every state
  * the speed test writes so they can be passed through to SpeedTestUi.startSpeedTest.
  */
-public final class SpeedTestStateMachine implements Action {
+public final class SpeedTestStateMachine implements ZG {
     public final AnimatedValue $animBandwidth;
     public final AnimatedValue $animDown;
     public final DoubleState $animJitter;

@@ -127,7 +127,7 @@ public abstract class SpeedTestUtils {
         }
         // A failed decode becomes null here and then the empty list, so callers never see the
         // exception.
-        List parsed = (List) (!(jsonParsed instanceof FailureResult) ? jsonParsed : null);
+        List parsed = (List) (!(ResultKt.isFailure(jsonParsed)) ? jsonParsed : null);
         List history = parsed != null ? parsed : empty;
         ArrayList filtered = new ArrayList<>();
         Iterator iterator = history.iterator();

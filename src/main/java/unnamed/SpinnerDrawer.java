@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SpinnerDrawer implements ContentCallback {
+public final class SpinnerDrawer implements aH {
    public final MoodColors textStyle;
    public final Mood label;
    public final Pair2 colorScheme;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Zero-argument action bound to startTest. Without a session it does nothing.
  */
-public final class StartTestAction extends FunctionRefBase implements Action {
+public final class StartTestAction extends FunctionRefBase implements ZG {
     public final DeviceViewModel model;
     public final MutableState2 startedAt;
     public final MutableState2 result;

@@ -4,7 +4,7 @@ package unnamed;
  * Kind 0 returns a new OffsetValue holding the current packed offset. Kind 1 and any other kind
  * clear animating and return Unit.
  */
-public final class StateResetAction extends LambdaBase implements Action {
+public final class StateResetAction extends LambdaBase implements ZG {
     public final int kind;
     public final AnimationScope scope;
 

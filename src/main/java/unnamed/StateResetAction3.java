@@ -4,7 +4,7 @@ package unnamed;
  * kind picks the write: 0 sets "picker", 1 to 4 set "", 5 sets speed to "auto", 10 toggles, and
  * all others set null.
  */
-public final class StateResetAction3 implements Action {
+public final class StateResetAction3 implements ZG {
     public final MutableState2 state;
     public final int kind;
 

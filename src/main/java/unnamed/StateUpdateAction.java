@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class StateUpdateAction
 extends LambdaBase
-implements Action {
+implements ZG {
     public final ValueHolder owner;
     public final ValueTransform factory;
     public final ValueType newState;

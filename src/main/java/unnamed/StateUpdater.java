@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.Set;
 
-public final class StateUpdater implements Function2 {
+public final class StateUpdater implements eH {
    public final int mode;
    public final MutableState2 state;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class StatusBarContent implements TwoArgCallback {
     public final float $bottomPaddingDp;
     public final String $clockText;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import java.util.List;
 
 /**
@@ -7,7 +10,7 @@ import java.util.List;
  * the proxy card. The same fields hold different types per kind, so each body casts them back
  * exactly as its constructor stored them.
  */
-public final class StatusCardContent implements Function3 {
+public final class StatusCardContent implements fH {
     public final int kind;
     public final Object context;
     public final Object content;

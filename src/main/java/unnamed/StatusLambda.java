@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
  * One Function2 that serves three composable bodies, chosen by variant. Each body takes the
  * composer and an int of changed bits.
  */
-public final class StatusLambda implements Function2 {
+public final class StatusLambda implements eH {
     public final int variant;
     public final MutableState2 state;
 

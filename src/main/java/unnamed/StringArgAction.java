@@ -4,7 +4,7 @@ package unnamed;
  * classId 0 applies the string to an ActionScope and returns Unit. Any other value combines the
  * string with a TextInput and returns that result.
  */
-public final class StringArgAction extends LambdaBase implements ContentCallback {
+public final class StringArgAction extends LambdaBase implements aH {
     public final String $flowState;
     public final int classId;
 

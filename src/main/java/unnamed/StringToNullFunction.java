@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stateless function that returns null for every string; share INSTANCE.
  */
-public final class StringToNullFunction implements ContentCallback {
+public final class StringToNullFunction implements aH {
     public static final StringToNullFunction INSTANCE = new StringToNullFunction();
 
     @Override

@@ -40,7 +40,7 @@ public final class SwitchActionTask implements eH {
     @Override
     public final Object h(Object obj, Object obj2) {
         try {
-            bF0 unit = bF0.a;
+            Object unit = bF0.a;
             Object obj3 = this.third;
             Object obj4 = this.second;
             Object obj5 = this.first;

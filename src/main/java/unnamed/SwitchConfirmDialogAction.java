@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kind 0 asks to confirm the USB sharing toggle; any other value asks to confirm the ADB toggle.
  */
-public final class SwitchConfirmDialogAction implements ContentCallback {
+public final class SwitchConfirmDialogAction implements aH {
    public final int kind;
    public final ContentCallback showDialog;
    public final ContentCallback onConfirm;

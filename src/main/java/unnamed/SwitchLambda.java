@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 import android.net.Uri;
 import android.view.View;
@@ -13,7 +14,7 @@ import java.util.Map;
  * Runs one of thirteen bodies chosen by kind. Each body casts first, second and third to the types
  * it expects, so the constructor used must put matching objects in the slots that kind reads.
  */
-public final class SwitchLambda implements ContentCallback {
+public final class SwitchLambda implements aH {
     // Selects which of the bundled callbacks this instance runs.
     public final int kind;
     public final Object first;

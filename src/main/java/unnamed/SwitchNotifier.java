@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.util.Map;
 
 /**
  * Shared callback for several switches. Kind 1 sends "pk_on"; every other kind, including 0, sends
  * "ds" with the matching messages.
  */
-public final class SwitchNotifier implements Callback2 {
+public final class SwitchNotifier implements aH {
     public final int kind;
     public final DeviceViewModel viewModel;
     public final CoroutineScope3 scope;

@@ -11,7 +11,7 @@ package unnamed;
 import java.util.List;
 import java.util.Set;
 
-public final class SyncCoroutine extends SuspendBlock implements TwoArgFunction {
+public final class SyncCoroutine extends SuspendBlock implements eH {
     public final MutableState2 $done;
     public final DeviceViewModel viewModel;
     public final MutableState2 $lastApplied;

@@ -7,7 +7,7 @@ import java.util.Map;
  * kind 0 confirms a charge-limit setting and kind 1 asks to switch networks. source, levelState
  * and context hold different types per kind and are cast back in invoke.
  */
-public final class SyncStatusProvider implements Action {
+public final class SyncStatusProvider implements ZG {
    public final int kind;
    public final Object source;
    public final DeviceViewModel viewModel;
@@ -52,7 +52,7 @@ public final class SyncStatusProvider implements Action {
 
    @Override
    public final Object invoke() {
-      bF0 unit = bF0.a;
+      Object unit = bF0.a;
       switch(this.kind) {
       case 0: {
          List options = BatteryComponents.chargeSpeedOptions;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -13,7 +17,7 @@ import cn.vickydu.mifi.MainActivity;
  * Coroutine body that styles the status and navigation bars of $activity, with icon contrast
  * chosen by $darkIcons.
  */
-public final class SystemBarStyler2 extends SuspendLambda implements Function2 {
+public final class SystemBarStyler2 extends SuspendLambda implements eH {
     public final MainActivity $activity;
     public final boolean $darkIcons;
 

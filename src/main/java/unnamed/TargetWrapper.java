@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlin.Unit;
 import java.io.Serializable;
 
 /**
  * Function object that appends each ScrollCaptureCandidate it receives to target.
  */
-public final class TargetWrapper implements ContentCallback, FunctionBase, Serializable {
+public final class TargetWrapper implements aH, FunctionBase, Serializable {
     public final IntList target;
 
     public TargetWrapper(IntList intList) {

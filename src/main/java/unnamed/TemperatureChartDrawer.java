@@ -9,7 +9,7 @@ import java.util.NoSuchElementException;
  * Draws the chart with temperature in ℃ along x and a level in percent along y. Each point is a
  * pair of (temperature, level).
  */
-public final class TemperatureChartDrawer implements ContentCallback {
+public final class TemperatureChartDrawer implements aH {
     public final long quietColor;
     public final Pair2 normalColors;
     public final long hotColor;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Kind 0 calls AccountField and any other kind calls ToggleRow, both with the same argument order.
  * changed is unboxed but not used.
  */
-public final class TextCallWrapper implements Function2 {
+public final class TextCallWrapper implements eH {
    public final String text;
    public final String subtext;
    public final Action modifierSpec;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart block for a text call. It keeps every argument of the original call so the same text can
  * be recomposed alone with identical inputs.
  */
-public final class TextContent implements Function2 {
+public final class TextContent implements eH {
     public final String text;
     public final Number size;
     public final FontFamily weight;

@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class TextLambda implements Function2 {
+import kotlin.jvm.functions.Function2;
+
+public final class TextLambda implements eH {
     public final AppColors text;
     public final String contentDescription;
     public final long fontSize;

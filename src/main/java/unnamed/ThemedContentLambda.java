@@ -1,12 +1,15 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import java.util.Map;
 
 /**
  * Restart lambda that calls themedContent again with the arguments captured at construction and
  * the composer it is given.
  */
-public final class ThemedContentLambda extends Lambda implements Function2 {
+public final class ThemedContentLambda extends Lambda implements eH {
     public final Modifier2 $bottomBarDeps;
     public final Function1 $bottomBarItem;
     public final int $bottomBarItemCount;

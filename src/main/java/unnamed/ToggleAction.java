@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ToggleAction extends ArityLambda implements ContentCallback {
+import kotlin.Unit;
+
+public final class ToggleAction extends ArityLambda implements aH {
 
   public final int mode;
   public final ToggleTarget target;

@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import java.util.Map;
 
 /**
  * Three constructors set kind 0, 1 or 2, reusing first, second and dialog for different objects
  * per kind.
  */
-public final class ToggleActionHandler implements ContentCallback {
+public final class ToggleActionHandler implements aH {
 
     public final int kind;
     public final Object first;

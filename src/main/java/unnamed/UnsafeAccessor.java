@@ -5,7 +5,7 @@ import java.security.PrivilegedExceptionAction;
 
 import sun.misc.Unsafe;
 
-public final class UnsafeAccessor implements PrivilegedExceptionAction{
+public final class UnsafeAccessor implements PrivilegedExceptionAction {
 
     @Override
     public Object run() throws IllegalAccessException {

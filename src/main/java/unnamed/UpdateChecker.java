@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import android.content.Context;
 
 import java.io.File;
@@ -9,7 +10,7 @@ import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-public final class UpdateChecker extends SuspendLambda implements Function2 {
+public final class UpdateChecker extends SuspendLambda implements eH {
     public final Context $ctx;
     public final boolean $force;
     public Object result;
@@ -91,7 +92,7 @@ public final class UpdateChecker extends SuspendLambda implements Function2 {
             // Every failure becomes a failure result, which the return maps to null.
             result = ResultKt.createFailure(th6);
         }
-        return (UpdateInfo) (!(result instanceof FailureResult) ? result : null);
+        return (UpdateInfo) (!(ResultKt.isFailure(result)) ? result : null);
     }
 
     @Override

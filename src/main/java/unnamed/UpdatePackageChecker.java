@@ -32,7 +32,7 @@ public final class UpdatePackageChecker {
 		// Any failure reading the beta preference falls back to false.
 		Object b6; try { b6 = Prefs.prefs().getBoolean("updBeta", false); } catch (Throwable e5) { b6 = ResultKt.createFailure(e5); }
 		NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
-		betaEnabled = MutableStateFactory.createHolder(b6 instanceof FailureResult ? Boolean.FALSE : b6, policy);
+		betaEnabled = MutableStateFactory.createHolder(ResultKt.isFailure(b6) ? Boolean.FALSE : b6, policy);
 		trustedHosts = HandlerList.setOf(new String[]{"site.example", "dl.site.example"});
 		updateState = MutableStateFactory.createHolder(IdleStates.INSTANCE, policy);
 		lazyValue = FileIo.lazy(new ValueProvider(6));
@@ -92,7 +92,7 @@ public final class UpdatePackageChecker {
 	public static DownloadRequest parseUpdateInfo(JSONObject jo) {
 		// A URL that fails to parse is treated as absent.
 		String urlStr = jo.optString("url"); Object parsed; try { parsed = Uri.parse(urlStr); } catch (Throwable t) { parsed = ResultKt.createFailure(t); }
-		DownloadRequest result = null; Uri safeUri = (Uri) ((parsed instanceof FailureResult) ? null : parsed);
+		DownloadRequest result = null; Uri safeUri = (Uri) ((ResultKt.isFailure(parsed)) ? null : parsed);
 		// Accepts only https URLs whose host is exactly one of trustedHosts; anything else yields
 		// null.
 		if (Intrinsics.areEqual(safeUri != null ? safeUri.getScheme() : null, "https") && CollectionsKt.contains((Iterable) trustedHosts, safeUri.getHost())) {

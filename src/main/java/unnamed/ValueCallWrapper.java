@@ -1,10 +1,13 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 /**
  * Calls SignalBars again with the captured arguments. changed is unboxed but unused, and flags
  * gets its lowest bit set before mixing.
  */
-public final class ValueCallWrapper implements Function2 {
+public final class ValueCallWrapper implements eH {
    public final int width;
    public final boolean enabled;
    public final int count;

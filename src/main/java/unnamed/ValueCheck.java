@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Kinds 0 and 1 behave the same. Any other kind runs the text comparison directly.
  */
-public final class ValueCheck extends LambdaBase implements Action {
+public final class ValueCheck extends LambdaBase implements ZG {
     public final TextLayoutHolder input;
     public final int kind;
 

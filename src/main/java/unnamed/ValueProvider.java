@@ -18,7 +18,7 @@ public final class ValueProvider implements ZG {
      */
     @Override
     public final Object a() {
-        bF0 unitValue = bF0.a;
+        Object unitValue = bF0.a;
         switch (this.kind) {
             case 0: {
                 // The dark-theme local is only referenced; this default always reports false.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ValueSetterAction implements Callback2 {
+import kotlin.Unit;
+
+public final class ValueSetterAction implements aH {
    public final ValueState valueState;
    public final Action onChange;
 

@@ -49,8 +49,8 @@ public final class ViewportMeasurer implements pT {
         T30 companion = MT.x;
         MT sm = this.viewport;
         Object e = sm.e(f00.Default, new JT(sm, i, 0, null), continuation);
-        ot suspended = ot.COROUTINE_SUSPENDED;
-        bF0 unit = bF0.a;
+        Object suspended = ot.COROUTINE_SUSPENDED;
+        Object unit = bF0.a;
         // The suspension marker goes back unchanged so the caller suspends. Otherwise the result
         // of e is dropped and unit is returned.
         if (e == suspended) {

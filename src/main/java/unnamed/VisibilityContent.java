@@ -1,7 +1,7 @@
 package unnamed;
 
 // Composable content for the loading/empty banner
-public final class VisibilityContent implements Callback3 {
+public final class VisibilityContent implements fH {
 		public final int mode;
 		public final MutableState loading;
 		public final MutableState empty;

@@ -4,7 +4,7 @@ package unnamed;
  * Draws two rings, each followed by an optional gauge. Every length is a Y() dimension multiplied
  * by scale, so scale 2 doubles them all.
  */
-public final class WaveCanvasDrawer implements ContentCallback {
+public final class WaveCanvasDrawer implements aH {
     public final float scale;
     public final Pair2 colors;
     public final long t;

@@ -147,7 +147,7 @@ public final class WifiActionTask implements ZG {
     @Override
     public final Object a() {
         Object found = null;
-        bF0 unit = bF0.a;
+        Object unit = bF0.a;
         Object extra = this.extra;
         Object state = this.state;
         Object argument = this.argument;

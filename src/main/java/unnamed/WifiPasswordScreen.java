@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * One screen body whose composable content depends on `variant`: 0 is the bookmark editor, 1 is a
  * list entry row, and 2 is the WiFi password dialog. Each constructor fixes the variant and which
  * argument goes into which generic field, so `invoke` must read the fields back in that same
  * mapping.
  */
-public final class WifiPasswordScreen implements Function2 {
+public final class WifiPasswordScreen implements eH {
     public final int variant;
     public final Object subject;
     public final Object second;

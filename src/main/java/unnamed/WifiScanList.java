@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -8,7 +9,7 @@ import java.util.List;
  * Lists the scanned access points you can join, followed by a rescan button. The many states are
  * only passed through to the join and rescan actions.
  */
-public final class WifiScanList implements Function2 {
+public final class WifiScanList implements eH {
     public final WifiScreenState screenState;
     public final boolean scanning;
     public final DeviceViewModel viewModel;

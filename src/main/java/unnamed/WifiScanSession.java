@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class WifiScanSession {
     public volatile double sampleRate;
     public final CoroutineScope scope;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * auto-switch switch inside a layered box, and a band option row, with indented dividers between
  * them.
  */
-public final class WifiSettingsContent implements Function2 {
+public final class WifiSettingsContent implements eH {
     public final WifiCallbacks $callbacks;
     public final ObservableState $onClickState;
     public final ObservableState $onConnectState;

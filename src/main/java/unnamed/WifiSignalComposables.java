@@ -121,7 +121,7 @@ public abstract class WifiSignalComposables {
         if (!FeatureGate.isLicensed()) {
             deviceViewModel.setRefreshing(true);
         } else {
-            loadGuard.start(deviceViewModel, new MapUpdateAction(map, null), new ValueSinkMapper(24, contentCallback));
+            loadGuard.start(deviceViewModel, new MapUpdateAction(map, null), new ValueSinkMapper(24, (aH) contentCallback));
         }
     }
 }

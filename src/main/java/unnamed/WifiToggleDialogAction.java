@@ -1,8 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public final class WifiToggleDialogAction implements ContentCallback {
+public final class WifiToggleDialogAction implements aH {
     public final String wifiName;
     public final String settingKey;
     public final MutableState2 busyState;

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.jvm.internal.Intrinsics, local name IO (R8 letters i, r, q, o, L). The checks are those of
+ * Intrinsics (this class only adds its own extra members).
+ */
+public final class IO extends Intrinsics {
+    private IO() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Stands in for Kotlin's collection, range and string functions (kotlin.collections,
+ * kotlin.ranges, kotlin.text), local name MapOf. The members are those of KotlinCollections.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MapOf extends KotlinCollections {
+    protected MapOf() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.ranges/kotlin.math functions, local name MathUtils; N is until.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class MathUtils extends KotlinCollections {
+    protected MathUtils() {
+    }
+
+    public static IntRange N(int from, int to) {
+        return until(from, to);
+    }
+}

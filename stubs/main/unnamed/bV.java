@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Stands in for kotlin.ResultKt under its R8 name bV (g = createFailure, v = throwOnFailure; see
+ * ResultKt), merged by R8 with TextOverflow equality (j).
+ */
+public final class bV extends ResultKt {
+    private bV() {
+    }
+
+    /** TextOverflow.equals (an int value class). */
+    public static boolean j(int a, int b) {
+        return a == b;
+    }
+}
