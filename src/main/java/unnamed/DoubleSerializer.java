@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DoubleSerializer implements KSerializer2 {
+public final class DoubleSerializer implements PluginSerializer {
    public static final DoubleSerializer INSTANCE = new DoubleSerializer();
    /**
     * Serial name is kotlin.Double with the DOUBLE primitive kind.

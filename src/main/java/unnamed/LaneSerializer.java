@@ -30,7 +30,7 @@ public final class LaneSerializer implements GeneratedSerializer {
 
     @Override
     public final Object b(Decoder decoder) {
-        ValueReader reader = decoder.y(descriptor);
+        Cq reader = decoder.y(descriptor);
         boolean reading = true;
         int slot = 0;
         boolean nosim = false;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LongSerializer implements ValueBinding {
+public final class LongSerializer implements PluginSerializer {
 
     public static final LongSerializer INSTANCE;
     public static final PrimitiveDescriptor DESCRIPTOR;
@@ -18,12 +18,12 @@ public final class LongSerializer implements ValueBinding {
     }
 
     @Override
-    public final Object resolve(Decoder decoder) {
+    public final Object resolve(Ru decoder) {
         return decoder.decodeLong();
     }
 
     @Override
-    public final void assign(Encoder encoder, Object value) {
+    public final void assign(qw0 encoder, Object value) {
         // Any Number is accepted and narrowed with longValue; e.g. 2.9 is written as 2.
         encoder.encodeLong(((Number) value).longValue());
     }

@@ -38,7 +38,7 @@ public final class ProSimSerializer implements GeneratedSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
-        ValueReader reader = decoder.y(serialDescriptor);
+        Cq reader = decoder.y(serialDescriptor);
         // bit mask of the fields that were present
         int mask = 0;
         int dsds = 0;

@@ -1,0 +1,8 @@
+// Alias of kotlinx.serialization.internal.PluginGeneratedSerialDescriptor.
+package unnamed;
+
+public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
+    public ClassDescriptorBuilder(String serialName, pQ serializer, int elementsCount) {
+        super(serialName, serializer, elementsCount);
+    }
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.serialization.KSerializer.
+package unnamed;
+
+public interface ModelSerializer extends GeneratedCodec {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.serialization.encoding.Decoder and CompositeDecoder.
+package unnamed;
+
+public interface StructDecoder extends StructureDecoder {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlinx.serialization.encoding.Encoder and CompositeEncoder.
+package unnamed;
+
+public interface StructureWriter extends StructEncoder {
+}
