@@ -185,4 +185,24 @@ public class ElementEncoder implements StructureWriter {
     public void encodeDouble(double value) {
         encoder.encodeDouble(value);
     }
+
+    @Override
+    public void encodeBoolean(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, boolean value) {
+        composite.encodeBooleanElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeInt(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        composite.encodeIntElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeWith(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<?> serializer, Object value) {
+        composite.encodeSerializableElement(descriptor, index, (kotlinx.serialization.KSerializer) serializer, value);
+    }
+
+    @Override
+    public void encodeWithDefault(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, kotlinx.serialization.KSerializer<?> serializer, Object value) {
+        composite.encodeNullableSerializableElement(descriptor, index, (kotlinx.serialization.KSerializer) serializer, value);
+    }
 }

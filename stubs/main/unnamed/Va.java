@@ -1,8 +1,8 @@
 // Alias of kotlinx.serialization.internal.ArrayListSerializer (R8 name).
 package unnamed;
 
-public final class Va extends SerializerAlias {
+public final class Va extends ArrayListSerializer {
     public Va(kotlinx.serialization.KSerializer<?> element) {
-        super(kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(element));
+        super(element);
     }
 }

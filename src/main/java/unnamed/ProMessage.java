@@ -7,6 +7,7 @@ public final class ProMessage {
     public final String message;
 
     public static final ProMessageCompanion Companion = new ProMessageCompanion();
+    public static kotlinx.serialization.KSerializer<ProMessage> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     public ProMessage(int i, String str) {
         // Bit 0 of the mask must be set; without it the missing-field error path is taken.

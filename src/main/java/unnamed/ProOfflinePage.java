@@ -5,6 +5,7 @@ import java.util.List;
 public final class ProOfflinePage {
 
     public static final ProOfflineCompanion Companion = new ProOfflineCompanion();
+    public static kotlinx.serialization.KSerializer<ProOfflinePage> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     /**
      * Only items needs an explicit serializer; the null entries are for page and more.
      */

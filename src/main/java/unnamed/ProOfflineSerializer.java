@@ -20,7 +20,7 @@ public final class ProOfflineSerializer implements OH {
 
    @Override
    public final pQ[] a() {
-      pQ itemsSerializer = ProOfflineState.CHILD_SERIALIZERS[1];
+      pQ itemsSerializer = ProOfflinePage.CHILD_SERIALIZERS[1];
       return new pQ[]{jO.a, itemsSerializer, Ih.a};
    }
 
@@ -28,11 +28,11 @@ public final class ProOfflineSerializer implements OH {
    public final Object b(Ru decoder) {
       sp0 descriptor = ProOfflineSerializer.descriptor;
       Cq input = decoder.y(descriptor);
-      pQ[] serializers = ProOfflineState.CHILD_SERIALIZERS;
+      pQ[] serializers = ProOfflinePage.CHILD_SERIALIZERS;
       List items = null;
       boolean reading = true;
       // seen records which elements arrived: 1 for page, 2 for items, 4 for more. Missing ones
-      // stay 0, null and false here, and their unset bits go on to ProOfflineState.
+      // stay 0, null and false here, and their unset bits go on to ProOfflinePage.
       int seen = 0;
       int page = 0;
       boolean more = false;
@@ -62,7 +62,7 @@ public final class ProOfflineSerializer implements OH {
          }
       }
       input.k(descriptor);
-      return new ProOfflineState(seen, page, items, more);
+      return new ProOfflinePage(seen, page, items, more);
    }
 
    @Override
@@ -72,11 +72,11 @@ public final class ProOfflineSerializer implements OH {
 
    @Override
    public final void d(qw0 encoder, Object value) {
-      ProOfflineState state = (ProOfflineState) value;
+      ProOfflinePage state = (ProOfflinePage) value;
       IO.r(state, "value");
       sp0 descriptor = ProOfflineSerializer.descriptor;
       qw0 output = encoder.a(descriptor);
-      ProOfflineStateCompanion companion = ProOfflineState.Companion;
+      ProOfflineCompanion companion = ProOfflinePage.Companion;
       // each element is written only when it differs from its default or defaults must be encoded
       boolean encodePage = output.x(descriptor);
       int page = state.page;
@@ -86,7 +86,7 @@ public final class ProOfflineSerializer implements OH {
       boolean encodeItems = output.x(descriptor);
       List items = state.items;
       if (encodeItems || !IO.i(items, lC.K)) {
-         output.r(descriptor, 1, ProOfflineState.CHILD_SERIALIZERS[1], items);
+         output.r(descriptor, 1, ProOfflinePage.CHILD_SERIALIZERS[1], items);
       }
       boolean encodeMore = output.x(descriptor);
       boolean more = state.more;

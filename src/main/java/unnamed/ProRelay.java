@@ -2,6 +2,7 @@ package unnamed;
 
 public final class ProRelay {
     public static final LayoutSerializerHolder Companion = new LayoutSerializerHolder();
+    public static kotlinx.serialization.KSerializer<ProRelay> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final Boolean autoSwitch;
     public final String band;
     public final String egress;

@@ -47,6 +47,7 @@ public final class ProScreenSettings {
     public final List langOpts;
 
     public static final ProRankSerializer2 Companion = new ProRankSerializer2();
+    public static kotlinx.serialization.KSerializer<ProScreenSettings> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     /**
      * There is one slot per property, in declaration order: 38 in all, index 0 is bright and index

@@ -6,6 +6,7 @@ package unnamed;
  */
 public final class ProStation {
     public static final NavigationSerializerHolder Companion = new NavigationSerializerHolder();
+    public static kotlinx.serialization.KSerializer<ProStation> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final boolean wifi;
     public final String gen;
     public final String band;

@@ -3,6 +3,7 @@ package unnamed;
 public final class ProWifiPowerState {
 
     public static final ProWifiPowerStateCompanion Companion = new ProWifiPowerStateCompanion();
+    public static kotlinx.serialization.KSerializer<ProWifiPowerState> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     public final int stockPct;
 

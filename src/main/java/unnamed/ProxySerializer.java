@@ -32,14 +32,14 @@ public final class ProxySerializer implements OH {
         pQ stringSerializer = vw0.a;
         // Order must match the element list: tp and autoMin as ints, busy as boolean, error as
         // string, groups as a list, then sub, hasAlt and taIdx wrapped by IO.L.
-        return new pQ[]{intSerializer, intSerializer, booleanSerializer, stringSerializer, ProxyStatus.serializers[4], IO.L(stringSerializer), IO.L(booleanSerializer), IO.L(intSerializer)};
+        return new pQ[]{intSerializer, intSerializer, booleanSerializer, stringSerializer, ProxyStatus.$childSerializers[4], IO.L(stringSerializer), IO.L(booleanSerializer), IO.L(intSerializer)};
     }
 
     @Override
     public final Object b(Ru input) {
         sp0 desc = descriptor;
         Cq decoder = input.y(desc);
-        pQ[] serializers = ProxyStatus.serializers;
+        pQ[] serializers = ProxyStatus.$childSerializers;
         Boolean hasAlt = null;
         boolean continueLoop = true;
         // Bit i is set when index i was read, so reading only indices 0-4 gives 31. The mask is
@@ -125,7 +125,7 @@ public final class ProxySerializer implements OH {
         encoder.m(1, proxy.autoMin, descriptor);
         encoder.c(descriptor, 2, proxy.busy);
         encoder.v(descriptor, 3, proxy.error);
-        encoder.r(descriptor, 4, ProxyStatus.serializers[4], proxy.groups);
+        encoder.r(descriptor, 4, ProxyStatus.$childSerializers[4], proxy.groups);
         // sub, hasAlt and taIdx are written only when non-null, unless encoder.x requests
         // defaults. This matches decoding, where an absent element leaves the field null.
         if (encoder.x(descriptor) || proxy.sub != null) {

@@ -4,6 +4,7 @@ import java.util.List;
 
 public final class ProxyStatus {
    public static final MatrixSerializerProvider Companion = new MatrixSerializerProvider();
+   public static kotlinx.serialization.KSerializer<ProxyStatus> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
    /**
     * Only the groups slot (index 4) needs an element serializer; every other slot is null.
     */

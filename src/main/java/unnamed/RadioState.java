@@ -2,6 +2,7 @@ package unnamed;
 
 public final class RadioState {
     public static final RadioStateCompanion Companion = new RadioStateCompanion();
+    public static kotlinx.serialization.KSerializer<RadioState> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final String state;
     public final Double ulPwr;
     public final Double ulPwrMax;

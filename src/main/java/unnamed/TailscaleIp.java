@@ -5,6 +5,7 @@ package unnamed;
  */
 public final class TailscaleIp {
     public static final TailscaleIpCompanion Companion = new TailscaleIpCompanion();
+    public static kotlinx.serialization.KSerializer<TailscaleIp> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
     public final boolean isOn;
     public final String ip;
 

@@ -1,0 +1,38 @@
+// Model of the agent's "net" answer, as ProNetSerializer reads and writes it.
+package unnamed;
+
+import java.util.List;
+
+public final class ChartSettings {
+    public static final ValueBinding[] childSerializers = {null, null, new Va(StringSerializer.INSTANCE), null, null, null, new Va(IntSerializer.INSTANCE), null, null};
+    public final int workmode;
+    public final boolean workmodePending;
+    public final List workmodes;
+    public final int thermal;
+    public final boolean thermalOffSaved;
+    public final ScanSnapshot scan;
+    public final List rtt;
+    public final Integer pings;
+    public final Integer lost;
+
+    public ChartSettings(int seen, int workmode, boolean workmodePending, List workmodes, int thermal, boolean thermalOffSaved, ScanSnapshot scan, List rtt, Integer pings, Integer lost) {
+        if (63 != (seen & 63)) {
+            aV.I(seen, 63, ProNetSerializer.INSTANCE.getDescriptor());
+            throw null;
+        }
+        this.workmode = workmode;
+        this.workmodePending = workmodePending;
+        this.workmodes = workmodes;
+        this.thermal = thermal;
+        this.thermalOffSaved = thermalOffSaved;
+        this.scan = scan;
+        this.rtt = (seen & 64) == 0 ? null : rtt;
+        this.pings = (seen & 128) == 0 ? null : pings;
+        this.lost = (seen & 256) == 0 ? null : lost;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ChartSettings> serializer() {
+        return (kotlinx.serialization.KSerializer) ProNetSerializer.INSTANCE;
+    }
+}

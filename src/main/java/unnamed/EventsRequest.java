@@ -1,0 +1,27 @@
+// Model decoded from the agent's JSON; fields as the serializer EventsRequestSerializer reads them.
+package unnamed;
+
+import java.util.List;
+
+public final class EventsRequest {
+    public final Integer max;
+    public final Boolean pushReady;
+    public final List delays;
+    public final List tasks;
+    public final List triggers;
+    public final List actions;
+
+    public EventsRequest(int seen, Integer max, Boolean pushReady, List delays, List tasks, List triggers, List actions) {
+        this.max = (seen & 1) == 0 ? null : max;
+        this.pushReady = (seen & 2) == 0 ? null : pushReady;
+        this.delays = (seen & 4) == 0 ? java.util.Collections.emptyList() : delays;
+        this.tasks = (seen & 8) == 0 ? java.util.Collections.emptyList() : tasks;
+        this.triggers = (seen & 16) == 0 ? java.util.Collections.emptyList() : triggers;
+        this.actions = (seen & 32) == 0 ? java.util.Collections.emptyList() : actions;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<EventsRequest> serializer() {
+        return (kotlinx.serialization.KSerializer) EventsRequestSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class MatrixSerializerProvider {
+    public final ValueBinding serializer() {
+        return ProxySerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProMessageCompanion {
+    public final ValueBinding serializer() {
+        return ProMessageSerializer.INSTANCE;
+    }
+}

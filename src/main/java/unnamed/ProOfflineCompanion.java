@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProOfflineCompanion {
+    public final ValueBinding serializer() {
+        return ProOfflineSerializer.INSTANCE;
+    }
+}

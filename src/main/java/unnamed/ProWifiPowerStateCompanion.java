@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ProWifiPowerStateCompanion {
+    public final ValueBinding serializer() {
+        return ProWifiPowerSerializer.INSTANCE;
+    }
+}

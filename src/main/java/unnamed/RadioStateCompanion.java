@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class RadioStateCompanion {
+    public final ValueBinding serializer() {
+        return ProRadioSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class TailscaleIpCompanion {
+    public final ValueBinding serializer() {
+        return TailscaleIpSerializer.INSTANCE;
+    }
+}

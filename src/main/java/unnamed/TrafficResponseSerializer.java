@@ -1,0 +1,63 @@
+// Serializer of TrafficResponse, in the form of the hand-written serializers beside it.
+package unnamed;
+
+import java.util.List;
+
+public final class TrafficResponseSerializer implements GeneratedSerializer {
+    public static final TrafficResponseSerializer INSTANCE;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public final ValueBinding[] childSerializers() {
+        return new ValueBinding[]{new Va(DeviceSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
+        List entries = null;
+        int seenMask = 0;
+        boolean more = true;
+        while (more) {
+            int index = composite.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    more = false;
+                    break;
+                case 0:
+                    entries = (List) composite.decodeSerializableElement(serialDescriptor, 0, new Va(DeviceSerializer.INSTANCE), entries);
+                    seenMask |= 1;
+                    break;
+                default:
+                    throw new UnknownFieldException(index);
+            }
+        }
+        composite.endStructure(serialDescriptor);
+        return new TrafficResponse(seenMask, entries);
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public final void serialize(Encoder encoder, Object obj) {
+        TrafficResponse value = (TrafficResponse) obj;
+        SerialDescriptor serialDescriptor = descriptor;
+        Encoder composite = encoder.beginStructure(serialDescriptor);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.entries.isEmpty()) {
+            composite.encodeSerializableElement(serialDescriptor, 0, new Va(DeviceSerializer.INSTANCE), value.entries);
+        }
+        composite.endStructure(serialDescriptor);
+    }
+
+    static {
+        TrafficResponseSerializer serializer = new TrafficResponseSerializer();
+        INSTANCE = serializer;
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("TrafficResponse", serializer, 1);
+        builder.addElement("devices", true);
+        descriptor = builder;
+    }
+}

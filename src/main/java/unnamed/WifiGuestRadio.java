@@ -1,0 +1,16 @@
+// One guest WiFi radio of the router's "wifi.guest.status".
+package unnamed;
+
+public class WifiGuestRadio {
+    public final String band;
+    public final String section;
+    public final String ssid;
+    public final String encryption;
+
+    public WifiGuestRadio(String band, String section, String ssid, String encryption) {
+        this.band = band;
+        this.section = section;
+        this.ssid = ssid;
+        this.encryption = encryption;
+    }
+}

@@ -1,0 +1,23 @@
+// Model decoded from the agent's JSON; fields as the serializer WifiModeSerializer reads them.
+package unnamed;
+
+public final class WifiMode {
+    public final String mode;
+    public final String value;
+    public final String ssid;
+    public final String bssid;
+    public final Boolean mloEnabled;
+
+    public WifiMode(int seen, String mode, String value, String ssid, String bssid, Boolean mloEnabled) {
+        this.mode = (seen & 1) == 0 ? "" : mode;
+        this.value = (seen & 2) == 0 ? "" : value;
+        this.ssid = (seen & 4) == 0 ? null : ssid;
+        this.bssid = (seen & 8) == 0 ? null : bssid;
+        this.mloEnabled = (seen & 16) == 0 ? null : mloEnabled;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<WifiMode> serializer() {
+        return (kotlinx.serialization.KSerializer) WifiModeSerializer.INSTANCE;
+    }
+}
