@@ -5,4 +5,8 @@ public class ClassDescriptorBuilder extends PluginGeneratedSerialDescriptor {
     public ClassDescriptorBuilder(String serialName, pQ serializer, int elementsCount) {
         super(serialName, serializer, elementsCount);
     }
+
+    public final void element(String name, boolean optional) {
+        addElement(name, optional);
+    }
 }

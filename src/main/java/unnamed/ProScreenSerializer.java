@@ -18,7 +18,7 @@ public final class ProScreenSerializer implements GeneratedSerializer {
     */
    @Override
    public final KSerializer[] childSerializers() {
-      pQ[] serializers = ProScreenSettings.$childSerializers;
+      KSerializer[] serializers = ProScreenSettings.childSerializers;
       IntSerializer intSerializer = IntSerializer.INSTANCE;
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
       KSerializer autooffOptsSerializer = serializers[4];
@@ -44,7 +44,7 @@ public final class ProScreenSerializer implements GeneratedSerializer {
    public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = ProScreenSerializer.descriptor;
       CompositeDecoder reader = decoder.beginStructure(descriptor);
-      pQ[] serializers = ProScreenSettings.$childSerializers;
+      KSerializer[] serializers = ProScreenSettings.childSerializers;
       // Nullable elements start as null and primitives as 0 or false. The value alone cannot show
       // whether an element was read; only the masks passed to the constructor carry that.
       Integer refreshMs = null;
@@ -288,7 +288,7 @@ public final class ProScreenSerializer implements GeneratedSerializer {
       writer.c(descriptor, 1, settings.autobright);
       writer.c(descriptor, 2, settings.hasAls);
       writer.m(3, settings.autooffMs, descriptor);
-      pQ[] serializers = ProScreenSettings.$childSerializers;
+      KSerializer[] serializers = ProScreenSettings.childSerializers;
       writer.r(descriptor, 4, serializers[4], settings.autooffOpts);
       writer.m(5, settings.theme, descriptor);
       writer.v(descriptor, 6, settings.wallpaper);

@@ -54,7 +54,7 @@ public final class ProScreenSettings {
      * 37 is langOpts. Only list properties have an entry, a Va wrapping the element serializer.
      * Adding or reordering a property means shifting this array to match.
      */
-    public static final pQ[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null,
         new Va(ScreenSerializer.INSTANCE),
         null, null,

@@ -16,7 +16,7 @@ public final class SpeedResult {
      * Indexed by field position (id=0 … avgUp=14). Only ring, at index 11, needs an element
      * serializer.
      */
-    public static final ValueBinding[] serializers = {
+    public static final KSerializer2[] serializers = {
         null,
         null,
         null,

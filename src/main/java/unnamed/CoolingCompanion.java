@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CoolingCompanion {
+    public final pQ serializer() {
+        return CoolingSerializer.INSTANCE;
+    }
+}
