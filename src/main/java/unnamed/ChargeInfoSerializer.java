@@ -21,8 +21,8 @@ public final class ChargeInfoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDescriptor);
-            switch (index) {
+            int element = composite.decodeElementIndex(serialDescriptor);
+            switch (element) {
                 case -1:
                     more = false;
                     break;
@@ -43,7 +43,7 @@ public final class ChargeInfoSerializer implements GeneratedSerializer {
                     seenMask |= 8;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);

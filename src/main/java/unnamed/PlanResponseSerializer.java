@@ -25,8 +25,8 @@ public final class PlanResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDescriptor);
-            switch (index) {
+            int element = composite.decodeElementIndex(serialDescriptor);
+            switch (element) {
                 case -1:
                     more = false;
                     break;
@@ -63,7 +63,7 @@ public final class PlanResponseSerializer implements GeneratedSerializer {
                     seenMask |= 128;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -31,8 +31,8 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDescriptor);
-            switch (index) {
+            int element = composite.decodeElementIndex(serialDescriptor);
+            switch (element) {
                 case -1:
                     more = false;
                     break;
@@ -93,7 +93,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
                     seenMask |= 8192;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -24,8 +24,8 @@ public final class PushResponseSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDescriptor);
-            switch (index) {
+            int element = composite.decodeElementIndex(serialDescriptor);
+            switch (element) {
                 case -1:
                     more = false;
                     break;
@@ -58,7 +58,7 @@ public final class PushResponseSerializer implements GeneratedSerializer {
                     seenMask |= 64;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);

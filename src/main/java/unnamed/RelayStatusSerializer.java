@@ -34,8 +34,8 @@ public final class RelayStatusSerializer implements GeneratedSerializer {
         int seenMask = 0;
         boolean more = true;
         while (more) {
-            int index = composite.decodeElementIndex(serialDescriptor);
-            switch (index) {
+            int element = composite.decodeElementIndex(serialDescriptor);
+            switch (element) {
                 case -1:
                     more = false;
                     break;
@@ -108,7 +108,7 @@ public final class RelayStatusSerializer implements GeneratedSerializer {
                     seenMask |= 65536;
                     break;
                 default:
-                    throw new UnknownFieldException(index);
+                    throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class AccessPointInfoCompanion {
+    public final ValueBinding serializer() {
+        return AccessPointInfoSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ScanSnapshotCompanion {
+    public final ValueBinding serializer() {
+        return ScanSnapshotSerializer.INSTANCE;
+    }
+}

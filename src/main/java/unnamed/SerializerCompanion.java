@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SerializerCompanion {
+    public final ValueBinding serializer() {
+        return FileItemSerializer.instance;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class SubSendRespCompanion {
+    public final ValueBinding serializer() {
+        return SubSendRespSerializer.INSTANCE;
+    }
+}
