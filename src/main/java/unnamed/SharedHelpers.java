@@ -10,6 +10,9 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.glance.appwidget.UnmanagedSessionReceiver;
 
 import java.util.ArrayList;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
+import kotlinx.serialization.json.JsonPrimitive;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;

@@ -5,6 +5,8 @@ import androidx.compose.foundation.layout.FillElement;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonPrimitive;
 
 public abstract class WifiSettingsUi {
     public static final List scanIntervals = CollectionUtils.listOf(new OptionItem[]{
@@ -457,7 +459,7 @@ public abstract class WifiSettingsUi {
             return null;
         }
         NumberParser numberParser = NumberParsers.INSTANCE;
-        String asString = jsonPrimitive.getAsString();
+        String asString = jsonPrimitive.getContent();
         Double parseDouble = StringNumbers.parseDouble(asString);
         if (parseDouble != null) {
             return Integer.valueOf((int) parseDouble.doubleValue());
@@ -472,7 +474,7 @@ public abstract class WifiSettingsUi {
         }
         JsonPrimitive jsonPrimitive2 = jsonPrimitive.isString() ? jsonPrimitive : null;
         if (jsonPrimitive2 != null) {
-            return jsonPrimitive2.getAsString();
+            return jsonPrimitive2.getContent();
         }
         return null;
     }
