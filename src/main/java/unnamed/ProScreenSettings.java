@@ -47,13 +47,14 @@ public final class ProScreenSettings {
     public final List langOpts;
 
     public static final ProRankSerializer2 Companion = new ProRankSerializer2();
+    public static kotlinx.serialization.KSerializer<ProScreenSettings> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
 
     /**
      * There is one slot per property, in declaration order: 38 in all, index 0 is bright and index
      * 37 is langOpts. Only list properties have an entry, a Va wrapping the element serializer.
      * Adding or reordering a property means shifting this array to match.
      */
-    public static final pQ[] $childSerializers = {
+    public static final KSerializer[] childSerializers = {
         null, null, null, null,
         new Va(ScreenSerializer.INSTANCE),
         null, null,
