@@ -69,7 +69,7 @@ public final class AnimatedProgressContent implements ThreeArgLambda {
             // block. Otherwise the remembered one is reused.
             boolean zChanged = composer.changedObject(stateHolder) | composer.changedFloat(markerPx) | composer.changedFloat(trackWidth) | composer.changedInt(40) | composer.changedInt(100) | composer.changedInt(5) | composer.changedObject(this.onUpdate);
             Object objRemembered = composer.rememberedValue();
-            EmptyValue empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (zChanged || objRemembered == empty) {
                 ApplyBlendJob applyBlendJob = new ApplyBlendJob(stateHolder, markerPx, trackWidth, this.onUpdate, null);
                 composer.updateRememberedValue(applyBlendJob);

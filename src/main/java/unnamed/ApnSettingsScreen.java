@@ -149,7 +149,7 @@ public final class ApnSettingsScreen implements fH {
             boolean layerChanged = composer.h(this.$enabled) | composer.i(this.$viewModel);
             DeviceViewModel deviceViewModel = this.$viewModel;
             Object layerBlock = composer.L();
-            EmptyComposerSlot emptyComposerSlot = ComposerEmpty.EMPTY;
+            Object emptyComposerSlot = ComposerEmpty.EMPTY;
             if (layerChanged || layerBlock == emptyComposerSlot) {
                 layerBlock = new SetterBlockHolder(this.$enabled, deviceViewModel);
                 composer.h0(layerBlock);
@@ -185,15 +185,15 @@ public final class ApnSettingsScreen implements fH {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ComposeNodeSetters.layoutSetter, boxPolicy);
-            PosterShareUtil.set(composer, ComposeNodeSetters.localsSetter, locals);
+            ComposeSetter.set(composer, ComposeNodeSetters.layoutSetter, boxPolicy);
+            ComposeSetter.set(composer, ComposeNodeSetters.localsSetter, locals);
             SetterBlock setterBlock = ComposeNodeSetters.keySetter;
             // The key setter runs on the O path or when the stored value differs from keyHash, so
             // an unchanged key is not rewritten.
             if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeGroup.updateKey(keyHash, composer, keyHash, setterBlock);
             }
-            PosterShareUtil.set(composer, ComposeNodeSetters.modifierSetter, boxModifier);
+            ComposeSetter.set(composer, ComposeNodeSetters.modifierSetter, boxModifier);
             String buttonLabel;
             // Label priority: unlicensed, then submitting, then applying, then the plain save
             // text.

@@ -457,7 +457,7 @@ public abstract class AppComposables implements Composable {
             TransitionState transition = Transitions.rememberTransition(0, 1, composer, false);
             composer.startReplaceGroup(-2088026992);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.value;
+            Object empty = EmptyComposerSlot.value;
             // Seeds are generated only when the slot is empty, so they stay fixed across
             // recompositions. They are produced again only if this call leaves composition and
             // comes back.

@@ -84,7 +84,7 @@ public abstract class AppComposables implements Composable {
             Modifier2 innerPad = androidx.compose.foundation.layout.a.g(BorderModifiers.border(withBackground, borderWidth, borderColor, CornerShapes.uniform(radius)), 12, 10);
             ColumnPolicy columnPolicy = Layout2.columnPolicy(Dp.of(2), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeApplier locals = composer.getApplier();
+            ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, innerPad);
             CompositionLocalDefault factory = ThemeDefaults.typography;
             // Creating or reusing the node depends on whether this is the first composition. Each
@@ -97,9 +97,9 @@ public abstract class AppComposables implements Composable {
                 composer.useNode();
             }
             SetterBlock setPolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setHash = ThemeDefaults.shapeSmall;
             // The compound hash is written only on first insert or when the remembered value
             // differs, which avoids a redundant set on every recomposition.
@@ -107,13 +107,13 @@ public abstract class AppComposables implements Composable {
                 ComposeGroup.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             // dirty >> 3 & 0xe moves title's slot bits into the first slot of Label's flags. 0x30
             // fills the second slot, which holds the constant size.
             Label(title, 11.5f, null, ColorResources.bodyColor(composer), null, composer, dirty >> 3 & 0xe | 0x30, 20);
             BoxMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Dp.of(3), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            ComposeApplier locals2 = composer.getApplier();
+            ComposeApplier locals2 = composer.applier();
             Modifier2 materialized2 = StyledModifiers.resolveStyledModifier(composer, modifier);
             // This inner node holds the value and unit side by side. It is closed by the first
             // endGroup(true) below.
@@ -123,12 +123,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, locals2);
+            ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeGroup.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             Integer valueSize = 20;
             FontFamily fontFamily = ThemeStyles.captionStyle;
             // The default-colour lookup sits in its own replaceable group so the slot layout stays
@@ -195,7 +195,7 @@ public abstract class AppComposables implements Composable {
             HorizontalAlignment horizontalAlignment = ChartMath.HORIZONTAL_BIAS_START;
             ColumnPolicy columnPolicy = Layout2.columnPolicy(columnSpacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeApplier locals = composer.getApplier();
+            ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, outerPadding);
             CompositionLocalDefault factory = ThemeDefaults.typography;
             composer.startNode();
@@ -205,19 +205,19 @@ public abstract class AppComposables implements Composable {
                 composer.useNode();
             }
             SetterBlock setPolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setHash = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeGroup.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             VerticalAlignment verticalCenter = ChartMath.VERTICAL_BIAS_CENTER;
             BoxMeasurePolicy headerPolicy = SizeConstraints.rememberConstraints(Dp.of(gap), verticalCenter, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            ComposeApplier headerLocals = composer.getApplier();
+            ComposeApplier headerLocals = composer.applier();
             Modifier2 headerModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -225,12 +225,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, headerPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, headerLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, headerPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 ComposeGroup.reconcileHash(headerHash, composer, headerHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, headerModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, headerModifier);
             float badgeSize = 34;
             // The badge size is reused later for each swatch dot, so both match.
             Modifier2 badgeShadow = CardComposables.softShadow(androidx.compose.foundation.layout.c.j(modifier, badgeSize), CardComposables.alphaColor(0.3f, 1483594L), 7, smallGap, 17);
@@ -244,7 +244,7 @@ public abstract class AppComposables implements Composable {
             BoxAlignment center = ChartMath.CENTER;
             MeasurePolicy badgePolicy = FontCache.getFont(center, false);
             int badgeHash = composer.compoundKeyHash;
-            ComposeApplier badgeLocals = composer.getApplier();
+            ComposeApplier badgeLocals = composer.applier();
             Modifier2 badgeModifier = StyledModifiers.resolveStyledModifier(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -252,12 +252,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, badgePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, badgeLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, badgePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                 ComposeGroup.reconcileHash(badgeHash, composer, badgeHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, badgeModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, badgeModifier);
             Integer iconSize = 16;
             long baseColor = ColorUtils.baseColor;
             FontFamily captionFont = ThemeStyles.captionStyle;
@@ -282,7 +282,7 @@ public abstract class AppComposables implements Composable {
                     0.0f, gap, 0.0f, 0.0f, 13), 1.0f), 1.0f, false), 160, 360), new GraphicsLayerBlock(22)), new EdgeFade(0.12f, 0.88f));
             MeasurePolicy stagePolicy = FontCache.getFont(center, false);
             int stageHash = composer.compoundKeyHash;
-            ComposeApplier stageLocals = composer.getApplier();
+            ComposeApplier stageLocals = composer.applier();
             Modifier2 stageModifier = StyledModifiers.resolveStyledModifier(composer, stage);
             composer.startNode();
             if (composer.inserting) {
@@ -290,12 +290,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, stagePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, stageLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, stagePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, stageLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stageHash))) {
                 ComposeGroup.reconcileHash(stageHash, composer, stageHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, stageModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, stageModifier);
             // The halo follows the animated second colour, so it fades along with the wallpaper
             // change.
             haloIndicator(secondColor.value, 320, null, composer, 48, 4);
@@ -322,7 +322,7 @@ public abstract class AppComposables implements Composable {
             VerticalAlignment verticalTop = ChartMath.VERTICAL_BIAS_TOP;
             BoxMeasurePolicy statsPolicy = SizeConstraints.rememberConstraints(statsSpacing, verticalTop, composer, 6);
             int statsHash = composer.compoundKeyHash;
-            ComposeApplier statsLocals = composer.getApplier();
+            ComposeApplier statsLocals = composer.applier();
             Modifier2 statsModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -330,12 +330,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, statsPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, statsLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, statsPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, statsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
                 ComposeGroup.reconcileHash(statsHash, composer, statsHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, statsModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, statsModifier);
             CardListScope rowScope = CardListScope.INSTANCE;
             SignalInfo signal;
             Number score;
@@ -417,7 +417,7 @@ public abstract class AppComposables implements Composable {
             Modifier2 themePadded = androidx.compose.foundation.layout.a.i(themeBordered, 16, inset, inset, inset);
             BoxMeasurePolicy themePolicy = SizeConstraints.rememberConstraints(Dp.DEFAULT, verticalCenter, composer, 48);
             int themeHash = composer.compoundKeyHash;
-            ComposeApplier themeLocals = composer.getApplier();
+            ComposeApplier themeLocals = composer.applier();
             Modifier2 themeModifier = StyledModifiers.resolveStyledModifier(composer, themePadded);
             composer.startNode();
             if (composer.inserting) {
@@ -425,16 +425,16 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, themePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, themeLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, themePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, themeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(themeHash))) {
                 ComposeGroup.reconcileHash(themeHash, composer, themeHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, themeModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, themeModifier);
             Modifier2 titleWeight = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy titlePolicy = Layout2.columnPolicy(Dp.of(hairline), horizontalAlignment, composer, 6);
             int titleHash = composer.compoundKeyHash;
-            ComposeApplier titleLocals = composer.getApplier();
+            ComposeApplier titleLocals = composer.applier();
             Modifier2 titleModifier = StyledModifiers.resolveStyledModifier(composer, titleWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -442,12 +442,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, titlePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, titleLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, titlePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 ComposeGroup.reconcileHash(titleHash, composer, titleHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, titleModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, titleModifier);
             TextStyleFactory.drawLabel("主题色", 14, ThemeStyles.bodyStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0,
                     8184);
             Label("以后在设置里也能换", 11.5f, null, ColorResources.bodyColor(composer), null, composer, 54, 20);
@@ -456,7 +456,7 @@ public abstract class AppComposables implements Composable {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
             BoxMeasurePolicy swatchRowPolicy = SizeConstraints.rememberConstraints(Dp.of(inset), verticalTop, composer, 6);
             int swatchRowHash = composer.compoundKeyHash;
-            ComposeApplier swatchRowLocals = composer.getApplier();
+            ComposeApplier swatchRowLocals = composer.applier();
             Modifier2 swatchRowModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -464,12 +464,12 @@ public abstract class AppComposables implements Composable {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, swatchRowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, swatchRowLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, swatchRowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, swatchRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(swatchRowHash))) {
                 ComposeGroup.reconcileHash(swatchRowHash, composer, swatchRowHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, swatchRowModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, swatchRowModifier);
             // The replaceable group wraps the whole loop, so a change in the number of styles
             // doesn't shift the slots that follow.
             composer.startReplaceableGroup(408592541);
@@ -506,7 +506,7 @@ public abstract class AppComposables implements Composable {
                 Modifier2 modifierClickableWithHighlight = ComposablesKt.clickableWithHighlight(swatchSize, false, onSelect, composer, 6, 3);
                 MeasurePolicy swatchPolicy = FontCache.getFont(center, false);
                 int swatchHash = composer.compoundKeyHash;
-                ComposeApplier swatchLocals = composer.getApplier();
+                ComposeApplier swatchLocals = composer.applier();
                 Modifier2 swatchModifier = StyledModifiers.resolveStyledModifier(composer, modifierClickableWithHighlight);
                 CompositionLocalDefault swatchFactory = ThemeDefaults.typography;
                 composer.startNode();
@@ -516,15 +516,15 @@ public abstract class AppComposables implements Composable {
                     composer.useNode();
                 }
                 SetterBlock swatchSetPolicy = ThemeDefaults.shapeMedium;
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, swatchPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, swatchPolicy);
                 ComposeSetterKey swatchSetLocals = ThemeDefaults.colorSchemeDark;
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, swatchLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, swatchLocals);
                 SetterBlock swatchSetHash = ThemeDefaults.shapeSmall;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(swatchHash))) {
                     ComposeGroup.reconcileHash(swatchHash, composer, swatchHash, swatchSetHash);
                 }
                 ComposeSetterKey swatchSetModifier = ThemeDefaults.colorScheme;
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, swatchModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, swatchModifier);
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceableGroup(947287655);
                 // The ring layer is keyed on the selection state object, so its draw block follows
@@ -556,7 +556,7 @@ public abstract class AppComposables implements Composable {
                         4);
                 MeasurePolicy dotPolicy = FontCache.getFont(center, false);
                 int dotHash = composer.compoundKeyHash;
-                ComposeApplier dotLocals = composer.getApplier();
+                ComposeApplier dotLocals = composer.applier();
                 Modifier2 dotModifier = StyledModifiers.resolveStyledModifier(composer, dot);
                 composer.startNode();
                 if (composer.inserting) {
@@ -564,12 +564,12 @@ public abstract class AppComposables implements Composable {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, dotPolicy);
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, dotLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, dotPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, dotLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dotHash))) {
                     ComposeGroup.reconcileHash(dotHash, composer, dotHash, swatchSetHash);
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, dotModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, dotModifier);
                 composer.startReplaceableGroup(-1095781146);
                 boolean checkChanged = composer.changed(selection);
                 Object rememberedCheck = composer.rememberedValue();
@@ -584,7 +584,7 @@ public abstract class AppComposables implements Composable {
                 Modifier2 checkLayer = androidx.compose.ui.graphics.a.a(modifier, checkLayerBlock);
                 MeasurePolicy checkPolicy = FontCache.getFont(ChartMath.TOP_START, false);
                 int checkHash = composer.compoundKeyHash;
-                ComposeApplier checkLocals = composer.getApplier();
+                ComposeApplier checkLocals = composer.applier();
                 Modifier2 checkModifier = StyledModifiers.resolveStyledModifier(composer, checkLayer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -592,12 +592,12 @@ public abstract class AppComposables implements Composable {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, checkPolicy);
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, checkLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, checkPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, checkLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(checkHash))) {
                     ComposeGroup.reconcileHash(checkHash, composer, checkHash, swatchSetHash);
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, checkModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, checkModifier);
                 Integer checkSize = 13;
                 TextStyleFactory.drawIcon("checkmark", checkSize, ColorUtils.baseColor, null, null, ThemeStyles.captionStyle, composer, 197046, 24);
                 // Each pass opens three nodes (swatch, dot, check). They are closed here so the

@@ -179,13 +179,13 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setLocals, locals);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setLocals, locals);
             SetterBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
             if ($composer.O || !IO.i($composer.L(), compositeKeyHash)) {
                 ComposeGroup.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
             CardComposables.backdrop(null, $composer, 0);
             OnboardingStep currentStep = (OnboardingStep) step.getValue();
             $composer.X(-1044621143);
@@ -292,15 +292,15 @@ public abstract class AppComposables implements Component {
                 $composer.k0();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, backRowPolicy);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, backRowPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.setLocals;
-            PosterShareUtil.setIfChanged($composer, setLocals, backLocals);
+            ComposeSetter.setIfChanged($composer, setLocals, backLocals);
             SetterBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
             if ($composer.O || !IO.i($composer.L(), backHash)) {
                 ComposeGroup.updateCompositeKeyHash(backHash, $composer, backHash, setCompositeKeyHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
-            PosterShareUtil.setIfChanged($composer, setModifier, backModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, backModifier);
             Integer iconSize = 16;
             BG labelWeight = WH0.d;
             ThemeStyles.SymbolIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
@@ -361,12 +361,12 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, fieldRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, fieldLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, fieldRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, fieldLocals);
             if ($composer.O || !IO.i($composer.L(), fieldHash)) {
                 ComposeGroup.updateCompositeKeyHash(fieldHash, $composer, fieldHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, fieldRowModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, fieldRowModifier);
             Rk0 rowScope = Rk0.a;
             ThemeStyles.SymbolIcon("lock", 16, Closeables.secondaryTextColor($composer), null, null, WH0.c, $composer,
                     196662, 24);
@@ -382,12 +382,12 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, inputBoxPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, inputLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, inputBoxPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, inputLocals);
             if ($composer.O || !IO.i($composer.L(), inputHash)) {
                 ComposeGroup.updateCompositeKeyHash(inputHash, $composer, inputHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, inputBoxModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, inputBoxModifier);
             $composer.X(2057519518);
             // Placeholder while nothing has been typed yet
             if (apPassword.length() == 0) {
@@ -436,12 +436,12 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, toggleBoxPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, toggleLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, toggleBoxPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, toggleLocals);
             if ($composer.O || !IO.i($composer.L(), toggleHash)) {
                 ComposeGroup.updateCompositeKeyHash(toggleHash, $composer, toggleHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, toggleModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, toggleModifier);
             // The icon shows the action a tap performs: the slashed eye while the password is
             // visible.
             String eyeIcon = passwordVisible ? "eye.slash" : "eye";
@@ -471,12 +471,12 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, addressRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, addressLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, addressRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, addressLocals);
             if ($composer.O || !IO.i($composer.L(), addressHash)) {
                 ComposeGroup.updateCompositeKeyHash(addressHash, $composer, addressHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, addressRowModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, addressRowModifier);
             ThemeStyles.SymbolIcon("network", 13, Closeables.secondaryTextColor($composer), null, null, null, $composer,
                     54, 56);
             // The label is "设备地址 " followed by whatever vm.deviceAddress() returns at this pass.
@@ -505,12 +505,12 @@ public abstract class AppComposables implements Component {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, footerRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, footerLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, footerRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, footerLocals);
             if ($composer.O || !IO.i($composer.L(), footerHash)) {
                 ComposeGroup.updateCompositeKeyHash(footerHash, $composer, footerHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, footerModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, footerModifier);
             ThemeStyles.SymbolIcon("checkmark.shield", 13, Closeables.successColor($composer), null, null, null,
                     $composer, 54, 56);
             ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, Closeables.secondaryTextColor($composer), null,

@@ -36,9 +36,9 @@ public abstract class AppComposables implements Composable {
             composer.useNode();
          }
          SetterBlock setterBlock = ThemeDefaults.shapeMedium;
-         PosterShareUtil.setIfChanged(composer, setterBlock, outerPolicy);
+         ComposeSetter.setIfChanged(composer, setterBlock, outerPolicy);
          SetterFunction setterFunction = ThemeDefaults.colorSchemeDark;
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          // The composite key hash is rewritten only for a new node or when the stored value
          // differs from the current one.
@@ -46,7 +46,7 @@ public abstract class AppComposables implements Composable {
             ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
          }
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
-         PosterShareUtil.setIfChanged(composer, setterFunction2, modifierResolveStyledModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, modifierResolveStyledModifier);
          Modifier companion = Modifier.Companion;
          long shadowColor = CardComposables.alphaColor(0.2F, 988970L);
          float radius = 28;
@@ -68,12 +68,12 @@ public abstract class AppComposables implements Composable {
          } else {
             composer.useNode();
          }
-         PosterShareUtil.setIfChanged(composer, setterBlock, innerPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, innerApplier);
+         ComposeSetter.setIfChanged(composer, setterBlock, innerPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, innerApplier);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
             ComposeGroup.reconcile(i4, composer, i4, setterBlock2);
          }
-         PosterShareUtil.setIfChanged(composer, setterFunction2, innerModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, innerModifier);
          HorizontalAlignment horizontalAlignment = Alignment.HORIZONTAL_BIAS_CENTER;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacedBy(10), horizontalAlignment, composer, 54);
          int i5 = composer.compositeKeyHash;
@@ -85,12 +85,12 @@ public abstract class AppComposables implements Composable {
          } else {
             composer.useNode();
          }
-         PosterShareUtil.setIfChanged(composer, setterBlock, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, columnApplier);
+         ComposeSetter.setIfChanged(composer, setterBlock, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, columnApplier);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
             ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
          }
-         PosterShareUtil.setIfChanged(composer, setterFunction2, columnModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, columnModifier);
          Integer iconSize = 46;
          ThemeLocal isDarkTheme = CardComposables.LocalIsDarkTheme;
          TextStyleFactory.drawIcon("wifi.slash", iconSize, CardComposables.alphaColor(1.0F, ((Boolean)composer.consume(isDarkTheme)).booleanValue() ? 8226713L : 9741240L), null,
@@ -205,14 +205,14 @@ public abstract class AppComposables implements Composable {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
          // For i = 3 this gives "Lv3". The text is drawn at size 28 when z is true and 22
          // otherwise.
          String levelText = "Lv" + i;
@@ -422,14 +422,14 @@ public abstract class AppComposables implements Composable {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
             ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
          // dirty & 14 passes the text slot straight through as Label's first slot.
          Label(text, 16.5F, ThemeStyles.bodyStyle, ((Boolean)composer.consume(isDarkTheme)).booleanValue() ? AnimationSpecs.inactive : AnimationSpecs.fallback, null, composer, dirty & 14 | 432, 16);
          composer.endGroup(true);
@@ -503,16 +503,16 @@ public abstract class AppComposables implements Composable {
          }
 
          SetterBlock setterBlock = ThemeDefaults.shapeMedium;
-         PosterShareUtil.setIfChanged(composer, setterBlock, centerPolicy);
+         ComposeSetter.setIfChanged(composer, setterBlock, centerPolicy);
          SetterFunction setterFunction = ThemeDefaults.colorSchemeDark;
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier);
          SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             ComposeGroup.reconcile(i2, composer, i2, setterBlock3);
          }
 
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
-         PosterShareUtil.setIfChanged(composer, setterFunction2, styledModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, styledModifier);
          long depthColor = ((AnimationSpecs)highlightPair.second).value;
          Modifier companion = Modifier.Companion;
          depths(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), composer, 432, 0);
@@ -522,7 +522,7 @@ public abstract class AppComposables implements Composable {
          // change in any of them rebuilds it.
          boolean progressChanged = composer.changed(scanState) | composer.changedInstance(wifiIcon) | composer.changedInstance(iconPainter) | composer.changed(highlightColor);
          Object rememberedValue = composer.rememberedValue();
-         BrushFactory empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (progressChanged || rememberedValue == empty) {
             rememberedValue = new ProgressLambda(scanState, wifiIcon, iconPainter, highlightColor, 0);
             composer.updateRememberedValue(rememberedValue);
@@ -566,13 +566,13 @@ public abstract class AppComposables implements Composable {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setterBlock, topStartPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier7);
+         ComposeSetter.setIfChanged(composer, setterBlock, topStartPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier7);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
             ComposeGroup.reconcile(i6, composer, i6, setterBlock3);
          }
 
-         PosterShareUtil.setIfChanged(composer, setterFunction2, drawModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, drawModifier);
          MoodComposables.drawFace(
             Mood.Search,
             highlightPair,
@@ -690,7 +690,7 @@ public abstract class AppComposables implements Composable {
          composer.startMovableGroup(-1378206061);
          boolean rotationChanged = composer.changed(rotation$delegate);
          Object rememberedValue = composer.rememberedValue();
-         BrushFactory empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (rotationChanged || rememberedValue == empty) {
             rememberedValue = new AnimatedLayerBlock(rotation$delegate, 4);
             composer.updateRememberedValue(rememberedValue);

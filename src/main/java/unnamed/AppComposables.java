@@ -328,7 +328,7 @@ public abstract class AppComposables implements UiComponent {
         } else {
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.theme);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.VALUE;
+            Object empty = EmptyComposerSlot.VALUE;
             // The task scope is created on the first composition and remembered afterwards. Every
             // dot's click handler receives the same instance.
             TaskScope taskScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : remembered)).scope;

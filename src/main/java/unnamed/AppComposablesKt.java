@@ -100,7 +100,7 @@ public abstract class AppComposablesKt implements UiContract {
      */
     public static final MutableState2 rememberEffectState(ComposerImpl composer, Function2 block, Object keyInput) {
         Object remembered = composer.rememberedValue();
-        Brushes empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
             remembered = createHolder(keyInput, SharedDefaults.equalityPolicy);
             composer.updateRememberedValue(remembered);
@@ -185,7 +185,7 @@ public abstract class AppComposablesKt implements UiContract {
      */
     public static final MutableState2 rememberKeyedEffectState(Object initialValue, Object key1, Object key2, Function2 block, ComposerImpl composer, int changed) {
         Object remembered = composer.rememberedValue();
-        Brushes empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
             remembered = createHolder(initialValue, SharedDefaults.equalityPolicy);
             composer.updateRememberedValue(remembered);
@@ -272,7 +272,7 @@ public abstract class AppComposablesKt implements UiContract {
             composer.startReplaceGroup(1277199306);
             boolean offsetChanged = composer.changed(offset);
             Object layerBlock = composer.rememberedValue();
-            Brushes empty = ComposerEmpty.INSTANCE;
+            Object empty = ComposerEmpty.INSTANCE;
             if (offsetChanged || layerBlock == empty) {
                 layerBlock = new AnimatedLayerBlock(offset, 2);
                 composer.updateRememberedValue(layerBlock);

@@ -111,7 +111,7 @@ public final class BandLockPanel implements fH {
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        Oa empty = sq.a;
+        Object empty = sq.a;
         bF0 unit = bF0.a;
         switch (variant) {
             case 0:

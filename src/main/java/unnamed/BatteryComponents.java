@@ -299,7 +299,7 @@ public abstract class BatteryComponents {
             AppModel appModel = (AppModel) composer.l(AppModelKt.LocalAppModel);
             aH feedback = Interaction.rememberFeedback(composer);
             Object scopeHolder = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             ts scope = ((Rq) (scopeHolder == empty ? qY.i(bX.v(composer), composer) : scopeHolder)).K;
             composer.X(1017515912);
             Object value1 = composer.L();
@@ -1323,7 +1323,7 @@ public abstract class BatteryComponents {
             // the animated points change.
             boolean invalid = composer.i(series);
             Object keyHolder = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (invalid || keyHolder == empty) {
                 keyHolder = new Ag(0, series);
                 composer.h0(keyHolder);

@@ -58,14 +58,14 @@ public final class BatteryLevelVisibility implements Callback3 {
          composer.useNode();
       }
 
-      PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
-      PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
+      ComposeSetter.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
+      ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
       SetterBlock keySetter = ComposeNodeSetters.shapeSmall;
       if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, keySetter);
       }
 
-      PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
+      ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
       composer.startReplaceGroup(1366251764);
       // The divider shows only when visible is false. The group is still opened and closed so the
       // slot layout stays the same.

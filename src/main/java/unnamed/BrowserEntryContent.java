@@ -81,16 +81,16 @@ public final class BrowserEntryContent implements Callback6 {
          }
 
          SetterBlock policySetter = ComposeNodeSetters.shapeMedium;
-         PosterShareUtil.setIfChanged(composer, policySetter, columnPolicy);
+         ComposeSetter.setIfChanged(composer, policySetter, columnPolicy);
          ComposeSetterKey localsSetter = ComposeNodeSetters.colorSchemeDark;
-         PosterShareUtil.setIfChanged(composer, localsSetter, localMap);
+         ComposeSetter.setIfChanged(composer, localsSetter, localMap);
          SetterBlock keySetter = ComposeNodeSetters.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, keySetter);
          }
 
          ComposeSetterKey modifierSetter = ComposeNodeSetters.colorScheme;
-         PosterShareUtil.setIfChanged(composer, modifierSetter, materialized);
+         ComposeSetter.setIfChanged(composer, modifierSetter, materialized);
          composer.startReplaceGroup(825772330);
          // A divider goes above every row except the first.
          if (position > 0) {
@@ -140,13 +140,13 @@ public final class BrowserEntryContent implements Callback6 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, policySetter, rowPolicy);
-         PosterShareUtil.setIfChanged(composer, localsSetter, rowLocalMap);
+         ComposeSetter.setIfChanged(composer, policySetter, rowPolicy);
+         ComposeSetter.setIfChanged(composer, localsSetter, rowLocalMap);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             CanvasRestorer.updateCompositeKey(rowKeyHash, composer, rowKeyHash, keySetter);
          }
 
-         PosterShareUtil.setIfChanged(composer, modifierSetter, rowMaterialized);
+         ComposeSetter.setIfChanged(composer, modifierSetter, rowMaterialized);
          RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
          // entryFlags is passed on so the provider row can skip when the entry is unchanged.
          ComposeNodeScope.renderProviderRow(entry, composer, entryFlags);
@@ -162,13 +162,13 @@ public final class BrowserEntryContent implements Callback6 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, policySetter, textColumnPolicy);
-         PosterShareUtil.setIfChanged(composer, localsSetter, textLocalMap);
+         ComposeSetter.setIfChanged(composer, policySetter, textColumnPolicy);
+         ComposeSetter.setIfChanged(composer, localsSetter, textLocalMap);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
             CanvasRestorer.updateCompositeKey(textKeyHash, composer, textKeyHash, keySetter);
          }
 
-         PosterShareUtil.setIfChanged(composer, modifierSetter, textMaterialized);
+         ComposeSetter.setIfChanged(composer, modifierSetter, textMaterialized);
          float chipPadding = 6;
          RowPolicy titleRowPolicy = BoxLayout.rememberConstraints(Spacing.spaced(chipPadding), centerVertically, composer, 54);
          int titleKeyHash = composer.compoundKeyHash;
@@ -181,13 +181,13 @@ public final class BrowserEntryContent implements Callback6 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, policySetter, titleRowPolicy);
-         PosterShareUtil.setIfChanged(composer, localsSetter, titleLocalMap);
+         ComposeSetter.setIfChanged(composer, policySetter, titleRowPolicy);
+         ComposeSetter.setIfChanged(composer, localsSetter, titleLocalMap);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
             CanvasRestorer.updateCompositeKey(titleKeyHash, composer, titleKeyHash, keySetter);
          }
 
-         PosterShareUtil.setIfChanged(composer, modifierSetter, titleMaterialized);
+         ComposeSetter.setIfChanged(composer, modifierSetter, titleMaterialized);
          TextSize nameSize = TextSizes.sizeSmallMedium;
          TextWeight titleWeight = ThemeStyles.titleStyle;
          TextStyleFactory.drawLabel(
@@ -286,13 +286,13 @@ public final class BrowserEntryContent implements Callback6 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, policySetter, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, localsSetter, handleLocalMap);
+         ComposeSetter.setIfChanged(composer, policySetter, boxPolicy);
+         ComposeSetter.setIfChanged(composer, localsSetter, handleLocalMap);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), handleKeyHash)) {
             CanvasRestorer.updateCompositeKey(handleKeyHash, composer, handleKeyHash, keySetter);
          }
 
-         PosterShareUtil.setIfChanged(composer, modifierSetter, handleMaterialized);
+         ComposeSetter.setIfChanged(composer, modifierSetter, handleMaterialized);
          TextStyleFactory.drawIcon(
             "line.3.horizontal",
             18,

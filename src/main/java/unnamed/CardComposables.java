@@ -122,14 +122,14 @@ public abstract class CardComposables {
             composer.k0();
          }
 
-         PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.f, policy);
-         PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.e, locals);
+         ComposeSetter.setIfChanged(composer, ComposeNodeSetters.f, policy);
+         ComposeSetter.setIfChanged(composer, ComposeNodeSetters.e, locals);
          SetterBlock setter = ComposeNodeSetters.g;
          if (composer.O || !IO.i(composer.L(), hash)) {
             ComposeGroup.o(hash, composer, hash, setter);
          }
 
-         PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.d, materialized);
+         ComposeSetter.setIfChanged(composer, ComposeNodeSetters.d, materialized);
          // The shift moves content's slot into the second argument's position, for example 2048 >>
          // 6 = 32. The 6 marks the first argument as fixed.
          content.g(androidx.compose.foundation.layout.b.a, composer, contentFlags >> 6 & 112 | 6);

@@ -67,7 +67,7 @@ public final class CardContentBlock implements Function3 {
                     String str = (String) this.$traffic;
                     boolean zG = composer.g(str);
                     Object objL = composer.L();
-                    Oa emptySlot = sq.a;
+                    Object emptySlot = sq.a;
                     if (zG || objL == emptySlot) {
                         objL = new GraphicsLayerLambda(1, str);
                         composer.h0(objL);

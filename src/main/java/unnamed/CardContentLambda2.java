@@ -81,9 +81,9 @@ public final class CardContentLambda2 implements fH {
                         composer.k0();
                     }
                     K4 setPolicy = nq.f;
-                    PosterShareUtil.S(composer, setPolicy, rowPolicy);
+                    ComposeSetter.S(composer, setPolicy, rowPolicy);
                     mq setLocals = nq.e;
-                    PosterShareUtil.S(composer, setLocals, rowLocals);
+                    ComposeSetter.S(composer, setLocals, rowLocals);
                     K4 setKey = nq.g;
                     // The key is written only when composer.O is set or the stored value differs
                     // from rowKey, so an unchanged row skips the write.
@@ -91,7 +91,7 @@ public final class CardContentLambda2 implements fH {
                         ComposeGroup.o(rowKey, composer, rowKey, setKey);
                     }
                     mq setModifier = nq.d;
-                    PosterShareUtil.S(composer, setModifier, rowMaterialized);
+                    ComposeSetter.S(composer, setModifier, rowMaterialized);
                     // The weighted column takes the width the spacer and switch leave over.
                     PY weighted = Rk0.a.a(modifier, 1.0f, true);
                     oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
@@ -104,12 +104,12 @@ public final class CardContentLambda2 implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.S(composer, setPolicy, columnPolicy);
-                    PosterShareUtil.S(composer, setLocals, columnLocals);
+                    ComposeSetter.S(composer, setPolicy, columnPolicy);
+                    ComposeSetter.S(composer, setLocals, columnLocals);
                     if (composer.O || !IO.i(composer.L(), columnKey)) {
                         ComposeGroup.o(columnKey, composer, columnKey, setKey);
                     }
-                    PosterShareUtil.S(composer, setModifier, columnMaterialized);
+                    ComposeSetter.S(composer, setModifier, columnMaterialized);
                     TextStyleFactory.StyledText("启用这一路", TextSizes.sizeSmall, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     // Subtitle colour follows the dark-theme local: 11581896L when dark, 6583435L
                     // otherwise.
@@ -200,13 +200,13 @@ public final class CardContentLambda2 implements fH {
                         } else {
                             composer.k0();
                         }
-                        PosterShareUtil.S(composer, nq.f, rowPolicy);
-                        PosterShareUtil.S(composer, nq.e, rowLocals);
+                        ComposeSetter.S(composer, nq.f, rowPolicy);
+                        ComposeSetter.S(composer, nq.e, rowLocals);
                         K4 setKey = nq.g;
                         if (composer.O || !IO.i(composer.L(), rowKey)) {
                             ComposeGroup.o(rowKey, composer, rowKey, setKey);
                         }
-                        PosterShareUtil.S(composer, nq.d, rowMaterialized);
+                        ComposeSetter.S(composer, nq.d, rowMaterialized);
                         Rk0 rowScope = Rk0.a;
                         CardUsageComposables.ColorBadge((String) label.K, ((bo) label.L).a, composer, 0);
                         List labels = (List) this.state;

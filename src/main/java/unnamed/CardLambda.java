@@ -78,9 +78,9 @@ public final class CardLambda implements Function3 {
             }
 
             NodeSetter setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             NodeProperty setLocals = ComposeNodeSetters.setCompositionLocalMap;
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is only written on first insertion or when the remembered value no
             // longer matches.
@@ -89,7 +89,7 @@ public final class CardLambda implements Function3 {
             }
 
             NodeProperty setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, rowResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 32);
             long color = this.color;
@@ -109,13 +109,13 @@ public final class CardLambda implements Function3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKey)) {
                ComposeGroup.reconcileGroup(boxKey, composer, boxKey, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, boxResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, boxResolved);
             Integer fontSize = 16;
             FontFamily titleStyle = ThemeStyles.titleStyle;
             TextStyleFactory.drawAnnotatedText((String)info, fontSize, color, null, null, titleStyle, composer, 196656, 24);
@@ -132,13 +132,13 @@ public final class CardLambda implements Function3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKey)) {
                ComposeGroup.reconcileGroup(columnKey, composer, columnKey, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, columnResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, columnResolved);
             TextStyle regular = TextStyles.regular;
             TextStyleFactory.drawLabel((String)status, regular, titleStyle, 0L, null, false, 1, null, 0.0F, 0.8F, null, 0.0F, false, composer, 806879664, 0, 7608);
             // The fixed-key group wraps the optional subtitle so the group structure stays the

@@ -62,7 +62,7 @@ public final class CardListContent2 implements Function3 {
             // This group is closed by q(false) after the if block whether or not the row is
             // emitted, so the optional row sits inside a stable group.
             composer.X(385391634);
-            EmptyComposerSlot empty = ComposerEmpty.a;
+            Object empty = ComposerEmpty.a;
             ProgressInfo progress = this.progress;
             DeviceViewModel viewModel = this.viewModel;
             boolean hidden = this.hideDirectPower;

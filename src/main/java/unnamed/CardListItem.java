@@ -109,7 +109,7 @@ public final class CardListItem implements fH {
             composer.X(-2141026394);
             // The change handler is created once; the empty sentinel marks first composition.
             Object rememberedValueChange = composer.L();
-            Oa emptyValue = sq.a;
+            Object emptyValue = sq.a;
             if (rememberedValueChange == emptyValue) {
                 rememberedValueChange = new StateLambda(this.ssidState, 15);
                 composer.h0(rememberedValueChange);

@@ -229,7 +229,7 @@ public final class CardRenderer implements fH {
         // Each wheel's callback is rebuilt when either the handler h or the value j changes.
         boolean z = composer1.g(h) | composer1.g(j);
         Object o4 = composer1.L();
-        Oa a4 = sq.a;
+        Object a4 = sq.a;
         if (z || o4 == a4) {
             o4 = new Function0Impl(h, j, 0);
             composer1.h0(o4);
@@ -663,7 +663,7 @@ public final class CardRenderer implements fH {
         PY py = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ((AppColors) this.primary).scrim, wQ.g);
         composer1.X(-337150644);
         Object o = composer1.L();
-        Oa a2 = sq.a;
+        Object a2 = sq.a;
         // The yZ object is created only when L() returns the sentinel, with no change check, so
         // one instance is reused across calls.
         if (o == a2) {
@@ -829,7 +829,7 @@ public final class CardRenderer implements fH {
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        Oa a2 = sq.a;
+        Object a2 = sq.a;
         MY a = MY.a;
         bF0 a4 = bF0.a;
         // kinds 0–9 are drawn inline, 10–17 go to the private methods, and any other value,

@@ -115,11 +115,11 @@ public final class CardRenderer2 implements Lambda3 {
                 }
                 SetterBlock setter =
                         ThemeDefaults.SET_MEASURE_POLICY;
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         setter, rowMeasurePolicyVertical);
                 ComposeSetterKey pair =
                         ThemeDefaults.SET_LOCALS;
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair, applier);
                 SetterBlock keySetter = ThemeDefaults.SET_KEY_HASH;
                 // The key hash is reapplied on insert or when the remembered value no longer
@@ -131,7 +131,7 @@ public final class CardRenderer2 implements Lambda3 {
                 }
                 ComposeSetterKey pair2 =
                         ThemeDefaults.SET_MODIFIER;
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair2, combinedModifier);
                 UiModifier modifier5 = androidx.compose.foundation.layout.c
                         .j(modifier2, 34);
@@ -158,9 +158,9 @@ public final class CardRenderer2 implements Lambda3 {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         setter, measurePolicy);
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair, applier2);
                 if (composer.inserting
                         || !KtChecks.equal(composer.rememberedValue(), layoutDirection2)) {
@@ -168,7 +168,7 @@ public final class CardRenderer2 implements Lambda3 {
                             layoutDirection2, composer,
                             layoutDirection2, keySetter);
                 }
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair2, combinedModifier2);
                 Integer n2 = 16;
                 IconFont iconFont =
@@ -195,9 +195,9 @@ public final class CardRenderer2 implements Lambda3 {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         setter, flowRowMeasurePolicy);
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair, applier3);
                 if (composer.inserting
                         || !KtChecks.equal(composer.rememberedValue(), layoutDirection3)) {
@@ -205,7 +205,7 @@ public final class CardRenderer2 implements Lambda3 {
                             layoutDirection3, composer,
                             layoutDirection3, keySetter);
                 }
-                PosterShareUtil.setIfChanged(composer,
+                ComposeSetter.setIfChanged(composer,
                         pair2, combinedModifier3);
                 IntFloatPair intFloatPair =
                         TextSizes.LABEL;
@@ -313,14 +313,14 @@ public final class CardRenderer2 implements Lambda3 {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.SET_MEASURE_POLICY, rowPolicy);
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.SET_LOCALS, applier);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_MEASURE_POLICY, rowPolicy);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_LOCALS, applier);
                 SetterBlock keySetter = ThemeDefaults.SET_KEY_HASH;
                 if (composer.inserting
                         || !KtChecks.equal(composer.rememberedValue(), layoutDirection)) {
                     ComposeGroup.applyKeyHash(layoutDirection, composer, layoutDirection, keySetter);
                 }
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.SET_MODIFIER, combinedModifier);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_MODIFIER, combinedModifier);
                 composer.startGroup(-1332308340);
                 // 每段按权重占宽，与当前颜色相同的段更醒目
                 Iterator iterator = ((ArrayList) value1).iterator();

@@ -195,13 +195,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, thenComposed);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             BottomNavKt.sectionHeader("\u6563\u70ed", "", ColorUtils.DEFAULT, null, composer, 438, 8);
             ColorFactory.card(null, 16, 22, ContextUtils.rememberLambda(1076385456, new FanCurveLambda(viewModel, controller, cooling, fan, hottest, temps, overriding, showDialog, navigator, fanStr), composer), composer, 3504, 1);
             composer.q(true);
@@ -278,7 +278,7 @@ public abstract class CellularSettingsKt {
             composer.X(-829219657);
             boolean z2 = composer.g(stateRemember4) | composer.g(stateRemember) | composer.g(stateRemember2) | composer.g(stateRemember3);
             Object next = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (z2 || next == empty) {
                 next = new ChartTapHandler(stateRemember4, stateRemember, stateRemember2, stateRemember3, null);
                 composer.h0(next);
@@ -343,7 +343,7 @@ public abstract class CellularSettingsKt {
         } else {
             composer.X(-386602156);
             Object next = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (next == empty) {
                 // rotation starts at 0 and is created only while the slot is empty, so later
                 // passes reuse the same holder.
@@ -378,13 +378,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, thenComposed);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             Integer iconSize = 54;
             composer.X(-1653455068);
             Object next3 = composer.L();
@@ -471,13 +471,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, thenComposed);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             TextSize textSize = TextSizes.MEDIUM;
             // dirty & 0xe forwards label's field as the first argument's field.
@@ -572,15 +572,15 @@ public abstract class CellularSettingsKt {
                 composer.k0();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            PosterShareUtil.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
             ComposeSetterKey setLocalMap = ThemeDefaults.setLocalMap;
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
-            PosterShareUtil.set(composer, setModifier, cardThenComposed);
+            ComposeSetter.set(composer, setModifier, cardThenComposed);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 modifierJ = androidx.compose.foundation.layout.c.j(m, 8);
             composer.X(1713099689);
@@ -611,12 +611,12 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, columnPolicy);
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope2);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope2);
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash2)) {
                 ComposeGroup.updateNode(compoundKeyHash2, composer, compoundKeyHash2, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, setModifier, thenComposed2);
+            ComposeSetter.set(composer, setModifier, thenComposed2);
             // slot must be a valid index into SLOT_NAMES, or get throws.
             String str = (String) TopFlowBeaconController.SLOT_NAMES.get(slot);
             Integer nameSize = 17;
@@ -663,12 +663,12 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, speedPolicy);
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope3);
+            ComposeSetter.set(composer, setMeasurePolicy, speedPolicy);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope3);
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash3)) {
                 ComposeGroup.updateNode(compoundKeyHash3, composer, compoundKeyHash3, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, setModifier, thenComposed3);
+            ComposeSetter.set(composer, setModifier, thenComposed3);
             RowMeasure downPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(2), Alignment.U, composer, 6);
             int compoundKeyHash4 = composer.P;
             CompositionLocalMap currentCompositionLocalScope4 = composer.n();
@@ -679,12 +679,12 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, downPolicy);
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope4);
+            ComposeSetter.set(composer, setMeasurePolicy, downPolicy);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope4);
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash4)) {
                 ComposeGroup.updateNode(compoundKeyHash4, composer, compoundKeyHash4, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, setModifier, rowScopeEm2);
+            ComposeSetter.set(composer, setModifier, rowScopeEm2);
             // Download is "↓" plus the number, with the unit as a smaller separate text sharing
             // the baseline. Upload puts the number and unit in one string.
             final String strL = "\u2193" + rx.first;
@@ -745,13 +745,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, finalized);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, finalized);
             BottomNavKt.sectionHeader("每一路", "点开看详情",
                     ColorFactory.color(1.0F, ((Boolean) composer.l(ColorFactory.darkTheme)).booleanValue() ? 8226713L : 9741240L), null, composer, 54, 8);
             BottomNavKt.cardGroup(null, ContextUtils.rememberLambda(1177100099, new IndexedContentLambda(recentBands, controller, nav, 29), composer), composer, 48, 1);
@@ -803,13 +803,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, thenComposed);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             BottomNavKt.sectionHeader("SIM 卡", "", ColorUtils.DEFAULT, null, composer, 438, 8);
             ColorFactory.card(null, 0, 22, ContextUtils.rememberLambda(1894351025, new CardContentBlock(controller, showDialog, onSwitch, 0), composer), composer, 3504, 1);
             TextStyleFactory.text("点另一张卡就切换：这一路断开约 30 秒，WiFi 和别的路不受影响",
@@ -872,15 +872,15 @@ public abstract class CellularSettingsKt {
                 composer.k0();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            PosterShareUtil.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetterKey setLocalMap = ThemeDefaults.setLocalMap;
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
-            PosterShareUtil.set(composer, setModifier, finalized);
+            ComposeSetter.set(composer, setModifier, finalized);
             VerticalAlignment centerVertically = Alignment.V;
             RowMeasure rowPolicy = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(gap), centerVertically, composer, 54);
             int compoundKeyHash2 = composer.P;
@@ -892,12 +892,12 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, rowPolicy);
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope2);
+            ComposeSetter.set(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope2);
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash2)) {
                 ComposeGroup.updateNode(compoundKeyHash2, composer, compoundKeyHash2, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, setModifier, thenComposed);
+            ComposeSetter.set(composer, setModifier, thenComposed);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             Modifier2 vbar = androidx.compose.foundation.layout.c.j(m, 7);
             composer.X(300092478);
@@ -915,12 +915,12 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, textPolicy);
-            PosterShareUtil.set(composer, setLocalMap, currentCompositionLocalScope3);
+            ComposeSetter.set(composer, setMeasurePolicy, textPolicy);
+            ComposeSetter.set(composer, setLocalMap, currentCompositionLocalScope3);
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash3)) {
                 ComposeGroup.updateNode(compoundKeyHash3, composer, compoundKeyHash3, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, setModifier, thenComposed2);
+            ComposeSetter.set(composer, setModifier, thenComposed2);
             TextStyleFactory.text((String) TopFlowBeaconController.SLOT_NAMES.get(slot), TextSizes.MEDIUM, ThemeStyles.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432,
                     0, 8184);
             String string2;
@@ -940,7 +940,7 @@ public abstract class CellularSettingsKt {
             // 28 - 20 gives an 8-unit gap.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(m, (float) 28 - 20));
             composer.X(300106803);
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             // No toggle is shown when the lane is missing or powerState is negative. The toggle
             // shows on unless powerState is 1, and it is disabled while controller.isBusy() is
             // true.
@@ -1025,7 +1025,7 @@ public abstract class CellularSettingsKt {
             final DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
             composer.X(-1593430547);
             Object rememberedValue = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // curveState starts null, which means no curve has been loaded yet.
                 rememberedValue = StateHelpers.mutableStateOf(null, Policies.DEFAULT);
@@ -1084,7 +1084,7 @@ public abstract class CellularSettingsKt {
             DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
             composer.X(325003026);
             Object rememberedValue = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 rememberedValue = StateHelpers.mutableStateOf(null, Policies.DEFAULT);
                 composer.h0(rememberedValue);
@@ -1146,13 +1146,13 @@ public abstract class CellularSettingsKt {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
-            PosterShareUtil.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
+            ComposeSetter.set(composer, ThemeDefaults.setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composer, ThemeDefaults.setLocalMap, currentCompositionLocalScope);
             SetterBlock compositionLocalMap = ThemeDefaults.setCompositeKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), compoundKeyHash)) {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
-            PosterShareUtil.set(composer, ThemeDefaults.setModifier, modifierEm2);
+            ComposeSetter.set(composer, ThemeDefaults.setModifier, modifierEm2);
             TextStyleFactory.icon("wifi", TextSizes.ICON, accent.value, null, null, null, composer, dirty & 0xe | 0x30, 56);
             composer.q(true);
         }
@@ -1173,7 +1173,7 @@ public abstract class CellularSettingsKt {
             final PageNavigator navigator = (PageNavigator) composer.l(NavigatorLocals.LOCAL);
             composer.X(-1768767407);
             Object rememberedValue = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (rememberedValue == empty) {
                 // The controller is created only while the slot is empty, so later passes reuse
                 // the same instance.

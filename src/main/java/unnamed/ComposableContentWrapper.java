@@ -30,7 +30,7 @@ public final class ComposableContentWrapper implements Content {
                     // matched to their slots.
                     composer.startReplaceGroup(-1094163975);
                     Object remembered = composer.rememberedValue();
-                    EmptySlot empty = ComposerEmpty.emptySlot;
+                    Object empty = ComposerEmpty.emptySlot;
                     ScanSnapshot scan = chartSettings.scan;
                     // The holder is created once from the first scan.state and then reused, so
                     // later scan states do not reset it here.

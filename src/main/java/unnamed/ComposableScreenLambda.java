@@ -32,7 +32,7 @@ public final class ComposableScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Oa empty = sq.a;
+        Object empty = sq.a;
         MY modifier = MY.a;
         Unit unitValue = Unit.INSTANCE;
         Rk0 rowScope = Rk0.a;

@@ -45,7 +45,7 @@ public abstract class ComposablesKt {
       // The draw block captures highlight and offset, so it is rebuilt when either one changes.
       boolean invalid = composer.changedLong(highlight) | composer.changed(offset);
       Object cachedDraw = composer.rememberedValue();
-      EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if(invalid || cachedDraw == empty) {
          cachedDraw = new IndicatorModifier(highlight, offset, 0);
          composer.updateRememberedValue(cachedDraw);
@@ -96,7 +96,7 @@ public abstract class ComposablesKt {
 
       composer.startReplaceGroup(2075975992);
       Object cachedSource = composer.rememberedValue();
-      EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+      Object empty = ComposerEmpty.EMPTY;
       if(cachedSource == empty) {
          // The interaction object is remembered without keys, so one instance lives as long as
          // this call site stays in composition. It feeds both collectIsPressed and the click
@@ -233,7 +233,7 @@ public abstract class ComposablesKt {
       } else {
          ValuePair colors = ((DeviceViewModel)composer.consume(ContextLocals.localViewModel)).accentColors();
          Object cachedScope = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The coroutine scope holder is created only while the slot is still empty. Later
          // compositions read the stored holder.
          CoroutineScope3 scope = ((CoroutineHolder)(cachedScope == empty ? ScopeFactory.createScopeHolder(Effects.coroutineContextOf(composer), composer) : cachedScope)).coroutineScope;
@@ -723,7 +723,7 @@ public abstract class ComposablesKt {
          // changed (32). The policy is rebuilt whenever the holder changes.
          int spacingChanged = (dirty & 0x70) == 32 ? 1 : 0;
          Object cachedKey = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(spacingChanged != 0 || cachedKey == empty) {
             cachedKey = new KeyCache(12);
             composer.updateRememberedValue(cachedKey);
@@ -838,7 +838,7 @@ public abstract class ComposablesKt {
          // changed (256).
          int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
          Object cachedAlpha = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(enabledChanged != 0 || cachedAlpha == empty) {
             cachedAlpha = new BooleanCallback(9, enabled);
             composer.updateRememberedValue(cachedAlpha);
@@ -1073,7 +1073,7 @@ public abstract class ComposablesKt {
             composer.startReplaceGroup(-1377863102);
             boolean alphaInvalid = composer.changedBoolean(buttonEnabled);
             Object cachedAlpha = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(alphaInvalid || cachedAlpha == empty) {
                cachedAlpha = new BooleanCallback(10, buttonEnabled);
                composer.updateRememberedValue(cachedAlpha);
@@ -1378,7 +1378,7 @@ public abstract class ComposablesKt {
          composer.startReplaceGroup(-2015119543);
          int lockedChanged = (fullDirty & 0xe) == 4 ? 1 : 0;
          Object cachedAlpha = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if(lockedChanged != 0 || cachedAlpha == empty) {
             cachedAlpha = new BooleanCallback(8, locked);
             composer.updateRememberedValue(cachedAlpha);
@@ -1813,7 +1813,7 @@ public abstract class ComposablesKt {
             Modifier weighted = row.weight(base, 1.0F, true);
             composer.startReplaceGroup(283953340);
             Object cachedLayer = composer.rememberedValue();
-            EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if(cachedLayer == empty) {
                // The layer block captures nothing, so it is created once per segment with no keys.
                cachedLayer = new DispatchFunction(19);

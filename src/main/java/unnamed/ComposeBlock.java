@@ -118,9 +118,9 @@ public final class ComposeBlock implements Function3 {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeSetterKey setLocals = ComposeNodeSetters.setLocals;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. An
             // unchanged node is not reset on each recomposition.
@@ -128,7 +128,7 @@ public final class ComposeBlock implements Function3 {
                 ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved);
             VerticalAlignment centerVertically = ChartMath.centerVertically;
             HorizontalArrangement start = Spacing.start;
             RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(start, centerVertically, composer, 48);
@@ -141,12 +141,12 @@ public final class ComposeBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroup.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, rowResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Sender name in the SMS signature brackets, e.g. a short tag of up to 12 characters.
             Pattern pattern = Pattern.compile("\u3010([^\u3011]{1,12})\u3011");
@@ -203,12 +203,12 @@ public final class ComposeBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, codeRowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, codeLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, codeRowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, codeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeKeyHash)) {
                 ComposeGroup.applyKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, codeResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, codeResolved);
             String code = sms.getCode();
             // A null code renders as an empty string, so the row keeps its height.
             String codeText = code == null ? "" : code;
@@ -229,12 +229,12 @@ public final class ComposeBlock implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeGroup.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, boxResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, boxResolved);
             // flag selects which of the two button labels is shown. The text colour comes from the
             // State held in extra.
             TextStyleFactory.drawLabel(flag ? "\u5df2\u590d\u5236 \u2713" : "\u590d\u5236", TextSizes.sizeSmallMedium, bold, ((AnimationSpecs) ((State) extra).getValue()).value, null,
@@ -402,13 +402,13 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setModifier, resolved);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setModifier, resolved);
                         composer.startReplaceableGroup(-1287790171);
                         // The click lambda is rebuilt only when the callback changes or the slot
                         // is empty. Otherwise the same instance is reused across recompositions.
@@ -694,15 +694,15 @@ public final class ComposeBlock implements Function3 {
                             composer.useNode();
                         }
                         SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetterKey setLocals = ComposeNodeSetters.setLocals;
-                        PosterShareUtil.setIfChanged(composer, setLocals, locals);
+                        ComposeSetter.setIfChanged(composer, setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-                        PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+                        ComposeSetter.setIfChanged(composer, setModifier, resolved);
                         VerticalAlignment centerVertically = ChartMath.centerVertically;
                         RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Spacing.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -714,12 +714,12 @@ public final class ComposeBlock implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+                        ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroup.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        PosterShareUtil.setIfChanged(composer, setModifier, rowResolved);
+                        ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer titleSize = 14;
                         FontFamily bold = ThemeStyles.bold;

@@ -44,7 +44,7 @@ public final class ComposeCardContent implements fH {
         MY modifier = MY.a;
         Ov0 itemsState = listState;
         bF0 unit = bF0.a;
-        Oa empty = sq.a;
+        Object empty = sq.a;
         switch (kind) {
             case 0:
                 {

@@ -137,7 +137,7 @@ public final class ComposeContent2 implements Callback3 {
                     // The toggle is rebuilt only when handler or callback changed or the slot is
                     // empty. Otherwise recomposition reuses the stored instance.
                     Object remembered = composer.rememberedValue();
-                    EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     if (invalid || remembered == empty) {
                         remembered = new DualStandbyToggle(handler, callback, 0);
                         composer.updateRememberedValue(remembered);

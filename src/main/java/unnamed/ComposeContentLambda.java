@@ -26,7 +26,7 @@ public final class ComposeContentLambda implements fH {
         // Hint colour used while the dark theme is active
         long darkHintColor = 8226713L;
         MY modifierCompanion = MY.a;
-        Oa empty = sq.a;
+        Object empty = sq.a;
         bF0 unit = bF0.a;
         YZ state = this.state;
         switch (this.caseIndex) {

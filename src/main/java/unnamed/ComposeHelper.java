@@ -314,7 +314,7 @@ public abstract class ComposeHelper {
             // reused and the chart receives the same object.
             boolean timelineChanged = composer.changedInstance(timeline);
             Object labelValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (timelineChanged || labelValue == empty) {
                 labelValue = new ChartLabelLambda(4, timeline);
                 composer.updateRememberedValue(labelValue);
@@ -576,7 +576,7 @@ public abstract class ComposeHelper {
             ColorFactory.Card(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
                     new DefaultNoticeRenderer2(isStarting, deviceAsleep, status, runAction, actionRunner), composer), composer, 3504, 1);
             BoxAlignment center = Alignment.CENTER;
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Modifier base = Modifier.INSTANCE;
             if (deviceAsleep) {
                 composer.startReplaceGroup(-482836182);
@@ -795,7 +795,7 @@ public abstract class ComposeHelper {
             AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
             composer.startReplaceGroup(1937494138);
             Object runnerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // One ActionRunner is created on first composition and kept while this screen stays in
             // the composition.
             if (runnerValue == empty) {
@@ -840,7 +840,7 @@ public abstract class ComposeHelper {
         } else {
             composer.startReplaceGroup(-1897652788);
             Object keyValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (keyValue == empty) {
                 keyValue = ContentUtils.intState(0);
                 composer.updateRememberedValue(keyValue);
@@ -875,7 +875,7 @@ public abstract class ComposeHelper {
             Navigator subScreens = (Navigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             composer.startReplaceGroup(-1323015528);
             Object runnerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (runnerValue == empty) {
                 runnerValue = new ActionRunner();
                 composer.updateRememberedValue(runnerValue);
@@ -921,7 +921,7 @@ public abstract class ComposeHelper {
         } else {
             composer.startReplaceGroup(1842943833);
             Object rpcRun = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rpcRun == empty) {
                 rpcRun = new ActionRunner();
                 composer.updateRememberedValue(rpcRun);
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelper {
             composer.startReplaceGroup(1757348044);
             boolean disabledChanged = composer.changedBoolean(disabled);
             Object layerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (disabledChanged || layerValue == empty) {
                 layerValue = new DimLambda(17, disabled);
                 composer.updateRememberedValue(layerValue);

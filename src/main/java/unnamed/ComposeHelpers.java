@@ -167,7 +167,7 @@ public abstract class ComposeHelpers {
          composer.r();
          // the remembered editing state keeps its selection while its text follows the caller's value
          Object stateSlot = composer.L();
-         Oa empty = sq.a;
+         Object empty = sq.a;
          W70 policy = W70.Z;
          if (stateSlot == empty) {
             stateSlot = PV.j0(new bB0(text, 0L, 6), policy);

@@ -43,7 +43,7 @@ public final class ComposeLambda implements eH {
         // empty is compared by identity with remembered slots in cases 7 and 13. label stays "" in
         // case 3 with no bypass mode and no charging, and in the default case for a null config. i
         // is the 0 shown for a missing battery level.
-        BrushFactory empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         String label = "";
         MY modifier = MY.a;
         int i = 0;
@@ -82,15 +82,15 @@ public final class ComposeLambda implements eH {
                     } else {
                         currentComposer.k0();
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
                     SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                     // The key hash is written when O is true or L() fails the IO.i check against
                     // it. The other three setters go through setIfChanged.
                     if (currentComposer.O || !IO.i(currentComposer.L(), keyHash)) {
                         ComposeGroup.updateKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
                     ModifierFactory rowScope = ModifierFactory.INSTANCE;
                     List intervalLabels = SimCardScreens.intervalLabels;
                     AnimatedValue animatedValue = (AnimatedValue) p1;
@@ -345,13 +345,13 @@ public final class ComposeLambda implements eH {
                     } else {
                         currentComposer.k0();
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
                     SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                     if (currentComposer.O || !IO.i(currentComposer.L(), keyHash)) {
                         ComposeGroup.updateKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
 
                     DeviceStatusCard card = (DeviceStatusCard) p0;
                     Boolean yes = Boolean.TRUE;
@@ -406,13 +406,13 @@ public final class ComposeLambda implements eH {
                     } else {
                         currentComposer.k0();
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setMeasurePolicy, measurePolicy);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setLocalMap, locals);
                     SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                     if (currentComposer.O || !IO.i(currentComposer.L(), keyHash)) {
                         ComposeGroup.updateKeyHash(keyHash, currentComposer, keyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
+                    ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
 
                     Integer fontSize = 14;
                     AppColors colors = (AppColors) p0;

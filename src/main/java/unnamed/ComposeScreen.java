@@ -282,7 +282,7 @@ public final class ComposeScreen implements fH {
             Animatable2 animation = (Animatable2) secondary;
             boolean animationChanged = composer.i(animation);
             Object cachedScrimLayer = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (animationChanged || cachedScrimLayer == empty) {
                 cachedScrimLayer = new ResultLambda(animation, 7);
                 composer.h0(cachedScrimLayer);
@@ -956,7 +956,7 @@ public final class ComposeScreen implements fH {
                         // Only the exact id "main" selects the main-screen tiles. Any other id,
                         // including unknown ones, shows the lock-screen entries.
                         boolean mainScreen = IO.i(screen, "main");
-                        Oa empty = sq.a;
+                        Object empty = sq.a;
                         ScreenSettings settings = (ScreenSettings) extra;
                         DeviceScreenLoader loader = (DeviceScreenLoader) secondary;
                         if (mainScreen) {
@@ -1050,7 +1050,7 @@ public final class ComposeScreen implements fH {
                         List entries = (List) listState.getValue();
                         composer.X(-288816327);
                         Object cachedKey = composer.L();
-                        Oa empty = sq.a;
+                        Object empty = sq.a;
                         // The key lambda has no inputs, so it is built once and reused for the
                         // life of this composition slot.
                         if (cachedKey == empty) {
@@ -1137,7 +1137,7 @@ public final class ComposeScreen implements fH {
                         RQ hostKeyboard = new RQ(0, null, 5, 6, 115);
                         composer.X(507878445);
                         Object cachedHostChange = composer.L();
-                        Oa empty = sq.a;
+                        Object empty = sq.a;
                         YZ errorState = (YZ) secondary;
                         // The host change lambda is built only once and never compared, so it
                         // keeps the hostState and errorState of the first composition.
@@ -1239,7 +1239,7 @@ public final class ComposeScreen implements fH {
                         composer.X(-975351247);
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         boolean pro = viewModel.H();
-                        Oa empty = sq.a;
+                        Object empty = sq.a;
                         // The ad-block button appears when viewModel.H() is true, or when
                         // viewModel.w() is non-null and viewModel.X("adblock") holds. The second
                         // check runs only after w() is confirmed non-null.

@@ -476,7 +476,7 @@ public final class ComposeScreenLambda implements fH {
                     boolean locked = viewModel.needsPremium();
                     Rk0 rowScope = Rk0.a;
                     ph centerVertically = z3.V;
-                    Oa empty = sq.a;
+                    Object empty = sq.a;
                     MY modifier = MY.a;
                     if (locked) {
                         composer.X(-367813156);

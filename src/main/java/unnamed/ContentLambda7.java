@@ -44,7 +44,7 @@ public final class ContentLambda7 implements fH {
      */
     @Override
     public final Object g(Object o, Object o1, Object o2) {
-        Oa empty = sq.a;
+        Object empty = sq.a;
         boolean show = true;
         boolean flag = this.flag;
         bF0 unit = bF0.a;

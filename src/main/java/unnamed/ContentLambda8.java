@@ -1344,7 +1344,7 @@ public final class ContentLambda8 implements fH {
             lu0 cursorBrush = new lu0(((bo) viewModel.getWallpaperSetting().L).a);
             composer.X(449278528);
             Object cached = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             // The setter is stored once with no change check, so it keeps writing to the recipient
             // holder it was first built with.
             if (cached == empty) {
@@ -1554,7 +1554,7 @@ public final class ContentLambda8 implements fH {
                 }
                 composer.q(false);
                 composer.X(849619493);
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 YZ sheet = (YZ) owner;
                 AggregationInfo aggregation = content.aggregation;
                 // Each optional card appears only when its part of content is non-null. The three
@@ -1650,7 +1650,7 @@ public final class ContentLambda8 implements fH {
     public final Object g(Object scopeArg, Object composerArg, Object changedArg) {
         Rk0 rowScope = Rk0.a;
         MY modifier = MY.a;
-        Oa empty = sq.a;
+        Object empty = sq.a;
         bF0 unit = bF0.a;
         switch (kind) {
             case 0:

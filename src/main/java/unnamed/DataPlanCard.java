@@ -65,7 +65,7 @@ public final class DataPlanCard implements Function3 {
             // The key hash, applier and materialized modifier are captured before startNode and
             // written into the node by the setters below.
             int keyHash = composer.compoundKeyHash;
-            ComposeApplier coff = composer.getApplier();
+            ComposeApplier coff = composer.applier();
             Modifier2 modifier3 = DeviceStatusUi.materialize(composer, modifier2);
             ComposeNodeCompanion.INSTANCE.getClass();
             CompositionLocalDefault factory = ThemeDefaults.nodeFactory;
@@ -79,22 +79,22 @@ public final class DataPlanCard implements Function3 {
                 composer.useNode();
             }
             NodeSetter setPolicy = ThemeDefaults.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             SetterBlock setLocals = ThemeDefaults.setLocals;
-            PosterShareUtil.setIfChanged(composer, setLocals, coff);
+            ComposeSetter.setIfChanged(composer, setLocals, coff);
             NodeSetter setKeyHash = ThemeDefaults.setCompositeKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), keyHash)) {
                 ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             SetterBlock setterBlock = ThemeDefaults.setModifier;
-            PosterShareUtil.setIfChanged(composer, setterBlock, modifier3);
+            ComposeSetter.setIfChanged(composer, setterBlock, modifier3);
 
             Modifier2 modifier4 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             Spacing spacing = Arrangements.start;
             VerticalAlignment rowAlignment = Alignments.start;
             RowMeasurePolicy rowPolicy = RowLayout.row(spacing, rowAlignment, composer, 0);
             int rowKeyHash = composer.compoundKeyHash;
-            ComposeApplier rowLocals = composer.getApplier();
+            ComposeApplier rowLocals = composer.applier();
             Modifier2 modifier5 = DeviceStatusUi.materialize(composer, modifier4);
             composer.startNode();
             if (composer.inserting) {
@@ -102,12 +102,12 @@ public final class DataPlanCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), rowKeyHash)) {
                 ComposeGroup.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setterBlock, modifier5);
+            ComposeSetter.setIfChanged(composer, setterBlock, modifier5);
             RowItemScope rowScope = RowItemScope.INSTANCE;
             DataPlan currentPlan = plan;
             boolean fixedTerm = currentPlan.fixedTerm;
@@ -140,7 +140,7 @@ public final class DataPlanCard implements Function3 {
             // amount and the size-15 total share one text baseline.
             RowMeasurePolicy amountPolicy = RowLayout.row(Arrangements.spacedBy(gap), rowAlignment, composer, 6);
             int amountKeyHash = composer.compoundKeyHash;
-            ComposeApplier amountLocals = composer.getApplier();
+            ComposeApplier amountLocals = composer.applier();
             Modifier2 modifier6 = DeviceStatusUi.materialize(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -148,12 +148,12 @@ public final class DataPlanCard implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, amountPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, amountLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, amountPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, amountLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), amountKeyHash)) {
                 ComposeGroup.updateNode(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setterBlock, modifier6);
+            ComposeSetter.setIfChanged(composer, setterBlock, modifier6);
             FormatSpec spec = TrafficFormat.spec;
             Double noValue = null;
             TrafficStats stats = usage;
@@ -299,7 +299,7 @@ public final class DataPlanCard implements Function3 {
                     ModifierUtil.divider(6, 0, composer, androidx.compose.foundation.layout.a.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13));
                     MeasurePolicy hintPolicy = Layout2.column(Arrangements.spacedBy(gap), alignment, composer, 6);
                     int hintKeyHash = composer.compoundKeyHash;
-                    ComposeApplier hintLocals = composer.getApplier();
+                    ComposeApplier hintLocals = composer.applier();
                     Modifier2 modifier7 = DeviceStatusUi.materialize(composer, modifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -307,12 +307,12 @@ public final class DataPlanCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, setPolicy, hintPolicy);
-                    PosterShareUtil.setIfChanged(composer, setLocals, hintLocals);
+                    ComposeSetter.setIfChanged(composer, setPolicy, hintPolicy);
+                    ComposeSetter.setIfChanged(composer, setLocals, hintLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), hintKeyHash)) {
                         ComposeGroup.updateNode(hintKeyHash, composer, hintKeyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock, modifier7);
+                    ComposeSetter.setIfChanged(composer, setterBlock, modifier7);
                     TextUi.text("\u8bbe\u4e86\u6bcf\u6708\u6d41\u91cf\uff0c\u5c31\u80fd\u7b97\u6bcf\u5929\u7528\u591a\u5c11", 15, medium,
                             0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                     TextUi.text("\u6bd4\u5982\u6bcf\u6708 100 GB\u30011 \u53f7\u6e05\u96f6\uff0c\u4f1a\u544a\u8bc9\u4f60\u4eca\u5929\u8fd8\u80fd\u7528\u591a\u5c11",
@@ -327,7 +327,7 @@ public final class DataPlanCard implements Function3 {
                             false, actions, composer, 0, 3), 16, 0.0F, 2);
                     BoxMeasurePolicy boxPolicy = BoxLayout.box(Alignments.boxAlignment, false);
                     int boxKeyHash = composer.compoundKeyHash;
-                    ComposeApplier boxLocals = composer.getApplier();
+                    ComposeApplier boxLocals = composer.applier();
                     Modifier2 modifier8 = DeviceStatusUi.materialize(composer, buttonModifier);
                     composer.startNode();
                     if (composer.inserting) {
@@ -335,12 +335,12 @@ public final class DataPlanCard implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, setPolicy, boxPolicy);
-                    PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+                    ComposeSetter.setIfChanged(composer, setPolicy, boxPolicy);
+                    ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.getCurrentCompoundKeyHash(), boxKeyHash)) {
                         ComposeGroup.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock, modifier8);
+                    ComposeSetter.setIfChanged(composer, setterBlock, modifier8);
                     TextUi.text("\u8bbe\u7f6e\u5957\u9910", 13, medium, AnimationSpecs.white, null, false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 3510, 0, 8176);
                     GroupUtil.closeNodes(composer, true, true, false);

@@ -162,9 +162,9 @@ public final class DeviceBindScreen implements fH {
                         composer.k0();
                     }
                     SetterBlock measureSetter = ThemeDefaults.shapeMedium;
-                    PosterShareUtil.setIfChanged(composer, measureSetter, boxPolicy);
+                    ComposeSetter.setIfChanged(composer, measureSetter, boxPolicy);
                     ComposeSetterKey localsSetter = ThemeDefaults.colorSchemeDark;
-                    PosterShareUtil.setIfChanged(composer, localsSetter, localMap);
+                    ComposeSetter.setIfChanged(composer, localsSetter, localMap);
                     SetterBlock hashSetter = ThemeDefaults.shapeSmall;
                     // The key hash is applied when composer.O is true or the stored value differs
                     // from keyHash. The column and row below repeat this same sequence.
@@ -172,10 +172,10 @@ public final class DeviceBindScreen implements fH {
                         ComposeGroup.applyKeyHash(keyHash, composer, keyHash, hashSetter);
                     }
                     ComposeSetterKey modifierSetter = ThemeDefaults.colorScheme;
-                    PosterShareUtil.setIfChanged(composer, modifierSetter, materialized);
+                    ComposeSetter.setIfChanged(composer, modifierSetter, materialized);
                     boolean firstFlag = ((Boolean) this.firstState.getValue()).booleanValue();
                     HorizontalBias horizontalBias = ChartMath.HORIZONTAL_BIAS_CENTER;
-                    BrushFactory empty = ComposerEmpty.EMPTY;
+                    Object empty = ComposerEmpty.EMPTY;
                     MutableState2 extraState = (MutableState2) this.extra;
                     MutableState2 errorState = (MutableState2) this.errorState;
                     MutableState2 secondState = this.secondState;
@@ -194,12 +194,12 @@ public final class DeviceBindScreen implements fH {
                         } else {
                             composer.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer, measureSetter, columnPolicy);
-                        PosterShareUtil.setIfChanged(composer, localsSetter, columnLocalMap);
+                        ComposeSetter.setIfChanged(composer, measureSetter, columnPolicy);
+                        ComposeSetter.setIfChanged(composer, localsSetter, columnLocalMap);
                         if (composer.O || !IO.i(composer.L(), Integer.valueOf(columnKeyHash))) {
                             ComposeGroup.applyKeyHash(columnKeyHash, composer, columnKeyHash, hashSetter);
                         }
-                        PosterShareUtil.setIfChanged(composer, modifierSetter, columnModifier);
+                        ComposeSetter.setIfChanged(composer, modifierSetter, columnModifier);
                         Integer iconSize = 40;
                         long contentColor = AnimationSpecs.contentColor;
                         TextStyleFactory.drawIcon("qrcode", iconSize, AnimationSpecs.fade(0.7f, contentColor), null, null, null, composer, 438, 56);
@@ -274,12 +274,12 @@ public final class DeviceBindScreen implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer, measureSetter, rowPolicy);
-                    PosterShareUtil.setIfChanged(composer, localsSetter, rowLocalMap);
+                    ComposeSetter.setIfChanged(composer, measureSetter, rowPolicy);
+                    ComposeSetter.setIfChanged(composer, localsSetter, rowLocalMap);
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(rowKeyHash))) {
                         ComposeGroup.applyKeyHash(rowKeyHash, composer, rowKeyHash, hashSetter);
                     }
-                    PosterShareUtil.setIfChanged(composer, modifierSetter, rowModifier);
+                    ComposeSetter.setIfChanged(composer, modifierSetter, rowModifier);
                     composer.X(1061371888);
                     if (EffectRunner.isTrue(this.thirdState)) {
                         ProPaywallUiKt.showSpinner(0.0f, 6, 2, AnimationSpecs.contentColor, composer);
@@ -331,7 +331,7 @@ public final class DeviceBindScreen implements fH {
                         String sourceText = (String) sourceState.getValue();
                         composer.X(594116081);
                         Object setter = composer.L();
-                        BrushFactory empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // Unlike the objects below, this one has no change check. It is built only
                         // when composer.L() yields ComposerEmpty.EMPTY, so it keeps the text state
                         // it first captured.

@@ -165,7 +165,7 @@ public final class DeviceListPanels implements Function3 {
                 // keyed on `enabled`, so flipping it restarts the effect.
                 boolean invalid = composer.changed(z) | composer.changedInstance(vm);
                 Object remembered = composer.rememberedValue();
-                ComposeSupport empty = ComposerEmpty.INSTANCE;
+                Object empty = ComposerEmpty.INSTANCE;
                 if (invalid || remembered == empty) {
                     remembered = new SensorSyncCoroutine(enabled, viewModel, (MutableValue) state, (MutableValue) extra, null);
                     composer.updateRememberedValue(remembered);
@@ -768,7 +768,7 @@ public final class DeviceListPanels implements Function3 {
         RowWeightScope rowScope = RowWeightScope.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        ComposeSupport empty = ComposerEmpty.INSTANCE;
+        Object empty = ComposerEmpty.INSTANCE;
         switch (kind) {
             case 0: {
                 ConstraintsScope constraintsScope = (ConstraintsScope) o;

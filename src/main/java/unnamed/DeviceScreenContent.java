@@ -33,7 +33,7 @@ public final class DeviceScreenContent implements ComposableBody {
         DeviceViewModel model = this.model;
         // Marks a slot that has never been remembered, so the cached callbacks below are created
         // only on first composition.
-        EmptyMarker empty = ComposerConstants.EMPTY;
+        Object empty = ComposerConstants.EMPTY;
         MutableState2 state = this.state;
         switch (this.kind){
             case 0: {

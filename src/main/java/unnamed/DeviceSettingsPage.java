@@ -71,7 +71,7 @@ public final class DeviceSettingsPage implements Function3 {
             VerticalAlignment centerVertically = Alignment.CENTER_VERTICALLY;
             BoxLayoutState headerPolicy = BoxLayout.rememberBoxPolicy(Dp.of(12), centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
-            ComposeApplier applier = composer.getApplier();
+            ComposeApplier applier = composer.applier();
             Modifier nodeModifier = DeviceStatusUi.resolveStyledModifier(composer, headerModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
             ComposeNodeFactory constructor = ComposeNodeSetters.constructor;
@@ -111,7 +111,7 @@ public final class DeviceSettingsPage implements Function3 {
             Modifier iconBoxModifier = androidx.compose.foundation.a.b(iconBox, iconBackground, shape);
             MeasurePolicy iconPolicy = FontCache.getFont(Alignment.CENTER, false);
             int keyHash2 = composer.compoundKeyHash;
-            ComposeApplier applier2 = composer.getApplier();
+            ComposeApplier applier2 = composer.applier();
             Modifier nodeModifier2 = DeviceStatusUi.resolveStyledModifier(composer, iconBoxModifier);
             composer.startNode();
             if (composer.inserting) {
@@ -133,7 +133,7 @@ public final class DeviceSettingsPage implements Function3 {
             HorizontalAlignment start = Alignment.START;
             ColumnPolicy titlePolicy = Layout2.rowPolicy(Dp.of(2), start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
-            ComposeApplier applier3 = composer.getApplier();
+            ComposeApplier applier3 = composer.applier();
             Modifier nodeModifier3 = DeviceStatusUi.resolveStyledModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -152,7 +152,7 @@ public final class DeviceSettingsPage implements Function3 {
             float f2 = 5;
             BoxLayoutState statusPolicy = BoxLayout.rememberBoxPolicy(Dp.of(f2), centerVertically, composer, 54);
             int keyHash4 = composer.compoundKeyHash;
-            ComposeApplier applier4 = composer.getApplier();
+            ComposeApplier applier4 = composer.applier();
             Modifier nodeModifier4 = DeviceStatusUi.resolveStyledModifier(composer, companion);
             composer.startNode();
             if (composer.inserting) {
@@ -237,7 +237,7 @@ public final class DeviceSettingsPage implements Function3 {
             if (this.editable) {
                 ColumnPolicy editorPolicy = Layout2.rowPolicy(Dp.of(f2), start, composer, 6);
                 int keyHash5 = composer.compoundKeyHash;
-                ComposeApplier applier5 = composer.getApplier();
+                ComposeApplier applier5 = composer.applier();
                 Modifier nodeModifier5 = DeviceStatusUi.resolveStyledModifier(composer, companion);
                 composer.startNode();
                 if (composer.inserting) {

@@ -41,7 +41,7 @@ public abstract class DeviceStatusScreens {
          long foreground = ColorUtils.copyAlpha(0.75F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? ColorUtils.White : ColorUtils.Black);
          composer.startReplaceableGroup(-2142756553);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             // Formatted once and remembered, so the time stays at the first composition's clock
             // reading, in 24-hour form such as 09:05.
@@ -303,7 +303,7 @@ public abstract class DeviceStatusScreens {
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(1059910069);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The sink is created once and kept for as long as this call stays in composition. The
          // load effect below fills it.
          if (cached == empty) {
@@ -468,7 +468,7 @@ public abstract class DeviceStatusScreens {
          ContentScope contentScope = (ContentScope) composer.consume(Spring.LocalContentScope);
          composer.startReplaceableGroup(895309719);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             cached = new MessageSink();
             composer.updateRememberedValue(cached);
@@ -569,7 +569,7 @@ public abstract class DeviceStatusScreens {
          // keeps the cached callback.
          int selectedChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (selectedChanged != 0 || cached == empty) {
             cached = new ToggleCallback(13, selected);
             composer.updateRememberedValue(cached);
@@ -692,7 +692,7 @@ public abstract class DeviceStatusScreens {
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(243053368);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             cached = new MessageSink();
             composer.updateRememberedValue(cached);

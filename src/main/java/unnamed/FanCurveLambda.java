@@ -91,7 +91,7 @@ public final class FanCurveLambda implements fH {
                     DeviceViewModel viewModel = this.viewModel;
                     boolean nameInvalid = invalid | composer.i(viewModel);
                     Object nameAction = composer.L();
-                    Oa emptySlot = sq.a;
+                    Object emptySlot = sq.a;
                     YZ secondState = (YZ) this.secondStateOrSensors;
                     YZ firstState = (YZ) this.firstStateOrHottest;
                     // A new action is built only when an input reported a change or the stored
@@ -386,7 +386,7 @@ public final class FanCurveLambda implements fH {
                     // secondary colour, and its click is built from callback and viewModel.
                     // Otherwise it uses the accent colour and launches the editor with controller.
                     boolean locked = viewModel.requiresUpgrade();
-                    Oa emptySlot = sq.a;
+                    Object emptySlot = sq.a;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.deviceOrController;
                     aH callback = (aH) this.thirdStateOrCallback;
                     // Each branch opens an outer group and an inner group with distinct keys. The

@@ -83,15 +83,15 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localMap);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localMap);
                     ComposeSetterKey ComposeSetterBlock = ThemeDefaults.shapeSmall;
                     // The key hash is written only on first insert or when the remembered value
                     // differs, so an unchanged hash costs no update.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeGroup.setCompositeKeyHash(keyHash, composer, keyHash, ComposeSetterBlock);
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
                     // String.concat throws a NullPointerException for a null label, so kind 0
                     // needs a non-null label. payload and extra must be Strings or null, or the
                     // casts fail.
@@ -132,13 +132,13 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.shapeMedium, rowPolicy);
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, localMap);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.shapeMedium, rowPolicy);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, localMap);
                     ComposeSetterKey ComposeSetterBlock2 = ThemeDefaults.shapeSmall;
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeGroup.setCompositeKeyHash(keyHash, composer2, keyHash, ComposeSetterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier2);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier2);
                     UiModifier iconSize = androidx.compose.foundation.layout.c.j(companion, 32);
                     long tint = this.tint;
                     // The icon square's background is the card tint at 0.14 alpha, so it follows
@@ -156,12 +156,12 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.shapeMedium, boxPolicy);
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, boxLocalMap);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.shapeMedium, boxPolicy);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, boxLocalMap);
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(boxKeyHash))) {
                         ComposeGroup.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, ComposeSetterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier3);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier3);
                     Integer iconTextSize = 16;
                     TextStyleSpec titleStyle = ThemeStyles.titleStyle;
                     TextStyleFactory.drawIcon(this.label, iconTextSize, tint, null, null, titleStyle, composer2, 196656, 24);
@@ -181,12 +181,12 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer2.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.shapeMedium, columnPolicy);
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, columnLocalMap);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.shapeMedium, columnPolicy);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorSchemeDark, columnLocalMap);
                     if (composer2.inserting || !Checks.areEqual(composer2.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeGroup.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, ComposeSetterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier4);
+                    ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier4);
                     TextSizeUnit titleSize = TextSizes.TITLE;
                     // payload must be a String or null for kind 1, or this cast throws.
                     TextStyleFactory.drawLabel((String) this.payload, titleSize, titleStyle, 0L, null, false, 1, null, 0.0f, 0.8f, null, 0.0f, false, composer2, 806879664, 0, 7608);
@@ -229,13 +229,13 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.shapeMedium, rowPolicy);
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.shapeMedium, rowPolicy);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap);
                     ComposeSetterKey ComposeSetterBlock3 = ThemeDefaults.shapeSmall;
                     if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(keyHash))) {
                         ComposeGroup.setCompositeKeyHash(keyHash, composer3, keyHash, ComposeSetterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier4);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier4);
                     UiModifier weight2 = modifierFactory.weight(companion, 1.0f, true);
                     // The column takes the remaining row width (weight 1) and stacks the caption,
                     // the score line and the label 2 apart.
@@ -249,12 +249,12 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.shapeMedium, columnPolicy);
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, columnLocalMap);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.shapeMedium, columnPolicy);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, columnLocalMap);
                     if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(columnKeyHash))) {
                         ComposeGroup.setCompositeKeyHash(columnKeyHash, composer3, columnKeyHash, ComposeSetterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier5);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier5);
                     TextStyleFactory.drawLabel("信号评分", 12, null, Closeables.secondaryTextColor(composer3), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer3, 54, 0, 8180);
                     // The score and its "/ 10" suffix share their own bottom-aligned row, spaced 3
                     // apart.
@@ -268,12 +268,12 @@ public final class GlassCardContent implements ThreeArgFunction {
                     } else {
                         composer3.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.shapeMedium, scoreRowPolicy);
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, scoreLocalMap);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.shapeMedium, scoreRowPolicy);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, scoreLocalMap);
                     if (composer3.inserting || !Checks.areEqual(composer3.rememberedValue(), Integer.valueOf(scoreKeyHash))) {
                         ComposeGroup.setCompositeKeyHash(scoreKeyHash, composer3, scoreKeyHash, ComposeSetterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier6);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier6);
                     // extra must be a Double or null for kind 2, or this cast throws.
                     Double score = (Double) this.extra;
                     // The score is shown with one decimal using the default locale, so the

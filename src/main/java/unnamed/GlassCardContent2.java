@@ -69,7 +69,7 @@ public final class GlassCardContent2 implements fH {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         MY modifier = MY.a;
-        Oa empty = sq.a;
+        Object empty = sq.a;
         bF0 unit = bF0.a;
         boolean standby = this.standby;
         boolean blocking = this.blocking;
@@ -101,9 +101,9 @@ public final class GlassCardContent2 implements fH {
                         composer.k0();
                     }
                     K4 setPolicy = nq.f;
-                    PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+                    ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
                     mq setLocalMap = nq.e;
-                    PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+                    ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
                     K4 setKeyHash = nq.g;
                     // The key hash is written when composer.O is set or the stored value differs,
                     // so an unchanged hash is not rewritten.
@@ -111,7 +111,7 @@ public final class GlassCardContent2 implements fH {
                         CanvasRestorer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     mq setModifier = nq.d;
-                    PosterShareUtil.setIfChanged(composer, setModifier, columnModifier);
+                    ComposeSetter.setIfChanged(composer, setModifier, columnModifier);
                     ActionInvoker.drawLabel("实时网速", 12, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     int initialValue = Constants.initialValue;
                     // A non-null live value wins and is divided by 8 before formatting, e.g.
@@ -135,12 +135,12 @@ public final class GlassCardContent2 implements fH {
                         } else {
                             composer.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-                        PosterShareUtil.setIfChanged(composer, setLocalMap, rowLocalMap);
+                        ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+                        ComposeSetter.setIfChanged(composer, setLocalMap, rowLocalMap);
                         if (composer.O || !IO.i(composer.L(), Integer.valueOf(rowKeyHash))) {
                             CanvasRestorer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        PosterShareUtil.setIfChanged(composer, setModifier, rowModifier);
+                        ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
                         // formatted is a pair. Its first part is the big number and its second
                         // part is the small trailing text.
                         String speedText = "↓ " + formatted.K;
@@ -189,15 +189,15 @@ public final class GlassCardContent2 implements fH {
                         composer.k0();
                     }
                     K4 setPolicy = nq.f;
-                    PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+                    ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
                     mq setLocalMap = nq.e;
-                    PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+                    ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
                     K4 setKeyHash = nq.g;
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                         CanvasRestorer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     mq setModifier = nq.d;
-                    PosterShareUtil.setIfChanged(composer, setModifier, columnModifier);
+                    ComposeSetter.setIfChanged(composer, setModifier, columnModifier);
                     ph centerVertically = z3.V;
                     Ok0 rowPolicy = Mk0.b(Qa.a, centerVertically, composer, 48);
                     int rowKeyHash = composer.P;
@@ -209,12 +209,12 @@ public final class GlassCardContent2 implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-                    PosterShareUtil.setIfChanged(composer, setLocalMap, rowLocalMap);
+                    ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+                    ComposeSetter.setIfChanged(composer, setLocalMap, rowLocalMap);
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(rowKeyHash))) {
                         CanvasRestorer.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, setModifier, rowModifier);
+                    ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
                     Rk0 rowScope = Rk0.a;
                     AdBlockStatus adBlockStatus = (AdBlockStatus) data;
                     String statusText;
@@ -300,12 +300,12 @@ public final class GlassCardContent2 implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer, setPolicy, boxPolicy);
-                    PosterShareUtil.setIfChanged(composer, setLocalMap, boxLocalMap);
+                    ComposeSetter.setIfChanged(composer, setPolicy, boxPolicy);
+                    ComposeSetter.setIfChanged(composer, setLocalMap, boxLocalMap);
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(boxKeyHash))) {
                         CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, setModifier, boxModifier);
+                    ComposeSetter.setIfChanged(composer, setModifier, boxModifier);
                     int blockedCount = adBlockStatus.blockedCount;
                     ToolbarButton.statNumber(ComposeHelper.formatCount(blockedCount), "次", 56, composer, 432);
                     composer.q(true);
@@ -319,12 +319,12 @@ public final class GlassCardContent2 implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer, setPolicy, statsPolicy);
-                    PosterShareUtil.setIfChanged(composer, setLocalMap, statsLocalMap);
+                    ComposeSetter.setIfChanged(composer, setPolicy, statsPolicy);
+                    ComposeSetter.setIfChanged(composer, setLocalMap, statsLocalMap);
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(statsKeyHash))) {
                         CanvasRestorer.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, setModifier, statsModifier);
+                    ComposeSetter.setIfChanged(composer, setModifier, statsModifier);
                     int queryCount = adBlockStatus.queryCount;
                     ComposeHelper.statItem("查询", ComposeHelper.formatCount(queryCount), rowScope.a(modifier, 1.0f, true), composer, 6);
                     // Rate is blocked × 100 / queries to one decimal, e.g. 25 of 200 gives 12.5%.
@@ -361,13 +361,13 @@ public final class GlassCardContent2 implements fH {
                     } else {
                         composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer, nq.f, columnPolicy);
-                    PosterShareUtil.setIfChanged(composer, nq.e, localMap);
+                    ComposeSetter.setIfChanged(composer, nq.f, columnPolicy);
+                    ComposeSetter.setIfChanged(composer, nq.e, localMap);
                     K4 setKeyHash = nq.g;
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                         CanvasRestorer.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged(composer, nq.d, columnModifier);
+                    ComposeSetter.setIfChanged(composer, nq.d, columnModifier);
                     Ov0 modeState = (YZ) stateProvider;
                     // The "when" mode lists triggers. Any other mode string lists actions.
                     boolean whenMode = IO.i((String) modeState.getValue(), "when");
@@ -436,13 +436,13 @@ public final class GlassCardContent2 implements fH {
                                     } else {
                                         composer.k0();
                                     }
-                                    PosterShareUtil.setIfChanged(composer, nq.f, boxPolicy);
-                                    PosterShareUtil.setIfChanged(composer, nq.e, boxLocalMap);
+                                    ComposeSetter.setIfChanged(composer, nq.f, boxPolicy);
+                                    ComposeSetter.setIfChanged(composer, nq.e, boxLocalMap);
                                     K4 boxSetKeyHash = nq.g;
                                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(boxKeyHash))) {
                                         CanvasRestorer.applyKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                                     }
-                                    PosterShareUtil.setIfChanged(composer, nq.d, boxModifier);
+                                    ComposeSetter.setIfChanged(composer, nq.d, boxModifier);
                                     ArrayList choices = new ArrayList<>(Vn.m0(options, 10));
                                     Iterator iterator = options.iterator();
                                     while (iterator.hasNext()) {

@@ -310,7 +310,7 @@ public abstract class IconUtils {
                         | composer.g(decay) | composer.g(snapSpec) | composer.g(snapPosition) | composer.g(density)
                         | composer.g(layoutDirection);
                 Object flingState = composer.L();
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 if (flingInvalid || flingState == empty) {
                     I40 snapProvider = new I40(holder, layoutDirection, 0.5F);
                     V40 snapLayout = new V40(holder, snapProvider, snapPosition);
@@ -424,7 +424,7 @@ public abstract class IconUtils {
             }
             composer.X(-1402775486);
             Object textState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             W70 policy = W70.Z;
             // The text state is seeded from value only the first time this slot is filled. Later
             // calls with a different value do not reset what is being edited.
@@ -788,7 +788,7 @@ public abstract class IconUtils {
             la theme = (la) composer.l(ma.a);
             composer.X(-246554412);
             Object dialogState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (dialogState == empty) {
                 // dialog starts as null. Its current value and onDismiss, built once per slot, are
                 // what pp.h receives.
@@ -861,7 +861,7 @@ public abstract class IconUtils {
             la theme = (la) composer.l(ma.a);
             composer.X(-1685786209);
             Object resultState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             W70 policy = W70.Z;
             if (resultState == empty) {
                 resultState = PV.j0(null, policy);
@@ -970,7 +970,7 @@ public abstract class IconUtils {
                 selector = null;
             }
             composer.X(1953481843);
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (selector != null) {
                 aw density = (aw) composer.l(Pq.f);
                 // First index for which the selector yields a value

@@ -92,7 +92,7 @@ public final class ItemRowList implements Function2 {
                 Modifier entryModifier = layered.then(obj3);
                 MeasurePolicy boxPolicy = FontCache.getFont(Alignment.TOP_START, false);
                 int keyHash = composer.compoundKeyHash;
-                ComposeApplier applier = composer.getApplier();
+                ComposeApplier applier = composer.applier();
                 Modifier nodeModifier = DeviceStatusUi.resolveStyledModifier(composer, entryModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
                 ComposeNodeFactory constructor = ComposeNodeSetters.constructor;

@@ -46,7 +46,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          HorizontalAlignment start = ChartMath.START;
          ColumnMeasurePolicy columnPolicy = ComposeTransform.columnPolicy(columnSpacing, start, composer, 6);
          int columnKey = composer.currentCompoundKeyHash;
-         LocalMap columnLocals = composer.getApplier();
+         LocalMap columnLocals = composer.applier();
          UiModifier columnModifier = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          ComposeNodeCompanion.CONSTRUCTOR.getClass();
          NodeFactory constructorFactory = ComposeNodeSetters.FACTORY;
@@ -60,9 +60,9 @@ public final class LightSensorPanel implements ComposableLambda3 {
          }
 
          NodeUpdater setMeasurePolicy = ComposeNodeSetters.MEASURE_POLICY;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
          NodeSetter setLocals = ComposeNodeSetters.APPLIER;
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          NodeUpdater setComposable = ComposeNodeSetters.BLOCK;
          // The block setter runs only on insertion or when the compound key hash differs from the
          // remembered one.
@@ -71,14 +71,14 @@ public final class LightSensorPanel implements ComposableLambda3 {
          }
 
          NodeSetter setModifier = ComposeNodeSetters.MODIFIER;
-         PosterShareUtil.setIfChanged(composer, setModifier, columnModifier);
+         ComposeSetter.setIfChanged(composer, setModifier, columnModifier);
 
          // Header row
          BrushFactory rowArrangement = Arrangements.START;
          VerticalAlignment top = ChartMath.TOP;
          BoxLayoutState rowPolicy = SizeConstraints.rememberConstraints(rowArrangement, top, composer, 0);
          int rowKey = composer.currentCompoundKeyHash;
-         LocalMap rowLocals = composer.getApplier();
+         LocalMap rowLocals = composer.applier();
          UiModifier rowModifier = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -87,19 +87,19 @@ public final class LightSensorPanel implements ComposableLambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKey)) {
             ComposeGroup.updateNode(rowKey, composer, rowKey, setComposable);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, rowModifier);
+         ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          // Weight 1 with fill lets the title column take the row width the value row leaves over.
          UiModifier weightModifier = rowScope.withAlignmentLine(rowScope.weight(modifier, 1.0F, true));
          ColumnMeasurePolicy titlePolicy = ComposeTransform.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
          int titleKey = composer.currentCompoundKeyHash;
-         LocalMap titleLocals = composer.getApplier();
+         LocalMap titleLocals = composer.applier();
          UiModifier titleModifier = DeviceStatusUi.resolveStyledModifier(composer, weightModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -108,13 +108,13 @@ public final class LightSensorPanel implements ComposableLambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, titlePolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, titleLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, titlePolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, titleLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleKey)) {
             ComposeGroup.updateNode(titleKey, composer, titleKey, setComposable);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, titleModifier);
+         ComposeSetter.setIfChanged(composer, setModifier, titleModifier);
          TextStyleFactory.text("\u4eae\u5ea6", 17, ThemeStyles.TITLE_WEIGHT, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
          ProScreenSettings settings = this.sensorState;
          // The hint text follows the current auto-brightness flag.
@@ -135,7 +135,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          float tightGap = 1;
          BoxLayoutState valuePolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(tightGap), top, composer, 6);
          int valueKey = composer.currentCompoundKeyHash;
-         LocalMap valueLocals = composer.getApplier();
+         LocalMap valueLocals = composer.applier();
          UiModifier valueModifier = DeviceStatusUi.resolveStyledModifier(composer, valueRowModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -144,13 +144,13 @@ public final class LightSensorPanel implements ComposableLambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, valuePolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, valueLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, valuePolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, valueLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), valueKey)) {
             ComposeGroup.updateNode(valueKey, composer, valueKey, setComposable);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, valueModifier);
+         ComposeSetter.setIfChanged(composer, setModifier, valueModifier);
          float value = this.brightness;
          // Brightness is scaled by 100 before formatting, so 0.42 passes 42.0 to formatPercent.
          String percent = String.valueOf(NumberUtils.formatPercent(100 * value));
@@ -182,7 +182,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          // on every pass.
          boolean tapInvalid = brightnessChanged | composer.changed(state);
          Object tapHandler = composer.rememberedValue();
-         BrushFactory empty = ComposerConstants.EMPTY;
+         Object empty = ComposerConstants.EMPTY;
          if (tapInvalid || tapHandler == empty) {
             tapHandler = new DrawingAction(value, state, 1);
             composer.updateRememberedValue(tapHandler);
@@ -221,7 +221,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
             VerticalAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
             BoxLayoutState sensorRowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int sensorRowKey = composer.currentCompoundKeyHash;
-            LocalMap sensorRowLocals = composer.getApplier();
+            LocalMap sensorRowLocals = composer.applier();
             UiModifier sensorRowModifier = DeviceStatusUi.resolveStyledModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -230,13 +230,13 @@ public final class LightSensorPanel implements ComposableLambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, sensorRowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, sensorRowLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, sensorRowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, sensorRowLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), sensorRowKey)) {
                ComposeGroup.updateNode(sensorRowKey, composer, sensorRowKey, setComposable);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, sensorRowModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, sensorRowModifier);
             UiModifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 28);
             LocalKey darkTheme = CardComposables.LocalIsDarkTheme;
             // Background and icon pick colours by dark theme with mirrored conditions, so both
@@ -246,7 +246,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
                   ShapeFactory.rounded(9));
             BoxMeasurePolicy iconPolicy = BoxPolicies.rememberBoxPolicy(ChartMath.CENTER, false);
             int iconKey = composer.currentCompoundKeyHash;
-            LocalMap iconLocals = composer.getApplier();
+            LocalMap iconLocals = composer.applier();
             UiModifier iconModifier = DeviceStatusUi.resolveStyledModifier(composer, iconBackground);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -255,13 +255,13 @@ public final class LightSensorPanel implements ComposableLambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, iconPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, iconLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, iconPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, iconLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), iconKey)) {
                ComposeGroup.updateNode(iconKey, composer, iconKey, setComposable);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, iconModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, iconModifier);
             TextStyleFactory.icon("light.max", TextSizes.sizeSmall,
                   CardComposables.alphaColor(1.0F, ((Boolean)composer.consume(darkTheme)).booleanValue() ? 16766464L : 16763904L),
                   null, null, null, composer, 54, 56);
@@ -269,7 +269,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
             UiModifier labelColumnModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy labelPolicy = ComposeTransform.columnPolicy(Arrangements.spacedBy(tightGap), start, composer, 6);
             int labelKey = composer.currentCompoundKeyHash;
-            LocalMap labelLocals = composer.getApplier();
+            LocalMap labelLocals = composer.applier();
             UiModifier labelModifier = DeviceStatusUi.resolveStyledModifier(composer, labelColumnModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -278,13 +278,13 @@ public final class LightSensorPanel implements ComposableLambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, labelPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, labelLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, labelPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, labelLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), labelKey)) {
                ComposeGroup.updateNode(labelKey, composer, labelKey, setComposable);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, labelModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, labelModifier);
             TextStyleFactory.text("\u81ea\u52a8\u4eae\u5ea6", TextSizes.sizeMedium, labelWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             TextStyleFactory.text("\u7528\u5c4f\u5e55\u4e0a\u65b9\u7684\u5149\u7ebf\u4f20\u611f\u5668", smallSize, null, ColorResources.textColor(composer), null,
                   false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);

@@ -69,15 +69,15 @@ public final class ListItemContent implements Content {
                     } else {
                         Composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
                     SetterBlock function2 = ThemeDefaults.shapeSmall;
                     // The setter runs with hash when Composer.O is set or the stored value differs
                     // from hash, so an unchanged hash leaves it alone.
                     if (Composer.O || !Intrinsics.i(Composer.L(), hash)) {
                         ComposeGroup.o(hash, Composer, hash, function2);
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
                     // The index wraps around so the list can repeat its values.
                     int intValue = ((Number) index).intValue() % this.columns;
                     Integer valueOf = 21;
@@ -128,13 +128,13 @@ public final class ListItemContent implements Content {
                     } else {
                         Composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
                     SetterBlock function2 = ThemeDefaults.shapeSmall;
                     if (Composer.O || !Intrinsics.i(Composer.L(), hash)) {
                         ComposeGroup.o(hash, Composer, hash, function2);
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
                     int intValue = ((Number) index).intValue() % this.columns;
                     String label = String.format("%02d", Arrays.copyOf(new Object[]{intValue}, 1));
                     // Text color follows LocalIsDarkTheme: AnimationSpecs.d when dark,

@@ -91,7 +91,7 @@ public final class MobileDataCardContent implements fH {
             // created on first composition and then reused.
             composer.X(-210223131);
             Object dataCallback = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (dataCallback == empty) {
                 dataCallback = new ToggleCallback(3, null, 0);
                 composer.h0(dataCallback);

@@ -258,7 +258,7 @@ public abstract class NavBarComposables {
             int startTab = StartTabHolder.state.getIntValue();
             composer.startReplaceGroup(109763527);
             Object cachedTabs = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // The wrappers are created on first composition only, and later passes reuse the
             // remembered list. Their order matches NavBar's items.
             if (cachedTabs == empty) {
@@ -382,7 +382,7 @@ public abstract class NavBarComposables {
             SpringConfig enterSpring = ContextUtils.spring(0.9F, 500.0F, null, 4);
             composer.startReplaceGroup(-1195639513);
             Object cachedEnterOffset = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.empty;
+            Object empty = ComposerDefaults.empty;
             // Each offset lambda is created once and remembered, so the enter and exit specs
             // receive the same instance on every pass.
             if (cachedEnterOffset == empty) {

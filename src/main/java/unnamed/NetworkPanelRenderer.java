@@ -367,7 +367,7 @@ public final class NetworkPanelRenderer implements fH {
             I00 navigator = (I00) host;
             boolean islandChanged = composer.g(navigator);
             Object rememberedIsland = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (islandChanged || rememberedIsland == empty) {
                 rememberedIsland = new jf(navigator, 16);
                 composer.h0(rememberedIsland);
@@ -1173,7 +1173,7 @@ public final class NetworkPanelRenderer implements fH {
                 composer.X(-869082127);
                 boolean availableChanged = composer.i(available);
                 Object rememberedLabel = composer.L();
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 if (availableChanged || rememberedLabel == empty) {
                     rememberedLabel = new R8(1, available);
                     composer.h0(rememberedLabel);
@@ -1337,7 +1337,7 @@ public final class NetworkPanelRenderer implements fH {
                 aH labelOf = (aH) extra;
                 boolean removeChanged = removeInputs | composer.g(labelOf) | composer.g(switchId);
                 Object rememberedRemove = composer.L();
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 if (removeChanged || rememberedRemove == empty) {
                     rememberedRemove = new Jz(onSave, selected, labelOf, switchId, index);
                     composer.h0(rememberedRemove);
@@ -1503,7 +1503,7 @@ public final class NetworkPanelRenderer implements fH {
                 List selected = (List) host;
                 boolean selectedChanged = composer.i(selected);
                 Object rememberedLayer = composer.L();
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 if (selectedChanged || rememberedLayer == empty) {
                     rememberedLayer = new R8(2, selected);
                     composer.h0(rememberedLayer);
@@ -1862,7 +1862,7 @@ public final class NetworkPanelRenderer implements fH {
         if ((((changed & 6) == 0 ? changed | (composer.h(visible) ? 4 : 2) : changed) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (visible) {
                 composer.X(-656901537);
                 composer.X(-656900917);
@@ -2285,7 +2285,7 @@ public final class NetworkPanelRenderer implements fH {
             fH onToggle = (fH) host;
             boolean inputsChanged = updateChanged | composer.g(onToggle);
             Object rememberedSelect = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (inputsChanged || rememberedSelect == empty) {
                 // Rebuilt when settings, onUpdate or onToggle changes. Every item handler below
                 // tracks it.
@@ -2475,7 +2475,7 @@ public final class NetworkPanelRenderer implements fH {
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
         Rk0 rowScope = Rk0.a;
-        Oa empty = sq.a;
+        Object empty = sq.a;
         MY modifier = MY.a;
         bF0 unit = bF0.a;
         Object hostValue = host;

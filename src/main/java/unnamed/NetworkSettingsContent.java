@@ -71,7 +71,7 @@ public final class NetworkSettingsContent implements Callback3 {
                         // apn state.
                         composer.startReplaceGroup(1944425985);
                         Object rememberedValue = composer.rememberedValue();
-                        EmptyComposerSlot emptySlot = ComposerEmpty.EMPTY;
+                        Object emptySlot = ComposerEmpty.EMPTY;
                         if (rememberedValue == emptySlot) {
                             rememberedValue = new SelectionHandler(apn, 0);
                             composer.updateRememberedValue(rememberedValue);
@@ -235,7 +235,7 @@ public final class NetworkSettingsContent implements Callback3 {
                         // whenever the brush changes.
                         boolean changed = composer2.changed(brush);
                         Object rememberedValue4 = composer2.rememberedValue();
-                        EmptyComposerSlot emptySlot = ComposerEmpty.EMPTY;
+                        Object emptySlot = ComposerEmpty.EMPTY;
                         if (changed || rememberedValue4 == emptySlot) {
                             rememberedValue4 = new ActionDispatcher5(14, brush);
                             composer2.updateRememberedValue(rememberedValue4);

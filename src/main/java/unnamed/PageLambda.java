@@ -198,7 +198,7 @@ public final class PageLambda implements Callback3 {
             Callback1 onChange = (Callback1) tertiary;
             boolean changed = toggleChanged | composer.changed(onChange);
             Object toggleAction = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             // Slots.EMPTY marks a slot that was never written. The toggle callback is built on
             // first composition and rebuilt whenever onToggle or onChange changed, so it always
             // captures the current pair.
@@ -472,7 +472,7 @@ public final class PageLambda implements Callback3 {
             PlatformService service = (PlatformService) composer.consume(PlatformLocals.SERVICE);
             composer.startGroup(-1456146404);
             Object boundValue = composer.rememberedValue();
-            Marker empty = Slots.EMPTY;
+            Object empty = Slots.EMPTY;
             StatePolicy policy = StatePolicy.STRUCTURAL;
             // boundState is seeded from the "acctBound" preference, default false, only on first
             // composition. After that, only writes to this state change what is shown.
@@ -643,7 +643,7 @@ public final class PageLambda implements Callback3 {
         composer.startGroup(127604260);
         boolean emptyChanged = composer.changedBoolean(empty);
         Object layerBlock = composer.rememberedValue();
-        Marker emptyMarker = Slots.EMPTY;
+        Object emptyMarker = Slots.EMPTY;
         if (emptyChanged || layerBlock == emptyMarker) {
             layerBlock = new LayerLambda(28, empty);
             composer.updateRememberedValue(layerBlock);

@@ -81,7 +81,7 @@ public final class PageLambda2 implements fH {
      */
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
-        Oa zero = sq.a;
+        Object zero = sq.a;
         double d = this.fraction;
         Object obj = bF0.a;
         // Kind 2, and any kind other than 0 or 1, falls to the default branch.

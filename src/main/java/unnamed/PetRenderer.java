@@ -379,7 +379,7 @@ public abstract class PetRenderer {
             // then reused.
             boolean gazeInvalid = (dirty & 0x1c00) == 2048;
             Object rememberedValue = composer.rememberedValue();
-            BrushFactory empty = ComposerSlots.EMPTY;
+            Object empty = ComposerSlots.EMPTY;
             if (gazeInvalid || rememberedValue == empty) {
                 rememberedValue = (ValueSource) () -> new OffsetValue(0L);
                 composer.updateRememberedValue(rememberedValue);
@@ -1143,7 +1143,7 @@ public abstract class PetRenderer {
         // effect block below is rebuilt.
         composer.startReplaceableGroup(-779481983);
         Object rememberedValue = composer.rememberedValue();
-        BrushFactory empty = ComposerSlots.EMPTY;
+        Object empty = ComposerSlots.EMPTY;
         if (rememberedValue == empty) {
             rememberedValue = ComposeHelpers.newMutableState();
             composer.updateRememberedValue(rememberedValue);

@@ -90,15 +90,15 @@ public final class PlanLimitCard implements fH {
                composer.k0();
             }
 
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setLocals, rowLocals);
             // The key hash is written when inserting, or when the stored value no longer matches
             // rowKeyHash.
             if (composer.O || !IO.i(composer.L(), rowKeyHash)) {
                ComposeGroup.updateKeyHash(rowKeyHash, composer, rowKeyHash, ThemeDefaults.setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setModifier, rowMaterialized);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setModifier, rowMaterialized);
             PY columnModifier = ModifierFactory.INSTANCE.weight(modifierCompanion, 1.0F, true);
             oo columnPolicy = Layout2.measurePolicy(Qa.g(2), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
             int columnKeyHash = composer.P;
@@ -111,13 +111,13 @@ public final class PlanLimitCard implements fH {
                composer.k0();
             }
 
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setLocals, columnLocals);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setLocals, columnLocals);
             if (composer.O || !IO.i(composer.L(), columnKeyHash)) {
                ComposeGroup.updateKeyHash(columnKeyHash, composer, columnKeyHash, ThemeDefaults.setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.setModifier, columnMaterialized);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.setModifier, columnMaterialized);
             TextStyleFactory.drawLabel("\u5957\u9910\u4e0a\u9650", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             long hintColor;
             // The hint color depends on the dark-theme local and is passed through alphaColor at

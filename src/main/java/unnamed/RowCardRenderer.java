@@ -66,7 +66,7 @@ public final class RowCardRenderer implements Function3 {
             } else {
                DataPlanState state = (DataPlanState) this.scope;
                DataPlan plan = state.getPlan();
-               EmptyMarker empty = ComposerDefaults.EMPTY;
+               Object empty = ComposerDefaults.EMPTY;
                if (plan != null) {
                   // Every startReplaceGroup and startReusableNode below must be closed by a
                   // matching end in the same order, or the composer's group stack breaks.

@@ -55,7 +55,7 @@ public final class RuleScreenLambda implements Function4 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
         UnitValue unit = UnitValue.INSTANCE;
-        EmptyValue empty = ComposerDefaults.empty;
+        Object empty = ComposerDefaults.empty;
         Object storeValue = store;
         Object handleValue = handle;
         switch (variant) {

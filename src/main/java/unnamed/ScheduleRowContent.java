@@ -54,16 +54,16 @@ public final class ScheduleRowContent implements eH {
             }
 
             K4 setPolicy = nq.f;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             mq setLocalMap = nq.e;
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
             K4 setKeyHash = nq.g;
             if (composer.O || !IO.i(composer.L(), keyHash)) {
                ak.o(keyHash, composer, keyHash, setKeyHash);
             }
 
             mq setModifier = nq.d;
-            PosterShareUtil.setIfChanged(composer, setModifier, modifier);
+            ComposeSetter.setIfChanged(composer, setModifier, modifier);
             qo columnScope = qo.a;
             ServiceState service = (ServiceState)this.first;
             Jw0 labelStyle = cE.h;
@@ -96,13 +96,13 @@ public final class ScheduleRowContent implements eH {
                   composer.k0();
                }
 
-               PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-               PosterShareUtil.setIfChanged(composer, setLocalMap, rowLocalMap);
+               ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+               ComposeSetter.setIfChanged(composer, setLocalMap, rowLocalMap);
                if (composer.O || !IO.i(composer.L(), rowKeyHash)) {
                   ak.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                }
 
-               PosterShareUtil.setIfChanged(composer, setModifier, rowModifier);
+               ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
                xc0.n(12, 6, 0, ((bo)this.viewModel.getThemeColors().L).a, composer);
                eE0.e("测速中", cE.j, null, ((bo)this.viewModel.getThemeColors().K).a, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                composer.q(true);

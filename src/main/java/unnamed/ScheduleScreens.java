@@ -146,7 +146,7 @@ public abstract class ScheduleScreens {
             // The draft is seeded from initial only when this slot is first created. A later call
             // with a different initial does not reset edits already in the draft.
             Object cachedDraft = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.policy;
             if (cachedDraft == empty) {
                 cachedDraft = MutableStateFactory.mutableStateOf(initial, policy);
@@ -638,7 +638,7 @@ public abstract class ScheduleScreens {
             // enabled, so it must be rebuilt then.
             boolean enabledChanged = (dirtyAll & 0x70000) == 131072;
             Object cachedLayer = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (enabledChanged || cachedLayer == empty) {
                 cachedLayer = new LayerLambda(18, enabled);
                 composer.updateRememberedValue(cachedLayer);
@@ -878,7 +878,7 @@ public abstract class ScheduleScreens {
             Router router = (Router) composer.consume(NavLocals.router);
             composer.startReplaceGroup(-514443640);
             Object cachedSheet = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Both the sheet lambda and the dismiss action are remembered with no keys, so they
             // live as long as this call site.
             if (cachedSheet == empty) {
@@ -926,7 +926,7 @@ public abstract class ScheduleScreens {
             Router router = (Router) composer.consume(NavLocals.router);
             composer.startReplaceGroup(-1627859756);
             Object cachedRunner = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Created once and reused on every recomposition, so every callback below shares the
             // same runner and its busy state.
             if (cachedRunner == empty) {
@@ -1148,7 +1148,7 @@ public abstract class ScheduleScreens {
             // minute (slot bits 7-9 equal to 0x100) changes.
             boolean hourChanged = onSetBits == 16384 | (dirtyAll & 0x380) == 256;
             Object cachedHour = composer.rememberedValue();
-            SharedArrangement emptyValue = ComposerEmpty.empty;
+            Object emptyValue = ComposerEmpty.empty;
             if (hourChanged || cachedHour == emptyValue) {
                 cachedHour = new WheelChange(onSet, minute, 0);
                 composer.updateRememberedValue(cachedHour);
@@ -1213,7 +1213,7 @@ public abstract class ScheduleScreens {
             // Seeded from draftTask only on first composition. Later edits happen on this state,
             // and a new draftTask passed in later is not applied.
             Object cachedDraft = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.policy;
             if (cachedDraft == empty) {
                 cachedDraft = MutableStateFactory.mutableStateOf(draftTask, policy);
@@ -1690,7 +1690,7 @@ public abstract class ScheduleScreens {
             // changes, and it is keyed on state, so it restarts only for a new wheel.
             boolean feedbackChanged = composer.changed(state) | composer.changed(feedback);
             Object cachedFeedback = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (feedbackChanged || cachedFeedback == empty) {
                 cachedFeedback = new FeedbackEffect(state, feedback, null);
                 composer.updateRememberedValue(cachedFeedback);

@@ -58,7 +58,7 @@ public final class ScopedComposable extends LambdaBase implements Action2 {
                         int debugScale = AnimationDefaults.debugScale;
                         boolean transitionChanged = composer.changed(transition);
                         Object cachedState = composer.rememberedValue();
-                        EmptyMarker empty = ComposerDefaults.empty;
+                        Object empty = ComposerDefaults.empty;
                         // The animation state is created once per transition instance. It starts
                         // at initialValue, and its vector is built from targetValue and then
                         // reset.

@@ -122,18 +122,18 @@ public final class ScreenContent implements Function2 {
                     } else {
                         Composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
                     SetterBlock function2 = ThemeDefaults.shapeSmall;
                     if (Composer.O || !Intrinsics.i(Composer.L(), hash)) {
                         ComposeGroup.o(hash, Composer, hash, function2);
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
                     DeviceViewModel deviceViewModel = (DeviceViewModel) this.second;
                     AppPhase phase = deviceViewModel.getAppState();
                     Composer.X(-620606010);
                     Object Composita = Composer.L();
-                    EmptyMarker empty = ComposerEmpty.a;
+                    Object empty = ComposerEmpty.a;
                     // No key is checked here, so the TransitionLambda is built once and then
                     // reused while it stays stored.
                     if (Composita == empty) {
@@ -215,13 +215,13 @@ public final class ScreenContent implements Function2 {
                     } else {
                         Composer.k0();
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorSchemeDark, applier);
                     SetterBlock function2 = ThemeDefaults.shapeSmall;
                     if (Composer.O || !Intrinsics.i(Composer.L(), hash)) {
                         ComposeGroup.o(hash, Composer, hash, function2);
                     }
-                    PosterShareUtil.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
+                    ComposeSetter.setIfChanged(Composer, ThemeDefaults.colorScheme, modifier);
                     TextStyleFactory.drawIcon("plus", TextSizes.sizeMedium, ((Boolean) Composer.l(compositionLocal)).booleanValue() ? AnimationSpecs.b : AnimationSpecs.d, null, null, ThemeStyles.titleStyle, Composer, 196662, 24);
                     Composer.q(true);
                 } else {

@@ -141,9 +141,9 @@ public final class ScreenContent3 implements Lambda3 {
             }
 
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater setLocals = UiNodeOps.setLocals;
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on first insertion, or when the remembered value
             // differs from the current compoundKeyHash. Other passes leave the node's hash as it
@@ -153,7 +153,7 @@ public final class ScreenContent3 implements Lambda3 {
             }
 
             NodeUpdater setModifier = UiNodeOps.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
@@ -167,13 +167,13 @@ public final class ScreenContent3 implements Lambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
             TextSize bodySize = TextSizes.body;
             TextWeight medium = FontWeights.medium;
             TextStyleFactory.text(bandLabel, bodySize, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
@@ -221,7 +221,7 @@ public final class ScreenContent3 implements Lambda3 {
             // both write into the same pendingState.
             boolean minusChanged = composer.changed(info) | composer.changedInt(activeDbm);
             Object minusAction = composer.rememberedValue();
-            Token empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (minusChanged || minusAction == empty) {
                minusAction = new PowerStepAction(info, activeDbm, pendingState, 0);
                composer.updateRememberedValue(minusAction);
@@ -244,13 +244,13 @@ public final class ScreenContent3 implements Lambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, valuePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, valueLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, valuePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, valueLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), valueHash)) {
                ComposeGroup.updateKeyHash(valueHash, composer, valueHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, valueMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, valueMaterialized);
             CardUsageComposables.valueText(String.valueOf(activeDbm), 22, FontWeights.semibold, 0L, rowScope.alignByBaseline(modifier), null, false, true, composer, 14156208);
             Integer unitSize = 10;
             long unitColor = ThemeColors.subtleColor(composer);
@@ -299,13 +299,13 @@ public final class ScreenContent3 implements Lambda3 {
                   composer.useNode();
                }
 
-               PosterShareUtil.setIfChanged(composer, setMeasurePolicy, actionsPolicy);
-               PosterShareUtil.setIfChanged(composer, setLocals, actionsLocals);
+               ComposeSetter.setIfChanged(composer, setMeasurePolicy, actionsPolicy);
+               ComposeSetter.setIfChanged(composer, setLocals, actionsLocals);
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
                   ComposeGroup.updateKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                }
 
-               PosterShareUtil.setIfChanged(composer, setModifier, actionsMaterialized);
+               ComposeSetter.setIfChanged(composer, setModifier, actionsMaterialized);
                composer.startReplaceGroup(1039098321);
                ActionCallback onApply = (ActionCallback) this.callbacks;
                // The restore link is offered only for a band that has customPower.
@@ -387,7 +387,7 @@ public final class ScreenContent3 implements Lambda3 {
          ActionInvoker entry = (ActionInvoker) this.viewState;
          boolean anyChanged = editChanged | composer.changedInstance(entry);
          Object editAction = composer.rememberedValue();
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (anyChanged || editAction == empty) {
             editAction = new ActionRunner(onEdit, entry, 20);
             composer.updateRememberedValue(editAction);
@@ -411,16 +411,16 @@ public final class ScreenContent3 implements Lambda3 {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
          RequestPriority type = (RequestPriority) this.wifiState;
@@ -436,13 +436,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          Integer iconSizeValue = 20;
          long white = AnimationSpecs.white;
          TextWeight semibold = FontWeights.semibold;
@@ -460,13 +460,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          RequestPriority reboot = RequestPriority.Reboot;
          int startMinute = entry.startMinute;
          String startTime = TimeFormat.time(entry.startHour, startMinute);
@@ -538,16 +538,16 @@ public final class ScreenContent3 implements Lambda3 {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 220);
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
@@ -563,13 +563,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          MutableState codeState = (MutableState) this.viewState;
          String code = (String) codeState.getValue();
          MutableState errorState = (MutableState) this.wifiState;
@@ -606,13 +606,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, textPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, textLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, textPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, textLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
             ComposeGroup.updateKeyHash(textHash, composer, textHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, textMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, textMaterialized);
          TextSize footnote = TextSizes.footnote;
          TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null,
             0.0F, false, composer, 54, 0, 8180);
@@ -671,13 +671,13 @@ public final class ScreenContent3 implements Lambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, timerPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, timerLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, timerPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, timerLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timerHash)) {
                ComposeGroup.updateKeyHash(timerHash, composer, timerHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, timerMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, timerMaterialized);
             TextStyleFactory.icon("timer", footnote, ThemeColors.subtleColor(composer), null, null, FontWeights.medium, composer, 196662, 24);
             // Countdown as minutes, a colon, and seconds padded to two digits by %02d; for
             // example, 125 seconds gives "2:05". While no code exists, a fixed fetching message is
@@ -715,7 +715,7 @@ public final class ScreenContent3 implements Lambda3 {
          DeviceViewModel viewModel = (DeviceViewModel) this.viewState;
          boolean anyChanged = phonesChanged | composer.changedInstance(viewModel);
          Object headerAction = composer.rememberedValue();
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (anyChanged || headerAction == empty) {
             // Rebuilt only when phones or the view model change. The three state holders come from
             // final slots of this instance.
@@ -767,14 +767,14 @@ public final class ScreenContent3 implements Lambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setModifier, rowMaterialized);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             TextStyleFactory.icon("plus.circle.fill", 20, ((AnimationSpecs) viewModel.palette().primary).value, null, null, null, composer, 54, 56);
             TextSize bodySize = TextSizes.body;
@@ -815,7 +815,7 @@ public final class ScreenContent3 implements Lambda3 {
             // The dismiss action is created once and never rebuilt; it captures the itemList state
             // holder.
             Object dismissAction = composer.rememberedValue();
-            Token empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissAction == empty) {
                dismissAction = new StateSetter((MutableState) this.itemList, 20);
                composer.updateRememberedValue(dismissAction);
@@ -995,16 +995,16 @@ public final class ScreenContent3 implements Lambda3 {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy headerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
          int headerHash = composer.compoundKeyHash;
@@ -1017,13 +1017,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, headerPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, headerLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, headerPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, headerLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeGroup.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, headerMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, headerMaterialized);
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 46);
          Object accent = ((ValuePair) this.owner).first;
          long iconBackgroundColor = AnimationSpecs.withAlpha(0.12F, ((AnimationSpecs) accent).value);
@@ -1040,13 +1040,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          ChoiceItem profile = (ChoiceItem) this.viewState;
          String profileName;
          // A missing profile or name passes an empty string to the icon lookup.
@@ -1067,13 +1067,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, titlePolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, titleLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, titlePolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, titleLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
             ComposeGroup.updateKeyHash(titleHash, composer, titleHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, titleMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, titleMaterialized);
          ChartSettings status = (ChartSettings) this.wifiState;
          String title;
          // While switching, the switching title replaces the profile title. Otherwise a missing
@@ -1111,13 +1111,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, metricsPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, metricsLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, metricsPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, metricsLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), metricsHash)) {
             ComposeGroup.updateKeyHash(metricsHash, composer, metricsHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, metricsMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, metricsMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          List latencyHistory = status.latencyHistory;
          Number latency;
@@ -1166,7 +1166,7 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-256407917);
          // Group around the whole loop, so that a change in entry count stays inside it.
          StateValue entriesState = (MutableState) this.itemList;
@@ -1275,7 +1275,7 @@ public final class ScreenContent3 implements Lambda3 {
       // This is the same skip check inverted: drawing happens inside the branch and returns early.
       // Only the skippable case reaches skipToGroupEnd below.
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          ChartSettings status = (ChartSettings) this.wifiState;
          ScanState scan = status.scan;
          Iterator rows = scan.results.iterator();
@@ -1444,7 +1444,7 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          DeviceEntry devices = (DeviceEntry) this.owner;
          Iterator iterator = ((Iterable) devices.ids).iterator();
          int index = 0;
@@ -1528,7 +1528,7 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-2013021235);
          PhoneListParser phones = (PhoneListParser) this.owner;
          Object entries = phones.entries;
@@ -1637,7 +1637,7 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          VerticalAlignment centerVertically = Alignments.centerVertically;
          float spacing = 14;
          SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -1656,16 +1656,16 @@ public final class ScreenContent3 implements Lambda3 {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBackground = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, white,
@@ -1681,13 +1681,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 82);
          Token fit = ContentScales.fit;
          ImageSharingKt.image((ImageBitmap) this.owner, qrSize, fit, 0, composer, 25008, 104);
@@ -1704,13 +1704,13 @@ public final class ScreenContent3 implements Lambda3 {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          TextStyleFactory.text("\u626b\u7801\u8fde\u63a5", TextSizes.headline, FontWeights.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
             false, composer, 432, 0, 8184);
          TextSize captionSize = TextSizes.caption;
@@ -1734,13 +1734,13 @@ public final class ScreenContent3 implements Lambda3 {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, chipsPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, chipsLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, chipsPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, chipsLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipsHash)) {
                ComposeGroup.updateKeyHash(chipsHash, composer, chipsHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, chipsMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, chipsMaterialized);
             composer.startReplaceGroup(385893027);
             for (ValuePair option : (List<ValuePair>) options) {
                String key = (String) option.first;

@@ -157,8 +157,8 @@ public final class ScreenContentLambda implements ComposableBlock {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.shapeMedium, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.shapeMedium, boxPolicy);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
             SetterBlock keySetter = ComposeNodeSetters.shapeSmall;
             // The composite key is written on insert, or when the stored key differs from the
             // current compoundKeyHash.
@@ -166,7 +166,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, keySetter);
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
             TextStyleFactory.drawLabel(
                "＋ 添加定时任务",
                17,
@@ -211,14 +211,14 @@ public final class ScreenContentLambda implements ComposableBlock {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
             SetterBlock keySetter = ComposeNodeSetters.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, keySetter);
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
             // Page 0 shows the signal page, 1 shows band lock, and any other value falls through
             // to the lock section. Each page has its own replace group key.
             if (page != 0) {
@@ -265,14 +265,14 @@ public final class ScreenContentLambda implements ComposableBlock {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.shapeMedium, columnPolicy);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorSchemeDark, localMap);
             SetterBlock keySetter = ComposeNodeSetters.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                CanvasRestorer.updateCompositeKey(keyHash, composer, keyHash, keySetter);
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.colorScheme, materialized);
             // Builds the summary from the 2.4G and 5G current power values.
             String summary = RememberCache.appendEnd(
                new StringBuilder("实际 2.4G ").append(power.cur2).append(" · 5G "), power.cur5, " dBm"

@@ -48,7 +48,7 @@ public final class ScreenLambda implements Function3 {
                 // memoization requires. Inserting or reordering a remembered value would pair
                 // later reads with the wrong stored objects.
                 Object remembered = composer.L();
-                EmptyMarker empty = ComposerEmpty.EMPTY;
+                Object empty = ComposerEmpty.EMPTY;
                 // If the slot read by L() holds the empty marker, a new holder is built from the
                 // composer's current context. Otherwise the stored holder is reused and only its
                 // scope is read.
@@ -128,13 +128,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer3.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.shapeMedium, rowPolicy);
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap2);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.shapeMedium, rowPolicy);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap2);
                     SetterBlock setterBlock = ThemeDefaults.shapeSmall;
                     if (composer3.O || !Intrinsics.i(composer3.L(), Integer.valueOf(i2))) {
                         ComposeGroup.updateCompoundHash(i2, composer3, i2, setterBlock);
                     }
-                    PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier);
+                    ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier);
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     TextStyleFactory.drawLabel("已保存", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer3, 438, 0, 8184);
                     UiFontHelper.ComposeBoxLayout(composer3, modifierFactory.weight(ModifierCompanion.INSTANCE, 1.0f, true));
@@ -219,13 +219,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer7.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.shapeMedium, columnPolicy);
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap3);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.shapeMedium, columnPolicy);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap3);
                     SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
                     if (composer7.O || !Intrinsics.i(composer7.L(), Integer.valueOf(i3))) {
                         ComposeGroup.updateCompoundHash(i3, composer7, i3, setterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier2);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier2);
                     ComposablesKt.ProgressBar(null, 28, composer7, 54);
                     RowPolicy rowPolicy2 = SizeConstraints.rememberConstraints(Spacing.ZERO, ChartMath.VERTICAL_BIAS_BOTTOM, composer7, 48);
                     int i4 = composer7.P;
@@ -237,12 +237,12 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer7.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.shapeMedium, rowPolicy2);
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap4);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.shapeMedium, rowPolicy2);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap4);
                     if (composer7.O || !Intrinsics.i(composer7.L(), Integer.valueOf(i4))) {
                         ComposeGroup.updateCompoundHash(i4, composer7, i4, setterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier3);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier3);
                     ModifierFactory modifierFactory4 = ModifierFactory.INSTANCE;
                     ColumnPolicy columnPolicy2 = Layout2.columnPolicy(Spacing.of(6), start, composer7, 6);
                     int i5 = composer7.P;
@@ -254,12 +254,12 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer7.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.shapeMedium, columnPolicy2);
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap5);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.shapeMedium, columnPolicy2);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorSchemeDark, localMap5);
                     if (composer7.O || !Intrinsics.i(composer7.L(), Integer.valueOf(i5))) {
                         ComposeGroup.updateCompoundHash(i5, composer7, i5, setterBlock2);
                     }
-                    PosterShareUtil.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier4);
+                    ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier4);
                     // Two stacked bars, Style(40) at 12 and Style(90) at 10, spaced 6 apart.
                     ComposablesKt.ProgressBar(new Style(40), 12, composer7, 54);
                     ComposablesKt.ProgressBar(new Style(90), 10, composer7, 54);
@@ -300,14 +300,14 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer8.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer8, ThemeDefaults.shapeMedium, columnPolicy3);
-                    PosterShareUtil.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap6);
+                    ComposeSetter.setIfChanged(composer8, ThemeDefaults.shapeMedium, columnPolicy3);
+                    ComposeSetter.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap6);
                     SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
                     if (composer8.O || !Intrinsics.i(composer8.L(), Integer.valueOf(i6))) {
                         ComposeGroup.updateCompoundHash(i6, composer8, i6, setterBlock3);
                     }
                     ComposeSetterKey composeSetterKey = ThemeDefaults.colorScheme;
-                    PosterShareUtil.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier5);
+                    ComposeSetter.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier5);
                     composer8.X(234512594);
                     // Draws three placeholder rows. The X(234512594) call before the loop is
                     // matched by the q(false) after it, so all three rows sit between them.
@@ -325,13 +325,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer8.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer8, ThemeDefaults.shapeMedium, rowPolicy3);
-                        PosterShareUtil.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap7);
+                        ComposeSetter.setIfChanged(composer8, ThemeDefaults.shapeMedium, rowPolicy3);
+                        ComposeSetter.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap7);
                         SetterBlock setterBlock4 = ThemeDefaults.shapeSmall;
                         if (composer8.O || !Intrinsics.i(composer8.L(), Integer.valueOf(i8))) {
                             ComposeGroup.updateCompoundHash(i8, composer8, i8, setterBlock4);
                         }
-                        PosterShareUtil.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier6);
+                        ComposeSetter.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier6);
                         ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
                         ComposablesKt.ProgressBar(new Style(30), 30, composer8, 54);
                         Modifier2 modifier2Weight2 = modifierFactory2.weight(companion2, 1.0f, true);
@@ -345,12 +345,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer8.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer8, ThemeDefaults.shapeMedium, columnPolicy4);
-                        PosterShareUtil.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap8);
+                        ComposeSetter.setIfChanged(composer8, ThemeDefaults.shapeMedium, columnPolicy4);
+                        ComposeSetter.setIfChanged(composer8, ThemeDefaults.colorSchemeDark, localMap8);
                         if (composer8.O || !Intrinsics.i(composer8.L(), Integer.valueOf(i9))) {
                             ComposeGroup.updateCompoundHash(i9, composer8, i9, setterBlock4);
                         }
-                        PosterShareUtil.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier7);
+                        ComposeSetter.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier7);
                         // The loop bound 3 must not exceed the size of either value list. Row 0
                         // uses 120 and 170, row 1 uses 90 and 140, and row 2 uses 140 and 110. The
                         // bars built with Style(30) and Style(44) are the same in every row.
@@ -419,13 +419,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer10.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.shapeMedium, rowPolicy4);
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.colorSchemeDark, localMap9);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.shapeMedium, rowPolicy4);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.colorSchemeDark, localMap9);
                         SetterBlock setterBlock5 = ThemeDefaults.shapeSmall;
                         if (composer10.O || !Intrinsics.i(composer10.L(), Integer.valueOf(i11))) {
                             ComposeGroup.updateCompoundHash(i11, composer10, i11, setterBlock5);
                         }
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier9);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier9);
                         // The badge background uses the dark/light accent pair at 0.12 alpha. The
                         // checkmark icon below uses the same pair at full alpha, so the two pairs
                         // must change together.
@@ -440,12 +440,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer10.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.shapeMedium, font);
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.colorSchemeDark, localMap10);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.shapeMedium, font);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.colorSchemeDark, localMap10);
                         if (composer10.O || !Intrinsics.i(composer10.L(), Integer.valueOf(i12))) {
                             ComposeGroup.updateCompoundHash(i12, composer10, i12, setterBlock5);
                         }
-                        PosterShareUtil.setIfChanged(composer10, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier10);
+                        ComposeSetter.setIfChanged(composer10, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier10);
                         TextStyleFactory.drawIcon("checkmark", 12, CardComposables.alphaColor(1.0f, ((Boolean) composer10.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 4906624L : 1483594L), null, null, ThemeStyles.captionStyle, composer10, 196662, 24);
                         // Closes the badge box. The q(true) after the label closes the row, so
                         // badge and label are siblings.
@@ -496,13 +496,13 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer11.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.shapeMedium, rowPolicy5);
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap11);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.shapeMedium, rowPolicy5);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap11);
                         SetterBlock setterBlock6 = ThemeDefaults.shapeSmall;
                         if (composer11.O || !Intrinsics.i(composer11.L(), Integer.valueOf(i14))) {
                             ComposeGroup.updateCompoundHash(i14, composer11, i14, setterBlock6);
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier12);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier12);
                         ModifierFactory modifierFactory3 = ModifierFactory.INSTANCE;
                         Modifier2 badgeModifier2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(companion4, 24), Closeables.cardBorderColor(composer11), CornerShapes.defaultShape);
                         AlignMeasurePolicy font2 = FontCache.getFont(ChartMath.CENTER, false);
@@ -515,12 +515,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer11.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.shapeMedium, font2);
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap12);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.shapeMedium, font2);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap12);
                         if (composer11.O || !Intrinsics.i(composer11.L(), Integer.valueOf(i15))) {
                             ComposeGroup.updateCompoundHash(i15, composer11, i15, setterBlock6);
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier13);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier13);
                         // i13 is index2 + 1, so the step badges read 1, 2, 3 rather than starting
                         // at 0.
                         AppComposables.Label(String.valueOf(i13), 12.5f, ThemeStyles.captionStyle, Closeables.numberColor(composer11), null, composer11, 432, 16);
@@ -536,12 +536,12 @@ public final class ScreenLambda implements Function3 {
                         } else {
                             composer11.k0();
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.shapeMedium, columnPolicy5);
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap13);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.shapeMedium, columnPolicy5);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorSchemeDark, localMap13);
                         if (composer11.O || !Intrinsics.i(composer11.L(), Integer.valueOf(i16))) {
                             ComposeGroup.updateCompoundHash(i16, composer11, i16, setterBlock6);
                         }
-                        PosterShareUtil.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier14);
+                        ComposeSetter.setIfChanged(composer11, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier14);
                         TextStyleFactory.drawLabel(str5, 14, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer11, 432, 0, 8184);
                         composer11.X(-1838293747);
                         // The third step's second string is empty, so it shows only its title. Any
@@ -577,13 +577,13 @@ public final class ScreenLambda implements Function3 {
                     } else {
                         composer12.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer12, ThemeDefaults.shapeMedium, columnPolicy6);
-                    PosterShareUtil.setIfChanged(composer12, ThemeDefaults.colorSchemeDark, localMap14);
+                    ComposeSetter.setIfChanged(composer12, ThemeDefaults.shapeMedium, columnPolicy6);
+                    ComposeSetter.setIfChanged(composer12, ThemeDefaults.colorSchemeDark, localMap14);
                     SetterBlock setterBlock7 = ThemeDefaults.shapeSmall;
                     if (composer12.O || !Intrinsics.i(composer12.L(), Integer.valueOf(i17))) {
                         ComposeGroup.updateCompoundHash(i17, composer12, i17, setterBlock7);
                     }
-                    PosterShareUtil.setIfChanged(composer12, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier15);
+                    ComposeSetter.setIfChanged(composer12, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier15);
                     TextStyleFactory.drawLabel("Beacon 屏幕和 App 是两款产品", TextSizes.sizeSmallMedium, ThemeStyles.bodyStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer12, 438, 0, 8184);
                     IntFloatPair intFloatPair = TextSizes.sizeSmall;
                     // Applies the theme test outside alphaColor rather than inside it. Like the

@@ -520,7 +520,7 @@ public final class ScreenSection implements eH {
                     MenuActions actions = (MenuActions) this.f$0;
                     boolean changed = composer.g(actions);
                     Object remembered = composer.L();
-                    Oa empty = sq.a;
+                    Object empty = sq.a;
                     if (changed || remembered == empty) {
                         // Tags 21 and 22 build two different Action objects for the same
                         // MenuActions. Each is remembered in its own slot and rebuilt under the
@@ -627,7 +627,7 @@ public final class ScreenSection implements eH {
                     composer.X(-629910362);
                     boolean changed = composer.f(longValue);
                     Object rememberedState = composer.L();
-                    Oa empty = sq.a;
+                    Object empty = sq.a;
                     // The stored snapshot is reread and decoded only when changed is true or the
                     // remembered slot still holds sq.a. A new value from WidgetReceivers.flow
                     // therefore forces a fresh read.

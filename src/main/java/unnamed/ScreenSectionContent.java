@@ -37,7 +37,7 @@ public final class ScreenSectionContent implements Callback3 {
                     composer0.startReplaceableGroup(370008411);
                     boolean changed = composer0.changed(this.callback);
                     Object remembered = composer0.rememberedValue();
-                    EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     // The toggle action is rebuilt only when the callback changes or the slot is
                     // still empty. Otherwise the remembered instance is reused across
                     // recompositions.
@@ -120,7 +120,7 @@ public final class ScreenSectionContent implements Callback3 {
                     // if its contents are equal.
                     boolean changed = composer1.changed(this.callback) | composer1.changedInstance(list);
                     Object remembered = composer1.rememberedValue();
-                    EmptyComposerSlot empty = ComposerSlots.EMPTY;
+                    Object empty = ComposerSlots.EMPTY;
                     if(changed || remembered == empty) {
                         remembered = new ActionDispatcher4(this.callback, 12, list);
                         composer1.updateRememberedValue(remembered);

@@ -90,14 +90,14 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
                // The key hash is written on insertion, or when the stored value differs from the
                // current hash. This avoids rewriting it on every pass.
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                   ComposeGroup.applyKeyHash(hashCode, composer, hashCode, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier);
                BeaconLabels beaconLabels = (BeaconLabels) this.$data;
                long accentColor;
                if (this.$dark) {
@@ -129,12 +129,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, boxPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                   ComposeGroup.applyKeyHash(hashCode2, composer, hashCode2, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, boxModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, boxModifier);
                TextStyleFactory.drawIcon(beaconLabels.icon, 14, accentColor, null, null, null, composer, 48, 56);
                // Closes the icon box. The text column below becomes a sibling inside the outer
                // column.
@@ -149,12 +149,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, textPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state3);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, textPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state3);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                   ComposeGroup.applyKeyHash(hashCode3, composer, hashCode3, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, textModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, textModifier);
                FontFamily fontFamily2 = ThemeStyles.STRONG;
                long titleColor;
                if (this.$dark) {
@@ -210,12 +210,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, previewPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, previewPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                   ComposeGroup.applyKeyHash(hashCode, composer, hashCode, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, previewModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, previewModifier);
                DeviceViewModel deviceViewModel = (DeviceViewModel) this.$data;
                Wallpaper wallpaper = deviceViewModel.getWallpaper();
                // The crossfade key pairs the wallpaper with $dark, so a change in either one
@@ -235,12 +235,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, pickerPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, pickerPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                   ComposeGroup.applyKeyHash(hashCode2, composer, hashCode2, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, pickerModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, pickerModifier);
                // The list order is the order the choices appear: Light, System, Dark.
                List themeOptions = ListUtils.listOf(new Pair2[]{new Pair2(ThemeMode.Light, "浅色"), new Pair2(ThemeMode.System, "跟随系统"), new Pair2(ThemeMode.Dark, "深色")});
                ThemeMode themeMode = (ThemeMode) deviceViewModel.appearance.getValue();
@@ -282,12 +282,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, columnPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode))) {
                   ComposeGroup.applyKeyHash(hashCode, composer, hashCode, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, columnModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, columnModifier);
                float inset = 4;
                ScopeModifyBlock headerPadding = androidx.compose.foundation.layout.a.j(element, inset, inset, 0.0f, 0.0f, 12);
                BoxMeasurePolicy headerPolicy = FontCache.getFont(ChartMath.TOP_START, false);
@@ -300,12 +300,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, headerPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state2);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode2))) {
                   ComposeGroup.applyKeyHash(hashCode2, composer, hashCode2, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, headerModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, headerModifier);
                DeviceState2 deviceStats2 = (DeviceState2) this.$data;
                // Null parts are dropped before joining. With carrier "A" and mode null, the title
                // is "A". With both null it is "".
@@ -322,12 +322,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state3);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state3);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode3))) {
                   ComposeGroup.applyKeyHash(hashCode3, composer, hashCode3, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier);
                ModifierFactory rowScope = ModifierFactory.INSTANCE;
                Signal signal = deviceStats2.signal;
                String str2 = signal.band;
@@ -364,12 +364,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy2);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state4);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy2);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state4);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode4))) {
                   ComposeGroup.applyKeyHash(hashCode4, composer, hashCode4, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier2);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier2);
                Long tac = deviceStats2.tac;
                String tacText;
                if (tac == null || (tacText = tac.toString()) == null) {
@@ -406,12 +406,12 @@ public final class SectionRenderer implements Function3 {
                } else {
                   composer.useNode();
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy3);
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state5);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MEASURE_POLICY, rowPolicy3);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_LOCAL_MAP, state5);
                if (composer.compositionsOfX || !Checks.areEqual(composer.rememberedValue(), Integer.valueOf(hashCode5))) {
                   ComposeGroup.applyKeyHash(hashCode5, composer, hashCode5, NodeSetters.SET_KEY_HASH);
                }
-               PosterShareUtil.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier3);
+               ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier3);
                String str3 = deviceStats2.wanIp;
                SignalUi.metric("WAN IP", str3 == null ? "—" : str3, rowScope.weight(element, 1.0f, true), composer, 6);
                composer.end(true);

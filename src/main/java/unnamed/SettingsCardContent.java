@@ -58,16 +58,16 @@ public final class SettingsCardContent implements Function3 {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-            PosterShareUtil.set(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.set(composer, setMeasurePolicy, columnPolicy);
             ComposeSetterKey setLocals = ComposeNodeSetters.SET_LOCALS;
-            PosterShareUtil.set(composer, setLocals, locals);
+            ComposeSetter.set(composer, setLocals, locals);
             SetterBlock setKeyHash = ComposeNodeSetters.SET_KEY_HASH;
             // The key hash is rewritten only when inserting or when the remembered value differs.
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroup.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.SET_MODIFIER;
-            PosterShareUtil.set(composer, setModifier, columnModifier);
+            ComposeSetter.set(composer, setModifier, columnModifier);
 
             // Header row
             VerticalAlignment centerVertically = ChartMath.VERTICAL_BIAS_CENTER;
@@ -81,12 +81,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, headerPolicy);
-            PosterShareUtil.set(composer, setLocals, headerLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, headerPolicy);
+            ComposeSetter.set(composer, setLocals, headerLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerKeyHash)) {
                 ComposeGroup.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
-            PosterShareUtil.set(composer, setModifier, headerModifier);
+            ComposeSetter.set(composer, setModifier, headerModifier);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             // The title takes the remaining width through weight, pushing the usage text to the
             // row's end.
@@ -130,12 +130,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, boxMeasurePolicy);
-            PosterShareUtil.set(composer, setLocals, trackLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.set(composer, setLocals, trackLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), trackKeyHash)) {
                 ComposeGroup.updateKeyHash(trackKeyHash, composer, trackKeyHash, setKeyHash);
             }
-            PosterShareUtil.set(composer, setModifier, trackNodeModifier);
+            ComposeSetter.set(composer, setModifier, trackNodeModifier);
             // The fill width is the animated progress as a fraction of the track, and its color
             // follows the theme.
             FontCache.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b, ((Number) progress.getValue()).floatValue()), CardComposables.alphaColor(1.0f, !((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 35071L : 37375L), shape), composer, 0);
@@ -152,12 +152,12 @@ public final class SettingsCardContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.set(composer, setMeasurePolicy, itemsPolicy);
-            PosterShareUtil.set(composer, setLocals, itemsLocals);
+            ComposeSetter.set(composer, setMeasurePolicy, itemsPolicy);
+            ComposeSetter.set(composer, setLocals, itemsLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemsKeyHash)) {
                 ComposeGroup.updateKeyHash(itemsKeyHash, composer, itemsKeyHash, setKeyHash);
             }
-            PosterShareUtil.set(composer, setModifier, itemsModifier);
+            ComposeSetter.set(composer, setModifier, itemsModifier);
             // Replace groups give looped and conditional content stable identities. Each
             // startReplaceGroup needs a matching end(false), and the numeric keys must stay
             // distinct.
@@ -180,13 +180,13 @@ public final class SettingsCardContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, chunkPolicy);
-                PosterShareUtil.set(composer, ComposeNodeSetters.SET_LOCALS, chunkLocals);
+                ComposeSetter.set(composer, ComposeNodeSetters.SET_MEASURE_POLICY, chunkPolicy);
+                ComposeSetter.set(composer, ComposeNodeSetters.SET_LOCALS, chunkLocals);
                 SetterBlock chunkSetKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chunkKeyHash)) {
                     ComposeGroup.updateKeyHash(chunkKeyHash, composer, chunkKeyHash, chunkSetKeyHash);
                 }
-                PosterShareUtil.set(composer, ComposeNodeSetters.SET_MODIFIER, chunkModifier);
+                ComposeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, chunkModifier);
                 composer.startReplaceGroup(93924869);
                 for (FileItem fileItem : (List<FileItem>) list) {
                     Pair2 size = SpeedTestUi.formatBytes(fileItem.bytes);
@@ -225,15 +225,15 @@ public final class SettingsCardContent implements Function3 {
                         composer.useNode();
                     }
                     SetterBlock itemSetMeasurePolicy = ComposeNodeSetters.SET_MEASURE_POLICY;
-                    PosterShareUtil.set(composer, itemSetMeasurePolicy, itemPolicy);
+                    ComposeSetter.set(composer, itemSetMeasurePolicy, itemPolicy);
                     ComposeSetterKey itemSetLocals = ComposeNodeSetters.SET_LOCALS;
-                    PosterShareUtil.set(composer, itemSetLocals, itemLocals);
+                    ComposeSetter.set(composer, itemSetLocals, itemLocals);
                     SetterBlock itemSetKeyHash = ComposeNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         ComposeGroup.updateKeyHash(itemKeyHash, composer, itemKeyHash, itemSetKeyHash);
                     }
                     ComposeSetterKey itemSetModifier = ComposeNodeSetters.SET_MODIFIER;
-                    PosterShareUtil.set(composer, itemSetModifier, itemModifier);
+                    ComposeSetter.set(composer, itemSetModifier, itemModifier);
                     // The checked symbol requires selected and non-empty; the color branch below
                     // uses the same condition.
                     String symbol = contains && !empty ? "checkmark.circle.fill" : "circle";
@@ -266,12 +266,12 @@ public final class SettingsCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.set(composer, itemSetMeasurePolicy, textPolicy);
-                    PosterShareUtil.set(composer, itemSetLocals, textLocals);
+                    ComposeSetter.set(composer, itemSetMeasurePolicy, textPolicy);
+                    ComposeSetter.set(composer, itemSetLocals, textLocals);
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
                         ComposeGroup.updateKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
-                    PosterShareUtil.set(composer, itemSetModifier, textModifier);
+                    ComposeSetter.set(composer, itemSetModifier, textModifier);
                     SettingsPanels.labelText(fileItem.name, 13.5f, null, 0L, null, false, 1, 0.85f, composer, 14155824, 60);
                     String sizeText;
                     // Empty items show a fixed placeholder instead of a formatted size.

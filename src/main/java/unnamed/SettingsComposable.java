@@ -27,7 +27,7 @@ public final class SettingsComposable implements TwoArgFunction {
     public final Object invoke(Object obj, Object obj2) {
         UnitValue unit = UnitValue.INSTANCE;
         BaseModifier modifier = BaseModifier.INSTANCE;
-        SlotMarker empty = Slots.EMPTY;
+        Object empty = Slots.EMPTY;
         switch (this.variant) {
             case 0:
                 UiComposer composer = (UiComposer) obj;

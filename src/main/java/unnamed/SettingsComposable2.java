@@ -54,7 +54,7 @@ public final class SettingsComposable2 implements eH {
     @Override
     public final Object h(Object obj, Object obj2) {
         Units units = Units.INSTANCE;
-        EmptyComposerSlot emptyComposerSlot = ComposerEmpty.INSTANCE;
+        Object emptyComposerSlot = ComposerEmpty.INSTANCE;
         // obj2 must be a Number; only its two low bits are checked below.
         int intValue = ((Number) obj2).intValue();
         UnitValue unitValue = UnitValue.INSTANCE;
@@ -130,13 +130,13 @@ public final class SettingsComposable2 implements eH {
                 } else {
                     composer3.k0();
                 }
-                PosterShareUtil.setIfChanged(composer3, ThemeDefaults.shapeMedium, rememberConstraints);
-                PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap);
+                ComposeSetter.setIfChanged(composer3, ThemeDefaults.shapeMedium, rememberConstraints);
+                ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorSchemeDark, localMap);
                 SetterBlock setterBlock = ThemeDefaults.shapeSmall;
                 if (composer3.O || !IO.i(composer3.L(), Integer.valueOf(keyHash))) {
                     ComposeGroup.reconcile(keyHash, composer3, keyHash, setterBlock);
                 }
-                PosterShareUtil.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier);
+                ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier);
                 composer3.X(848118810);
                 // index counts items for the gradient rule below; it is checked for wraparound
                 // before use and advances only at the end of the iteration.
@@ -170,15 +170,15 @@ public final class SettingsComposable2 implements eH {
                         composer3.k0();
                     }
                     SetterBlock setterBlock2 = ThemeDefaults.shapeMedium;
-                    PosterShareUtil.setIfChanged(composer3, setterBlock2, rowPolicy);
+                    ComposeSetter.setIfChanged(composer3, setterBlock2, rowPolicy);
                     ComposeSetterKey composeSetterKey = ThemeDefaults.colorSchemeDark;
-                    PosterShareUtil.setIfChanged(composer3, composeSetterKey, localMap2);
+                    ComposeSetter.setIfChanged(composer3, composeSetterKey, localMap2);
                     SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
                     if (composer3.O || !IO.i(composer3.L(), Integer.valueOf(keyHash2))) {
                         ComposeGroup.reconcile(keyHash2, composer3, keyHash2, setterBlock3);
                     }
                     ComposeSetterKey composeSetterKey2 = ThemeDefaults.colorScheme;
-                    PosterShareUtil.setIfChanged(composer3, composeSetterKey2, resolveStyledModifier2);
+                    ComposeSetter.setIfChanged(composer3, composeSetterKey2, resolveStyledModifier2);
                     Modifier2 sizedModifier = androidx.compose.foundation.layout.c.j(MY.a, 46);
                     Object obj7 = iconForKey.second;
                     Brush2 brush;
@@ -210,12 +210,12 @@ public final class SettingsComposable2 implements eH {
                     } else {
                         composer3.k0();
                     }
-                    PosterShareUtil.setIfChanged(composer3, setterBlock2, boxMeasure);
-                    PosterShareUtil.setIfChanged(composer3, composeSetterKey, localMap3);
+                    ComposeSetter.setIfChanged(composer3, setterBlock2, boxMeasure);
+                    ComposeSetter.setIfChanged(composer3, composeSetterKey, localMap3);
                     if (composer3.O || !IO.i(composer3.L(), Integer.valueOf(keyHash3))) {
                         ComposeGroup.reconcile(keyHash3, composer3, keyHash3, setterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer3, composeSetterKey2, resolveStyledModifier3);
+                    ComposeSetter.setIfChanged(composer3, composeSetterKey2, resolveStyledModifier3);
                     // The icon tint follows the same split: unspecified on the gradient tiles, the
                     // icon colour on the faded ones.
                     TextStyleFactory.drawIcon((String) iconForKey.first, 16, index < 2 ? ColorUtils.UNSPECIFIED : ((ColorUtils) obj7).value, null, null, ThemeStyles.titleStyle, composer3, 196656, 24);

@@ -302,7 +302,7 @@ public abstract class SettingsComposables {
             Rq0 scope = (Rq0) composer.l(ScopeLocals.scope);
             composer.X(-1297241569);
             Object remembered = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             W70 policy = W70.Z;
             // Each of the six states below is created once, the first time its slot is empty, and
             // reused on every later call. The selection, screen info, error and detail states

@@ -192,7 +192,7 @@ public final class SettingsContent implements Callback3 {
                         // gap between the title column and the switch. Case 1 uses the same 8.
                         UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
                         composer.X(1868312875);
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         boolean enabled = plan.enabled;
                         // extra is the one change callback behind every control in this card. The
                         // schedule chips, the switch, the category chips and the memory row all
@@ -435,7 +435,7 @@ public final class SettingsContent implements Callback3 {
                         ContentCallback onChange = (ContentCallback) this.extra;
                         boolean invalid = activityChanged | composer.g(onChange);
                         Object rememberedMode = composer.L();
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         if (invalid || rememberedMode == empty) {
                             // The mode callback captures guard, activity and onChange but not
                             // usage. It is checked against exactly those three.
@@ -564,7 +564,7 @@ public final class SettingsContent implements Callback3 {
                         // passwordSet is compared with Boolean.TRUE, so both null and false show
                         // only the set-password chip.
                         boolean passwordSet = Intrinsics.i(screen.passwordSet, yes);
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         ErrorHolder holder = (ErrorHolder) this.callback;
                         MessageSink sink = (MessageSink) this.extra;
                         Activity2 activity = (Activity2) this.settings;
@@ -829,7 +829,7 @@ public final class SettingsContent implements Callback3 {
             composer.X(748733074);
             boolean activityChanged = composer.i(activity);
             Object rememberedRead = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             MutableState2 state = (MutableState2) this.extra;
             LoadGuard guard = (LoadGuard) this.callback;
             if (activityChanged || rememberedRead == empty) {
@@ -1142,7 +1142,7 @@ public final class SettingsContent implements Callback3 {
                 ActionInvoker.drawLabel(statusCombined, caption, null, statusColor, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                 composer.q(true);
                 composer.X(-2071906497);
-                EmptyComposerSlot empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 Activity2 activity = (Activity2) this.settings;
                 String listKey = (String) this.owner;
                 // Move-to-front is offered for every host but the one at index 0.

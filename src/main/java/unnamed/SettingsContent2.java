@@ -70,15 +70,15 @@ public final class SettingsContent2 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
                     SetterBlock setterBlock = ThemeDefaults.shapeSmall;
                     // The key setter runs on first insert or when the remembered hash differs. A
                     // recomposition with the same hash skips it.
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), n2)) {
                         ComposeGroup.reconcileKey(n2, composer, n2, setterBlock);
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
                     boolean bl = statusInfo.alert;
                     // An alert shows the exclamation icon in a theme-dependent alert tint.
                     // Otherwise the check icon is drawn in defaultColor.
@@ -124,13 +124,13 @@ public final class SettingsContent2 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
                     SetterBlock setterBlock = ThemeDefaults.shapeSmall;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), n3)) {
                         ComposeGroup.reconcileKey(n3, composer, n3, setterBlock);
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
                     composer.startReplaceableGroup(229967733);
                     // Three presets, each a label with a seven-entry day list. Work days set
                     // entries 0–4 on and 5–6 off; the weekend list is exactly the reverse.
@@ -218,13 +218,13 @@ public final class SettingsContent2 implements TriFunction {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, measurePolicy);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localValues);
                     SetterBlock setterBlock = ThemeDefaults.shapeSmall;
                     if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), n4)) {
                         ComposeGroup.reconcileKey(n4, composer, n4, setterBlock);
                     }
-                    PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
                     TextStyleFactory.drawLabel("\u6267\u884c\u524d 5 \u5206\u949f\u63d0\u9192\u6211", TextSizes.sizeMediumAlt, null, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8188);
                     TextStyleFactory.drawLabel("\u6709\u4eba\u5728\u7528\u7f51\u65f6\u53ef\u4ee5\u5148\u53d6\u6d88\u8fd9\u4e00\u6b21", TextSizes.sizeXSmall, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     // Closes only the text row. The switch is drawn after it, outside that node.

@@ -27,7 +27,7 @@ public final class SettingsScreen implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-        ColoredState empty = ComposerEmpty.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         switch (this.mode) {
             case 0: {
                 Composer composer = (Composer) obj;

@@ -99,7 +99,7 @@ public final class SignalCardLambda implements Callback3 {
                             boolean changed = composer.changedInstance(item) | composer.changedInstance(controller)
                                     | composer.changed(contentScope);
                             Object rememberedValue = composer.rememberedValue();
-                            Marker empty = ComposerEmpty.EMPTY;
+                            Object empty = ComposerEmpty.EMPTY;
                             // A cached value is rebuilt when one of its inputs changed, or when
                             // the slot is still empty on first composition.
                             if (changed || rememberedValue == empty) {

@@ -74,7 +74,7 @@ public final class SimCardScreen implements fH {
                 composer.X(-306556569);
                 int i5 = deviceState2 != null ? deviceState2.smsUnread : 0;
                 boolean booleanValue = Boolean.valueOf(deviceState2 != null && deviceState2.isMultiLane()).booleanValue();
-                BrushFactory brushFactory = ComposerEmpty.a;
+                Object brushFactory = ComposerEmpty.a;
                 LaneViewModel laneViewModel = this.slotInfo;
                 String prefix = "4G";
                 AnimatedValue animatedValue = this.slotCounter;

@@ -35,7 +35,7 @@ public abstract class SimCardScreens {
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             composer.startReplaceableGroup(-785233714);
             Object value = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.INSTANCE;
             if (value == empty) {
                 value = AppComposables.createHolder(null, policy);
@@ -153,7 +153,7 @@ public abstract class SimCardScreens {
             }
             composer.startReplaceableGroup(-610599614);
             Object value = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.INSTANCE;
             if (value == empty) {
                 // Both ratio holders are seeded only on first composition. Later values reach them
@@ -384,15 +384,15 @@ public abstract class SimCardScreens {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             ComposeSetterKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
             SetterBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             TextColor textSize = TextSizes.sizeSmallMedium;
             ColorState isDark = ColorFactory.isDarkTheme;
@@ -449,12 +449,12 @@ public abstract class SimCardScreens {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-                PosterShareUtil.setIfChanged(composer, setLocalMap, localMap2);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+                ComposeSetter.setIfChanged(composer, setLocalMap, localMap2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                     StringHelpersKt.updateCompoundKey(keyHash2, composer, keyHash2, setCompoundKeyHash);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+                ComposeSetter.setIfChanged(composer, setModifier, materialized2);
                 TextStyleFactory.icon("doc.on.doc", 12,
                         ColorFactory.color(1.0F, ((Boolean) composer.consume(isDark)).booleanValue() ? 11581896L : 6583435L),
                         null, null, null, composer, 54, 56);
@@ -500,13 +500,13 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, boxPolicy);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocalMap, localMap);
             SetterBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
             FontCache.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(companion,
                     MathUtils.coerceIn((float) fraction, 0.0F, 1.0F)).then(androidx.compose.foundation.layout.c.b),
                     color, shape), composer, 0);
@@ -554,22 +554,22 @@ public abstract class SimCardScreens {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, outerPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, outerPolicy);
             ComposeSetterKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
             SetterBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
             composer.startReplaceableGroup(-86366574);
             // The layer lambda is rebuilt only when the alpha state object changes. It reads the
             // current value itself.
             boolean alphaChanged = composer.changed(lockAlpha);
             Object layerValue = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (alphaChanged || layerValue == empty) {
                 layerValue = new OverlayLambda(lockAlpha, 1);
                 composer.updateValue(layerValue);
@@ -589,12 +589,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, contentPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap2);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, contentPolicy);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 StringHelpersKt.updateCompoundKey(keyHash2, composer, keyHash2, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             // dirty >> 6 & 0xe moves content's change bits (7-9) down to bits 1-3, the first
             // parameter slot of render.
             content.render(composer, dirty >> 6 & 0xe);
@@ -624,12 +624,12 @@ public abstract class SimCardScreens {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, overlayPolicy);
-                PosterShareUtil.setIfChanged(composer, setLocalMap, localMap3);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, overlayPolicy);
+                ComposeSetter.setIfChanged(composer, setLocalMap, localMap3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                     StringHelpersKt.updateCompoundKey(keyHash3, composer, keyHash3, setCompoundKeyHash);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, materialized3);
+                ComposeSetter.setIfChanged(composer, setModifier, materialized3);
                 composer.startReplaceableGroup(1670568681);
                 boolean vmChanged = composer.changedInstance(vm);
                 Object unlockValue = composer.rememberedValue();
@@ -659,12 +659,12 @@ public abstract class SimCardScreens {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                PosterShareUtil.setIfChanged(composer, setLocalMap, localMap4);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                ComposeSetter.setIfChanged(composer, setLocalMap, localMap4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                     StringHelpersKt.updateCompoundKey(keyHash4, composer, keyHash4, setCompoundKeyHash);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, materialized4);
+                ComposeSetter.setIfChanged(composer, setModifier, materialized4);
                 TextStyleFactory.icon("lock.fill", TextSizes.sizeMedium, Closeables.accentColor(composer), null, null,
                         null, composer, 54, 56);
                 TextStyleFactory.text("30 天和 12 个月是 Pro 功能", TextSizes.sizeSmall, ThemeStyles.titleStyle,
@@ -682,12 +682,12 @@ public abstract class SimCardScreens {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, buttonPolicy);
-                PosterShareUtil.setIfChanged(composer, setLocalMap, localMap5);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, buttonPolicy);
+                ComposeSetter.setIfChanged(composer, setLocalMap, localMap5);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                     StringHelpersKt.updateCompoundKey(keyHash5, composer, keyHash5, setCompoundKeyHash);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, materialized5);
+                ComposeSetter.setIfChanged(composer, setModifier, materialized5);
                 TextStyleFactory.text("解锁 Pro", TextSizes.sizeXSmall, ThemeStyles.bodyStyle,
                         Closeables.onAccentColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                         composer, 438, 0, 8176);
@@ -842,15 +842,15 @@ public abstract class SimCardScreens {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeSetterKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
             SetterBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
@@ -864,12 +864,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap2);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 StringHelpersKt.updateCompoundKey(keyHash2, composer, keyHash2, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier2 chipSize = androidx.compose.foundation.layout.c.k(companion, 30, 22);
             AnimationSpecs[] stops = new AnimationSpecs[2];
@@ -908,12 +908,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap3);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 StringHelpersKt.updateCompoundKey(keyHash3, composer, keyHash3, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized3);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized3);
             composer.startReplaceableGroup(398252531);
             if (active) {
                 FontCache.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(companion, spacing),
@@ -962,7 +962,7 @@ public abstract class SimCardScreens {
             ScanCallback session = (ScanCallback) composer.consume(ComposableFactory.localSession);
             composer.startReplaceableGroup(-2130835565);
             Object value = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.INSTANCE;
             if (value == empty) {
                 value = AppComposables.createHolder(null, policy);
@@ -1187,15 +1187,15 @@ public abstract class SimCardScreens {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, column);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, column);
             ComposeSetterKey setLocalMap = ComposeNodeSetters.setLocalMap;
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap);
             SetterBlock setCompoundKeyHash = ComposeNodeSetters.setCompoundKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 StringHelpersKt.updateCompoundKey(keyHash, composer, keyHash, setCompoundKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             VerticalAlignment bottom = Alignment.Bottom;
             RowPolicy row = RowMeasure.rowPolicy(Arrangements.start, bottom, composer, 48);
@@ -1208,12 +1208,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, row);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap2);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, row);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash2)) {
                 StringHelpersKt.updateCompoundKey(keyHash2, composer, keyHash2, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             ColumnPolicy todayColumn = Layout2.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
@@ -1225,12 +1225,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, todayColumn);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap3);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, todayColumn);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash3)) {
                 StringHelpersKt.updateCompoundKey(keyHash3, composer, keyHash3, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized3);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized3);
             TextStyleFactory.text("今天能用", 12, null, Closeables.secondaryTextColor(composer), null, false, 0, null,
                     0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
             float gap = 3;
@@ -1246,12 +1246,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, quotaRow);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap4);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, quotaRow);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash4)) {
                 StringHelpersKt.updateCompoundKey(keyHash4, composer, keyHash4, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized4);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized4);
             NumberFormatter formatter = DataFormat.formatter;
             String quotaText = DataFormat.formatNumber(result.todayQuota);
             FontFamily labelStyle = ThemeStyles.labelStyle;
@@ -1279,12 +1279,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, usedColumn);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap5);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, usedColumn);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap5);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash5)) {
                 StringHelpersKt.updateCompoundKey(keyHash5, composer, keyHash5, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized5);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized5);
             RowPolicy usedRow = RowMeasure.rowPolicy(Arrangements.spacedBy(gap), top, composer, 6);
             int keyHash6 = composer.compoundKeyHash;
             LocalMap localMap6 = composer.getCurrentCompositionLocalMap();
@@ -1295,12 +1295,12 @@ public abstract class SimCardScreens {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, usedRow);
-            PosterShareUtil.setIfChanged(composer, setLocalMap, localMap6);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, usedRow);
+            ComposeSetter.setIfChanged(composer, setLocalMap, localMap6);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash6)) {
                 StringHelpersKt.updateCompoundKey(keyHash6, composer, keyHash6, setCompoundKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized6);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized6);
             TextStyleFactory.text("已用", 12, null, Closeables.secondaryTextColor(composer),
                     rowScope.alignByBaseline(companion), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0,
                     8164);
@@ -1407,7 +1407,7 @@ public abstract class SimCardScreens {
             ScanCallback session = (ScanCallback) composer.consume(ComposableFactory.localSession);
             composer.startReplaceableGroup(2101824780);
             Object value = composer.rememberedValue();
-            ComposeConstants empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (value == empty) {
                 value = IconUtils.intStateOf(0);
                 composer.updateValue(value);

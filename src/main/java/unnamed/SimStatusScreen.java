@@ -65,7 +65,7 @@ public final class SimStatusScreen implements Function3 {
             composer.Q();
         } else {
             composer.X(414273527);
-            BrushFactory brushFactory = ComposerEmpty.a;
+            Object brushFactory = ComposerEmpty.a;
             DeviceViewModel deviceViewModel = this.$carrierSource;
             SlotSwitcher slotSwitcher = this.$slotSwitch;
             boolean z = this.$useSlotLabels;
@@ -151,13 +151,13 @@ public final class SimStatusScreen implements Function3 {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, rememberConstraints);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, n);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, rememberConstraints);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, n);
             SetterBlock setterBlock = ThemeDefaults.shapeSmall;
             if (composer.O || !Intrinsics.i(composer.L(), Integer.valueOf(i1))) {
                 ComposeGroup.o(i1, composer, i1, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             composer.X(-210276898);
             // Exactly two slots, indices 0 and 1; slot i2 is marked active when it equals

@@ -47,8 +47,8 @@ public final class SizedBoxContent extends LambdaBase implements eH {
                composer.k0();
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.f, policy);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.e, locals);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.f, policy);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.e, locals);
             SetterBlock setter = ComposeNodeSetters.g;
             // The hash setter runs only when composer.O is set or the stored value differs from
             // hash.
@@ -56,7 +56,7 @@ public final class SizedBoxContent extends LambdaBase implements eH {
                ComposeGroup.o(hash, composer, hash, setter);
             }
 
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.d, sized);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.d, sized);
             j5.b(0, 1, composer, null);
             // q(true) closes the emitted node and q(false) closes the group opened by X.
             composer.q(true);

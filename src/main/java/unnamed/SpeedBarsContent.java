@@ -65,7 +65,7 @@ public final class SpeedBarsContent implements Callback3 {
             Integer selection = this.selectedIndex;
             boolean changed4 = changed3 | composer.changed(selection);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.INSTANCE;
+            Object empty = EmptyComposerSlot.INSTANCE;
             // Rebuilds the draw callback only when scale, a draw color, the samples, range or
             // selection change; otherwise the remembered instance is reused.
             if (changed4 || rememberedValue == empty) {

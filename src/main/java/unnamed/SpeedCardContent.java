@@ -71,7 +71,7 @@ public final class SpeedCardContent implements Function2 {
          TextAlignment centerVertically = Alignment.VERTICAL_BIAS_CENTER;
          RowLayoutPolicy headerPolicy = ControlsAdapter.buffer(rowSpacing, centerVertically, composer, 54);
          int headerKey = composer.compoundKey;
-         ComposeApplier headerApplier = composer.getApplier();
+         ComposeApplier headerApplier = composer.applier();
          headerModifier = ComposeNodeScope.resolveStyledModifier(composer, headerModifier);
          ComposeNodeCompanion.instance.getClass();
          ComposeNodeFactory factory = ComposeNodeSetters.factory;
@@ -130,7 +130,7 @@ public final class SpeedCardContent implements Function2 {
          );
          BoxLayoutPolicy badgePolicy = FontCache.getFont(Alignment.CENTER, false);
          int badgeKey = composer.compoundKey;
-         ComposeApplier badgeApplier = composer.getApplier();
+         ComposeApplier badgeApplier = composer.applier();
          badgeModifier = ComposeNodeScope.resolveStyledModifier(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -206,7 +206,7 @@ public final class SpeedCardContent implements Function2 {
             boolean rising = (Boolean)trend.second;
             RowLayoutPolicy trendPolicy = ControlsAdapter.buffer(Spacing.gap(3), centerVertically, composer, 54);
             int trendKey = composer.compoundKey;
-            ComposeApplier trendApplier = composer.getApplier();
+            ComposeApplier trendApplier = composer.applier();
             Modifier2 trendModifier = ComposeNodeScope.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -285,7 +285,7 @@ public final class SpeedCardContent implements Function2 {
             // Items in the chart row align to the top, unlike the centred header.
             RowLayoutPolicy chartPolicy = ControlsAdapter.buffer(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
             int chartKey = composer.compoundKey;
-            ComposeApplier chartApplier = composer.getApplier();
+            ComposeApplier chartApplier = composer.applier();
             chartModifier = ComposeNodeScope.resolveStyledModifier(composer, chartModifier);
             composer.startNode();
             if (composer.inserting) {

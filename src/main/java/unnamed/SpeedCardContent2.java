@@ -109,7 +109,7 @@ public final class SpeedCardContent2 implements TriFunction {
                     // differs. Each started node is closed by an endGroup(true) after its
                     // children.
                     int hash = $composer.compoundKeyHash;
-                    ComposeApplier applier = $composer.getApplier();
+                    ComposeApplier applier = $composer.applier();
                     UiModifier nodeModifier = ModifierMaterializer.materialize($composer, fill);
                     NodeFactory factory = NodeSetters.constructor;
                     $composer.startReusableNode();
@@ -119,15 +119,15 @@ public final class SpeedCardContent2 implements TriFunction {
                         $composer.useNode();
                     }
                     ComposeSetterKey setMeasurePolicy = NodeSetters.setMeasurePolicy;
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, layoutX1);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, layoutX1);
                     SetterBlock setLocals = NodeSetters.setLocals;
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     ComposeSetterKey setKeyHash = NodeSetters.setCompositeKeyHash;
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
                     SetterBlock setModifier = NodeSetters.setModifier;
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     // The large centered number is the download rate, split by toGridUnits into a
                     // number and a unit.
                     ValuePair gridUnits = CardUsageComposables.toGridUnits(this.$downRate);
@@ -148,7 +148,7 @@ public final class SpeedCardContent2 implements TriFunction {
                     HorizontalAlignment start = Alignments.start;
                     ColumnMeasurePolicy layout = ColumnLayout.measurePolicy(topArrangement, start, $composer, 0);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, fillMaxSize);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -156,19 +156,19 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, layout);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, layout);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     VerticalAlignment top = Alignments.top;
                     HorizontalArrangement startArrangement = Arrangements.start;
                     // Top row: peak values on the left, usage on the right, separated by a
                     // weighted spacer.
                     RowMeasurePolicy boxX = RowLayout.measurePolicy(startArrangement, top, $composer, 48);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -176,17 +176,17 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, boxX);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, boxX);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
                     float spacing = 5;
                     ColumnMeasurePolicy subGridX = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), start, $composer, 6);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -194,12 +194,12 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, subGridX);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, subGridX);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     ValuePair peakGrid = CardUsageComposables.toGridUnits(this.$peakDown.getValue());
                     ValuePair peakGrid2 = CardUsageComposables.toGridUnits(this.$peakUp.getValue());
                     CardUsageComposables.drawStatRow("峰值 ↓", (String) peakGrid.first, (String) peakGrid.second, false, $composer, 6, 8);
@@ -211,7 +211,7 @@ public final class SpeedCardContent2 implements TriFunction {
                     HorizontalAlignment end = Alignments.end;
                     ColumnMeasurePolicy layoutX2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(spacing), end, $composer, 54);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -219,12 +219,12 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, layoutX2);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, layoutX2);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     ValuePair formatBytesUsed = CardUsageComposables.formatBytes(this.$dailyUsage.getValue());
                     // Today's traffic can be missing at the device state, at its traffic, or at
                     // the byte count. Any missing level leaves formatBytesToday null.
@@ -252,7 +252,7 @@ public final class SpeedCardContent2 implements TriFunction {
                     Spacers.spacer($composer, CardListScope.weight(empty, 1.0f));
                     RowMeasurePolicy subBoxX = RowLayout.measurePolicy(startArrangement, Alignments.bottom, $composer, 48);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -260,16 +260,16 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, subBoxX);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, subBoxX);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     float smallSpacing = 2;
                     ColumnMeasurePolicy subGridX2 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallSpacing), start, $composer, 6);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -277,12 +277,12 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, subGridX2);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, subGridX2);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     StateValue downHistory = this.$downHistory;
                     // A chart needs at least two points; fall back to a flat line
                     List historyValues = ((List) downHistory.getValue()).size() > 1 ? (List) downHistory.getValue() : ListUtils.listOf(new Double[]{Double.valueOf(0.0), Double.valueOf(0.0)});
@@ -308,7 +308,7 @@ public final class SpeedCardContent2 implements TriFunction {
                     Spacers.spacer($composer, modifierFactory.weight(empty, 1.0f, true));
                     ColumnMeasurePolicy subGridX3 = ColumnLayout.measurePolicy(Arrangements.spacedBy(smallSpacing), end, $composer, 54);
                     hash = $composer.compoundKeyHash;
-                    applier = $composer.getApplier();
+                    applier = $composer.applier();
                     nodeModifier = ModifierMaterializer.materialize($composer, empty);
                     $composer.startReusableNode();
                     if ($composer.inserting) {
@@ -316,12 +316,12 @@ public final class SpeedCardContent2 implements TriFunction {
                     } else {
                         $composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged($composer, setMeasurePolicy, subGridX3);
-                    PosterShareUtil.setIfChanged($composer, setLocals, applier);
+                    ComposeSetter.setIfChanged($composer, setMeasurePolicy, subGridX3);
+                    ComposeSetter.setIfChanged($composer, setLocals, applier);
                     if ($composer.inserting || !Checks.areEqual($composer.rememberedValue(), hash)) {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
-                    PosterShareUtil.setIfChanged($composer, setModifier, nodeModifier);
+                    ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     StateValue upHistory = this.$upHistory;
                     // Same two-point flat fallback as the download history.
                     List valuesToUse = ((List) upHistory.getValue()).size() > 1 ? (List) upHistory.getValue() : ListUtils.listOf(new Double[]{Double.valueOf(0.0), Double.valueOf(0.0)});

@@ -233,7 +233,7 @@ public final class SpeedTestScreen implements Function3 {
             float outerPadding = this.outerPadding;
             boolean outerChanged = innerChanged | composer.changed(outerPadding);
             Object remembered = composer.rememberedValue();
-            EmptyMarker empty = ComposerEmpty.VALUE;
+            Object empty = ComposerEmpty.VALUE;
             // remembered equals the empty marker only on first composition, so the object is
             // always built at least once even if no key changed.
             if (outerChanged || remembered == empty) {
@@ -389,7 +389,7 @@ public final class SpeedTestScreen implements Function3 {
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeGroup.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), materialized);
+            ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), materialized);
             composer.startReplaceGroup(-337441710);
             DeviceViewModel connectionInfo = this.connectionInfo;
             boolean backChanged = composer.changedInstance(connectionInfo) | composer.changedInstance(carrierInfo);
@@ -471,7 +471,7 @@ public final class SpeedTestScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                     ComposeGroup.updateKeyHash(statusKeyHash, composer, statusKeyHash, statusSetKeyHash);
                 }
-                PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), statusMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), statusMaterialized);
                 String chipText;
                 // Four chip texts: a running test whose carrierInfo is not stopped shows device or
                 // phone plus server, an idle device test shows network, direction and duration,
@@ -682,7 +682,7 @@ public final class SpeedTestScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
                     ComposeGroup.updateKeyHash(listKeyHash, composer, listKeyHash, listSetKeyHash);
                 }
-                PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), listMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), listMaterialized);
                 // Notices win over the last-result card; with no notices, an empty results list
                 // shows the first-run hint text.
                 if (!notices.isEmpty()) {
@@ -883,7 +883,7 @@ public final class SpeedTestScreen implements Function3 {
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), scrollKeyHash)) {
                         ComposeGroup.updateKeyHash(scrollKeyHash, composer, scrollKeyHash, scrollSetKeyHash);
                     }
-                    PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), scrollMaterialized);
+                    ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), scrollMaterialized);
                     resultContent.invoke(composer, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -904,13 +904,13 @@ public final class SpeedTestScreen implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.set(composer, ComposeUiNode.getSetMeasurePolicy(), boxPolicy);
-                    PosterShareUtil.set(composer, ComposeUiNode.getSetResolvedCompositionLocals(), boxLocals);
+                    ComposeSetter.set(composer, ComposeUiNode.getSetMeasurePolicy(), boxPolicy);
+                    ComposeSetter.set(composer, ComposeUiNode.getSetResolvedCompositionLocals(), boxLocals);
                     NodeUpdater boxSetKeyHash = ComposeUiNode.getSetCompositeKeyHash();
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                         ComposeGroup.updateKeyHash(boxKeyHash, composer, boxKeyHash, boxSetKeyHash);
                     }
-                    PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), boxMaterialized);
+                    ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), boxMaterialized);
                     resultContent.invoke(composer, 6);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -934,7 +934,7 @@ public final class SpeedTestScreen implements Function3 {
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposeGroup.updateKeyHash(actionsKeyHash, composer, actionsKeyHash, actionsSetKeyHash);
                 }
-                PosterShareUtil.set(composer, ComposeUiNode.getSetModifier(), actionsMaterialized);
+                ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), actionsMaterialized);
                 // Both buttons take weight 1, so they split the row width evenly after the 10 dp
                 // spacing.
                 Modifier retryModifier = RowScope.weight(rowScope, modifier, 1.0F);

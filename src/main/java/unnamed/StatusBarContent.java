@@ -38,14 +38,14 @@ public final class StatusBarContent implements TwoArgCallback {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, h);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, h);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n);
             SetterBlock setterBlock = ComposeNodeSetters.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), P)) {
                 CanvasRestorer.updateKeyHash(P, composer, P, setterBlock);
             }
             ComposeSetterKey composeSetterKey = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, composeSetterKey, d);
+            ComposeSetter.setIfChanged(composer, composeSetterKey, d);
             int i2 = 0;
             DeviceStatusUi.ConnectionStatusContent(0, composer);
             composer.end(true);
@@ -60,12 +60,12 @@ public final class StatusBarContent implements TwoArgCallback {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, b2);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n2);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, b2);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), P2)) {
                 CanvasRestorer.updateKeyHash(P2, composer, P2, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, composeSetterKey, e2);
+            ComposeSetter.setIfChanged(composer, composeSetterKey, e2);
             Modifier e3 = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 4, 0.0f, 0.0f, 13), 54);
             float f3 = 34;
             Modifier d2 = androidx.compose.foundation.layout.a.h(e3, f3, 0, 2);
@@ -79,12 +79,12 @@ public final class StatusBarContent implements TwoArgCallback {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, a);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n3);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, a);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), P3)) {
                 CanvasRestorer.updateKeyHash(P3, composer, P3, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, composeSetterKey, d3);
+            ComposeSetter.setIfChanged(composer, composeSetterKey, d3);
             WeightScope rowScope = WeightScope.INSTANCE;
             String str = this.$clockText;
             Intrinsics.checkNotNull(str);
@@ -100,12 +100,12 @@ public final class StatusBarContent implements TwoArgCallback {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, a2);
-            PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n4);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, a2);
+            ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocalMap, n4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), P4)) {
                 CanvasRestorer.updateKeyHash(P4, composer, P4, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, composeSetterKey, d4);
+            ComposeSetter.setIfChanged(composer, composeSetterKey, d4);
             long j = this.$charging ? ColorUtils.ACTIVE : ColorUtils.INACTIVE;
             TextStyleFactory.drawIcon("cellularbars", 15, j, null, null, null, composer, 54, 56);
             TextStyleFactory.drawIcon("wifi", 15, j, null, null, null, composer, 54, 56);

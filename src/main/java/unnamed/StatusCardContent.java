@@ -77,9 +77,9 @@ public final class StatusCardContent implements Function3 {
                         composer.useNode();
                     }
                     SetterBlock setterBlock = ThemeDefaults.shapeMedium;
-                    PosterShareUtil.setIfChanged(composer, setterBlock, columnPolicy);
+                    ComposeSetter.setIfChanged(composer, setterBlock, columnPolicy);
                     NodeSetter setterBlock2 = ThemeDefaults.colorScheme;
-                    PosterShareUtil.setIfChanged(composer, setterBlock2, columnLocals);
+                    ComposeSetter.setIfChanged(composer, setterBlock2, columnLocals);
                     SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
                     // The key hash is written only on insertion or when the remembered value
                     // differs from it.
@@ -87,7 +87,7 @@ public final class StatusCardContent implements Function3 {
                         ComposeGroup.updateNodeIfNeeded(columnKeyHash, composer, columnKeyHash, setterBlock3);
                     }
                     NodeSetter setterBlock4 = ThemeDefaults.colorSchemeDark;
-                    PosterShareUtil.setIfChanged(composer, setterBlock4, columnModifier);
+                    ComposeSetter.setIfChanged(composer, setterBlock4, columnModifier);
                     // Header row: title, status line and the toggle
                     Modifier headerSize = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 64, Float.NaN);
                     float horizontalPadding = 18;
@@ -103,12 +103,12 @@ public final class StatusCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock, headerPolicy);
-                    PosterShareUtil.setIfChanged(composer, setterBlock2, headerLocals);
+                    ComposeSetter.setIfChanged(composer, setterBlock, headerPolicy);
+                    ComposeSetter.setIfChanged(composer, setterBlock2, headerLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                         ComposeGroup.updateNodeIfNeeded(headerKeyHash, composer, headerKeyHash, setterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock4, headerMaterialized);
+                    ComposeSetter.setIfChanged(composer, setterBlock4, headerMaterialized);
                     ModifierFactory rowScope = ModifierFactory.INSTANCE;
                     Modifier titleWeight = rowScope.weight(modifier, 1.0F, true);
                     CompositionLocalMap titlePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(2), horizontalStart, composer, 6);
@@ -121,12 +121,12 @@ public final class StatusCardContent implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock, titlePolicy);
-                    PosterShareUtil.setIfChanged(composer, setterBlock2, titleLocals);
+                    ComposeSetter.setIfChanged(composer, setterBlock, titlePolicy);
+                    ComposeSetter.setIfChanged(composer, setterBlock2, titleLocals);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                         ComposeGroup.updateNodeIfNeeded(titleKeyHash, composer, titleKeyHash, setterBlock3);
                     }
-                    PosterShareUtil.setIfChanged(composer, setterBlock4, titleMaterialized);
+                    ComposeSetter.setIfChanged(composer, setterBlock4, titleMaterialized);
                     TextStyleFactory.drawLabel("\u900f\u660e\u4ee3\u7406", 18, ThemeStyles.bodyStyle, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                     ProxyStatus proxyStatus = (ProxyStatus)this.content;
                     int tp = proxyStatus.tp;
@@ -182,12 +182,12 @@ public final class StatusCardContent implements Function3 {
                         } else {
                             composer.useNode();
                         }
-                        PosterShareUtil.setIfChanged(composer, setterBlock, infoPolicy);
-                        PosterShareUtil.setIfChanged(composer, setterBlock2, infoLocals);
+                        ComposeSetter.setIfChanged(composer, setterBlock, infoPolicy);
+                        ComposeSetter.setIfChanged(composer, setterBlock2, infoLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), infoKeyHash)) {
                             ComposeGroup.updateNodeIfNeeded(infoKeyHash, composer, infoKeyHash, setterBlock3);
                         }
-                        PosterShareUtil.setIfChanged(composer, setterBlock4, infoMaterialized);
+                        ComposeSetter.setIfChanged(composer, setterBlock4, infoMaterialized);
                         String status = serviceState.name;
                         // An empty name is shown as a dash.
                         UiFontHelper.SettingRow("\u73b0\u5728\u8d70", status.length() == 0 ? "\u2014" : status, "", rowScope.weight(modifier, 1.0F, true), composer, 390);

@@ -752,7 +752,7 @@ public abstract class TextStyleFactory {
           int i11 = 0;
           while (true) {
             if (i11 >= textFinal.length()) {
-              EmptyComposerSlot a2 = ComposerEmpty.EMPTY;
+              Object a2 = ComposerEmpty.EMPTY;
               // Shrink path for one line with minScale below 1. It uses the same remembered-string
               // rule but gives layout to drawAnnotatedText.
               if (minScale < 1.0f && maxLines == 1) {
@@ -1401,7 +1401,7 @@ public abstract class TextStyleFactory {
     // composer.changed(style) is true.
     int invalid = (changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(style) || (changedFlags & 0x30) == 32 ? 1 : 0;
     Object cached = composer.rememberedValue();
-    EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+    Object empty = ComposerEmpty.EMPTY;
     if (invalid != 0 || cached == empty) {
       // Measures "0" in the given style and rounds its height to the nearest integer; for example
       // 16.6 becomes 17.

@@ -58,7 +58,7 @@ public abstract class UpdateDialogs {
             Modifier2 heightIn$default = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
             MeasurePolicy colPolicy = Layout2.columnPolicy(Arrangements.spacedBy(10), Alignment.HORIZONTAL_BIAS_CENTER, composer, 54);
             int compositeHash = composer.compoundKeyHash;
-            ComposeApplier previousApplier = composer.getApplier();
+            ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, heightIn$default);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefault materializer = ThemeDefaults.typography;
@@ -71,9 +71,9 @@ public abstract class UpdateDialogs {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, colPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, colPolicy);
             ComposeSetterKey setDensity = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setDensity, previousApplier);
+            ComposeSetter.setIfChanged(composer, setDensity, previousApplier);
             SetterBlock setCompoundBlock = ThemeDefaults.shapeSmall;
             // The compound key hash is written to the node only on insertion or when it differs
             // from the stored one. This avoids a redundant set on every recomposition.
@@ -81,7 +81,7 @@ public abstract class UpdateDialogs {
                 ComposeGroup.setNodeState(compositeHash, composer, compositeHash, setCompoundBlock);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved);
             boolean isDownloading = updateState instanceof DownloadProgress;
             BiasAlignment center = Alignment.CENTER;
             if (isDownloading) {
@@ -92,7 +92,7 @@ public abstract class UpdateDialogs {
                 Modifier2 background$default2 = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(companion, 1.0f), buttonHeight), AnimationSpecs.withAlpha(0.14f, Closeables.getOnSurfaceColor(composer)), CornerShapes.uniform(cornerRadius));
                 BoxPolicy boxMeasurePolicy = FontCache.getFont(Alignment.CENTER_START, false);
                 int compositeHash2 = composer.compoundKeyHash;
-                ComposeApplier previousApplier2 = composer.getApplier();
+                ComposeApplier previousApplier2 = composer.applier();
                 Modifier2 resolved2 = DeviceStatusUi.resolveStyledModifier(composer, background$default2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -100,12 +100,12 @@ public abstract class UpdateDialogs {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-                PosterShareUtil.setIfChanged(composer, setDensity, previousApplier2);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
+                ComposeSetter.setIfChanged(composer, setDensity, previousApplier2);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                     ComposeGroup.setNodeState(compositeHash2, composer, compositeHash2, setCompoundBlock);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, resolved2);
+                ComposeSetter.setIfChanged(composer, setModifier, resolved2);
                 androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
                 // Progress fill, never narrower than 4% of the button
                 FontCache.Header(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.c(companion, FloatRanges.clampFloat(((Number) progress$delegate.getValue()).floatValue(), 0.04f, 1.0f)).then(androidx.compose.foundation.layout.c.b), ModifierHelpers.gradientBrush(deviceViewModel.getWallpaperSetting()), CornerShapes.uniform(cornerRadius), 4), composer, 0);
@@ -132,7 +132,7 @@ public abstract class UpdateDialogs {
                 Modifier2 modifierClickableWithHighlight = ModifierHelpers.clickableWithHighlight(fillWidth, false, action, composer, 0, 3);
                 BoxPolicy boxMeasurePolicy2 = FontCache.getFont(center, false);
                 int compositeHash3 = composer.compoundKeyHash;
-                ComposeApplier previousApplier3 = composer.getApplier();
+                ComposeApplier previousApplier3 = composer.applier();
                 Modifier2 resolved3 = DeviceStatusUi.resolveStyledModifier(composer, modifierClickableWithHighlight);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -140,12 +140,12 @@ public abstract class UpdateDialogs {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy2);
-                PosterShareUtil.setIfChanged(composer, setDensity, previousApplier3);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy2);
+                ComposeSetter.setIfChanged(composer, setDensity, previousApplier3);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
                     ComposeGroup.setNodeState(compositeHash3, composer, compositeHash3, setCompoundBlock);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, resolved3);
+                ComposeSetter.setIfChanged(composer, setModifier, resolved3);
                 TextStyleFactory.drawLabel("安装", TextSizes.button, ThemeStyles.titleStyle, Closeables.getOnPrimaryColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8176);
                 composer.endGroup(true);
                 // Checked on every recomposition. The hint shows while the app cannot request
@@ -179,7 +179,7 @@ public abstract class UpdateDialogs {
                 Modifier2 modifierClickableWithHighlight2 = ModifierHelpers.clickableWithHighlight(fillWidth, false, action, composer, 0, 3);
                 BoxPolicy boxMeasurePolicy3 = FontCache.getFont(center, false);
                 int compositeHash4 = composer.compoundKeyHash;
-                ComposeApplier previousApplier4 = composer.getApplier();
+                ComposeApplier previousApplier4 = composer.applier();
                 Modifier2 resolved4 = DeviceStatusUi.resolveStyledModifier(composer, modifierClickableWithHighlight2);
                 composer.startReusableNode();
                 if (composer.inserting) {
@@ -187,12 +187,12 @@ public abstract class UpdateDialogs {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy3);
-                PosterShareUtil.setIfChanged(composer, setDensity, previousApplier4);
+                ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy3);
+                ComposeSetter.setIfChanged(composer, setDensity, previousApplier4);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash4)) {
                     ComposeGroup.setNodeState(compositeHash4, composer, compositeHash4, setCompoundBlock);
                 }
-                PosterShareUtil.setIfChanged(composer, setModifier, resolved4);
+                ComposeSetter.setIfChanged(composer, setModifier, resolved4);
                 // In the error state the button reads "重试"; otherwise it names the target version.
                 String str = isError ? "重试" : "更新到 ".concat(updateInfo.version);
                 IntFloatPair intFloatPair = TextSizes.button;
@@ -280,7 +280,7 @@ public abstract class UpdateDialogs {
             Modifier2 modifier3 = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier2, borderColor, CornerShapes.uniform(cornerRadius)), cornerRadius, 12);
             MeasurePolicy colPolicy = Layout2.columnPolicy(Arrangements.spacedBy(6), Alignment.HORIZONTAL_BIAS_START, composer, 6);
             int compositeHash = composer.compoundKeyHash;
-            ComposeApplier previousApplier = composer.getApplier();
+            ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefault materializer = ThemeDefaults.typography;
@@ -290,13 +290,13 @@ public abstract class UpdateDialogs {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, colPolicy);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, colPolicy);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier);
             SetterBlock setCompoundBlock = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeGroup.setNodeState(compositeHash, composer, compositeHash, setCompoundBlock);
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolved);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolved);
             composer.startReplaceableGroup(-1738501109);
             // At most the first four changes are listed
             for (String change : (List<String>) CollectionUtils.take(items, 4)) {
@@ -304,7 +304,7 @@ public abstract class UpdateDialogs {
                 Modifier modifier4 = Modifier.companion;
                 RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(spacing, Alignment.TOP_START, composer, 6);
                 int compositeHash2 = composer.compoundKeyHash;
-                ComposeApplier previousApplier2 = composer.getApplier();
+                ComposeApplier previousApplier2 = composer.applier();
                 Modifier2 resolved2 = DeviceStatusUi.resolveStyledModifier(composer, modifier4);
                 ComposeNodeCompanion.instance.getClass();
                 CompositionLocalDefault materializer2 = ThemeDefaults.typography;
@@ -314,13 +314,13 @@ public abstract class UpdateDialogs {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, rowPolicy);
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier2);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, rowPolicy);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier2);
                 SetterBlock setCompoundBlock2 = ThemeDefaults.shapeSmall;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                     ComposeGroup.setNodeState(compositeHash2, composer, compositeHash2, setCompoundBlock2);
                 }
-                PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolved2);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolved2);
                 IntFloatPair bodySize = TextSizes.body;
                 TextWeight bodyStyle = ThemeStyles.bodyStyle;
                 ColorState colorStateLocal2 = CardComposables.LocalIsDarkTheme;
@@ -388,7 +388,7 @@ public abstract class UpdateDialogs {
             HorizontalBias start = Alignment.HORIZONTAL_BIAS_START;
             MeasurePolicy measurePolicyColumnPolicy = Layout2.columnPolicy(verticalArrangementTopArrangement, start, composer, 0);
             int compositeHash = composer.compoundKeyHash;
-            ComposeApplier previousApplier = composer.getApplier();
+            ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, padded);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefault materializer = ThemeDefaults.typography;
@@ -399,20 +399,20 @@ public abstract class UpdateDialogs {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, measurePolicyColumnPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, measurePolicyColumnPolicy);
             ComposeSetterKey setDensity = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setDensity, previousApplier);
+            ComposeSetter.setIfChanged(composer, setDensity, previousApplier);
             SetterBlock setCompoundBlock = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeGroup.setNodeState(compositeHash, composer, compositeHash, setCompoundBlock);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved);
             // Drag handle
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.c(this_$iv, 1.0f);
             BoxPolicy boxMeasurePolicy = FontCache.getFont(Alignment.CENTER, false);
             int compositeHash2 = composer.compoundKeyHash;
-            ComposeApplier previousApplier2 = composer.getApplier();
+            ComposeApplier previousApplier2 = composer.applier();
             Modifier2 resolved2 = DeviceStatusUi.resolveStyledModifier(composer, fullWidth);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -420,12 +420,12 @@ public abstract class UpdateDialogs {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
-            PosterShareUtil.setIfChanged(composer, setDensity, previousApplier2);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxMeasurePolicy);
+            ComposeSetter.setIfChanged(composer, setDensity, previousApplier2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash2)) {
                 ComposeGroup.setNodeState(compositeHash2, composer, compositeHash2, setCompoundBlock);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved2);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved2);
             // The handle is a small fixed-size bar centred across the full width.
             Modifier2 modifierK = androidx.compose.foundation.layout.c.k(this_$iv, 36, 5);
             ColorState colorStateLocal = CardComposables.LocalIsDarkTheme;
@@ -438,7 +438,7 @@ public abstract class UpdateDialogs {
             TextAlignment verticalAlignment$iv$iv$iv = Alignment.VERTICAL_BIAS_CENTER;
             RowMeasurePolicy rowPolicy$iv$iv$iv$iv = SizeConstraints.rememberConstraints(Arrangements.spacedBy(12), verticalAlignment$iv$iv$iv, composer, 54);
             int compositeHash3 = composer.compoundKeyHash;
-            ComposeApplier previousApplier3 = composer.getApplier();
+            ComposeApplier previousApplier3 = composer.applier();
             Modifier2 resolved3 = DeviceStatusUi.resolveStyledModifier(composer, modifier5);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -446,17 +446,17 @@ public abstract class UpdateDialogs {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy$iv$iv$iv$iv);
-            PosterShareUtil.setIfChanged(composer, setDensity, previousApplier3);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy$iv$iv$iv$iv);
+            ComposeSetter.setIfChanged(composer, setDensity, previousApplier3);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash3)) {
                 ComposeGroup.setNodeState(compositeHash3, composer, compositeHash3, setCompoundBlock);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved3);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved3);
             // The header always shows the Happy mood with the user's wallpaper setting.
             MoodFaces.MoodFaceWithDefaults(DeviceState.Happy, ((DeviceViewModel) composer.consume(SharedHolder2.shared)).getWallpaperSetting(), androidx.compose.foundation.layout.c.j(this_$iv, 58), false, false, false, 0.0f, composer, 390, 120);
             MeasurePolicy measurePolicyColumnPolicy2 = Layout2.columnPolicy(Arrangements.spacedBy(smallSize), start, composer, 6);
             int compositeHash4 = composer.compoundKeyHash;
-            ComposeApplier previousApplier4 = composer.getApplier();
+            ComposeApplier previousApplier4 = composer.applier();
             Modifier2 resolved4 = DeviceStatusUi.resolveStyledModifier(composer, this_$iv);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -464,12 +464,12 @@ public abstract class UpdateDialogs {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, measurePolicyColumnPolicy2);
-            PosterShareUtil.setIfChanged(composer, setDensity, previousApplier4);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, measurePolicyColumnPolicy2);
+            ComposeSetter.setIfChanged(composer, setDensity, previousApplier4);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash4)) {
                 ComposeGroup.setNodeState(compositeHash4, composer, compositeHash4, setCompoundBlock);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved4);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved4);
             // The headline and the caption below stack in a column spaced by smallSize (3).
             TextStyleFactory.drawLabel("发现新版本 ".concat(updateInfo.version), TextSizes.headline, ThemeStyles.bodyStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
             long sizeBytes = updateInfo.sizeBytes;
@@ -571,7 +571,7 @@ public abstract class UpdateDialogs {
             FillElement this_$iv = androidx.compose.foundation.layout.c.c;
             BoxPolicy boxMeasurePolicy = FontCache.getFont(Alignment.BOTTOM_CENTER, false);
             int compositeHash = composer.compoundKeyHash;
-            ComposeApplier previousApplier = composer.getApplier();
+            ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, this_$iv);
             ComposeNodeCompanion.instance.getClass();
             CompositionLocalDefault materializer = ThemeDefaults.typography;
@@ -581,13 +581,13 @@ public abstract class UpdateDialogs {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, boxMeasurePolicy);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, boxMeasurePolicy);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, previousApplier);
             SetterBlock setCompoundBlock = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeHash)) {
                 ComposeGroup.setNodeState(compositeHash, composer, compositeHash, setCompoundBlock);
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolved);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolved);
             composer.startReplaceableGroup(-2100188408);
             boolean pulseChanged2 = composer.changedInstance(pulse);
             Object object$iv3 = composer.rememberedValue();

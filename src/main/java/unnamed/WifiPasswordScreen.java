@@ -150,7 +150,7 @@ public final class WifiPasswordScreen implements Function2 {
                         DeviceViewModel viewModel = (DeviceViewModel) this.third;
                         boolean viewModelChanged = composer.changedInstance(viewModel);
                         Object rememberedAction = composer.rememberedValue();
-                        BrushFactory empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         // The click action is rebuilt only when the view model instance changes or
                         // nothing was remembered yet. The states it uses are captured once.
                         if (viewModelChanged || rememberedAction == empty) {
@@ -200,7 +200,7 @@ public final class WifiPasswordScreen implements Function2 {
                         composer.startReplaceGroup(-1466647570);
                         boolean actionChanged = composer.changed(localAction);
                         Object rememberedAction = composer.rememberedValue();
-                        BrushFactory empty = ComposerEmpty.EMPTY;
+                        Object empty = ComposerEmpty.EMPTY;
                         if (actionChanged || rememberedAction == empty) {
                             rememberedAction = new CaseDispatchFunction(localAction, 7);
                             composer.updateRememberedValue(rememberedAction);

@@ -119,9 +119,9 @@ public final class WifiScanList implements Function2 {
                     composer.useNode();
                 }
                 SetterBlock shapeMedium = ThemeDefaults.shapeMedium;
-                PosterShareUtil.setIfChanged(composer, shapeMedium, rowPolicy);
+                ComposeSetter.setIfChanged(composer, shapeMedium, rowPolicy);
                 ComposeSetterKey colorSchemeDark = ThemeDefaults.colorSchemeDark;
-                PosterShareUtil.setIfChanged(composer, colorSchemeDark, rowLocals);
+                ComposeSetter.setIfChanged(composer, colorSchemeDark, rowLocals);
                 SetterBlock shapeSmall = ThemeDefaults.shapeSmall;
                 // The compound key hash is written only on insertion or when the stored value
                 // differs from the current one.
@@ -129,7 +129,7 @@ public final class WifiScanList implements Function2 {
                     ComposeGroup.applyCompositeKeyHash(rowHash, composer, rowHash, shapeSmall);
                 }
                 ComposeSetterKey colorScheme = ThemeDefaults.colorScheme;
-                PosterShareUtil.setIfChanged(composer, colorScheme, rowMaterialized);
+                ComposeSetter.setIfChanged(composer, colorScheme, rowMaterialized);
                 ModifierFactory rowScope = ModifierFactory.INSTANCE;
                 ColorState isDarkTheme = CardComposables.LocalIsDarkTheme;
                 // The icon colour depends on the dark theme flag.
@@ -145,12 +145,12 @@ public final class WifiScanList implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, shapeMedium, columnPolicy);
-                PosterShareUtil.setIfChanged(composer, colorSchemeDark, columnLocals);
+                ComposeSetter.setIfChanged(composer, shapeMedium, columnPolicy);
+                ComposeSetter.setIfChanged(composer, colorSchemeDark, columnLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnHash)) {
                     ComposeGroup.applyCompositeKeyHash(columnHash, composer, columnHash, shapeSmall);
                 }
-                PosterShareUtil.setIfChanged(composer, colorScheme, columnMaterialized);
+                ComposeSetter.setIfChanged(composer, colorScheme, columnMaterialized);
                 String name = accessPoint.name;
                 // A hidden network has an empty SSID, so a placeholder label is shown in its
                 // place.
@@ -229,15 +229,15 @@ public final class WifiScanList implements Function2 {
                 composer.useNode();
             }
             SetterBlock shapeMedium = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, shapeMedium, buttonPolicy);
+            ComposeSetter.setIfChanged(composer, shapeMedium, buttonPolicy);
             ComposeSetterKey colorSchemeDark = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, colorSchemeDark, buttonLocals);
+            ComposeSetter.setIfChanged(composer, colorSchemeDark, buttonLocals);
             SetterBlock shapeSmall = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonHash)) {
                 ComposeGroup.applyCompositeKeyHash(buttonHash, composer, buttonHash, shapeSmall);
             }
             ComposeSetterKey colorScheme = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, colorScheme, buttonMaterialized);
+            ComposeSetter.setIfChanged(composer, colorScheme, buttonMaterialized);
             IntFloatPair labelSize = TextSizes.sizeSmallMedium;
             TextStyleFactory.drawIcon("arrow.clockwise", labelSize, ((AnimationSpecs) viewModel.getWallpaperSetting().value).color, null, null, null, composer, 54, 56);
             // The label switches to its in-progress text while `scanning` is true.

@@ -55,7 +55,7 @@ public final class WifiSettingsContent implements Function2 {
             composer.startReplaceableGroup(-164223193);
             boolean egressChanged = composer.changed(this.$wifiStateHolder);
             Object egressAction = composer.rememberedValue();
-            BrushFactory empty = ComposerEmpty.instance;
+            Object empty = ComposerEmpty.instance;
             // The callback is rebuilt only when the controller changes or nothing has been
             // remembered yet. Otherwise the same instance survives recomposition. The trailing 0,
             // 1 or 2 picks which setting this shared action class applies.

@@ -47,14 +47,14 @@ public abstract class WifiSignalComposables {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.policySetter, policy);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.localsSetter, locals);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.policySetter, policy);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.localsSetter, locals);
             SetterBlock setterBlock = ThemeDefaults.keyHashSetter;
             // The key hash is written when inserting, or when the stored hash differs.
             if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                 ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.modifierSetter, materialized);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.modifierSetter, materialized);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             TextStyleFactory.drawLabel(title, TextSizes.label, ThemeStyles.regular, 0L, modifierFactory.weight(EmptyModifier.INSTANCE, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, (flags & 14) | 432, 0, 8168);
             String label = ComposeGroup.concat(level, " dBm");

@@ -1,0 +1,8 @@
+// Stand-in for an app name of androidx.compose.runtime.Composer: a link in the alias chain.
+package unnamed;
+
+public abstract class Aq extends UiComposer {
+    protected Aq(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+}

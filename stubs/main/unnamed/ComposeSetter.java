@@ -1,0 +1,27 @@
+// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+package unnamed;
+
+public final class ComposeSetter {
+    private ComposeSetter() {
+    }
+
+    public static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void setIfChanged(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void update(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void apply(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void S(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

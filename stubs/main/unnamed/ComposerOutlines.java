@@ -1,0 +1,15 @@
+// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+package unnamed;
+
+public final class ComposerOutlines {
+    private ComposerOutlines() {
+    }
+
+    public static void updateCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static boolean endGroupStartAndCheck(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return Updater.nextGroupChanged(composer, isNode, key, value);
+    }
+}

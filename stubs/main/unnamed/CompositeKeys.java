@@ -1,0 +1,19 @@
+// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+package unnamed;
+
+public final class CompositeKeys {
+    private CompositeKeys() {
+    }
+
+    public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static void apply(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static void update(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+}

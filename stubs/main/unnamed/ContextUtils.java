@@ -1,0 +1,31 @@
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+package unnamed;
+
+public final class ContextUtils {
+    private ContextUtils() {
+    }
+
+    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T W(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T rememberComposableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T composableContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for an app name of androidx.compose.runtime.DisposableEffectScope, handed to the app's DisposableEffect blocks.
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
+
+public final class DisposableEffectScope {
+    public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
+
+    private DisposableEffectScope() {
+    }
+
+    @SuppressWarnings("unchecked")
+    static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> adapt(Object effect) {
+        return scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(INSTANCE);
+    }
+}

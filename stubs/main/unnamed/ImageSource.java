@@ -1,0 +1,73 @@
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: hands on to the real one, whose block gets the wrapped composer.
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
+public class ImageSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final ComposableLambda real;
+
+    public ImageSource(Object block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+    }
+
+    ImageSource(ComposableLambda real) {
+        this.real = real;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> T remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return (T) new ImageSource(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object composer, Object changed) {
+        return ((Function2<Object, Object, Object>) (Object) real).invoke(composer, changed);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object composer, Object changed) {
+        return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(receiver, composer, changed);
+    }
+
+    public Object h(Object composer, Object changed) {
+        return invoke(composer, changed);
+    }
+
+    public Object g(Object receiver, Object composer, Object changed) {
+        return invoke(receiver, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+        private final Object block;
+
+        Block(Object block) {
+            this.block = block;
+        }
+
+        @Override
+        public Object invoke(Object composer, Object changed) {
+            return ((Function2<Object, Object, Object>) block).invoke(Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object composer, Object changed) {
+            return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof Block && ((Block) other).block == block;
+        }
+
+        @Override
+        public int hashCode() {
+            return System.identityHashCode(block);
+        }
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an app name of androidx.compose.runtime.MutableIntState: a link in the int state alias chain.
+package unnamed;
+
+public interface IntValueState extends IntState {
+}

@@ -1,0 +1,5 @@
+// Stand-in for an app name of androidx.compose.runtime.State: a link in the state alias chain, above MutableValue and the app.s MutableState.
+package unnamed;
+
+public interface State extends ValueState {
+}
