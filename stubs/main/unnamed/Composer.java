@@ -97,10 +97,14 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final CompositionState currentLocalValues() { return getCurrentCompositionLocalMap(); }
     public final CompositionState getState() { return getCurrentCompositionLocalMap(); }
     public final CompositionState applier() { return getCurrentCompositionLocalMap(); }
-    public final <T> T l(CompositionLocal<T> local) { return consume(local); }
-    public final <T> T read(CompositionLocal<T> local) { return consume(local); }
+    @SuppressWarnings("unchecked")
+    public final <T> T consume(Object local) { return (T) consume((CompositionLocal<Object>) local); }
+    public final <T> T l(Object local) { return consume(local); }
+    public final <T> T read(Object local) { return consume(local); }
     public final void b0() { startReusableNode(); }
-    public final <T> void m(Function0<? extends T> factory) { createNode(factory); }
+    @SuppressWarnings("unchecked")
+    public final void createNode(Object factory) { createNode((Function0<Object>) factory); }
+    public final void m(Object factory) { createNode(factory); }
     public final void k0() { useNode(); }
     public final void reuseNode() { useNode(); }
     public final boolean C() { return getSkipping(); }
@@ -115,7 +119,8 @@ public abstract class Composer implements androidx.compose.runtime.Composer {
     public final void r() { endDefaults(); }
     public final int getCurrentCompoundKeyHash() { return getCompoundKeyHash(); }
     public final int getCachedCompoundKey() { return getCompoundKeyHash(); }
-    public final <V, T> void b(V value, Function2<? super T, ? super V, Unit> block) { apply(value, block); }
+    @SuppressWarnings("unchecked")
+    public final void b(Object value, Object block) { apply(value, (Function2<Object, Object, Unit>) block); }
     public final boolean g(Object v) { return changed(v); }
     public final boolean changedValue(Object v) { return changed(v); }
     public final boolean changedObject(Object v) { return changed(v); }

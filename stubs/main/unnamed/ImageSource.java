@@ -1,25 +1,30 @@
-// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: hands on to the real one, whose block gets the wrapped composer.
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: top of its alias chain; hands on to the real one, whose block gets the wrapped composer.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class ImageSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+public class ImageSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final ComposableLambda real;
 
     public ImageSource(Object block, boolean tracked, int key) {
-        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block)));
+        this(instance(block, tracked, key));
     }
 
-    ImageSource(ComposableLambda real) {
+    protected ImageSource(ComposableLambda real) {
         this.real = real;
+    }
+
+    static ComposableLambda instance(Object block, boolean tracked, int key) {
+        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
     }
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (T) new ImageSource(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        return (T) new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
     @Override
@@ -34,6 +39,12 @@ public class ImageSource implements Function2<Object, Object, Object>, Function3
         return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(receiver, composer, changed);
     }
 
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        return ((Function4<Object, Object, Object, Object, Object>) (Object) real).invoke(receiver, index, composer, changed);
+    }
+
     public Object h(Object composer, Object changed) {
         return invoke(composer, changed);
     }
@@ -43,7 +54,7 @@ public class ImageSource implements Function2<Object, Object, Object>, Function3
     }
 
     @SuppressWarnings("unchecked")
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
 
         Block(Object block) {
@@ -58,6 +69,11 @@ public class ImageSource implements Function2<Object, Object, Object>, Function3
         @Override
         public Object invoke(Object receiver, Object composer, Object changed) {
             return ((Function3<Object, Object, Object, Object>) block).invoke(receiver, Composer.wrap(composer), changed);
+        }
+
+        @Override
+        public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+            return ((Function4<Object, Object, Object, Object, Object>) block).invoke(receiver, index, Composer.wrap(composer), changed);
         }
 
         @Override
