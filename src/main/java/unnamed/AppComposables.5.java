@@ -255,7 +255,7 @@ public abstract class AppComposables implements UiContract {
     }
 
     /** Works out the widget sizes for the given size mode and composes the content once per distinct size. */
-    public static final void buildSizeList(int changed, long widgetSize, UiComposer composer, WidgetContent content, SizeMode sizeMode) {
+    public static final void buildSizeList(int changed, long widgetSize, Composer composer, WidgetContent content, SizeMode sizeMode) {
         composer.startRestartGroup(1526030150);
         int dirty;
         if ((changed & 6) == 0) {

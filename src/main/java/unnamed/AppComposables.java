@@ -243,7 +243,7 @@ public abstract class AppComposables implements UiComponent {
      * Bits in defaults: 4 = weight, 8 = color, 16 = modifier. Omitted values resolve to normal
      * weight, unspecified color and the base modifier, but only on the executing path.
      */
-    public static final void Label(String text, float fontSize, TextWeight weight, long color, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void Label(String text, float fontSize, TextWeight weight, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574728953);
         int dirty;
         if ((changed & 6) == 0) {

@@ -99,7 +99,7 @@ public abstract class BatteryComponents {
         }
     }
 
-    public static final void selectableOption(final boolean selected, final long accent, final aA height, final ZG onClick, final rp content, Aq composer, final int $changed, final int $default) {
+    public static final void selectableOption(final boolean selected, final long accent, final aA height, final ZG onClick, final rp content, Composer composer, final int $changed, final int $default) {
         aA height2;
         composer.Z(631049035);
         int $dirty = $changed;

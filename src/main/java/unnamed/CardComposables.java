@@ -21,7 +21,7 @@ public abstract class CardComposables {
     * Bits 1, 2 and 4 of defaults pick MY.a, padding 14 and radius 20 in place of the arguments;
     * defaults = 6 keeps only the caller's modifier.
     */
-   public static final void CardSurface(Modifier2 modifier, float padding, float radius, ImageSource content, Aq composer, int changed, int defaults) {
+   public static final void CardSurface(Modifier2 modifier, float padding, float radius, ImageSource content, Composer composer, int changed, int defaults) {
       composer.Z(1454251848);
       int dirty = changed;
       // Each parameter has a 3-bit slot in changed, at bits 0-2, 3-5, 6-8 and 9-11. Within a slot,
@@ -218,7 +218,7 @@ public abstract class CardComposables {
 
    }
 
-   public static final void WallpaperBackground(boolean dark, Wallpaper wallpaper, ImageSource content, Aq composer, int changed) {
+   public static final void WallpaperBackground(boolean dark, Wallpaper wallpaper, ImageSource content, Composer composer, int changed) {
       IO.r(wallpaper, "wallpaper");
       composer.Z(-1365847348);
       int dirty = changed;

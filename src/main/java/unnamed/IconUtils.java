@@ -214,7 +214,7 @@ public abstract class IconUtils {
         return modifier.k(new PointerHoverIconModifierElement(icon, false));
     }
 
-    public static final fn0 rememberCallbackState(Aq composer) {
+    public static final fn0 rememberCallbackState(Composer composer) {
         Object[] inputs = new Object[0];
         T30 saver = fn0.i;
         boolean changed = composer.e(0);
@@ -360,7 +360,7 @@ public abstract class IconUtils {
     }
 
     public static final void EditDialog(String title, String value, boolean isPassword, String span, boolean allowEmpty,
-            String hint, int maxBytes, ZG cancel, aH save, Aq composer, int changed, int defaults) {
+            String hint, int maxBytes, ZG cancel, aH save, Composer composer, int changed, int defaults) {
         IO.r(title, "title");
         IO.r(value, "value");
         IO.r(cancel, "cancel");
@@ -684,11 +684,11 @@ public abstract class IconUtils {
         return bo.c(alpha, base);
     }
 
-    public static long getHighlightColor(Aq composer) {
+    public static long getHighlightColor(Composer composer) {
         return dC0.e(0.95F, ((Boolean) composer.l(dC0.a_2)).booleanValue() ? 1842206L : 16185080L);
     }
 
-    public static long getHintTextColor(Aq composer) {
+    public static long getHintTextColor(Composer composer) {
         long base;
         float alpha;
         if ((Boolean) composer.l(dC0.a_2)) {
@@ -773,7 +773,7 @@ public abstract class IconUtils {
         return holder;
     }
 
-    public static final void ValueTextField(yf0 w, Aq composer, int changed) {
+    public static final void ValueTextField(yf0 w, Composer composer, int changed) {
         IO.r(w, "w");
         composer.Z(-1332312107);
         int dirty;

@@ -30,7 +30,7 @@ public abstract class SizeConstraints {
      * The default pair returns the shared DEFAULT_CONSTRAINTS without remembering anything. Every
      * other pair is remembered and rebuilt only when an argument changed.
      */
-    public static final BoxLayoutState rememberConstraints(LayoutSpacing ma, TextAlignment textAlignment, UiComposer composer, int i) {
+    public static final BoxLayoutState rememberConstraints(LayoutSpacing ma, TextAlignment textAlignment, Composer composer, int i) {
         BoxLayoutState boxLayoutState;
         if (RuntimeChecks.areEqual(ma, Spacing.ZERO) && RuntimeChecks.areEqual(textAlignment, AlignmentDefaults.VERTICAL_BIAS_TOP)) {
             // Each branch uses its own group key so the composer can tell the two branches apart.
