@@ -1,5 +1,5 @@
-// Stand-in for an app name of androidx.compose.runtime.MutableState: a link in the state alias chain, below the app's MutableState.
+// Stand-in for an app name of androidx.compose.runtime.MutableState: a link in the state alias chain.
 package unnamed;
 
-public interface MutableValue extends MutableState {
+public interface MutableValue extends State {
 }

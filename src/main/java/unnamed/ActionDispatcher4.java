@@ -69,11 +69,11 @@ public final class ActionDispatcher4 implements ContentCallback {
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // Multiplying by density turns 8 dp into pixels, e.g. density 2.75 gives 22 px.
                 $this$graphicsLayer.setTranslationY($this$graphicsLayer.density.getDensity() * 8);
-                MutableState scaleState = (MutableState) first;
+                MutableState2 scaleState = (MutableState2) first;
                 // X and Y read the same state, so scaling stays uniform.
                 $this$graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
                 $this$graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
-                $this$graphicsLayer.setAlpha(((Number) ((MutableState) second).getValue()).floatValue());
+                $this$graphicsLayer.setAlpha(((Number) ((MutableState2) second).getValue()).floatValue());
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -147,7 +147,7 @@ public final class ActionDispatcher4 implements ContentCallback {
                 ScheduledTask2 saved = (ScheduledTask2) obj;
                 Intrinsics.checkNotNullParameter(saved, "saved");
                 List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
-                MutableState tasksState = (MutableState2) second;
+                MutableState2 tasksState = (MutableState2) second;
                 // Linear search for the first task with the same id; index ends at -1 when none
                 // matches.
                 Iterator iterator = ((List) tasksState.getValue()).iterator();

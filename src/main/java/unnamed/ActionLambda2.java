@@ -32,7 +32,7 @@ public final class ActionLambda2 implements Action2 {
      * Variant 1: target is the device, detail the message state, callback the second device, state
      * the filter rules, owner the preferences.
      */
-    public ActionLambda2(boolean kicked, ClientDevice device, Activity2 activity, MutableState message, ClientDevice other, FilterRules rules, Preferences prefs) {
+    public ActionLambda2(boolean kicked, ClientDevice device, Activity2 activity, MutableState2 message, ClientDevice other, FilterRules rules, Preferences prefs) {
         variant = 1;
         flag = kicked;
         target = device;
@@ -67,7 +67,7 @@ public final class ActionLambda2 implements Action2 {
                     boolean kicked = flag;
                     ClientDevice device = (ClientDevice) target;
                     Activity2 activityRef = activity;
-                    MutableState message = (MutableState) detail;
+                    MutableState2 message = (MutableState2) detail;
                     // The kicked flag picks the task. Both tasks go through runWithMessage with
                     // the message state. callback, state and owner are read only on the block
                     // path.

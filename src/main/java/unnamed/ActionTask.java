@@ -13,16 +13,16 @@ public final class ActionTask implements Action2 {
     public final Object subject;
     public final DeviceViewModel viewModel;
     public final Object handler;
-    public final MutableState inputState;
-    public final MutableState errorState;
-    public final MutableState busyState;
-    public final MutableState noticeState;
+    public final MutableState2 inputState;
+    public final MutableState2 errorState;
+    public final MutableState2 busyState;
+    public final MutableState2 noticeState;
     public final Object option;
     public final Object listener;
     public final Object primary;
     public final Object secondary;
 
-    public ActionTask(MutableState mutableState, MutableState mutableState2, String str, MutableState mutableState3, DeviceViewModel deviceViewModel, String str2, Action2 action2, Action2 action22, Callback2 callback2, Function2 function2, MutableState mutableState4) {
+    public ActionTask(MutableState2 mutableState, MutableState2 mutableState2, String str, MutableState2 mutableState3, DeviceViewModel deviceViewModel, String str2, Action2 action2, Action2 action22, Callback2 callback2, Function2 function2, MutableState2 mutableState4) {
         // Rename constructor; handled by the default branch of invoke.
         this.kind = 2;
         this.inputState = mutableState;
@@ -38,7 +38,7 @@ public final class ActionTask implements Action2 {
         this.noticeState = mutableState4;
     }
 
-    public ActionTask(ScanSession scanSession, DeviceViewModel deviceViewModel, SignalTracker signalTracker, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, SpeedTestCallback speedTestCallback, MutableState mutableState6, MutableState mutableState7) {
+    public ActionTask(ScanSession scanSession, DeviceViewModel deviceViewModel, SignalTracker signalTracker, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, SpeedTestCallback speedTestCallback, MutableState2 mutableState6, MutableState2 mutableState7) {
         this.kind = 1;
         this.subject = scanSession;
         this.viewModel = deviceViewModel;
@@ -53,7 +53,7 @@ public final class ActionTask implements Action2 {
         this.secondary = mutableState7;
     }
 
-    public ActionTask(WifiPeer wifiPeer, DeviceViewModel deviceViewModel, MutableState mutableState, Clock clock, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, ContentScope contentScope) {
+    public ActionTask(WifiPeer wifiPeer, DeviceViewModel deviceViewModel, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, ContentScope contentScope) {
         this.kind = 0;
         this.subject = wifiPeer;
         this.viewModel = deviceViewModel;
@@ -83,16 +83,16 @@ public final class ActionTask implements Action2 {
                 // An "open" network gets a confirm dialog written to the secondary state. Any
                 // other security value opens the sheet instead.
                 if (Intrinsics.areEqual(wifiPeer.security, "open")) {
-                    ((MutableState) obj3).setValue(new ConfirmDialogState(CanvasRestorer.buildString(new StringBuilder("加入「"), wifiPeer.name, "」？"), "这是开放网络，没有密码，别人能看到你的流量。可能还要网页登录。设备会切过去，约 10 秒。", "加入", false, null, false, null, new ConfirmCallback(wifiPeer, this.viewModel, this.inputState, (Clock) obj2, this.errorState, this.busyState, this.noticeState, (MutableState) obj5, (MutableState) obj4), 120));
+                    ((MutableState2) obj3).setValue(new ConfirmDialogState(CanvasRestorer.buildString(new StringBuilder("加入「"), wifiPeer.name, "」？"), "这是开放网络，没有密码，别人能看到你的流量。可能还要网页登录。设备会切过去，约 10 秒。", "加入", false, null, false, null, new ConfirmCallback(wifiPeer, this.viewModel, this.inputState, (Clock) obj2, this.errorState, this.busyState, this.noticeState, (MutableState2) obj5, (MutableState2) obj4), 120));
                 } else {
-                    ContentScope.showSheet((ContentScope) obj, new DimensionKey(400), false, 0.0f, new ComposableLambda(new LaneSection(wifiPeer, this.viewModel, this.inputState, (Clock) obj2, this.errorState, this.busyState, this.noticeState, (MutableState) obj5, (MutableState) obj4), true, 1930971570), 6);
+                    ContentScope.showSheet((ContentScope) obj, new DimensionKey(400), false, 0.0f, new ComposableLambda(new LaneSection(wifiPeer, this.viewModel, this.inputState, (Clock) obj2, this.errorState, this.busyState, this.noticeState, (MutableState2) obj5, (MutableState2) obj4), true, 1930971570), 6);
                 }
                 return unit;
             case 1:
                 SignalTracker signalTracker = (SignalTracker) obj2;
-                ExceptionHandlerKt.resetSpeedTest(this.viewModel, signalTracker, this.inputState, this.errorState, this.busyState, this.noticeState, (MutableState) obj5, (SpeedTestCallback) obj, (MutableState) obj4);
+                ExceptionHandlerKt.resetSpeedTest(this.viewModel, signalTracker, this.inputState, this.errorState, this.busyState, this.noticeState, (MutableState2) obj5, (SpeedTestCallback) obj, (MutableState2) obj4);
                 // A null job means none is running, so only the reset and the scan stop happen.
-                JobHandle jobHandle = (JobHandle) ((MutableState) obj3).getValue();
+                JobHandle jobHandle = (JobHandle) ((MutableState2) obj3).getValue();
                 if (jobHandle != null) {
                     jobHandle.cancelWith(null);
                 }
@@ -106,7 +106,7 @@ public final class ActionTask implements Action2 {
                 byte[] bytes = strValue.getBytes(Charsets.UTF_8);
                 Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                 int length = bytes.length;
-                MutableState mutableState = this.errorState;
+                MutableState2 mutableState = this.errorState;
                 // Valid range is 1 to 32 bytes inclusive, so an empty or all-blank name fails
                 // here.
                 if (1 > length || length >= 33) {

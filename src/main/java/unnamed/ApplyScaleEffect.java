@@ -8,17 +8,17 @@ import java.util.List;
  */
 public final class ApplyScaleEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
    public final ChartSettings $chartConfig;
-   public final MutableState<Boolean> $isAnimating$delegate;
-   public final MutableState<List<Double>> $values$delegate;
-   public final MutableState<List<Double>> $valuesMax$delegate;
-   public final MutableState<List<Double>> $valuesMin$delegate;
+   public final MutableState2<Boolean> $isAnimating$delegate;
+   public final MutableState2<List<Double>> $values$delegate;
+   public final MutableState2<List<Double>> $valuesMax$delegate;
+   public final MutableState2<List<Double>> $valuesMin$delegate;
 
    public ApplyScaleEffect(
       ChartSettings chartConfig,
-      MutableState<Boolean> isAnimating,
-      MutableState<List<Double>> values,
-      MutableState<List<Double>> valuesMin,
-      MutableState<List<Double>> valuesMax,
+      MutableState2<Boolean> isAnimating,
+      MutableState2<List<Double>> values,
+      MutableState2<List<Double>> valuesMin,
+      MutableState2<List<Double>> valuesMax,
       Continuation completion
    ) {
       super(2, completion);
@@ -49,14 +49,14 @@ public final class ApplyScaleEffect extends SuspendLambda implements Function2<C
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      MutableState<Boolean> isAnimating = this.$isAnimating$delegate;
+      MutableState2<Boolean> isAnimating = this.$isAnimating$delegate;
       // While an animation runs, this update only clears the flag
       if (isAnimating.getValue()) {
          isAnimating.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       } else {
          ts style = CardUsageComposables.LocalStyle;
-         MutableState<List<Double>> values = this.$values$delegate;
+         MutableState2<List<Double>> values = this.$values$delegate;
          List<Double> history = values.getValue();
          ChartSettings config = this.$chartConfig;
          List samples = config.samples;
@@ -70,11 +70,11 @@ public final class ApplyScaleEffect extends SuspendLambda implements Function2<C
          // list as it was, so the three lists need not keep the same length. An appended list
          // always goes through Q0 with 20.
          values.setValue(sample != null ? CollectionsKt.Q0(20, CollectionsKt.plus(history, sample)) : history);
-         MutableState<List<Double>> valuesMin = this.$valuesMin$delegate;
+         MutableState2<List<Double>> valuesMin = this.$valuesMin$delegate;
          List<Double> minHistory = valuesMin.getValue();
          Double min = config.minValue();
          valuesMin.setValue(min != null ? CollectionsKt.Q0(20, CollectionsKt.plus(minHistory, min)) : minHistory);
-         MutableState<List<Double>> valuesMax = this.$valuesMax$delegate;
+         MutableState2<List<Double>> valuesMax = this.$valuesMax$delegate;
          List<Double> maxHistory = valuesMax.getValue();
          Double max = config.maxValue();
          valuesMax.setValue(max != null ? CollectionsKt.Q0(20, CollectionsKt.plus(maxHistory, max)) : maxHistory);

@@ -16,11 +16,11 @@ public final class BandChangeHandler implements Function1 {
 
     public final AppViewModel model;
 
-    public final MutableState selected;
+    public final MutableState2 selected;
 
-    public final MutableState ready;
+    public final MutableState2 ready;
 
-    public final MutableState busy;
+    public final MutableState2 busy;
 
     public final Object first;
 
@@ -36,7 +36,7 @@ public final class BandChangeHandler implements Function1 {
      * kind 0: subject is a BandCapabilities, which may be null, and first..fifth are
      * MutableStates.
      */
-    public BandChangeHandler(BandCapabilities caps, AppViewModel model, MutableState selected, MutableState ready, MutableState busy, MutableState first, MutableState second, MutableState third, MutableState fourth, MutableState fifth) {
+    public BandChangeHandler(BandCapabilities caps, AppViewModel model, MutableState2 selected, MutableState2 ready, MutableState2 busy, MutableState2 first, MutableState2 second, MutableState2 third, MutableState2 fourth, MutableState2 fifth) {
         this.kind = 0;
         this.subject = caps;
         this.model = model;
@@ -53,7 +53,7 @@ public final class BandChangeHandler implements Function1 {
     /**
      * kind 1: subject is the dismiss callback, fourth is the access point and fifth is the clock.
      */
-    public BandChangeHandler(Function0 onDismiss, AccessPointInfo ap, AppViewModel model, MutableState selected, Clock clock, MutableState ready, MutableState busy, MutableState first, MutableState second, MutableState third) {
+    public BandChangeHandler(Function0 onDismiss, AccessPointInfo ap, AppViewModel model, MutableState2 selected, Clock clock, MutableState2 ready, MutableState2 busy, MutableState2 first, MutableState2 second, MutableState2 third) {
         this.kind = 1;
         this.subject = onDismiss;
         this.fourth = ap;
@@ -71,7 +71,7 @@ public final class BandChangeHandler implements Function1 {
      * kind 2: subject is the setting key, first is the title, second and third are callbacks,
      * fourth is the result handler and fifth is the content.
      */
-    public BandChangeHandler(String key, MutableState selected, AppViewModel model, String title, Function0 onConfirm, Function0 onCancel, MutableState ready, Function1 onResult, Function2 content, MutableState busy) {
+    public BandChangeHandler(String key, MutableState2 selected, AppViewModel model, String title, Function0 onConfirm, Function0 onCancel, MutableState2 ready, Function1 onResult, Function2 content, MutableState2 busy) {
         this.kind = 2;
         this.subject = key;
         this.selected = selected;
@@ -91,7 +91,7 @@ public final class BandChangeHandler implements Function1 {
             case 0: {
                 String s = (String) obj;
                 Intrinsics.checkNotNullParameter(s, "new");
-                MutableState state = selected;
+                MutableState2 state = selected;
                 // The previous selection is captured before it is overwritten, so it can be
                 // restored when the change is refused.
                 String value = (String) state.getValue();
@@ -103,8 +103,8 @@ public final class BandChangeHandler implements Function1 {
                     BandCapabilities caps = (BandCapabilities) subject;
                     if (!s.equals(caps != null ? caps.current : null)) {
                         if (ProAccess.isUnlocked()) {
-                            SettingConfirmDialogs.confirm(busy, model, state, (MutableState) first, (MutableState) second,
-                                    (MutableState) third, (MutableState) fourth, (MutableState) fifth, ChangeKind.Mode);
+                            SettingConfirmDialogs.confirm(busy, model, state, (MutableState2) first, (MutableState2) second,
+                                    (MutableState2) third, (MutableState2) fourth, (MutableState2) fifth, ChangeKind.Mode);
                         } else {
                             // Without access, the upgrade prompt is shown and the selection
                             // reverts to the old value.
@@ -127,8 +127,8 @@ public final class BandChangeHandler implements Function1 {
                 pairs[2] = new ValuePair("psk", s);
                 Map map = Maps.mapOf(pairs);
                 String message = "\u6b63\u5728\u8fde\u63a5 " + ap.ssid;
-                WifiRequests.submit(model, selected, (Clock) fifth, ready, busy, (MutableState) first,
-                        (MutableState) second, (MutableState) third, map, message);
+                WifiRequests.submit(model, selected, (Clock) fifth, ready, busy, (MutableState2) first,
+                        (MutableState2) second, (MutableState2) third, map, message);
                 return Unit.INSTANCE;
             }
             default: {

@@ -7,19 +7,19 @@ import java.util.List;
  * subtitle shows any read error.
  */
 public final class BatteryCardContent implements Function3 {
-    public final MutableState directChargeState;
+    public final MutableState2 directChargeState;
     public final AppActivity activity;
     public final TaskScope scope;
     public final long switchColor;
-    public final MutableState limitState;
-    public final MutableState rechargeState;
-    public final MutableState speedState;
-    public final MutableState errorState;
+    public final MutableState2 limitState;
+    public final MutableState2 rechargeState;
+    public final MutableState2 speedState;
+    public final MutableState2 errorState;
 
 
-    public BatteryCardContent(MutableState directChargeState, AppActivity activity, TaskScope scope, long switchColor,
-                              MutableState limitState, MutableState rechargeState, MutableState speedState,
-                              MutableState errorState) {
+    public BatteryCardContent(MutableState2 directChargeState, AppActivity activity, TaskScope scope, long switchColor,
+                              MutableState2 limitState, MutableState2 rechargeState, MutableState2 speedState,
+                              MutableState2 errorState) {
         this.directChargeState = directChargeState;
         this.activity = activity;
         this.scope = scope;
@@ -43,14 +43,14 @@ public final class BatteryCardContent implements Function3 {
             // recomposes.
             composer.skipToGroupEnd();
         } else {
-            MutableState directChargeState = this.directChargeState;
+            MutableState2 directChargeState = this.directChargeState;
             AppActivity activity = this.activity;
             TaskScope scope = this.scope;
             long switchColor = this.switchColor;
-            MutableState limitState = this.limitState;
-            MutableState rechargeState = this.rechargeState;
-            MutableState speedState = this.speedState;
-            MutableState errorState = this.errorState;
+            MutableState2 limitState = this.limitState;
+            MutableState2 rechargeState = this.rechargeState;
+            MutableState2 speedState = this.speedState;
+            MutableState2 errorState = this.errorState;
             List speedOptions = ChargeWidgets.chargeSpeedOptions;
             Boolean value = (Boolean) directChargeState.getValue();
             // This group wraps the optional row and is closed after the if on both paths. That

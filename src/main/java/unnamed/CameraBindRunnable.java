@@ -17,13 +17,13 @@ public final class CameraBindRunnable implements Runnable {
 
     public final Context context;
 
-    public final MutableState lastQr;
+    public final MutableState2 lastQr;
 
     public final Function1 onResult;
 
     public final LifecycleOwner lifecycleOwner;
 
-    public CameraBindRunnable(CameraProviderFuture cameraProviderFuture, ExecutorService executorService, PreviewView previewView, QrScanner scanner, Context context, MutableState lastQr, Function1 onResult, LifecycleOwner lifecycleOwner) {
+    public CameraBindRunnable(CameraProviderFuture cameraProviderFuture, ExecutorService executorService, PreviewView previewView, QrScanner scanner, Context context, MutableState2 lastQr, Function1 onResult, LifecycleOwner lifecycleOwner) {
         this.providerFuture = cameraProviderFuture;
         this.executor = executorService;
         this.previewView = previewView;
@@ -41,7 +41,7 @@ public final class CameraBindRunnable implements Runnable {
         PreviewView previewView = this.previewView;
         QrScanner qrScanner = this.scanner;
         Context context = this.context;
-        MutableState lastQr = this.lastQr;
+        MutableState2 lastQr = this.lastQr;
         Function1 callback = this.onResult;
         LifecycleOwner lifecycleOwner = this.lifecycleOwner;
 

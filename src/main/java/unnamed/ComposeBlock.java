@@ -26,7 +26,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 0: device details list. data is the device, label is the fallback connection text,
      * state is the view model and extra is the station state.
      */
-    public ComposeBlock(ConnectedDevice connectedDevice, boolean bl, String str, DeviceViewModel deviceViewModel, MutableState mutableState) {
+    public ComposeBlock(ConnectedDevice connectedDevice, boolean bl, String str, DeviceViewModel deviceViewModel, MutableState2 mutableState) {
         this.kind = 0;
         this.data = connectedDevice;
         this.flag = bl;
@@ -52,7 +52,7 @@ public final class ComposeBlock implements Function3 {
      * Kind 2: radio parameters card. data may be null, label is the hint text and extra holds the
      * expanded flag.
      */
-    public ComposeBlock(RadioState radioState, String str, boolean bl, DeviceViewModel deviceViewModel, MutableState mutableState) {
+    public ComposeBlock(RadioState radioState, String str, boolean bl, DeviceViewModel deviceViewModel, MutableState2 mutableState) {
         this.kind = 2;
         this.data = radioState;
         this.label = str;
@@ -286,7 +286,7 @@ public final class ComposeBlock implements Function3 {
                         ComposablesKt.ActionRow("MAC", macHint, macUpper, false, false, null, composer, 24582, 40);
                         ComposablesKt.Divider(0.0F, composer, 0, 1);
                         int labelCount = ConnectionLabels.count;
-                        State stationState = (MutableState) extraValue;
+                        State stationState = (MutableState2) extraValue;
                         ProStation station = (ProStation) stationState.getValue();
                         String connection;
                         // The SSID and band are shown only when a station exists, its SSID is
@@ -618,7 +618,7 @@ public final class ComposeBlock implements Function3 {
                             stateHolder = AppComposables.stateOf(null, EqualityPolicies.structural);
                             composer.updateRememberedValue(stateHolder);
                         }
-                        MutableState networkState = (MutableState) stateHolder;
+                        MutableState2 networkState = (MutableState2) stateHolder;
                         composer.endGroup(false);
                         // The effect keys also include the carrier, which is not in the remember
                         // keys at 503. A carrier change restarts the effect but keeps
@@ -726,7 +726,7 @@ public final class ComposeBlock implements Function3 {
                         TextStyleFactory.drawLabel("\u66f4\u591a\u53c2\u6570", titleSize, bold, 0L, rowScope.weight(modifier, 1.0F, true), false, 0, null, 0.0F,
                                 0.0F, null, 0.0F, false, composer, 438, 0, 8168);
                         Double hintSize = 11.5;
-                        MutableState expandedState = (MutableState) extraValue;
+                        MutableState2 expandedState = (MutableState2) extraValue;
                         boolean expanded = (Boolean) expandedState.getValue();
                         RadioState radio = (RadioState) dataValue;
                         long hintColor;

@@ -810,7 +810,7 @@ public abstract class ComposeHelper {
                 stateValue = MutableStateFactory.createHolder("", NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState state2 = (MutableState) stateValue;
+            MutableState2 state2 = (MutableState2) stateValue;
             boolean activityChanged = CanvasRestorer.restartGroupChanged(composer, false, 1937497912, activity);
             Object reloadValue = composer.rememberedValue();
             // The reload task is rebuilt when the activity changes, so it always holds the current
@@ -852,7 +852,7 @@ public abstract class ComposeHelper {
                 keyValue2 = MutableStateFactory.createHolder("today", NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(keyValue2);
             }
-            MutableState selectedRange = (MutableState) keyValue2;
+            MutableState2 selectedRange = (MutableState2) keyValue2;
             composer.endReplaceGroup(false);
             ToolbarButton.SettingsCard("已连接设备", "设备", null, null, ComposableLambda.lambda(-1969078941,
                     new CardRenderer(count, 8, selectedRange), composer), composer, 24630, 12);
@@ -886,7 +886,7 @@ public abstract class ComposeHelper {
                 rememberedSaveable = MutableStateFactory.createHolder(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedSaveable);
             }
-            MutableState state = (MutableState) rememberedSaveable;
+            MutableState2 state = (MutableState2) rememberedSaveable;
             boolean activityChanged = CanvasRestorer.restartGroupChanged(composer, false, -1323010965, activity);
             Object reloadValue = composer.rememberedValue();
             if (activityChanged || reloadValue == empty) {
@@ -933,13 +933,13 @@ public abstract class ComposeHelper {
                 stateValue = MutableStateFactory.createHolder(null, neverEqualPolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState state = (MutableState) stateValue;
+            MutableState2 state = (MutableState2) stateValue;
             Object dialogValue = ComposerHelpers.restartGroupValue(1842948399, composer, false);
             if (dialogValue == empty) {
                 dialogValue = MutableStateFactory.createHolder(null, neverEqualPolicy);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState dialog = (MutableState) dialogValue;
+            MutableState2 dialog = (MutableState2) dialogValue;
             composer.endReplaceGroup(false);
             ToolbarButton.SettingsCard("清理与内存", "设置", null, null, ComposableLambda.lambda(-1048258910,
                     new NetworkPanelRenderer(actionRunner, state, dialog, 20), composer), composer, 24630, 12);

@@ -7,14 +7,14 @@ import java.util.Set;
 public final class DataRangeUpdater implements Action {
 
     public final PluginKind config;
-    public final MutableState itemsState;
+    public final MutableState2 itemsState;
     public final boolean selected;
     public final OptionItem item;
     public final int targetIndex;
-    public final MutableState summaryState;
+    public final MutableState2 summaryState;
 
     public DataRangeUpdater(boolean selected, OptionItem item, PluginKind config,
-                             int targetIndex, MutableState itemsState, MutableState summaryState) {
+                             int targetIndex, MutableState2 itemsState, MutableState2 summaryState) {
         this.selected = selected;
         this.item = item;
         this.config = config;
@@ -46,7 +46,7 @@ public final class DataRangeUpdater implements Action {
             )).intValue();
         }
         boolean currentlyRange = Intrinsics.areEqual(key, "data_gb") || Intrinsics.areEqual(key, "date_range");
-        MutableState itemsState = this.itemsState;
+        MutableState2 itemsState = this.itemsState;
         int idx = this.targetIndex;
         List items;
         if (idx < 0) {
@@ -81,7 +81,7 @@ public final class DataRangeUpdater implements Action {
         Set virtualItems = RuleValidator.deviceEvents;
         NormalizedRule rule = RuleValidator.normalizeRule(draft.toRule());
         itemsState.setValue(EvMultiDraft.copy(draft, null, null, rule.mode, rule.conditions, 15));
-        MutableState summaryState = this.summaryState;
+        MutableState2 summaryState = this.summaryState;
         if (options.isEmpty() && !currentlyRange) {
             summaryState.setValue("");
             return UnitValue.INSTANCE;

@@ -55,13 +55,13 @@ public final class DeviceAction implements Action2 {
             }
             case 8: {
                 // Only sets the pending device value; nothing here connects or navigates.
-                MutableState index = device.pendingDevice;
+                MutableState2 index = device.pendingDevice;
                 Integer value = 2;
                 index.setValue(value);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState index2 = device.pendingDevice;
+                MutableState2 index2 = device.pendingDevice;
                 Integer three = 3;
                 index2.setValue(three);
                 return Unit.INSTANCE;

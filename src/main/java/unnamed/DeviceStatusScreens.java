@@ -484,14 +484,14 @@ public abstract class DeviceStatusScreens {
             composer.updateRememberedValue(textCached);
          }
 
-         MutableState textState = (MutableState) textCached;
+         MutableState2 textState = (MutableState2) textCached;
          Object dialogCached = RememberCache.nextGroupValue(895312843, composer, false);
          if (dialogCached == empty) {
             dialogCached = DefaultHolder.createHolder(null, policy);
             composer.updateRememberedValue(dialogCached);
          }
 
-         MutableState dialogState = (MutableState) dialogCached;
+         MutableState2 dialogState = (MutableState2) dialogCached;
          composer.endReplaceableGroup(false);
          List positions = ArraysKt.asList(new String[]{"左边", "中间", "右边"});
          Unit unit = Unit.INSTANCE;

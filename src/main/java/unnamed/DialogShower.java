@@ -9,12 +9,12 @@ import java.util.Map;
  */
 public final class DialogShower implements Function6 {
     public final DeviceViewModel viewModel;
-    public final MutableState cancelState;
+    public final MutableState2 cancelState;
     public final ContentCallback callback;
-    public final MutableState resultState;
-    public final MutableState dialogState;
+    public final MutableState2 resultState;
+    public final MutableState2 dialogState;
 
-    public DialogShower(DeviceViewModel deviceViewModel, MutableState mutableState, ContentCallback contentCallback, MutableState mutableState2, MutableState mutableState3) {
+    public DialogShower(DeviceViewModel deviceViewModel, MutableState2 mutableState, ContentCallback contentCallback, MutableState2 mutableState2, MutableState2 mutableState3) {
         this.viewModel = deviceViewModel;
         this.cancelState = mutableState;
         this.callback = contentCallback;
@@ -36,9 +36,9 @@ public final class DialogShower implements Function6 {
         Intrinsics.checkNotNullParameter(str3, "message");
         Intrinsics.checkNotNullParameter(str4, "ok");
         ContentCallback contentCallback = this.callback;
-        MutableState result = this.resultState;
+        MutableState2 result = this.resultState;
         DeviceViewModel deviceViewModel = this.viewModel;
-        MutableState cancel = this.cancelState;
+        MutableState2 cancel = this.cancelState;
         ActionTask2 onConfirm = new ActionTask2(deviceViewModel, cancel, str, map, str4, action, contentCallback, result);
         // The button text is left null here. str4 goes to ActionTask2 instead.
         ConfirmDialogState confirmDialogState = new ConfirmDialogState(str2, str3, null, false, null, false, null, onConfirm, 124);

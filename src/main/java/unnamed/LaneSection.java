@@ -11,15 +11,15 @@ public final class LaneSection implements Function2 {
     public final int kind;
     public final Object params;
     public final Activity2 palette;
-    public final MutableState selection;
-    public final MutableState lanesState;
-    public final MutableState cache;
+    public final MutableState2 selection;
+    public final MutableState2 lanesState;
+    public final MutableState2 cache;
     public final Clock config;
-    public final MutableState fanSpeed;
-    public final MutableState fanTarget;
-    public final MutableState fanCurve;
+    public final MutableState2 fanSpeed;
+    public final MutableState2 fanTarget;
+    public final MutableState2 fanCurve;
 
-    public LaneSection(Activity2 activity2, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, Clock clock, ServiceState serviceState) {
+    public LaneSection(Activity2 activity2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, Clock clock, ServiceState serviceState) {
         this.kind = 0;
         this.params = serviceState;
         this.palette = activity2;
@@ -32,7 +32,7 @@ public final class LaneSection implements Function2 {
         this.fanCurve = mutableState6;
     }
 
-    public LaneSection(AccessPointInfo accessPointInfo, Activity2 activity2, MutableState mutableState, Clock clock, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6) {
+    public LaneSection(AccessPointInfo accessPointInfo, Activity2 activity2, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6) {
         this.kind = 1;
         this.params = accessPointInfo;
         this.palette = activity2;
@@ -66,7 +66,7 @@ public final class LaneSection implements Function2 {
                     boolean changed = composer2.changed(activity2) | composer2.changed(serviceState);
                     Object rememberedValue2 = composer2.rememberedValue();
                     Object obj4 = null;
-                    MutableState mutableState = this.selection;
+                    MutableState2 mutableState = this.selection;
                     if (changed || rememberedValue2 == ComposerEmpty.INSTANCE) {
                         rememberedValue2 = new ClearPendingTask(serviceState, activity2, mutableState, null);
                         composer2.updateRememberedValue(rememberedValue2);

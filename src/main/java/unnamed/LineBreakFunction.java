@@ -7,9 +7,9 @@ public final class LineBreakFunction implements Callback2 {
 		public final AnnotatedString source;
 		public final int maxLines;
 		public final boolean wrapLongLines;
-		public final MutableState state;
+		public final MutableState2 state;
 
-		public LineBreakFunction(AnnotatedString source, int maxLines, boolean wrapLongLines, MutableState state) {
+		public LineBreakFunction(AnnotatedString source, int maxLines, boolean wrapLongLines, MutableState2 state) {
 			this.source = source; this.maxLines = maxLines; this.wrapLongLines = wrapLongLines; this.state = state; }
 
 		/**
@@ -22,7 +22,7 @@ public final class LineBreakFunction implements Callback2 {
 			PainterRes r = (PainterRes) obj;
 			Intrinsics.checkNotNullParameter(r, "r");
 			// 1. Move an opening bracket whose closing bracket sits on the next line onto that line
-			MutableState ma = state; final AnnotatedString a = (AnnotatedString) ma.getValue(); final MultiParagraph mp = r.paragraph; final AnnotatedString ma2 = source; final int mp2 = maxLines;
+			MutableState2 ma = state; final AnnotatedString a = (AnnotatedString) ma.getValue(); final MultiParagraph mp = r.paragraph; final AnnotatedString ma2 = source; final int mp2 = maxLines;
 			final int nl = mp.length;
 			// Needs at least two laid-out lines and no more than maxLines.
 			if (a == ma2 && nl >= 2 && nl <= mp2) {

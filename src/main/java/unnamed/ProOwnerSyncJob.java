@@ -5,9 +5,9 @@ package unnamed;
  * once, when the body runs.
  */
 public final class ProOwnerSyncJob extends SuspendLambda2 implements Function2 {
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ProOwnerSyncJob(MutableState mutableState, Continuation2 continuation2) {
+    public ProOwnerSyncJob(MutableState2 mutableState, Continuation2 continuation2) {
         super(2, continuation2);
         this.state = mutableState;
     }

@@ -25,7 +25,7 @@ public final class ProxyPostAdapter extends lH implements eH {
         // The descriptor ends with a Map and then a String, matching the two arguments h receives
         // in that order.
         super(2, CoroutineBuilders.class, "post",
-                "ProxyPage$post(Lcn/example/mifi/model/AppModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Ljava/util/Map;Ljava/lang/String;)V",
+                "ProxyPage$post(Lcn/example/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Ljava/util/Map;Ljava/lang/String;)V",
                 0);
     }
 

@@ -5,11 +5,11 @@ public final class RetryContinuation extends Continuation3 {
     public Object result;
     public int label;
     public ApiClient savedState;
-    public MutableState savedFirst;
-    public MutableState savedSecond;
-    public MutableState savedThird;
-    public MutableState savedFourth;
-    public MutableState savedFifth;
+    public MutableState2 savedFirst;
+    public MutableState2 savedSecond;
+    public MutableState2 savedThird;
+    public MutableState2 savedFourth;
+    public MutableState2 savedFifth;
 
     public RetryContinuation(Continuation2 completion) {
         super(completion);

@@ -16,7 +16,7 @@ public final class RuleScreenLambda implements Function4 {
     /**
      * Variant 0: handle is the install callback and store is the message state.
      */
-    public RuleScreenLambda(ActionRunner runner, Function2 onInstall, MutableState message) {
+    public RuleScreenLambda(ActionRunner runner, Function2 onInstall, MutableState2 message) {
         variant = 0;
         this.runner = runner;
         handle = onInstall;
@@ -27,7 +27,7 @@ public final class RuleScreenLambda implements Function4 {
      * Variant 1: store is the selection state and handle is the second state. This is the reverse
      * of how variant 0 fills the fields.
      */
-    public RuleScreenLambda(ActionRunner runner, MutableState selection, MutableState other) {
+    public RuleScreenLambda(ActionRunner runner, MutableState2 selection, MutableState2 other) {
         variant = 1;
         this.runner = runner;
         store = selection;
@@ -101,7 +101,7 @@ public final class RuleScreenLambda implements Function4 {
                         composer.endGroup(false);
                     }
                     List items = SettingsUi.items;
-                    ValueState message = (MutableState) storeValue;
+                    ValueState message = (MutableState2) storeValue;
                     // The message caption is shown only when the message is non-empty. It appears
                     // below whichever case was drawn above.
                     if (((String) message.getValue()).length() > 0) {
@@ -118,7 +118,7 @@ public final class RuleScreenLambda implements Function4 {
                     IO.checkNotNullParameter(scope, "c");
                     IO.checkNotNullParameter(setter, "set");
                     List items = SettingsUi.items;
-                    MutableState selection = (MutableState) storeValue;
+                    MutableState2 selection = (MutableState2) storeValue;
                     Set selected = (Set) selection.getValue();
                     composer.startReplaceableGroup(1149144110);
                     Object remembered = composer.rememberedValue();
@@ -131,7 +131,7 @@ public final class RuleScreenLambda implements Function4 {
                     Function1 onSelect = (Function1) remembered;
                     Object rememberedOther = GroupHelper.restartAndRemember(1149144651, composer, false);
                     if (rememberedOther == empty) {
-                        MutableState other = (MutableState) handleValue;
+                        MutableState2 other = (MutableState2) handleValue;
                         rememberedOther = new StateSetter(other, 12);
                         composer.updateRememberedValue(rememberedOther);
                     }

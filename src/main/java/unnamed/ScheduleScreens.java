@@ -152,7 +152,7 @@ public abstract class ScheduleScreens {
                 cachedDraft = MutableStateFactory.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(cachedDraft);
             }
-            MutableState draft = (MutableState) cachedDraft;
+            MutableState2 draft = (MutableState2) cachedDraft;
             // Holds which picker is showing. The empty string selects the main form, and the check
             // further down only tests whether the length is greater than 0.
             Object cachedPage = RememberCache.switchGroup(1944645364, composer, false);
@@ -160,7 +160,7 @@ public abstract class ScheduleScreens {
                 cachedPage = MutableStateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPage);
             }
-            MutableState page = (MutableState) cachedPage;
+            MutableState2 page = (MutableState2) cachedPage;
             // Starts closed. The delay chip's toggle action is the only thing in this method built
             // on it.
             Object cachedMenu = RememberCache.switchGroup(1944648311, composer, false);
@@ -168,7 +168,7 @@ public abstract class ScheduleScreens {
                 cachedMenu = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedMenu);
             }
-            MutableState delayMenuOpen = (MutableState) cachedMenu;
+            MutableState2 delayMenuOpen = (MutableState2) cachedMenu;
             // Closes the replace group opened for the three remembered states. Removing it would
             // break the group nesting for every later call in this method.
             composer.end(false);
@@ -974,7 +974,7 @@ public abstract class ScheduleScreens {
                 cachedDelay = MutableStateFactory.mutableStateOf(0, LegacyHelpers.policy);
                 composer.updateRememberedValue(cachedDelay);
             }
-            MutableState selectedDelay = (MutableState) cachedDelay;
+            MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
             SettingsPage.scaffold("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
                     Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
@@ -1219,7 +1219,7 @@ public abstract class ScheduleScreens {
                 cachedDraft = MutableStateFactory.mutableStateOf(draftTask, policy);
                 composer.updateRememberedValue(cachedDraft);
             }
-            MutableState draft = (MutableState) cachedDraft;
+            MutableState2 draft = (MutableState2) cachedDraft;
             // Holds a pending confirmation. It starts null and is cleared by the dismiss action
             // remembered near the end.
             Object cachedConfirm = RememberCache.switchGroup(-888742309, composer, false);
@@ -1227,7 +1227,7 @@ public abstract class ScheduleScreens {
                 cachedConfirm = MutableStateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedConfirm);
             }
-            MutableState confirm = (MutableState) cachedConfirm;
+            MutableState2 confirm = (MutableState2) cachedConfirm;
             composer.end(false);
             TimerOpLookup lookup = TimerOp.LOOKUP;
             String opKey = ((TimerDraft) draft.getValue()).op;
@@ -1683,7 +1683,7 @@ public abstract class ScheduleScreens {
             WheelState state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
             // Keeps the newest callback in state, so the report effect calls the current
             // onSelected without being relaunched for each new lambda.
-            MutableState latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
+            MutableState2 latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
             ContentCallback feedback = UiKit.rememberFeedback(composer);
             composer.startReplaceGroup(942854875);
             // The feedback effect is recreated when the wheel state or the feedback function

@@ -106,14 +106,14 @@ public final class ScreenContent3 implements Lambda3 {
 
             composer.end(false);
             TextStyleLocal localStyle = CardUsageComposables.LocalStyle;
-            MutableState pendingState = (MutableState) this.wifiState;
+            MutableState2 pendingState = (MutableState2) this.wifiState;
             // Pending values are keyed by the band string. The same map is read again for the
             // actions row and the apply label, so they follow the same key.
             Integer pending = (Integer) ((Map) pendingState.getValue()).get(info.band);
             Integer power = info.power;
             // A pending value wins over the reported power
             int activeDbm = pending != null ? pending.intValue() : power != null ? power.intValue() : 0;
-            Map factoryValues = (Map) ((MutableState) this.itemList).getValue();
+            Map factoryValues = (Map) ((MutableState2) this.itemList).getValue();
             String band = info.band;
             // factoryDbm may be null, which only drops the dBm part from the status line.
             Number factoryDbm = (Integer) factoryValues.get(band);
@@ -213,7 +213,7 @@ public final class ScreenContent3 implements Lambda3 {
             // Minus is enabled only above 1, so stepping down stops at 1. An activeDbm of 1
             // disables it, and so does 0, which comes from no pending value and no reported power.
             boolean canDecrease = activeDbm > 1;
-            StateValue busyState = (MutableState) this.flagState;
+            StateValue busyState = (MutableState2) this.flagState;
             boolean busy = (Boolean) busyState.getValue();
             composer.startReplaceGroup(1039069743);
             // Rebuilt whenever info or activeDbm changes. Without activeDbm the action would keep
@@ -570,9 +570,9 @@ public final class ScreenContent3 implements Lambda3 {
          }
 
          ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
-         MutableState codeState = (MutableState) this.viewState;
+         MutableState2 codeState = (MutableState2) this.viewState;
          String code = (String) codeState.getValue();
-         MutableState errorState = (MutableState) this.wifiState;
+         MutableState2 errorState = (MutableState2) this.wifiState;
          // Order matters: a code always wins, and the QR image is drawn even if an error is also
          // set. The error icon shows only without a code. The spinner shows only when both are
          // null.
@@ -719,7 +719,7 @@ public final class ScreenContent3 implements Lambda3 {
          if (anyChanged || headerAction == empty) {
             // Rebuilt only when phones or the view model change. The three state holders come from
             // final slots of this instance.
-            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState) this.itemList, (MutableState) this.flagState, (MutableState) this.callbacks);
+            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
             composer.updateRememberedValue(runner);
             headerAction = runner;
          }
@@ -805,11 +805,11 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState pairingState = (MutableState) this.viewState;
+         MutableState2 pairingState = (MutableState2) this.viewState;
          PairingState pairing = (PairingState) pairingState.getValue();
          if (pairing != null) {
             composer.startReplaceGroup(51036127);
-            MutableState nameState = (MutableState) this.wifiState;
+            MutableState2 nameState = (MutableState2) this.wifiState;
             String name = (String) nameState.getValue();
             composer.startReplaceGroup(51036925);
             // The dismiss action is created once and never rebuilt; it captures the itemList state
@@ -817,7 +817,7 @@ public final class ScreenContent3 implements Lambda3 {
             Object dismissAction = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (dismissAction == empty) {
-               dismissAction = new StateSetter((MutableState) this.itemList, 20);
+               dismissAction = new StateSetter((MutableState2) this.itemList, 20);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -839,7 +839,7 @@ public final class ScreenContent3 implements Lambda3 {
             LayoutHelpers.detailSheet(pairing, name, onDismiss, (Lambda3) onRefresh, composer, 384);
             composer.end(false);
          } else {
-            StateValue errorState = (MutableState) this.callbacks;
+            StateValue errorState = (MutableState2) this.callbacks;
             if ((String) errorState.getValue() != null) {
                composer.startReplaceGroup(51038625);
                String error = (String) errorState.getValue();
@@ -871,11 +871,11 @@ public final class ScreenContent3 implements Lambda3 {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         StateValue tasksState = (MutableState) this.owner;
+         StateValue tasksState = (MutableState2) this.owner;
          NextTaskBar.summary((List) tasksState.getValue(), composer, 0);
          Composables0.proNotice("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
             "\u5df2\u7ecf\u8bbe\u597d\u7684\u4efb\u52a1\u90fd\u80fd\u770b\u5230", composer, 54, 0);
-         String status = (String) ((MutableState) this.viewState).getValue();
+         String status = (String) ((MutableState2) this.viewState).getValue();
          composer.startReplaceGroup(237214307);
          if (status != null) {
             TextSize captionSize = TextSizes.caption;
@@ -895,7 +895,7 @@ public final class ScreenContent3 implements Lambda3 {
 
          composer.end(false);
          composer.startReplaceGroup(237217388);
-         boolean loaded = (Boolean) ((MutableState) this.wifiState).getValue();
+         boolean loaded = (Boolean) ((MutableState2) this.wifiState).getValue();
          BaseModifier modifier = BaseModifier.INSTANCE;
          // The empty hint needs both the loaded flag and an empty list. Before loading finishes,
          // nothing stands in for the list.
@@ -912,7 +912,7 @@ public final class ScreenContent3 implements Lambda3 {
          // every row new callback instances.
          for (StateSetterTask task : (List<StateSetterTask>) tasksState.getValue()) {
             TaskStore store = (TaskStore) this.itemList;
-            MutableState tasks = (MutableState) this.owner;
+            MutableState2 tasks = (MutableState2) this.owner;
             EffectsKit1 onToggle = new EffectsKit1(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
             MessageHost host = (MessageHost) this.callbacks;
@@ -1169,7 +1169,7 @@ public final class ScreenContent3 implements Lambda3 {
          Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-256407917);
          // Group around the whole loop, so that a change in entry count stays inside it.
-         StateValue entriesState = (MutableState) this.itemList;
+         StateValue entriesState = (MutableState2) this.itemList;
          Iterator iterator = ((List) entriesState.getValue()).iterator();
          int index = 0;
          while (iterator.hasNext()) {
@@ -1211,7 +1211,7 @@ public final class ScreenContent3 implements Lambda3 {
             boolean allChanged = anyChanged | composer.changed(onSave);
             Object editAction = composer.rememberedValue();
             if (allChanged || editAction == empty) {
-               MutableState dialogState = (MutableState) this.flagState;
+               MutableState2 dialogState = (MutableState2) this.flagState;
                editAction = new WifiActionTask(viewModel, host, entry, onSave, dialogState);
                composer.updateRememberedValue(editAction);
             }
@@ -1247,10 +1247,10 @@ public final class ScreenContent3 implements Lambda3 {
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                Callback2 onSave = (Callback2) this.wifiState;
-               MutableState passwordState = (MutableState) this.callbacks;
+               MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
                MessageHost host = (MessageHost) this.viewState;
-               MutableState dialogState = (MutableState) this.flagState;
+               MutableState2 dialogState = (MutableState2) this.flagState;
                passwordAction = new MultiActionRunnable(viewModel, host, onSave, passwordState, entriesState, dialogState, 0);
                composer.updateRememberedValue(passwordAction);
             }
@@ -1408,17 +1408,17 @@ public final class ScreenContent3 implements Lambda3 {
          DeviceViewModel viewModel = (DeviceViewModel) this.owner;
          DeviceState2 device = viewModel.getDeviceState();
          Composables0.sectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
-         MutableState firstState = (MutableState) this.viewState;
-         MutableState secondState = (MutableState) this.wifiState;
+         MutableState2 firstState = (MutableState2) this.viewState;
+         MutableState2 secondState = (MutableState2) this.wifiState;
          Composables0.cardGroup(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
-         SignalInfo signal = (SignalInfo) ((MutableState) this.itemList).getValue();
+         SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
          if (signal != null && signal.neighbors != null) {
             Composables0.sectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
-            MutableState signalState = (MutableState) this.itemList;
-            MutableState extraState = (MutableState) this.callbacks;
+            MutableState2 signalState = (MutableState2) this.itemList;
+            MutableState2 extraState = (MutableState2) this.callbacks;
             DeviceViewModel cellViewModel = (DeviceViewModel) this.owner;
             LoadGuard guard = (LoadGuard) this.flagState;
             Composables0.cardGroup(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
@@ -1566,7 +1566,7 @@ public final class ScreenContent3 implements Lambda3 {
             Checks.checkNotNull(id);
             // A row counts as connected only when its id is non-empty and equals the current value
             // of the wifiState state.
-            boolean connected = id.length() > 0 && id.equals((String) ((MutableState) this.wifiState).getValue());
+            boolean connected = id.length() > 0 && id.equals((String) ((MutableState2) this.wifiState).getValue());
             Checks.checkNotNull(imei);
             String subtitle;
             // With an IMEI, the subtitle is a prefix followed by the IMEI. Without one, it falls
@@ -1603,9 +1603,9 @@ public final class ScreenContent3 implements Lambda3 {
                boolean anyChanged = composer.changed(subtitle) | composer.changedInstance(phones) | composer.changedInstance(viewModel) | composer.changed(id);
                Object selectAction = composer.rememberedValue();
                if (anyChanged || selectAction == empty) {
-                  MutableState firstState = (MutableState) this.itemList;
-                  MutableState secondState = (MutableState) this.flagState;
-                  MutableState thirdState = (MutableState) this.callbacks;
+                  MutableState2 firstState = (MutableState2) this.itemList;
+                  MutableState2 secondState = (MutableState2) this.flagState;
+                  MutableState2 thirdState = (MutableState2) this.callbacks;
                   selectAction = new RouterSelectAction(subtitle, phones, id, viewModel, firstState, secondState, thirdState);
                   composer.updateRememberedValue(selectAction);
                }

@@ -25,7 +25,7 @@ public final class SettingsAction implements Action2 {
     /**
      * Slots: mutableState goes to state, first to target, second to subject, third to extra.
      */
-    public SettingsAction(int kind, MutableState mutableState, Object first, Object second, Object third) {
+    public SettingsAction(int kind, MutableState2 mutableState, Object first, Object second, Object third) {
         this.kind = kind;
         this.target = first;
         this.state = mutableState;
@@ -36,7 +36,7 @@ public final class SettingsAction implements Action2 {
     /**
      * Always kind 27: clipboard to target, text to extra, message to subject, selected to state.
      */
-    public SettingsAction(ClipboardWriter clipboard, String text, SmsMessage message, MutableState selected) {
+    public SettingsAction(ClipboardWriter clipboard, String text, SmsMessage message, MutableState2 selected) {
         this.kind = 27;
         this.target = clipboard;
         this.extra = text;
@@ -52,7 +52,7 @@ public final class SettingsAction implements Action2 {
         this.state = request;
     }
 
-    public SettingsAction(MutableState alphaState, SettingsUpdater updater, Activity2 host, CoroutineScope3 scope) {
+    public SettingsAction(MutableState2 alphaState, SettingsUpdater updater, Activity2 host, CoroutineScope3 scope) {
         this.kind = 2;
         this.state = alphaState;
         this.target = updater;
@@ -60,7 +60,7 @@ public final class SettingsAction implements Action2 {
         this.extra = scope;
     }
 
-    public SettingsAction(MutableState current, ContentScope scope, Function2 onPick, MutableState result) {
+    public SettingsAction(MutableState2 current, ContentScope scope, Function2 onPick, MutableState2 result) {
         this.kind = 22;
         this.state = current;
         this.subject = scope;
@@ -102,7 +102,7 @@ public final class SettingsAction implements Action2 {
     /**
      * The String always lands in extra and the MutableState in state, whatever kind is passed.
      */
-    public SettingsAction(Object first, String text, MutableState mutableState, Object second, int kind) {
+    public SettingsAction(Object first, String text, MutableState2 mutableState, Object second, int kind) {
         this.kind = kind;
         this.target = first;
         this.extra = text;
@@ -110,7 +110,7 @@ public final class SettingsAction implements Action2 {
         this.subject = second;
     }
 
-    public SettingsAction(String name, Activity2 host, MutableState loading, MutableState toast) {
+    public SettingsAction(String name, Activity2 host, MutableState2 loading, MutableState2 toast) {
         this.kind = 19;
         this.extra = name;
         this.target = host;
@@ -144,12 +144,12 @@ public final class SettingsAction implements Action2 {
                         "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
                         null, false, null, false, null, task, 124);
                 CoroutineScope3 defaultScope = AppScopes.defaultScope;
-                ((MutableState) state).setValue(dialog);
+                ((MutableState2) state).setValue(dialog);
                 return Unit.INSTANCE;
             }
             case 1: {
                 CoroutineScope3 defaultScope = AppScopes.defaultScope;
-                Iterable configs = (List) ((MutableState) state).getValue();
+                Iterable configs = (List) ((MutableState2) state).getValue();
                 // Presizes the list to the number of configs, or 10 when the iterable's size is
                 // not known.
                 int capacity = IterableSizes.collectionSizeOrDefault(configs, 10);
@@ -169,7 +169,7 @@ public final class SettingsAction implements Action2 {
             }
             case 2: {
                 CoroutineScope3 defaultScope = AppScopes.defaultScope;
-                MutableState alphaState = (MutableState) state;
+                MutableState2 alphaState = (MutableState2) state;
                 Number alpha = (Float) alphaState.getValue();
                 // With no alpha in state, nothing is submitted and no reset is launched.
                 if (alpha != null) {
@@ -199,7 +199,7 @@ public final class SettingsAction implements Action2 {
             }
             case 4: {
                 CoroutineScope3 defaultScope = AppScopes.defaultScope;
-                MutableState powerState = (MutableState) state;
+                MutableState2 powerState = (MutableState2) state;
                 Map current = (Map) powerState.getValue();
                 BandEntry entry = (BandEntry) target;
                 Intrinsics.checkNotNullParameter(current, "<this>");
@@ -233,7 +233,7 @@ public final class SettingsAction implements Action2 {
             case 5: {
                 ((Action2) target).run();
                 Object[] args = new Object[3];
-                long color = ((ColorValue) ((MutableState) state).getValue()).packed;
+                long color = ((ColorValue) ((MutableState2) state).getValue()).packed;
                 CoroutineScope3 defaultScope = AppScopes.defaultScope;
                 float red = ColorValue.red(color);
                 float scale = 255;
@@ -247,7 +247,7 @@ public final class SettingsAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                MutableState bookmarks = (MutableState) state;
+                MutableState2 bookmarks = (MutableState2) state;
                 Iterable list = (List) bookmarks.getValue();
                 ArrayList out = new ArrayList();
                 // Keeps every bookmark whose id differs from target's. Duplicates of that id are
@@ -312,14 +312,14 @@ public final class SettingsAction implements Action2 {
             // Order matters: the value in state is cleared and the float reset to 0 before the new
             // list is published to extra.
             case 10: {
-                ((MutableState) state).setValue(null);
+                ((MutableState2) state).setValue(null);
                 Object dialog = subject;
                 ThreadContextUtil.setFloatValue((FloatState) dialog, 0.0f);
-                ((MutableState) extra).setValue((List) target);
+                ((MutableState2) extra).setValue((List) target);
                 return Unit.INSTANCE;
             }
             case 11: {
-                PickerHandler handler = new PickerHandler((Activity2) subject, (Action2) extra, (MutableState) state, 3);
+                PickerHandler handler = new PickerHandler((Activity2) subject, (Action2) extra, (MutableState2) state, 3);
                 ComposableLambda screen = new ComposableLambda(handler, true, -536563430);
                 DimensionKey provider = new DimensionKey(260);
                 ContentScope scope2 = (ContentScope) target;
@@ -327,8 +327,8 @@ public final class SettingsAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                MutableState loading = (MutableState) state;
-                MutableState error = (MutableState) subject;
+                MutableState2 loading = (MutableState2) state;
+                MutableState2 error = (MutableState2) subject;
                 // Loading is set and the old error cleared before the job starts, so the UI shows
                 // busy rather than a stale error.
                 loading.setValue(Boolean.TRUE);
@@ -341,7 +341,7 @@ public final class SettingsAction implements Action2 {
             }
             case 13: {
                 List dates = (List) subject;
-                MutableState profileState = (MutableState) state;
+                MutableState2 profileState = (MutableState2) state;
                 ComposableLambda dialogContent = (ComposableLambda) extra;
                 DatePicker datePicker = (DatePicker) target;
                 long keyVal = -1L;
@@ -362,7 +362,7 @@ public final class SettingsAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                MutableState guard = (MutableState) state;
+                MutableState2 guard = (MutableState2) state;
                 // The guard is set before launching and never cleared here, so repeated taps start
                 // at most one close.
                 if (!(Boolean) guard.getValue()) {
@@ -404,31 +404,31 @@ public final class SettingsAction implements Action2 {
             }
             case 18: {
                 String v = ((TokenHolder) target).token;
-                MutableState desc = (MutableState) state;
-                MutableState loading2 = (MutableState) extra;
+                MutableState2 desc = (MutableState2) state;
+                MutableState2 loading2 = (MutableState2) extra;
                 Activity2 host = (Activity2) subject;
                 ProScreens.launchAccountUpdate(host, desc, loading2, "rm_phone", v);
                 return Unit.INSTANCE;
             }
             case 19: {
-                MutableState toast2 = (MutableState) state;
+                MutableState2 toast2 = (MutableState2) state;
                 String name = (String) extra;
                 // Throws if name is null, before any update is launched.
                 Intrinsics.checkNotNull(name);
-                MutableState loading3 = (MutableState) subject;
+                MutableState2 loading3 = (MutableState2) subject;
                 Activity2 host2 = (Activity2) target;
                 ProScreens.launchAccountUpdate(host2, toast2, loading3, "rm_dev", name);
                 return Unit.INSTANCE;
             }
             case 20: {
                 Boolean busy = Boolean.TRUE;
-                MutableState loading4 = (MutableState) state;
+                MutableState2 loading4 = (MutableState2) state;
                 // Busy is set and the error cleared before the refresh is launched.
                 loading4.setValue(busy);
-                MutableState error2 = (MutableState) subject;
+                MutableState2 error2 = (MutableState2) subject;
                 error2.setValue(null);
                 Activity2 host3 = (Activity2) target;
-                MutableState result = (MutableState) extra;
+                MutableState2 result = (MutableState2) extra;
                 AccountRefreshCoroutine refresh = new AccountRefreshCoroutine(host3, error2, loading4, result, null);
                 CoroutineBuilders.launch(host3.scope, null, null, refresh, 3);
                 return Unit.INSTANCE;
@@ -442,7 +442,7 @@ public final class SettingsAction implements Action2 {
                     CommandSpec command = new CommandSpec(CommandType.Reboot, new TimeoutSpec(4, 0), null, CommandDefaults.standardMode, true);
                     ObjectBox holder = (ObjectBox) extra;
                     CompactObject route = CompactObject.INSTANCE;
-                    MutableState willOpen = (MutableState) state;
+                    MutableState2 willOpen = (MutableState2) state;
                     PickerHandler handler3 = new PickerHandler(command, holder, willOpen, 6);
                     ComposableLambda sheet = new ComposableLambda(handler3, true, -46166804);
                     ContentScope.showContent((ContentScope) subject, route, false, 0.0f, sheet, 6);
@@ -450,12 +450,12 @@ public final class SettingsAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 22: {
-                MutableState state2 = (MutableState) state;
+                MutableState2 state2 = (MutableState2) state;
                 DateModel current2 = (DateModel) state2.getValue();
                 // With no date in state, nothing is shown.
                 if (current2 != null) {
                     MediumObject route = MediumObject.INSTANCE;
-                    PickerHandler handler2 = new PickerHandler(current2, (Function2) target, (MutableState) extra, 7);
+                    PickerHandler handler2 = new PickerHandler(current2, (Function2) target, (MutableState2) extra, 7);
                     ComposableLambda panel = new ComposableLambda(handler2, true, 693749082);
                     ContentScope scope3 = (ContentScope) subject;
                     ContentScope.showContent(scope3, route, false, 0.0f, panel, 6);
@@ -482,9 +482,9 @@ public final class SettingsAction implements Action2 {
                 return Unit.INSTANCE;
             }
             case 24: {
-                MutableState submitList = (MutableState) state;
+                MutableState2 submitList = (MutableState2) state;
                 submitList.setValue(Boolean.TRUE);
-                MutableState phone = (MutableState) subject;
+                MutableState2 phone = (MutableState2) subject;
                 phone.setValue(Boolean.FALSE);
                 CoroutineScope3 loadK = ((Activity2) target).scope;
                 Context childFm = (Context) extra;
@@ -511,9 +511,9 @@ public final class SettingsAction implements Action2 {
                             handle.setRefreshing(true);
                         } else {
                             String ok = RememberCache.joinTextAlt(new StringBuilder("锁定到 PCI "), cell.pci, "？");
-                            WifiActionTask lockTask = new WifiActionTask(handle, auth, cell, dbm, (MutableState) state, 17);
+                            WifiActionTask lockTask = new WifiActionTask(handle, auth, cell, dbm, (MutableState2) state, 17);
                             ConfirmDialogState dialog2 = new ConfirmDialogState(ok, "设备会重新搜网，断网几秒。锁住后只连这个小区，信号变差也不会换；在「锁频」页可以恢复自动。", "锁定", false, null, false, null, lockTask, 120);
-                            ((MutableState) extra).setValue(dialog2);
+                            ((MutableState2) extra).setValue(dialog2);
                         }
                     }
                 }
@@ -521,15 +521,15 @@ public final class SettingsAction implements Action2 {
             }
             case 26: {
                 String label2 = (String) ((OptionItem) target).label;
-                ((MutableState) state).setValue(label2);
-                ((MutableState) subject).setValue((String) extra);
+                ((MutableState2) state).setValue(label2);
+                ((MutableState2) subject).setValue((String) extra);
                 return Unit.INSTANCE;
             }
             // The text is copied first, then the message id is stored as selected.
             case 27: {
                 AnnotatedString snapshot2 = new AnnotatedString((String) extra, null, 6);
                 ((AnnotatedClipboardWriter) (ClipboardWriter) target).writeToClipboard(snapshot2);
-                MutableState selected = (MutableState) state;
+                MutableState2 selected = (MutableState2) state;
                 Integer seed = ((SmsMessage) subject).id;
                 selected.setValue(seed);
                 return Unit.INSTANCE;
@@ -541,7 +541,7 @@ public final class SettingsAction implements Action2 {
                 if (clipFill == null) clipFill = "";
                 AnnotatedString clip = new AnnotatedString(clipFill, null, 6);
                 ((AnnotatedClipboardWriter) (ClipboardWriter) target).writeToClipboard(clip);
-                MutableState consumed = (MutableState) state;
+                MutableState2 consumed = (MutableState2) state;
                 // The success toast shows only on the first copy. After this the flag stays true.
                 if (!(Boolean) consumed.getValue()) {
                     Callback2 toast4 = (Callback2) extra;

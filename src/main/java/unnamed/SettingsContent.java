@@ -1235,7 +1235,7 @@ public final class SettingsContent implements Callback3 {
             ActionInvoker.drawLabel((String) this.callback, title, null, labelTint, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
             UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
             Modifier2 chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
-                    34), ((ColorUtils) ((MutableState) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
+                    34), ((ColorUtils) ((MutableState2) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
             BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
             int chipKeyHash = composer.P;
             ComposeApplier chipLocals = composer.n();
@@ -1251,7 +1251,7 @@ public final class SettingsContent implements Callback3 {
             }
             ComposeSetter.update(composer, setModifier, chipMaterialized);
             ModelFactory.Companion.getClass();
-            ActionInvoker.drawLabel(KeyTemplates.format((Pair2) this.items), TextSizes.headline, ThemeStyles.medium, ((ColorUtils) ((MutableState) this.settings).getValue()).value, null, true, 0, null, 0.0f, 0.0f, null,
+            ActionInvoker.drawLabel(KeyTemplates.format((Pair2) this.items), TextSizes.headline, ThemeStyles.medium, ((ColorUtils) ((MutableState2) this.settings).getValue()).value, null, true, 0, null, 0.0f, 0.0f, null,
                     0.0f, false, composer, 197040, 0, 8144);
             composer.q(true);
             composer.q(true);
@@ -1604,7 +1604,7 @@ public final class SettingsContent implements Callback3 {
             composer.X(-156019187);
             if (progress != null) {
                 // the ring never drops below 1% so that it stays visible
-                MutableState animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
+                MutableState2 animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
                 long trackBase;
                 float trackAlpha;
                 // The track starts from white in both themes; only the alpha changes, 0.07 in dark

@@ -295,13 +295,13 @@ public final class SettingsScreen implements Function2 {
                     checkingHolder = AppComposables.createHolder(Boolean.FALSE, policy);
                     composer.h0(checkingHolder);
                 }
-                MutableState checking = (MutableState) checkingHolder;
+                MutableState2 checking = (MutableState2) checkingHolder;
                 Object upToDateHolder = GroupHelper.nextRemembered(1380391423, composer, false);
                 if (upToDateHolder == empty) {
                     upToDateHolder = AppComposables.createHolder(Boolean.FALSE, policy);
                     composer.h0(upToDateHolder);
                 }
-                MutableState upToDate = (MutableState) upToDateHolder;
+                MutableState2 upToDate = (MutableState2) upToDateHolder;
                 composer.q(false);
                 UpdateAvailable updateAvailable = updateState instanceof UpdateAvailable ? (UpdateAvailable) updateState : null;
                 String newVersion = updateAvailable != null ? updateAvailable.release.version : null;

@@ -537,7 +537,7 @@ public abstract class SimCardScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            MutableState lockAlpha = AnimateFloatKt.animateFloat(locked ? 1.0F : 0.0F,
+            MutableState2 lockAlpha = AnimateFloatKt.animateFloat(locked ? 1.0F : 0.0F,
                     AnimationSpecs2.dampedSpring(0.25, 0.15), "lock", composer, 3072);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             BoxAlignment topStart = Alignment.TopStart;

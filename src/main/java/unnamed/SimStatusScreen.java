@@ -325,7 +325,7 @@ public final class SimStatusScreen implements Function3 {
                 warningColor = 16498468L;
             }
             composer.q(false);
-            MutableState saveStatus = this.$saveStatus;
+            MutableState2 saveStatus = this.$saveStatus;
             String content2 = (String) saveStatus.getValue();
             composer.X(414343800);
             if (content2 != null) {
@@ -344,7 +344,7 @@ public final class SimStatusScreen implements Function3 {
                 TextStyleFactory.drawLabel(content2, intFloatPair2, null, alphaColor3, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             }
             composer.q(false);
-            MutableState switchStatus = this.$switchStatus;
+            MutableState2 switchStatus = this.$switchStatus;
             SlotSwitchResult content3 = (SlotSwitchResult) switchStatus.getValue();
             composer.X(414347454);
             // The switch result appears only when $showSwitchStatus is set and a result exists.

@@ -59,36 +59,36 @@ public final class SpeedTestScreen implements Function3 {
      * Always read through ExceptionHandlerKt.getPhase; the Idle, Countdown, Ping, Download, Upload
      * and Done values decide which body is composed.
      */
-    public final MutableState phase;
+    public final MutableState2 phase;
     /**
      * A non-null TestError here makes the screen non-idle and shows the error panel on top of
      * whatever body the phase selects.
      */
-    public final MutableState errorState;
+    public final MutableState2 errorState;
     /**
      * In device mode a value of 0 means continuous looping; any other value is shown and used as a
      * count of seconds in the chip and duration text.
      */
     public final MutableIntState loopCount;
     public final ScanCallback modeSelector;
-    public final MutableState pingMs;
-    public final MutableState downloadMbps;
-    public final MutableState networkName;
-    public final MutableState detailsVisible;
+    public final MutableState2 pingMs;
+    public final MutableState2 downloadMbps;
+    public final MutableState2 networkName;
+    public final MutableState2 detailsVisible;
     public final MutableDoubleState onCancel;
-    public final MutableState pingValue;
-    public final MutableState uploadMbps;
+    public final MutableState2 pingValue;
+    public final MutableState2 uploadMbps;
     /**
      * Holds a string compared against "picker", "share" and "history" to show the matching
      * overlay; any other value shows none.
      */
-    public final MutableState screenState;
-    public final MutableState carrierName;
+    public final MutableState2 screenState;
+    public final MutableState2 carrierName;
     /**
      * Compared against "dl", "ul" and "both"; any other value, null included, falls through to the
      * last branch of each comparison.
      */
-    public final MutableState testMode;
+    public final MutableState2 testMode;
     /**
      * Its int value is printed in the loop round chip and passed to the phase progress row.
      */
@@ -96,35 +96,35 @@ public final class SpeedTestScreen implements Function3 {
     /**
      * Holds a Boolean that is unboxed without a null check, so it must never hold null.
      */
-    public final MutableState handsOffFlag;
+    public final MutableState2 handsOffFlag;
     /**
      * Read through getHistoryStore to get the latest result whose timestamp heads the done view.
      */
-    public final MutableState historyStore;
+    public final MutableState2 historyStore;
     public final MutableDoubleState shareAction;
-    public final MutableState jitterMs;
+    public final MutableState2 jitterMs;
     public final MutableDoubleState onRetry;
-    public final MutableState packetLoss;
-    public final MutableState serverList;
-    public final MutableState serverPing;
-    public final MutableState serverSpeed;
-    public final MutableState statusText;
-    public final MutableState progressDown;
-    public final MutableState progressUp;
-    public final MutableState resultSummary;
+    public final MutableState2 packetLoss;
+    public final MutableState2 serverList;
+    public final MutableState2 serverPing;
+    public final MutableState2 serverSpeed;
+    public final MutableState2 statusText;
+    public final MutableState2 progressDown;
+    public final MutableState2 progressUp;
+    public final MutableState2 resultSummary;
     public final MutableDoubleState onPingClick;
     public final MutableDoubleState onDownloadClick;
     public final MutableDoubleState onUploadClick;
-    public final MutableState pingState;
-    public final MutableState speedState;
+    public final MutableState2 pingState;
+    public final MutableState2 speedState;
     public final MutableIntState onLoopChange;
     public final MutableIntState onRoundChange;
     public final MutableDoubleState onTimeout;
-    public final MutableState historyState;
+    public final MutableState2 historyState;
     public final MutableDoubleState onSelect;
-    public final MutableState orbAnimation;
+    public final MutableState2 orbAnimation;
     public final Pair2 locationInfo;
-    public final MutableState shareState;
+    public final MutableState2 shareState;
     /**
      * Used only by the share overlay, together with hasHistory, historyLabel and appContext.
      */
@@ -137,7 +137,7 @@ public final class SpeedTestScreen implements Function3 {
      * Only assigns each argument to its final field; no argument is checked here, so a bad one
      * shows up only when drawContent or a remembered action uses it.
      */
-    public SpeedTestScreen(float innerPadding, float outerPadding, boolean compact, Density density, boolean deviceMode, SignalTracker carrierInfo, AppColors theme, Settings2 settings, DeviceViewModel connectionInfo, ParcelableLongState navigator, Function1 onStart, CoroutineContext2 coroutineScope, List results, TextMeasurer textMeasurer, MutableState phase, MutableState errorState, MutableIntState loopCount, ScanCallback modeSelector, MutableState pingMs, MutableState downloadMbps, MutableState networkName, MutableState detailsVisible, MutableDoubleState onCancel, MutableState pingValue, MutableState uploadMbps, MutableState screenState, MutableState carrierName, MutableState testMode, MutableIntState roundCounter, MutableState handsOffFlag, MutableState historyStore, MutableDoubleState shareAction, MutableState jitterMs, MutableDoubleState onRetry, MutableState packetLoss, MutableState serverList, MutableState serverPing, MutableState serverSpeed, MutableState statusText, MutableState progressDown, MutableState progressUp, MutableState resultSummary, MutableDoubleState onPingClick, MutableDoubleState onDownloadClick, MutableDoubleState onUploadClick, MutableState pingState, MutableState speedState, MutableIntState onLoopChange, MutableIntState onRoundChange, MutableDoubleState onTimeout, MutableState historyState, MutableDoubleState onSelect, MutableState orbAnimation, Pair2 locationInfo, MutableState shareState, String versionLabel, boolean hasHistory, String historyLabel, Context appContext) {
+    public SpeedTestScreen(float innerPadding, float outerPadding, boolean compact, Density density, boolean deviceMode, SignalTracker carrierInfo, AppColors theme, Settings2 settings, DeviceViewModel connectionInfo, ParcelableLongState navigator, Function1 onStart, CoroutineContext2 coroutineScope, List results, TextMeasurer textMeasurer, MutableState2 phase, MutableState2 errorState, MutableIntState loopCount, ScanCallback modeSelector, MutableState2 pingMs, MutableState2 downloadMbps, MutableState2 networkName, MutableState2 detailsVisible, MutableDoubleState onCancel, MutableState2 pingValue, MutableState2 uploadMbps, MutableState2 screenState, MutableState2 carrierName, MutableState2 testMode, MutableIntState roundCounter, MutableState2 handsOffFlag, MutableState2 historyStore, MutableDoubleState shareAction, MutableState2 jitterMs, MutableDoubleState onRetry, MutableState2 packetLoss, MutableState2 serverList, MutableState2 serverPing, MutableState2 serverSpeed, MutableState2 statusText, MutableState2 progressDown, MutableState2 progressUp, MutableState2 resultSummary, MutableDoubleState onPingClick, MutableDoubleState onDownloadClick, MutableDoubleState onUploadClick, MutableState2 pingState, MutableState2 speedState, MutableIntState onLoopChange, MutableIntState onRoundChange, MutableDoubleState onTimeout, MutableState2 historyState, MutableDoubleState onSelect, MutableState2 orbAnimation, Pair2 locationInfo, MutableState2 shareState, String versionLabel, boolean hasHistory, String historyLabel, Context appContext) {
         this.innerPadding = innerPadding;
         this.outerPadding = outerPadding;
         this.compact = compact;
@@ -303,10 +303,10 @@ public final class SpeedTestScreen implements Function3 {
             }
             DrawCache drawCache = (DrawCache) rememberedCache;
             composer.endReplaceGroup();
-            MutableState phase = this.phase;
+            MutableState2 phase = this.phase;
             TestPhase currentPhase = ExceptionHandlerKt.getPhase(phase);
             TestPhase idlePhase = TestPhase.Idle;
-            MutableState errorState = this.errorState;
+            MutableState2 errorState = this.errorState;
             boolean idle;
             // Idle needs both the Idle phase and no error; an Idle phase with an error set is
             // treated as not idle, which hides the orb and disables the chip click.
@@ -396,16 +396,16 @@ public final class SpeedTestScreen implements Function3 {
             ScanCallback modeSelector = this.modeSelector;
             boolean backChanged2 = backChanged | composer.changed(modeSelector);
             Object rememberedBack = composer.rememberedValue();
-            MutableState detailsVisible = this.detailsVisible;
-            MutableState pingValue = this.pingValue;
-            MutableState networkName = this.networkName;
+            MutableState2 detailsVisible = this.detailsVisible;
+            MutableState2 pingValue = this.pingValue;
+            MutableState2 networkName = this.networkName;
             // BackAction is keyed on connectionInfo, carrierInfo and modeSelector; the other
             // states it captures are stable MutableState holders, so they need no key.
             if (backChanged2 || rememberedBack == empty) {
-                MutableState uploadMbps = this.uploadMbps;
-                MutableState pingMs = this.pingMs;
-                MutableState downloadMbps = this.downloadMbps;
-                MutableState phaseState = this.phase;
+                MutableState2 uploadMbps = this.uploadMbps;
+                MutableState2 pingMs = this.pingMs;
+                MutableState2 downloadMbps = this.downloadMbps;
+                MutableState2 phaseState = this.phase;
                 MutableDoubleState onCancel = this.onCancel;
                 rememberedBack = new BackAction(modeSelector, connectionInfo, carrierInfo, pingMs, downloadMbps, networkName, phaseState, detailsVisible, onCancel, pingValue, uploadMbps);
                 composer.updateRememberedValue(rememberedBack);
@@ -419,7 +419,7 @@ public final class SpeedTestScreen implements Function3 {
             SpacerKt.Spacer(composer, RowScope.weight(rowScope, modifier, 1.0F));
             composer.startReplaceGroup(-337435878);
             Object rememberedHistory = composer.rememberedValue();
-            MutableState screenState = this.screenState;
+            MutableState2 screenState = this.screenState;
             // With no keys this action is created once and keeps the screenState object captured
             // on first composition.
             if (rememberedHistory == empty) {
@@ -584,7 +584,7 @@ public final class SpeedTestScreen implements Function3 {
                     : ComposeGroup.wrapNumber(ExceptionHandlerKt.getLoopCount(loopCount) * (Intrinsics.areEqual((String) testMode.getValue(), "both") ? 2 : 1) + 5, "\u7ea6 ", " \u79d2");
             composer.startReplaceGroup(-104869315);
             float orbValue = ((Number) orbAlpha.getValue()).floatValue();
-            MutableState orbAnimation = this.orbAnimation;
+            MutableState2 orbAnimation = this.orbAnimation;
             CoroutineContext2 coroutineScope = this.coroutineScope;
             float layoutScale = dpScale.scale;
             // The orb stays composed during its fade-out and leaves the tree only once alpha falls
@@ -976,7 +976,7 @@ public final class SpeedTestScreen implements Function3 {
             TestError error = (TestError) errorState.getValue();
             composer.startReplaceGroup(-104673879);
             if (error != null) {
-                MutableState resultSummary = this.resultSummary;
+                MutableState2 resultSummary = this.resultSummary;
                 String summary = ExceptionHandlerKt.getResultSummary(resultSummary);
                 composer.startReplaceGroup(-337158252);
                 boolean errorChanged = composer.changedInstance(carrierInfo) | composer.changedInstance(connectionInfo);
@@ -1030,7 +1030,7 @@ public final class SpeedTestScreen implements Function3 {
             Function1 pickerOutOffset = (Function1) rememberedPickerOut;
             composer.endReplaceGroup();
             ExitTransition pickerExit = EnterExitTransitionKt.slideOutVertically(pickerExitSpec, pickerOutOffset);
-            MutableState pickerTestMode = this.testMode;
+            MutableState2 pickerTestMode = this.testMode;
             AppColors pickerColors = this.theme;
             float pickerPadding = this.outerPadding;
             MutableIntState pickerLoopCount = this.loopCount;

@@ -14,7 +14,7 @@ public final class StartTestAction extends FunctionRefBase implements Action {
         this.startedAt = startedAt;
         this.result = result;
         this.status = status;
-        super(0, CoroutineBuilders.class, "startTest", "ProxyPage$startTest(Lcn/sampledev/mifi/model/AppModel;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;Landroidx/compose/runtime/MutableState;)V", 0);
+        super(0, CoroutineBuilders.class, "startTest", "ProxyPage$startTest(Lcn/sampledev/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;)V", 0);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class StateContinuation extends Continuation3 {
-		public MutableState state;
+		public MutableState2 state;
 		public Object result;
 		public int label;
 		public StateContinuation(Continuation2 completion) { super(completion); }

@@ -24,7 +24,7 @@ public final class SwitchLambda implements ContentCallback {
      * The argument order differs from the field order: mutableState goes to third, obj to first
      * and obj2 to second.
      */
-    public SwitchLambda(int kind, MutableState mutableState, Object obj, Object obj2) {
+    public SwitchLambda(int kind, MutableState2 mutableState, Object obj, Object obj2) {
         this.kind = kind;
         this.first = obj;
         this.third = mutableState;
@@ -35,7 +35,7 @@ public final class SwitchLambda implements ContentCallback {
      * Fixes kind to 3, the offset animation. It reads third as the state holding the animatable,
      * first as the launch scope and second as the target offset state.
      */
-    public SwitchLambda(MutableState animatableState, CoroutineContext2 scope, MutableState offsetState) {
+    public SwitchLambda(MutableState2 animatableState, CoroutineContext2 scope, MutableState2 offsetState) {
         this.kind = 3;
         this.third = animatableState;
         this.first = scope;
@@ -62,7 +62,7 @@ public final class SwitchLambda implements ContentCallback {
                 // coroutine on first and receives third.
                 if (uri != null) {
                     Context context = (Context) this.second;
-                    MutableState mutableState = (MutableState) this.third;
+                    MutableState2 mutableState = (MutableState2) this.third;
                     UriLoader uriLoader = new UriLoader(context, uri, mutableState, null);
                     CoroutineBuilders.launch$default((CoroutineContext2) this.first, null, null, uriLoader, 3);
                 }
@@ -104,8 +104,8 @@ public final class SwitchLambda implements ContentCallback {
                 ApiClient apiClient = deviceViewModel.getSession();
                 // Without a session nothing is submitted and the call returns Unit.
                 if (apiClient != null) {
-                    MutableState mutableState22 = (MutableState) this.third;
-                    MutableState mutableState23 = (MutableState) this.second;
+                    MutableState2 mutableState22 = (MutableState2) this.third;
+                    MutableState2 mutableState23 = (MutableState2) this.second;
                     ApiSubmitCoroutine submit = new ApiSubmitCoroutine(apiClient, map, mutableState22, mutableState23, null);
                     CoroutineBuilders.launch$default(deviceViewModel.scope, null, null, submit, 3);
                 }
@@ -113,11 +113,11 @@ public final class SwitchLambda implements ContentCallback {
             }
             case 3: {
                 Intrinsics.checkNotNullParameter((DensityScope) obj, "$this$offset");
-                DpOffset dpOffset2 = (DpOffset) ((MutableState) this.second).getValue();
+                DpOffset dpOffset2 = (DpOffset) ((MutableState2) this.second).getValue();
                 DpOffset dpOffset;
                 // A null target yields a zero offset and leaves the animatable state untouched.
                 if (dpOffset2 != null) {
-                    MutableState mutableState24 = (MutableState) this.third;
+                    MutableState2 mutableState24 = (MutableState2) this.third;
                     Animatable2 animatable2 = (Animatable2) mutableState24.getValue();
                     long target = dpOffset2.packedValue;
                     // The animatable is created lazily at the first target, so it starts there
@@ -148,9 +148,9 @@ public final class SwitchLambda implements ContentCallback {
             case 4: {
                 ProSimState proSimState = (ProSimState) obj;
                 Intrinsics.checkNotNullParameter(proSimState, "it");
-                ((MutableState) this.third).setValue(proSimState);
+                ((MutableState2) this.third).setValue(proSimState);
                 String label = "✓ " + ((String) this.first);
-                ((MutableState) this.second).setValue(label);
+                ((MutableState2) this.second).setValue(label);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -256,7 +256,7 @@ public final class SwitchLambda implements ContentCallback {
             case 10: {
                 boolean zBooleanValue = (Boolean) obj;
                 List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
-                State state = (MutableState) this.third;
+                State state = (MutableState2) this.third;
                 Iterator it = ((List) state.getValue()).iterator();
                 int index = 0;
                 // Linear search for the task whose id matches second. If none matches, index ends

@@ -10,13 +10,13 @@ public final class SwitchNotifier implements Callback2 {
     public final int kind;
     public final DeviceViewModel viewModel;
     public final CoroutineScope3 scope;
-    public final MutableState busyState;
-    public final MutableState statusState;
-    public final MutableState dataState;
-    public final MutableState errorState;
-    public final MutableState toastState;
+    public final MutableState2 busyState;
+    public final MutableState2 statusState;
+    public final MutableState2 dataState;
+    public final MutableState2 errorState;
+    public final MutableState2 toastState;
 
-    public SwitchNotifier(int i, DeviceViewModel deviceViewModel, CoroutineScope3 coroutineScope3, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public SwitchNotifier(int i, DeviceViewModel deviceViewModel, CoroutineScope3 coroutineScope3, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5) {
         this.kind = i;
         this.viewModel = deviceViewModel;
         this.scope = coroutineScope3;
@@ -40,11 +40,11 @@ public final class SwitchNotifier implements Callback2 {
                 String str = booleanValue ? "直供电已打开" : "直供电已关闭";
                 DeviceViewModel deviceViewModel = this.viewModel;
                 CoroutineScope3 coroutineScope3 = this.scope;
-                MutableState mutableState = this.busyState;
-                MutableState mutableState2 = this.statusState;
-                MutableState mutableState3 = this.dataState;
-                MutableState mutableState4 = this.errorState;
-                MutableState mutableState5 = this.toastState;
+                MutableState2 mutableState = this.busyState;
+                MutableState2 mutableState2 = this.statusState;
+                MutableState2 mutableState3 = this.dataState;
+                MutableState2 mutableState4 = this.errorState;
+                MutableState2 mutableState5 = this.toastState;
                 DeviceSettingsActions.onRefreshClicked(deviceViewModel, coroutineScope3, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, singletonMap, str);
                 return Unit.INSTANCE;
             case 1:
@@ -52,11 +52,11 @@ public final class SwitchNotifier implements Callback2 {
                 String str2 = booleanValue ? "口袋模式已打开" : "口袋模式已关闭";
                 DeviceViewModel deviceViewModel2 = this.viewModel;
                 CoroutineScope3 coroutineScope32 = this.scope;
-                MutableState mutableState6 = this.busyState;
-                MutableState mutableState7 = this.statusState;
-                MutableState mutableState8 = this.dataState;
-                MutableState mutableState9 = this.errorState;
-                MutableState mutableState10 = this.toastState;
+                MutableState2 mutableState6 = this.busyState;
+                MutableState2 mutableState7 = this.statusState;
+                MutableState2 mutableState8 = this.dataState;
+                MutableState2 mutableState9 = this.errorState;
+                MutableState2 mutableState10 = this.toastState;
                 DeviceSettingsActions.onRefreshClicked(deviceViewModel2, coroutineScope32, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, singletonMap2, str2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls back to the same key and messages as kind 0.
@@ -65,11 +65,11 @@ public final class SwitchNotifier implements Callback2 {
                 String str3 = booleanValue ? "直供电已打开" : "直供电已关闭";
                 DeviceViewModel deviceViewModel3 = this.viewModel;
                 CoroutineScope3 coroutineScope33 = this.scope;
-                MutableState mutableState11 = this.busyState;
-                MutableState mutableState12 = this.statusState;
-                MutableState mutableState13 = this.dataState;
-                MutableState mutableState14 = this.errorState;
-                MutableState mutableState15 = this.toastState;
+                MutableState2 mutableState11 = this.busyState;
+                MutableState2 mutableState12 = this.statusState;
+                MutableState2 mutableState13 = this.dataState;
+                MutableState2 mutableState14 = this.errorState;
+                MutableState2 mutableState15 = this.toastState;
                 DeviceSettingsActions.onRefreshClicked(deviceViewModel3, coroutineScope33, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, singletonMap3, str3);
                 return Unit.INSTANCE;
         }

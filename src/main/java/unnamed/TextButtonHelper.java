@@ -5,7 +5,7 @@ public abstract class TextButtonHelper {
         ContextUtils.a0(0.0F, 0.0F, null, 7);
     }
 
-    public static final MutableState TextButton(long j, Suspendable suspendable, String str, Composer composer, int i) {
+    public static final MutableState2 TextButton(long j, Suspendable suspendable, String str, Composer composer, int i) {
         boolean g = composer.g(AnimationSpecs.g(j));
         Object L = composer.L();
         // The pair is rebuilt only when the converted color changes or nothing has been stored

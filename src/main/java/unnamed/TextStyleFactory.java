@@ -810,7 +810,7 @@ public abstract class TextStyleFactory {
                 l6 = MutableStateFactory.createHolder(z5, NeverEqualPolicy.POLICY);
                 composer.updateRememberedValue(l6);
               }
-              MutableState yz = (MutableState) l6;
+              MutableState2 yz = (MutableState2) l6;
               composer.end(false);
               // The text shown and the text measured both come from the holder, not directly from
               // z5.

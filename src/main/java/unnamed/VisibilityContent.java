@@ -3,9 +3,9 @@ package unnamed;
 // Composable content for the loading/empty banner
 public final class VisibilityContent implements Callback3 {
 		public final int mode;
-		public final MutableState loading;
-		public final MutableState empty;
-		public VisibilityContent(int mode, MutableState loading, MutableState empty) { this.mode = mode; this.loading = loading; this.empty = empty; }
+		public final MutableState2 loading;
+		public final MutableState2 empty;
+		public VisibilityContent(int mode, MutableState2 loading, MutableState2 empty) { this.mode = mode; this.loading = loading; this.empty = empty; }
 		@Override
 		public final Object invoke(Object scope, Object composer, Object changed) {
 			// Mode 0 draws the clickable header; any other mode draws the status text.

@@ -9,17 +9,17 @@ import android.webkit.WebViewClient;
  * title.
  */
 public final class WebViewStateClient extends WebViewClient {
-    public final MutableState canGoBackState;
+    public final MutableState2 canGoBackState;
 
-    public final MutableState canGoForwardState;
+    public final MutableState2 canGoForwardState;
 
-    public final MutableState editingState;
+    public final MutableState2 editingState;
 
-    public final MutableState urlState;
+    public final MutableState2 urlState;
 
-    public final MutableState titleState;
+    public final MutableState2 titleState;
 
-    public WebViewStateClient(MutableState state, MutableState state2, MutableState state3, MutableState state4, MutableState state5) {
+    public WebViewStateClient(MutableState2 state, MutableState2 state2, MutableState2 state3, MutableState2 state4, MutableState2 state5) {
         this.canGoBackState = state;
         this.canGoForwardState = state2;
         this.editingState = state3;

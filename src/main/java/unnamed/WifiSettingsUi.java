@@ -155,25 +155,25 @@ public abstract class WifiSettingsUi {
                 rememberedValue = MutableStateFactory.createHolder(current, policy);
                 composer.updateRememberedValue(rememberedValue);
             }
-            MutableState selectionState = (MutableState) rememberedValue;
+            MutableState2 selectionState = (MutableState2) rememberedValue;
             Object cachedValue = RememberCache.cachedValue(-539326804, composer, false);
             if (cachedValue == empty) {
                 cachedValue = MutableStateFactory.createHolder(null, policy);
                 composer.updateRememberedValue(cachedValue);
             }
-            MutableState dialogState = (MutableState) cachedValue;
+            MutableState2 dialogState = (MutableState2) cachedValue;
             Object cachedValue2 = RememberCache.cachedValue(-539324800, composer, false);
             if (cachedValue2 == empty) {
                 cachedValue2 = MutableStateFactory.createHolder(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedValue2);
             }
-            MutableState busyState = (MutableState) cachedValue2;
+            MutableState2 busyState = (MutableState2) cachedValue2;
             Object cachedValue3 = RememberCache.cachedValue(-539323192, composer, false);
             if (cachedValue3 == empty) {
                 cachedValue3 = MutableStateFactory.createHolder(null, policy);
                 composer.updateRememberedValue(cachedValue3);
             }
-            MutableState errorState = (MutableState) cachedValue3;
+            MutableState2 errorState = (MutableState2) cachedValue3;
             composer.endGroup(false);
             ExtraMap extraMap = extraData.map;
             ExtraEntry extraEntry = extraMap != null ? (ExtraEntry) extraMap.entries.get(band) : null;
@@ -343,9 +343,9 @@ public abstract class WifiSettingsUi {
         }
     }
 
-    public static void showDialog(MutableState busyState, DeviceViewModel deviceViewModel, String band,
-            Action onRadioStart, Action actionHandler, MutableState errorState, String mode, ContentCallback done,
-            Function2 onRadioResult, MutableState dialogState, String dialogTitle, String dialogMessage,
+    public static void showDialog(MutableState2 busyState, DeviceViewModel deviceViewModel, String band,
+            Action onRadioStart, Action actionHandler, MutableState2 errorState, String mode, ContentCallback done,
+            Function2 onRadioResult, MutableState2 dialogState, String dialogTitle, String dialogMessage,
             String value, String label, Action onConfirm) {
         if (((Boolean) busyState.getValue()).booleanValue()) {
             return;
@@ -356,7 +356,7 @@ public abstract class WifiSettingsUi {
                 124));
     }
 
-    public static final void setFlag(MutableState mutableState, boolean value) {
+    public static final void setFlag(MutableState2 mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
