@@ -1,5 +1,8 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
 
 public final class CanvasRestorer {
     private CanvasRestorer() {
@@ -43,5 +46,65 @@ public final class CanvasRestorer {
 
     public static boolean restartGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return Updater.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String withSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String concatStrings(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String numberWithSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static Map<String, String> mapOf(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static Map<String, String> singletonMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static Map<String, String> singleEntryMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static String joinNumber(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String formatLimit(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String surround(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String withAffixes(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String buildText(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String concat(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finish(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String buildString(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
     }
 }

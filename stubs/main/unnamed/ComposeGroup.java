@@ -1,5 +1,9 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+import java.util.Objects;
 
 public final class ComposeGroup {
     private ComposeGroup() {
@@ -95,5 +99,161 @@ public final class ComposeGroup {
 
     public static boolean remember(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return Updater.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String withSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String concatInt(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String formatWithUnit(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String intWithSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String joinText(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String combine(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String prefixed(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String appendLabel(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String formatIndex(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String formatWithSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String numberWithSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String suffixed(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String i(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String g(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String join(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String joinNumber(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String join(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String surround(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String wrapNumber(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String joinNumber(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String affixed(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String withAffixes(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String formatWithNumber(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String concatInt(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String join(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendWithEnd(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendClosing(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String finishString(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendField(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String m(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String k(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String append(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static Map<String, String> singleEntryMap(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static Map<String, String> mapOfPair(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static Map<String, String> mapOf(String key, String value) {
+        return Collections.singletonMap(key, value);
+    }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
 
 public final class ComposeOps {
@@ -7,5 +7,13 @@ public final class ComposeOps {
 
     public static void applyKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
         Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static String wrapInt(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String around(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
     }
 }

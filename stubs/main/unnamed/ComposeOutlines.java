@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
 
 public final class ComposeOutlines {
@@ -11,5 +11,17 @@ public final class ComposeOutlines {
 
     public static boolean switchGroupChanged(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
         return Updater.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static String between(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String withSuffix(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String concat(Object first, Object second) {
+        return "" + first + second;
     }
 }

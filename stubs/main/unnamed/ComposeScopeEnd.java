@@ -1,5 +1,7 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Objects;
 
 public final class ComposeScopeEnd {
     private ComposeScopeEnd() {
@@ -55,5 +57,69 @@ public final class ComposeScopeEnd {
         Updater.end(composer, first);
         Updater.end(composer, second);
         Updater.end(composer, third);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String concat3(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String n(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static int c(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashStep(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int mixHash(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String append(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendTail(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAll(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendIntSuffix(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String o(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String formatPair(Object first, Object second, Object firstLabel, Object secondLabel) {
+        return "" + firstLabel + first + secondLabel + second;
     }
 }

@@ -1,5 +1,7 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Objects;
 
 public final class RememberCache {
     private RememberCache() {
@@ -52,5 +54,73 @@ public final class RememberCache {
 
     public static Object nextGroup(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return Updater.nextGroup(key, composer, isNode);
+    }
+
+    public static String concat(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String buildTitle(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String joinText(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String join(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String format(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static int mixInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combineInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashCombine(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int hashWith(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static int combine(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String buildString(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndClose(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String joinTextAlt(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendEnd(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendAndBuild(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String appendValue(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
     }
 }

@@ -1,23 +1,25 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpeedTestComponents {
     private SpeedTestComponents() {
     }
 
     public static int mixBitsForMask(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateChangedFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int J(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
     public static int updateFlags(int flags) {
-        return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags);
+        return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 }

@@ -1,5 +1,8 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
 
 public final class ak {
     private ak() {
@@ -7,5 +10,41 @@ public final class ak {
 
     public static void o(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
         Updater.applyKeyHash(remembered, composer, hash, setter);
+    }
+
+    public static boolean s(androidx.compose.runtime.Composer composer, boolean isNode, int key, Object value) {
+        return Updater.nextGroupChanged(composer, isNode, key, value);
+    }
+
+    public static String g(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String i(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String j(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String t(Object first, Object second) {
+        return "" + first + second;
+    }
+
+    public static String h(Object value, Object prefix, Object suffix) {
+        return "" + prefix + value + suffix;
+    }
+
+    public static String m(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String k(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static Map<String, String> n(String key, String value) {
+        return Collections.singletonMap(key, value);
     }
 }

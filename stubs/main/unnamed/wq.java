@@ -1,5 +1,7 @@
-// Stand-in for an R8 outline class of the Compose runtime: Updater, key-hash, group and changed-flag helpers.
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
 package unnamed;
+
+import java.util.Objects;
 
 public final class wq {
     private wq() {
@@ -13,5 +15,25 @@ public final class wq {
         Updater.end(composer, first);
         Updater.end(composer, second);
         Updater.end(composer, third);
+    }
+
+    public static int c(Object value, int hash, int factor) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+
+    public static String v(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String n(Object first, Object second, Object third) {
+        return "" + first + second + third;
+    }
+
+    public static String o(StringBuilder builder, Object value, Object end) {
+        return builder.append(value).append(end).toString();
+    }
+
+    public static String m(Object first, Object second, Object firstLabel, Object secondLabel) {
+        return "" + firstLabel + first + secondLabel + second;
     }
 }

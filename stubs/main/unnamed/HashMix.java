@@ -1,0 +1,13 @@
+// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
+package unnamed;
+
+import java.util.Objects;
+
+public final class HashMix {
+    private HashMix() {
+    }
+
+    public static int hashLong(int hash, int factor, Object value) {
+        return (hash + Objects.hashCode(value)) * factor;
+    }
+}
