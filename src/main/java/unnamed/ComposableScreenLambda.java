@@ -36,7 +36,7 @@ public final class ComposableScreenLambda implements fH {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Oa empty = sq.a;
+        Object empty = sq.a;
         MY modifier = MY.a;
         Unit unitValue = Unit.INSTANCE;
         Rk0 rowScope = Rk0.a;

@@ -146,13 +146,13 @@ public abstract class ScheduleScreens {
             // The draft is seeded from initial only when this slot is first created. A later call
             // with a different initial does not reset edits already in the draft.
             Object cachedDraft = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.policy;
             if (cachedDraft == empty) {
                 cachedDraft = MutableStateFactory.mutableStateOf(initial, policy);
                 composer.updateRememberedValue(cachedDraft);
             }
-            MutableState draft = (MutableState) cachedDraft;
+            MutableState2 draft = (MutableState2) cachedDraft;
             // Holds which picker is showing. The empty string selects the main form, and the check
             // further down only tests whether the length is greater than 0.
             Object cachedPage = RememberCache.switchGroup(1944645364, composer, false);
@@ -160,7 +160,7 @@ public abstract class ScheduleScreens {
                 cachedPage = MutableStateFactory.mutableStateOf("", policy);
                 composer.updateRememberedValue(cachedPage);
             }
-            MutableState page = (MutableState) cachedPage;
+            MutableState2 page = (MutableState2) cachedPage;
             // Starts closed. The delay chip's toggle action is the only thing in this method built
             // on it.
             Object cachedMenu = RememberCache.switchGroup(1944648311, composer, false);
@@ -168,7 +168,7 @@ public abstract class ScheduleScreens {
                 cachedMenu = MutableStateFactory.mutableStateOf(Boolean.FALSE, policy);
                 composer.updateRememberedValue(cachedMenu);
             }
-            MutableState delayMenuOpen = (MutableState) cachedMenu;
+            MutableState2 delayMenuOpen = (MutableState2) cachedMenu;
             // Closes the replace group opened for the three remembered states. Removing it would
             // break the group nesting for every later call in this method.
             composer.end(false);
@@ -638,7 +638,7 @@ public abstract class ScheduleScreens {
             // enabled, so it must be rebuilt then.
             boolean enabledChanged = (dirtyAll & 0x70000) == 131072;
             Object cachedLayer = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (enabledChanged || cachedLayer == empty) {
                 cachedLayer = new LayerLambda(18, enabled);
                 composer.updateRememberedValue(cachedLayer);
@@ -878,7 +878,7 @@ public abstract class ScheduleScreens {
             Router router = (Router) composer.consume(NavLocals.router);
             composer.startReplaceGroup(-514443640);
             Object cachedSheet = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Both the sheet lambda and the dismiss action are remembered with no keys, so they
             // live as long as this call site.
             if (cachedSheet == empty) {
@@ -926,7 +926,7 @@ public abstract class ScheduleScreens {
             Router router = (Router) composer.consume(NavLocals.router);
             composer.startReplaceGroup(-1627859756);
             Object cachedRunner = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             // Created once and reused on every recomposition, so every callback below shares the
             // same runner and its busy state.
             if (cachedRunner == empty) {
@@ -974,7 +974,7 @@ public abstract class ScheduleScreens {
                 cachedDelay = MutableStateFactory.mutableStateOf(0, LegacyHelpers.policy);
                 composer.updateRememberedValue(cachedDelay);
             }
-            MutableState selectedDelay = (MutableState) cachedDelay;
+            MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
             SettingsPage.scaffold("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
                     Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
@@ -1148,7 +1148,7 @@ public abstract class ScheduleScreens {
             // minute (slot bits 7-9 equal to 0x100) changes.
             boolean hourChanged = onSetBits == 16384 | (dirtyAll & 0x380) == 256;
             Object cachedHour = composer.rememberedValue();
-            SharedArrangement emptyValue = ComposerEmpty.empty;
+            Object emptyValue = ComposerEmpty.empty;
             if (hourChanged || cachedHour == emptyValue) {
                 cachedHour = new WheelChange(onSet, minute, 0);
                 composer.updateRememberedValue(cachedHour);
@@ -1213,13 +1213,13 @@ public abstract class ScheduleScreens {
             // Seeded from draftTask only on first composition. Later edits happen on this state,
             // and a new draftTask passed in later is not applied.
             Object cachedDraft = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             LegacyHelpers policy = LegacyHelpers.policy;
             if (cachedDraft == empty) {
                 cachedDraft = MutableStateFactory.mutableStateOf(draftTask, policy);
                 composer.updateRememberedValue(cachedDraft);
             }
-            MutableState draft = (MutableState) cachedDraft;
+            MutableState2 draft = (MutableState2) cachedDraft;
             // Holds a pending confirmation. It starts null and is cleared by the dismiss action
             // remembered near the end.
             Object cachedConfirm = RememberCache.switchGroup(-888742309, composer, false);
@@ -1227,7 +1227,7 @@ public abstract class ScheduleScreens {
                 cachedConfirm = MutableStateFactory.mutableStateOf(null, policy);
                 composer.updateRememberedValue(cachedConfirm);
             }
-            MutableState confirm = (MutableState) cachedConfirm;
+            MutableState2 confirm = (MutableState2) cachedConfirm;
             composer.end(false);
             TimerOpLookup lookup = TimerOp.LOOKUP;
             String opKey = ((TimerDraft) draft.getValue()).op;
@@ -1683,14 +1683,14 @@ public abstract class ScheduleScreens {
             WheelState state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
             // Keeps the newest callback in state, so the report effect calls the current
             // onSelected without being relaunched for each new lambda.
-            MutableState latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
+            MutableState2 latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
             ContentCallback feedback = UiKit.rememberFeedback(composer);
             composer.startReplaceGroup(942854875);
             // The feedback effect is recreated when the wheel state or the feedback function
             // changes, and it is keyed on state, so it restarts only for a new wheel.
             boolean feedbackChanged = composer.changed(state) | composer.changed(feedback);
             Object cachedFeedback = composer.rememberedValue();
-            SharedArrangement empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             if (feedbackChanged || cachedFeedback == empty) {
                 cachedFeedback = new FeedbackEffect(state, feedback, null);
                 composer.updateRememberedValue(cachedFeedback);

@@ -106,14 +106,14 @@ public final class ScreenContent3 implements fH {
 
             composer.end(false);
             TextStyleLocal localStyle = CardUsageComposables.LocalStyle;
-            MutableState pendingState = (MutableState) this.wifiState;
+            MutableState2 pendingState = (MutableState2) this.wifiState;
             // Pending values are keyed by the band string. The same map is read again for the
             // actions row and the apply label, so they follow the same key.
             Integer pending = (Integer) ((Map) pendingState.getValue()).get(info.band);
             Integer power = info.power;
             // A pending value wins over the reported power
             int activeDbm = pending != null ? pending.intValue() : power != null ? power.intValue() : 0;
-            Map factoryValues = (Map) ((MutableState) this.itemList).getValue();
+            Map factoryValues = (Map) ((MutableState2) this.itemList).getValue();
             String band = info.band;
             // factoryDbm may be null, which only drops the dBm part from the status line.
             Number factoryDbm = (Integer) factoryValues.get(band);
@@ -141,9 +141,9 @@ public final class ScreenContent3 implements fH {
             }
 
             NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
             NodeUpdater setLocals = UiNodeOps.setLocals;
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             // The key hash is written only on first insertion, or when the remembered value
             // differs from the current compoundKeyHash. Other passes leave the node's hash as it
@@ -153,7 +153,7 @@ public final class ScreenContent3 implements fH {
             }
 
             NodeUpdater setModifier = UiNodeOps.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
@@ -167,13 +167,13 @@ public final class ScreenContent3 implements fH {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
                ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
             TextSize bodySize = TextSizes.body;
             TextWeight medium = FontWeights.medium;
             TextStyleFactory.text(bandLabel, bodySize, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
@@ -213,7 +213,7 @@ public final class ScreenContent3 implements fH {
             // Minus is enabled only above 1, so stepping down stops at 1. An activeDbm of 1
             // disables it, and so does 0, which comes from no pending value and no reported power.
             boolean canDecrease = activeDbm > 1;
-            StateValue busyState = (MutableState) this.flagState;
+            StateValue busyState = (MutableState2) this.flagState;
             boolean busy = (Boolean) busyState.getValue();
             composer.startReplaceGroup(1039069743);
             // Rebuilt whenever info or activeDbm changes. Without activeDbm the action would keep
@@ -221,7 +221,7 @@ public final class ScreenContent3 implements fH {
             // both write into the same pendingState.
             boolean minusChanged = composer.changed(info) | composer.changedInt(activeDbm);
             Object minusAction = composer.rememberedValue();
-            Token empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (minusChanged || minusAction == empty) {
                minusAction = new PowerStepAction(info, activeDbm, pendingState, 0);
                composer.updateRememberedValue(minusAction);
@@ -244,13 +244,13 @@ public final class ScreenContent3 implements fH {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, valuePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, valueLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, valuePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, valueLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), valueHash)) {
                ComposeGroup.updateKeyHash(valueHash, composer, valueHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, valueMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, valueMaterialized);
             CardUsageComposables.valueText(String.valueOf(activeDbm), 22, FontWeights.semibold, 0L, rowScope.alignByBaseline(modifier), null, false, true, composer, 14156208);
             Integer unitSize = 10;
             long unitColor = ThemeColors.subtleColor(composer);
@@ -299,13 +299,13 @@ public final class ScreenContent3 implements fH {
                   composer.useNode();
                }
 
-               PosterShareUtil.setIfChanged(composer, setMeasurePolicy, actionsPolicy);
-               PosterShareUtil.setIfChanged(composer, setLocals, actionsLocals);
+               ComposeSetter.setIfChanged(composer, setMeasurePolicy, actionsPolicy);
+               ComposeSetter.setIfChanged(composer, setLocals, actionsLocals);
                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsHash)) {
                   ComposeGroup.updateKeyHash(actionsHash, composer, actionsHash, setKeyHash);
                }
 
-               PosterShareUtil.setIfChanged(composer, setModifier, actionsMaterialized);
+               ComposeSetter.setIfChanged(composer, setModifier, actionsMaterialized);
                composer.startReplaceGroup(1039098321);
                ActionCallback onApply = (ActionCallback) this.callbacks;
                // The restore link is offered only for a band that has customPower.
@@ -387,7 +387,7 @@ public final class ScreenContent3 implements fH {
          ActionInvoker entry = (ActionInvoker) this.viewState;
          boolean anyChanged = editChanged | composer.changedInstance(entry);
          Object editAction = composer.rememberedValue();
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (anyChanged || editAction == empty) {
             editAction = new ActionRunner(onEdit, entry, 20);
             composer.updateRememberedValue(editAction);
@@ -411,16 +411,16 @@ public final class ScreenContent3 implements fH {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
          RequestPriority type = (RequestPriority) this.wifiState;
@@ -436,13 +436,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          Integer iconSizeValue = 20;
          long white = AnimationSpecs.white;
          TextWeight semibold = FontWeights.semibold;
@@ -460,13 +460,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          RequestPriority reboot = RequestPriority.Reboot;
          int startMinute = entry.startMinute;
          String startTime = TimeFormat.time(entry.startHour, startMinute);
@@ -538,16 +538,16 @@ public final class ScreenContent3 implements fH {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 220);
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
@@ -563,16 +563,16 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
-         MutableState codeState = (MutableState) this.viewState;
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
+         MutableState2 codeState = (MutableState2) this.viewState;
          String code = (String) codeState.getValue();
-         MutableState errorState = (MutableState) this.wifiState;
+         MutableState2 errorState = (MutableState2) this.wifiState;
          // Order matters: a code always wins, and the QR image is drawn even if an error is also
          // set. The error icon shows only without a code. The spinner shows only when both are
          // null.
@@ -606,13 +606,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, textPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, textLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, textPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, textLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textHash)) {
             ComposeGroup.updateKeyHash(textHash, composer, textHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, textMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, textMaterialized);
          TextSize footnote = TextSizes.footnote;
          TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null,
             0.0F, false, composer, 54, 0, 8180);
@@ -671,13 +671,13 @@ public final class ScreenContent3 implements fH {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, timerPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, timerLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, timerPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, timerLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), timerHash)) {
                ComposeGroup.updateKeyHash(timerHash, composer, timerHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, timerMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, timerMaterialized);
             TextStyleFactory.icon("timer", footnote, ThemeColors.subtleColor(composer), null, null, FontWeights.medium, composer, 196662, 24);
             // Countdown as minutes, a colon, and seconds padded to two digits by %02d; for
             // example, 125 seconds gives "2:05". While no code exists, a fixed fetching message is
@@ -715,11 +715,11 @@ public final class ScreenContent3 implements fH {
          DeviceViewModel viewModel = (DeviceViewModel) this.viewState;
          boolean anyChanged = phonesChanged | composer.changedInstance(viewModel);
          Object headerAction = composer.rememberedValue();
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (anyChanged || headerAction == empty) {
             // Rebuilt only when phones or the view model change. The three state holders come from
             // final slots of this instance.
-            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState) this.itemList, (MutableState) this.flagState, (MutableState) this.callbacks);
+            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
             composer.updateRememberedValue(runner);
             headerAction = runner;
          }
@@ -767,14 +767,14 @@ public final class ScreenContent3 implements fH {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeOps.setKeyHash;
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
                ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, UiNodeOps.setModifier, rowMaterialized);
+            ComposeSetter.setIfChanged(composer, UiNodeOps.setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             TextStyleFactory.icon("plus.circle.fill", 20, ((AnimationSpecs) viewModel.palette().primary).value, null, null, null, composer, 54, 56);
             TextSize bodySize = TextSizes.body;
@@ -805,19 +805,19 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         MutableState pairingState = (MutableState) this.viewState;
+         MutableState2 pairingState = (MutableState2) this.viewState;
          PairingState pairing = (PairingState) pairingState.getValue();
          if (pairing != null) {
             composer.startReplaceGroup(51036127);
-            MutableState nameState = (MutableState) this.wifiState;
+            MutableState2 nameState = (MutableState2) this.wifiState;
             String name = (String) nameState.getValue();
             composer.startReplaceGroup(51036925);
             // The dismiss action is created once and never rebuilt; it captures the itemList state
             // holder.
             Object dismissAction = composer.rememberedValue();
-            Token empty = ComposerEmpty.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (dismissAction == empty) {
-               dismissAction = new StateSetter((MutableState) this.itemList, 20);
+               dismissAction = new StateSetter((MutableState2) this.itemList, 20);
                composer.updateRememberedValue(dismissAction);
             }
 
@@ -839,7 +839,7 @@ public final class ScreenContent3 implements fH {
             LayoutHelpers.detailSheet(pairing, name, onDismiss, (Lambda3) onRefresh, composer, 384);
             composer.end(false);
          } else {
-            StateValue errorState = (MutableState) this.callbacks;
+            StateValue errorState = (MutableState2) this.callbacks;
             if ((String) errorState.getValue() != null) {
                composer.startReplaceGroup(51038625);
                String error = (String) errorState.getValue();
@@ -871,11 +871,11 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         StateValue tasksState = (MutableState) this.owner;
+         StateValue tasksState = (MutableState2) this.owner;
          NextTaskBar.summary((List) tasksState.getValue(), composer, 0);
          Composables0.proNotice("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
             "\u5df2\u7ecf\u8bbe\u597d\u7684\u4efb\u52a1\u90fd\u80fd\u770b\u5230", composer, 54, 0);
-         String status = (String) ((MutableState) this.viewState).getValue();
+         String status = (String) ((MutableState2) this.viewState).getValue();
          composer.startReplaceGroup(237214307);
          if (status != null) {
             TextSize captionSize = TextSizes.caption;
@@ -895,7 +895,7 @@ public final class ScreenContent3 implements fH {
 
          composer.end(false);
          composer.startReplaceGroup(237217388);
-         boolean loaded = (Boolean) ((MutableState) this.wifiState).getValue();
+         boolean loaded = (Boolean) ((MutableState2) this.wifiState).getValue();
          BaseModifier modifier = BaseModifier.INSTANCE;
          // The empty hint needs both the loaded flag and an empty list. Before loading finishes,
          // nothing stands in for the list.
@@ -912,7 +912,7 @@ public final class ScreenContent3 implements fH {
          // every row new callback instances.
          for (StateSetterTask task : (List<StateSetterTask>) tasksState.getValue()) {
             TaskStore store = (TaskStore) this.itemList;
-            MutableState tasks = (MutableState) this.owner;
+            MutableState2 tasks = (MutableState2) this.owner;
             EffectsKit1 onToggle = new EffectsKit1(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
             MessageHost host = (MessageHost) this.callbacks;
@@ -995,16 +995,16 @@ public final class ScreenContent3 implements fH {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
          RowMeasurePolicy headerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
          int headerHash = composer.compoundKeyHash;
@@ -1017,13 +1017,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, headerPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, headerLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, headerPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, headerLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), headerHash)) {
             ComposeGroup.updateKeyHash(headerHash, composer, headerHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, headerMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, headerMaterialized);
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 46);
          Object accent = ((ValuePair) this.owner).first;
          long iconBackgroundColor = AnimationSpecs.withAlpha(0.12F, ((AnimationSpecs) accent).value);
@@ -1040,13 +1040,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          ChoiceItem profile = (ChoiceItem) this.viewState;
          String profileName;
          // A missing profile or name passes an empty string to the icon lookup.
@@ -1067,13 +1067,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, titlePolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, titleLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, titlePolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, titleLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), titleHash)) {
             ComposeGroup.updateKeyHash(titleHash, composer, titleHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, titleMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, titleMaterialized);
          ChartSettings status = (ChartSettings) this.wifiState;
          String title;
          // While switching, the switching title replaces the profile title. Otherwise a missing
@@ -1111,13 +1111,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, metricsPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, metricsLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, metricsPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, metricsLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), metricsHash)) {
             ComposeGroup.updateKeyHash(metricsHash, composer, metricsHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, metricsMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, metricsMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          List latencyHistory = status.latencyHistory;
          Number latency;
@@ -1166,10 +1166,10 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-256407917);
          // Group around the whole loop, so that a change in entry count stays inside it.
-         StateValue entriesState = (MutableState) this.itemList;
+         StateValue entriesState = (MutableState2) this.itemList;
          Iterator iterator = ((List) entriesState.getValue()).iterator();
          int index = 0;
          while (iterator.hasNext()) {
@@ -1211,7 +1211,7 @@ public final class ScreenContent3 implements fH {
             boolean allChanged = anyChanged | composer.changed(onSave);
             Object editAction = composer.rememberedValue();
             if (allChanged || editAction == empty) {
-               MutableState dialogState = (MutableState) this.flagState;
+               MutableState2 dialogState = (MutableState2) this.flagState;
                editAction = new WifiActionTask(viewModel, host, entry, onSave, dialogState);
                composer.updateRememberedValue(editAction);
             }
@@ -1247,10 +1247,10 @@ public final class ScreenContent3 implements fH {
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                Callback2 onSave = (Callback2) this.wifiState;
-               MutableState passwordState = (MutableState) this.callbacks;
+               MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
                MessageHost host = (MessageHost) this.viewState;
-               MutableState dialogState = (MutableState) this.flagState;
+               MutableState2 dialogState = (MutableState2) this.flagState;
                passwordAction = new MultiActionRunnable(viewModel, host, onSave, passwordState, entriesState, dialogState, 0);
                composer.updateRememberedValue(passwordAction);
             }
@@ -1275,7 +1275,7 @@ public final class ScreenContent3 implements fH {
       // This is the same skip check inverted: drawing happens inside the branch and returns early.
       // Only the skippable case reaches skipToGroupEnd below.
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          ChartSettings status = (ChartSettings) this.wifiState;
          ScanState scan = status.scan;
          Iterator rows = scan.results.iterator();
@@ -1408,17 +1408,17 @@ public final class ScreenContent3 implements fH {
          DeviceViewModel viewModel = (DeviceViewModel) this.owner;
          DeviceState2 device = viewModel.getDeviceState();
          Composables0.sectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
-         MutableState firstState = (MutableState) this.viewState;
-         MutableState secondState = (MutableState) this.wifiState;
+         MutableState2 firstState = (MutableState2) this.viewState;
+         MutableState2 secondState = (MutableState2) this.wifiState;
          Composables0.cardGroup(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
-         SignalInfo signal = (SignalInfo) ((MutableState) this.itemList).getValue();
+         SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
          if (signal != null && signal.neighbors != null) {
             Composables0.sectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
-            MutableState signalState = (MutableState) this.itemList;
-            MutableState extraState = (MutableState) this.callbacks;
+            MutableState2 signalState = (MutableState2) this.itemList;
+            MutableState2 extraState = (MutableState2) this.callbacks;
             DeviceViewModel cellViewModel = (DeviceViewModel) this.owner;
             LoadGuard guard = (LoadGuard) this.flagState;
             Composables0.cardGroup(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
@@ -1444,7 +1444,7 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          DeviceEntry devices = (DeviceEntry) this.owner;
          Iterator iterator = ((Iterable) devices.ids).iterator();
          int index = 0;
@@ -1528,7 +1528,7 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-2013021235);
          PhoneListParser phones = (PhoneListParser) this.owner;
          Object entries = phones.entries;
@@ -1566,7 +1566,7 @@ public final class ScreenContent3 implements fH {
             Checks.checkNotNull(id);
             // A row counts as connected only when its id is non-empty and equals the current value
             // of the wifiState state.
-            boolean connected = id.length() > 0 && id.equals((String) ((MutableState) this.wifiState).getValue());
+            boolean connected = id.length() > 0 && id.equals((String) ((MutableState2) this.wifiState).getValue());
             Checks.checkNotNull(imei);
             String subtitle;
             // With an IMEI, the subtitle is a prefix followed by the IMEI. Without one, it falls
@@ -1603,9 +1603,9 @@ public final class ScreenContent3 implements fH {
                boolean anyChanged = composer.changed(subtitle) | composer.changedInstance(phones) | composer.changedInstance(viewModel) | composer.changed(id);
                Object selectAction = composer.rememberedValue();
                if (anyChanged || selectAction == empty) {
-                  MutableState firstState = (MutableState) this.itemList;
-                  MutableState secondState = (MutableState) this.flagState;
-                  MutableState thirdState = (MutableState) this.callbacks;
+                  MutableState2 firstState = (MutableState2) this.itemList;
+                  MutableState2 secondState = (MutableState2) this.flagState;
+                  MutableState2 thirdState = (MutableState2) this.callbacks;
                   selectAction = new RouterSelectAction(subtitle, phones, id, viewModel, firstState, secondState, thirdState);
                   composer.updateRememberedValue(selectAction);
                }
@@ -1637,7 +1637,7 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         Token empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          VerticalAlignment centerVertically = Alignments.centerVertically;
          float spacing = 14;
          SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
@@ -1656,16 +1656,16 @@ public final class ScreenContent3 implements fH {
          }
 
          NodeSetter setMeasurePolicy = UiNodeOps.setMeasurePolicy;
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
          NodeUpdater setLocals = UiNodeOps.setLocals;
-         PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+         ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
          NodeSetter setKeyHash = UiNodeOps.setKeyHash;
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowHash)) {
             ComposeGroup.updateKeyHash(rowHash, composer, rowHash, setKeyHash);
          }
 
          NodeUpdater setModifier = UiNodeOps.setModifier;
-         PosterShareUtil.setIfChanged(composer, setModifier, rowMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBackground = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, white,
@@ -1681,13 +1681,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxHash)) {
             ComposeGroup.updateKeyHash(boxHash, composer, boxHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, boxMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 82);
          Token fit = ContentScales.fit;
          ImageSharingKt.image((ImageBitmap) this.owner, qrSize, fit, 0, composer, 25008, 104);
@@ -1704,13 +1704,13 @@ public final class ScreenContent3 implements fH {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setLocals, columnLocals);
+         ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setLocals, columnLocals);
          if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), columnHash)) {
             ComposeGroup.updateKeyHash(columnHash, composer, columnHash, setKeyHash);
          }
 
-         PosterShareUtil.setIfChanged(composer, setModifier, columnMaterialized);
+         ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          TextStyleFactory.text("\u626b\u7801\u8fde\u63a5", TextSizes.headline, FontWeights.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
             false, composer, 432, 0, 8184);
          TextSize captionSize = TextSizes.caption;
@@ -1734,13 +1734,13 @@ public final class ScreenContent3 implements fH {
                composer.useNode();
             }
 
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, chipsPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, chipsLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, chipsPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, chipsLocals);
             if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipsHash)) {
                ComposeGroup.updateKeyHash(chipsHash, composer, chipsHash, setKeyHash);
             }
 
-            PosterShareUtil.setIfChanged(composer, setModifier, chipsMaterialized);
+            ComposeSetter.setIfChanged(composer, setModifier, chipsMaterialized);
             composer.startReplaceGroup(385893027);
             for (ValuePair option : (List<ValuePair>) options) {
                String key = (String) option.first;

@@ -194,7 +194,7 @@ public final class SettingsContent implements fH {
                         // gap between the title column and the switch. Case 1 uses the same 8.
                         UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
                         composer.X(1868312875);
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         boolean enabled = plan.enabled;
                         // extra is the one change callback behind every control in this card. The
                         // schedule chips, the switch, the category chips and the memory row all
@@ -437,7 +437,7 @@ public final class SettingsContent implements fH {
                         ContentCallback onChange = (ContentCallback) this.extra;
                         boolean invalid = activityChanged | composer.g(onChange);
                         Object rememberedMode = composer.L();
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         if (invalid || rememberedMode == empty) {
                             // The mode callback captures guard, activity and onChange but not
                             // usage. It is checked against exactly those three.
@@ -566,7 +566,7 @@ public final class SettingsContent implements fH {
                         // passwordSet is compared with Boolean.TRUE, so both null and false show
                         // only the set-password chip.
                         boolean passwordSet = Intrinsics.i(screen.passwordSet, yes);
-                        EmptyComposerSlot empty = ComposerEmpty.empty;
+                        Object empty = ComposerEmpty.empty;
                         ErrorHolder holder = (ErrorHolder) this.callback;
                         MessageSink sink = (MessageSink) this.extra;
                         Activity2 activity = (Activity2) this.settings;
@@ -831,7 +831,7 @@ public final class SettingsContent implements fH {
             composer.X(748733074);
             boolean activityChanged = composer.i(activity);
             Object rememberedRead = composer.L();
-            EmptyComposerSlot empty = ComposerEmpty.empty;
+            Object empty = ComposerEmpty.empty;
             MutableState2 state = (MutableState2) this.extra;
             LoadGuard guard = (LoadGuard) this.callback;
             if (activityChanged || rememberedRead == empty) {
@@ -1144,7 +1144,7 @@ public final class SettingsContent implements fH {
                 ActionInvoker.drawLabel(statusCombined, caption, null, statusColor, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                 composer.q(true);
                 composer.X(-2071906497);
-                EmptyComposerSlot empty = ComposerEmpty.empty;
+                Object empty = ComposerEmpty.empty;
                 Activity2 activity = (Activity2) this.settings;
                 String listKey = (String) this.owner;
                 // Move-to-front is offered for every host but the one at index 0.
@@ -1237,7 +1237,7 @@ public final class SettingsContent implements fH {
             ActionInvoker.drawLabel((String) this.callback, title, null, labelTint, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
             UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
             Modifier2 chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
-                    34), ((ColorUtils) ((MutableState) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
+                    34), ((ColorUtils) ((MutableState2) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
             BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
             int chipKeyHash = composer.P;
             ComposeApplier chipLocals = composer.n();
@@ -1253,7 +1253,7 @@ public final class SettingsContent implements fH {
             }
             ComposeSetter.update(composer, setModifier, chipMaterialized);
             ModelFactory.Companion.getClass();
-            ActionInvoker.drawLabel(KeyTemplates.format((Pair2) this.items), TextSizes.headline, ThemeStyles.medium, ((ColorUtils) ((MutableState) this.settings).getValue()).value, null, true, 0, null, 0.0f, 0.0f, null,
+            ActionInvoker.drawLabel(KeyTemplates.format((Pair2) this.items), TextSizes.headline, ThemeStyles.medium, ((ColorUtils) ((MutableState2) this.settings).getValue()).value, null, true, 0, null, 0.0f, 0.0f, null,
                     0.0f, false, composer, 197040, 0, 8144);
             composer.q(true);
             composer.q(true);
@@ -1606,7 +1606,7 @@ public final class SettingsContent implements fH {
             composer.X(-156019187);
             if (progress != null) {
                 // the ring never drops below 1% so that it stays visible
-                MutableState animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
+                MutableState2 animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
                 long trackBase;
                 float trackAlpha;
                 // The track starts from white in both themes; only the alpha changes, 0.07 in dark

@@ -67,7 +67,7 @@ public final class SimStatusScreen implements fH {
             composer.Q();
         } else {
             composer.X(414273527);
-            BrushFactory brushFactory = ComposerEmpty.a;
+            Object brushFactory = ComposerEmpty.a;
             DeviceViewModel deviceViewModel = this.$carrierSource;
             SlotSwitcher slotSwitcher = this.$slotSwitch;
             boolean z = this.$useSlotLabels;
@@ -153,13 +153,13 @@ public final class SimStatusScreen implements fH {
             } else {
                 composer.k0();
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, rememberConstraints);
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, n);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, rememberConstraints);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, n);
             SetterBlock setterBlock = ThemeDefaults.shapeSmall;
             if (composer.O || !Intrinsics.i(composer.L(), Integer.valueOf(i1))) {
                 ComposeGroup.o(i1, composer, i1, setterBlock);
             }
-            PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
+            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, resolveStyledModifier);
             ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
             composer.X(-210276898);
             // Exactly two slots, indices 0 and 1; slot i2 is marked active when it equals
@@ -327,7 +327,7 @@ public final class SimStatusScreen implements fH {
                 warningColor = 16498468L;
             }
             composer.q(false);
-            MutableState saveStatus = this.$saveStatus;
+            MutableState2 saveStatus = this.$saveStatus;
             String content2 = (String) saveStatus.getValue();
             composer.X(414343800);
             if (content2 != null) {
@@ -346,7 +346,7 @@ public final class SimStatusScreen implements fH {
                 TextStyleFactory.drawLabel(content2, intFloatPair2, null, alphaColor3, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             }
             composer.q(false);
-            MutableState switchStatus = this.$switchStatus;
+            MutableState2 switchStatus = this.$switchStatus;
             SlotSwitchResult content3 = (SlotSwitchResult) switchStatus.getValue();
             composer.X(414347454);
             // The switch result appears only when $showSwitchStatus is set and a result exists.

@@ -74,7 +74,7 @@ public final class SpeedCardContent implements eH {
          TextAlignment centerVertically = Alignment.VERTICAL_BIAS_CENTER;
          RowLayoutPolicy headerPolicy = ControlsAdapter.buffer(rowSpacing, centerVertically, composer, 54);
          int headerKey = composer.compoundKey;
-         ComposeApplier headerApplier = composer.getApplier();
+         ComposeApplier headerApplier = composer.applier();
          headerModifier = ComposeNodeScope.resolveStyledModifier(composer, headerModifier);
          ComposeNodeCompanion.instance.getClass();
          ComposeNodeFactory factory = ComposeNodeSetters.factory;
@@ -133,7 +133,7 @@ public final class SpeedCardContent implements eH {
          );
          BoxLayoutPolicy badgePolicy = FontCache.getFont(Alignment.CENTER, false);
          int badgeKey = composer.compoundKey;
-         ComposeApplier badgeApplier = composer.getApplier();
+         ComposeApplier badgeApplier = composer.applier();
          badgeModifier = ComposeNodeScope.resolveStyledModifier(composer, badgeModifier);
          composer.startNode();
          if (composer.inserting) {
@@ -209,7 +209,7 @@ public final class SpeedCardContent implements eH {
             boolean rising = (Boolean)trend.second;
             RowLayoutPolicy trendPolicy = ControlsAdapter.buffer(Spacing.gap(3), centerVertically, composer, 54);
             int trendKey = composer.compoundKey;
-            ComposeApplier trendApplier = composer.getApplier();
+            ComposeApplier trendApplier = composer.applier();
             Modifier2 trendModifier = ComposeNodeScope.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -288,7 +288,7 @@ public final class SpeedCardContent implements eH {
             // Items in the chart row align to the top, unlike the centred header.
             RowLayoutPolicy chartPolicy = ControlsAdapter.buffer(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
             int chartKey = composer.compoundKey;
-            ComposeApplier chartApplier = composer.getApplier();
+            ComposeApplier chartApplier = composer.applier();
             chartModifier = ComposeNodeScope.resolveStyledModifier(composer, chartModifier);
             composer.startNode();
             if (composer.inserting) {
