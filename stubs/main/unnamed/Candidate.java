@@ -1,0 +1,5 @@
+// Stand-in for the candidate that ConnectionFilter and ValueMatcher test.
+package unnamed;
+
+public interface Candidate {
+}

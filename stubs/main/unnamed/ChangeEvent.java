@@ -1,0 +1,5 @@
+// Stand-in for the event type that ChangeListener.onChanged receives.
+package unnamed;
+
+public interface ChangeEvent {
+}

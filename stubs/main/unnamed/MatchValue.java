@@ -1,0 +1,5 @@
+// Stand-in for the values that PairMatcher compares.
+package unnamed;
+
+public interface MatchValue {
+}

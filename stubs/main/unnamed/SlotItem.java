@@ -1,0 +1,5 @@
+// Stand-in for the item that SlotArray stores.
+package unnamed;
+
+public interface SlotItem {
+}

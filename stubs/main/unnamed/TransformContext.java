@@ -1,0 +1,5 @@
+// Stand-in for the context that ValueTransform.transform receives.
+package unnamed;
+
+public interface TransformContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the handler that ViewHolder keeps.
+package unnamed;
+
+public interface ViewHandler {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the target type that SelectionTarget holds.
+package unnamed;
+
+public interface Yv0 {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the item type that CharSequenceMatcher.matches receives.
+package unnamed;
+
+public interface kE0 {
+}
