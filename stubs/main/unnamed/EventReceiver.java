@@ -1,0 +1,6 @@
+// Stand-in for androidx.sqlite's SupportSQLiteQuery: the SQL text of a query (getTag).
+package unnamed;
+
+public interface EventReceiver {
+    String getTag();
+}
