@@ -1,0 +1,6 @@
+// Stand-in for the callback told when something becomes empty.
+package unnamed;
+
+public interface EmptyCallback {
+    void onEmpty();
+}
