@@ -1,7 +1,7 @@
 // Stand-in for protobuf's array-backed CodedInputStream (private in protobuf); hands on to a real CodedInputStream over the same bytes.
 package unnamed;
 
-public final class Gn {
+public class Gn {
     public final com.google.protobuf.CodedInputStream delegate;
 
     public Gn(byte[] buffer, int offset, int length, boolean immutable) {

@@ -1,7 +1,7 @@
-// Alias of protobuf's InvalidProtocolBufferException: extends the real class; b() is its invalid-wire-type failure.
+// Alias of protobuf's InvalidProtocolBufferException under its R8 name, last in the chain of its local names; b() is its invalid-wire-type failure.
 package unnamed;
 
-public class SO extends com.google.protobuf.InvalidProtocolBufferException {
+public class SO extends ParseException {
     public SO(String description) {
         super(description);
     }
