@@ -1,5 +1,10 @@
-// Stand-in for protobuf's ByteString as a type the fragments name (ByteString cannot be extended outside protobuf).
+// Stand-in for protobuf's array-backed ByteString (LiteralByteString), next in the chain of its local names.
 package unnamed;
 
-public abstract class ArrayByteSequence {
+public class ArrayByteSequence extends ByteSequence {
+    public final byte[] bytes;
+
+    public ArrayByteSequence(byte[] bytes) {
+        this.bytes = bytes;
+    }
 }

@@ -1,7 +1,7 @@
-// Alias of protobuf's InvalidProtocolBufferException: extends the real class (the first of its local names).
+// Alias of protobuf's InvalidProtocolBufferException, next in the chain of its local names.
 package unnamed;
 
-public class InvalidStateException extends com.google.protobuf.InvalidProtocolBufferException {
+public class InvalidStateException extends InvalidFormatException {
     public InvalidStateException(String description) {
         super(description);
     }

@@ -1,5 +1,5 @@
-// Alias of protobuf's MessageLite: extends the real interface.
+// Alias of protobuf's MessageLite, next in the chain of its local names.
 package unnamed;
 
-public interface MessageLite extends com.google.protobuf.MessageLite {
+public interface MessageLite extends KeyProto {
 }

@@ -1,0 +1,10 @@
+// Stand-in for CameraX's CameraCaptureMetaData.AwbState.
+package unnamed;
+
+public enum AwbState {
+    UNKNOWN,
+    INACTIVE,
+    METERING,
+    CONVERGED,
+    LOCKED
+}
