@@ -67,6 +67,7 @@ class ComposeViewHost(activity: Activity) {
     }
 
     init {
+        ViewNodes.context = activity
         CoroutineScope(context).launch(start = CoroutineStart.UNDISPATCHED) { recomposer.runRecomposeAndApplyChanges() }
         activity.setContentView(root)
     }

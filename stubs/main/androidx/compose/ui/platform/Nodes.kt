@@ -1,0 +1,365 @@
+// Stand-in for Compose UI's layout nodes (DESIGN.md): plain Views, a layout ViewGroup for Box/Row/Column, and the node setters.
+package androidx.compose.ui.platform
+
+import android.annotation.SuppressLint
+import android.content.Context
+import android.graphics.Outline
+import android.graphics.drawable.Drawable
+import android.view.View
+import android.view.ViewGroup
+import android.view.ViewOutlineProvider
+import androidx.compose.foundation.layout.AlignElement
+import androidx.compose.foundation.layout.ArrangementImpl
+import androidx.compose.foundation.layout.AspectRatioElement
+import androidx.compose.foundation.layout.BoxPolicy
+import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.LinearPolicy
+import androidx.compose.foundation.layout.OffsetElement
+import androidx.compose.foundation.layout.PaddingElement
+import androidx.compose.foundation.layout.SizeElement
+import androidx.compose.foundation.BackgroundElement
+import androidx.compose.foundation.BorderElement
+import androidx.compose.foundation.ClickableElement
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.BiasAlignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.AlphaElement
+import androidx.compose.ui.draw.ClipElement
+import androidx.compose.ui.draw.DrawBehindElement
+import androidx.compose.ui.draw.DrawWithContentElement
+import androidx.compose.ui.elements
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.GraphicsLayerElement
+import androidx.compose.ui.graphics.GraphicsLayerScope
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.Density
+import unnamed.ComposeNodeFactory
+import unnamed.ComposeSetterKey
+
+object ViewNodes {
+    @JvmStatic lateinit var context: Context
+    @JvmStatic fun density(): Density = Density(context.resources.displayMetrics.density)
+    @JvmStatic fun px(dp: Float): Int = if (dp.isNaN()) -1 else Math.round(dp * context.resources.displayMetrics.density)
+}
+
+/** Where and how big a child is, from its modifier (dp, NaN = not set; fill fractions; weight; alignment). */
+class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
+    var minW = Float.NaN; var maxW = Float.NaN; var minH = Float.NaN; var maxH = Float.NaN
+    var fillW = Float.NaN; var fillH = Float.NaN
+    var weight = 0f; var weightFill = true
+    var align: BiasAlignment? = null
+    var ratio = Float.NaN
+}
+
+/** The View of a Box, Row, Column or custom layout; its policy says how children are placed. */
+class LayoutNodeView(context: Context) : ViewGroup(context) {
+    var policy: Any? = null
+        set(value) { field = value; requestLayout() }
+
+    override fun generateDefaultLayoutParams() = NodeParams()
+    override fun generateLayoutParams(p: LayoutParams?) = NodeParams()
+    override fun checkLayoutParams(p: LayoutParams?) = p is NodeParams
+    override fun shouldDelayChildPressedState() = false
+
+    private fun params(v: View) = v.layoutParams as? NodeParams ?: NodeParams()
+    private fun px(dp: Float) = ViewNodes.px(dp)
+
+    /** Measure spec for one axis of a child; [avail] < 0 means unbounded. */
+    private fun spec(min: Float, max: Float, fill: Float, avail: Int): Int {
+        val lo = px(min); val hi = px(max)
+        if (hi >= 0 && lo == hi) return MeasureSpec.makeMeasureSpec(hi, MeasureSpec.EXACTLY)
+        if (!fill.isNaN() && avail >= 0) {
+            var s = (avail * fill).toInt()
+            if (hi >= 0) s = minOf(s, hi)
+            if (lo >= 0) s = maxOf(s, lo)
+            return MeasureSpec.makeMeasureSpec(s, MeasureSpec.EXACTLY)
+        }
+        val bound = if (hi >= 0) (if (avail >= 0) minOf(hi, avail) else hi) else avail
+        return if (bound >= 0) MeasureSpec.makeMeasureSpec(bound, MeasureSpec.AT_MOST) else MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
+    }
+
+    private fun measureChild(v: View, availW: Int, availH: Int, exactMain: Int = -1, vertical: Boolean = false) {
+        val p = params(v)
+        var ws = spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
+        var hs = spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
+        if (exactMain >= 0) {
+            val m = MeasureSpec.makeMeasureSpec(exactMain, if (p.weightFill) MeasureSpec.EXACTLY else MeasureSpec.AT_MOST)
+            if (vertical) hs = m else ws = m
+        }
+        if (!p.ratio.isNaN() && p.ratio > 0f) {
+            if (MeasureSpec.getMode(ws) != MeasureSpec.UNSPECIFIED) {
+                val w = MeasureSpec.getSize(ws)
+                ws = MeasureSpec.makeMeasureSpec(w, MeasureSpec.EXACTLY)
+                hs = MeasureSpec.makeMeasureSpec((w / p.ratio).toInt(), MeasureSpec.EXACTLY)
+            } else if (MeasureSpec.getMode(hs) != MeasureSpec.UNSPECIFIED) {
+                val h = MeasureSpec.getSize(hs)
+                hs = MeasureSpec.makeMeasureSpec(h, MeasureSpec.EXACTLY)
+                ws = MeasureSpec.makeMeasureSpec((h * p.ratio).toInt(), MeasureSpec.EXACTLY)
+            }
+        }
+        v.measure(ws, hs)
+    }
+
+    private fun avail(spec: Int, padding: Int) =
+        if (MeasureSpec.getMode(spec) == MeasureSpec.UNSPECIFIED) -1 else maxOf(0, MeasureSpec.getSize(spec) - padding)
+
+    private fun outerW(v: View) = v.measuredWidth + params(v).leftMargin + params(v).rightMargin
+    private fun outerH(v: View) = v.measuredHeight + params(v).topMargin + params(v).bottomMargin
+    private fun visible() = (0 until childCount).map { getChildAt(it) }.filter { it.visibility != GONE }
+
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        val padW = paddingLeft + paddingRight
+        val padH = paddingTop + paddingBottom
+        val aw = avail(widthMeasureSpec, padW)
+        val ah = avail(heightMeasureSpec, padH)
+        val p = policy
+        val kids = visible()
+        var contentW = 0
+        var contentH = 0
+        if (p is LinearPolicy) {
+            val v = p.vertical
+            val space = px(p.arrangement.space) * maxOf(0, kids.size - 1)
+            var used = space
+            val weighted = kids.filter { params(it).weight > 0f }
+            for (c in kids) if (params(c).weight <= 0f) {
+                val mainAvail = if (v) ah else aw
+                val rest = if (mainAvail >= 0) maxOf(0, mainAvail - used) else -1
+                if (v) measureChild(c, aw, rest) else measureChild(c, rest, ah)
+                used += if (v) outerH(c) else outerW(c)
+            }
+            val mainAvail = if (v) ah else aw
+            val totalWeight = weighted.sumOf { params(it).weight.toDouble() }.toFloat()
+            val free = if (mainAvail >= 0) maxOf(0, mainAvail - used) else 0
+            for (c in weighted) {
+                val share = (free * params(c).weight / totalWeight).toInt()
+                measureChild(c, aw, ah, share, v)
+                used += if (v) outerH(c) else outerW(c)
+            }
+            val cross = kids.maxOfOrNull { if (v) outerW(it) else outerH(it) } ?: 0
+            if (v) { contentW = cross; contentH = used } else { contentW = used; contentH = cross }
+        } else {
+            for (c in kids) measureChild(c, aw, ah)
+            contentW = kids.maxOfOrNull { outerW(it) } ?: 0
+            contentH = kids.maxOfOrNull { outerH(it) } ?: 0
+        }
+        setMeasuredDimension(resolveSize(contentW + padW, widthMeasureSpec), resolveSize(contentH + padH, heightMeasureSpec))
+        // children that fill a Box or the cross axis of a Row/Column get the final size
+        val fw = measuredWidth - padW
+        val fh = measuredHeight - padH
+        for (c in kids) {
+            val cp = params(c)
+            if (p !is LinearPolicy || !p.vertical) if (!cp.fillH.isNaN() && ah < 0) measureFixed(c, -1, (fh * cp.fillH).toInt() - cp.topMargin - cp.bottomMargin)
+            if (p !is LinearPolicy || p.vertical) if (!cp.fillW.isNaN() && aw < 0) measureFixed(c, (fw * cp.fillW).toInt() - cp.leftMargin - cp.rightMargin, -1)
+        }
+    }
+
+    private fun measureFixed(c: View, w: Int, h: Int) {
+        c.measure(
+            MeasureSpec.makeMeasureSpec(if (w >= 0) w else c.measuredWidth, MeasureSpec.EXACTLY),
+            MeasureSpec.makeMeasureSpec(if (h >= 0) h else c.measuredHeight, MeasureSpec.EXACTLY))
+    }
+
+    override fun onLayout(changed: Boolean, l: Int, t: Int, r: Int, b: Int) {
+        val w = r - l - paddingLeft - paddingRight
+        val h = b - t - paddingTop - paddingBottom
+        val kids = visible()
+        val p = policy
+        if (p is LinearPolicy) {
+            val v = p.vertical
+            val gap = px(p.arrangement.space)
+            val used = kids.sumOf { if (v) outerH(it) else outerW(it) } + gap * maxOf(0, kids.size - 1)
+            val free = maxOf(0, (if (v) h else w) - used)
+            val n = kids.size
+            var pos: Float
+            var extra = 0f
+            val arrAlign = p.arrangement.alignment
+            when (p.arrangement.kind) {
+                1 -> pos = free.toFloat()
+                2 -> pos = free / 2f
+                3 -> { pos = 0f; extra = if (n > 1) free / (n - 1f) else 0f }
+                4 -> { extra = free / (n + 1f); pos = extra }
+                5 -> { extra = if (n > 0) free / n.toFloat() else 0f; pos = extra / 2 }
+                else -> pos = if (arrAlign != null) arrAlign.align(free, if (v) arrAlign.verticalBias else arrAlign.horizontalBias).toFloat() else 0f
+            }
+            for (c in kids) {
+                val cp = params(c)
+                val a = cp.align ?: p.alignment
+                if (v) {
+                    val x = a.align(w - outerW(c), a.horizontalBias) + cp.leftMargin
+                    val y = pos.toInt() + cp.topMargin
+                    c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
+                    pos += outerH(c) + gap + extra
+                } else {
+                    val x = pos.toInt() + cp.leftMargin
+                    val y = a.align(h - outerH(c), a.verticalBias) + cp.topMargin
+                    c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
+                    pos += outerW(c) + gap + extra
+                }
+            }
+        } else {
+            val box = (p as? BoxPolicy)?.alignment ?: Alignment.TopStart
+            for (c in kids) {
+                val cp = params(c)
+                val a = cp.align ?: box
+                val x = a.align(w - outerW(c), if (a.horizontalBias.isNaN()) -1f else a.horizontalBias) + cp.leftMargin
+                val y = a.align(h - outerH(c), if (a.verticalBias.isNaN()) -1f else a.verticalBias) + cp.topMargin
+                c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
+            }
+        }
+    }
+}
+
+/** The View of a Canvas: runs its draw block over the Android canvas. */
+class DrawNodeView(context: Context) : View(context) {
+    var block: (DrawScope.() -> Unit)? = null
+        set(value) { field = value; invalidate() }
+
+    override fun onDraw(canvas: android.graphics.Canvas) {
+        block?.let { DrawScope(canvas, Size(width.toFloat(), height.toFloat()), resources.displayMetrics.density).it() }
+    }
+}
+
+/** Draws a list of layers (backgrounds, borders, draw blocks) over a View's bounds. */
+class LayersDrawable(private val layers: List<(android.graphics.Canvas, Float, Float) -> Unit>) : Drawable() {
+    override fun draw(canvas: android.graphics.Canvas) {
+        val b = bounds
+        val n = canvas.save()
+        canvas.translate(b.left.toFloat(), b.top.toFloat())
+        for (l in layers) l(canvas, b.width().toFloat(), b.height().toFloat())
+        canvas.restoreToCount(n)
+    }
+    override fun setAlpha(alpha: Int) {}
+    override fun setColorFilter(colorFilter: android.graphics.ColorFilter?) {}
+    @Deprecated("Deprecated in Java") override fun getOpacity() = android.graphics.PixelFormat.TRANSLUCENT
+}
+
+private class LayerScope(override val density: Float) : GraphicsLayerScope {
+    override var alpha = 1f
+    override var scaleX = 1f
+    override var scaleY = 1f
+    override var translationX = 0f
+    override var translationY = 0f
+    override var rotationZ = 0f
+    override var shadowElevation = 0f
+    override var clip = false
+    override var shape: Shape = RectangleShape
+}
+
+/** The node setters: each applies one property to the node's View. */
+object NodeSetters {
+    @JvmStatic fun measurePolicy(view: View, policy: Any?) {
+        (view as? LayoutNodeView)?.policy = policy
+    }
+
+    @JvmStatic fun radius(shape: Shape?, w: Float, h: Float, density: Float): Float {
+        if (shape == null) return 0f
+        val r = shape.cornerRadiusPx(Size(w, h), Density(density))
+        return if (r < 0f) minOf(w, h) / 2f else r
+    }
+
+    @SuppressLint("ClickableViewAccessibility")
+    @JvmStatic fun modifier(view: View, modifier: Any?) {
+        val m = modifier as? Modifier ?: Modifier
+        val d = view.resources.displayMetrics.density
+        val lp = NodeParams()
+        val pad = FloatArray(4)
+        val margin = FloatArray(4)
+        var decorated = false
+        val behind = ArrayList<(android.graphics.Canvas, Float, Float) -> Unit>()
+        val front = ArrayList<(android.graphics.Canvas, Float, Float) -> Unit>()
+        var alpha = 1f
+        var click: (() -> Unit)? = null
+        var clipShape: Shape? = null
+        var tx = 0f; var ty = 0f
+        val layer = LayerScope(d)
+        var hasLayer = false
+        for (e in m.elements()) when (e) {
+            is PaddingElement -> {
+                val t = if (decorated) pad else margin
+                t[0] += e.start; t[1] += e.top; t[2] += e.end; t[3] += e.bottom
+            }
+            is SizeElement -> {
+                if (lp.minW.isNaN() && lp.fillW.isNaN()) { lp.minW = e.minWidth; lp.maxW = e.maxWidth }
+                if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight }
+            }
+            is FillElement -> {
+                if (e.direction != 1 && lp.minW.isNaN() && lp.maxW.isNaN() && lp.fillW.isNaN()) lp.fillW = e.fraction
+                if (e.direction != 0 && lp.minH.isNaN() && lp.maxH.isNaN() && lp.fillH.isNaN()) lp.fillH = e.fraction
+            }
+            is LayoutWeightElement -> { lp.weight = e.weight; lp.weightFill = e.fill }
+            is AlignElement -> lp.align = e.alignment
+            is AspectRatioElement -> lp.ratio = e.ratio
+            is OffsetElement -> { tx += e.x * d; ty += e.y * d }
+            is BackgroundElement -> {
+                decorated = true
+                val shape = e.shape; val color = e.color; val brush = e.brush
+                behind += { c, w, h ->
+                    val paint = DrawScope(c, Size(w, h), d).paint(Color(color.toULong()), brush, e.alpha, Fill)
+                    val r = radius(shape, w, h, d)
+                    c.drawRoundRect(0f, 0f, w, h, r, r, paint)
+                }
+            }
+            is BorderElement -> {
+                decorated = true
+                front += { c, w, h ->
+                    val sw = e.width * d
+                    val paint = DrawScope(c, Size(w, h), d).paint(Color(e.color.toULong()), e.brush, 1f, Stroke(sw))
+                    val r = radius(e.shape, w, h, d)
+                    c.drawRoundRect(sw / 2, sw / 2, w - sw / 2, h - sw / 2, r, r, paint)
+                }
+            }
+            is ClipElement -> { decorated = true; clipShape = e.shape }
+            is AlphaElement -> alpha *= e.alpha
+            is GraphicsLayerElement -> { hasLayer = true; e.block(layer) }
+            is DrawBehindElement -> { decorated = true; behind += { c, w, h -> DrawScope(c, Size(w, h), d).(e.block)() } }
+            is DrawWithContentElement -> { decorated = true; front += { c, w, h -> ContentDrawScope(c, Size(w, h), d).(e.block)() } }
+            is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
+        }
+        if (hasLayer) {
+            alpha *= layer.alpha
+            view.scaleX = layer.scaleX; view.scaleY = layer.scaleY; view.rotation = layer.rotationZ
+            tx += layer.translationX; ty += layer.translationY
+            if (layer.clip) clipShape = layer.shape
+        }
+        view.alpha = alpha
+        view.translationX = tx
+        view.translationY = ty
+        view.setPadding(Math.round(pad[0] * d), Math.round(pad[1] * d), Math.round(pad[2] * d), Math.round(pad[3] * d))
+        lp.setMargins(Math.round(margin[0] * d), Math.round(margin[1] * d), Math.round(margin[2] * d), Math.round(margin[3] * d))
+        lp.width = if (lp.fillW == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minW.isNaN() && lp.minW == lp.maxW) ViewNodes.px(lp.minW) else ViewGroup.LayoutParams.WRAP_CONTENT
+        lp.height = if (lp.fillH == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minH.isNaN() && lp.minH == lp.maxH) ViewNodes.px(lp.minH) else ViewGroup.LayoutParams.WRAP_CONTENT
+        view.layoutParams = lp
+        view.background = if (behind.isEmpty()) null else LayersDrawable(behind)
+        view.foreground = if (front.isEmpty()) null else LayersDrawable(front)
+        val cs = clipShape
+        if (cs != null) {
+            view.outlineProvider = object : ViewOutlineProvider() {
+                override fun getOutline(v: View, outline: Outline) =
+                    outline.setRoundRect(0, 0, v.width, v.height, radius(cs, v.width.toFloat(), v.height.toFloat(), d))
+            }
+            view.clipToOutline = true
+        } else view.clipToOutline = false
+        val onClick = click
+        if (onClick != null) view.setOnClickListener { onClick() } else if (view.hasOnClickListeners()) { view.setOnClickListener(null); view.isClickable = false }
+    }
+
+    /** ComposeUiNode.Companion's node factory and setters under their Java names. */
+    @JvmField val Constructor: ComposeNodeFactory = object : ComposeNodeFactory {
+        override fun invoke(): Any = LayoutNodeView(ViewNodes.context)
+    }
+    @JvmField val SetMeasurePolicy: ComposeSetterKey = setter { v, p -> measurePolicy(v, p) }
+    @JvmField val SetModifier: ComposeSetterKey = setter { v, p -> modifier(v, p) }
+    @JvmField val SetResolvedCompositionLocals: ComposeSetterKey = setter { _, _ -> }
+    @JvmField val SetCompositeKeyHash: ComposeSetterKey = setter { _, _ -> }
+
+    @JvmStatic fun setter(block: (View, Any?) -> Unit): ComposeSetterKey = object : ComposeSetterKey {
+        override fun invoke(node: Any?, value: Any?): Unit = block(node as View, value)
+    }
+}

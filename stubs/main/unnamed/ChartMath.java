@@ -1,0 +1,25 @@
+// Stand-in for Compose UI's Alignment constants under one of their names (DESIGN.md).
+package unnamed;
+
+public interface ChartMath extends Alignments {
+    z3 BOX_ALIGNMENT = (z3) androidx.compose.ui.Alignment.TopStart;
+    z3 CENTER = (z3) androidx.compose.ui.Alignment.Center;
+    z3 CENTER_HORIZONTALLY = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
+    z3 CENTER_START = (z3) androidx.compose.ui.Alignment.CenterStart;
+    z3 CENTER_VERTICALLY = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 HORIZONTAL_BIAS_CENTER = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
+    z3 HORIZONTAL_BIAS_START = (z3) androidx.compose.ui.Alignment.Start;
+    z3 START = (z3) androidx.compose.ui.Alignment.Start;
+    z3 TOP = (z3) androidx.compose.ui.Alignment.Top;
+    z3 TOP_CENTER = (z3) androidx.compose.ui.Alignment.TopCenter;
+    z3 TOP_START = (z3) androidx.compose.ui.Alignment.TopStart;
+    z3 VERTICAL_BIAS_BOTTOM = (z3) androidx.compose.ui.Alignment.Bottom;
+    z3 VERTICAL_BIAS_CENTER = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 VERTICAL_BIAS_TOP = (z3) androidx.compose.ui.Alignment.Top;
+    z3 alignStart = (z3) androidx.compose.ui.Alignment.Start;
+    z3 center = (z3) androidx.compose.ui.Alignment.Center;
+    z3 centerVertically = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 horizontalStart = (z3) androidx.compose.ui.Alignment.Start;
+    z3 verticalCenter = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 verticalTop = (z3) androidx.compose.ui.Alignment.Top;
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node factory (DESIGN.md), bottom of the chain of its names.
+package unnamed;
+
+public interface ComposeNodeFactory extends NodeFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter (DESIGN.md), bottom of the chain of its names: every setter implements it.
+package unnamed;
+
+public interface ComposeSetterKey extends NodeUpdater {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's node setter under one of its names (DESIGN.md).
+package unnamed;
+
+public interface mq extends K4 {
+}

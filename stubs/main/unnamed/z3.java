@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's Alignment (DESIGN.md), bottom of the chain of its names, with the companion's constants under R8 names.
+package unnamed;
+
+public interface z3 extends ChartMath {
+    z3 DEFAULT = (z3) androidx.compose.ui.Alignment.TopStart;
+    z3 L = (z3) androidx.compose.ui.Alignment.TopStart;
+    z3 M = (z3) androidx.compose.ui.Alignment.TopCenter;
+    z3 N = (z3) androidx.compose.ui.Alignment.TopEnd;
+    z3 O = (z3) androidx.compose.ui.Alignment.CenterStart;
+    z3 P = (z3) androidx.compose.ui.Alignment.Center;
+    z3 Q = (z3) androidx.compose.ui.Alignment.CenterEnd;
+    z3 S = (z3) androidx.compose.ui.Alignment.BottomCenter;
+    z3 U = (z3) androidx.compose.ui.Alignment.Top;
+    z3 V = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 W = (z3) androidx.compose.ui.Alignment.Bottom;
+    z3 X = (z3) androidx.compose.ui.Alignment.Start;
+    z3 Y = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
+    z3 Z = (z3) androidx.compose.ui.Alignment.End;
+}
