@@ -2,4 +2,5 @@
 package unnamed;
 
 public interface ComposeNodeFactory extends NodeFactory {
+    ComposeNodeFactory DEFAULT_RANGE = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
 }

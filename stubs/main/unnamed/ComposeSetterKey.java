@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeSetterKey extends NodeUpdater {
+    ComposeSetterKey COLOR_SCHEME = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
+    ComposeSetterKey COLOR_SCHEME_DARK = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
 }

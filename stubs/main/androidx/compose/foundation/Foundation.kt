@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.platform.DrawNodeView
-import androidx.compose.ui.platform.NodeSetters
+import androidx.compose.ui.platform.ViewNodeSetters
 import androidx.compose.ui.platform.ViewApplier
 import androidx.compose.ui.platform.ViewNodes
 import androidx.compose.ui.unit.Dp
@@ -42,7 +42,7 @@ fun Canvas(modifier: Modifier, onDraw: DrawScope.() -> Unit) {
     ComposeNode<DrawNodeView, ViewApplier>(
         factory = { DrawNodeView(ViewNodes.context) },
         update = {
-            set(modifier) { NodeSetters.modifier(this, it) }
+            set(modifier) { ViewNodeSetters.modifier(this, it) }
             set(onDraw) { block = it }
         },
     )

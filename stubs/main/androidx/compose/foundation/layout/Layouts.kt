@@ -8,7 +8,7 @@ import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.MeasurePolicy
 import androidx.compose.ui.platform.LayoutNodeView
-import androidx.compose.ui.platform.NodeSetters
+import androidx.compose.ui.platform.ViewNodeSetters
 import androidx.compose.ui.platform.ViewNodes
 import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Density
@@ -62,8 +62,8 @@ fun Layout(modifier: Modifier, policy: Any, content: @Composable () -> Unit) {
     ComposeNode<LayoutNodeView, androidx.compose.ui.platform.ViewApplier>(
         factory = { LayoutNodeView(ViewNodes.context) },
         update = {
-            set(policy) { NodeSetters.measurePolicy(this, it) }
-            set(modifier) { NodeSetters.modifier(this, it) }
+            set(policy) { ViewNodeSetters.measurePolicy(this, it) }
+            set(modifier) { ViewNodeSetters.modifier(this, it) }
         },
         content = content,
     )

@@ -14,7 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
-import androidx.compose.ui.platform.NodeSetters
+import androidx.compose.ui.platform.ViewNodeSetters
 import androidx.compose.ui.platform.ViewApplier
 import androidx.compose.ui.platform.ViewNodes
 import androidx.compose.ui.text.AnnotatedString
@@ -65,7 +65,7 @@ fun TextNode(text: CharSequence?, modifier: Modifier?, color: Long, sizeSp: Floa
         factory = { TextView(ViewNodes.context) },
         update = {
             set(text) { TextViews.text(this, it) }
-            set(modifier) { NodeSetters.modifier(this, it) }
+            set(modifier) { ViewNodeSetters.modifier(this, it) }
             set(longArrayOf(color, sizeSp.toRawBits().toLong(), weight.toLong(), if (italic) 1 else 0, align.toLong(), maxLines.toLong(), lineHeightSp.toRawBits().toLong()).toList()) {
                 TextViews.style(this, color, sizeSp, weight, italic, align, maxLines, lineHeightSp)
             }
@@ -87,7 +87,7 @@ private fun StyledText(text: CharSequence, modifier: Modifier, style: TextStyle,
         factory = { TextView(ViewNodes.context) },
         update = {
             set(text) { TextViews.text(this, it) }
-            set(modifier) { NodeSetters.modifier(this, it) }
+            set(modifier) { ViewNodeSetters.modifier(this, it) }
             set(style) { TextViews.style(this, it, maxLines) }
         },
     )
@@ -136,7 +136,7 @@ fun BasicTextField(
             update = {
                 set(onValueChange) { onChange = it }
                 set(value) { value(it) }
-                set(modifier) { NodeSetters.modifier(this, it) }
+                set(modifier) { ViewNodeSetters.modifier(this, it) }
                 set(textStyle) { TextViews.style(this, it, maxLines) }
                 set(enabled && !readOnly) { isEnabled = it }
                 set(keyboardOptions.keyboardType) {

@@ -253,7 +253,7 @@ private class LayerScope(override val density: Float) : GraphicsLayerScope {
 }
 
 /** The node setters: each applies one property to the node's View. */
-object NodeSetters {
+object ViewNodeSetters {
     @JvmStatic fun measurePolicy(view: View, policy: Any?) {
         (view as? LayoutNodeView)?.policy = policy
     }

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's column measure policy factory under one of its names (DESIGN.md).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+
+public final class ColumnPolicies {
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure of(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose UI's ComposeUiNode.Companion's node factory and setters under one of their names (DESIGN.md).
+package unnamed;
+
+public final class ComposeUiNodeCompanion {
+    public static final ComposeNodeFactory CONSTRUCTOR = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
+    public static final ComposeNodeFactory constructor = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
+    public static final ComposeSetterKey SET_MODIFIER = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
+    public static final ComposeSetterKey SET_MEASURE_POLICY = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;
+    public static final ComposeSetterKey SET_KEY_HASH = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
+    public static final ComposeSetterKey SET_LOCAL_MAP = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey SET_LOCALS = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey setModifier = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
+    public static final ComposeSetterKey setMeasurePolicy = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;
+    public static final ComposeSetterKey setCompositeKeyHash = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
+    public static final ComposeSetterKey setLocalMap = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey setLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey setCompositionLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey setResolvedCompositionLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+}

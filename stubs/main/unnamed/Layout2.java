@@ -1,0 +1,35 @@
+// Stand-in for Compose foundation's row and column measure policy factories under one of their names (DESIGN.md).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+
+public final class Layout2 {
+    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure columnMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure column(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.rowPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure a(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.rowPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
+    public static ColumnMeasure rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.rowPolicy(arrangement, alignment);
+    }
+}

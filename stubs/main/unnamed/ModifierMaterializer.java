@@ -1,0 +1,12 @@
+// Stand-in for Compose UI's modifier materialization under one of its names (DESIGN.md): the modifier is used as it is.
+package unnamed;
+
+public final class ModifierMaterializer {
+    public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+
+    public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
+        return (ModifierChain) modifier;
+    }
+}

@@ -1,0 +1,23 @@
+// Stand-in for Compose foundation's Spacer under one of its names (DESIGN.md).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+
+public final class Spacers {
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void Spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void space(Composer composer, androidx.compose.ui.Modifier modifier) {
+        LayoutsKt.Spacer(modifier, composer, 0);
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier, int changed) {
+        LayoutsKt.Spacer(modifier, composer, changed);
+    }
+}
