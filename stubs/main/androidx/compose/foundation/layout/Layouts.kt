@@ -45,9 +45,8 @@ interface BoxScope {
     fun Modifier.matchParentSize(): Modifier = then(FillElement.size(1f))
 }
 
-object RowScopeInstance : RowScope
-object ColumnScopeInstance : ColumnScope
-object BoxScopeInstance : BoxScope
+/** The one scope object of every Row, Column and Box. */
+object LayoutScope : unnamed.ColumnArea
 
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
@@ -75,7 +74,7 @@ inline fun Row(
     horizontalArrangement: Arrangement.Horizontal = Arrangement.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
     crossinline content: @Composable RowScope.() -> Unit,
-) = Layout(modifier, rowPolicy(horizontalArrangement, verticalAlignment)) { RowScopeInstance.content() }
+) = Layout(modifier, rowPolicy(horizontalArrangement, verticalAlignment)) { LayoutScope.content() }
 
 @Composable
 inline fun Column(
@@ -83,7 +82,7 @@ inline fun Column(
     verticalArrangement: Arrangement.Vertical = Arrangement.Top,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     crossinline content: @Composable ColumnScope.() -> Unit,
-) = Layout(modifier, columnPolicy(verticalArrangement, horizontalAlignment)) { ColumnScopeInstance.content() }
+) = Layout(modifier, columnPolicy(verticalArrangement, horizontalAlignment)) { LayoutScope.content() }
 
 @Composable
 inline fun Box(
@@ -91,7 +90,7 @@ inline fun Box(
     contentAlignment: Alignment = Alignment.TopStart,
     propagateMinConstraints: Boolean = false,
     crossinline content: @Composable BoxScope.() -> Unit,
-) = Layout(modifier, boxPolicy(contentAlignment, propagateMinConstraints)) { BoxScopeInstance.content() }
+) = Layout(modifier, boxPolicy(contentAlignment, propagateMinConstraints)) { LayoutScope.content() }
 
 @Composable
 fun Box(modifier: Modifier) = Layout(modifier, boxPolicy(Alignment.TopStart, false)) {}
@@ -108,7 +107,7 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val metrics = ViewNodes.context.resources.displayMetrics
-    val scope = object : BoxWithConstraintsScope, BoxScope by BoxScopeInstance, Density by ViewNodes.density() {
+    val scope = object : BoxWithConstraintsScope, BoxScope by LayoutScope, Density by ViewNodes.density() {
         override val constraints = Constraints(0, metrics.widthPixels, 0, metrics.heightPixels)
         override val minWidth = Dp(0f)
         override val maxWidth = Dp(metrics.widthPixels / Screen.density)

@@ -1,0 +1,31 @@
+// Stand-in for Compose foundation's Row/Column/Box scope (DESIGN.md), top of the chain of its names: weight and align modifiers.
+package unnamed;
+
+public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
+    ColumnArea a = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+
+    @Override
+    default ModifierChain weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return (ModifierChain) m.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
+    }
+
+    default ModifierChain a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
+        return weight(m, weight, fill);
+    }
+
+    default ModifierChain c(androidx.compose.ui.Modifier m) {
+        return (ModifierChain) m;
+    }
+
+    default ModifierChain alignBaseline(androidx.compose.ui.Modifier m) {
+        return (ModifierChain) m;
+    }
+
+    default ModifierChain baseline(androidx.compose.ui.Modifier m) {
+        return (ModifierChain) m;
+    }
+
+    default ModifierChain alignByBaseline(androidx.compose.ui.Modifier m) {
+        return (ModifierChain) m;
+    }
+}
