@@ -1,0 +1,54 @@
+// Stand-in for Compose UI's Color under one of its names (DESIGN.md), with the animation specs that files call under the same name.
+package unnamed;
+
+public class AnimationSpecs extends ColorUtils {
+    public AnimationSpecs(long packed) {
+        super(packed);
+    }
+
+    public static final long WHITE = bo.d;
+    public static final long white = bo.d;
+    public static final long black = bo.b;
+    public static final long transparent = bo.pack(0);
+    public static final long unspecifiedColor = bo.k;
+
+    public static long withAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static float getAlpha(long color) {
+        return bo.e(color);
+    }
+
+    public static boolean colorEquals(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean colorsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static boolean same(long a, long b) {
+        return a == b;
+    }
+
+    public static float redComponent(long color) {
+        return bo.red(color);
+    }
+
+    public static float greenComponent(long color) {
+        return bo.green(color);
+    }
+
+    public static float blueComponent(long color) {
+        return bo.blue(color);
+    }
+}

@@ -1,0 +1,41 @@
+// Stand-in for Compose UI's Color under one of its names (DESIGN.md).
+package unnamed;
+
+public class ColorUtils extends bo {
+    public ColorUtils(long packed) {
+        super(packed);
+    }
+
+    public static final long WHITE = bo.d;
+    public static final long white = bo.d;
+    public static final long White = bo.d;
+    public static final long BLACK = bo.b;
+    public static final long black = bo.b;
+    public static final long Black = bo.b;
+    public static final long UNSPECIFIED = bo.k;
+    public static final long unspecified = bo.k;
+
+    public static long withAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static long copyAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static long copyWithAlpha(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static long alphaColor(float alpha, long color) {
+        return bo.c(alpha, color);
+    }
+
+    public static float alpha(long color) {
+        return bo.e(color);
+    }
+
+    public static boolean sameColor(long a, long b) {
+        return a == b;
+    }
+}
