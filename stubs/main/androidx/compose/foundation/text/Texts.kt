@@ -153,3 +153,18 @@ fun BasicTextField(
         )
     }
 }
+
+/** An icon by its symbol name: a square View of [sizeDp], the name as its content description. */
+@Composable
+fun IconNode(name: String, sizeDp: Float, modifier: Modifier?) {
+    ComposeNode<android.view.View, ViewApplier>(
+        factory = { android.view.View(ViewNodes.context) },
+        update = {
+            set(name) { contentDescription = it }
+            set(modifier) { m ->
+                val base = m ?: Modifier
+                ViewNodeSetters.modifier(this, if (sizeDp > 0f) base.then(androidx.compose.foundation.layout.SizeElement.size(sizeDp, sizeDp)) else base)
+            }
+        },
+    )
+}

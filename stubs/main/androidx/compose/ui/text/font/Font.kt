@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's font types (DESIGN.md).
 package androidx.compose.ui.text.font
 
-data class FontWeight(val weight: Int) : Comparable<FontWeight> {
+class FontWeight(weight: Int) : unnamed.IconFont(weight), Comparable<FontWeight> {
     override fun compareTo(other: FontWeight) = weight.compareTo(other.weight)
     companion object {
         @JvmField val Thin = FontWeight(100)

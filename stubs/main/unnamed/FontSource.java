@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's FontWeight under one of its names (DESIGN.md).
+package unnamed;
+
+public class FontSource extends WeightStyle {
+    public static final IconFont DEFAULT = androidx.compose.ui.text.font.FontWeight.Normal;
+
+    public FontSource(int weight) {
+        super(weight);
+    }
+}

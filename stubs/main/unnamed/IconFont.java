@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's FontWeight (DESIGN.md), bottom of the class chain of its names.
+package unnamed;
+
+public class IconFont extends TextFontStyle {
+    public IconFont(int weight) {
+        super(weight);
+    }
+}
