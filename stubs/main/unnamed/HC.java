@@ -1,0 +1,28 @@
+// Stand-in for Compose animation's enter/exit transition factories under their R8 name (DESIGN.md): none animates.
+package unnamed;
+
+public final class HC {
+    public static LC a(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC b(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC c(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC e(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC f(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC g(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+}
