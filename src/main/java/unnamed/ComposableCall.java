@@ -25,12 +25,12 @@ public final class ComposableCall implements eH {
             case 0: {
                 // The low bit of flags is always forced on before being passed along.
                 int changed = aV.J(flags | 1);
-                DeviceScreens.IconPicker(value, content, composer, changed);
+                DeviceScreensKt.IconPicker(value, content, composer, changed);
                 return bF0.a;
             }
             default: {
                 int changed = aV.J(flags | 1);
-                DeviceScreens.FeatureGrid(value, content, composer, changed);
+                DeviceScreensKt.FeatureGrid(value, content, composer, changed);
                 return bF0.a;
             }
         }

@@ -22,7 +22,7 @@ public final class ComposeWrapper implements eH {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               DeviceScreens.DeviceItem(this.content, null, composer, 0, 2);
+               DeviceScreensKt.DeviceDetailPage(this.content, null, composer, 0, 2);
             }
 
             return UnitValue.INSTANCE;
@@ -32,7 +32,7 @@ public final class ComposeWrapper implements eH {
             if ((((Number) changedArg).intValue() & 3) == 2 && composer.C()) {
                composer.Q();
             } else {
-               DeviceScreens.DeviceItem(this.content, null, composer, 0, 2);
+               DeviceScreensKt.DeviceDetailPage(this.content, null, composer, 0, 2);
             }
 
             return UnitValue.INSTANCE;

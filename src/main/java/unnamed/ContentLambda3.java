@@ -62,7 +62,7 @@ public final class ContentLambda3 implements eH {
       case 3: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         DeviceScreens.BlockedDeviceRow((ConnectedDevice)this.first, (ProOfflineItem)this.second, (LocalDate)this.third, composer, updated);
+         DeviceScreensKt.BlockedDeviceRow((ConnectedDevice)this.first, (ProOfflineItem)this.second, (LocalDate)this.third, composer, updated);
          return bF0.a;
       }
       case 4: {

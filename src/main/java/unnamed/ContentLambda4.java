@@ -45,7 +45,7 @@ public final class ContentLambda4 implements Function2 {
          case 0: {
             // Every branch sets bit 0 of the stored flags before mixing them for the callee.
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            CodeInputComponents.CodeInputField((String) this.first, this.flag, (ContentCallback) this.second, composer, changed);
+            EmailBindKtKt.CodeInputField((String) this.first, this.flag, (ContentCallback) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
          case 1: {

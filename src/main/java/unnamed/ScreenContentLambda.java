@@ -228,14 +228,14 @@ public final class ScreenContentLambda implements ComposableBlock {
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(771905394);
-                  BandLockScreen.BandLockContent(0, composer);
+                  BandLockScreenKt.BandLockContent(composer, 0);
                   composer.end(false);
                }
             } else {
                composer.startReplaceGroup(771903487);
                DeviceStatus status = ((Activity2)this.state).getDeviceState();
                // falls back to the status captured when the lambda was created
-               SignalUi.SignalPage(status == null ? (DeviceStatus)this.callback : status, composer, 0);
+               SignalUiKt.SignalPage(status == null ? (DeviceStatus)this.callback : status, composer, 0);
                composer.end(false);
             }
 

@@ -98,7 +98,7 @@ public final class ScreenLambda implements Function3 {
                 // 17 keeps bits 1 and 16. Only the result 16 together with C() true reaches Q(),
                 // so a set low bit always forces the body to run.
                 if ((flags & 17) != 16 || !composer2.C()) {
-                    BandLockScreen.BandLockContent(0, composer2);
+                    BandLockScreenKt.BandLockContent(composer2, 0);
                 } else {
                     composer2.Q();
                 }

@@ -29,7 +29,7 @@ public final class TextCallWrapper implements Function2 {
             Composer composer = (Composer)composerObject;
             ((Integer)changedObject).intValue();
             // Setting the lowest bit before mixBitsForMask is done the same way in both branches.
-            EmailBindKt.AccountField(this.text, this.enabled, this.subtext, this.modifierSpec, composer, SpeedTestComponents.mixBitsForMask(this.flags | 1));
+            EmailBindKtKt.AccountField(this.text, this.enabled, this.subtext, this.modifierSpec, composer, SpeedTestComponents.mixBitsForMask(this.flags | 1));
             result = Unit.INSTANCE;
             break;
          }
