@@ -85,7 +85,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
         return if (bound >= 0) MeasureSpec.makeMeasureSpec(bound, MeasureSpec.AT_MOST) else MeasureSpec.makeMeasureSpec(0, MeasureSpec.UNSPECIFIED)
     }
 
-    private fun measureChild(v: View, availW: Int, availH: Int, exactMain: Int = -1, vertical: Boolean = false) {
+    private fun measureNode(v: View, availW: Int, availH: Int, exactMain: Int = -1, vertical: Boolean = false) {
         val p = params(v)
         var ws = spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
         var hs = spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
@@ -131,7 +131,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             for (c in kids) if (params(c).weight <= 0f) {
                 val mainAvail = if (v) ah else aw
                 val rest = if (mainAvail >= 0) maxOf(0, mainAvail - used) else -1
-                if (v) measureChild(c, aw, rest) else measureChild(c, rest, ah)
+                if (v) measureNode(c, aw, rest) else measureNode(c, rest, ah)
                 used += if (v) outerH(c) else outerW(c)
             }
             val mainAvail = if (v) ah else aw
@@ -139,13 +139,13 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             val free = if (mainAvail >= 0) maxOf(0, mainAvail - used) else 0
             for (c in weighted) {
                 val share = (free * params(c).weight / totalWeight).toInt()
-                measureChild(c, aw, ah, share, v)
+                measureNode(c, aw, ah, share, v)
                 used += if (v) outerH(c) else outerW(c)
             }
             val cross = kids.maxOfOrNull { if (v) outerW(it) else outerH(it) } ?: 0
             if (v) { contentW = cross; contentH = used } else { contentW = used; contentH = cross }
         } else {
-            for (c in kids) measureChild(c, aw, ah)
+            for (c in kids) measureNode(c, aw, ah)
             contentW = kids.maxOfOrNull { outerW(it) } ?: 0
             contentH = kids.maxOfOrNull { outerH(it) } ?: 0
         }
