@@ -51,7 +51,7 @@ fun lerp(start: Color, stop: Color, fraction: Float) = Color(
 
 /** A brush paints with a solid colour or an Android shader sized to the area. */
 abstract class Brush {
-    open fun shader(size: Size): Shader? = null
+    open fun shader(width: Float, height: Float): Shader? = null
     open val color: Color? get() = null
 
     companion object {
@@ -73,7 +73,17 @@ abstract class Brush {
 }
 
 private class Gradient(val colors: List<Color>, val make: (Size, IntArray) -> Shader) : Brush() {
-    override fun shader(size: Size): Shader = make(size, IntArray(colors.size) { colors[it].toArgb() })
+    override fun shader(width: Float, height: Float): Shader = make(Size(width, height), IntArray(colors.size) { colors[it].toArgb() })
+}
+
+/** Colours as the Java files box them, as ARGB ints. */
+object Colors {
+    @JvmStatic fun argb(color: Any?): Int = when (color) {
+        is Color -> color.toArgb()
+        is unnamed.bo -> Color.argb(color.a)
+        is Long -> Color.argb(color)
+        else -> 0
+    }
 }
 
 class SolidColor(val value: Color) : Brush() {
@@ -119,6 +129,9 @@ interface GraphicsLayerScope : Density {
     var shadowElevation: Float
     var clip: Boolean
     var shape: Shape
+    var rotationX: Float
+    var rotationY: Float
+    var cameraDistance: Float
 }
 
 class GraphicsLayerElement(val block: GraphicsLayerScope.() -> Unit) : ModifierElement()

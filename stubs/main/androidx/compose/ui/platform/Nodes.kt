@@ -32,7 +32,6 @@ import androidx.compose.ui.elements
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.GraphicsLayerElement
-import androidx.compose.ui.graphics.GraphicsLayerScope
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope
@@ -240,7 +239,7 @@ class LayersDrawable(private val layers: List<(android.graphics.Canvas, Float, F
     @Deprecated("Deprecated in Java") override fun getOpacity() = android.graphics.PixelFormat.TRANSLUCENT
 }
 
-private class LayerScope(override val density: Float) : GraphicsLayerScope {
+private class LayerValues(override val density: Float) : unnamed.LayerProperties {
     override var alpha = 1f
     override var scaleX = 1f
     override var scaleY = 1f
@@ -250,6 +249,9 @@ private class LayerScope(override val density: Float) : GraphicsLayerScope {
     override var shadowElevation = 0f
     override var clip = false
     override var shape: Shape = RectangleShape
+    override var rotationX = 0f
+    override var rotationY = 0f
+    override var cameraDistance = 8f
 }
 
 /** The node setters: each applies one property to the node's View. */
@@ -278,7 +280,7 @@ object ViewNodeSetters {
         var click: (() -> Unit)? = null
         var clipShape: Shape? = null
         var tx = 0f; var ty = 0f
-        val layer = LayerScope(d)
+        val layer = LayerValues(d)
         var hasLayer = false
         for (e in m.elements()) when (e) {
             is PaddingElement -> {

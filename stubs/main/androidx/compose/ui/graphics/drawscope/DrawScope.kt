@@ -39,7 +39,7 @@ open class DrawScope(val canvas: android.graphics.Canvas, size: Size, override v
     fun paint(color: Color, brush: Brush?, alpha: Float, style: DrawStyle, area: Size = size): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         if (brush != null) {
             val solid = brush.color
-            if (solid != null) this.color = solid.toArgb() else shader = brush.shader(area)
+            if (solid != null) this.color = solid.toArgb() else shader = brush.shader(area.width, area.height)
         } else this.color = color.toArgb()
         if (alpha < 1f) this.alpha = (this.alpha * alpha).toInt()
         if (style is Stroke) {

@@ -1,0 +1,22 @@
+// Stand-in for Compose UI's Brush factories under one of their names (DESIGN.md).
+package unnamed;
+
+import java.util.List;
+
+public final class BrushFactory {
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    public static Brush2 linearGradient(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    public static Brush2 verticalGradient(List colors, float startY, float endY, int mask) {
+        return new Brush2(colors, null, pack(0f, (mask & 2) != 0 ? 0f : startY), pack(0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY), 0);
+    }
+
+    public static Brush2 horizontalGradient(List colors, float startX, float endX, int mask) {
+        return new Brush2(colors, null, pack((mask & 2) != 0 ? 0f : startX, 0f), pack((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0f), 0);
+    }
+}
