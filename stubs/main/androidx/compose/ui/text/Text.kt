@@ -32,7 +32,11 @@ data class SpanStyle(
     val letterSpacing: TextUnit = TextUnit.Unspecified,
     val background: Color = Color.Unspecified,
     val textDecoration: TextDecoration? = null,
-)
+) {
+    companion object {
+        @JvmField val Default = SpanStyle()
+    }
+}
 
 data class TextStyle(
     val color: Color = Color.Unspecified,
@@ -61,12 +65,13 @@ data class TextStyle(
     }
 }
 
-class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
+open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Range<SpanStyle>> = emptyList()) : CharSequence {
     data class Range<T>(val item: T, val start: Int, val end: Int)
 
     override val length get() = text.length
     override fun get(index: Int) = text[index]
-    override fun subSequence(startIndex: Int, endIndex: Int) = text.subSequence(startIndex, endIndex)
+    override fun subSequence(startIndex: Int, endIndex: Int): CharSequence = AnnotatedString(text.substring(startIndex, endIndex),
+        spanStyles.filter { it.end > startIndex && it.start < endIndex }.map { Range(it.item, maxOf(0, it.start - startIndex), minOf(endIndex, it.end) - startIndex) })
     override fun toString() = text
 
     /** The text with its spans, for a TextView. */
@@ -91,6 +96,7 @@ class AnnotatedString(val text: String, val spanStyles: List<Range<SpanStyle>> =
         private val open = ArrayList<Pair<SpanStyle, Int>>()
         val length get() = text.length
         fun append(s: String) { text.append(s) }
+        fun append(s: CharSequence) { if (s is AnnotatedString) append(s) else text.append(s) }
         fun append(c: Char) { text.append(c) }
         fun append(s: AnnotatedString) {
             val base = text.length
