@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's node factory (DESIGN.md), bottom of the chain of its names.
+package unnamed;
+
+public interface ComposeNodeFactory extends NodeFactory {
+    ComposeNodeFactory DEFAULT_RANGE = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
+}
