@@ -19,7 +19,7 @@ class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenP
 
         val tokenStart = System.currentTimeMillis()
         builder.header("Authorization", "Bearer ${tokenProvider.fetchToken()}")
-        Trace2.logElapsed(tokenStart, "pro token", "")
+        Trace2.record(tokenStart, "pro token", "")
 
         if (form != null) {
             // Without a secure link only these paths may carry a form body
@@ -39,7 +39,7 @@ class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenP
         val client = buildHttpClient(timeout, null)
         val request = builder.build()
         val response = sendRequest(client, request)
-        Trace2.logElapsed(requestStart, "pro $path", response.code.toString())
+        Trace2.record(requestStart, "pro $path", response.code.toString())
         val body = response.body
         val code = response.code
 

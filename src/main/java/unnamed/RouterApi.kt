@@ -270,7 +270,7 @@ class RouterApi(
         }
         // Only 401 means a bad password. A 200 without access_token, or any other code, is
         // reported together with the status code.
-        if (result.code == 401) throw BadPassword
+        if (result.code == 401) throw BadPassword.INSTANCE
         var token: String? = null
         if (result.code == 200) {
             token = JsonFields.string(JsonFields.parse(result.body)?.get("access_token"))
