@@ -1,0 +1,31 @@
+package unnamed
+
+import android.app.Application
+
+/** What the Application installs at start: language tables, the RouterApi hooks, the licence token. */
+object AppStart {
+    @JvmStatic
+    fun install(app: Application) {
+        LanguageLoader.loadLanguage()
+        RouterApi.tokenStore = { code -> if (FeatureGate.checkLicenseValid()) FeatureGate.licenseData[code] else null }
+        RouterApi.proGate = { api, fresh -> FeatureGate.fetchTicket(RouterDeviceInfo(api), fresh) }
+        loadLicense()
+    }
+
+    private fun loadLicense() {
+        try {
+            val file = FeatureGate.licenseDir()
+            if (file.isFile) FeatureGate.verifyToken(file.readText())
+        } catch (e: Exception) {
+            AppLog.write("licence $e")
+        }
+    }
+}
+
+interface DeviceInfoSource {
+    suspend fun query(n: String?): Map<String, String>?
+}
+
+class RouterDeviceInfo(private val api: RouterApi) : DeviceInfoSource {
+    override suspend fun query(n: String?): Map<String, String>? = api.fetchProDevice(n)
+}

@@ -1,0 +1,593 @@
+package unnamed
+
+import android.content.Context
+import android.net.ConnectivityManager
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.LooperDispatcher
+import cn.vickydu.mifi.U60App
+import java.net.Inet4Address
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.selects.select
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+
+/** The app's state holder: phase, saved devices, discovery, login, router and agent session, polling, demo. */
+class DeviceViewModel {
+    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())))
+
+    @JvmField val appState: MutableState<AppPhase> = mutableStateOf(AppPhase.Onboarding)
+    @JvmField val status: MutableState<ConnectionPhase> = mutableStateOf(ConnectionPhase.Idle)
+    @JvmField val connectionState: MutableState<LinkState?> = mutableStateOf(null)
+    @JvmField val deviceState: MutableState<DeviceState2?> = mutableStateOf(null)
+    @JvmField val demo: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val refreshing: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val routerState: MutableState<RouterApi?> = mutableStateOf(null)
+    @JvmField val sessionState: MutableState<ApiClient?> = mutableStateOf(null)
+    @JvmField val hostState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val pendingDevice: MutableState<Int?> = mutableStateOf(null)
+    @JvmField val advancedEnabled: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pendingTokenState: MutableState<String?> = mutableStateOf(null)
+    @JvmField val featureSet: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val moduleSet: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val accessMode: MutableState<String?> = mutableStateOf(null)
+    @JvmField val selectedTags: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val locateEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val appearance: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val wallpaper: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val trafficDetail: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
+    @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
+    @JvmField val hiddenOfflineNames: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val dismissedDevices: MutableState<Set<String>> = mutableStateOf(emptySet())
+    @JvmField val bandMessage: MutableState<String?> = mutableStateOf(null)
+    @JvmField val bandBusy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val proSheetVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val upgradeDialogVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val promptVisible: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val message: MutableState<String?> = mutableStateOf(null)
+    @JvmField val knownNames: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+    @JvmField var customAddress: String? = null
+    @JvmField var restrictionMessage: String? = null
+    @JvmField var autoRetry: Boolean = true
+
+    var devices: List<SavedDevice> = emptyList()
+
+    var pendingToken: String?
+        get() = pendingTokenState.value
+        set(value) {
+            pendingTokenState.value = value
+        }
+
+    private var connectJob: Job? = null
+    private var pollJob: Job? = null
+    private var sessionReady = CompletableDeferred<Unit>()
+    private var deviceIndex = 0
+
+    init {
+        customAddress = Prefs.prefs().getString(HOST_KEY, null)?.takeIf { it.isNotEmpty() }
+        devices = loadDevices()
+        if (devices.isNotEmpty() || customAddress != null) {
+            appState.value = AppPhase.Running
+            startConnection()
+        }
+        scope.launch { startupSequenceJob(this@DeviceViewModel) }
+    }
+
+    fun getAppState(): AppPhase = appState.value
+
+    fun getDeviceState(): DeviceState2? = deviceState.value
+
+    fun deviceState(): DeviceState2? = deviceState.value
+
+    fun currentState(): DeviceState2? = deviceState.value
+
+    fun currentStatus(): DeviceState2? = deviceState.value
+
+    fun setDeviceState(state: DeviceState2?) {
+        deviceState.value = state
+    }
+
+    fun isDemo(): Boolean = demo.value
+
+    val isDemo: Boolean @JvmName("getIsDemo") get() = demo.value
+
+    fun isLocal(): Boolean = routerState.value?.local == true
+
+    fun isConnected(): Boolean = status.value == ConnectionPhase.Connected
+
+    fun isConnecting(): Boolean = connectJob?.isActive == true
+
+    fun isRunning(): Boolean = pollJob?.isActive == true
+
+    fun isHealthy(): Boolean = isDemo() || (routerState.value != null && connectionState.value == ConnectedState)
+
+    fun isRefreshing(): Boolean = refreshing.value
+
+    fun setRefreshing(value: Boolean) {
+        refreshing.value = value
+        if (value) refresh()
+    }
+
+    fun getSession(): ApiClient? = sessionState.value
+
+    val session: ApiClient? @JvmName("sessionValue") get() = sessionState.value
+
+    fun apiClient(): ApiClient? = sessionState.value
+
+    fun client(): ApiClient? = sessionState.value
+
+    fun currentSession(): ApiClient? = sessionState.value
+
+    fun hasSession(): Boolean = sessionState.value != null
+
+    suspend fun awaitSession(): ApiClient? {
+        sessionReady.await()
+        return sessionState.value
+    }
+
+    suspend fun awaitSessionReady() {
+        sessionReady.await()
+    }
+
+    fun getRouterConnection(): BandLockApi? = routerState.value
+
+    fun getConnection(): BandLockApi? = routerState.value
+
+    fun activeConnection(): BandLockApi? = routerState.value
+
+    fun getBandLockApi(): BandLockApi? = routerState.value
+
+    fun api(): BandLockApi? = routerState.value
+
+    fun getRouter(): RouterApi? = routerState.value
+
+    fun obtainApi(): RouterApi? = routerState.value
+
+    fun getHost(): String? = hostState.value
+
+    fun currentAddress(): String = hostState.value ?: customAddress ?: devices.firstOrNull()?.ip ?: ""
+
+    fun deviceAddress(): String = if (isDemo()) "" else currentAddress()
+
+    fun savedDevices(): List<SavedDevice> = devices
+
+    fun saveDevices() {
+        val list = JsonArray(devices.map { d ->
+            JsonObject(mapOf("ip" to JsonPrimitive(d.ip), "ips" to JsonArray(d.ips.map { JsonPrimitive(it) })))
+        })
+        Prefs.putString(DEVICES_KEY, list.toString())
+    }
+
+    fun addDevice(address: String) {
+        if (devices.any { it.ip == address }) return
+        devices = devices + SavedDevice(address)
+        saveDevices()
+    }
+
+    fun removeDevice(address: String) {
+        devices = devices.filter { it.ip != address }
+        saveDevices()
+    }
+
+    fun setManualHost(host: String, reconnect: Boolean) {
+        val value = host.trim().ifEmpty { null }
+        customAddress = value
+        Prefs.putString(HOST_KEY, value)
+        if (reconnect) {
+            resetSession()
+            startConnection()
+        }
+    }
+
+    fun connectToDevice(peer: Any?, address: String?) {
+        val host = address?.takeIf { it.isNotEmpty() } ?: return
+        hostState.value = null
+        connectTo(listOf(host))
+    }
+
+    fun switchToNextDevice() {
+        if (isDemo()) {
+            demo.value = false
+            deviceState.value = null
+            appState.value = AppPhase.Onboarding
+            return
+        }
+        val list = candidates()
+        if (list.size < 2) {
+            resetSession()
+            appState.value = AppPhase.Onboarding
+            return
+        }
+        deviceIndex = (deviceIndex + 1) % list.size
+        connectTo(list.drop(deviceIndex) + list.take(deviceIndex))
+    }
+
+    fun enableDemo() {
+        resetSession()
+        demo.value = true
+        deviceState.value = DemoData.state()
+        status.value = ConnectionPhase.Connected
+        connectionState.value = ConnectedState
+        appState.value = AppPhase.Running
+    }
+
+    fun begin() {
+        if (isDemo()) {
+            deviceState.value = DemoData.state()
+            return
+        }
+        startConnection()
+    }
+
+    fun connect() = startConnection()
+
+    fun startConnection() {
+        demo.value = false
+        connectTo(candidates())
+    }
+
+    fun restart() {
+        stopJobs()
+        startConnection()
+    }
+
+    fun resetSession() {
+        stopJobs()
+        routerState.value = null
+        sessionState.value = null
+        deviceState.value = null
+        featureSet.value = emptySet()
+        moduleSet.value = emptySet()
+        accessMode.value = null
+        connectionState.value = null
+        status.value = ConnectionPhase.Idle
+        sessionReady = CompletableDeferred()
+    }
+
+    fun refresh() {
+        val router = routerState.value
+        if (isDemo() || router == null) {
+            refreshing.value = false
+            return
+        }
+        scope.launch {
+            try {
+                deviceState.value = router.apply()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                errorMessage.value = e.message ?: e.toString()
+            } finally {
+                refreshing.value = false
+            }
+        }
+    }
+
+    fun reportDeviceStatus() {
+        val api = routerState.value ?: return
+        scope.launch {
+            val imei = deviceState.value?.imei ?: api.apply().imei ?: return@launch
+            FeatureGate.linkImei(RouterDeviceInfo(api), imei)
+        }
+    }
+
+    fun sendDeviceReport() = reportDeviceStatus()
+
+    fun hasFullAccess(): Boolean = FeatureGate.isLicensed()
+
+    fun hasAccess(): Boolean = hasFullAccess()
+
+    fun getSubscription(): String? = accessMode.value?.takeIf { it != "basic" && sessionState.value != null }
+
+    fun needsPremium(): Boolean = !hasFullAccess()
+
+    fun needsBeaconPremium(): Boolean = sessionState.value == null || isBasicMode()
+
+    fun requiresUpgrade(): Boolean = isBasicMode()
+
+    fun isEditAllowed(): Boolean = !isDemo() && routerState.value != null
+
+    fun isReadOnly(): Boolean = !isEditAllowed()
+
+    fun showProSheet(visible: Boolean) {
+        proSheetVisible.value = visible
+    }
+
+    fun setUpgradeDialogVisible(visible: Boolean) {
+        upgradeDialogVisible.value = visible
+    }
+
+    fun setPromptVisible(visible: Boolean) {
+        promptVisible.value = visible
+    }
+
+    fun showMessage(text: String) {
+        message.value = text
+    }
+
+    fun setAdvancedEnabled(enabled: Boolean) {
+        advancedEnabled.value = enabled
+    }
+
+    fun getSignal(): Signal? = deviceState.value?.signal
+
+    fun currentNetwork(): DeviceState2? = deviceState.value
+
+    fun getDisplayName(): String = deviceState.value?.model ?: currentAddress()
+
+    fun getDeviceName(): String = getDisplayName()
+
+    fun deviceName(id: String, fallback: String): String = knownNames.value[id] ?: fallback
+
+    fun getMacInfos(): Map<String, String> = knownNames.value
+
+    fun mergeKnownNames(names: Map<String, String>) {
+        knownNames.value = knownNames.value + names
+    }
+
+    fun selectedDevice(): SavedDevice? = devices.firstOrNull { it.ip == hostState.value }
+
+    fun disconnectedMessage(): String = when (status.value) {
+        ConnectionPhase.NotFound -> "\u6ca1\u627e\u5230\u8bbe\u5907"
+        ConnectionPhase.NeedPassword -> "\u9700\u8981\u540e\u53f0\u5bc6\u7801"
+        else -> if (isDemo()) "\u6f14\u793a\u6a21\u5f0f" else "\u8fd8\u6ca1\u8fde\u4e0a\u8bbe\u5907"
+    }
+
+    fun markRead(ids: List<String>) {
+        val api = routerState.value ?: return
+        scope.launch {
+            try {
+                api.markSmsRead(ArrayList(ids))
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = e.message ?: e.toString()
+            }
+        }
+    }
+
+    fun refreshNetwork(force: Boolean) = refresh()
+
+    suspend fun reload(force: Boolean) {
+        val api = routerState.value ?: return
+        deviceState.value = api.apply()
+    }
+
+    fun finishRefresh() {
+        refreshing.value = false
+    }
+
+    suspend fun connectWithPassword(password: String): RouterApi {
+        val host = hostState.value ?: candidates().firstOrNull() ?: throw NetworkError
+        val api = openRouter(host, password) ?: throw NetworkError
+        api.login()
+        PreferenceStore.save(password, PASSWORD_KEY)
+        attach(api)
+        return api
+    }
+
+    fun getMode(): String? = accessMode.value
+
+    fun currentAccessMode(): String? = accessMode.value
+
+    fun isBasicMode(): Boolean = accessMode.value == "basic"
+
+    fun getFeatureSet(): Set<String> = featureSet.value
+
+    fun getFeatures(): Set<String> = featureSet.value
+
+    fun features(): Set<String> = featureSet.value
+
+    fun capabilities(): Set<String> = featureSet.value
+
+    fun hasFeature(name: String): Boolean = featureSet.value.contains(name)
+
+    fun isFeatureEnabled(name: String): Boolean = isDemo() || featureSet.value.contains(name)
+
+    fun getPlatform(): SourceType? = routerState.value?.mode
+
+    private fun candidates(): List<String> {
+        val list = ArrayList<String>()
+        customAddress?.let { list.add(it) }
+        for (d in devices) {
+            if (!list.contains(d.ip)) list.add(d.ip)
+        }
+        if (list.isEmpty()) gatewayAddress()?.let { list.add(it) }
+        return list
+    }
+
+    private fun connectTo(hosts: List<String>) {
+        stopJobs()
+        connectJob = scope.launch {
+            status.value = ConnectionPhase.Searching
+            connectionState.value = null
+            errorMessage.value = null
+            for (host in hosts) {
+                val password = PreferenceStore.read(PASSWORD_KEY) ?: ""
+                val api = try {
+                    openRouter(host, password)
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    null
+                } ?: continue
+                hostState.value = host
+                if (password.isEmpty() && api.accessToken == null) {
+                    status.value = ConnectionPhase.NeedPassword
+                    return@launch
+                }
+                status.value = ConnectionPhase.Login
+                try {
+                    api.resolve()
+                } catch (e: BadPassword) {
+                    status.value = ConnectionPhase.NeedPassword
+                    errorMessage.value = e.message
+                    return@launch
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    errorMessage.value = e.message ?: e.toString()
+                    continue
+                }
+                attach(api)
+                return@launch
+            }
+            status.value = ConnectionPhase.NotFound
+            connectionState.value = if (hosts.isEmpty()) null else DisconnectedState
+        }
+    }
+
+    private suspend fun openRouter(address: String, password: String): RouterApi? {
+        val (host, port) = splitHostPort(address)
+        val token = PreferenceStore.read(TOKEN_KEY)
+        val listener: (String) -> Unit = { PreferenceStore.save(it, TOKEN_KEY) }
+        if (port != null) return RouterApi(host, port, password, token, listener, true)
+        val found = findPort(host) ?: return null
+        return RouterApi(host, found, password, token, listener)
+    }
+
+    private suspend fun findPort(host: String): Int? = coroutineScope {
+        val timeout = if (host.startsWith("100.")) 8.0 else 3.0
+        val plugin = async { Healthz.check(host, 9471, timeout) }
+        val tools = async { Healthz.check(host, 9461, timeout) }
+        val first = select<Pair<Int, Boolean>> {
+            plugin.onAwait { 9471 to it }
+            tools.onAwait { 9461 to it }
+        }
+        val port = when {
+            first.second && first.first == 9471 -> 9471
+            first.first == 9461 && first.second -> if (plugin.await()) 9471 else 9461
+            plugin.await() -> 9471
+            tools.await() -> 9461
+            else -> null
+        }
+        plugin.cancel()
+        tools.cancel()
+        port
+    }
+
+    private fun attach(api: RouterApi) {
+        routerState.value = api
+        status.value = ConnectionPhase.Reading
+        val host = api.label
+        if (api.port == 9471) {
+            sessionState.value = ApiClient(host, api.port, isPrivateHost(host), StatusFetchContinuation(api))
+        }
+        sessionReady.complete(Unit)
+        appState.value = AppPhase.Running
+        addDevice(hostState.value ?: host)
+        autoRetry = true
+        pollJob?.cancel()
+        pollJob = scope.launch { poll(api) }
+        scope.launch { loadInfo() }
+    }
+
+    private suspend fun poll(api: RouterApi) {
+        while (true) {
+            try {
+                api.stateUpdates(POLL_MS).collect { state ->
+                    deviceState.value = state
+                    status.value = ConnectionPhase.Connected
+                    connectionState.value = ConnectedState
+                }
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: SessionException) {
+                connectionState.value = SessionEndedState
+                return
+            } catch (e: ConnectionException) {
+                connectionState.value = if (api.local) LocalDisconnectedState else DisconnectedState
+            } catch (e: Exception) {
+                AppLog.write("poll $e")
+                connectionState.value = LinkFailed(e.toString())
+            }
+            delay(RETRY_MS)
+        }
+    }
+
+    private suspend fun loadInfo() {
+        val api = sessionState.value ?: return
+        val info = try {
+            JsonFields.parseSafely(api.requestBytes("info", null, 8.0) ?: return)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            null
+        } ?: return
+        featureSet.value = JsonFields.strings(info["features"])?.toSet() ?: emptySet()
+        moduleSet.value = JsonFields.strings(info["modules"])?.toSet() ?: emptySet()
+        val mode = JsonFields.string(info["mode"]) ?: ""
+        accessMode.value = if (mode == "full" && JsonFields.bool(info["fullAccess"]) == false) "basic" else mode.ifEmpty { null }
+    }
+
+    private fun stopJobs() {
+        connectJob?.cancel()
+        pollJob?.cancel()
+        connectJob = null
+        pollJob = null
+    }
+
+    private fun loadDevices(): List<SavedDevice> {
+        val text = Prefs.prefs().getString(DEVICES_KEY, null) ?: return emptyList()
+        val array = try {
+            lenientJson.parseToJsonElement(text) as? JsonArray
+        } catch (e: IllegalArgumentException) {
+            null
+        } ?: return emptyList()
+        return array.mapNotNull { item ->
+            val o = item as? JsonObject ?: return@mapNotNull null
+            val ip = JsonFields.string(o["ip"]) ?: return@mapNotNull null
+            SavedDevice(ip, JsonFields.strings(o["ips"]) ?: emptyList())
+        }
+    }
+
+    private fun gatewayAddress(): String? = try {
+        val cm = U60App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val props = cm.getLinkProperties(cm.activeNetwork)
+        props?.routes?.firstOrNull { it.isDefaultRoute && it.gateway is Inet4Address }?.gateway?.hostAddress
+    } catch (e: Exception) {
+        null
+    }
+
+    companion object {
+        const val HOST_KEY = "host"
+        const val DEVICES_KEY = "devices"
+        const val PASSWORD_KEY = "password"
+        const val TOKEN_KEY = "datadToken"
+        const val POLL_MS = 2000L
+        const val RETRY_MS = 5000L
+
+        @JvmStatic
+        fun splitHostPort(address: String): Pair<String, Int?> {
+            val text = address.trim().removePrefix("http://").removePrefix("https://").trimEnd('/')
+            val colon = text.lastIndexOf(':')
+            if (colon > 0 && text.indexOf(':') == colon) {
+                val port = text.substring(colon + 1).toIntOrNull()
+                if (port != null) return text.substring(0, colon) to port
+            }
+            return text to null
+        }
+
+        @JvmStatic
+        fun isPrivateHost(host: String): Boolean {
+            val b = host.split('.').mapNotNull { it.toIntOrNull()?.takeIf { n -> n in 0..255 } }
+            if (b.size != 4) return host == "localhost"
+            return b[0] == 10 || b[0] == 127 || (b[0] == 172 && b[1] in 16..31) || (b[0] == 192 && b[1] == 168) ||
+                (b[0] == 169 && b[1] == 254) || (b[0] == 100 && b[1] in 64..127)
+        }
+    }
+}
