@@ -1,0 +1,34 @@
+package unnamed
+
+/** One confirmation dialog: texts, button style and the two callbacks. */
+class ConfirmDialogState(
+    @JvmField val title: String,
+    @JvmField val message: String,
+    @JvmField val confirmText: String = "\u786e\u5b9a",
+    @JvmField val destructive: Boolean = false,
+    @JvmField val onCancel: Action? = null,
+    @JvmField val singleButton: Boolean = false,
+    @JvmField val note: String? = null,
+    @JvmField val onConfirm: Action,
+) {
+    constructor(
+        title: String,
+        message: String,
+        confirmText: String?,
+        destructive: Boolean,
+        onCancel: Action?,
+        singleButton: Boolean,
+        note: String?,
+        onConfirm: Action,
+        mask: Int,
+    ) : this(
+        title,
+        message,
+        if (mask and 4 != 0 || confirmText == null) "\u786e\u5b9a" else confirmText,
+        if (mask and 8 != 0) false else destructive,
+        if (mask and 16 != 0) null else onCancel,
+        if (mask and 32 != 0) false else singleButton,
+        if (mask and 64 != 0) null else note,
+        onConfirm,
+    )
+}
