@@ -400,6 +400,19 @@ class DeviceViewModel {
 
     fun getPlatform(): SourceType? = routerState.value?.mode
 
+    fun platform(): SourceType? = routerState.value?.mode
+
+    fun connection(): BandLockApi? = routerState.value
+
+    val viewModelScope: CoroutineScope get() = scope
+
+    fun isPaired(): Boolean = Prefs.prefs().getBoolean("acctBound", false)
+
+    fun finishOnboarding() {
+        appState.value = AppPhase.Running
+        if (routerState.value == null && !isDemo()) startConnection()
+    }
+
     private fun candidates(): List<String> {
         val list = ArrayList<String>()
         customAddress?.let { list.add(it) }
@@ -488,7 +501,7 @@ class DeviceViewModel {
             sessionState.value = ApiClient(host, api.port, isPrivateHost(host), StatusFetchContinuation(api))
         }
         sessionReady.complete(Unit)
-        appState.value = AppPhase.Running
+        if (appState.value != AppPhase.Onboarding) appState.value = AppPhase.Running
         addDevice(hostState.value ?: host)
         autoRetry = true
         pollJob?.cancel()

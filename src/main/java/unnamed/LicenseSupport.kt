@@ -1,0 +1,52 @@
+package unnamed
+
+import android.content.SharedPreferences
+import java.security.KeyStore
+import java.security.MessageDigest
+import org.json.JSONObject
+
+/** What FeatureGate and its Java twin read around the licence: identity, integrity, account flags, orders. */
+object LicenseManager {
+    @JvmField val trustedSignatures: Set<String> = emptySet()
+
+    @JvmField val registerLifecycleCallback: Lazy<Boolean> = lazy { false }
+
+    @JvmStatic
+    fun hashHex(bytes: ByteArray): String =
+        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+
+    @JvmStatic
+    fun keyStore(): KeyStore = FeatureGate.keyStore()
+
+    @JvmStatic
+    fun prefs(): SharedPreferences = FeatureGate.prefs()
+
+    @JvmStatic
+    fun initializeMasterKey() = FeatureGate.createMarkKey()
+}
+
+object DeviceIdentity {
+    @JvmStatic
+    fun compute(): String = ModelFactory(13).invoke() as String
+}
+
+object AppIntegrity {
+    @JvmStatic
+    fun installSourceTrusted(): Boolean = ModelFactory(14).invoke() as Boolean
+
+    @JvmStatic
+    fun signatureMatches(): Boolean = ModelFactory(15).invoke() as Boolean
+}
+
+object AccountStore {
+    val accountId: String? get() = Prefs.prefs().getString("acctTok", null)
+
+    @JvmStatic
+    fun putFlag(key: String, value: Boolean) = Prefs.putBoolean(key, value)
+}
+
+class OrderInfo(@JvmField val amount: Int, @JvmField val expire: Long, @JvmField val order: String, @JvmField val qr: String)
+
+val DetailedException.code: String get() = (this as Throwable).message ?: ""
+
+suspend fun ApiClient.Companion.postJson(path: String, body: JSONObject): JSONObject = jsonPostCoroutine(path, body)
