@@ -6,7 +6,11 @@ import android.app.Application
 object AppStart {
     @JvmStatic
     fun install(app: Application) {
-        LanguageLoader.loadLanguage()
+        try {
+            LanguageLoader.loadLanguage()
+        } catch (e: Exception) {
+            AppLog.write("language $e")
+        }
         RouterApi.tokenStore = { code -> if (FeatureGate.checkLicenseValid()) FeatureGate.licenseData[code] else null }
         RouterApi.proGate = { api, fresh -> FeatureGate.fetchTicket(RouterDeviceInfo(api), fresh) }
         loadLicense()

@@ -5,12 +5,15 @@ import android.net.ConnectivityManager
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.platform.LooperDispatcher
 import cn.vickydu.mifi.U60App
 import java.net.Inet4Address
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CompletableDeferred
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.SupervisorJob
@@ -25,7 +28,11 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's state holder: phase, saved devices, discovery, login, router and agent session, polling, demo. */
 class DeviceViewModel {
-    @JvmField val scope: CoroutineScope = CoroutineScope(SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())))
+    @JvmField val scope: CoroutineScope = CoroutineScope(
+        SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())) + CoroutineExceptionHandler { _, e ->
+            AppLog.write("view model $e")
+            errorMessage.value = e.message ?: e.toString()
+        })
 
     @JvmField val appState: MutableState<AppPhase> = mutableStateOf(AppPhase.Onboarding)
     @JvmField val status: MutableState<ConnectionPhase> = mutableStateOf(ConnectionPhase.Idle)
@@ -60,6 +67,7 @@ class DeviceViewModel {
     @JvmField val promptVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val message: MutableState<String?> = mutableStateOf(null)
     @JvmField val knownNames: MutableState<Map<String, String>> = mutableStateOf(emptyMap())
+    @JvmField val addressBook: SnapshotStateMap<String, List<String>> = mutableStateMapOf()
     @JvmField var customAddress: String? = null
     @JvmField var restrictionMessage: String? = null
     @JvmField var autoRetry: Boolean = true
@@ -80,6 +88,15 @@ class DeviceViewModel {
     init {
         customAddress = Prefs.prefs().getString(HOST_KEY, null)?.takeIf { it.isNotEmpty() }
         devices = loadDevices()
+        for ((k, v) in Prefs.prefs().all) {
+            if (!k.startsWith(ADDRESS_KEY) || v !is String) continue
+            val list = try {
+                JsonFields.strings(lenientJson.parseToJsonElement(v))
+            } catch (e: IllegalArgumentException) {
+                null
+            } ?: continue
+            addressBook[k.removePrefix(ADDRESS_KEY)] = list
+        }
         if (devices.isNotEmpty() || customAddress != null) {
             appState.value = AppPhase.Running
             startConnection()
@@ -375,7 +392,7 @@ class DeviceViewModel {
         val host = hostState.value ?: candidates().firstOrNull() ?: throw NetworkError
         val api = openRouter(host, password) ?: throw NetworkError
         api.login()
-        PreferenceStore.save(password, PASSWORD_KEY)
+        saveSecret(password, PASSWORD_KEY)
         attach(api)
         return api
     }
@@ -408,6 +425,25 @@ class DeviceViewModel {
 
     fun isPaired(): Boolean = Prefs.prefs().getBoolean("acctBound", false)
 
+    fun H(): Boolean = hasFullAccess()
+
+    fun w(): String? = getSubscription()
+
+    fun X(name: String): Boolean = hasFeature(name)
+
+    fun z(): Set<String> = featureSet.value
+
+    fun x(): String? = accessMode.value
+
+    fun E(): DeviceState2? = deviceState.value
+
+    fun addresses(key: String): List<String> = addressBook[key] ?: emptyList()
+
+    fun e0(key: String, list: List<String>) {
+        addressBook[key] = list
+        Prefs.putString(ADDRESS_KEY + key, JsonArray(list.map { JsonPrimitive(it) }).toString())
+    }
+
     fun finishOnboarding() {
         appState.value = AppPhase.Running
         if (routerState.value == null && !isDemo()) startConnection()
@@ -430,7 +466,7 @@ class DeviceViewModel {
             connectionState.value = null
             errorMessage.value = null
             for (host in hosts) {
-                val password = PreferenceStore.read(PASSWORD_KEY) ?: ""
+                val password = readSecret(PASSWORD_KEY) ?: ""
                 val api = try {
                     openRouter(host, password)
                 } catch (e: CancellationException) {
@@ -466,8 +502,8 @@ class DeviceViewModel {
 
     private suspend fun openRouter(address: String, password: String): RouterApi? {
         val (host, port) = splitHostPort(address)
-        val token = PreferenceStore.read(TOKEN_KEY)
-        val listener: (String) -> Unit = { PreferenceStore.save(it, TOKEN_KEY) }
+        val token = readSecret(TOKEN_KEY)
+        val listener: (String) -> Unit = { saveSecret(it, TOKEN_KEY) }
         if (port != null) return RouterApi(host, port, password, token, listener, true)
         val found = findPort(host) ?: return null
         return RouterApi(host, found, password, token, listener)
@@ -547,6 +583,21 @@ class DeviceViewModel {
         accessMode.value = if (mode == "full" && JsonFields.bool(info["fullAccess"]) == false) "basic" else mode.ifEmpty { null }
     }
 
+    private fun readSecret(key: String): String? = try {
+        PreferenceStore.read(key)
+    } catch (e: Exception) {
+        AppLog.write("keychain $e")
+        null
+    }
+
+    private fun saveSecret(value: String, key: String) {
+        try {
+            PreferenceStore.save(value, key)
+        } catch (e: Exception) {
+            AppLog.write("keychain $e")
+        }
+    }
+
     private fun stopJobs() {
         connectJob?.cancel()
         pollJob?.cancel()
@@ -579,6 +630,7 @@ class DeviceViewModel {
     companion object {
         const val HOST_KEY = "host"
         const val DEVICES_KEY = "devices"
+        const val ADDRESS_KEY = "addr."
         const val PASSWORD_KEY = "password"
         const val TOKEN_KEY = "datadToken"
         const val POLL_MS = 2000L
