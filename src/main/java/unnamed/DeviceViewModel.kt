@@ -27,7 +27,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's state holder: phase, saved devices, discovery, login, router and agent session, polling, demo. */
-class DeviceViewModel {
+open class DeviceViewModelBase {
     @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())) + CoroutineExceptionHandler { _, e ->
             AppLog.write("view model $e")
@@ -101,7 +101,7 @@ class DeviceViewModel {
             appState.value = AppPhase.Running
             startConnection()
         }
-        scope.launch { startupSequenceJob(this@DeviceViewModel) }
+        (this as? DeviceViewModel)?.let { vm -> scope.launch { startupSequenceJob(vm) } }
     }
 
     fun getAppState(): AppPhase = appState.value
@@ -323,6 +323,8 @@ class DeviceViewModel {
     fun showProSheet(visible: Boolean) {
         proSheetVisible.value = visible
     }
+
+    fun showUpgrade(visible: Boolean) = setUpgradeDialogVisible(visible)
 
     fun setUpgradeDialogVisible(visible: Boolean) {
         upgradeDialogVisible.value = visible
@@ -656,3 +658,13 @@ class DeviceViewModel {
         }
     }
 }
+
+open class WifiController : DeviceViewModelBase()
+
+open class AppViewModel : WifiController()
+
+open class AppModel : AppViewModel()
+
+open class Activity2 : AppModel()
+
+class DeviceViewModel : Activity2()
