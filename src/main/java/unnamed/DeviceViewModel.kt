@@ -535,7 +535,7 @@ open class DeviceViewModelBase {
         routerState.value = api
         status.value = ConnectionPhase.Reading
         val host = api.label
-        if (api.port == 9471) {
+        if (api.mode == SourceType.plugin) {
             sessionState.value = ApiClient(host, api.port, isPrivateHost(host), StatusFetchContinuation(api))
         }
         sessionReady.complete(Unit)

@@ -167,9 +167,9 @@ fun parseJsonObject(body: ByteArray?): JsonObject? = if (body == null) null else
 
 fun parseString(element: JsonElement?): String? = JsonFields.string(element)
 
-internal val lenientJson = Json { ignoreUnknownKeys = true; isLenient = true }
+val lenientJson = Json { ignoreUnknownKeys = true; isLenient = true }
 
-internal fun jsonPrimitiveOf(value: Any?): JsonElement = when (value) {
+fun jsonPrimitiveOf(value: Any?): JsonElement = when (value) {
     null -> kotlinx.serialization.json.JsonNull
     is JsonElement -> value
     is Boolean -> JsonPrimitive(value)
