@@ -43,11 +43,10 @@ public final class KotlinBridge {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** KSerializer.nullable of kotlinx.serialization. */
+    /** KSerializer.nullable of kotlinx.serialization, under the files' serializer names. */
     @SuppressWarnings("unchecked")
     public static <T> T nullableSerializer(Object serializer) {
-        return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
-                (kotlinx.serialization.KSerializer) serializer);
+        return (T) SerializerAlias.nullable((kotlinx.serialization.KSerializer<?>) serializer);
     }
 
     /** A float (or int) field of an object, by name: for geometry classes of other packages. */
