@@ -252,6 +252,11 @@ open class DeviceViewModelBase {
 
     fun connect() = startConnection()
 
+    suspend fun awaitConnection(): ConnectionPhase {
+        connectJob?.join()
+        return status.value
+    }
+
     fun startConnection() {
         demo.value = false
         connectTo(candidates())

@@ -100,6 +100,26 @@ object Healthz {
     }
 }
 
+object DataSourceFactory {
+    @JvmStatic
+    fun create(timeoutSeconds: Double, base: OkHttpClient?): OkHttpClient = HttpClients.create(timeoutSeconds, base)
+}
+
+object NetworkUtils {
+    @JvmStatic
+    suspend fun checkHealth(client: OkHttpClient?, host: String?, port: Int): Any? {
+        if (host == null) return false
+        return try {
+            val request = okhttp3.Request.Builder().url("http://$host:$port/healthz").build()
+            HttpCalls.execute(client ?: HttpClients.create(3.0, null), request).code == 200
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+}
+
 object RequestTimer {
     @JvmStatic
     fun log(start: Long, what: String, note: String) {
