@@ -8,7 +8,9 @@ import androidx.compose.runtime.staticCompositionLocalOf
 /** The app's overlay and navigation state: dialog host, sheet host, page back stack and their locals. */
 class DialogEntry(@JvmField val id: Long, @JvmField val state: ConfirmDialogState)
 
-class DialogHost {
+open class PanelState
+
+class DialogHost : PanelState() {
     @JvmField val entries: SnapshotStateList<DialogEntry> = mutableStateListOf()
     private var nextId = 0L
 
@@ -33,7 +35,7 @@ class SheetEntry(
     @JvmField val content: Any,
 )
 
-class SheetHost {
+open class ChannelHolder {
     @JvmField val sheets: SnapshotStateList<SheetEntry> = mutableStateListOf()
     private var nextId = 0L
 
@@ -48,6 +50,10 @@ class SheetHost {
         sheets[sheets.size - 1] = SheetEntry(top.id, top.height, top.dismissible, top.offset, content)
     }
 
+    fun dismiss(id: Long) {
+        sheets.removeAll { it.id == id }
+    }
+
     fun dismiss() {
         if (sheets.isNotEmpty()) sheets.removeAt(sheets.size - 1)
     }
@@ -58,10 +64,20 @@ class SheetHost {
 
     companion object {
         @JvmStatic
-        fun show(host: SheetHost, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
+        fun show(host: ChannelHolder, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
             host.show(height, if (mask and 2 != 0) true else dismissible, if (mask and 4 != 0) 0f else offset, content)
+
+        @JvmStatic
+        fun renderBox(host: ChannelHolder, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
+            show(host, height, dismissible, offset, content, mask)
+
+        @JvmStatic
+        fun provideContent(host: ChannelHolder, height: Any?, dismissible: Boolean, corner: Int, content: Any, mask: Int): Long =
+            host.show(height, if (mask and 2 != 0) true else dismissible, 0f, content)
     }
 }
+
+class SheetHost : ChannelHolder()
 
 open class PageNavigator(@JvmField val root: Any?) {
     @JvmField val backStack: SnapshotStateList<Any> = mutableStateListOf()
@@ -84,6 +100,8 @@ open class PageNavigator(@JvmField val root: Any?) {
 
     fun canGoBack(): Boolean = backStack.isNotEmpty()
 
+    fun present(page: Any) = push(page)
+
     fun openSpeedTest() = push(SPEED_TEST)
 
     fun openBandLock() = push(BAND_LOCK)
@@ -94,22 +112,38 @@ open class PageNavigator(@JvmField val root: Any?) {
     }
 }
 
-val LocalDeviceViewModel: ProvidableCompositionLocal<DeviceViewModel> =
-    staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 AppModel") }
+@Suppress("UNCHECKED_CAST")
+val LocalDeviceViewModel: ProvidableCompositionLocal<DeviceViewModel>
+    get() = SharedHolder2.shared as ProvidableCompositionLocal<DeviceViewModel>
 
 val LocalAppViewModel: ProvidableCompositionLocal<DeviceViewModel> get() = LocalDeviceViewModel
 
 val LocalLiveHost: ProvidableCompositionLocal<DeviceViewModel> get() = LocalDeviceViewModel
 
-val LocalNavigator: ProvidableCompositionLocal<PageNavigator> =
+val LocalNavigator: ProvidableCompositionLocal<ScanCallback> =
     staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 NavStack") }
 
-val LocalDialogHost: ProvidableCompositionLocal<DialogHost> =
+val LocalDialogHost: ProvidableCompositionLocal<PanelState> =
     staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 Overlays") }
 
-val LocalSheetHost: ProvidableCompositionLocal<SheetHost> =
+val LocalSheetHost: ProvidableCompositionLocal<ChannelHolder> =
     staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 Sheets") }
 
-object SharedViewModelLocal {
-    @JvmField val local: ProvidableCompositionLocal<DeviceViewModel> = LocalDeviceViewModel
+class ScanCallback(root: Any?) : PageNavigator(root)
+
+object NavigatorLocals {
+    @JvmField val LOCAL: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+}
+
+object NavigationLocals {
+    @JvmField val LOCAL_NAVIGATOR: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+}
+
+object ScreenLocals {
+    @JvmField val localScanCallback: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+}
+
+object DeviceLocals {
+    @JvmField val LocalDeviceViewModel: ProvidableCompositionLocal<DeviceViewModel> = unnamed.LocalDeviceViewModel
+    @JvmField val DEVICE_VIEW_MODEL: ProvidableCompositionLocal<DeviceViewModel> = unnamed.LocalDeviceViewModel
 }

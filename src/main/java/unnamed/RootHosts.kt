@@ -1,0 +1,167 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.staticCompositionLocalOf
+import cn.vickydu.mifi.MainActivity
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/** The root's glue: overlay hosts, the phase switch, the five tabs with their stacks, and the start effect. */
+class RunAction(private val block: () -> Unit) : ZG {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+@Composable
+internal fun ComposeBlock(content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+}
+
+object Overlays {
+    @JvmField val LocalAction: ProvidableCompositionLocal<Action> =
+        staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 Sheets") }
+
+    @JvmStatic
+    @Composable
+    fun ChannelHost(host: ChannelHolder) {
+        for (entry in host.sheets.toList()) {
+            key(entry.id) {
+                val dismiss = remember(host, entry.id) { RunAction { host.dismiss(entry.id) } }
+                CompositionLocalProvider(LocalAction provides dismiss) {
+                    ComposeBlock(entry.content)
+                }
+            }
+        }
+    }
+
+    @JvmStatic
+    @Composable
+    fun PanelHost(host: PanelState) {
+        val dialogs = host as? DialogHost ?: return
+        for (entry in dialogs.entries.toList()) {
+            key(entry.id) {
+                val id = remember(entry.id) { LongBox().also { it.value = entry.id } }
+                val closed = remember(entry.id) { RunAction {} }
+                ScreenContent(entry.state, host, id, closed, 2).invoke(Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
+}
+
+class WallpaperContent(private val viewModel: DeviceViewModel, private val activity: MainActivity, private val kind: Int) :
+    Function2<Any?, Any?, Any?> {
+    private val body: @Composable () -> Unit = { AppRoot(viewModel, activity) }
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        return Unit
+    }
+}
+
+@Composable
+fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
+    val sheets = remember { SheetHost() }
+    val dialogs = remember { DialogHost() }
+    CompositionLocalProvider(
+        LocalDeviceViewModel provides viewModel,
+        LocalSheetHost provides sheets,
+        LocalDialogHost provides dialogs,
+    ) {
+        ScreenContent(viewModel, sheets, dialogs, activity, 3).invoke(Composer.wrap(currentComposer), 0)
+    }
+}
+
+class PhaseContent : Function4<Any?, Any?, Any?, Any?, Any?> {
+    private val body: @Composable (AppPhase) -> Unit = { phase -> PhaseScreen(phase) }
+
+    override fun invoke(scope: Any?, phase: Any?, composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function3<Any?, Any?, Any?, Any?>).invoke(phase, composer, changed)
+        return Unit
+    }
+}
+
+object PhaseScreens {
+    @JvmField val content: PhaseContent = PhaseContent()
+}
+
+class TabsBlock : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        NavBarComposables.NavBarTabs(0, Composer.wrap(composer))
+        return Unit
+    }
+}
+
+@Composable
+fun PhaseScreen(phase: AppPhase) {
+    if (phase == AppPhase.Onboarding) {
+        AppComposables.OnboardingScreen(0, Composer.wrap(currentComposer))
+    } else {
+        val tabs = remember { ImageSource(TabsBlock(), true, TABS_KEY) }
+        NavBarComposables.AnimatedNavContent(0, tabs, Composer.wrap(currentComposer), 0)
+    }
+}
+
+private const val TABS_KEY = 0x7461627
+
+class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, Any?, Any?> {
+    override fun invoke(): Any? = this
+
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        return Unit
+    }
+}
+
+object TabContents {
+    @JvmField val homeContent: TabRoot = TabRoot { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }
+    @JvmField val signalContent: TabRoot = TabRoot { SignalScreen() }
+    @JvmField val deviceContent: TabRoot = TabRoot { DevicesPage() }
+    @JvmField val smsContent: TabRoot = TabRoot { ComposeHelper.ForwardSmsScreen(0, Composer.wrap(currentComposer)) }
+    @JvmField val settingsContent: TabRoot = TabRoot { SettingsScreen(0, Composer.wrap(currentComposer)) }
+}
+
+object NavComposables {
+    @JvmStatic
+    @Composable
+    fun StackedContent(tab: ScanCallback, modifier: Any?) {
+        CompositionLocalProvider(LocalNavigator provides tab) {
+            val page = tab.current()
+            key(tab.backStack.size) {
+                ComposeBlock(page)
+            }
+        }
+    }
+}
+
+class NavItemClick(
+    private val selected: Boolean,
+    private val viewHandler: Any?,
+    private val onSelect: ContentCallback,
+    private val index: Int,
+) : ZG {
+    override fun invoke(): Any? {
+        if (!selected) onSelect.invoke(index)
+        return Unit
+    }
+}
+
+class ActivityUpdater(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        withContext(Dispatchers.IO) {
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> UpdateChecker(false, activity, null).invoke(this, cont) }
+        }
+    }
+}
