@@ -22,7 +22,7 @@ class RunAction(private val block: () -> Unit) : ZG {
 }
 
 @Composable
-internal fun ComposeBlock(content: Any?) {
+internal fun InvokeComposable(content: Any?) {
     @Suppress("UNCHECKED_CAST")
     (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
 }
@@ -38,7 +38,7 @@ object Overlays {
             key(entry.id) {
                 val dismiss = remember(host, entry.id) { RunAction { host.dismiss(entry.id) } }
                 CompositionLocalProvider(LocalAction provides dismiss) {
-                    ComposeBlock(entry.content)
+                    InvokeComposable(entry.content)
                 }
             }
         }
@@ -140,7 +140,7 @@ object NavComposables {
         CompositionLocalProvider(LocalNavigator provides tab) {
             val page = tab.current()
             key(tab.backStack.size) {
-                ComposeBlock(page)
+                InvokeComposable(page)
             }
         }
     }
