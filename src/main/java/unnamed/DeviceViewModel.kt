@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Handler
 import android.os.Looper
 import androidx.compose.runtime.MutableState
@@ -251,6 +252,25 @@ open class DeviceViewModelBase {
     }
 
     fun connect() = startConnection()
+
+    suspend fun runDetection(): DetectionResult {
+        val cm = U60App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        val network = cm.activeNetwork
+        val caps = network?.let { cm.getNetworkCapabilities(it) }
+        val props = network?.let { cm.getLinkProperties(it) }
+        val wifi = caps?.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) == true
+        val lan = props?.linkAddresses?.any { it.address is Inet4Address && it.address.isSiteLocalAddress } == true
+        val gateway = gatewayAddress() != null
+        for (address in candidates()) {
+            val (host, explicit) = splitHostPort(address)
+            val port = explicit?.takeIf { Healthz.check(host, it, 4.0) } ?: if (explicit == null) findPort(host) else null
+            if (port != null) {
+                hostState.value = address
+                return DetectionResult(wifi, lan, gateway, true, host, port)
+            }
+        }
+        return DetectionResult(wifi, lan, gateway, false, null, null)
+    }
 
     suspend fun awaitConnection(): ConnectionPhase {
         connectJob?.join()

@@ -1,6 +1,6 @@
 package unnamed
 
-/** The first-run wizard's steps and the state of each discovery probe row. */
+/** The first-run wizard's steps, the state of each discovery probe row and the detection result. */
 enum class OnboardingStep {
     Welcome,
     Wifi,
@@ -11,9 +11,25 @@ enum class OnboardingStep {
     Done,
 }
 
-enum class ConnectionState {
+enum class StepStatus {
     Wait,
-    Checking,
+    Run,
     Ok,
-    Failed,
+    No,
 }
+
+enum class DetectionState {
+    Idle,
+    Detecting,
+    NoWifi,
+    Found,
+}
+
+class DetectionResult(
+    @JvmField val wifiDetected: Boolean,
+    @JvmField val lanDetected: Boolean,
+    @JvmField val gatewayDetected: Boolean,
+    @JvmField val deviceDetected: Boolean,
+    @JvmField val host: String?,
+    @JvmField val port: Int?,
+)
