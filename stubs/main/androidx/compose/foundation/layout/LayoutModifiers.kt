@@ -31,7 +31,11 @@ class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) :
 
 class LayoutWeightElement(@JvmField val weight: Float, @JvmField val fill: Boolean) : ModifierElement()
 
-class AlignElement(@JvmField val alignment: BiasAlignment) : ModifierElement()
+open class AlignElement(@JvmField val alignment: BiasAlignment) : ModifierElement()
+
+class HorizontalAlignElement(alignment: Any?) : AlignElement(alignment as BiasAlignment)
+
+class VerticalAlignElement(alignment: Any?) : AlignElement(alignment as BiasAlignment)
 
 class OffsetElement(@JvmField val x: Float, @JvmField val y: Float) : ModifierElement()
 
@@ -39,7 +43,7 @@ class AspectRatioElement(@JvmField val ratio: Float) : ModifierElement()
 
 class WrapContentElement(@JvmField val alignment: BiasAlignment?) : ModifierElement()
 
-class WithAlignmentLineElement : ModifierElement()
+class WithAlignmentLineElement(@JvmField val alignmentLine: Any?) : ModifierElement()
 
 class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
 

@@ -1,9 +1,17 @@
-// Stand-in for Compose UI's Android composition locals (DESIGN.md), provided by ComposeViewHost.
+// Stand-in for Compose UI's Android composition locals (DESIGN.md), provided by ComposeViewHost; b and f are their R8 names.
 @file:JvmName("AndroidCompositionLocals_androidKt")
 
 package androidx.compose.ui.platform
 
 import android.content.Context
+import android.view.View
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
 
 val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal LocalContext not present") }
+
+@JvmField val LocalView: ProvidableCompositionLocal<View> = staticCompositionLocalOf { error("CompositionLocal LocalView not present") }
+
+@JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
+
+@JvmField val f: ProvidableCompositionLocal<View> = LocalView

@@ -73,7 +73,7 @@ class ComposeViewHost(activity: Activity) {
     }
 
     fun setContent(content: @Composable () -> Unit) {
-        composition.setContent { CompositionLocalProvider(LocalContext provides root.context, content = content) }
+        composition.setContent { CompositionLocalProvider(LocalContext provides root.context, LocalView provides root, content = content) }
     }
 
     fun dispose() {
