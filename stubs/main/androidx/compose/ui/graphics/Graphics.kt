@@ -99,7 +99,7 @@ val RectangleShape: Shape = object : Shape {
     override fun cornerRadiusPx(size: Size, density: Density) = 0f
 }
 
-class Path {
+open class Path {
     val path = android.graphics.Path()
     fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = path.lineTo(x, y)

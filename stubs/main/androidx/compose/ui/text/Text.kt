@@ -146,7 +146,7 @@ fun rememberTextMeasurer(): TextMeasurer = remember { TextMeasurer(androidx.comp
 fun DrawScope.drawText(textLayoutResult: TextLayoutResult, color: Color = Color.Unspecified, topLeft: Offset = Offset.Zero) {
     val p = Paint(textLayoutResult.paint)
     if (color.isSpecified) p.color = color.toArgb()
-    canvas.drawText(textLayoutResult.text, topLeft.x, topLeft.y - p.fontMetrics.ascent, p)
+    getCanvas().drawText(textLayoutResult.text, topLeft.x, topLeft.y - p.fontMetrics.ascent, p)
 }
 
 fun DrawScope.drawText(textMeasurer: TextMeasurer, text: String, topLeft: Offset = Offset.Zero, style: TextStyle = TextStyle.Default) =

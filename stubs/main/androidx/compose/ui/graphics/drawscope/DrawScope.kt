@@ -19,7 +19,7 @@ sealed class DrawStyle
 
 object Fill : DrawStyle()
 
-class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter, val pathEffect: Any? = null) : DrawStyle() {
+open class Stroke(val width: Float = 0f, val miter: Float = 4f, val cap: StrokeCap = StrokeCap.Butt, val join: StrokeJoin = StrokeJoin.Miter, val pathEffect: Any? = null) : DrawStyle() {
     companion object {
         const val HairlineWidth = 0f
         val DefaultCap = StrokeCap.Butt
@@ -30,11 +30,15 @@ class DrawContext(val canvas: Canvas, var size: Size)
 
 class Canvas(val nativeCanvas: android.graphics.Canvas)
 
-open class DrawScope(val canvas: android.graphics.Canvas, size: Size, override val density: Float) : Density {
-    val drawContext = DrawContext(Canvas(canvas), size)
+open class DrawScope(@PublishedApi internal val target: android.graphics.Canvas, size: Size, override val density: Float) : Density, unnamed.RA {
+    override fun getCanvas(): android.graphics.Canvas = target
+    val drawContext = DrawContext(Canvas(target), size)
     val size: Size get() = drawContext.size
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
     val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+    override fun Y(dp: Float): Float = dp * density
+    override fun h(): Long = size.packedValue
+    override fun C(): Long = center.packedValue
 
     fun paint(color: Color, brush: Brush?, alpha: Float, style: DrawStyle, area: Size = size): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         if (brush != null) {
@@ -53,47 +57,47 @@ open class DrawScope(val canvas: android.graphics.Canvas, size: Size, override v
     private fun rect(topLeft: Offset, size: Size) = RectF(topLeft.x, topLeft.y, topLeft.x + size.width, topLeft.y + size.height)
 
     fun drawRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawRect(rect(topLeft, size), paint(color, null, alpha, style))
+        target.drawRect(rect(topLeft, size), paint(color, null, alpha, style))
     fun drawRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawRect(rect(topLeft, size), paint(Color.Black, brush, alpha, style))
+        target.drawRect(rect(topLeft, size), paint(Color.Black, brush, alpha, style))
     fun drawRoundRect(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius.Zero, style: DrawStyle = Fill, alpha: Float = 1f) =
-        canvas.drawRoundRect(rect(topLeft, size), cornerRadius.x, cornerRadius.y, paint(color, null, alpha, style))
+        target.drawRoundRect(rect(topLeft, size), cornerRadius.x, cornerRadius.y, paint(color, null, alpha, style))
     fun drawRoundRect(brush: Brush, topLeft: Offset = Offset.Zero, size: Size = this.size, cornerRadius: CornerRadius = CornerRadius.Zero, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawRoundRect(rect(topLeft, size), cornerRadius.x, cornerRadius.y, paint(Color.Black, brush, alpha, style))
+        target.drawRoundRect(rect(topLeft, size), cornerRadius.x, cornerRadius.y, paint(Color.Black, brush, alpha, style))
     fun drawCircle(color: Color, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawCircle(center.x, center.y, radius, paint(color, null, alpha, style))
+        target.drawCircle(center.x, center.y, radius, paint(color, null, alpha, style))
     fun drawCircle(brush: Brush, radius: Float = size.minDimension / 2f, center: Offset = this.center, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawCircle(center.x, center.y, radius, paint(Color.Black, brush, alpha, style))
+        target.drawCircle(center.x, center.y, radius, paint(Color.Black, brush, alpha, style))
     fun drawOval(color: Color, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawOval(rect(topLeft, size), paint(color, null, alpha, style))
+        target.drawOval(rect(topLeft, size), paint(color, null, alpha, style))
     fun drawArc(color: Color, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawArc(rect(topLeft, size), startAngle, sweepAngle, useCenter, paint(color, null, alpha, style))
+        target.drawArc(rect(topLeft, size), startAngle, sweepAngle, useCenter, paint(color, null, alpha, style))
     fun drawArc(brush: Brush, startAngle: Float, sweepAngle: Float, useCenter: Boolean, topLeft: Offset = Offset.Zero, size: Size = this.size, alpha: Float = 1f, style: DrawStyle = Fill) =
-        canvas.drawArc(rect(topLeft, size), startAngle, sweepAngle, useCenter, paint(Color.Black, brush, alpha, style))
+        target.drawArc(rect(topLeft, size), startAngle, sweepAngle, useCenter, paint(Color.Black, brush, alpha, style))
     fun drawLine(color: Color, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, alpha: Float = 1f) =
-        canvas.drawLine(start.x, start.y, end.x, end.y, paint(color, null, alpha, Stroke(strokeWidth, cap = cap)))
+        target.drawLine(start.x, start.y, end.x, end.y, paint(color, null, alpha, Stroke(strokeWidth, cap = cap)))
     fun drawLine(brush: Brush, start: Offset, end: Offset, strokeWidth: Float = 0f, cap: StrokeCap = StrokeCap.Butt, alpha: Float = 1f) =
-        canvas.drawLine(start.x, start.y, end.x, end.y, paint(Color.Black, brush, alpha, Stroke(strokeWidth, cap = cap)))
-    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) = canvas.drawPath(path.path, paint(color, null, alpha, style))
-    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) = canvas.drawPath(path.path, paint(Color.Black, brush, alpha, style))
+        target.drawLine(start.x, start.y, end.x, end.y, paint(Color.Black, brush, alpha, Stroke(strokeWidth, cap = cap)))
+    fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(color, null, alpha, style))
+    fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(Color.Black, brush, alpha, style))
 
     inline fun clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height, block: DrawScope.() -> Unit) =
-        withSave { canvas.clipRect(left, top, right, bottom); block() }
-    inline fun translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = withSave { canvas.translate(left, top); block() }
-    inline fun rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { canvas.rotate(degrees, pivot.x, pivot.y); block() }
-    inline fun scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { canvas.scale(scale, scale, pivot.x, pivot.y); block() }
+        withSave { target.clipRect(left, top, right, bottom); block() }
+    inline fun translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = withSave { target.translate(left, top); block() }
+    inline fun rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { target.rotate(degrees, pivot.x, pivot.y); block() }
+    inline fun scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { target.scale(scale, scale, pivot.x, pivot.y); block() }
     inline fun inset(horizontal: Float, vertical: Float, block: DrawScope.() -> Unit) {
         val old = drawContext.size
         withSave {
-            canvas.translate(horizontal, vertical)
+            target.translate(horizontal, vertical)
             drawContext.size = Size(old.width - 2 * horizontal, old.height - 2 * vertical)
             block()
         }
         drawContext.size = old
     }
     inline fun withSave(block: () -> Unit) {
-        val n = canvas.save()
-        try { block() } finally { canvas.restoreToCount(n) }
+        val n = target.save()
+        try { block() } finally { target.restoreToCount(n) }
     }
     fun drawIntoCanvas(block: (Canvas) -> Unit) = block(drawContext.canvas)
 }

@@ -1,0 +1,59 @@
+// Stand-in for Compose UI's DrawScope under its R8 name (DESIGN.md): toPx, size and center, and the draw calls with their defaults.
+package unnamed;
+
+import android.graphics.Paint;
+import android.graphics.RectF;
+
+public interface RA {
+    float Y(float dp);
+
+    long h();
+
+    long C();
+
+    android.graphics.Canvas getCanvas();
+
+    static Paint paint(long color, float alpha, Object style) {
+        Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
+        p.setColor(androidx.compose.ui.graphics.Color.argb(color));
+        if (alpha < 1f) {
+            p.setAlpha((int) (p.getAlpha() * alpha));
+        }
+        if (style instanceof androidx.compose.ui.graphics.drawscope.Stroke) {
+            androidx.compose.ui.graphics.drawscope.Stroke s = (androidx.compose.ui.graphics.drawscope.Stroke) style;
+            p.setStyle(Paint.Style.STROKE);
+            p.setStrokeWidth(s.getWidth());
+            p.setStrokeCap(s.getCap() == androidx.compose.ui.graphics.StrokeCap.Round ? Paint.Cap.ROUND : s.getCap() == androidx.compose.ui.graphics.StrokeCap.Square ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        }
+        return p;
+    }
+
+    static void N(RA scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
+        Paint p = paint(color, (mask & 128) != 0 ? 1f : alpha, null);
+        p.setStyle(Paint.Style.STROKE);
+        p.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
+        p.setStrokeCap((mask & 16) == 0 && cap == 1 ? Paint.Cap.ROUND : (mask & 16) == 0 && cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        scope.getCanvas().drawLine(OffsetValue.getX(start), OffsetValue.getY(start), OffsetValue.getX(end), OffsetValue.getY(end), p);
+    }
+
+    static void x0(RA scope, long color, float radius, long center, float alpha, Object style, int mask) {
+        long size = scope.h();
+        float r = (mask & 2) != 0 ? Math.min(OffsetValue.getX(size), OffsetValue.getY(size)) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.C() : center;
+        scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    static void C0(RA scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        long cr = (mask & 8) != 0 ? 0L : cornerRadius;
+        float x = OffsetValue.getX(tl);
+        float y = OffsetValue.getY(tl);
+        RectF rect = new RectF(x, y, x + OffsetValue.getX(sz), y + OffsetValue.getY(sz));
+        scope.getCanvas().drawRoundRect(rect, OffsetValue.getX(cr), OffsetValue.getY(cr), paint(color, (mask & 32) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    static void f0(RA scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {
+        scope.getCanvas().drawPath(path.getPath(), paint(color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style));
+    }
+}
