@@ -9,8 +9,9 @@ final class TextNodes {
         return size instanceof Number ? ((Number) size).intValue() : Float.NaN;
     }
 
-    static void text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, int maxLines, Composer composer) {
-        TextsKt.TextNode(text, modifier, color == 0L ? 16L : color, size(size), weight != null ? weight.weight : 400, false, 0, maxLines, Float.NaN, composer, 0);
+    static void text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, int maxLines, Object align, Composer composer) {
+        int textAlign = align instanceof TextAlignment ? ((TextAlignment) align).value : 0;
+        TextsKt.TextNode(text, modifier, color == 0L ? 16L : color, size(size), weight != null ? weight.weight : 400, false, textAlign, maxLines, Float.NaN, composer, 0);
     }
 
     static void icon(String name, float size, androidx.compose.ui.Modifier modifier, Composer composer) {

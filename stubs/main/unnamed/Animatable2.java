@@ -1,0 +1,27 @@
+// Stand-in for Compose animation's Animatable under one of its names (DESIGN.md): animateTo sets the target at once.
+package unnamed;
+
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
+
+public class Animatable2 {
+    public final MutableState valueState;
+
+    public Animatable2(Object initialValue, Object converter, Object visibilityThreshold, Object label) {
+        this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
+    }
+
+    public Object getValue() {
+        return valueState.getValue();
+    }
+
+    public Object currentValue() {
+        return valueState.getValue();
+    }
+
+    @SuppressWarnings("unchecked")
+    public Object animateTo(Object first, Object second) {
+        valueState.setValue(first instanceof kotlin.coroutines.Continuation ? second : first);
+        return kotlin.Unit.INSTANCE;
+    }
+}
