@@ -80,3 +80,21 @@ fun <T> Crossfade(targetState: T, modifier: Modifier = Modifier, animationSpec: 
 }
 
 fun Modifier.animateContentSize(animationSpec: AnimationSpec<*>? = null): Modifier = this
+
+interface AnimatedContentScope : AnimatedVisibilityScope
+
+private object ContentScopeImpl : AnimatedContentScope
+
+/** AnimatedContent shows the content of the current target state. */
+@Composable
+fun <S> AnimatedContent(
+    targetState: S,
+    modifier: Modifier = Modifier,
+    transitionSpec: Any? = null,
+    contentAlignment: Alignment = Alignment.TopStart,
+    label: String = "AnimatedContent",
+    contentKey: (S) -> Any? = { it },
+    content: @Composable AnimatedContentScope.(S) -> Unit,
+) {
+    Box(modifier, contentAlignment = contentAlignment) { ContentScopeImpl.content(targetState) }
+}
