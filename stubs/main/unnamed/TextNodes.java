@@ -6,11 +6,24 @@ import androidx.compose.runtime.Composer;
 
 final class TextNodes {
     static float size(Object size) {
+        if (size instanceof androidx.compose.ui.text.TextStyle) {
+            long packed = ((androidx.compose.ui.text.TextStyle) size).getPackedFontSize();
+            return (packed >>> 32) == 1L ? Float.intBitsToFloat((int) packed) : Float.NaN;
+        }
         return size instanceof Number ? ((Number) size).intValue() : Float.NaN;
     }
 
     static void text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, int maxLines, Object align, Composer composer) {
         int textAlign = align instanceof TextAlignment ? ((TextAlignment) align).value : 0;
+        if (size instanceof androidx.compose.ui.text.TextStyle) {
+            androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) size;
+            if (color == 0L || color == 16L) {
+                color = style.getPackedColor();
+            }
+            if (weight == null && style.getWeightValue() > 0) {
+                weight = new BG(style.getWeightValue());
+            }
+        }
         TextsKt.TextNode(text, modifier, color == 0L ? 16L : color, size(size), weight != null ? weight.weight : 400, false, textAlign, maxLines, Float.NaN, composer, 0);
     }
 

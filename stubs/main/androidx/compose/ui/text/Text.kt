@@ -38,7 +38,7 @@ data class SpanStyle(
     }
 }
 
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -49,6 +49,27 @@ data class TextStyle(
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** For Java: [color] packed, sizes as packed TextUnits, [weight] 0 when unset. */
+    constructor(color: Long, fontSize: Long, weight: Int, lineHeight: Long) : this(
+        Color(color.toULong()), TextUnit(fontSize), if (weight > 0) FontWeight(weight) else null, lineHeight = TextUnit(lineHeight))
+
+    val packedColor: Long get() = color.value.toLong()
+    val packedFontSize: Long get() = fontSize.packed
+    val packedLineHeight: Long get() = lineHeight.packed
+    val weightValue: Int get() = fontWeight?.weight ?: 0
+
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color.isSpecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,
@@ -59,6 +80,10 @@ data class TextStyle(
         if (other.lineHeight.isSpecified) other.lineHeight else lineHeight)
 
     fun toSpanStyle() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing)
+
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize && other.fontWeight == fontWeight &&
+        other.fontStyle == fontStyle && other.letterSpacing == letterSpacing && other.textAlign == textAlign && other.lineHeight == lineHeight
+    override fun hashCode() = listOf(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight).hashCode()
 
     companion object {
         val Default = TextStyle()

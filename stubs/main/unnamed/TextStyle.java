@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's TextStyle under one of its names (DESIGN.md).
+package unnamed;
+
+public class TextStyle extends Jw0 {
+    public TextStyle(long color, long fontSize, int weight, long lineHeight) {
+        super(color, fontSize, weight, lineHeight);
+    }
+
+    public static HB0 copy(androidx.compose.ui.text.TextStyle style, long color, long fontSize, Object fontFamily, long letterSpacing, int i, long lineHeight, Object o1, Object o2, int mask) {
+        return new HB0((mask & 1) == 0 ? color : style.getPackedColor(), (mask & 2) == 0 ? fontSize : style.getPackedFontSize(), style.getWeightValue(),
+                (mask & (1 << 17)) == 0 ? lineHeight : style.getPackedLineHeight());
+    }
+}
