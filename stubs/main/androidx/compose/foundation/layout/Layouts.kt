@@ -116,3 +116,8 @@ fun BoxWithConstraints(
     }
     Layout(modifier, boxPolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
 }
+
+/** A Box with content for Java callers: plain parameter types only. */
+@Composable
+fun BoxNode(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, content: @Composable BoxScope.() -> Unit) =
+    Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) { LayoutScope.content() }

@@ -1,0 +1,34 @@
+// Stand-in for Compose foundation's Box under one of its names (DESIGN.md).
+package unnamed;
+
+import androidx.compose.foundation.layout.LayoutsKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function3;
+
+public final class Boxes {
+    public static ColumnMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ColumnMeasure policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static ColumnMeasure boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Box(modifier, composer, changed);
+    }
+
+    public static void emptyBox(Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Box(modifier, composer, changed);
+    }
+
+    @SuppressWarnings("unchecked")
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
+        LayoutsKt.BoxNode(modifier, alignment, propagateMinConstraints, content, composer, 0);
+    }
+}

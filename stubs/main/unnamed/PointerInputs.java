@@ -1,0 +1,10 @@
+// Stand-in for Compose UI's pointerInput modifier under one of its names (DESIGN.md): gestures come from the View's own listeners.
+package unnamed;
+
+import androidx.compose.ui.Modifier;
+
+public final class PointerInputs {
+    public static ModifierChain pointerInput(Modifier modifier, Object key, Object block) {
+        return (ModifierChain) modifier;
+    }
+}
