@@ -28,7 +28,7 @@ public final class Boxes {
     }
 
     @SuppressWarnings("unchecked")
-    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, Function3 content, Composer composer, int changed, int defaults) {
-        LayoutsKt.BoxNode(modifier, alignment, propagateMinConstraints, content, composer, 0);
+    public static void box(Modifier modifier, Object alignment, boolean propagateMinConstraints, Object content, Composer composer, int changed, int defaults) {
+        LayoutsKt.BoxNode(modifier, alignment, propagateMinConstraints, (Function3) content, composer, 0);
     }
 }
