@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function3;
 public final class a {
     @SuppressWarnings("unchecked")
     public static void d(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Composer composer, int changed, int defaults) {
-        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, (Function3) content, composer, changed, defaults);
+        AnimatedVisibilityKt.AnimatedVisibility(visible, modifier == null ? Modifier.Companion : modifier, enter == null ? TransitionImpl.NONE : enter, exit == null ? TransitionImpl.NONE : exit, label, (Function3) content, composer, changed, 0);
     }
 
     @SuppressWarnings("unchecked")
     public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Composer composer, int changed) {
-        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, (Function3) content, composer, changed, modifier == null ? 2 : 0);
+        AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? Modifier.Companion : modifier, enter == null ? TransitionImpl.NONE : enter, exit == null ? TransitionImpl.NONE : exit, label, (Function3) content, composer, changed, 0);
     }
 }
