@@ -2,12 +2,12 @@
 package unnamed;
 
 public class BG {
-    public static final IconFont O = androidx.compose.ui.text.font.FontWeight.Normal;
-    public static final IconFont Q = androidx.compose.ui.text.font.FontWeight.Medium;
-    public static final IconFont S = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final IconFont T = androidx.compose.ui.text.font.FontWeight.Bold;
-    public static final IconFont standard = androidx.compose.ui.text.font.FontWeight.Normal;
-    public static final IconFont emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final IconFont O = new IconFont(400);
+    public static final IconFont Q = new IconFont(500);
+    public static final IconFont S = new IconFont(600);
+    public static final IconFont T = new IconFont(700);
+    public static final IconFont standard = new IconFont(400);
+    public static final IconFont emphasis = new IconFont(600);
 
     public final int weight;
 

@@ -2,14 +2,14 @@
 package unnamed;
 
 public class FontFamily extends BG {
-    public static final IconFont semiBold = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final IconFont TITLE = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final IconFont SMALL = androidx.compose.ui.text.font.FontWeight.Normal;
-    public static final IconFont MEDIUM = androidx.compose.ui.text.font.FontWeight.Medium;
-    public static final IconFont LARGE = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
-    public static final IconFont CAPTION = androidx.compose.ui.text.font.FontWeight.Normal;
-    public static final IconFont BODY = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont semiBold = new IconFont(600);
+    public static final IconFont TITLE = new IconFont(600);
+    public static final IconFont SMALL = new IconFont(400);
+    public static final IconFont MEDIUM = new IconFont(500);
+    public static final IconFont LARGE = new IconFont(600);
+    public static final IconFont LABEL = new IconFont(500);
+    public static final IconFont CAPTION = new IconFont(400);
+    public static final IconFont BODY = new IconFont(400);
 
     public FontFamily(int weight) {
         super(weight);

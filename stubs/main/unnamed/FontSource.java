@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontSource extends WeightStyle {
-    public static final IconFont DEFAULT = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont DEFAULT = new IconFont(400);
 
     public FontSource(int weight) {
         super(weight);

@@ -2,7 +2,7 @@
 package unnamed;
 
 public class FontWeightValue extends Weight {
-    public static final IconFont NORMAL = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont NORMAL = new IconFont(400);
 
     public FontWeightValue(int weight) {
         super(weight);

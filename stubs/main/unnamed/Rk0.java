@@ -2,7 +2,8 @@
 package unnamed;
 
 public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
-    ColumnArea a = androidx.compose.foundation.layout.LayoutScope.INSTANCE;
+    ColumnArea a = new ColumnArea() {
+    };
 
     @Override
     default ModifierChain weight(androidx.compose.ui.Modifier m, float weight, boolean fill) {

@@ -46,7 +46,7 @@ interface BoxScope {
 }
 
 /** The one scope object of every Row, Column and Box. */
-object LayoutScope : unnamed.ColumnArea
+val LayoutScope: unnamed.ColumnArea get() = unnamed.Rk0.a
 
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
