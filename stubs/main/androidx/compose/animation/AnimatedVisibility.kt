@@ -26,7 +26,7 @@ class TransitionImpl : unnamed.LC {
 
 interface AnimatedVisibilityScope
 
-private object VisibilityScopeImpl : AnimatedVisibilityScope
+private object VisibilityScopeImpl : unnamed.VisibilityScope
 
 fun fadeIn(animationSpec: AnimationSpec<Float>? = null, initialAlpha: Float = 0f): EnterTransition = TransitionImpl.NONE
 fun fadeOut(animationSpec: AnimationSpec<Float>? = null, targetAlpha: Float = 0f): ExitTransition = TransitionImpl.NONE

@@ -53,6 +53,7 @@ fun lerp(start: Color, stop: Color, fraction: Float) = Color(
 abstract class Brush {
     open fun shader(width: Float, height: Float): Shader? = null
     open val color: Color? get() = null
+    open fun solidArgb(): Int? = color?.toArgb()
 
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)): Brush =

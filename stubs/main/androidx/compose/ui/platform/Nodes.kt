@@ -44,9 +44,11 @@ import unnamed.ComposeSetterKey
 
 object ViewNodes {
     @JvmStatic lateinit var context: Context
-    @JvmStatic fun density(): Density = Density(context.resources.displayMetrics.density)
+    @JvmStatic fun density(): Density = ScreenDensity(context.resources.displayMetrics.density)
     @JvmStatic fun px(dp: Float): Int = if (dp.isNaN()) -1 else Math.round(dp * context.resources.displayMetrics.density)
 }
+
+class ScreenDensity(override val density: Float) : unnamed.aw
 
 /** Where and how big a child is, from its modifier (dp, NaN = not set; fill fractions; weight; alignment). */
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {

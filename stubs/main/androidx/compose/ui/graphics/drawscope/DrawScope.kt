@@ -42,8 +42,8 @@ open class DrawScope(@PublishedApi internal val target: android.graphics.Canvas,
 
     fun paint(color: Color, brush: Brush?, alpha: Float, style: DrawStyle, area: Size = size): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         if (brush != null) {
-            val solid = brush.color
-            if (solid != null) this.color = solid.toArgb() else shader = brush.shader(area.width, area.height)
+            val solid = brush.solidArgb()
+            if (solid != null) this.color = solid else shader = brush.shader(area.width, area.height)
         } else this.color = color.toArgb()
         if (alpha < 1f) this.alpha = (this.alpha * alpha).toInt()
         if (style is Stroke) {
