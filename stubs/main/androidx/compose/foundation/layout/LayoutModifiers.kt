@@ -21,7 +21,7 @@ open class SizeElement(@JvmField val minWidth: Float, @JvmField val minHeight: F
 }
 
 /** direction: 0 width, 1 height, 2 both. */
-class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : ModifierElement() {
+class FillElement(@JvmField val direction: Int, @JvmField val fraction: Float) : ModifierElement(), unnamed.FillElement {
     companion object {
         @JvmStatic fun width(f: Float) = FillElement(0, f)
         @JvmStatic fun height(f: Float) = FillElement(1, f)
@@ -43,7 +43,7 @@ class AspectRatioElement(@JvmField val ratio: Float) : ModifierElement()
 
 class WrapContentElement(@JvmField val alignment: BiasAlignment?) : ModifierElement()
 
-class WithAlignmentLineElement(@JvmField val alignmentLine: Any?) : ModifierElement()
+open class WithAlignmentLineElement(@JvmField val alignmentLine: Any?) : ModifierElement()
 
 class PaddingValues(val start: Dp = Dp(0f), val top: Dp = Dp(0f), val end: Dp = Dp(0f), val bottom: Dp = Dp(0f))
 
