@@ -20,7 +20,7 @@ public interface Arrangements extends Qa {
         return spacedBy(dp);
     }
 
-    static Arrangements spacedByAligned(float dp, z3 alignment) {
+    static Arrangements spacedByAligned(float dp, Object alignment) {
         return new androidx.compose.foundation.layout.ArrangementImpl(0, dp, (androidx.compose.ui.BiasAlignment) alignment);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 public interface BoxMeasurePolicy extends AlignMeasurePolicy {
 
-    static ColumnMeasure get(z3 alignment, boolean propagateMinConstraints) {
+    static ColumnMeasure get(Object alignment, boolean propagateMinConstraints) {
         return androidx.compose.foundation.layout.LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
     }
 }

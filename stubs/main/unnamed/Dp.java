@@ -20,7 +20,7 @@ public final class Dp {
         return Arrangements.spacedBy(dp);
     }
 
-    public static Arrangements spacedByAligned(float dp, z3 alignment) {
+    public static Arrangements spacedByAligned(float dp, Object alignment) {
         return Arrangements.spacedByAligned(dp, alignment);
     }
 }

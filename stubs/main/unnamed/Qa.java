@@ -17,7 +17,7 @@ public interface Qa extends Spacing {
         return Arrangements.spacedBy(dp);
     }
 
-    static Arrangements i(float dp, z3 alignment) {
+    static Arrangements i(float dp, Object alignment) {
         return new androidx.compose.foundation.layout.ArrangementImpl(0, dp, (androidx.compose.ui.BiasAlignment) alignment);
     }
 }

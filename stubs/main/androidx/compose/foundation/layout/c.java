@@ -61,7 +61,7 @@ public final class c {
         return (ModifierChain) m.then(new SizeElement((mask & 1) != 0 ? Float.NaN : min, Float.NaN, (mask & 2) != 0 ? Float.NaN : max, Float.NaN));
     }
 
-    public static ModifierChain o(Modifier m, unnamed.z3 alignment) {
+    public static ModifierChain o(Modifier m, Object alignment) {
         return (ModifierChain) m.then(new WrapContentElement((androidx.compose.ui.BiasAlignment) alignment));
     }
 }
