@@ -30,7 +30,7 @@ class DrawContext(val canvas: Canvas, var size: Size)
 
 class Canvas(val nativeCanvas: android.graphics.Canvas)
 
-open class DrawScope(@PublishedApi internal val target: android.graphics.Canvas, size: Size, override val density: Float) : Density, unnamed.RA {
+open class DrawScope(private val target: android.graphics.Canvas, size: Size, override val density: Float) : Density, unnamed.RA {
     override fun getCanvas(): android.graphics.Canvas = target
     val drawContext = DrawContext(Canvas(target), size)
     val size: Size get() = drawContext.size
@@ -81,23 +81,9 @@ open class DrawScope(@PublishedApi internal val target: android.graphics.Canvas,
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(color, null, alpha, style))
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(Color.Black, brush, alpha, style))
 
-    inline fun clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height, block: DrawScope.() -> Unit) =
-        withSave { target.clipRect(left, top, right, bottom); block() }
-    inline fun translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = withSave { target.translate(left, top); block() }
-    inline fun rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { target.rotate(degrees, pivot.x, pivot.y); block() }
-    inline fun scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { target.scale(scale, scale, pivot.x, pivot.y); block() }
-    inline fun inset(horizontal: Float, vertical: Float, block: DrawScope.() -> Unit) {
-        val old = drawContext.size
-        withSave {
-            target.translate(horizontal, vertical)
-            drawContext.size = Size(old.width - 2 * horizontal, old.height - 2 * vertical)
-            block()
-        }
-        drawContext.size = old
-    }
     inline fun withSave(block: () -> Unit) {
-        val n = target.save()
-        try { block() } finally { target.restoreToCount(n) }
+        val n = getCanvas().save()
+        try { block() } finally { getCanvas().restoreToCount(n) }
     }
     fun drawIntoCanvas(block: (Canvas) -> Unit) = block(drawContext.canvas)
 }
@@ -105,4 +91,23 @@ open class DrawScope(@PublishedApi internal val target: android.graphics.Canvas,
 /** A DrawScope whose content is already drawn by the View itself. */
 class ContentDrawScope(canvas: android.graphics.Canvas, size: Size, density: Float, private val content: () -> Unit = {}) : DrawScope(canvas, size, density) {
     fun drawContent() = content()
+}
+
+inline fun DrawScope.clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height, block: DrawScope.() -> Unit) =
+    withSave { getCanvas().clipRect(left, top, right, bottom); block() }
+
+inline fun DrawScope.translate(left: Float = 0f, top: Float = 0f, block: DrawScope.() -> Unit) = withSave { getCanvas().translate(left, top); block() }
+
+inline fun DrawScope.rotate(degrees: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { getCanvas().rotate(degrees, pivot.x, pivot.y); block() }
+
+inline fun DrawScope.scale(scale: Float, pivot: Offset = center, block: DrawScope.() -> Unit) = withSave { getCanvas().scale(scale, scale, pivot.x, pivot.y); block() }
+
+inline fun DrawScope.inset(horizontal: Float, vertical: Float, block: DrawScope.() -> Unit) {
+    val old = drawContext.size
+    withSave {
+        getCanvas().translate(horizontal, vertical)
+        drawContext.size = Size(old.width - 2 * horizontal, old.height - 2 * vertical)
+        block()
+    }
+    drawContext.size = old
 }
