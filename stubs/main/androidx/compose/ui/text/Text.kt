@@ -149,7 +149,7 @@ object TextPaints {
     @JvmStatic fun typeface(weight: Int, italic: Boolean): Typeface =
         Typeface.create(Typeface.DEFAULT, if (weight > 0) weight.coerceIn(1, 1000) else 400, italic)
 
-    fun paint(style: TextStyle, density: Float): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    @JvmStatic fun paint(style: TextStyle, density: Float): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textSize = (if (style.fontSize.isSpecified && !style.fontSize.isEm) style.fontSize.value else 14f) * density
         color = if (style.color.isSpecified) style.color.toArgb() else 0xFF000000.toInt()
         typeface = typeface(style.fontWeight?.weight ?: 400, style.fontStyle == FontStyle.Italic)
@@ -160,13 +160,13 @@ class TextLayoutResult(val text: String, val style: TextStyle, val paint: Paint)
     val size: IntSize = IntSize(Math.ceil(paint.measureText(text).toDouble()).toInt(), Math.ceil((paint.fontMetrics.descent - paint.fontMetrics.ascent).toDouble()).toInt())
 }
 
-class TextMeasurer(private val density: Float) {
+open class TextMeasurer(@JvmField val density: Float) {
     fun measure(text: String, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult(text, style, TextPaints.paint(style, density))
     fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default): TextLayoutResult = measure(text.text, style)
 }
 
 @Composable
-fun rememberTextMeasurer(): TextMeasurer = remember { TextMeasurer(androidx.compose.ui.platform.ViewNodes.density().density) }
+fun rememberTextMeasurer(): TextMeasurer = remember { unnamed.MoodColors(androidx.compose.ui.platform.ViewNodes.density().density) }
 
 fun DrawScope.drawText(textLayoutResult: TextLayoutResult, color: Color = Color.Unspecified, topLeft: Offset = Offset.Zero) {
     val p = Paint(textLayoutResult.paint)
