@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Stroke draw style under its R8 name (DESIGN.md).
+// Stand-in for Compose UI's Stroke draw style (DESIGN.md), top of the class chain of its names.
 package unnamed;
 
 import androidx.compose.ui.graphics.StrokeCap;

@@ -48,7 +48,7 @@ object ViewNodes {
     @JvmStatic fun px(dp: Float): Int = if (dp.isNaN()) -1 else Math.round(dp * context.resources.displayMetrics.density)
 }
 
-class ScreenDensity(override val density: Float) : unnamed.aw
+class ScreenDensity(override val density: Float) : unnamed.Density
 
 /** Where and how big a child is, from its modifier (dp, NaN = not set; fill fractions; weight; alignment). */
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {

@@ -89,8 +89,8 @@ open class DrawScope(private val target: android.graphics.Canvas, size: Size, ov
 }
 
 /** A DrawScope whose content is already drawn by the View itself. */
-class ContentDrawScope(canvas: android.graphics.Canvas, size: Size, density: Float, private val content: () -> Unit = {}) : DrawScope(canvas, size, density) {
-    fun drawContent() = content()
+class ContentDrawScope(canvas: android.graphics.Canvas, size: Size, density: Float, private val content: () -> Unit = {}) : DrawScope(canvas, size, density), unnamed.ContentDrawScope {
+    override fun drawContent() = content()
 }
 
 inline fun DrawScope.clipRect(left: Float = 0f, top: Float = 0f, right: Float = size.width, bottom: Float = size.height, block: DrawScope.() -> Unit) =

@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation's Row/Column/Box scope under one of its names (DESIGN.md).
+package unnamed;
+
+public interface WeightScope extends RowScope {
+    ColumnArea INSTANCE = Rk0.a;
+}
