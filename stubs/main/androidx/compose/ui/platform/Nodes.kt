@@ -339,7 +339,8 @@ object ViewNodeSetters {
         lp.setMargins(Math.round(margin[0] * d), Math.round(margin[1] * d), Math.round(margin[2] * d), Math.round(margin[3] * d))
         lp.width = if (lp.fillW == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minW.isNaN() && lp.minW == lp.maxW) ViewNodes.px(lp.minW) else ViewGroup.LayoutParams.WRAP_CONTENT
         lp.height = if (lp.fillH == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minH.isNaN() && lp.minH == lp.maxH) ViewNodes.px(lp.minH) else ViewGroup.LayoutParams.WRAP_CONTENT
-        view.layoutParams = lp
+        val parent = view.parent
+        view.layoutParams = if (parent == null || parent is LayoutNodeView) lp else android.widget.FrameLayout.LayoutParams(lp as ViewGroup.MarginLayoutParams)
         view.background = if (behind.isEmpty()) null else LayersDrawable(behind)
         view.foreground = if (front.isEmpty()) null else LayersDrawable(front)
         val cs = clipShape
