@@ -53,6 +53,7 @@ fun lerp(start: Color, stop: Color, fraction: Float) = Color(
 abstract class Brush {
     open fun shader(width: Float, height: Float): Shader? = null
     open val color: Color? get() = null
+    open fun solidArgb(): Int? = color?.toArgb()
 
     companion object {
         fun linearGradient(colors: List<Color>, start: Offset = Offset.Zero, end: Offset = Offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY)): Brush =
@@ -99,7 +100,7 @@ val RectangleShape: Shape = object : Shape {
     override fun cornerRadiusPx(size: Size, density: Density) = 0f
 }
 
-class Path {
+open class Path {
     val path = android.graphics.Path()
     fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
     fun lineTo(x: Float, y: Float) = path.lineTo(x, y)

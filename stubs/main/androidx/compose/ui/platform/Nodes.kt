@@ -44,9 +44,11 @@ import unnamed.ComposeSetterKey
 
 object ViewNodes {
     @JvmStatic lateinit var context: Context
-    @JvmStatic fun density(): Density = Density(context.resources.displayMetrics.density)
+    @JvmStatic fun density(): Density = ScreenDensity(context.resources.displayMetrics.density)
     @JvmStatic fun px(dp: Float): Int = if (dp.isNaN()) -1 else Math.round(dp * context.resources.displayMetrics.density)
 }
+
+class ScreenDensity(override val density: Float) : unnamed.Density
 
 /** Where and how big a child is, from its modifier (dp, NaN = not set; fill fractions; weight; alignment). */
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
@@ -337,7 +339,8 @@ object ViewNodeSetters {
         lp.setMargins(Math.round(margin[0] * d), Math.round(margin[1] * d), Math.round(margin[2] * d), Math.round(margin[3] * d))
         lp.width = if (lp.fillW == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minW.isNaN() && lp.minW == lp.maxW) ViewNodes.px(lp.minW) else ViewGroup.LayoutParams.WRAP_CONTENT
         lp.height = if (lp.fillH == 1f) ViewGroup.LayoutParams.MATCH_PARENT else if (!lp.minH.isNaN() && lp.minH == lp.maxH) ViewNodes.px(lp.minH) else ViewGroup.LayoutParams.WRAP_CONTENT
-        view.layoutParams = lp
+        val parent = view.parent
+        view.layoutParams = if (parent == null || parent is LayoutNodeView) lp else android.widget.FrameLayout.LayoutParams(lp as ViewGroup.MarginLayoutParams)
         view.background = if (behind.isEmpty()) null else LayersDrawable(behind)
         view.foreground = if (front.isEmpty()) null else LayersDrawable(front)
         val cs = clipShape

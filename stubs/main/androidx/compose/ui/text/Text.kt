@@ -38,7 +38,7 @@ data class SpanStyle(
     }
 }
 
-data class TextStyle(
+open class TextStyle(
     val color: Color = Color.Unspecified,
     val fontSize: TextUnit = TextUnit.Unspecified,
     val fontWeight: FontWeight? = null,
@@ -49,6 +49,27 @@ data class TextStyle(
     val textAlign: TextAlign = TextAlign.Unspecified,
     val lineHeight: TextUnit = TextUnit.Unspecified,
 ) {
+    /** For Java: [color] packed, sizes as packed TextUnits, [weight] 0 when unset. */
+    constructor(color: Long, fontSize: Long, weight: Int, lineHeight: Long) : this(
+        Color(color.toULong()), TextUnit(fontSize), if (weight > 0) FontWeight(weight) else null, lineHeight = TextUnit(lineHeight))
+
+    val packedColor: Long get() = color.value.toLong()
+    val packedFontSize: Long get() = fontSize.packed
+    val packedLineHeight: Long get() = lineHeight.packed
+    val weightValue: Int get() = fontWeight?.weight ?: 0
+
+    fun copy(
+        color: Color = this.color,
+        fontSize: TextUnit = this.fontSize,
+        fontWeight: FontWeight? = this.fontWeight,
+        fontStyle: FontStyle? = this.fontStyle,
+        fontFamily: FontFamily? = this.fontFamily,
+        letterSpacing: TextUnit = this.letterSpacing,
+        textDecoration: TextDecoration? = this.textDecoration,
+        textAlign: TextAlign = this.textAlign,
+        lineHeight: TextUnit = this.lineHeight,
+    ) = TextStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing, textDecoration, textAlign, lineHeight)
+
     fun merge(other: TextStyle?): TextStyle = if (other == null) this else TextStyle(
         if (other.color.isSpecified) other.color else color,
         if (other.fontSize.isSpecified) other.fontSize else fontSize,
@@ -59,6 +80,10 @@ data class TextStyle(
         if (other.lineHeight.isSpecified) other.lineHeight else lineHeight)
 
     fun toSpanStyle() = SpanStyle(color, fontSize, fontWeight, fontStyle, fontFamily, letterSpacing)
+
+    override fun equals(other: Any?) = other is TextStyle && other.color == color && other.fontSize == fontSize && other.fontWeight == fontWeight &&
+        other.fontStyle == fontStyle && other.letterSpacing == letterSpacing && other.textAlign == textAlign && other.lineHeight == lineHeight
+    override fun hashCode() = listOf(color, fontSize, fontWeight, fontStyle, letterSpacing, textAlign, lineHeight).hashCode()
 
     companion object {
         val Default = TextStyle()
@@ -124,7 +149,7 @@ object TextPaints {
     @JvmStatic fun typeface(weight: Int, italic: Boolean): Typeface =
         Typeface.create(Typeface.DEFAULT, if (weight > 0) weight.coerceIn(1, 1000) else 400, italic)
 
-    fun paint(style: TextStyle, density: Float): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+    @JvmStatic fun paint(style: TextStyle, density: Float): Paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
         textSize = (if (style.fontSize.isSpecified && !style.fontSize.isEm) style.fontSize.value else 14f) * density
         color = if (style.color.isSpecified) style.color.toArgb() else 0xFF000000.toInt()
         typeface = typeface(style.fontWeight?.weight ?: 400, style.fontStyle == FontStyle.Italic)
@@ -135,18 +160,18 @@ class TextLayoutResult(val text: String, val style: TextStyle, val paint: Paint)
     val size: IntSize = IntSize(Math.ceil(paint.measureText(text).toDouble()).toInt(), Math.ceil((paint.fontMetrics.descent - paint.fontMetrics.ascent).toDouble()).toInt())
 }
 
-class TextMeasurer(private val density: Float) {
+open class TextMeasurer(@JvmField val density: Float) {
     fun measure(text: String, style: TextStyle = TextStyle.Default): TextLayoutResult = TextLayoutResult(text, style, TextPaints.paint(style, density))
     fun measure(text: AnnotatedString, style: TextStyle = TextStyle.Default): TextLayoutResult = measure(text.text, style)
 }
 
 @Composable
-fun rememberTextMeasurer(): TextMeasurer = remember { TextMeasurer(androidx.compose.ui.platform.ViewNodes.density().density) }
+fun rememberTextMeasurer(): TextMeasurer = remember { unnamed.MoodColors(androidx.compose.ui.platform.ViewNodes.density().density) }
 
 fun DrawScope.drawText(textLayoutResult: TextLayoutResult, color: Color = Color.Unspecified, topLeft: Offset = Offset.Zero) {
     val p = Paint(textLayoutResult.paint)
     if (color.isSpecified) p.color = color.toArgb()
-    canvas.drawText(textLayoutResult.text, topLeft.x, topLeft.y - p.fontMetrics.ascent, p)
+    getCanvas().drawText(textLayoutResult.text, topLeft.x, topLeft.y - p.fontMetrics.ascent, p)
 }
 
 fun DrawScope.drawText(textMeasurer: TextMeasurer, text: String, topLeft: Offset = Offset.Zero, style: TextStyle = TextStyle.Default) =
