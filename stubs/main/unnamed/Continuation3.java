@@ -11,7 +11,4 @@ public abstract class Continuation3 extends ContinuationBase {
         super(completion);
     }
 
-    public Continuation3() {
-        super();
-    }
 }

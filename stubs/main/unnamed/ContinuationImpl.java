@@ -11,7 +11,4 @@ public abstract class ContinuationImpl extends Continuation3 {
         super(completion);
     }
 
-    public ContinuationImpl() {
-        super();
-    }
 }

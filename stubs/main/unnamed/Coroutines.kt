@@ -4,6 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.CoroutineStart
@@ -34,7 +35,7 @@ object Coroutines {
         val c = KotlinBridge.continuation(cont)
         @Suppress("UNCHECKED_CAST")
         return when (block) {
-            is SuspendLambda<*, *, *> -> block.invoke(r, c)
+            is SuspendLambda -> block.invoke(r, c)
             is Function2<*, *, *> -> (block as Function2<Any?, Any?, Any?>).invoke(r, c)
             else -> throw IllegalArgumentException("not a suspend block: $block")
         }
@@ -46,7 +47,7 @@ object Coroutines {
         @Suppress("UNCHECKED_CAST")
         return when (block) {
             is Function1<*, *> -> (block as Function1<Any?, Any?>).invoke(c)
-            is SuspendLambda<*, *, *> -> block.invoke(c, null)
+            is SuspendLambda -> block.invoke(c, null)
             else -> throw IllegalArgumentException("not a suspend block: $block")
         }
     }
@@ -144,4 +145,19 @@ object Coroutines {
 
     @JvmStatic
     val suspended: Any get() = COROUTINE_SUSPENDED
+
+    /** IntrinsicsKt.createCoroutineUnintercepted(block, receiver, completion), as the files order it. */
+    @JvmStatic
+    fun createCoroutineUnintercepted(receiver: Any?, completion: Any?, block: Any?): Continuation<Any?> {
+        @Suppress("UNCHECKED_CAST")
+        val c = completion as Continuation<Any?>
+        if (block is ContinuationBase) {
+            @Suppress("UNCHECKED_CAST")
+            return block.create(receiver, c) as Continuation<Any?>
+        }
+        @Suppress("UNCHECKED_CAST")
+        val f = block as suspend Any?.() -> Any?
+        @Suppress("UNCHECKED_CAST")
+        return f.createCoroutineUnintercepted(receiver, c) as Continuation<Any?>
+    }
 }

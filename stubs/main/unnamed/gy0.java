@@ -4,15 +4,16 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Stands in for kotlin.coroutines.jvm.internal.SuspendLambda under its R8 name gy0 (invoke = h,
- * create = j, invokeSuspend = l). See ContinuationBase for the chain. invoke and h form a ring.
+ * create = j, invokeSuspend = l). See ContinuationBase for the chain. It is an eH (Function2): its
+ * subclasses override h or invoke.
  */
-public abstract class gy0 extends SuspendLambda {
+public abstract class gy0 extends SuspendLambda implements eH {
     public gy0(int arity, Continuation completion) {
         super(arity, completion);
     }
 
     public gy0(int arity) {
-        super(arity, null);
+        super(arity, (Continuation) null);
     }
 
     @Override
@@ -20,6 +21,7 @@ public abstract class gy0 extends SuspendLambda {
         return h(p1, p2);
     }
 
+    @Override
     public Object h(Object p1, Object p2) {
         return super.invoke(p1, p2);
     }

@@ -11,7 +11,4 @@ public abstract class vs extends ContinuationImpl {
         super(completion);
     }
 
-    public vs() {
-        super();
-    }
 }

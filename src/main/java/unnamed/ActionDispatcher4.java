@@ -164,7 +164,7 @@ public final class ActionDispatcher4 implements aH {
                     }
                     index++;
                 }
-                Object setTasks = ((AnimationHolder) first).setTasks;
+                Object setTasks = ((AnimationHolder) first).value;
                 // setTasks must be assigned before this runs, or an uninitialized-property
                 // exception is thrown.
                 if (setTasks == null) {

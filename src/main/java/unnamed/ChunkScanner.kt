@@ -22,7 +22,7 @@ class ChunkScanner(val input: ChunkScanner2, val sink: ValueConsumer, completion
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val op = p1 as SequenceBuilder
-        return (create(p2 as Continuation2, op) as ChunkScanner).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, op) as ChunkScanner).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -31,7 +31,7 @@ class ChunkScanner(val input: ChunkScanner2, val sink: ValueConsumer, completion
         return sz
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         var slot = 0
         var count = 0
         var word = 0L

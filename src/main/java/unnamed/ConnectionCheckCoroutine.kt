@@ -10,7 +10,7 @@ class ConnectionCheckCoroutine(val network: CallbackFn, completion: Continuation
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nt1 = p1 as CoroutineScope2
-        return (create(p2 as Continuation2, nt1) as ConnectionCheckCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, nt1) as ConnectionCheckCoroutine).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -18,7 +18,7 @@ class ConnectionCheckCoroutine(val network: CallbackFn, completion: Continuation
         return ConnectionCheckCoroutine(network, completion)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

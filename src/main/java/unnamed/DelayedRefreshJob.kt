@@ -9,7 +9,7 @@ class DelayedRefreshJob(
     private val secondState: MutableState2<Boolean>,
     private val thirdState: MutableState2<Boolean>,
     private val fourthState: MutableState2<Boolean>,
-) : SuspendLambda<CoroutineScope, Any?, Any?>() {
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         // Waits 3 seconds before reloading Wi-Fi settings. Cancelling during the wait skips the

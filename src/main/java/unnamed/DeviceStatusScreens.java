@@ -510,7 +510,7 @@ public abstract class DeviceStatusScreens {
          // Made fresh on every run, not remembered. onAction is set after construction because the
          // dispatcher needs the holder itself.
          AnimationHolder actionHolder = new AnimationHolder();
-         actionHolder.onAction = new ActionDispatcher3(contentScope, textState, sink, activity, actionHolder, 4);
+         actionHolder.value = new ActionDispatcher3(contentScope, textState, sink, activity, actionHolder, 4);
          ToolbarButton.SettingsPage("锁屏", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1974886663, new SettingsContent(sink, positions, activity, actionHolder, dialogState), composer), composer, 24630, 12);
          // Read after the page is emitted, so the dialog host comes after the page in the tree.
          ConfirmDialogState dialog = (ConfirmDialogState) dialogState.getValue();

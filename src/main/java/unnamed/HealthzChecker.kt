@@ -14,7 +14,7 @@ class HealthzChecker(val port: Int, val client: Channel, completion: Continuatio
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nt1 = p1 as CoroutineScope2
-        return (create(p2 as Continuation2, nt1) as HealthzChecker).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, nt1) as HealthzChecker).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -24,7 +24,7 @@ class HealthzChecker(val port: Int, val client: Channel, completion: Continuatio
         return HealthzChecker(port, ui, completion, g, s)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         val b: Boolean?
         val lp: Handler3?
         if (label != 0) {

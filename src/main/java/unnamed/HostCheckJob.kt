@@ -8,7 +8,7 @@ class HostCheckJob(
     private val tag: String,
     private val token: String,
     private val callback: ContentCallback,
-) : SuspendLambda<CoroutineScope, Any?, Any?>() {
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         // An explicit port in the host string skips probing.

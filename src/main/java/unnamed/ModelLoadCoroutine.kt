@@ -56,7 +56,7 @@ class ModelLoadCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val coroutineScope = value as CoroutineScope2
         return (create(continuation as CoroutineContinuation, coroutineScope) as ModelLoadCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .l(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
@@ -74,7 +74,7 @@ class ModelLoadCoroutine(
         return coroutine
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun l(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val job: JobHandle
         val outcome: Any?

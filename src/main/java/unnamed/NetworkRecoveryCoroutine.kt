@@ -22,7 +22,7 @@ class NetworkRecoveryCoroutine(
         val ly = p1 as SuspendAction
         // Every invoke runs on a fresh copy from create, so label and receiver from an earlier run
         // never carry over.
-        return (create(p2 as Continuation2, ly) as NetworkRecoveryCoroutine).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, ly) as NetworkRecoveryCoroutine).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -34,7 +34,7 @@ class NetworkRecoveryCoroutine(
         return rz
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         var result = o
         val u = uploader
         val nt1 = scope

@@ -10,7 +10,7 @@ class PollingStateJob(
     private val beaconState: MutableState2<Long?>,
     private val probeState: MutableState2<ProxyStatus?>,
     private val refreshState: MutableState2<Boolean>,
-) : SuspendLambda<CoroutineScope, Any?, Any?>() {
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         // Session restore is tried only outside demo mode. A demo without a session falls through

@@ -21,14 +21,14 @@ class PressStateCoroutine(
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val coroutineScope = value as CoroutineScope2
         return (create(continuation as CoroutineContinuation, coroutineScope) as PressStateCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .l(UnitValue.INSTANCE)
     }
 
     override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
         return PressStateCoroutine(node, time, delay, completion)
     }
 
-    override fun invokeSuspend(result: Any?): Any? {
+    override fun l(result: Any?): Any? {
         val suspended = CoroutineSignal.COROUTINE_SUSPENDED
         val clickableNode = node
         when (label) {

@@ -11,7 +11,7 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nt1 = p1 as CoroutineScope2
-        return (create(p2 as Continuation2, nt1) as RebootCommand).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, nt1) as RebootCommand).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -20,7 +20,7 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
         return s
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         val a = Unit
         val la1 = device
         if (label != 0) {

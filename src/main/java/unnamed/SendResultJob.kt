@@ -8,7 +8,7 @@ class SendResultJob(
     private val recipients: List<String>,
     private val messageState: MutableState2<String?>,
     private val sendingState: MutableState2<Boolean>,
-) : SuspendLambda<CoroutineScope, Any?, Any?>() {
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         val err = sender.testSmsForward()

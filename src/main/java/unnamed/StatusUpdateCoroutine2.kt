@@ -17,7 +17,7 @@ class StatusUpdateCoroutine2(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nt1 = p1 as CoroutineScope2
-        return (create(p2 as Continuation2, nt1) as StatusUpdateCoroutine2).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, nt1) as StatusUpdateCoroutine2).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -26,7 +26,7 @@ class StatusUpdateCoroutine2(
         return StatusUpdateCoroutine2(device, completion, ssidState, passwordState, yz, yz1)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         if (label != 0) {
             if (label != 1) {
                 throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")

@@ -273,7 +273,7 @@ public final class SwitchLambda implements aH {
                     index++;
                 }
                 if (index >= 0) {
-                    Object setTasks = ((AnimationHolder) this.first).onTasksChanged;
+                    Object setTasks = ((AnimationHolder) this.first).value;
                     // onTasksChanged must be assigned before any toggle, or this throws.
                     if (setTasks == null) {
                         Intrinsics.throwUninitializedPropertyAccessException("setTasks");

@@ -8,7 +8,7 @@ class TimedFlagJob(
     private val flagState: MutableState2<Boolean>,
     private val visibleState: MutableState2<Boolean>,
     private val activeState: MutableState2<Boolean>,
-) : SuspendLambda<CoroutineScope, Any?, Any?>() {
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         if (enabled) return Unit

@@ -21,7 +21,7 @@ class WifiStatusPoller(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val nt1 = p1 as CoroutineScope2
-        return (create(p2 as Continuation2, nt1) as WifiStatusPoller).invokeSuspend(Unit)
+        return (create(p2 as Continuation2, nt1) as WifiStatusPoller).l(Unit)
     }
 
     override fun create(completion: Continuation2?, value: Any?): Continuation2 {
@@ -30,7 +30,7 @@ class WifiStatusPoller(
         return WifiStatusPoller(bu, la, yz, yz1, completion)
     }
 
-    override fun invokeSuspend(o: Any?): Any? {
+    override fun l(o: Any?): Any? {
         val ok = StepStatus.Ok
         val no = StepStatus.No
         val run = StepStatus.Run

@@ -1,0 +1,67 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.coroutines.BuildersKt and kotlin.coroutines.intrinsics.IntrinsicsKt,
+ * local name CoroutineBuilders: launch (with its $default mask), withContext, runBlocking (N),
+ * intercepted (D), createCoroutineUnintercepted. The blocks are the files' suspend lambdas or
+ * real ones; Coroutines runs them under the real kotlinx.coroutines.
+ */
+@SuppressWarnings("unchecked")
+public class CoroutineBuilders extends KotlinCollections {
+    protected CoroutineBuilders() {
+    }
+
+    /** launch$default(scope, context, start, block, mask): the launched Job. */
+    public static <T> T launch(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static <T> T launch$default(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static <T> T launchDefault(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static <T> T async(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) Coroutines.async(scope, context, start, block, mask);
+    }
+
+    /** withContext(context, block, continuation). */
+    public static Object withContext(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
+
+    /** runBlocking(context, block). */
+    public static Object runBlocking(Object context, Object block) {
+        return Coroutines.runBlocking(context, block);
+    }
+
+    public static Object N(Object context, Object block) {
+        return runBlocking(context, block);
+    }
+
+    /** The continuation through its dispatcher, under every continuation name. */
+    public static ContinuationBase intercepted(Object continuation) {
+        return KotlinBridge.continuation(Coroutines.intercepted(continuation));
+    }
+
+    public static ContinuationBase D(Object continuation) {
+        return intercepted(continuation);
+    }
+
+    public static <T> T createCoroutineUnintercepted(Object receiver, Object completion, Object block) {
+        return (T) Coroutines.createCoroutineUnintercepted(receiver, completion, block);
+    }
+
+    /** AbstractList.checkRangeIndexes(fromIndex, toIndex, size). */
+    public static void checkRange(int fromIndex, int toIndex, int size) {
+        if (fromIndex < 0 || toIndex > size) {
+            throw new IndexOutOfBoundsException("fromIndex: " + fromIndex + ", toIndex: " + toIndex + ", size: " + size);
+        }
+        if (fromIndex > toIndex) {
+            throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
+        }
+    }
+}

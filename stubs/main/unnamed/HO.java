@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Stands in for kotlinx.coroutines.BuildersKt merged by R8 with other static holders, under its R8
+ * name HO: E launch, V withContext, D intercepted, s createCoroutineUnintercepted (see
+ * CoroutineBuilders).
+ */
+@SuppressWarnings("unchecked")
+public final class HO {
+    private HO() {
+    }
+
+    public static <T> T E(Object scope, Object context, Object start, Object block, int mask) {
+        return (T) Coroutines.launch(scope, context, start, block, mask);
+    }
+
+    public static Object V(Object context, Object block, kotlin.coroutines.Continuation continuation) {
+        return Coroutines.withContext(context, block, continuation);
+    }
+
+    public static us D(Object continuation) {
+        return CoroutineBuilders.intercepted(continuation);
+    }
+
+    public static <T> T s(Object receiver, Object completion, Object block) {
+        return (T) Coroutines.createCoroutineUnintercepted(receiver, completion, block);
+    }
+}
