@@ -7,7 +7,7 @@ package unnamed;
  * every name reaches it. The classes of the files implement the bottom name, so an object passes
  * under every name.
  */
-public interface Callback1 extends cH, kotlin.jvm.functions.Function1 {
+public interface Callback1 extends UnaryFunction {
     default Object invoke(Object p1) {
         return i(p1);
     }

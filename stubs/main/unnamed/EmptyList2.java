@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stands in for kotlin.collections.EmptyList (the shared empty list), local name EmptyList2. */
+/** Stands in for kotlin.collections.EmptyList, local name EmptyList2 (the one EmptyList instance). */
 public final class EmptyList2 {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
-    public static final List K = INSTANCE;
-    public static final List DEFAULT = INSTANCE;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final EmptyList EMPTY = INSTANCE;
+    public static final EmptyList K = INSTANCE;
+    public static final EmptyList DEFAULT = INSTANCE;
 
     private EmptyList2() {
     }

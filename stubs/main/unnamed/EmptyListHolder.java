@@ -1,13 +1,11 @@
 package unnamed;
 
-import java.util.List;
-
-/** Stands in for kotlin.collections.EmptyList (the shared empty list), local name EmptyListHolder. */
+/** Stands in for kotlin.collections.EmptyList, local name EmptyListHolder (the one EmptyList instance). */
 public final class EmptyListHolder {
-    public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
-    public static final List EMPTY = INSTANCE;
-    public static final List K = INSTANCE;
-    public static final List DEFAULT = INSTANCE;
+    public static final EmptyList INSTANCE = EmptyList.INSTANCE;
+    public static final EmptyList EMPTY = INSTANCE;
+    public static final EmptyList K = INSTANCE;
+    public static final EmptyList DEFAULT = INSTANCE;
 
     private EmptyListHolder() {
     }

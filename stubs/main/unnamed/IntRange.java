@@ -5,4 +5,8 @@ public class IntRange extends gO {
     public IntRange(int first, int last) {
         super(first, last, 1);
     }
+
+    public IntRange(int first, int last, int step) {
+        super(first, last, step);
+    }
 }

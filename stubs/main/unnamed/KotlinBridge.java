@@ -43,9 +43,35 @@ public final class KotlinBridge {
         return kotlin.ResultKt.createFailure(exception);
     }
 
-    /** KSerializer.nullable of kotlinx.serialization. */
+    private static volatile java.lang.reflect.Method serializerAliasNullable;
+    private static volatile boolean serializerAliasLooked;
+
+    /**
+     * KSerializer.nullable of kotlinx.serialization. The files put the result in arrays typed with
+     * their own serializer names, so it is the serialization stand-ins' SerializerAlias.nullable
+     * (a nullable serializer under every serializer name) when that class is present, else the
+     * real nullable serializer.
+     */
     @SuppressWarnings("unchecked")
     public static <T> T nullableSerializer(Object serializer) {
+        if (!serializerAliasLooked) {
+            try {
+                serializerAliasNullable = Class.forName("unnamed.SerializerAlias")
+                        .getMethod("nullable", kotlinx.serialization.KSerializer.class);
+            } catch (ReflectiveOperationException e) {
+                serializerAliasNullable = null;
+            }
+            serializerAliasLooked = true;
+        }
+        if (serializerAliasNullable != null) {
+            try {
+                return (T) serializerAliasNullable.invoke(null, serializer);
+            } catch (java.lang.reflect.InvocationTargetException e) {
+                throw sneaky(e.getCause());
+            } catch (IllegalAccessException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         return (T) kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable(
                 (kotlinx.serialization.KSerializer) serializer);
     }

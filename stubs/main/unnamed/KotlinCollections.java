@@ -155,8 +155,8 @@ public class KotlinCollections {
         return text.length() - 1;
     }
 
-    public static IntRange indices(Collection collection) {
-        return new IntRange(0, collection.size() - 1);
+    public static IndexRange indices(Collection collection) {
+        return new IndexRange(0, collection.size() - 1);
     }
 
     public static Object first(List list) {
@@ -534,12 +534,12 @@ public class KotlinCollections {
     }
 
     // ---------------------------------------------------------------- ranges
-    public static IntRange until(int from, int to) {
-        return to <= Integer.MIN_VALUE ? new IntRange(1, 0) : new IntRange(from, to - 1);
+    public static IndexRange until(int from, int to) {
+        return to <= Integer.MIN_VALUE ? new IndexRange(1, 0) : new IndexRange(from, to - 1);
     }
 
-    public static IntRange intRange(int from, int to) {
-        return new IntRange(from, to);
+    public static IndexRange intRange(int from, int to) {
+        return new IndexRange(from, to);
     }
 
     public static int coerceIn(int value, int min, int max) {

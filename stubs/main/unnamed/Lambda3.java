@@ -7,7 +7,7 @@ package unnamed;
  * of them and every name reaches it. The classes of the files implement the bottom name, so an
  * object passes under every name.
  */
-public interface Lambda3 extends cH, kotlin.jvm.functions.Function3 {
+public interface Lambda3 extends TripleCallback {
     default Object invoke(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);
     }

@@ -8,7 +8,7 @@ public final class MathUtils extends KotlinCollections {
     protected MathUtils() {
     }
 
-    public static IntRange N(int from, int to) {
+    public static IndexRange N(int from, int to) {
         return until(from, to);
     }
 }

@@ -17,7 +17,7 @@ public final class Un extends KotlinCollections {
     protected Un() {
     }
 
-    public static IntRange f0(Collection values) {
+    public static IndexRange f0(Collection values) {
         return indices(values);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stands in for kotlin.ranges.IntProgression under its R8 name eO (first = K, last = L), top of
- * the chain of int ranges: eO, gO (IntRange, R8), IntRange (local name). The files read the
+ * the chain of int ranges: eO, gO (IntRange, R8), IntRange, NumberRange, IndexRange (local names). The files read the
  * iterator's fields, so the ranges and their iterator (fO) are classes of their own, not the
  * final kotlin.ranges classes; they are Iterable<Integer>, so Kotlin and Java loops take them.
  */
@@ -43,8 +43,8 @@ public class eO implements Iterable<Integer>, java.io.Serializable {
     }
 
     @Override
-    public IntSequenceIterator iterator() {
-        return new IntSequenceIterator(first, last, step);
+    public RangeListIterator iterator() {
+        return new RangeListIterator(first, last, step);
     }
 
     public final kotlin.ranges.IntProgression toProgression() {

@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Stands in for kotlin.ranges.IntProgressionIterator under its R8 name fO: the files read its
+ * Stands in for kotlin.ranges.IntProgressionIterator under its R8 name fO, top of the chain fO,
+ * IntIterator, IntSequenceIterator, RangeIterator, NumberRangeIterator, RangeListIterator (the
+ * ranges hand out the bottom one). The files read its
  * hasNext state as a field (M, hasNext or hasMore, by file) and call a() for nextInt. It is a real
  * kotlin.collections.IntIterator.
  */

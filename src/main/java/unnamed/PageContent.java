@@ -4,7 +4,7 @@ package unnamed;
  * Draws the page body from the page state when it is present. Without it, shows the error text or
  * a loading skeleton.
  */
-public final class PageContent implements TriFunction {
+public final class PageContent implements fH {
     public final MutableState2 pageState;
     public final DeviceViewModel viewModel;
     public final MutableState2 selectedState;

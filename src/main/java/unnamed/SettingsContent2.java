@@ -8,7 +8,7 @@ import java.util.List;
  * options, any other value a reminder row with a switch. Every mode returns UnitValue.INSTANCE.
  * What stateRef must hold depends on the mode.
  */
-public final class SettingsContent2 implements TriFunction {
+public final class SettingsContent2 implements fH {
     public final int mode;
     public final MutableState2 stateRef;
     public final long defaultColor;

@@ -9,7 +9,7 @@ import java.util.List;
  * box-with-constraints layout. Any other mode is the card body, which builds a mode-0 copy of
  * itself with the same captured values.
  */
-public final class SpeedCardContent2 implements TriFunction {
+public final class SpeedCardContent2 implements fH {
     public final int mode;
     public final StateValue $downSpeed;
     public final ValuePair $downUnit;

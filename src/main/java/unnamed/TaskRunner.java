@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import android.animation.ValueAnimator;
 import android.graphics.Typeface;
 import android.view.View;

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two lambdas. Mode 0 draws the card body. Any other mode wraps a mode-0 copy of
  * the same captured values in a GlassCard.
  */
-public final class TempCardContent implements TriFunction {
+public final class TempCardContent implements fH {
     public final int mode;
     public final ProgressInfo progressInfo;
     public final int temperature;

@@ -412,7 +412,7 @@ public abstract class WifiSettingsUi {
     public static final Object applyChannelWidth(boolean viaRpc, RpcSession session, String band, Map settings,
             RouterApi routerApi, String endpoint, ChannelSwitchJob continuation) {
         Object result = UnitValue.INSTANCE;
-        CoroutineState suspended = CoroutineState.COROUTINE_SUSPENDED;
+        Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object outcome;
         if (viaRpc) {
             Intrinsics.checkNotNull(session);
