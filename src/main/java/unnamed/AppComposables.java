@@ -274,7 +274,7 @@ public abstract class AppComposables implements UiComponent {
      * Bits in defaults: 4 = weight, 8 = color, 16 = modifier. Omitted values resolve to normal
      * weight, unspecified color and the base modifier, but only on the executing path.
      */
-    public static final void Label(String text, float fontSize, TextWeight weight, long color, Modifier2 modifier, UiComposer composer, int changed, int defaults) {
+    public static final void Label(String text, float fontSize, TextWeight weight, long color, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(574728953);
         int dirty;
         if ((changed & 6) == 0) {
@@ -359,7 +359,7 @@ public abstract class AppComposables implements UiComponent {
         } else {
             ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.theme);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.VALUE;
+            Object empty = EmptyComposerSlot.VALUE;
             // The task scope is created on the first composition and remembered afterwards. Every
             // dot's click handler receives the same instance.
             TaskScope taskScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : remembered)).scope;
@@ -1593,7 +1593,7 @@ public abstract class AppComposables implements UiComponent {
             TransitionState transition = Transitions.rememberTransition(0, 1, composer, false);
             composer.startReplaceGroup(-2088026992);
             Object remembered = composer.rememberedValue();
-            SlotMarker empty = EmptyComposerSlot.value;
+            Object empty = EmptyComposerSlot.value;
             // Seeds are generated only when the slot is empty, so they stay fixed across
             // recompositions. They are produced again only if this call leaves composition and
             // comes back.
@@ -1816,7 +1816,7 @@ public abstract class AppComposables implements UiComponent {
             Modifier2 innerPad = androidx.compose.foundation.layout.a.g(BorderModifiers.border(withBackground, borderWidth, borderColor, CornerShapes.uniform(radius)), 12, 10);
             ColumnPolicy columnPolicy = Layout2.columnPolicy(Dp.of(2), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeApplier locals = composer.getApplier();
+            ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, innerPad);
             CompositionLocalDefault factory = ThemeDefaults.typography;
             // Creating or reusing the node depends on whether this is the first composition. Each
@@ -1829,9 +1829,9 @@ public abstract class AppComposables implements UiComponent {
                 composer.useNode();
             }
             SetterBlock setPolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setHash = ThemeDefaults.shapeSmall;
             // The compound hash is written only on first insert or when the remembered value
             // differs, which avoids a redundant set on every recomposition.
@@ -1839,13 +1839,13 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             // dirty >> 3 & 0xe moves title's slot bits into the first slot of Label's flags. 0x30
             // fills the second slot, which holds the constant size.
             Label(title, 11.5f, null, ColorResources.bodyColor(composer), null, composer, dirty >> 3 & 0xe | 0x30, 20);
             BoxMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Dp.of(3), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
             int compositeKeyHash2 = composer.compoundKeyHash;
-            ComposeApplier locals2 = composer.getApplier();
+            ComposeApplier locals2 = composer.applier();
             Modifier2 materialized2 = StyledModifiers.resolveStyledModifier(composer, modifier);
             // This inner node holds the value and unit side by side. It is closed by the first
             // endGroup(true) below.
@@ -1855,12 +1855,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, locals2);
+            ComposeSetter.setIfChanged(composer, setPolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, locals2);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                 ComposeGroup.reconcileHash(compositeKeyHash2, composer, compositeKeyHash2, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized2);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             Integer valueSize = 20;
             FontFamily fontFamily = ThemeStyles.captionStyle;
             // The default-colour lookup sits in its own replaceable group so the slot layout stays
@@ -1927,7 +1927,7 @@ public abstract class AppComposables implements UiComponent {
             HorizontalAlignment horizontalAlignment = ChartMath.HORIZONTAL_BIAS_START;
             ColumnPolicy columnPolicy = Layout2.columnPolicy(columnSpacing, horizontalAlignment, composer, 6);
             int compositeKeyHash = composer.compoundKeyHash;
-            ComposeApplier locals = composer.getApplier();
+            ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, outerPadding);
             CompositionLocalDefault factory = ThemeDefaults.typography;
             composer.startNode();
@@ -1937,19 +1937,19 @@ public abstract class AppComposables implements UiComponent {
                 composer.useNode();
             }
             SetterBlock setPolicy = ThemeDefaults.shapeMedium;
-            PosterShareUtil.setIfChanged(composer, setPolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setPolicy, columnPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.colorSchemeDark;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setHash = ThemeDefaults.shapeSmall;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                 ComposeGroup.reconcileHash(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.colorScheme;
-            PosterShareUtil.setIfChanged(composer, setModifier, materialized);
+            ComposeSetter.setIfChanged(composer, setModifier, materialized);
             VerticalAlignment verticalCenter = ChartMath.VERTICAL_BIAS_CENTER;
             BoxMeasurePolicy headerPolicy = SizeConstraints.rememberConstraints(Dp.of(gap), verticalCenter, composer, 54);
             int headerHash = composer.compoundKeyHash;
-            ComposeApplier headerLocals = composer.getApplier();
+            ComposeApplier headerLocals = composer.applier();
             Modifier2 headerModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -1957,12 +1957,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, headerPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, headerLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, headerPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, headerLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(headerHash))) {
                 ComposeGroup.reconcileHash(headerHash, composer, headerHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, headerModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, headerModifier);
             float badgeSize = 34;
             // The badge size is reused later for each swatch dot, so both match.
             Modifier2 badgeShadow = CardComposables.softShadow(androidx.compose.foundation.layout.c.j(modifier, badgeSize), CardComposables.alphaColor(0.3f, 1483594L), 7, smallGap, 17);
@@ -1976,7 +1976,7 @@ public abstract class AppComposables implements UiComponent {
             BoxAlignment center = ChartMath.CENTER;
             MeasurePolicy badgePolicy = FontCache.getFont(center, false);
             int badgeHash = composer.compoundKeyHash;
-            ComposeApplier badgeLocals = composer.getApplier();
+            ComposeApplier badgeLocals = composer.applier();
             Modifier2 badgeModifier = StyledModifiers.resolveStyledModifier(composer, badge);
             composer.startNode();
             if (composer.inserting) {
@@ -1984,12 +1984,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, badgePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, badgeLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, badgePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, badgeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(badgeHash))) {
                 ComposeGroup.reconcileHash(badgeHash, composer, badgeHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, badgeModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, badgeModifier);
             Integer iconSize = 16;
             long baseColor = ColorUtils.baseColor;
             FontFamily captionFont = ThemeStyles.captionStyle;
@@ -2014,7 +2014,7 @@ public abstract class AppComposables implements UiComponent {
                     0.0f, gap, 0.0f, 0.0f, 13), 1.0f), 1.0f, false), 160, 360), new GraphicsLayerBlock(22)), new EdgeFade(0.12f, 0.88f));
             MeasurePolicy stagePolicy = FontCache.getFont(center, false);
             int stageHash = composer.compoundKeyHash;
-            ComposeApplier stageLocals = composer.getApplier();
+            ComposeApplier stageLocals = composer.applier();
             Modifier2 stageModifier = StyledModifiers.resolveStyledModifier(composer, stage);
             composer.startNode();
             if (composer.inserting) {
@@ -2022,12 +2022,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, stagePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, stageLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, stagePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, stageLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(stageHash))) {
                 ComposeGroup.reconcileHash(stageHash, composer, stageHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, stageModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, stageModifier);
             // The halo follows the animated second colour, so it fades along with the wallpaper
             // change.
             haloIndicator(secondColor.value, 320, null, composer, 48, 4);
@@ -2054,7 +2054,7 @@ public abstract class AppComposables implements UiComponent {
             VerticalAlignment verticalTop = ChartMath.VERTICAL_BIAS_TOP;
             BoxMeasurePolicy statsPolicy = SizeConstraints.rememberConstraints(statsSpacing, verticalTop, composer, 6);
             int statsHash = composer.compoundKeyHash;
-            ComposeApplier statsLocals = composer.getApplier();
+            ComposeApplier statsLocals = composer.applier();
             Modifier2 statsModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2062,12 +2062,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, statsPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, statsLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, statsPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, statsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(statsHash))) {
                 ComposeGroup.reconcileHash(statsHash, composer, statsHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, statsModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, statsModifier);
             CardListScope rowScope = CardListScope.INSTANCE;
             SignalInfo signal;
             Number score;
@@ -2149,7 +2149,7 @@ public abstract class AppComposables implements UiComponent {
             Modifier2 themePadded = androidx.compose.foundation.layout.a.i(themeBordered, 16, inset, inset, inset);
             BoxMeasurePolicy themePolicy = SizeConstraints.rememberConstraints(Dp.DEFAULT, verticalCenter, composer, 48);
             int themeHash = composer.compoundKeyHash;
-            ComposeApplier themeLocals = composer.getApplier();
+            ComposeApplier themeLocals = composer.applier();
             Modifier2 themeModifier = StyledModifiers.resolveStyledModifier(composer, themePadded);
             composer.startNode();
             if (composer.inserting) {
@@ -2157,16 +2157,16 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, themePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, themeLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, themePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, themeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(themeHash))) {
                 ComposeGroup.reconcileHash(themeHash, composer, themeHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, themeModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, themeModifier);
             Modifier2 titleWeight = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy titlePolicy = Layout2.columnPolicy(Dp.of(hairline), horizontalAlignment, composer, 6);
             int titleHash = composer.compoundKeyHash;
-            ComposeApplier titleLocals = composer.getApplier();
+            ComposeApplier titleLocals = composer.applier();
             Modifier2 titleModifier = StyledModifiers.resolveStyledModifier(composer, titleWeight);
             composer.startNode();
             if (composer.inserting) {
@@ -2174,12 +2174,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, titlePolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, titleLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, titlePolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, titleLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(titleHash))) {
                 ComposeGroup.reconcileHash(titleHash, composer, titleHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, titleModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, titleModifier);
             TextStyleFactory.drawLabel("主题色", 14, ThemeStyles.bodyStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0,
                     8184);
             Label("以后在设置里也能换", 11.5f, null, ColorResources.bodyColor(composer), null, composer, 54, 20);
@@ -2188,7 +2188,7 @@ public abstract class AppComposables implements UiComponent {
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
             BoxMeasurePolicy swatchRowPolicy = SizeConstraints.rememberConstraints(Dp.of(inset), verticalTop, composer, 6);
             int swatchRowHash = composer.compoundKeyHash;
-            ComposeApplier swatchRowLocals = composer.getApplier();
+            ComposeApplier swatchRowLocals = composer.applier();
             Modifier2 swatchRowModifier = StyledModifiers.resolveStyledModifier(composer, modifier);
             composer.startNode();
             if (composer.inserting) {
@@ -2196,12 +2196,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setPolicy, swatchRowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, swatchRowLocals);
+            ComposeSetter.setIfChanged(composer, setPolicy, swatchRowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, swatchRowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(swatchRowHash))) {
                 ComposeGroup.reconcileHash(swatchRowHash, composer, swatchRowHash, setHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, swatchRowModifier);
+            ComposeSetter.setIfChanged(composer, setModifier, swatchRowModifier);
             // The replaceable group wraps the whole loop, so a change in the number of styles
             // doesn't shift the slots that follow.
             composer.startReplaceableGroup(408592541);
@@ -2238,7 +2238,7 @@ public abstract class AppComposables implements UiComponent {
                 Modifier2 modifierClickableWithHighlight = ComposablesKt.clickableWithHighlight(swatchSize, false, onSelect, composer, 6, 3);
                 MeasurePolicy swatchPolicy = FontCache.getFont(center, false);
                 int swatchHash = composer.compoundKeyHash;
-                ComposeApplier swatchLocals = composer.getApplier();
+                ComposeApplier swatchLocals = composer.applier();
                 Modifier2 swatchModifier = StyledModifiers.resolveStyledModifier(composer, modifierClickableWithHighlight);
                 CompositionLocalDefault swatchFactory = ThemeDefaults.typography;
                 composer.startNode();
@@ -2248,15 +2248,15 @@ public abstract class AppComposables implements UiComponent {
                     composer.useNode();
                 }
                 SetterBlock swatchSetPolicy = ThemeDefaults.shapeMedium;
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, swatchPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, swatchPolicy);
                 ComposeSetterKey swatchSetLocals = ThemeDefaults.colorSchemeDark;
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, swatchLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, swatchLocals);
                 SetterBlock swatchSetHash = ThemeDefaults.shapeSmall;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(swatchHash))) {
                     ComposeGroup.reconcileHash(swatchHash, composer, swatchHash, swatchSetHash);
                 }
                 ComposeSetterKey swatchSetModifier = ThemeDefaults.colorScheme;
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, swatchModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, swatchModifier);
                 FillElement fill = androidx.compose.foundation.layout.c.c;
                 composer.startReplaceableGroup(947287655);
                 // The ring layer is keyed on the selection state object, so its draw block follows
@@ -2288,7 +2288,7 @@ public abstract class AppComposables implements UiComponent {
                         4);
                 MeasurePolicy dotPolicy = FontCache.getFont(center, false);
                 int dotHash = composer.compoundKeyHash;
-                ComposeApplier dotLocals = composer.getApplier();
+                ComposeApplier dotLocals = composer.applier();
                 Modifier2 dotModifier = StyledModifiers.resolveStyledModifier(composer, dot);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2296,12 +2296,12 @@ public abstract class AppComposables implements UiComponent {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, dotPolicy);
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, dotLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, dotPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, dotLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(dotHash))) {
                     ComposeGroup.reconcileHash(dotHash, composer, dotHash, swatchSetHash);
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, dotModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, dotModifier);
                 composer.startReplaceableGroup(-1095781146);
                 boolean checkChanged = composer.changed(selection);
                 Object rememberedCheck = composer.rememberedValue();
@@ -2316,7 +2316,7 @@ public abstract class AppComposables implements UiComponent {
                 Modifier2 checkLayer = androidx.compose.ui.graphics.a.a(modifier, checkLayerBlock);
                 MeasurePolicy checkPolicy = FontCache.getFont(ChartMath.TOP_START, false);
                 int checkHash = composer.compoundKeyHash;
-                ComposeApplier checkLocals = composer.getApplier();
+                ComposeApplier checkLocals = composer.applier();
                 Modifier2 checkModifier = StyledModifiers.resolveStyledModifier(composer, checkLayer);
                 composer.startNode();
                 if (composer.inserting) {
@@ -2324,12 +2324,12 @@ public abstract class AppComposables implements UiComponent {
                 } else {
                     composer.useNode();
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetPolicy, checkPolicy);
-                PosterShareUtil.setIfChanged(composer, swatchSetLocals, checkLocals);
+                ComposeSetter.setIfChanged(composer, swatchSetPolicy, checkPolicy);
+                ComposeSetter.setIfChanged(composer, swatchSetLocals, checkLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(checkHash))) {
                     ComposeGroup.reconcileHash(checkHash, composer, checkHash, swatchSetHash);
                 }
-                PosterShareUtil.setIfChanged(composer, swatchSetModifier, checkModifier);
+                ComposeSetter.setIfChanged(composer, swatchSetModifier, checkModifier);
                 Integer checkSize = 13;
                 TextStyleFactory.drawIcon("checkmark", checkSize, ColorUtils.baseColor, null, null, ThemeStyles.captionStyle, composer, 197046, 24);
                 // Each pass opens three nodes (swatch, dot, check). They are closed here so the
@@ -2606,7 +2606,7 @@ public abstract class AppComposables implements UiComponent {
     }
 
     /** Works out the widget sizes for the given size mode and composes the content once per distinct size. */
-    public static final void buildSizeList(int changed, long widgetSize, UiComposer composer, WidgetContent content, SizeMode sizeMode) {
+    public static final void buildSizeList(int changed, long widgetSize, Composer composer, WidgetContent content, SizeMode sizeMode) {
         composer.startRestartGroup(1526030150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -3076,13 +3076,13 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setLocals, locals);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setMeasurePolicy, measurePolicy);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setLocals, locals);
             SetterBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
             if ($composer.O || !IO.i($composer.L(), compositeKeyHash)) {
                 ComposeGroup.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
+            ComposeSetter.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
             CardComposables.backdrop(null, $composer, 0);
             OnboardingStep currentStep = (OnboardingStep) step.getValue();
             $composer.X(-1044621143);
@@ -3189,15 +3189,15 @@ public abstract class AppComposables implements UiComponent {
                 $composer.k0();
             }
             SetterBlock setMeasurePolicy = ThemeDefaults.setMeasurePolicy;
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, backRowPolicy);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, backRowPolicy);
             ComposeSetterKey setLocals = ThemeDefaults.setLocals;
-            PosterShareUtil.setIfChanged($composer, setLocals, backLocals);
+            ComposeSetter.setIfChanged($composer, setLocals, backLocals);
             SetterBlock setCompositeKeyHash = ThemeDefaults.setCompositeKeyHash;
             if ($composer.O || !IO.i($composer.L(), backHash)) {
                 ComposeGroup.updateCompositeKeyHash(backHash, $composer, backHash, setCompositeKeyHash);
             }
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
-            PosterShareUtil.setIfChanged($composer, setModifier, backModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, backModifier);
             Integer iconSize = 16;
             BG labelWeight = WH0.d;
             ThemeStyles.SymbolIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
@@ -3258,12 +3258,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, fieldRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, fieldLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, fieldRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, fieldLocals);
             if ($composer.O || !IO.i($composer.L(), fieldHash)) {
                 ComposeGroup.updateCompositeKeyHash(fieldHash, $composer, fieldHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, fieldRowModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, fieldRowModifier);
             Rk0 rowScope = Rk0.a;
             ThemeStyles.SymbolIcon("lock", 16, Closeables.secondaryTextColor($composer), null, null, WH0.c, $composer,
                     196662, 24);
@@ -3279,12 +3279,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, inputBoxPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, inputLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, inputBoxPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, inputLocals);
             if ($composer.O || !IO.i($composer.L(), inputHash)) {
                 ComposeGroup.updateCompositeKeyHash(inputHash, $composer, inputHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, inputBoxModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, inputBoxModifier);
             $composer.X(2057519518);
             // Placeholder while nothing has been typed yet
             if (apPassword.length() == 0) {
@@ -3333,12 +3333,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, toggleBoxPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, toggleLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, toggleBoxPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, toggleLocals);
             if ($composer.O || !IO.i($composer.L(), toggleHash)) {
                 ComposeGroup.updateCompositeKeyHash(toggleHash, $composer, toggleHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, toggleModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, toggleModifier);
             // The icon shows the action a tap performs: the slashed eye while the password is
             // visible.
             String eyeIcon = passwordVisible ? "eye.slash" : "eye";
@@ -3368,12 +3368,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, addressRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, addressLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, addressRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, addressLocals);
             if ($composer.O || !IO.i($composer.L(), addressHash)) {
                 ComposeGroup.updateCompositeKeyHash(addressHash, $composer, addressHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, addressRowModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, addressRowModifier);
             ThemeStyles.SymbolIcon("network", 13, Closeables.secondaryTextColor($composer), null, null, null, $composer,
                     54, 56);
             // The label is "设备地址 " followed by whatever vm.deviceAddress() returns at this pass.
@@ -3402,12 +3402,12 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 $composer.k0();
             }
-            PosterShareUtil.setIfChanged($composer, setMeasurePolicy, footerRowPolicy);
-            PosterShareUtil.setIfChanged($composer, setLocals, footerLocals);
+            ComposeSetter.setIfChanged($composer, setMeasurePolicy, footerRowPolicy);
+            ComposeSetter.setIfChanged($composer, setLocals, footerLocals);
             if ($composer.O || !IO.i($composer.L(), footerHash)) {
                 ComposeGroup.updateCompositeKeyHash(footerHash, $composer, footerHash, setCompositeKeyHash);
             }
-            PosterShareUtil.setIfChanged($composer, setModifier, footerModifier);
+            ComposeSetter.setIfChanged($composer, setModifier, footerModifier);
             ThemeStyles.SymbolIcon("checkmark.shield", 13, Closeables.successColor($composer), null, null, null,
                     $composer, 54, 56);
             ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, Closeables.secondaryTextColor($composer), null,
@@ -3453,9 +3453,9 @@ public abstract class AppComposables implements UiComponent {
             composer.useNode();
          }
          SetterBlock setterBlock = ThemeDefaults.shapeMedium;
-         PosterShareUtil.setIfChanged(composer, setterBlock, outerPolicy);
+         ComposeSetter.setIfChanged(composer, setterBlock, outerPolicy);
          SetterFunction setterFunction = ThemeDefaults.colorSchemeDark;
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          // The composite key hash is rewritten only for a new node or when the stored value
          // differs from the current one.
@@ -3463,7 +3463,7 @@ public abstract class AppComposables implements UiComponent {
             ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
          }
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
-         PosterShareUtil.setIfChanged(composer, setterFunction2, modifierResolveStyledModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, modifierResolveStyledModifier);
          Modifier companion = Modifier.Companion;
          long shadowColor = CardComposables.alphaColor(0.2F, 988970L);
          float radius = 28;
@@ -3485,12 +3485,12 @@ public abstract class AppComposables implements UiComponent {
          } else {
             composer.useNode();
          }
-         PosterShareUtil.setIfChanged(composer, setterBlock, innerPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, innerApplier);
+         ComposeSetter.setIfChanged(composer, setterBlock, innerPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, innerApplier);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
             ComposeGroup.reconcile(i4, composer, i4, setterBlock2);
          }
-         PosterShareUtil.setIfChanged(composer, setterFunction2, innerModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, innerModifier);
          HorizontalAlignment horizontalAlignment = Alignment.HORIZONTAL_BIAS_CENTER;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacedBy(10), horizontalAlignment, composer, 54);
          int i5 = composer.compositeKeyHash;
@@ -3502,12 +3502,12 @@ public abstract class AppComposables implements UiComponent {
          } else {
             composer.useNode();
          }
-         PosterShareUtil.setIfChanged(composer, setterBlock, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, columnApplier);
+         ComposeSetter.setIfChanged(composer, setterBlock, columnPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, columnApplier);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
             ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
          }
-         PosterShareUtil.setIfChanged(composer, setterFunction2, columnModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, columnModifier);
          Integer iconSize = 46;
          ThemeLocal isDarkTheme = CardComposables.LocalIsDarkTheme;
          TextStyleFactory.drawIcon("wifi.slash", iconSize, CardComposables.alphaColor(1.0F, ((Boolean)composer.consume(isDarkTheme)).booleanValue() ? 8226713L : 9741240L), null,
@@ -3622,14 +3622,14 @@ public abstract class AppComposables implements UiComponent {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
             ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
          // For i = 3 this gives "Lv3". The text is drawn at size 28 when z is true and 22
          // otherwise.
          String levelText = "Lv" + i;
@@ -3839,14 +3839,14 @@ public abstract class AppComposables implements UiComponent {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
             ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
          }
 
-         PosterShareUtil.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
+         ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
          // dirty & 14 passes the text slot straight through as Label's first slot.
          Label(text, 16.5F, ThemeStyles.bodyStyle, ((Boolean)composer.consume(isDarkTheme)).booleanValue() ? AnimationSpecs.inactive : AnimationSpecs.fallback, null, composer, dirty & 14 | 432, 16);
          composer.endGroup(true);
@@ -3920,16 +3920,16 @@ public abstract class AppComposables implements UiComponent {
          }
 
          SetterBlock setterBlock = ThemeDefaults.shapeMedium;
-         PosterShareUtil.setIfChanged(composer, setterBlock, centerPolicy);
+         ComposeSetter.setIfChanged(composer, setterBlock, centerPolicy);
          SetterFunction setterFunction = ThemeDefaults.colorSchemeDark;
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier);
          SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
             ComposeGroup.reconcile(i2, composer, i2, setterBlock3);
          }
 
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
-         PosterShareUtil.setIfChanged(composer, setterFunction2, styledModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, styledModifier);
          long depthColor = ((AnimationSpecs)highlightPair.second).value;
          Modifier companion = Modifier.Companion;
          depths(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), composer, 432, 0);
@@ -3939,7 +3939,7 @@ public abstract class AppComposables implements UiComponent {
          // change in any of them rebuilds it.
          boolean progressChanged = composer.changed(scanState) | composer.changedInstance(wifiIcon) | composer.changedInstance(iconPainter) | composer.changed(highlightColor);
          Object rememberedValue = composer.rememberedValue();
-         BrushFactory empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (progressChanged || rememberedValue == empty) {
             rememberedValue = new ProgressLambda(scanState, wifiIcon, iconPainter, highlightColor, 0);
             composer.updateRememberedValue(rememberedValue);
@@ -3983,13 +3983,13 @@ public abstract class AppComposables implements UiComponent {
             composer.useNode();
          }
 
-         PosterShareUtil.setIfChanged(composer, setterBlock, topStartPolicy);
-         PosterShareUtil.setIfChanged(composer, setterFunction, applier7);
+         ComposeSetter.setIfChanged(composer, setterBlock, topStartPolicy);
+         ComposeSetter.setIfChanged(composer, setterFunction, applier7);
          if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
             ComposeGroup.reconcile(i6, composer, i6, setterBlock3);
          }
 
-         PosterShareUtil.setIfChanged(composer, setterFunction2, drawModifier);
+         ComposeSetter.setIfChanged(composer, setterFunction2, drawModifier);
          MoodComposables.drawFace(
             Mood.Search,
             highlightPair,
@@ -4107,7 +4107,7 @@ public abstract class AppComposables implements UiComponent {
          composer.startMovableGroup(-1378206061);
          boolean rotationChanged = composer.changed(rotation$delegate);
          Object rememberedValue = composer.rememberedValue();
-         BrushFactory empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (rotationChanged || rememberedValue == empty) {
             rememberedValue = new AnimatedLayerBlock(rotation$delegate, 4);
             composer.updateRememberedValue(rememberedValue);

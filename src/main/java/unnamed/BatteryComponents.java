@@ -99,7 +99,7 @@ public abstract class BatteryComponents {
         }
     }
 
-    public static final void selectableOption(final boolean selected, final long accent, final aA height, final ZG onClick, final rp content, Aq composer, final int $changed, final int $default) {
+    public static final void selectableOption(final boolean selected, final long accent, final aA height, final ZG onClick, final rp content, Composer composer, final int $changed, final int $default) {
         aA height2;
         composer.Z(631049035);
         int $dirty = $changed;
@@ -299,7 +299,7 @@ public abstract class BatteryComponents {
             AppModel appModel = (AppModel) composer.l(AppModelKt.LocalAppModel);
             aH feedback = Interaction.rememberFeedback(composer);
             Object scopeHolder = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             ts scope = ((Rq) (scopeHolder == empty ? qY.i(bX.v(composer), composer) : scopeHolder)).K;
             composer.X(1017515912);
             Object value1 = composer.L();
@@ -1323,7 +1323,7 @@ public abstract class BatteryComponents {
             // the animated points change.
             boolean invalid = composer.i(series);
             Object keyHolder = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (invalid || keyHolder == empty) {
                 keyHolder = new Ag(0, series);
                 composer.h0(keyHolder);

@@ -28,7 +28,7 @@ public final class ComposeBlock implements fH {
      * Kind 0: device details list. data is the device, label is the fallback connection text,
      * state is the view model and extra is the station state.
      */
-    public ComposeBlock(ConnectedDevice connectedDevice, boolean bl, String str, DeviceViewModel deviceViewModel, MutableState mutableState) {
+    public ComposeBlock(ConnectedDevice connectedDevice, boolean bl, String str, DeviceViewModel deviceViewModel, MutableState2 mutableState) {
         this.kind = 0;
         this.data = connectedDevice;
         this.flag = bl;
@@ -54,7 +54,7 @@ public final class ComposeBlock implements fH {
      * Kind 2: radio parameters card. data may be null, label is the hint text and extra holds the
      * expanded flag.
      */
-    public ComposeBlock(RadioState radioState, String str, boolean bl, DeviceViewModel deviceViewModel, MutableState mutableState) {
+    public ComposeBlock(RadioState radioState, String str, boolean bl, DeviceViewModel deviceViewModel, MutableState2 mutableState) {
         this.kind = 2;
         this.data = radioState;
         this.label = str;
@@ -120,9 +120,9 @@ public final class ComposeBlock implements fH {
                 composer.useNode();
             }
             SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
             ComposeSetterKey setLocals = ComposeNodeSetters.setLocals;
-            PosterShareUtil.setIfChanged(composer, setLocals, locals);
+            ComposeSetter.setIfChanged(composer, setLocals, locals);
             SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
             // The key hash is written only on insert or when the remembered value differs. An
             // unchanged node is not reset on each recomposition.
@@ -130,7 +130,7 @@ public final class ComposeBlock implements fH {
                 ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-            PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+            ComposeSetter.setIfChanged(composer, setModifier, resolved);
             VerticalAlignment centerVertically = ChartMath.centerVertically;
             HorizontalArrangement start = Spacing.start;
             RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(start, centerVertically, composer, 48);
@@ -143,12 +143,12 @@ public final class ComposeBlock implements fH {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeGroup.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, rowResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Sender name in the SMS signature brackets, e.g. a short tag of up to 12 characters.
             Pattern pattern = Pattern.compile("\u3010([^\u3011]{1,12})\u3011");
@@ -205,12 +205,12 @@ public final class ComposeBlock implements fH {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, codeRowPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, codeLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, codeRowPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, codeLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), codeKeyHash)) {
                 ComposeGroup.applyKeyHash(codeKeyHash, composer, codeKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, codeResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, codeResolved);
             String code = sms.getCode();
             // A null code renders as an empty string, so the row keeps its height.
             String codeText = code == null ? "" : code;
@@ -231,12 +231,12 @@ public final class ComposeBlock implements fH {
             } else {
                 composer.useNode();
             }
-            PosterShareUtil.setIfChanged(composer, setMeasurePolicy, boxPolicy);
-            PosterShareUtil.setIfChanged(composer, setLocals, boxLocals);
+            ComposeSetter.setIfChanged(composer, setMeasurePolicy, boxPolicy);
+            ComposeSetter.setIfChanged(composer, setLocals, boxLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeGroup.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            PosterShareUtil.setIfChanged(composer, setModifier, boxResolved);
+            ComposeSetter.setIfChanged(composer, setModifier, boxResolved);
             // flag selects which of the two button labels is shown. The text colour comes from the
             // State held in extra.
             TextStyleFactory.drawLabel(flag ? "\u5df2\u590d\u5236 \u2713" : "\u590d\u5236", TextSizes.sizeSmallMedium, bold, ((AnimationSpecs) ((State) extra).getValue()).value, null,
@@ -288,7 +288,7 @@ public final class ComposeBlock implements fH {
                         ComposablesKt.ActionRow("MAC", macHint, macUpper, false, false, null, composer, 24582, 40);
                         ComposablesKt.Divider(0.0F, composer, 0, 1);
                         int labelCount = ConnectionLabels.count;
-                        State stationState = (MutableState) extraValue;
+                        State stationState = (MutableState2) extraValue;
                         ProStation station = (ProStation) stationState.getValue();
                         String connection;
                         // The SSID and band are shown only when a station exists, its SSID is
@@ -404,13 +404,13 @@ public final class ComposeBlock implements fH {
                         } else {
                             composer.useNode();
                         }
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setLocals, locals);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setMeasurePolicy, columnPolicy);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        PosterShareUtil.setIfChanged(composer, ComposeNodeSetters.setModifier, resolved);
+                        ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setModifier, resolved);
                         composer.startReplaceableGroup(-1287790171);
                         // The click lambda is rebuilt only when the callback changes or the slot
                         // is empty. Otherwise the same instance is reused across recompositions.
@@ -620,7 +620,7 @@ public final class ComposeBlock implements fH {
                             stateHolder = AppComposables.stateOf(null, EqualityPolicies.structural);
                             composer.updateRememberedValue(stateHolder);
                         }
-                        MutableState networkState = (MutableState) stateHolder;
+                        MutableState2 networkState = (MutableState2) stateHolder;
                         composer.endGroup(false);
                         // The effect keys also include the carrier, which is not in the remember
                         // keys at 503. A carrier change restarts the effect but keeps
@@ -696,15 +696,15 @@ public final class ComposeBlock implements fH {
                             composer.useNode();
                         }
                         SetterBlock setMeasurePolicy = ComposeNodeSetters.setMeasurePolicy;
-                        PosterShareUtil.setIfChanged(composer, setMeasurePolicy, columnPolicy);
+                        ComposeSetter.setIfChanged(composer, setMeasurePolicy, columnPolicy);
                         ComposeSetterKey setLocals = ComposeNodeSetters.setLocals;
-                        PosterShareUtil.setIfChanged(composer, setLocals, locals);
+                        ComposeSetter.setIfChanged(composer, setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setCompositeKeyHash;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ComposeGroup.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
-                        PosterShareUtil.setIfChanged(composer, setModifier, resolved);
+                        ComposeSetter.setIfChanged(composer, setModifier, resolved);
                         VerticalAlignment centerVertically = ChartMath.centerVertically;
                         RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Spacing.start, centerVertically, composer, 48);
                         int rowKeyHash = composer.compoundKeyHash;
@@ -716,19 +716,19 @@ public final class ComposeBlock implements fH {
                         } else {
                             composer.useNode();
                         }
-                        PosterShareUtil.setIfChanged(composer, setMeasurePolicy, rowPolicy);
-                        PosterShareUtil.setIfChanged(composer, setLocals, rowLocals);
+                        ComposeSetter.setIfChanged(composer, setMeasurePolicy, rowPolicy);
+                        ComposeSetter.setIfChanged(composer, setLocals, rowLocals);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ComposeGroup.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        PosterShareUtil.setIfChanged(composer, setModifier, rowResolved);
+                        ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
                         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         Integer titleSize = 14;
                         FontFamily bold = ThemeStyles.bold;
                         TextStyleFactory.drawLabel("\u66f4\u591a\u53c2\u6570", titleSize, bold, 0L, rowScope.weight(modifier, 1.0F, true), false, 0, null, 0.0F,
                                 0.0F, null, 0.0F, false, composer, 438, 0, 8168);
                         Double hintSize = 11.5;
-                        MutableState expandedState = (MutableState) extraValue;
+                        MutableState2 expandedState = (MutableState2) extraValue;
                         boolean expanded = (Boolean) expandedState.getValue();
                         RadioState radio = (RadioState) dataValue;
                         long hintColor;

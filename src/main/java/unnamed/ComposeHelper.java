@@ -314,7 +314,7 @@ public abstract class ComposeHelper {
             // reused and the chart receives the same object.
             boolean timelineChanged = composer.changedInstance(timeline);
             Object labelValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (timelineChanged || labelValue == empty) {
                 labelValue = new ChartLabelLambda(4, timeline);
                 composer.updateRememberedValue(labelValue);
@@ -576,7 +576,7 @@ public abstract class ComposeHelper {
             ColorFactory.Card(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
                     new DefaultNoticeRenderer2(isStarting, deviceAsleep, status, runAction, actionRunner), composer), composer, 3504, 1);
             BoxAlignment center = Alignment.CENTER;
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             Modifier base = Modifier.INSTANCE;
             if (deviceAsleep) {
                 composer.startReplaceGroup(-482836182);
@@ -795,7 +795,7 @@ public abstract class ComposeHelper {
             AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
             composer.startReplaceGroup(1937494138);
             Object runnerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             // One ActionRunner is created on first composition and kept while this screen stays in
             // the composition.
             if (runnerValue == empty) {
@@ -810,7 +810,7 @@ public abstract class ComposeHelper {
                 stateValue = MutableStateFactory.createHolder("", NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState state2 = (MutableState) stateValue;
+            MutableState2 state2 = (MutableState2) stateValue;
             boolean activityChanged = CanvasRestorer.restartGroupChanged(composer, false, 1937497912, activity);
             Object reloadValue = composer.rememberedValue();
             // The reload task is rebuilt when the activity changes, so it always holds the current
@@ -840,7 +840,7 @@ public abstract class ComposeHelper {
         } else {
             composer.startReplaceGroup(-1897652788);
             Object keyValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (keyValue == empty) {
                 keyValue = ContentUtils.intState(0);
                 composer.updateRememberedValue(keyValue);
@@ -852,7 +852,7 @@ public abstract class ComposeHelper {
                 keyValue2 = MutableStateFactory.createHolder("today", NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(keyValue2);
             }
-            MutableState selectedRange = (MutableState) keyValue2;
+            MutableState2 selectedRange = (MutableState2) keyValue2;
             composer.endReplaceGroup(false);
             ToolbarButton.SettingsCard("已连接设备", "设备", null, null, ComposableLambda.lambda(-1969078941,
                     new CardRenderer(count, 8, selectedRange), composer), composer, 24630, 12);
@@ -875,7 +875,7 @@ public abstract class ComposeHelper {
             Navigator subScreens = (Navigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             composer.startReplaceGroup(-1323015528);
             Object runnerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (runnerValue == empty) {
                 runnerValue = new ActionRunner();
                 composer.updateRememberedValue(runnerValue);
@@ -886,7 +886,7 @@ public abstract class ComposeHelper {
                 rememberedSaveable = MutableStateFactory.createHolder(Boolean.FALSE, NeverEqualPolicy.INSTANCE);
                 composer.updateRememberedValue(rememberedSaveable);
             }
-            MutableState state = (MutableState) rememberedSaveable;
+            MutableState2 state = (MutableState2) rememberedSaveable;
             boolean activityChanged = CanvasRestorer.restartGroupChanged(composer, false, -1323010965, activity);
             Object reloadValue = composer.rememberedValue();
             if (activityChanged || reloadValue == empty) {
@@ -921,7 +921,7 @@ public abstract class ComposeHelper {
         } else {
             composer.startReplaceGroup(1842943833);
             Object rpcRun = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (rpcRun == empty) {
                 rpcRun = new ActionRunner();
                 composer.updateRememberedValue(rpcRun);
@@ -933,13 +933,13 @@ public abstract class ComposeHelper {
                 stateValue = MutableStateFactory.createHolder(null, neverEqualPolicy);
                 composer.updateRememberedValue(stateValue);
             }
-            MutableState state = (MutableState) stateValue;
+            MutableState2 state = (MutableState2) stateValue;
             Object dialogValue = ComposerHelpers.restartGroupValue(1842948399, composer, false);
             if (dialogValue == empty) {
                 dialogValue = MutableStateFactory.createHolder(null, neverEqualPolicy);
                 composer.updateRememberedValue(dialogValue);
             }
-            MutableState dialog = (MutableState) dialogValue;
+            MutableState2 dialog = (MutableState2) dialogValue;
             composer.endReplaceGroup(false);
             ToolbarButton.SettingsCard("清理与内存", "设置", null, null, ComposableLambda.lambda(-1048258910,
                     new NetworkPanelRenderer(actionRunner, state, dialog, 20), composer), composer, 24630, 12);
@@ -1286,7 +1286,7 @@ public abstract class ComposeHelper {
             composer.startReplaceGroup(1757348044);
             boolean disabledChanged = composer.changedBoolean(disabled);
             Object layerValue = composer.rememberedValue();
-            EmptyValue empty = ComposerConstants.EMPTY;
+            Object empty = ComposerConstants.EMPTY;
             if (disabledChanged || layerValue == empty) {
                 layerValue = new DimLambda(17, disabled);
                 composer.updateRememberedValue(layerValue);

@@ -42,7 +42,7 @@ public abstract class DeviceStatusScreens {
          long foreground = ColorUtils.copyAlpha(0.75F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? ColorUtils.White : ColorUtils.Black);
          composer.startReplaceableGroup(-2142756553);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             // Formatted once and remembered, so the time stays at the first composition's clock
             // reading, in 24-hour form such as 09:05.
@@ -304,7 +304,7 @@ public abstract class DeviceStatusScreens {
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(1059910069);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          // The sink is created once and kept for as long as this call stays in composition. The
          // load effect below fills it.
          if (cached == empty) {
@@ -469,7 +469,7 @@ public abstract class DeviceStatusScreens {
          ContentScope contentScope = (ContentScope) composer.consume(Spring.LocalContentScope);
          composer.startReplaceableGroup(895309719);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             cached = new MessageSink();
             composer.updateRememberedValue(cached);
@@ -485,14 +485,14 @@ public abstract class DeviceStatusScreens {
             composer.updateRememberedValue(textCached);
          }
 
-         MutableState textState = (MutableState) textCached;
+         MutableState2 textState = (MutableState2) textCached;
          Object dialogCached = RememberCache.nextGroupValue(895312843, composer, false);
          if (dialogCached == empty) {
             dialogCached = DefaultHolder.createHolder(null, policy);
             composer.updateRememberedValue(dialogCached);
          }
 
-         MutableState dialogState = (MutableState) dialogCached;
+         MutableState2 dialogState = (MutableState2) dialogCached;
          composer.endReplaceableGroup(false);
          List positions = ArraysKt.asList(new String[]{"左边", "中间", "右边"});
          Unit unit = Unit.INSTANCE;
@@ -570,7 +570,7 @@ public abstract class DeviceStatusScreens {
          // keeps the cached callback.
          int selectedChanged = (flags & 0x70) == 32 ? 1 : 0;
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (selectedChanged != 0 || cached == empty) {
             cached = new ToggleCallback(13, selected);
             composer.updateRememberedValue(cached);
@@ -693,7 +693,7 @@ public abstract class DeviceStatusScreens {
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(243053368);
          Object cached = composer.rememberedValue();
-         EmptyComposerSlot empty = ComposerEmpty.EMPTY;
+         Object empty = ComposerEmpty.EMPTY;
          if (cached == empty) {
             cached = new MessageSink();
             composer.updateRememberedValue(cached);

@@ -214,7 +214,7 @@ public abstract class IconUtils {
         return modifier.k(new PointerHoverIconModifierElement(icon, false));
     }
 
-    public static final fn0 rememberCallbackState(Aq composer) {
+    public static final fn0 rememberCallbackState(Composer composer) {
         Object[] inputs = new Object[0];
         T30 saver = fn0.i;
         boolean changed = composer.e(0);
@@ -310,7 +310,7 @@ public abstract class IconUtils {
                         | composer.g(decay) | composer.g(snapSpec) | composer.g(snapPosition) | composer.g(density)
                         | composer.g(layoutDirection);
                 Object flingState = composer.L();
-                Oa empty = sq.a;
+                Object empty = sq.a;
                 if (flingInvalid || flingState == empty) {
                     I40 snapProvider = new I40(holder, layoutDirection, 0.5F);
                     V40 snapLayout = new V40(holder, snapProvider, snapPosition);
@@ -360,7 +360,7 @@ public abstract class IconUtils {
     }
 
     public static final void EditDialog(String title, String value, boolean isPassword, String span, boolean allowEmpty,
-            String hint, int maxBytes, ZG cancel, aH save, Aq composer, int changed, int defaults) {
+            String hint, int maxBytes, ZG cancel, aH save, Composer composer, int changed, int defaults) {
         IO.r(title, "title");
         IO.r(value, "value");
         IO.r(cancel, "cancel");
@@ -424,7 +424,7 @@ public abstract class IconUtils {
             }
             composer.X(-1402775486);
             Object textState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             W70 policy = W70.Z;
             // The text state is seeded from value only the first time this slot is filled. Later
             // calls with a different value do not reset what is being edited.
@@ -684,11 +684,11 @@ public abstract class IconUtils {
         return bo.c(alpha, base);
     }
 
-    public static long getHighlightColor(Aq composer) {
+    public static long getHighlightColor(Composer composer) {
         return dC0.e(0.95F, ((Boolean) composer.l(dC0.a_2)).booleanValue() ? 1842206L : 16185080L);
     }
 
-    public static long getHintTextColor(Aq composer) {
+    public static long getHintTextColor(Composer composer) {
         long base;
         float alpha;
         if ((Boolean) composer.l(dC0.a_2)) {
@@ -773,7 +773,7 @@ public abstract class IconUtils {
         return holder;
     }
 
-    public static final void ValueTextField(yf0 w, Aq composer, int changed) {
+    public static final void ValueTextField(yf0 w, Composer composer, int changed) {
         IO.r(w, "w");
         composer.Z(-1332312107);
         int dirty;
@@ -788,7 +788,7 @@ public abstract class IconUtils {
             la theme = (la) composer.l(ma.a);
             composer.X(-246554412);
             Object dialogState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (dialogState == empty) {
                 // dialog starts as null. Its current value and onDismiss, built once per slot, are
                 // what pp.h receives.
@@ -861,7 +861,7 @@ public abstract class IconUtils {
             la theme = (la) composer.l(ma.a);
             composer.X(-1685786209);
             Object resultState = composer.L();
-            Oa empty = sq.a;
+            Object empty = sq.a;
             W70 policy = W70.Z;
             if (resultState == empty) {
                 resultState = PV.j0(null, policy);
@@ -970,7 +970,7 @@ public abstract class IconUtils {
                 selector = null;
             }
             composer.X(1953481843);
-            Oa empty = sq.a;
+            Object empty = sq.a;
             if (selector != null) {
                 aw density = (aw) composer.l(Pq.f);
                 // First index for which the selector yields a value

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
  * once, when the body runs.
  */
 public final class ProOwnerSyncJob extends SuspendLambda2 implements eH {
-    public final MutableState state;
+    public final MutableState2 state;
 
-    public ProOwnerSyncJob(MutableState mutableState, Continuation2 continuation2) {
+    public ProOwnerSyncJob(MutableState2 mutableState, Continuation2 continuation2) {
         super(2, continuation2);
         this.state = mutableState;
     }
