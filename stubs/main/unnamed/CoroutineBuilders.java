@@ -64,4 +64,9 @@ public class CoroutineBuilders extends KotlinCollections {
             throw new IllegalArgumentException("fromIndex: " + fromIndex + " > toIndex: " + toIndex);
         }
     }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long keyFromCode(int keyCode) {
+        return (long) keyCode << 32;
+    }
 }

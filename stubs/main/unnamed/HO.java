@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.coroutines.BuildersKt merged by R8 with other static holders, under its R8
  * name HO: E launch, V withContext, D intercepted, s createCoroutineUnintercepted (see
- * CoroutineBuilders).
+ * CoroutineBuilders), f Compose's Key(keyCode).
  */
 @SuppressWarnings("unchecked")
 public final class HO {
@@ -24,5 +24,10 @@ public final class HO {
 
     public static <T> T s(Object receiver, Object completion, Object block) {
         return (T) Coroutines.createCoroutineUnintercepted(receiver, completion, block);
+    }
+
+    /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
+    public static long f(int keyCode) {
+        return (long) keyCode << 32;
     }
 }

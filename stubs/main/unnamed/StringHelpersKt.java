@@ -8,4 +8,9 @@ package unnamed;
 public final class StringHelpersKt extends KotlinCollections {
     protected StringHelpersKt() {
     }
+
+    /** The compound-key-hash node update (Updater.set of SetCompositeKeyHash); see ComposeGroup. */
+    public static void updateCompoundKey(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        ComposeGroup.updateCompoundKey(remembered, composer, hash, setter);
+    }
 }

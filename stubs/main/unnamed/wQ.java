@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Stands in for Compose UI key-event helpers merged by R8 with kotlin.io.CloseableKt, under the R8
+ * name wQ: r0 the KeyEventType of an Android key event (KeyDown 2, KeyUp 1, Unknown 0), i0 its Key
+ * (the key code in the high 32 bits), m closeFinally.
+ */
+public final class wQ {
+    private wQ() {
+    }
+
+    public static int r0(android.view.KeyEvent event) {
+        switch (event.getAction()) {
+            case android.view.KeyEvent.ACTION_DOWN:
+                return 2;
+            case android.view.KeyEvent.ACTION_UP:
+                return 1;
+            default:
+                return 0;
+        }
+    }
+
+    public static long i0(android.view.KeyEvent event) {
+        return (long) event.getKeyCode() << 32;
+    }
+
+    public static void m(java.io.Closeable closeable, Throwable cause) {
+        kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+}
