@@ -52,6 +52,11 @@ public class Intrinsics {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
 
+    /** compare(int, int) under its R8 letter. */
+    public static int s(int a, int b) {
+        return compare(a, b);
+    }
+
     public static int compare(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }

@@ -837,6 +837,11 @@ public class KotlinCollections {
         return builder.append(value).append(close).toString();
     }
 
+    /** toString outline of a Compose Color field (see KotlinHash). */
+    public static StringBuilder appendColor(long color, StringBuilder sb, String next) {
+        return KotlinHash.appendColor(color, sb, next);
+    }
+
     // ---------------------------------------------------------------- arrays and bytes
     public static String toAsciiString(byte[] bytes) {
         return new String(bytes, java.nio.charset.StandardCharsets.US_ASCII);

@@ -10,7 +10,7 @@ import java.util.Set;
 
 /**
  * Stands in for kotlin.text.StringsKt under its R8 name xw0: g0 contains, h0 contains(char), m0
- * indexOf, q0 last, r0 lastIndexOf, v0 removePrefix, y0 split, D0 take, E0 takeLast, F0 trim, G0
+ * indexOf, p0 isBlank, q0 last, r0 lastIndexOf, v0 removePrefix, y0/z0 split, D0 take, E0 takeLast, F0 trim, G0
  * trimEnd.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
@@ -44,6 +44,14 @@ public class xw0 extends KotlinCollections {
 
     public static List y0(CharSequence text, String[] delimiters) {
         return split(text, delimiters);
+    }
+
+    public static boolean p0(CharSequence text) {
+        return isBlank(text);
+    }
+
+    public static List z0(CharSequence text, char[] delimiters) {
+        return kotlin.text.StringsKt.split(text, delimiters, false, 0);
     }
 
     public static String D0(int n, String text) {

@@ -131,7 +131,7 @@ public final class BatteryCardContent implements fH {
                 }
                 Function1 handler = (Function1) onChange;
                 composer.end(false);
-                ComposablesKt.Switch(checked, handler, false, new ColorUtils(switchColor), composer, 0, 4);
+                ComposablesKt.Switch(checked, (Callback2) handler, false, new ColorUtils(switchColor), composer, 0, 4);
                 // Closes the direct-charge row node.
                 composer.end(true);
                 ComposablesKt.Divider(53, composer, 6, 0);

@@ -112,7 +112,7 @@ public final class CardContentBlock implements fH {
                     }
                     Function1 callback23 = (Function1) objL2;
                     composer.q(false);
-                    ComposablesKt.SegmentedControl(listH02, num2, callback23, null, null, 0.0f, composer, 6, 56);
+                    ComposablesKt.SegmentedControl(listH02, num2, (Callback2) callback23, null, null, 0.0f, composer, 6, 56);
                     composer.X(1191268492);
                     if (str != null || !this.$isModemSwitching) {
                         PY modifier2B = boxInstance.b();

@@ -123,7 +123,7 @@ public final class CardListContent4 implements fH {
                             }
                             Function0 action = (Function0) rememberedValue;
                             composer.q(false);
-                            TextStyleFactory.drawLabel("\u4e0a\u79fb", intFloatPair2, fontWeight, alphaColor, androidx.compose.foundation.layout.a.f(ComposablesKt.clickableWithHighlight(modifier, false, action, composer, 6, 3), 4), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8160);
+                            TextStyleFactory.drawLabel("\u4e0a\u79fb", intFloatPair2, fontWeight, alphaColor, androidx.compose.foundation.layout.a.f(ComposablesKt.clickableWithHighlight(modifier, false, (Action2) action, composer, 6, 3), 4), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8160);
                         }
                         composer.q(false);
                         composer.X(-141046435);
@@ -138,7 +138,7 @@ public final class CardListContent4 implements fH {
                         Function1 onCheckedChange = (Function1) rememberedValue2;
                         composer.q(false);
                         // At most four items can be selected at once.
-                        ComposablesKt.Switch(contains, onCheckedChange, contains || this.selectedItems.size() < 4, null, composer, 0, 8);
+                        ComposablesKt.Switch(contains, (Callback2) onCheckedChange, contains || this.selectedItems.size() < 4, null, composer, 0, 8);
                         composer.q(true);
                         i = i2;
                     }

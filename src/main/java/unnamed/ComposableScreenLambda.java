@@ -261,7 +261,7 @@ public final class ComposableScreenLambda implements fH {
                         }
                         Function0 privacyClick = (Function0) privacyAction;
                         composer2.q(false);
-                        TextStyleFactory.drawLabel("隐私政策", privacySize, null, privacyColor, ComposablesKt.clickableWithHighlight(modifier, false, privacyClick, composer2, 6, 3), false, 0,
+                        TextStyleFactory.drawLabel("隐私政策", privacySize, null, privacyColor, ComposablesKt.clickableWithHighlight(modifier, false, (Action2) privacyClick, composer2, 6, 3), false, 0,
                                 null, 0.0f, 0.0f, null, 0.0f, false, composer2, 54, 0, 8164);
                         UiFontHelper.ComposeBoxLayout(composer2, rowScope.a(modifier, 1.0f, true));
                         // Only the label depends on demo mode; the same handler type is built
@@ -281,7 +281,7 @@ public final class ComposableScreenLambda implements fH {
                         }
                         Function0 deviceClick = (Function0) deviceAction;
                         composer2.q(false);
-                        TextStyleFactory.drawLabel(str, deviceSize, null, deviceColor, ComposablesKt.clickableWithHighlight(modifier, false, deviceClick, composer2, 6, 3), false, 0, null, 0.0f, 0.0f, null,
+                        TextStyleFactory.drawLabel(str, deviceSize, null, deviceColor, ComposablesKt.clickableWithHighlight(modifier, false, (Action2) deviceClick, composer2, 6, 3), false, 0, null, 0.0f, 0.0f, null,
                                 0.0f, false, composer2, 48, 0, 8164);
                         composer2.q(true);
                     }

@@ -65,7 +65,7 @@ public final class ScreenContent implements eH {
                     Composer.q(false);
                     // The hint text states the rule, 8 to 63 characters or blank for no password.
                     // The dialog starts from an empty value.
-                    IconUtils.EditDialog("访客 WiFi 密码", "", true, "8～63 位；留空 = 不要密码", false, null, 0, action, function1, Composer, 3510, 112);
+                    IconUtils.EditDialog("访客 WiFi 密码", "", true, "8～63 位；留空 = 不要密码", false, null, 0, (ZG) action, function1, Composer, 3510, 112);
                 } else {
                     Composer.Q();
                 }

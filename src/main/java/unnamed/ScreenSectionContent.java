@@ -127,7 +127,7 @@ public final class ScreenSectionContent implements fH {
                     }
                     ContentCallback onLanguage = (ContentCallback)remembered;
                     composer1.endReplaceableGroup(false);
-                    SettingsComposables.ItemListSection("globe", globeColor, "语言", list1, selected, f, onLanguage, composer1, 196998);
+                    SettingsComposables.ItemListSection("globe", globeColor, "语言", list1, selected, f, (aH) onLanguage, composer1, 196998);
                     ComposablesKt.Divider(54, composer1, 6, 0);
                     long batteryColor = Shared.batteryColor(composer1);
                     boolean batteryChecked = this.content.showBatteryPercent;
@@ -181,7 +181,7 @@ public final class ScreenSectionContent implements fH {
                         }
                         ContentCallback onUnit = (ContentCallback)unitRemembered;
                         composer1.endReplaceableGroup(false);
-                        SettingsComposables.ItemListSection("textformat.123", unitColor, "速率单位", unitOptions, unitSelected, f1, onUnit, composer1, 200070);
+                        SettingsComposables.ItemListSection("textformat.123", unitColor, "速率单位", unitOptions, unitSelected, f1, (aH) onUnit, composer1, 200070);
                     }
                 }
                 else {

@@ -267,7 +267,7 @@ public final class SettingsComposable2 implements eH {
                     composer4.h0(remembered4);
                 }
                 composer4.q(false);
-                IconUtils.EditDialog("\u8bbe\u5907\u5730\u5740", str3, false, "\u7559\u7a7a\u81ea\u52a8\u627e", true, "192.168.0.1", 0, (Action) remembered3, (ContentCallback) remembered4, composer4, 224646, 64);
+                IconUtils.EditDialog("\u8bbe\u5907\u5730\u5740", str3, false, "\u7559\u7a7a\u81ea\u52a8\u627e", true, "192.168.0.1", 0, (ZG) (Action) remembered3, (ContentCallback) remembered4, composer4, 224646, 64);
                 return unitValue;
             case 4:
                 Aq composer5 = (Aq) obj;
@@ -330,7 +330,7 @@ public final class SettingsComposable2 implements eH {
                     composer6.h0(remembered6);
                 }
                 composer6.q(false);
-                IconUtils.EditDialog(str6, "", false, "", false, hint, 512, (Action) remembered5, (ContentCallback) remembered6, composer6, 1576368, 16);
+                IconUtils.EditDialog(str6, "", false, "", false, hint, 512, (ZG) (Action) remembered5, (ContentCallback) remembered6, composer6, 1576368, 16);
                 return unitValue;
             case 6:
                 Aq composer7 = (Aq) obj;

@@ -243,7 +243,7 @@ public final class SettingsContent2 implements fH {
                     }
                     ContentCallback contentCallback = (ContentCallback) object5;
                     composer.endGroup(false);
-                    ComposablesKt.Switch(bl, contentCallback, false, new AnimationSpecs(color), composer, 48, 4);
+                    ComposablesKt.Switch(bl, (Callback2) contentCallback, false, new AnimationSpecs(color), composer, 48, 4);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -91,7 +91,7 @@ public final class SimStatusScreen implements fH {
                 }
                 ContentCallback contentCallback = (ContentCallback) L;
                 composer.q(false);
-                ComposablesKt.SegmentedControl(list, num, contentCallback, null, 13, 7, composer, 221574, 8);
+                ComposablesKt.SegmentedControl(list, num, (Callback2) contentCallback, null, 13, 7, composer, 221574, 8);
                 composer.X(414279333);
                 Object L2 = composer.L();
                 if (L2 == brushFactory) {

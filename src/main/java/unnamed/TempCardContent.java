@@ -122,7 +122,7 @@ public final class TempCardContent implements fH {
         }
         ContentCallback onDelta = (ContentCallback) remembered;
         composer.endGroup(false);
-        ComposablesKt.Stepper(stepLabel, down, up, onDelta, composer, 0);
+        ComposablesKt.Stepper(stepLabel, down, up, (Callback2) onDelta, composer, 0);
         composer.endGroup(true);
         ProgressInfo info = this.progressInfo;
         Number deviceTemp = null;

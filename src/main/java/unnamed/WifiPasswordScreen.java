@@ -232,7 +232,7 @@ public final class WifiPasswordScreen implements eH {
                         composer.end(false);
                         // The hint text gives the 8 to 63 character range and says that both bands
                         // are changed together.
-                        IconUtils.EditDialog("改 WiFi 密码", "", true, "8～63 个字符，两个频段一起改", false, null, 0, wrappedAction, confirmCallback, composer, 3510, 112);
+                        IconUtils.EditDialog("改 WiFi 密码", "", true, "8～63 个字符，两个频段一起改", false, null, 0, (ZG) wrappedAction, confirmCallback, composer, 3510, 112);
                     }
                     return UnitValue.INSTANCE;
                 }
