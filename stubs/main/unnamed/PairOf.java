@@ -5,11 +5,11 @@ public final class PairOf {
     private PairOf() {
     }
 
-    public static PairValue of(Object first, Object second) {
-        return new PairValue(first, second);
+    public static OptionItem of(Object first, Object second) {
+        return new OptionItem(first, second);
     }
 
-    public static PairValue to(Object first, Object second) {
-        return new PairValue(first, second);
+    public static OptionItem to(Object first, Object second) {
+        return new OptionItem(first, second);
     }
 }

@@ -1,12 +1,13 @@
 package unnamed;
 
-/** Stands in for kotlin.Triple, local name Trio, top of the chain Trio, TripleValue. */
-public class Trio implements java.io.Serializable {
+/** Stands in for kotlin.Triple, local name Trio, second in the chain OD0, Trio, TripleValue, LabelSet. */
+public class Trio extends OD0 {
     public final Object first;
     public final Object second;
     public final Object third;
 
     public Trio(Object first, Object second, Object third) {
+        super(first, second, third);
         this.first = first;
         this.second = second;
         this.third = third;
@@ -27,20 +28,5 @@ public class Trio implements java.io.Serializable {
     @Override
     public String toString() {
         return "(" + first + ", " + second + ", " + third + ")";
-    }
-
-    @Override
-    public int hashCode() {
-        return java.util.Objects.hash(first, second, third);
-    }
-
-    @Override
-    public boolean equals(Object other) {
-        if (!(other instanceof Trio)) {
-            return false;
-        }
-        Trio o = (Trio) other;
-        return java.util.Objects.equals(first, o.first) && java.util.Objects.equals(second, o.second)
-                && java.util.Objects.equals(third, o.third);
     }
 }

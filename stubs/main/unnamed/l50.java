@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Stands in for kotlin.Pair under its R8 name l50 (first = K, second = L), and is the top of the
- * chain of its local names: l50, Pair2, ValuePair, PairValue. The fields are read directly by the
- * files, so each name is a class; the factories here make the bottom class PairValue, which passes
+ * chain of its local names: l50, Pair2, ValuePair, PairValue, OptionItem. The fields are read directly by the
+ * files, so each name is a class; the factories here make the bottom class OptionItem, which passes
  * under every name. Real kotlin.Pair objects are made with toPair() where real code needs them.
  */
 public class l50 implements java.io.Serializable {

@@ -1,0 +1,45 @@
+package unnamed
+
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+
+/** Runs one device action at a time for a screen: busy while it runs, its result handed to a callback. */
+class ActionRunner {
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
+    @JvmField val pendingJob: MutableState<String?> = mutableStateOf(null)
+    private var job: Job? = null
+
+    fun isBusy(): Boolean = busy.value
+
+    fun isRunning(): Boolean = busy.value
+
+    fun start(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) = launch(viewModel, block, onResult)
+
+    /** Runs block (a suspend lambda over the view model) unless one is running; onResult gets what it returns. */
+    fun launch(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) {
+        if (busy.value) return
+        busy.value = true
+        job = viewModel.scope.launch {
+            try {
+                val result = run(block, viewModel)
+                if (result is String) pendingJob.value = result
+                @Suppress("UNCHECKED_CAST")
+                (onResult as? Function1<Any?, Any?>)?.invoke(result)
+            } finally {
+                busy.value = false
+            }
+        }
+    }
+
+    private suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+        @Suppress("UNCHECKED_CAST")
+        when (block) {
+            is SuspendLambda<*, *, *> -> block.invoke(receiver, cont)
+            else -> (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, cont)
+        }
+    }
+}
