@@ -166,15 +166,8 @@ class NetworkStatus(
     @JvmField var currentApn: String?,
 )
 
-class BandConfig(
-    @JvmField val band: String,
-    @JvmField val enabled: Boolean,
-    @JvmField val ssid: String,
-    @JvmField val hidden: Boolean,
-    @JvmField val key: String,
-    @JvmField val channel: Int,
-    @JvmField val width: Int?,
-)
+class BandConfig(band: String, enabled: Boolean, ssid: String, hidden: Boolean, key: String, channel: Int, width: Int?) :
+    SectionConfig(band, enabled, ssid, hidden, key, channel, width)
 
 class WifiStatus(@JvmField val supported: Boolean, @JvmField val dualEnabled: Boolean, @JvmField val bands: List<BandConfig>)
 

@@ -1,0 +1,28 @@
+// One Wi-Fi band section (2g/5g) of the router: on/off, SSID, hidden, key, channel and width; BandConfig is its Kotlin-side name.
+package unnamed;
+
+public class SectionConfig {
+    public final String band;
+    public final boolean enabled;
+    public final String ssid;
+    public final boolean hidden;
+    public final String key;
+    public final int channel;
+    public final Integer width;
+    public final String bandId;
+    public final String password;
+    public final String label;
+
+    public SectionConfig(String band, boolean enabled, String ssid, boolean hidden, String key, int channel, Integer width) {
+        this.band = band;
+        this.enabled = enabled;
+        this.ssid = ssid;
+        this.hidden = hidden;
+        this.key = key;
+        this.channel = channel;
+        this.width = width;
+        this.bandId = band;
+        this.password = key;
+        this.label = key;
+    }
+}
