@@ -4,11 +4,11 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
-class DeviceScreenLoader {
+open class DeviceScreenLoader {
 
     private val screenState = MutableStateFactory.createHolder<ProScreenSettings?>(null, NeverEqualPolicy)
-    private val messageState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
-    private val hintState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
+    @JvmField val messageState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
+    @JvmField val hintState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
 
     /** 在这个时间之前不拉屏幕数据，拉到的也不覆盖当前值 */
     var retryDeadline = 0L

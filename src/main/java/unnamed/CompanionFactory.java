@@ -1,0 +1,5 @@
+// Companion of NetworkCellInfo.
+package unnamed;
+
+public final class CompanionFactory {
+}

@@ -1,0 +1,5 @@
+// Companion of Thermal.
+package unnamed;
+
+public final class ThermalCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of Traffic.
+package unnamed;
+
+public final class TrafficCompanion {
+}

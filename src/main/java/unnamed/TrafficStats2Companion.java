@@ -1,0 +1,5 @@
+// Companion of TrafficStats2.
+package unnamed;
+
+public final class TrafficStats2Companion {
+}
