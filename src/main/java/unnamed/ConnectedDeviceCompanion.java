@@ -1,9 +1,5 @@
-// Companion of ConnectedDevice: its serializer.
+// Companion of ConnectedDevice.
 package unnamed;
 
 public final class ConnectedDeviceCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<ConnectedDevice> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) ConnectedDeviceSerializer.INSTANCE;
-    }
 }

@@ -1,9 +1,5 @@
-// Companion of FanStatus: its serializer.
+// Companion of FanStatus.
 package unnamed;
 
 public final class FanStatusCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<FanStatus> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) FanSerializer.INSTANCE;
-    }
 }

@@ -1,9 +1,5 @@
-// Companion of Member: its serializer.
+// Companion of Member.
 package unnamed;
 
 public final class MemberCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<Member> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) MemberSerializer.INSTANCE;
-    }
 }

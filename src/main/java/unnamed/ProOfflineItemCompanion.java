@@ -1,9 +1,5 @@
-// Companion of ProOfflineItem: its serializer.
+// Companion of ProOfflineItem.
 package unnamed;
 
 public final class ProOfflineItemCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<ProOfflineItem> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) ProOfflineItemSerializer.INSTANCE;
-    }
 }

@@ -1,9 +1,5 @@
-// Companion of RadioPowerInfo: its serializer.
+// Companion of RadioPowerInfo.
 package unnamed;
 
 public final class RadioPowerInfoCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<RadioPowerInfo> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) TfRadioSerializer.INSTANCE;
-    }
 }

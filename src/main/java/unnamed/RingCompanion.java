@@ -1,9 +1,5 @@
-// Companion of Ring: its serializer.
+// Companion of Ring.
 package unnamed;
 
 public final class RingCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<Ring> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) RingSerializer.INSTANCE;
-    }
 }

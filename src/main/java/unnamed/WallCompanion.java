@@ -1,9 +1,5 @@
-// Companion of Wall: its serializer.
+// Companion of Wall.
 package unnamed;
 
 public final class WallCompanion {
-    @SuppressWarnings("unchecked")
-    public final kotlinx.serialization.KSerializer<Wall> serializer() {
-        return (kotlinx.serialization.KSerializer) (Object) WallSerializer.INSTANCE;
-    }
 }

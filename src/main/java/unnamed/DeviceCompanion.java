@@ -1,0 +1,5 @@
+// Companion of Device.
+package unnamed;
+
+public final class DeviceCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of DeviceEntry.
+package unnamed;
+
+public final class DeviceEntryCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of DeviceState2.
+package unnamed;
+
+public final class DeviceStateCompanion {
+}

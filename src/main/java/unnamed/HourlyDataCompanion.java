@@ -1,0 +1,5 @@
+// Companion of HourlyData.
+package unnamed;
+
+public final class HourlyDataCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of Liquid.
+package unnamed;
+
+public final class LiquidCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ListHolder.
+package unnamed;
+
+public final class ListHolderCompanion {
+}

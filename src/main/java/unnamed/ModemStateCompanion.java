@@ -1,0 +1,5 @@
+// Companion of ModemState.
+package unnamed;
+
+public final class ModemStateCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of Peer.
+package unnamed;
+
+public final class PeerCompanion {
+}

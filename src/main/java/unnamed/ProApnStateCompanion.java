@@ -1,0 +1,5 @@
+// Companion of ProApnState.
+package unnamed;
+
+public final class ProApnStateCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ProNotify.
+package unnamed;
+
+public final class ProNotifyCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ProRank.
+package unnamed;
+
+public final class ProRankCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ProScan.
+package unnamed;
+
+public final class ProScanCompanion {
+}

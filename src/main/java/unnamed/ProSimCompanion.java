@@ -1,0 +1,5 @@
+// Companion of ProSimState.
+package unnamed;
+
+public final class ProSimCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of Row.
+package unnamed;
+
+public final class RowCompanion {
+}

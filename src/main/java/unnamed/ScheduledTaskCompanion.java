@@ -1,0 +1,5 @@
+// Companion of ScheduledTask2.
+package unnamed;
+
+public final class ScheduledTaskCompanion {
+}

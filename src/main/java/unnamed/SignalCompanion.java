@@ -1,0 +1,5 @@
+// Companion of Signal.
+package unnamed;
+
+public final class SignalCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of SubSmsMsg.
+package unnamed;
+
+public final class SmsMessageCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of SourceType.
+package unnamed;
+
+public final class SourceTypeCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ThermalFanData.
+package unnamed;
+
+public final class ThermalFanDataCompanion {
+}
