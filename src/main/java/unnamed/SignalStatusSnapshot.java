@@ -381,11 +381,11 @@ public final class SignalStatusSnapshot implements aH {
             Boolean disabledValue = JsonReader.asBoolean(dhcpInfo.get("disabled"));
             boolean disabled = disabledValue != null ? disabledValue.booleanValue() : false;
             DhcpConfig dhcpConfig = new DhcpConfig();
-            dhcpConfig.ip = dhcpIp;
+            dhcpConfig.gateway = dhcpIp;
             dhcpConfig.netmask = netmask;
             dhcpConfig.start = start;
             dhcpConfig.limit = limit;
-            dhcpConfig.leaseTime = leaseTime;
+            dhcpConfig.leaseSeconds = leaseTime;
             dhcpConfig.enabled = !disabled;
             deviceState.dhcp = dhcpConfig;
         }
