@@ -8,7 +8,7 @@ public final class DownloadError implements UpdateState {
 
     public DownloadError(UpdateInfo info, String message) {
         this.info = info;
-        this.request = (DownloadRequest) info;
+        this.request = info;
         this.message = message;
     }
 }

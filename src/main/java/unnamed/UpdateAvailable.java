@@ -7,6 +7,6 @@ public final class UpdateAvailable implements UpdateState {
 
     public UpdateAvailable(UpdateInfo info) {
         this.info = info;
-        this.request = (DownloadRequest) info;
+        this.request = info;
     }
 }

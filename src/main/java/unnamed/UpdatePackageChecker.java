@@ -106,7 +106,7 @@ public final class UpdatePackageChecker {
 				ArrayList dest1 = new ArrayList(); notes = dest1; for (Object s : raw) { String str = (String) s; Intrinsics.checkNotNull(str); if (!Labels.isBlank(str)) dest1.add(s); }
 			} else { notes = EmptyList2.INSTANCE; }
 			int versionCode = jo.optInt("versionCode"); String versionName = jo.optString("versionName"); Intrinsics.checkNotNullExpressionValue(versionName, "optString(...)"); Intrinsics.checkNotNull(urlStr); long size = jo.optLong("size");
-			DownloadRequest request = new DownloadRequest(versionCode, versionName, urlStr, sha256, size, notes, false);
+			DownloadRequest request = new UpdateInfo(versionCode, versionName, urlStr, sha256, size, notes, false);
 			// optInt gives 0 for a missing versionCode, so a request needs a positive versionCode
 			// and a non-blank versionName.
 			if (versionCode > 0 && !Labels.isBlank(versionName)) result = request;
