@@ -182,7 +182,7 @@ public final class DispatchFunction implements aH {
                 // Message times are relative to now: 1800000 ms is 30 minutes ago, 60000 is 1
                 // minute, 90000000 is 25 hours and 95000000 is about 26.4 hours.
                 long currentTimeMillis = System.currentTimeMillis();
-                deviceState.sms = ListUtils.listOf(new SmsItem[]{new SmsItem(4, "10086", "尊敬的客户，截至 11 月 2 日您本月已使用通用流量 41.6GB，剩余 58.4GB。", "", Long.valueOf(currentTimeMillis - 1800000), true, false), new SmsItem(3, "106903455", "【某某银行】您的验证码为 482913，5 分钟内有效。", "", Long.valueOf(currentTimeMillis - 60000), true, false), new SmsItem(2, "10010", "您好，您已成功订购 5G 流量包。", "", Long.valueOf(currentTimeMillis - 90000000), false, false), new SmsItem(1, "13800000000", "到了，在楼下", "", Long.valueOf(currentTimeMillis - 95000000), false, false)});
+                deviceState.sms = ListUtils.listOf(new SmsItem[]{new SmsMessage(4, "10086", "尊敬的客户，截至 11 月 2 日您本月已使用通用流量 41.6GB，剩余 58.4GB。", "", Long.valueOf(currentTimeMillis - 1800000), true, false), new SmsMessage(3, "106903455", "【某某银行】您的验证码为 482913，5 分钟内有效。", "", Long.valueOf(currentTimeMillis - 60000), true, false), new SmsMessage(2, "10010", "您好，您已成功订购 5G 流量包。", "", Long.valueOf(currentTimeMillis - 90000000), false, false), new SmsMessage(1, "13800000000", "到了，在楼下", "", Long.valueOf(currentTimeMillis - 95000000), false, false)});
                 deviceState.bands = new LockState("WL_AND_5G", ListUtils.listOf(new Integer[]{1, 3, 5, 8, 34, 38, 39, 40, 41}), ListUtils.listOf(new Integer[]{1, 28, 41, 78, 79}), ListUtils.listOf(new Integer[]{1, 3, 5, 8, 34, 38, 39, 40, 41}), ListUtils.listOf(new Integer[]{1, 28, 41, 78, 79}), false);
                 return UnitValue.INSTANCE;
             case 24:

@@ -1,4 +1,4 @@
-// The SMS model under the name the message-list files give it (see SmsItem); a lane's message also carries its lane and thread link.
+// The SMS model under the name the message-list files give it (see SmsItem), made by the parsers and the demo data so it passes under both names; a lane message also carries its lane and thread link.
 package unnamed;
 
 public class SmsMessage extends SmsItem {
