@@ -1,0 +1,5 @@
+// Companion of ConnectedDevice.
+package unnamed;
+
+public final class ConnectedDeviceCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of FanStatus.
+package unnamed;
+
+public final class FanStatusCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of ProOfflineItem.
+package unnamed;
+
+public final class ProOfflineItemCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of Ring.
+package unnamed;
+
+public final class RingCompanion {
+}

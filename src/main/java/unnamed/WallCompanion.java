@@ -1,0 +1,5 @@
+// Companion of Wall.
+package unnamed;
+
+public final class WallCompanion {
+}
