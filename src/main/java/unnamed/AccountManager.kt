@@ -3,6 +3,11 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import org.json.JSONObject
+import unnamed.Prefs.prefs
+import unnamed.Prefs.putBoolean
+import unnamed.Prefs.putLong
+import unnamed.Prefs.putString
+import unnamed.Prefs.remove
 
 /** 账号体系核心状态：登录 token、邮箱与账号条目 */
 object AccountManager {

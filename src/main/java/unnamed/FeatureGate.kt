@@ -120,7 +120,7 @@ object FeatureGate {
         return post(endpoint, body.put("did", deviceId()))
     }
 
-    private suspend fun signedPost(endpoint: String, scope: String, subject: String, body: JSONObject): JSONObject {
+    suspend fun signedPost(endpoint: String, scope: String, subject: String, body: JSONObject): JSONObject {
         val alias = prefs().getString("alias", null) ?: throw DetailedException("revoked")
         val ch = fetchChallenge()
         val signature = withContext(Dispatchers.Default) {

@@ -50,3 +50,8 @@ class OrderInfo(@JvmField val amount: Int, @JvmField val expire: Long, @JvmField
 val DetailedException.code: String get() = (this as Throwable).message ?: ""
 
 suspend fun ApiClient.Companion.postJson(path: String, body: JSONObject): JSONObject = jsonPostCoroutine(path, body)
+
+/** One entry of the account's `ents` list. */
+class AccountEntry(@JvmField val h: String, @JvmField val alive: Boolean)
+
+typealias ApiException = DetailedException

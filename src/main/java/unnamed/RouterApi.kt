@@ -848,17 +848,17 @@ class RouterApi(
         return if (fields["id"] != null) fields else null
     }
 
-    suspend fun getTasks(): List<ScheduledTask> {
+    suspend fun getTasks(): List<RouterTask> {
         val reply = getJson("tasks")
         val items = JsonFields.objects(reply["tasks"]) ?: emptyList()
-        val tasks = ArrayList<ScheduledTask>()
+        val tasks = ArrayList<RouterTask>()
         for (item in items) {
             // Entries missing id, time or action are skipped.
             val id = JsonFields.string(item["id"]) ?: continue
             val time = JsonFields.string(item["time"]) ?: continue
             val action = JsonFields.string(item["action"]) ?: continue
             val repeatDaily = JsonFields.bool(item["repeat_daily"]) ?: false
-            val task = ScheduledTask()
+            val task = RouterTask()
             task.id = id
             task.time = time
             task.repeatDaily = repeatDaily

@@ -19,3 +19,11 @@ interface BandLockApi : RuntimeEntry
 class StatusFetchContinuation(private val router: RouterApi) {
     suspend fun fetchToken(): String = router.getToken()
 }
+
+/** One timed task of the router's `/tasks` list. */
+class RouterTask {
+    var id: String? = null
+    var time: String? = null
+    var repeatDaily: Boolean = false
+    var action: String? = null
+}
