@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines).
+// Stand-in for an R8 outline class of the Compose runtime, kotlinx.serialization and the app (Updater, key-hash, group, changed-flag, missing-field, string and hash outlines).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -21,5 +21,10 @@ public final class SpeedTestComponents {
 
     public static int updateFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException. */
+    public static void throwMissingFieldsFromMask(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
 }
