@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime and the app (Updater, key-hash, group, changed-flag, string and hash outlines; the serialization plugin's missing-field exception).
+// Stand-in for an R8 outline class of the Compose runtime, kotlinx.serialization and the app (Updater, key-hash, group, changed-flag, missing-field, string and hash outlines; the serialization plugin's missing-field exception).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -30,4 +30,5 @@ public final class SpeedTestComponents {
     public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+    /** kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException. */
 }

@@ -17,3 +17,10 @@ public enum SignalQuality {
         return text;
     }
 }
+/**
+ * How good a signal reading is, from its score (Signal.quality).
+ */
+    good,
+    fair,
+    poor,
+    unknown
