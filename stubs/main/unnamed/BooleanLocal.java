@@ -1,8 +1,8 @@
-// Stand-in for an app name of androidx.compose.runtime.staticCompositionLocalOf: the bottom of the local alias chain.
+// Stand-in for an app name of androidx.compose.runtime.staticCompositionLocalOf: a link in the local alias chain (ColorState is its bottom).
 package unnamed;
 
-public class BooleanLocal extends StaticLocal {
-    public BooleanLocal(Object defaultFactory) {
+public abstract class BooleanLocal extends StaticLocal {
+    protected BooleanLocal(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -1,24 +1,8 @@
-// Stand-in for the Compose runtime's static composition local under one of its names (DESIGN.md).
+// Stand-in for the Compose runtime's static composition local (staticCompositionLocalOf) under one of its names (DESIGN.md): the bottom of the local alias chain (CompositionLocalKey, fw0, ProvidableLocal, StaticLocal, BooleanLocal, LocalKey, ProvidedLocal, ColorState), so a local made under this name passes under every other.
 package unnamed;
 
-import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-import kotlin.jvm.functions.Function0;
-
-public class ColorState extends ProvidableCompositionLocal {
-    @SuppressWarnings("unchecked")
-    public ColorState(Function0 defaultFactory) {
+public class ColorState extends ProvidedLocal {
+    public ColorState(Object defaultFactory) {
         super(defaultFactory);
-    }
-
-    @Override
-    @SuppressWarnings("unchecked")
-    public ProvidedValue defaultProvidedValue$runtime(Object value) {
-        return new ProvidedValue(this, value, value == null, null, null, null, false);
-    }
-
-    @SuppressWarnings("unchecked")
-    public ProvidedValue a(Object value) {
-        return provides(value);
     }
 }

@@ -12,6 +12,13 @@ public final class DisposableEffectScope {
 
     @SuppressWarnings("unchecked")
     static Function1<androidx.compose.runtime.DisposableEffectScope, DisposableEffectResult> adapt(Object effect) {
-        return scope -> (DisposableEffectResult) ((Function1<Object, Object>) effect).invoke(INSTANCE);
+        return scope -> {
+            Object result = ((Function1<Object, Object>) effect).invoke(INSTANCE);
+            // A disposer of the files is the real DisposableEffectResult, or a Runnable whose run disposes.
+            if (result instanceof Runnable && !(result instanceof DisposableEffectResult)) {
+                return ((Runnable) result)::run;
+            }
+            return (DisposableEffectResult) result;
+        };
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: top of its alias chain; hands on to the real one, whose block gets the wrapped composer.
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: top of its alias chain (ImageSource, ComposableContent, ComposableBlock, rp; it is also every name of Function2 (eH) and Function3 (fH), since the lambda helpers return a generic T); hands on to the real one, whose block gets the wrapped composer.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -7,7 +7,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class ImageSource implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+@SuppressWarnings("rawtypes")
+public class ImageSource implements Function2, Function3, Function4, eH, fH {
     public final ComposableLambda real;
 
     public ImageSource(Object block, boolean tracked, int key) {
@@ -24,7 +25,7 @@ public class ImageSource implements Function2<Object, Object, Object>, Function3
 
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (T) new ComposableBlock(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        return (T) new rp(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
     }
 
     @Override

@@ -1,10 +1,10 @@
-// Stand-in for an app name of the runtime's state policies (structuralEqualityPolicy, neverEqualPolicy).
+// Stand-in for an app name of the runtime's state policies (structuralEqualityPolicy, neverEqualPolicy): the bottom of the policy alias chain (MutationPolicy, StatePolicy, W70, NeverEqualPolicy, LegacyHelpers); it hands on to the real policy.
 package unnamed;
 
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class LegacyHelpers implements MutationPolicy {
+public final class LegacyHelpers implements NeverEqualPolicy {
     public static final LegacyHelpers structuralPolicy = new LegacyHelpers(SnapshotStateKt.structuralEqualityPolicy());
     public static final LegacyHelpers NEVER_EQUAL = new LegacyHelpers(SnapshotStateKt.neverEqualPolicy());
     public static final LegacyHelpers policy = structuralPolicy;

@@ -1,10 +1,7 @@
-// Stand-in for the Compose runtime's neverEqualPolicy under one of its names (DESIGN.md).
+// Stand-in for the Compose runtime's neverEqualPolicy under one of its names (DESIGN.md): a link in the policy alias chain (MutationPolicy, StatePolicy, W70, NeverEqualPolicy, LegacyHelpers).
 package unnamed;
 
-import androidx.compose.runtime.SnapshotMutationPolicy;
-import androidx.compose.runtime.SnapshotStateKt;
-
-public final class NeverEqualPolicy {
-    public static final SnapshotMutationPolicy INSTANCE = SnapshotStateKt.neverEqualPolicy();
-    public static final SnapshotMutationPolicy POLICY = INSTANCE;
+public interface NeverEqualPolicy extends W70 {
+    NeverEqualPolicy INSTANCE = LegacyHelpers.NEVER_EQUAL;
+    NeverEqualPolicy POLICY = LegacyHelpers.NEVER_EQUAL;
 }
