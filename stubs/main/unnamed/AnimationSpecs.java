@@ -12,6 +12,15 @@ public class AnimationSpecs extends ColorUtils {
     public static final long transparent = bo.pack(0);
     public static final long unspecifiedColor = bo.k;
 
+    // rememberComposableLambda under this name (ImageSource.remember).
+    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);
     }

@@ -1,10 +1,7 @@
-// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda. Also a link in the node factory chain (Mq, NodeFactory, ContextUtils, ComposeNodeFactory), since files name the node factory so.
 package unnamed;
 
-public final class ContextUtils {
-    private ContextUtils() {
-    }
-
+public interface ContextUtils extends NodeFactory {
     public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
     }

@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's row and column measure policy factories under one of their names (DESIGN.md).
+// Stand-in for Compose foundation's row and column measure policy factories under one of their names (DESIGN.md). Also a link in the MeasurePolicy chain (BoxLayoutState, Layout2, RowMeasure, ColumnMeasure), since files name a policy so.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutsKt;
 import androidx.compose.runtime.Composer;
 
-public final class Layout2 {
+public interface Layout2 extends BoxLayoutState {
     public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutsKt.columnPolicy(arrangement, alignment);
     }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface NodeUpdater extends NodeSetter {
+    // Updater.set under this name (some files call the setter helper NodeUpdater).
+    static void set(androidx.compose.runtime.Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
 }

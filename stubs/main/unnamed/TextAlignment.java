@@ -1,14 +1,8 @@
-// Stand-in for Compose UI's TextAlign, boxed, under one of its names (DESIGN.md).
+// Stand-in for Compose UI's Alignment under one of its names (DESIGN.md): a link in the chain of its names (z3 ... oh, TextAlignment, ph). Most files name a (vertical) alignment so; the few that named the boxed TextAlign so are mended to uA0.
 package unnamed;
 
-public class TextAlignment {
-    public final int value;
-
-    public TextAlignment(int value) {
-        this.value = value;
-    }
-
-    public static boolean sameValue(int a, int b) {
+public interface TextAlignment extends ph {
+    static boolean sameValue(int a, int b) {
         return a == b;
     }
 }

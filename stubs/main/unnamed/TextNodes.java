@@ -14,7 +14,7 @@ final class TextNodes {
     }
 
     static void text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, int maxLines, Object align, Composer composer) {
-        int textAlign = align instanceof TextAlignment ? ((TextAlignment) align).value : 0;
+        int textAlign = align instanceof uA0 ? ((uA0) align).value : 0;
         if (size instanceof androidx.compose.ui.text.TextStyle) {
             androidx.compose.ui.text.TextStyle style = (androidx.compose.ui.text.TextStyle) size;
             if (color == 0L || color == 16L) {

@@ -23,6 +23,7 @@ public final class ThemeDefaults {
     public static final ComposeSetterKey setCompositeKey = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
     public static final ComposeSetterKey SET_POLICY = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;
     public static final ComposeNodeFactory typography = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
+    public static final ComposeNodeFactory CREATE = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
     public static final ComposeNodeFactory nodeFactory = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
     public static final ComposeNodeFactory nodeConstructor = androidx.compose.ui.platform.ViewNodeSetters.Constructor;
     public static final ComposeSetterKey shapeMedium = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;

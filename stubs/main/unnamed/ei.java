@@ -1,5 +1,5 @@
 // Stand-in for Compose foundation's Row/Column/Box scope under one of its names (DESIGN.md).
 package unnamed;
 
-public interface ei extends BoxLayoutState {
+public interface ei extends CardListScope {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's Alignment under one of its names (DESIGN.md).
 package unnamed;
 
-public interface oh extends ph {
+public interface oh extends TextAlignment {
 }

@@ -1224,7 +1224,7 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeSetter.set(composer, setModifier, headerMaterialized);
-            BoxLayoutState rowScope = BoxLayoutState.INSTANCE;
+            ColumnArea rowScope = BoxLayoutState.INSTANCE;
             RowMeasurePolicy dotsPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(4), Alignment.verticalTop,
                     composer, 6);
             int dotsKeyHash = composer.compoundKeyHash;
@@ -1481,7 +1481,7 @@ public abstract class AppComposables implements UiComponent {
             }
             NodeUpdater setModifier = ThemeDefaults.setModifier;
             ComposeSetter.set(composer, setModifier, rowMaterialized);
-            BoxLayoutState rowScope = BoxLayoutState.INSTANCE;
+            ColumnArea rowScope = BoxLayoutState.INSTANCE;
             CoroutineBuilders.crossfade(state, androidx.compose.foundation.layout.c.j(modifier, 22),
                     AnimationSpecs.defaultSpec(), "checkIcon",
                     ComposableLambda3.create(-1635760706, new CheckIconContent(colors, 1), composer), composer,
@@ -1818,7 +1818,7 @@ public abstract class AppComposables implements UiComponent {
             int compositeKeyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, innerPad);
-            CompositionLocalDefault factory = ThemeDefaults.typography;
+            ComposeNodeFactory factory = ThemeDefaults.typography;
             // Creating or reusing the node depends on whether this is the first composition. Each
             // startNode must be matched by an endGroup(true) below: this one by the second close
             // at the end of the body.
@@ -1929,7 +1929,7 @@ public abstract class AppComposables implements UiComponent {
             int compositeKeyHash = composer.compoundKeyHash;
             ComposeApplier locals = composer.applier();
             Modifier2 materialized = StyledModifiers.resolveStyledModifier(composer, outerPadding);
-            CompositionLocalDefault factory = ThemeDefaults.typography;
+            ComposeNodeFactory factory = ThemeDefaults.typography;
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(factory);
@@ -2240,7 +2240,7 @@ public abstract class AppComposables implements UiComponent {
                 int swatchHash = composer.compoundKeyHash;
                 ComposeApplier swatchLocals = composer.applier();
                 Modifier2 swatchModifier = StyledModifiers.resolveStyledModifier(composer, modifierClickableWithHighlight);
-                CompositionLocalDefault swatchFactory = ThemeDefaults.typography;
+                ComposeNodeFactory swatchFactory = ThemeDefaults.typography;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(swatchFactory);
@@ -3069,7 +3069,7 @@ public abstract class AppComposables implements UiComponent {
             int compositeKeyHash = $composer.P;
             O60 locals = $composer.n();
             Modifier2 modifier = DeviceStatusUi.materialize($composer, fillMaxSize);
-            CompositionLocalDefault constructor = ThemeDefaults.nodeConstructor;
+            ComposeNodeFactory constructor = ThemeDefaults.nodeConstructor;
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);
@@ -3181,7 +3181,7 @@ public abstract class AppComposables implements UiComponent {
             int backHash = $composer.P;
             O60 backLocals = $composer.n();
             Modifier2 backModifier = DeviceStatusUi.materialize($composer, backPadded);
-            CompositionLocalDefault constructor = ThemeDefaults.nodeConstructor;
+            ComposeNodeFactory constructor = ThemeDefaults.nodeConstructor;
             $composer.b0();
             if ($composer.O) {
                 $composer.m(constructor);

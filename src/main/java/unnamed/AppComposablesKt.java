@@ -169,12 +169,12 @@ public abstract class AppComposablesKt implements UiContract {
             FontWeightValue titleWeight = AppFontWeights.titleWeight;
             // `dirty & 0xe` forwards the title's slot-0 change bits to the text call's first
             // parameter.
-            TextStyleFactory.text(title, 28, titleWeight, 0L, null, false, 0, new TextAlignment(3), -0.5F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x1b0, 0,
+            TextStyleFactory.text(title, 28, titleWeight, 0L, null, false, 0, new uA0(3), -0.5F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x1b0, 0,
                     7800);
             // The subtitle colour depends on `LocalIsDark`. `dirty >> 3 & 0xe` moves the
             // subtitle's bits from slot 1 to slot 0.
             TextStyleFactory.text(subtitle, 14.5F, null, CardComposables.colorWithAlpha(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDark)).booleanValue() ? 11581896L : 6583435L), null,
-                    false, 0, new TextAlignment(3), 0.0F, 0.0F, null, 3.0F, false, composer, dirty >> 3 & 0xe | 0x30, 48, 6004);
+                    false, 0, new uA0(3), 0.0F, 0.0F, null, 3.0F, false, composer, dirty >> 3 & 0xe | 0x30, 48, 6004);
             composer.end(true);
         }
         ScopeUpdate scope = composer.endRestartGroup();

@@ -306,7 +306,7 @@ public final class CardRenderer2 implements fH {
                 ComposeApplier applier = composer.currentLocals();
                 UiModifier combinedModifier =
                         DeviceStatusUi.resolveStyledModifier(composer, rowModifier);
-                CompositionLocalDefault nodeFactory = ThemeDefaults.CREATE;
+                ComposeNodeFactory nodeFactory = ThemeDefaults.CREATE;
                 composer.startNode();
                 if (composer.inserting) {
                     composer.createNode(nodeFactory);

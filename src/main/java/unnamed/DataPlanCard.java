@@ -69,7 +69,7 @@ public final class DataPlanCard implements fH {
             ComposeApplier coff = composer.applier();
             Modifier2 modifier3 = DeviceStatusUi.materialize(composer, modifier2);
             ComposeNodeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault factory = ThemeDefaults.nodeFactory;
+            ComposeNodeFactory factory = ThemeDefaults.nodeFactory;
             // On first composition the node is created from the factory, and on recomposition the
             // existing one is reused. The setters after it write only changed values, and the key
             // hash is written on insertion or when it differs from the current one.

@@ -154,7 +154,7 @@ public final class DeviceBindScreen implements fH {
                     int keyHash = composer.P;
                     BoxLayoutState localMap = composer.n();
                     PY materialized = ModifierMaterializer.materialize(composer, panelModifier);
-                    CompositionLocalDefault nodeFactory = ThemeDefaults.typography;
+                    ComposeNodeFactory nodeFactory = ThemeDefaults.typography;
                     composer.b0();
                     if (composer.O) {
                         composer.m(nodeFactory);

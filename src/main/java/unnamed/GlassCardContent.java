@@ -73,7 +73,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     ComposeApplier localMap = composer.currentLocalMap();
                     UiModifier resolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault AppTypography = ThemeDefaults.typography;
+                    ComposeNodeFactory AppTypography = ThemeDefaults.typography;
                     // A new node is created only while inserting; otherwise the existing one is
                     // reused. Each startReusableNode in this method is closed by a later
                     // end(true). This branch opens one node and closes it as its last call.
@@ -125,7 +125,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     ComposeApplier localMap = composer2.currentLocalMap();
                     UiModifier resolveStyledModifier2 = DeviceStatusUi.resolveStyledModifier(composer2, padding);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault AppTypography2 = ThemeDefaults.typography;
+                    ComposeNodeFactory AppTypography2 = ThemeDefaults.typography;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(AppTypography2);
@@ -222,7 +222,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     ComposeApplier localMap = composer3.currentLocalMap();
                     UiModifier resolveStyledModifier4 = DeviceStatusUi.resolveStyledModifier(composer3, companion);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault AppTypography3 = ThemeDefaults.typography;
+                    ComposeNodeFactory AppTypography3 = ThemeDefaults.typography;
                     composer3.startReusableNode();
                     if (composer3.inserting) {
                         composer3.createNode(AppTypography3);

@@ -45,7 +45,7 @@ public final class ModeIndicatorContent extends RenderCallbackBase implements eH
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = RuntimeUtils.materializeModifier(composer, modifier);
             ComposeNodeCompanion.Companion.getClass();
-            CompositionLocalDefault constructor = ThemeDefaults.constructor;
+            ComposeNodeFactory constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             // The first pass creates the node; later passes reuse it and let the setters update
             // it.

@@ -903,7 +903,7 @@ public final class ScreenContent3 implements fH {
             TextStyleFactory.text("\u8fd8\u6ca1\u6709\u5b9a\u65f6\u4efb\u52a1\uff0c\u70b9\u53f3\u4e0a\u89d2 + \u52a0\u4e00\u4e2a",
                TextSizes.body, null, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L),
                androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F,
-               20, 1), false, 0, new TextAlignment(3), 0.0F, 0.0F, null, 0.0F, false, composer, 24630, 0, 8036);
+               20, 1), false, 0, new uA0(3), 0.0F, 0.0F, null, 0.0F, false, composer, 24630, 0, 8036);
          }
 
          composer.end(false);
@@ -922,7 +922,7 @@ public final class ScreenContent3 implements fH {
          composer.end(false);
          TextStyleFactory.text("\u4efb\u52a1\u5b58\u5728\u8bbe\u5907\u4e0a\uff0c\u624b\u673a\u5173\u673a\u3001App \u6ca1\u5f00\u4e5f\u7167\u5e38\u6267\u884c",
             TextSizes.footnote, null, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L),
-            androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, 0, new TextAlignment(3), 0.0F, 0.0F, null, 0.0F,
+            androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, 0, new uA0(3), 0.0F, 0.0F, null, 0.0F,
             false, composer, 24630, 0, 8036);
       }
 

@@ -46,7 +46,7 @@ public final class SettingsCardContent implements fH {
             ComposeApplier locals = composer.currentCompositionLocalMap();
             Modifier2 columnModifier = DeviceStatusUi.materializeModifier(composer, modifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault constructor = ComposeNodeSetters.CONSTRUCTOR;
+            ComposeNodeFactory constructor = ComposeNodeSetters.CONSTRUCTOR;
             // Every layout node follows the same sequence: startReusableNode, create or reuse the
             // node, then set measure policy, locals, key hash and modifier, and finally a matching
             // end(true). Dropping or reordering a step breaks the group structure.
@@ -174,7 +174,7 @@ public final class SettingsCardContent implements fH {
                 ComposeApplier chunkLocals = composer.currentCompositionLocalMap();
                 Modifier2 chunkModifier = DeviceStatusUi.materializeModifier(composer, modifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                CompositionLocalDefault chunkConstructor = ComposeNodeSetters.CONSTRUCTOR;
+                ComposeNodeFactory chunkConstructor = ComposeNodeSetters.CONSTRUCTOR;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(chunkConstructor);
@@ -218,7 +218,7 @@ public final class SettingsCardContent implements fH {
                     ComposeApplier itemLocals = composer.currentCompositionLocalMap();
                     Modifier2 itemModifier = DeviceStatusUi.materializeModifier(composer, clickable);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault itemConstructor = ComposeNodeSetters.CONSTRUCTOR;
+                    ComposeNodeFactory itemConstructor = ComposeNodeSetters.CONSTRUCTOR;
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(itemConstructor);

@@ -123,7 +123,7 @@ public final class SettingsComposable2 implements eH {
                 ComposeApplier localMap = composer3.n();
                 Modifier2 resolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer3, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                CompositionLocalDefault compositionLocalDefault = ThemeDefaults.typography;
+                ComposeNodeFactory compositionLocalDefault = ThemeDefaults.typography;
                 composer3.b0();
                 if (composer3.O) {
                     composer3.m(compositionLocalDefault);
@@ -162,7 +162,7 @@ public final class SettingsComposable2 implements eH {
                     ComposeApplier localMap2 = composer3.n();
                     Modifier2 resolveStyledModifier2 = DeviceStatusUi.resolveStyledModifier(composer3, withClickListener);
                     ComposeNodeCompanion.INSTANCE.getClass();
-                    CompositionLocalDefault compositionLocalDefault2 = ThemeDefaults.typography;
+                    ComposeNodeFactory compositionLocalDefault2 = ThemeDefaults.typography;
                     composer3.b0();
                     if (composer3.O) {
                         composer3.m(compositionLocalDefault2);

@@ -155,7 +155,7 @@ public final class SimCardScreen implements fH {
                     ComposeApplier n = composer.n();
                     PY i0 = DeviceStatusUi.i0(composer, j);
                     ComposeNodeCompanion.g.getClass();
-                    CompositionLocalDefault b = ThemeDefaults.typography;
+                    ComposeNodeFactory b = ThemeDefaults.typography;
                     composer.b0();
                     if (composer.O) {
                         composer.m(b);
@@ -249,7 +249,7 @@ public final class SimCardScreen implements fH {
                     ComposeApplier locals = composer.n();
                     PY py1 = DeviceStatusUi.i0(composer, py);
                     ComposeNodeCompanion.g.getClass();
-                    CompositionLocalDefault b = ThemeDefaults.typography;
+                    ComposeNodeFactory b = ThemeDefaults.typography;
                     composer.b0();
                     if (composer.O) {
                         composer.m(b);
@@ -400,7 +400,7 @@ public final class SimCardScreen implements fH {
                             ComposeApplier n2 = composer.n();
                             PY i02 = DeviceStatusUi.i0(composer, j2);
                             ComposeNodeCompanion.g.getClass();
-                            CompositionLocalDefault b3 = ThemeDefaults.typography;
+                            ComposeNodeFactory b3 = ThemeDefaults.typography;
                             composer.b0();
                             if (composer.O) {
                                 composer.m(b3);
@@ -482,7 +482,7 @@ public final class SimCardScreen implements fH {
                 ComposeApplier locals = composer.n();
                 PY py1 = DeviceStatusUi.i0(composer, py);
                 ComposeNodeCompanion.g.getClass();
-                CompositionLocalDefault b = ThemeDefaults.typography;
+                ComposeNodeFactory b = ThemeDefaults.typography;
                 composer.b0();
                 if (composer.O) {
                     composer.m(b);

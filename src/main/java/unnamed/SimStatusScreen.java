@@ -146,7 +146,7 @@ public final class SimStatusScreen implements fH {
             ComposeApplier n = composer.n();
             Modifier2 resolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer, a);
             ComposeNodeCompanion.g.getClass();
-            CompositionLocalDefault compositionLocalDefault = ThemeDefaults.typography;
+            ComposeNodeFactory compositionLocalDefault = ThemeDefaults.typography;
             composer.b0();
             if (composer.O) {
                 composer.m(compositionLocalDefault);

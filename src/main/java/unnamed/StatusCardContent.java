@@ -69,7 +69,7 @@ public final class StatusCardContent implements fH {
                     CompositionLocals columnLocals = composer.getCurrentLocals();
                     Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
-                    CompositionLocalDefault nodeConstructor = ThemeDefaults.typography;
+                    ComposeNodeFactory nodeConstructor = ThemeDefaults.typography;
                     // Every layout node here follows the same order: start the node, create it on
                     // first insertion or reuse it, then set measure policy, locals, key hash and
                     // modifier. A matching composer.end(true) closes it.

@@ -61,7 +61,7 @@ public abstract class UpdateDialogs {
             ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, heightIn$default);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefault materializer = ThemeDefaults.typography;
+            ComposeNodeFactory materializer = ThemeDefaults.typography;
             composer.startReusableNode();
             // A new layout node is created on first insertion and reused afterwards. The setters
             // below then update only the values that differ.
@@ -283,7 +283,7 @@ public abstract class UpdateDialogs {
             ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier3);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefault materializer = ThemeDefaults.typography;
+            ComposeNodeFactory materializer = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(materializer);
@@ -307,7 +307,7 @@ public abstract class UpdateDialogs {
                 ComposeApplier previousApplier2 = composer.applier();
                 Modifier2 resolved2 = DeviceStatusUi.resolveStyledModifier(composer, modifier4);
                 ComposeNodeCompanion.instance.getClass();
-                CompositionLocalDefault materializer2 = ThemeDefaults.typography;
+                ComposeNodeFactory materializer2 = ThemeDefaults.typography;
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(materializer2);
@@ -391,7 +391,7 @@ public abstract class UpdateDialogs {
             ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, padded);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefault materializer = ThemeDefaults.typography;
+            ComposeNodeFactory materializer = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(materializer);
@@ -574,7 +574,7 @@ public abstract class UpdateDialogs {
             ComposeApplier previousApplier = composer.applier();
             Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, this_$iv);
             ComposeNodeCompanion.instance.getClass();
-            CompositionLocalDefault materializer = ThemeDefaults.typography;
+            ComposeNodeFactory materializer = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(materializer);

@@ -110,7 +110,7 @@ public final class WifiScanList implements eH {
                 ComposeApplier rowLocals = composer.currentCompositionLocalMap();
                 Modifier rowMaterialized = DeviceStatusUi.resolveStyledModifier(composer, paddedModifier);
                 ComposeNodeCompanion.INSTANCE.getClass();
-                CompositionLocalDefault typography = ThemeDefaults.typography;
+                ComposeNodeFactory typography = ThemeDefaults.typography;
                 // A layout node is created on first insertion and reused on later recompositions.
                 // Its policy, locals, key hash and modifier are then set only when they differ.
                 composer.startReusableNode();
@@ -222,7 +222,7 @@ public final class WifiScanList implements eH {
             ComposeApplier buttonLocals = composer.currentCompositionLocalMap();
             Modifier buttonMaterialized = DeviceStatusUi.resolveStyledModifier(composer, buttonPadded);
             ComposeNodeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault typography = ThemeDefaults.typography;
+            ComposeNodeFactory typography = ThemeDefaults.typography;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(typography);

@@ -105,7 +105,7 @@ public final class WifiSettingsContent implements eH {
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
             UiModifier materializedModifier = RuntimeUtils.materializeModifier(composer, layeredModifier);
             ComposeNodeCompanion.Companion.getClass();
-            CompositionLocalDefault constructor = ThemeDefaults.constructor;
+            ComposeNodeFactory constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
             // On first composition a new node is created. On later passes the existing node is
             // reused and only the setters below update it.

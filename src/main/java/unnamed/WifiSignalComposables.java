@@ -40,7 +40,7 @@ public abstract class WifiSignalComposables {
             ComposeApplier locals = composer.n();
             ModifierChain materialized = ModifierSupport.materialize(composer, rowModifier);
             ComposeNodeCompanion.INSTANCE.getClass();
-            CompositionLocalDefault nodeFactory = ThemeDefaults.nodeFactory;
+            ComposeNodeFactory nodeFactory = ThemeDefaults.nodeFactory;
             composer.b0();
             if (composer.O) {
                 composer.m(nodeFactory);

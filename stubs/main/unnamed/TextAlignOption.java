@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextAlign, boxed, under one of its names (DESIGN.md): the bottom of the chain of its names (uA0, TextAlignValue, TextAlignOption).
+package unnamed;
+
+public class TextAlignOption extends TextAlignValue {
+    public TextAlignOption(int value) {
+        super(value);
+    }
+}
