@@ -84,7 +84,7 @@ public abstract class FontCache {
         map.put(alignment, new FontHandleImpl(alignment, z));
     }
 
-    public static final FontHandle getFont(LongCombiner alignment, boolean z) {
+    public static final FontHandle getFont(BoxAlignment alignment, boolean z) {
         HashMap map = z ? boldCache : regularCache;
         FontHandle font = (FontHandle) map.get(alignment);
         // Keys missing from the cache get a new FontHandleImpl on every call. That instance is
