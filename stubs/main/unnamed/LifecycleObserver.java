@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleEventObserver.
 package unnamed;
 
-public interface LifecycleObserver {
+public interface LifecycleObserver extends androidx.lifecycle.LifecycleObserver {
     void onStateChanged(LifecycleOwner source, EventEntry2 event);
 }

@@ -1,6 +1,6 @@
 // Stand-in for androidx.lifecycle.LifecycleOwner.
 package unnamed;
 
-public interface LifecycleOwner extends LifecycleSource {
+public interface LifecycleOwner extends LifecycleSource, androidx.lifecycle.LifecycleOwner {
     LifecycleRegistry getLifecycle();
 }

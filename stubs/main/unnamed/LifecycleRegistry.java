@@ -1,7 +1,7 @@
 // Stand-in for androidx.lifecycle.LifecycleRegistry: the current state and the observers told of each event.
 package unnamed;
 
-public class LifecycleRegistry {
+public class LifecycleRegistry extends androidx.lifecycle.Lifecycle {
     public final LifecycleOwner owner;
     public final java.util.ArrayList observers = new java.util.ArrayList();
     public LifecycleState state = LifecycleState.INITIALIZED;
@@ -15,6 +15,14 @@ public class LifecycleRegistry {
     }
 
     public void removeObserver(Object observer) {
+        this.observers.remove(observer);
+    }
+
+    public void addObserver(androidx.lifecycle.LifecycleObserver observer) {
+        this.observers.add(observer);
+    }
+
+    public void removeObserver(androidx.lifecycle.LifecycleObserver observer) {
         this.observers.remove(observer);
     }
 
@@ -40,6 +48,8 @@ public class LifecycleRegistry {
         for (Object observer : new java.util.ArrayList(this.observers)) {
             if (observer instanceof LifecycleObserver) {
                 ((LifecycleObserver) observer).onStateChanged(this.owner, event);
+            } else if (observer instanceof androidx.lifecycle.LifecycleEventObserver) {
+                ((androidx.lifecycle.LifecycleEventObserver) observer).onStateChanged(this.owner, androidx.lifecycle.Lifecycle.Event.valueOf(event.name()));
             }
         }
     }

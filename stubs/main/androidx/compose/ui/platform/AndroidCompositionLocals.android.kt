@@ -15,3 +15,5 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 @JvmField val b: ProvidableCompositionLocal<Context> = LocalContext
 
 @JvmField val f: ProvidableCompositionLocal<View> = LocalView
+
+val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }

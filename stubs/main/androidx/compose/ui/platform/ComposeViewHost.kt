@@ -56,6 +56,7 @@ class ComposeViewHost(activity: Activity) {
     val context: CoroutineContext = LooperDispatcher(handler) + frameClock + errors
     val recomposer = Recomposer(context)
     val root = FrameLayout(activity)
+    val lifecycleOwner: androidx.lifecycle.LifecycleOwner = activity as? androidx.lifecycle.LifecycleOwner ?: ActivityLifecycleOwner(activity)
     val composition = Composition(ViewApplier(root), recomposer)
     private var applyPending = false
     // state written outside composition reaches the Recomposer through sendApplyNotifications()
@@ -73,7 +74,7 @@ class ComposeViewHost(activity: Activity) {
     }
 
     fun setContent(content: @Composable () -> Unit) {
-        composition.setContent { CompositionLocalProvider(LocalContext provides root.context, LocalView provides root, content = content) }
+        composition.setContent { CompositionLocalProvider(LocalContext provides root.context, LocalView provides root, LocalLifecycleOwner provides lifecycleOwner, content = content) }
     }
 
     fun dispose() {
