@@ -72,7 +72,7 @@ public final class ActionDispatcher2 implements ZG {
                 DeviceViewModel sVar = (DeviceViewModel) second;
                 DispatchFunction list2Var = new DispatchFunction(0);
                 ModelFactory map2Var = new ModelFactory(0);
-                EmailBindKt.showBindSheet((ChannelHolder) lVar, sVar.scope, list2Var, map2Var);
+                EmailBindKtKt.showBindSheet((ChannelHolder) lVar, sVar.scope, list2Var, map2Var);
                 return unitValue;
             }
             case 2: {
@@ -351,7 +351,7 @@ public final class ActionDispatcher2 implements ZG {
                 // Through the reordered constructor: done lands in first, send2 in third, onDone
                 // in second, as case 25 reads them.
                 ActionDispatcher2 paid = new ActionDispatcher2(done, send2, onDone, 25);
-                EmailBindKt.showSheet((ChannelHolder) lVar, "登录账号", viewModel, paid);
+                EmailBindKtKt.showSheet((ChannelHolder) lVar, "登录账号", viewModel, paid);
                 return unitValue;
             }
             case 25:

@@ -57,7 +57,7 @@ public final class ActionTask3 implements ZG {
                     deviceViewModel.setRefreshing(true);
                     return unitValue;
                 }
-                BandLockScreen.showBandLockConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Unlock);
+                BandLockScreenKt.requestConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Unlock);
                 return unitValue;
             }
             case 1: {
@@ -67,12 +67,12 @@ public final class ActionTask3 implements ZG {
                     deviceViewModel.setRefreshing(true);
                     return unitValue;
                 }
-                BandLockScreen.showBandLockConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.LockCell);
+                BandLockScreenKt.requestConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Cell);
                 return unitValue;
             }
             case 0: 
         }
-        BandLockScreen.showBandLockConfirm(this.state, this.lock, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Bands);
+        BandLockScreenKt.requestConfirm(this.state, this.lock, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Bands);
         return unitValue;
     }
 }

@@ -47,7 +47,7 @@ public final class SyncCoroutine extends SuspendBlock implements eH {
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value is a failure, before any state is touched.
         ResultChecks.throwOnFailure(obj);
-        List list = BandLockScreen.lteBands;
+        List list = BandLockScreenKt.lteBands;
         MutableState2 done = this.$done;
         if (!(Boolean) done.getValue()) {
             DeviceStatus status = viewModel.currentStatus();
