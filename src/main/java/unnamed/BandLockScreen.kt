@@ -121,7 +121,7 @@ fun BandLockContent() {
         val blockReason = viewModel.lockBlockReason()
         // 原厂系统且读不到锁频状态时只读
         val vendorReadOnly = !viewModel.isHealthy() && viewModel.deviceState() != null &&
-            lockState == null && viewModel.platform() == Vendor.vendor
+            lockState == null && viewModel.platform() == SourceType.vendor
 
         // The read-only notice takes precedence over the block reason. The block reason is shown
         // only when the device is not healthy and the lock feature is available.
@@ -131,7 +131,7 @@ fun BandLockContent() {
                 BodyStyle,
                 color = if (LocalDarkTheme.current) colorOf(1.0f, 0xFBBF24L) else colorOf(1.0f, 0xB45309L),
             )
-        } else if (blockReason != null && !viewModel.isHealthy() && LockFeature.isAvailable()) {
+        } else if (blockReason != null && !viewModel.isHealthy() && FeatureGate.isLicensed()) {
             AppText(
                 blockReason,
                 BodyStyle,
@@ -220,7 +220,7 @@ fun BandLockContent() {
         AppText("一个都不选就是自动。锁错可能会没信号，随时点「恢复自动」。", CaptionStyle, color = secondaryTextColor())
 
         // 已锁频段等于全部支持频段时视为自动（空集合）
-        if (LockFeature.isAvailable() && lockState != null && (
+        if (FeatureGate.isLicensed() && lockState != null && (
                 lteBandSelection.value != lockState.lockedLte.toSet().let { if (it == lockState.supportedLte.toSet()) emptySet() else it } ||
                     nrBandSelection.value != lockState.lockedNr.toSet().let { if (it == lockState.supportedNr.toSet()) emptySet() else it }
                 )
@@ -407,7 +407,7 @@ suspend fun applyLock(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        message.value = "没成功：${errorText(e)}"
+        message.value = "没成功：${IconUtils.errorMessage(e)}"
     }
     applying.value = false
 }

@@ -401,7 +401,7 @@ fun errorMessage(e: Throwable): String = when ((e as? DetailedException)?.code) 
     "no_purchase" -> "这个邮箱下还没有 Pro"
     "too_many" -> "试得太多了，过一会儿再试"
     "wait" -> "发得太快了，${(e as DetailedException).detail ?: "一会儿"} 秒后再发"
-    else -> readableError(e)
+    else -> IconUtils.errorMessage(e)
 }
 
 /**

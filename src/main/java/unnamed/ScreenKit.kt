@@ -1,12 +1,16 @@
 package unnamed
 
+import android.app.Activity
 import android.provider.Settings
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
@@ -145,3 +150,139 @@ fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Uns
         if (note.isNotEmpty()) AppText(note, 12, color = if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor())
     }
 }
+
+/** A notice on a tinted background: a title and a detail line. */
+@Composable
+fun InfoBanner(title: String, detail: String) {
+    Column(
+        Modifier.fillMaxWidth().background(accentColor().copy(alpha = 0.1f), RoundedCornerShape(12.dp)).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        AppText(title, BodyStyle, TitleFontWeight, accentColor())
+        if (detail.isNotEmpty()) AppText(detail, CaptionStyle, color = secondaryTextColor())
+    }
+}
+
+/** One choice out of [options] (key to label); the selected key is marked, a tap reports its key. */
+@Composable
+fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) {
+    SectionCard(modifier ?: Modifier, 0.dp) {
+        options.forEach { (key, label) ->
+            Row(
+                Modifier.fillMaxWidth().pressable(onClick = { onSelect(key) }).padding(vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppText(label, BodyStyle, if (key == selected) TitleFontWeight else null, if (key == selected) accentColor() else Color.Unspecified)
+                Spacer(Modifier.weight(1f))
+                if (key == selected) SymbolIcon("checkmark", BodyStyle, accentColor(), weight = TitleFontWeight)
+            }
+        }
+    }
+}
+
+/** Segments in one row (key to label); the selected one is filled. [fontSize] in sp, [padding] in dp. */
+@Composable
+fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) {
+    Row(modifier.background(themed(0x2C2C2EL, 0xEEF1F5L), RoundedCornerShape(10.dp)).padding(2.dp)) {
+        options.forEach { (key, label) ->
+            Box(
+                Modifier.weight(1f)
+                    .background(if (key == selected) themed(0x48484AL, 0xFFFFFFL) else Color.Transparent, RoundedCornerShape(8.dp))
+                    .pressable(onClick = { onSelect(key) })
+                    .padding(vertical = padding.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                AppText(label, fontSize, if (key == selected) TitleFontWeight else FontWeight.Medium)
+            }
+        }
+    }
+}
+
+/** A page: a bar with the back label (Android back) and [actions], then the [content] column. */
+@Composable
+fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit) {
+    val activity = LocalContext.current as? Activity
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (back.isNotEmpty()) {
+                AppText("\u2039 $back", 16, color = accentColor(), modifier = Modifier.pressable(onClick = { activity?.onBackPressed() }))
+            }
+            Spacer(Modifier.weight(1f))
+            actions()
+        }
+        if (title.isNotEmpty()) AppText(title, 28, FontWeight.Bold)
+        content()
+    }
+}
+
+@Composable
+fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.() -> Unit) = PageScaffold(title, back, content = content)
+
+/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. */
+@Composable
+fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+
+@Composable
+fun CardGroup(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+
+@Composable
+fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL).copy(alpha = 0.85f), RoundedCornerShape(16.dp)).padding(padding.dp), content = content)
+}
+
+@Composable
+fun SurfaceCard(cornerRadius: Int = 16, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(cornerRadius.dp)).padding(14.dp), content = content)
+}
+
+/** Band chips in a column, one a line. */
+@Composable
+fun BandChipFlow(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) { content() }
+}
+
+/** One band: filled when selected, outlined in the success colour when it is the band in use. */
+@Composable
+fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val fill = if (selected) accentColor() else themed(0x2C2C2EL, 0xEEF1F5L)
+    Box(
+        Modifier.background(fill, RoundedCornerShape(10.dp))
+            .then(if (current) Modifier.border(1.5.dp, successColor(), RoundedCornerShape(10.dp)) else Modifier)
+            .alpha(if (enabled) 1f else 0.45f)
+            .pressable(enabled, onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        AppText(label, 13, FontWeight.Medium, if (selected) onAccentColor() else Color.Unspecified)
+    }
+}
+
+/** A busy mark in [color]. */
+@Composable
+fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
+
+/**
+ * The confirmation dialog while [state] is set: title, message, note and its buttons. Cancel runs
+ * onCancel, confirm runs onConfirm; both then call [onDismiss].
+ */
+@Composable
+fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
+    if (state == null) return
+    SectionCard(spacing = 10.dp) {
+        AppText(state.title, 17, FontWeight.SemiBold)
+        AppText(state.message, BodyStyle, color = secondaryTextColor())
+        state.note?.let { AppText(it, CaptionStyle, color = tertiaryTextColor()) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            if (!state.singleButton) {
+                AppText("取消", 16, color = secondaryTextColor(), modifier = Modifier.pressable(onClick = { state.onCancel?.invoke(); onDismiss() }).padding(6.dp))
+            }
+            AppText(
+                state.confirmText, 16, FontWeight.SemiBold, if (state.destructive) themed(0xFF4245L, 0xFF383CL) else accentColor(),
+                Modifier.pressable(onClick = { state.onConfirm.invoke(); onDismiss() }).padding(6.dp),
+            )
+        }
+    }
+}
+
+@Composable
+fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
