@@ -50,7 +50,7 @@ public final class CanvasDrawer3 implements aH {
                 grid.add(Double.valueOf(l));
                 i2++;
             }
-            U5 gridPath = SignalUi.buildTrace(grid, rr);
+            U5 gridPath = SignalUiKt.buildTrace(grid, rr);
             // Even indices, levels 1.0 and 0.5, are filled with gridColor before being stroked.
             if (index % 2 == 0) {
                 RA.f0($this$Canvas, gridPath, gridColor, 0.0f, null, 60);
@@ -70,13 +70,13 @@ public final class CanvasDrawer3 implements aH {
             float centerX = (float) (185.0d * rr);
             float centerY = (float) (130.0d * rr);
             long center = vV.k(centerX, centerY);
-            long point = SignalUi.ringPoint(1.0, rr, count);
+            long point = SignalUiKt.ringPoint(1.0, rr, count);
             float axisRadius = $this$Canvas.Y(1);
             // Five spokes run from the center to the outer ring, drawn in backgroundColor.
             RA.N($this$Canvas, this.backgroundColor, center, point, axisRadius, 0, null, 0.0f, 496);
         }
 
-        U5 trace = SignalUi.buildTrace(list, rr);
+        U5 trace = SignalUiKt.buildTrace(list, rr);
         bo colorMin = (bo) pair.K;
         bo colorMax = (bo) pair.L;
         long fillStart = bo.c(0.7f, colorMin.a);
@@ -92,14 +92,14 @@ public final class CanvasDrawer3 implements aH {
 
         // values must hold at least five entries, or get throws IndexOutOfBoundsException.
         for (int loop = 0; loop < 5; loop++) {
-            long center = SignalUi.ringPoint(((Number) list.get(loop)).doubleValue(), rr, loop);
+            long center = SignalUiKt.ringPoint(((Number) list.get(loop)).doubleValue(), rr, loop);
             // A null highlight marks no point. The highlighted point gets radius 5 instead of 4,
             // stroke 3.0 instead of 2.6, and highlightColor.
             boolean isHighlight = i != null && loop == i;
             float radius = $this$Canvas.Y(isHighlight ? 5 : 4);
             RA.x0($this$Canvas, bo.d, radius, center, 0.0f, null, 120);
 
-            long innerColor = isHighlight ? SignalUi.highlightColor : colorMin.a;
+            long innerColor = isHighlight ? SignalUiKt.getHighlightColor() : colorMin.a;
             float innerRadius = $this$Canvas.Y((float) (isHighlight ? 3.0d : 2.6d));
             RA.x0($this$Canvas, innerColor, radius, center, 0.0f, new Gw0(innerRadius, 0.0f, 0, 0, null, 30), 104);
         }

@@ -153,7 +153,7 @@ public final class DeviceActionHandler implements ZG {
                 return unit;
             }
             case 12: {
-                List rows = SignalUi.rsrpThresholds;
+                List rows = SignalUiKt.getRsrpThresholds();
                 // Order: clear state, persist "radioMore" as false, then launch the stop request.
                 state.setValue(Boolean.FALSE);
                 PrefsStore.putBoolean2("radioMore", false);

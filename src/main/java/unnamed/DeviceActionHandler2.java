@@ -109,11 +109,11 @@ public final class DeviceActionHandler2 implements aH {
                     // When checked, the rename is submitted with all states. Otherwise the name
                     // changes locally at once and a message is shown with a RenameAction.
                     if (checked) {
-                        DeviceScreens.submitRename(viewModel, nameState, secondaryState, tertiaryState, (ObservableState) payload, device, messageState, newName, null);
+                        DeviceScreensKt.saveDeviceSettings(viewModel, nameState, secondaryState, tertiaryState, (ObservableState) payload, device, messageState, newName, null);
                     } else {
                         int flags = DeviceScreens.flags;
                         nameState.setValue(newName);
-                        DeviceScreens.refreshMessage(viewModel, messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
+                        DeviceScreensKt.refreshMessage(viewModel, messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
                     }
                     return unit;
                 }

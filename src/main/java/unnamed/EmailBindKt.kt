@@ -70,7 +70,7 @@ fun BindWarning() {
 @Composable
 fun AccountBindEffect() {
     val theme = LocalTheme.current
-    val sheets = LocalSheets.current
+    val sheets = LocalSheetHost.current
     val isPro = AppState.isPro()
     // Keyed on isPro, so this runs on first composition and again each time Pro status flips.
     LaunchedEffect(isPro) {
@@ -425,7 +425,7 @@ suspend fun checkAccountBound(): Boolean {
 
 /** 弹出带标题的邮箱 sheet */
 fun showSheet(
-    sheets: SheetStackState, title: String,
+    sheets: ChannelHolder, title: String,
     send: suspend () -> Unit,
     onDone: () -> Unit
 ) {
@@ -439,7 +439,7 @@ fun showSheet(
 
 /** 按场景提示绑定 */
 fun showBindSheet(
-    sheets: SheetStackState,
+    sheets: ChannelHolder,
     scope: CoroutineScope,
     onBound: (Boolean) -> Unit,
     onDismiss: () -> Unit

@@ -223,7 +223,7 @@ public final class ErrorCallback implements aH {
             case 28:
                 UnitValue unit29 = UnitValue.INSTANCE;
                 int intValue4 = ((Integer) obj).intValue();
-                List rsrpThresholds = SignalUi.rsrpThresholds;
+                List rsrpThresholds = SignalUiKt.getRsrpThresholds();
                 this.state.setValue(Integer.valueOf(intValue4));
                 return unit29;
             // Any variant outside 0..28 lands here and expects an Event.

@@ -286,3 +286,9 @@ fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
 
 @Composable
 fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
+
+/** The signal screens' notice dialog: the confirmation dialog under their names. */
+typealias DialogState = ConfirmDialogState
+
+@Composable
+fun NoticeDialog(state: DialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)

@@ -495,7 +495,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 25: {
-                List tiers = SignalUi.rsrpThresholds;
+                List tiers = SignalUiKt.getRsrpThresholds();
                 NetworkCell cell = (NetworkCell) target;
                 Activity2 handle = (Activity2) subject;
                 BandLockApi minBars = handle.getRouterConnection();

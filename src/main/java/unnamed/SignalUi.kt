@@ -456,10 +456,10 @@ fun ScorePanel(state: DeviceState2) {
     val speed: Pair<Double?, String> = when {
         recent != null -> {
             val bps = recent.downloadMbps * 125000
-            Pair(bps, "\u6d4b\u901f " + SpeedFormat.format(bps))
+            Pair(bps, "\u6d4b\u901f " + DataFormat.formatSpeed(bps))
         }
-        estimate != null && peak != null && peak > estimate -> Pair(peak, "\u6700\u9ad8 " + SpeedFormat.format(peak))
-        estimate != null -> Pair(estimate, "\u4f30\u7b97\u7ea6 " + SpeedFormat.format(estimate))
+        estimate != null && peak != null && peak > estimate -> Pair(peak, "\u6700\u9ad8 " + DataFormat.formatSpeed(peak))
+        estimate != null -> Pair(estimate, "\u4f30\u7b97\u7ea6 " + DataFormat.formatSpeed(estimate))
         else -> Pair(null, "\u6d4b\u4e00\u6b21\u901f\u66f4\u51c6 \u203a")
     }
     val speedValue = speed.first

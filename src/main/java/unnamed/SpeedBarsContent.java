@@ -94,7 +94,7 @@ public final class SpeedBarsContent implements fH {
                 }
                 QualityItem quality = (QualityItem) item;
                 long ringPoint =
-                        SignalUi.ringPoint(1.36, scale, index);
+                        SignalUiKt.ringPoint(1.36, scale, index);
                 // 185 is half of the 370 reference width, so center is the horizontal midpoint at
                 // any scale.
                 float center = (float) (185.0 * scale);
@@ -163,7 +163,7 @@ public final class SpeedBarsContent implements fH {
                         quality.label,
                         11,
                         DefaultFont.titleStyle,
-                        selected ? SignalUi.selectedColor : this.labelColor,
+                        selected ? SignalUiKt.getSelectedColor() : this.labelColor,
                         null,
                         false,
                         0,
@@ -182,7 +182,7 @@ public final class SpeedBarsContent implements fH {
                         value < 0 ? "—" : String.valueOf(value),
                         17,
                         DefaultFont.captionStyle,
-                        selected ? SignalUi.selectedColor : this.valueColor,
+                        selected ? SignalUiKt.getSelectedColor() : this.valueColor,
                         null,
                         true,
                         0,
