@@ -5,7 +5,7 @@ import android.graphics.LinearGradient;
 import android.graphics.Shader;
 import java.util.List;
 
-public class Brush2 extends androidx.compose.ui.graphics.Brush {
+public class Brush2 extends ResultSink {
     public final List colors;
     public final List stops;
     public final long start;

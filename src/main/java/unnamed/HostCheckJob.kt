@@ -12,10 +12,10 @@ class HostCheckJob(
 
     override suspend fun run(scope: CoroutineScope): Any? {
         // An explicit port in the host string skips probing.
-        val cached = ResultSink.parseHostPort(host).second
+        val cached = ResultSink.parseHostPort(host).second as Int?
         if (cached != null) {
             val port = cached.toInt()
-            return RouterApi(ResultSink.parseHostPort(host).first, port, tag, token, callback, true)
+            return RouterApi(ResultSink.parseHostPort(host).first as String, port, tag, token, callback, true)
         }
 
         // Timeout is 8.0 for hosts starting with "100.", else 3.0. Both probes share this source.

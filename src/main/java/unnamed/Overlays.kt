@@ -54,6 +54,9 @@ open class ChannelHolder {
         sheets.removeAll { it.id == id }
     }
 
+    /** The Java screens' name for closing the sheet whose id show returned (kept in a LongBox). */
+    fun update(id: Long) = dismiss(id)
+
     fun dismiss() {
         if (sheets.isNotEmpty()) sheets.removeAt(sheets.size - 1)
     }
@@ -77,7 +80,24 @@ open class ChannelHolder {
     }
 }
 
-class SheetHost : ChannelHolder()
+/** The sheet host under the name the screens consume it by (Spring.LocalContentScope): show, showSheet, showContent. */
+open class ContentScope : ChannelHolder() {
+    companion object {
+        @JvmStatic
+        fun show(host: ChannelHolder, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
+            ChannelHolder.show(host, height, dismissible, offset, content, mask)
+
+        @JvmStatic
+        fun showSheet(host: ChannelHolder, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
+            ChannelHolder.show(host, height, dismissible, offset, content, mask)
+
+        @JvmStatic
+        fun showContent(host: ChannelHolder, height: Any?, dismissible: Boolean, offset: Float, content: Any, mask: Int): Long =
+            ChannelHolder.show(host, height, dismissible, offset, content, mask)
+    }
+}
+
+class SheetHost : ContentScope()
 
 open class PageNavigator(@JvmField val root: Any?) {
     @JvmField val backStack: SnapshotStateList<Any> = mutableStateListOf()
