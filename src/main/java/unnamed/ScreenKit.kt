@@ -21,8 +21,11 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
@@ -292,3 +295,26 @@ typealias DialogState = ConfirmDialogState
 
 @Composable
 fun NoticeDialog(state: DialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
+
+/** [AppText] for styled text: spans keep their own weight, colour and size. */
+@Composable
+fun AppRichText(
+    text: AnnotatedString,
+    size: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    shrinkTo: Float = 1f,
+) {
+    val resolved = if (color.isSpecified) color else primaryTextColor()
+    BasicText(text, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight), maxLines)
+}
+
+/** A ring of [color], [width] wide, drawn [spread] outside the element's circle. */
+fun Modifier.outlineGlow(color: Color, width: Dp, spread: Dp): Modifier = drawBehind {
+    drawCircle(color, radius = size.minDimension / 2f + spread.toPx() / 2f, style = Stroke(width.toPx()))
+}
+
+/** An outline of [color], [width] dp wide, with [corner] dp corners. */
+fun Modifier.outlined(color: Color, width: Float, corner: Float): Modifier = border(width.dp, color, RoundedCornerShape(corner.dp))
