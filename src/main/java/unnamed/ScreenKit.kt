@@ -318,3 +318,28 @@ fun Modifier.outlineGlow(color: Color, width: Dp, spread: Dp): Modifier = drawBe
 
 /** An outline of [color], [width] dp wide, with [corner] dp corners. */
 fun Modifier.outlined(color: Color, width: Float, corner: Float): Modifier = border(width.dp, color, RoundedCornerShape(corner.dp))
+
+/** [AppText] under the account screens' parameter names: [style] is the text size in sp. */
+@Composable
+fun Text(
+    text: String,
+    style: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    modifier: Modifier = Modifier,
+    monospacedDigits: Boolean = false,
+) = AppText(text, style, weight, color, modifier, monospacedDigits, textAlign)
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    style: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    modifier: Modifier = Modifier,
+) = AppRichText(text, style, weight, color, modifier)
+
+@Composable
+fun Icon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) =
+    SymbolIcon(name, size, color, modifier, weight)
