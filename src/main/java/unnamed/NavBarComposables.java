@@ -286,7 +286,7 @@ public abstract class NavBarComposables {
             Action2 effect = (Action2) cachedEffect;
             composer.end(false);
             EffectRunner.launchedEffect(composer, effect, pending);
-            EmailBindKt.ProSection(0, composer);
+            EmailBindKtKt.AccountBindEffect(composer, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
             MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.compoundKeyHash;

@@ -58,7 +58,7 @@ public final class ScreenContentLambda2 implements eH {
                     }
                     Function2 content = (Function2) rememberedValue;
                     composer.q(false);
-                    EmailBindKt.EmailVerificationScreen(emailConfig, content, new VerificationFlow((ContentCallback) (ContentCallbackImpl) this.fourth, (ChannelHolder) this.second, (LongBox) this.third, (Action) this.fifth, null), (String) this.first, null, 0, null, 0, composer, 0);
+                    EmailBindKtKt.EmailVerificationScreen(emailConfig, content, new VerificationFlow((ContentCallback) (ContentCallbackImpl) this.fourth, (ChannelHolder) this.second, (LongBox) this.third, (Action) this.fifth, null), (String) this.first, null, 0, null, 0, composer, 0, 240);
                     break;
                 }
             case 1:
