@@ -1,7 +1,7 @@
-// Stand-in for Compose UI's node setter (DESIGN.md), bottom of the one chain of its names (K4, mq, NodeSetter, NodeUpdater, SetterBlock, PropertySetter, IndexedSetter): every setter implements it.
+// Stand-in for Compose UI's node setter (DESIGN.md), bottom of the one chain of its names (K4, mq, NodeSetter, NodeUpdater, SetterBlock, PropertySetter, IndexedSetter, ValueSetter, ComposeNodeSetterKey): every setter implements it.
 package unnamed;
 
-public interface ComposeSetterKey extends IndexedSetter {
+public interface ComposeSetterKey extends ComposeNodeSetterKey {
     ComposeSetterKey COLOR_SCHEME = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
     ComposeSetterKey COLOR_SCHEME_DARK = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
 }
