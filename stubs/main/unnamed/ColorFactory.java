@@ -1,9 +1,10 @@
-// Stand-in for Compose UI's colour factories and the app theme's dark-mode composition local under one of their names (DESIGN.md).
+// Stand-in for Compose UI's colour factories and the app theme's dark-mode composition local under one of their names (DESIGN.md); the local is the app's own one when its class is built.
 package unnamed;
 
-
 public final class ColorFactory {
-    public static final ColorState LocalIsDarkTheme = new ColorState((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
+    // One dark-theme local under every name: the app's own (CardComposables.LocalIsDarkTheme, which its
+    // theme provides) when that class is in the build, else one local of this name with default false.
+    public static final ColorState LocalIsDarkTheme = appLocal();
     public static final ColorState LocalDarkTheme = LocalIsDarkTheme;
     public static final ColorState darkTheme = LocalIsDarkTheme;
     public static final ColorState darkMode = LocalIsDarkTheme;
@@ -32,5 +33,17 @@ public final class ColorFactory {
 
     public static long withAlpha(float alpha, long rgb) {
         return bo.rgb(alpha, rgb);
+    }
+
+    private static ColorState appLocal() {
+        try {
+            Object local = Class.forName("unnamed.CardComposables").getField("LocalIsDarkTheme").get(null);
+            if (local instanceof ColorState) {
+                return (ColorState) local;
+            }
+        } catch (ReflectiveOperationException | LinkageError e) {
+            // CardComposables is not in the build yet.
+        }
+        return new ColorState((kotlin.jvm.functions.Function0<Object>) () -> Boolean.FALSE);
     }
 }

@@ -261,7 +261,7 @@ public abstract class CardComposables {
          composer.Q();
       } else {
          // The content lambda reads the dark flag and the wallpaper tint through these providers.
-         Gg0[] values = new Gg0[]{LocalIsDarkTheme.a(dark), LocalWallpaperTint.a(wallpaper.getTint())};
+         androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[]{LocalIsDarkTheme.a(dark), LocalWallpaperTint.a(wallpaper.getTint())};
          ResultSink.d(values, ContextUtils.W(1102067596, new RecomposeFunction(content, 1), composer), composer, 56);
       }
 
