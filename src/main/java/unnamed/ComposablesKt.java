@@ -75,7 +75,7 @@ public abstract class ComposablesKt {
     * pressed-state layer. Slot 1 of changed describes enabled and slot 2 is read for highlight.
     * Bits 1 and 2 of defaults force enabled on and turn the highlight on.
     */
-   public static final Modifier clickableWithHighlight(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
+   public static final Modifier clickableWithHighlight(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startReplaceGroup(1643261141);
@@ -776,7 +776,7 @@ public abstract class ComposablesKt {
     * Animated on/off switch. Bit 4 of defaults means enabled was omitted and defaults to true. Bit
     * 8 means color was omitted and falls back to the second accent color.
     */
-   public static final void Switch(boolean checked, Callback2 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
+   public static final void Switch(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onChange, "onChange");
       composer.startRestartGroup(-174851879);
       int dirty;
@@ -1001,7 +1001,7 @@ public abstract class ComposablesKt {
     * A text value flanked by minus and plus buttons. Each button's click is built from change and
     * its step of -1 or +1. The buttons are enabled by canDecrease and canIncrease.
     */
-   public static final void Stepper(String text, boolean canDecrease, boolean canIncrease, Callback2 change, Composer composer, int changed) {
+   public static final void Stepper(String text, boolean canDecrease, boolean canIncrease, kotlin.jvm.functions.Function1 change, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(text, "text");
       Intrinsics.checkNotNullParameter(change, "change");
       composer.startRestartGroup(326087708);
@@ -1644,7 +1644,7 @@ public abstract class ComposablesKt {
     * A row of equal-weight segments built from (key, label) pairs. selected is matched against
     * each key, and onSelect feeds every segment's click.
     */
-   public static final void SegmentedControl(List options, Object selected, Callback2 onSelect, Modifier modifier, Number textSize, float verticalPadding, Composer composer, int changed, int defaults) {
+   public static final void SegmentedControl(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Number textSize, float verticalPadding, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(onSelect, "onSelect");
       composer.startRestartGroup(119285883);
       int dirty;

@@ -360,7 +360,7 @@ public abstract class IconUtils {
     }
 
     public static final void EditDialog(String title, String value, boolean isPassword, String span, boolean allowEmpty,
-            String hint, int maxBytes, ZG cancel, aH save, Composer composer, int changed, int defaults) {
+            String hint, int maxBytes, Action cancel, ContentCallback save, Composer composer, int changed, int defaults) {
         IO.r(title, "title");
         IO.r(value, "value");
         IO.r(cancel, "cancel");

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's BoxScope instance under its R8 name (DESIGN.md).
+// Stand-in for Compose foundation's BoxScope instance under its R8 name (DESIGN.md): matchParentSize and align.
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
@@ -9,6 +9,11 @@ public final class b {
 
     public ModifierChain a(Modifier m) {
         return (ModifierChain) m.then(FillElement.size(1f));
+    }
+
+    // align(Modifier, alignment) on the empty modifier, as the files call it with the alignment alone
+    public ModifierChain a(androidx.compose.ui.Alignment alignment) {
+        return (ModifierChain) Modifier.Companion.then(new AlignElement((androidx.compose.ui.BiasAlignment) alignment));
     }
 
     public ModifierChain b() {
