@@ -75,7 +75,7 @@ public abstract class ComposablesKt {
     * pressed-state layer. Slot 1 of changed describes enabled and slot 2 is read for highlight.
     * Bits 1 and 2 of defaults force enabled on and turn the highlight on.
     */
-   public static final Modifier clickableWithHighlight(Modifier modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
+   public static final Modifier clickableWithHighlight(PY modifier, boolean enabled, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed, int defaults) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startReplaceGroup(1643261141);
@@ -134,7 +134,7 @@ public abstract class ComposablesKt {
     * Click modifier with its own remembered interaction object and no pressed-state layer. Bit 1
     * of defaults forces enabled to true.
     */
-   public static final Modifier clickableRipple(int defaults, Composer composer, Action2 onClick, Modifier modifier, boolean enabled) {
+   public static final Modifier clickableRipple(int defaults, Composer composer, kotlin.jvm.functions.Function0 onClick, PY modifier, boolean enabled) {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startReplaceGroup(1742610422);

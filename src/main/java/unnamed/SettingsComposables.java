@@ -440,7 +440,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void ItemListSection(final String icon, final long iconColor, final String title, final List itemIds, final int selectedIndex, final float maxHeight, final aH onOptions, Composer composer, final int i) {
+    public static final void ItemListSection(final String icon, final long iconColor, final String title, final List itemIds, final int selectedIndex, final float maxHeight, final ContentCallback onOptions, Composer composer, final int i) {
         int changed;
         composer.Z(861371614);
         if ((i & 6) == 0) {

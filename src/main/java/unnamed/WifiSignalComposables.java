@@ -14,7 +14,7 @@ public abstract class WifiSignalComposables {
      * Draws a row with the title filling the width, then a stepper labelled "<level> dBm". Each
      * parameter has a two-bit group in changed.
      */
-    public static final void SignalStrengthItem(final String title, final int level, final int maxLevel, final ContentCallback contentCallback, Aq composer, final int changed) {
+    public static final void SignalStrengthItem(final String title, final int level, final int maxLevel, final ContentCallback contentCallback, Composer composer, final int changed) {
         int flags;
         composer.Z(1474263610);
         if ((changed & 6) == 0) {
