@@ -209,7 +209,7 @@ public abstract class TextStyleFactory {
    * argument. A caller can settle a slot itself; otherwise the composer compares the value with
    * the remembered one and writes a changed code (4, 32, 256, …) or a same code (2, 16, 128, …).
    */
-  public static final void drawAnnotatedText(AnnotatedString text, TextStyle style, long color, Modifier2 modifier, float minScale, TextAlignment align, Composer composer, int changedFlags) {
+  public static final void drawAnnotatedText(AnnotatedString text, TextStyle style, long color, Modifier2 modifier, float minScale, uA0 align, Composer composer, int changedFlags) {
     composer.startRestartGroup(1154545822);
     int dirty;
     if ((changedFlags & 6) == 0) {
@@ -257,7 +257,7 @@ public abstract class TextStyleFactory {
    * the symbols. The dot placeholder is 1.154 by 0.77 and each arrow's is 0.8 by 0.72.
    * HeaderContent draws each arrow with the label's fontSize, weight and color.
    */
-  public static final void drawSymbolText(String text, TextStyle style, long color, Modifier2 modifier, int maxLines, TextAlignment align, FontFamily weight, float fontSize, float letterSpacing, Composer composer, int changedFlags) {
+  public static final void drawSymbolText(String text, TextStyle style, long color, Modifier2 modifier, int maxLines, uA0 align, FontFamily weight, float fontSize, float letterSpacing, Composer composer, int changedFlags) {
     composer.startRestartGroup(45272035);
     int dirty;
     if ((changedFlags & 6) == 0) {
@@ -570,7 +570,7 @@ public abstract class TextStyleFactory {
    * need two flag words: changedFlags holds the first ten slots, and changedFlags1 holds design,
    * extraLineHeight and untranslated.
    */
-  public static final void drawLabel(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void drawLabel(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     Intrinsics.checkNotNullParameter(text, "text0");
     composer.startRestartGroup(-156120526);
     int dirty;
@@ -664,7 +664,7 @@ public abstract class TextStyleFactory {
     }
     Number number2;
     Modifier2 py2;
-    TextAlignment l3;
+    uA0 l3;
     FontDesign resolvedDesign;
     // Skipping needs both words to read unchanged: 0x12492493 against 306783378 for the first ten
     // slots, and 0x93 against 146 for the other three.
