@@ -4,11 +4,12 @@ package unnamed;
  * A Number whose numeric conversions use only the whole part. The fraction counts only for
  * equality and hashing.
  */
-public final class IntFloatPair extends Number {
+public final class IntFloatPair extends TextSize {
     public final int whole;
     public final float fraction;
 
     public IntFloatPair(float f, int i) {
+        super(f);
         this.whole = i;
         this.fraction = f;
     }

@@ -24,6 +24,21 @@ public abstract class TextSizes {
     public static final IntFloatPair sizeXSmall = new IntFloatPair(16.0f, 12);
     public static final IntFloatPair sizeTiny = new IntFloatPair(13.0f, 11);
 
+    /**
+     * The same steps under the text-style names other files use. The scale runs, in field order,
+     * large title, title 1-3, headline, body, callout, subheadline, footnote, caption, caption 2.
+     */
+    public static final IntFloatPair headline = sizeMedium;
+    public static final IntFloatPair body = sizeMediumAlt;
+    public static final IntFloatPair BODY = sizeMediumAlt;
+    public static final IntFloatPair subheadline = sizeSmallMedium;
+    public static final IntFloatPair SUBHEAD = sizeSmallMedium;
+    public static final IntFloatPair footnote = sizeSmall;
+    public static final IntFloatPair FOOTNOTE = sizeSmall;
+    public static final IntFloatPair caption = sizeXSmall;
+    public static final IntFloatPair CAPTION = sizeXSmall;
+    public static final IntFloatPair caption2 = sizeTiny;
+
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
     }

@@ -1760,4 +1760,73 @@ public abstract class TextStyleFactory {
     LineBreakConfig lineBreak = LineBreakConfig.DEFAULT;
     return new TextStyle(0L, fontSizeSp, fontFamOverride, fontFam, cap, tracking, null, 0, lineHeight, platformStyle, lineHeightSettings, lineBreak, 6684441);
   }
+  // The other files' names of drawLabel (a line of text at a size of the type scale) and of drawIcon (a symbol
+  // icon); each hands on to the one implementation.
+  public static final void text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void Text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void e(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void label(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void drawText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void styledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void StyledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void drawAnnotatedText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+  }
+
+  public static final void icon(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void symbol(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void d(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void drawSymbol(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void symbolIcon(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void SymbolIcon(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void Symbol(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void drawLabel(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
+
+  public static final void Label(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+    drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+  }
 }

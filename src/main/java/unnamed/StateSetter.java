@@ -1,0 +1,35 @@
+package unnamed;
+
+/**
+ * One callback class for many remembered setters: it captures a state holder and, when called
+ * with a value, writes that value into it (text field onValueChange, segmented-control and chip
+ * onSelect, switch onChange, the "open" handlers of the cellular cards). kind tells the call
+ * sites apart: 20 is a dismiss handler and clears the state, and 25 is an accessibility
+ * setProgress action, which answers true. 22 and 23 (start and end time rows of a scheduled task)
+ * write what their caller hands them, as the others do.
+ */
+public final class StateSetter extends LambdaBase implements aH {
+    public final MutableValue state;
+    public final int kind;
+
+    public StateSetter(MutableValue state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 20:
+                this.state.setValue(null);
+                return UnitValue.INSTANCE;
+            case 25:
+                this.state.setValue(value);
+                return Boolean.TRUE;
+            default:
+                this.state.setValue(value);
+                return UnitValue.INSTANCE;
+        }
+    }
+}
