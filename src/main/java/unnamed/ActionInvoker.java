@@ -93,4 +93,13 @@ public final class ActionInvoker implements eH {
                 return UnitValue.INSTANCE;
         }
     }
+
+    /** Other files call TextStyleFactory's drawLabel (text) and drawIcon (symbol icon) by this class's name. */
+    public static final void drawLabel(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+        TextStyleFactory.drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
+    }
+
+    public static final void drawIcon(String name, Number size, long color, Modifier2 modifier, IconConfig config, FontFamily weight, Composer composer, int changedFlags, int defaultMask) {
+        TextStyleFactory.drawIcon(name, size, color, modifier, config, weight, composer, changedFlags, defaultMask);
+    }
 }

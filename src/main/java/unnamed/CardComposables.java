@@ -17,6 +17,11 @@ public abstract class CardComposables {
       LocalWallpaperTint = new FilterNode(tintDefault, policy);
    }
 
+   /** LocalIsDarkTheme under the names other files read it by. */
+   public static final ColorState darkTheme = LocalIsDarkTheme;
+   public static final ColorState isDarkTheme = LocalIsDarkTheme;
+   public static final ColorState localIsDarkTheme = LocalIsDarkTheme;
+
    /**
     * Bits 1, 2 and 4 of defaults pick MY.a, padding 14 and radius 20 in place of the arguments;
     * defaults = 6 keeps only the caller's modifier.
@@ -306,6 +311,19 @@ public abstract class CardComposables {
    // Builds an opaque color from the low 24 RGB bits, then applies the alpha.
    public static final long alphaColor(float alpha, long rgb) {
       return AnimationSpecs.c(alpha, ChartKt.f((int)(rgb & 0xFFFFFFL) | 0xFF000000));
+   }
+
+   /** alphaColor under the names other files call it by. */
+   public static final long color(float alpha, long rgb) {
+      return alphaColor(alpha, rgb);
+   }
+
+   public static final long colorOf(float alpha, long rgb) {
+      return alphaColor(alpha, rgb);
+   }
+
+   public static final long colorWithAlpha(float alpha, long rgb) {
+      return alphaColor(alpha, rgb);
    }
 
    /**

@@ -10,6 +10,24 @@ public abstract class CornerShapes {
         CIRCLE = new CornerShape(size, size, size, size);
     }
 
+    /** The same 50-percent shape under the names other files read it by (dots, badges, pills). */
+    public static final CornerShape defaultShape = CIRCLE;
+    public static final CornerShape circle = CIRCLE;
+    public static final CornerShape PILL = CIRCLE;
+    public static final CornerShape pill = CIRCLE;
+    public static final CornerShape FULL = CIRCLE;
+    public static final CornerShape fullyRounded = CIRCLE;
+
+    /** uniform under another file's name: every corner rounded by value dp. */
+    public static final CornerShape rounded(float value) {
+        return uniform(value);
+    }
+
+    /** ofTop under another file's name: the top corners rounded, the bottom ones square. */
+    public static CornerShape top(float topLeft, float topRight) {
+        return ofTop(topLeft, topRight);
+    }
+
     public static final CornerShape uniform(float value) {
         FixedCornerSize corner = new FixedCornerSize(value);
         return new CornerShape(corner, corner, corner, corner);

@@ -91,4 +91,17 @@ public abstract class FontCache {
         // never stored.
         return font == null ? new FontHandleImpl(alignment, z) : font;
     }
+
+    /** Box's measure policy and the empty Box, under the names other files call them by (Boxes has them). */
+    public static final ColumnMeasure boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final ColumnMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.box(modifier, composer, changed);
+    }
 }
