@@ -2603,4 +2603,13 @@ public abstract class ComposablesKt {
       composer.end(false);
       return callback;
    }
+
+   /** clickableWithHighlight under the names other files call it by (no ripple; a press highlight only with bit 2 of defaults). */
+   public static final Modifier clickable(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
+      return clickableWithHighlight(modifier, enabled, onClick, composer, changed, defaults);
+   }
+
+   public static final Modifier noRippleClickable(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
+      return clickableWithHighlight(modifier, enabled, onClick, composer, changed, defaults);
+   }
 }

@@ -10,4 +10,12 @@ public abstract class ThemeColors {
       ComposableLambdas content = ComposableLambdas.DEFAULT_CONTENT;
       DEFAULT = new ComposableLambda(content, false, 2092169143);
    }
+
+   /** The dark-theme flag and the colour builder, under the names other files read them by. */
+   public static final androidx.compose.runtime.ProvidableCompositionLocal LocalIsDarkTheme = ColorFactory.LocalIsDarkTheme;
+   public static final androidx.compose.runtime.ProvidableCompositionLocal IS_DARK = ColorFactory.LocalIsDarkTheme;
+
+   public static final long alphaColor(float alpha, long rgb) {
+      return ColorFactory.alphaColor(alpha, rgb);
+   }
 }
