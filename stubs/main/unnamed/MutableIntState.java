@@ -5,7 +5,7 @@ import androidx.compose.runtime.SnapshotIntStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class MutableIntState implements AnimatedValue {
+public final class MutableIntState implements IndexHolder {
     private final androidx.compose.runtime.MutableIntState real;
 
     public MutableIntState(int value) {

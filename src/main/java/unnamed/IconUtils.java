@@ -1450,4 +1450,9 @@ public abstract class IconUtils {
         // the handle stays inside that box.
         return vV.k(ZU.i(x, 0.0F, (int) (size >> 32)), ZU.i(multiParagraph.b(line), 0.0F, (int) (size & 0xffffffffL)));
     }
+
+    /** mutableIntStateOf under the name other files call it by: an int state starting at value. */
+    public static final MutableIntState createIndexHolder(int value) {
+        return new MutableIntState(value);
+    }
 }
