@@ -47,4 +47,17 @@ public abstract class PrefsStore {
         }
         editor.apply();
     }
+
+    /** The setters under the names other files call them by (putInt, like putInt2, takes the value first). */
+    public static void putBoolean(String key, boolean value) {
+        putBoolean2(key, value);
+    }
+
+    public static void putLong(String key, long value) {
+        putLong2(key, value);
+    }
+
+    public static void putInt(int value, String key) {
+        putInt2(value, key);
+    }
 }
