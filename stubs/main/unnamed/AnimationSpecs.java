@@ -60,9 +60,4 @@ public class AnimationSpecs extends ColorUtils {
     public static float blueComponent(long color) {
         return bo.blue(color);
     }
-
-    /** rememberComposableLambda under this file's name (ContextUtils has the others). */
-    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return ImageSource.remember(key, block, composer);
-    }
 }
