@@ -43,6 +43,10 @@ class BatteryInfo @JvmOverloads constructor(
     @JvmField var healthy: Boolean? = null
     @JvmField var plugged: Boolean? = null
     @JvmField var full: Boolean? = null
+    @JvmField var current: Double? = null
+    @JvmField var capacity: Double? = null
+    @JvmField var power: Double? = null
+    @JvmField var efficiency: Double? = null
 }
 
 class TrafficStats @JvmOverloads constructor(
@@ -52,6 +56,8 @@ class TrafficStats @JvmOverloads constructor(
 ) {
     @JvmField var resetDay: Int? = null
     @JvmField var unlimited: Boolean? = null
+    @JvmField var todayDown: Double? = null
+    @JvmField var todayUp: Double? = null
 
     fun getRemaining(): Double? {
         val quota = monthQuota ?: return null

@@ -154,19 +154,19 @@ public final class DispatchFunction implements aH {
                 TempEntry[] entries = new TempEntry[4];
                 TempEntry cpuEntry = new TempEntry();
                 cpuEntry.name = "CPU";
-                cpuEntry.temperature = 52.0d;
+                cpuEntry.celsius = 52.0d;
                 entries[0] = cpuEntry;
                 TempEntry modemEntry = new TempEntry();
                 modemEntry.name = "5G 模块";
-                modemEntry.temperature = 48.0d;
+                modemEntry.celsius = 48.0d;
                 entries[1] = modemEntry;
                 TempEntry batteryEntry = new TempEntry();
                 batteryEntry.name = "电池";
-                batteryEntry.temperature = 37.0d;
+                batteryEntry.celsius = 37.0d;
                 entries[2] = batteryEntry;
                 TempEntry portEntry = new TempEntry();
                 portEntry.name = "充电口";
-                portEntry.temperature = 38.0d;
+                portEntry.celsius = 38.0d;
                 entries[3] = portEntry;
                 deviceState.temperatures = ListUtils.listOf(entries);
                 deviceState.phoneNumber = "13800006626";
@@ -220,7 +220,7 @@ public final class DispatchFunction implements aH {
             default:
                 WlanBand band = (WlanBand) arg;
                 IO.r(band, "it");
-                return band.code;
+                return band.band;
         }
     }
 }

@@ -44,7 +44,7 @@ object FeatureGate {
     val excludedValues = setOf("", "", "")
     private val licensed = mutableStateOf(false)
     val sinceState = mutableStateOf<Long?>(null)
-    @Volatile var licenseData: Map<String, String> = emptyMap()
+    @JvmField @Volatile var licenseData: Map<String, String> = emptyMap()
     val deviceIdState = lazy { DeviceIdentity.compute() }
     private val featureEnabled = lazy { AppIntegrity.signatureMatches() }
     private val frameworkCheck = lazy { AppIntegrity.installSourceTrusted() }
@@ -56,7 +56,9 @@ object FeatureGate {
 
     val mutex = Mutex()
 
-    fun isLicensed(): Boolean = licensed.value
+    @JvmField val instance: FeatureGate = this
+
+    @JvmStatic fun isLicensed(): Boolean = licensed.value
     fun deviceId(): String = deviceIdState.value
 
     fun prefs() = U60App.instance.getSharedPreferences("", android.content.Context.MODE_PRIVATE)
@@ -94,7 +96,7 @@ object FeatureGate {
         return md.digest(bytes).joinToString("") { "%02x".format(it) }
     }
 
-    fun checkLicenseValid(): Boolean {
+    @JvmStatic fun checkLicenseValid(): Boolean {
         val fine = licenseData.isNotEmpty() &&
             currentTime() < expiresAt + 604800000L &&
             featureEnabled.value

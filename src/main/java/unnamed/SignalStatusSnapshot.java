@@ -515,14 +515,14 @@ public final class SignalStatusSnapshot implements aH {
             }
             if (cpuCelsius != null) {
                 TempEntry tempEntry = new TempEntry();
-                tempEntry.label = "CPU";
+                tempEntry.name = "CPU";
                 tempEntry.celsius = cpuCelsius.doubleValue();
                 temperatures.add(tempEntry);
             }
             Number modemCelsius = EmptyComposerSlot.zoneCelsius("mdm", zones);
             if (modemCelsius != null) {
                 TempEntry tempEntry2 = new TempEntry();
-                tempEntry2.label = "5G 模块";
+                tempEntry2.name = "5G 模块";
                 tempEntry2.celsius = modemCelsius.doubleValue();
                 temperatures.add(tempEntry2);
             }
@@ -533,14 +533,14 @@ public final class SignalStatusSnapshot implements aH {
             }
             if (batteryCelsius != null) {
                 TempEntry tempEntry3 = new TempEntry();
-                tempEntry3.label = "电池";
+                tempEntry3.name = "电池";
                 tempEntry3.celsius = batteryCelsius.doubleValue();
                 temperatures.add(tempEntry3);
             }
             Number usbCelsius = EmptyComposerSlot.zoneCelsius("usb", zones);
             if (usbCelsius != null) {
                 TempEntry tempEntry4 = new TempEntry();
-                tempEntry4.label = "充电口";
+                tempEntry4.name = "充电口";
                 tempEntry4.celsius = usbCelsius.doubleValue();
                 temperatures.add(tempEntry4);
             }
