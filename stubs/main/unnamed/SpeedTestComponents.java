@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime, kotlinx.serialization and the app (Updater, key-hash, group, changed-flag, missing-field, string and hash outlines).
+// Stand-in for an R8 outline class of the Compose runtime, kotlinx.serialization and the app (Updater, key-hash, group, changed-flag, missing-field, string and hash outlines; the serialization plugin's missing-field exception).
 package unnamed;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -23,8 +23,12 @@ public final class SpeedTestComponents {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
-    /** kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException. */
     public static void throwMissingFieldsFromMask(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
     }
+
+    public static void throwMissingFieldException(int seen, int goldenMask, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
+        kotlinx.serialization.internal.PluginExceptionsKt.throwMissingFieldException(seen, goldenMask, descriptor);
+    }
+    /** kotlinx.serialization's PluginExceptionsKt.throwMissingFieldException. */
 }

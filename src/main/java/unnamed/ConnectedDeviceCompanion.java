@@ -1,3 +1,4 @@
+// Companion of ConnectedDevice.
 package unnamed;
 
 public final class ConnectedDeviceCompanion {

@@ -1,3 +1,4 @@
+// Companion of DeviceState2.
 package unnamed;
 
 public final class DeviceStateCompanion {

@@ -1,8 +1,6 @@
+// The router's DHCP settings: gateway address, netmask, first host and pool size, lease time, on/off.
 package unnamed;
 
-/**
- * The LAN's DHCP settings: gateway, netmask, first host, host count, lease time and on/off.
- */
 public final class DhcpConfig {
     public String gateway;
     public String netmask;
@@ -11,3 +9,6 @@ public final class DhcpConfig {
     public int leaseSeconds;
     public boolean enabled;
 }
+/**
+ * The LAN's DHCP settings: gateway, netmask, first host, host count, lease time and on/off.
+ */

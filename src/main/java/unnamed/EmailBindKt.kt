@@ -70,7 +70,7 @@ fun BindWarning() {
 @Composable
 fun AccountBindEffect() {
     val theme = LocalTheme.current
-    val sheets = LocalSheets.current
+    val sheets = LocalSheetHost.current
     val isPro = AppState.isPro()
     // Keyed on isPro, so this runs on first composition and again each time Pro status flips.
     LaunchedEffect(isPro) {
@@ -401,7 +401,7 @@ fun errorMessage(e: Throwable): String = when ((e as? DetailedException)?.code) 
     "no_purchase" -> "这个邮箱下还没有 Pro"
     "too_many" -> "试得太多了，过一会儿再试"
     "wait" -> "发得太快了，${(e as DetailedException).detail ?: "一会儿"} 秒后再发"
-    else -> readableError(e)
+    else -> IconUtils.errorMessage(e)
 }
 
 /**
@@ -425,7 +425,7 @@ suspend fun checkAccountBound(): Boolean {
 
 /** 弹出带标题的邮箱 sheet */
 fun showSheet(
-    sheets: SheetStackState, title: String,
+    sheets: ChannelHolder, title: String,
     send: suspend () -> Unit,
     onDone: () -> Unit
 ) {
@@ -439,7 +439,7 @@ fun showSheet(
 
 /** 按场景提示绑定 */
 fun showBindSheet(
-    sheets: SheetStackState,
+    sheets: ChannelHolder,
     scope: CoroutineScope,
     onBound: (Boolean) -> Unit,
     onDismiss: () -> Unit

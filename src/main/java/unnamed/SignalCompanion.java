@@ -1,3 +1,4 @@
+// Companion of Signal.
 package unnamed;
 
 public final class SignalCompanion {

@@ -1,3 +1,4 @@
+// Companion of SourceType.
 package unnamed;
 
 public final class SourceTypeCompanion {

@@ -4,7 +4,7 @@ package unnamed;
  * One class serves two lambdas. Mode 0 draws the card body. Any other mode wraps a mode-0 copy of
  * the same captured values in a GlassCard.
  */
-public final class TempCardContent implements TriFunction {
+public final class TempCardContent implements fH {
     public final int mode;
     public final ProgressInfo progressInfo;
     public final int temperature;
@@ -122,7 +122,7 @@ public final class TempCardContent implements TriFunction {
         }
         ContentCallback onDelta = (ContentCallback) remembered;
         composer.endGroup(false);
-        ComposablesKt.Stepper(stepLabel, down, up, onDelta, composer, 0);
+        ComposablesKt.Stepper(stepLabel, down, up, (Callback2) onDelta, composer, 0);
         composer.endGroup(true);
         ProgressInfo info = this.progressInfo;
         Number deviceTemp = null;

@@ -46,7 +46,7 @@ interface BoxScope {
 }
 
 /** The one scope object of every Row, Column and Box. */
-object LayoutScope : unnamed.ColumnArea
+val LayoutScope: unnamed.ColumnArea get() = unnamed.Rk0.a
 
 interface BoxWithConstraintsScope : BoxScope {
     val constraints: Constraints
@@ -116,3 +116,8 @@ fun BoxWithConstraints(
     }
     Layout(modifier, boxPolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
 }
+
+/** A Box with content for Java callers: plain parameter types only. */
+@Composable
+fun BoxNode(modifier: Modifier?, alignment: Any?, propagateMinConstraints: Boolean, content: @Composable BoxScope.() -> Unit) =
+    Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) { LayoutScope.content() }

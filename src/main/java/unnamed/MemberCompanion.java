@@ -1,0 +1,5 @@
+// Companion of Member.
+package unnamed;
+
+public final class MemberCompanion {
+}

@@ -1,0 +1,5 @@
+// Companion of RadioPowerInfo.
+package unnamed;
+
+public final class RadioPowerInfoCompanion {
+}

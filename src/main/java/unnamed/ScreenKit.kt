@@ -1,0 +1,345 @@
+package unnamed
+
+import android.app.Activity
+import android.provider.Settings
+import androidx.compose.foundation.background
+import androidx.compose.foundation.border
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.draw.drawBehind
+import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The screens' shared pieces: theme colours, text sizes, text and symbol composables, tap modifiers, cards. */
+
+/** A colour from an RGB value (0xRRGGBB) and an alpha; the screens name it three ways. */
+fun alphaColor(alpha: Float, rgb: Long): Color = Color(ColorFactory.alphaColor(alpha, rgb).toULong())
+
+fun hexColor(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
+
+fun colorOf(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
+
+/** The dark-theme flag, the same composition local the Java screens read. */
+val LocalDarkTheme: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+
+val LocalDarkMode: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+
+val HighlightLocal: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+
+@Composable
+private fun themed(dark: Long, light: Long): Color = alphaColor(1f, if (LocalDarkTheme.current) dark else light)
+
+@Composable fun primaryTextColor(): Color = themed(0xF1F5F9L, 0x0F172AL)
+@Composable fun secondaryTextColor(): Color = themed(0xB0B9C8L, 0x64748BL)
+@Composable fun tertiaryTextColor(): Color = themed(0x7D8799L, 0x94A3B8L)
+@Composable fun mutedIconColor(): Color = themed(0x7D8799L, 0x94A3B8L)
+@Composable fun accentColor(): Color = themed(0x0091FFL, 0x0088FFL)
+@Composable fun onAccentColor(): Color = Color.White
+@Composable fun warningColor(): Color = themed(0xFBBF24L, 0xB45309L)
+@Composable fun successColor(): Color = themed(0x30D158L, 0x34C759L)
+@Composable fun onlineColor(): Color = themed(0x30D158L, 0x34C759L)
+@Composable fun goodColor(): Color = themed(0x4ADE80L, 0x16A34AL)
+@Composable fun fairColor(): Color = themed(0xFF9230L, 0xFF8D28L)
+@Composable fun mediumColor(): Color = themed(0xFF9230L, 0xFF8D28L)
+@Composable fun poorColor(): Color = themed(0xF87171L, 0xDC2626L)
+
+/** Text sizes in sp, as the screens pass them to [AppText] and [SymbolIcon]. */
+object FontSizes {
+    const val Tag = 10
+    const val Caption = 12
+    const val Body = 14
+}
+
+object RowTextSizes {
+    const val title = 15
+    const val icon = 16
+    const val lock = 12
+    const val chevron = 12
+}
+
+const val BodyStyle = 14
+const val CaptionStyle = 12
+const val LabelStyle = 16
+val TitleFontWeight: FontWeight = FontWeight.SemiBold
+
+/**
+ * The app's text: [size] in sp, the weight, and the colour (primary text when unspecified). [tabular] and
+ * [monospace] ask for even-width digits and [shrinkTo] for shrinking a long value; the plain text view
+ * shows the text as it is.
+ */
+@Composable
+fun AppText(
+    text: String,
+    size: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    modifier: Modifier = Modifier,
+    tabular: Boolean = false,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    maxLines: Int = Int.MAX_VALUE,
+    shrinkTo: Float = 1f,
+    monospace: Boolean = false,
+) {
+    val resolved = if (color.isSpecified) color else primaryTextColor()
+    BasicText(text, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight, textAlign = textAlign), maxLines)
+}
+
+/** The symbol names the screens use, shown as text glyphs. */
+private val symbolGlyphs = mapOf(
+    "lock" to "\uD83D\uDD12", "lock.fill" to "\uD83D\uDD12", "chevron.right" to "\u203A", "xmark" to "\u2715",
+    "exclamationmark.circle.fill" to "\u0021", "pencil" to "\u270E", "checkmark" to "\u2713",
+)
+
+/** A named symbol at [size] sp in [color] (secondary text when unspecified). */
+@Composable
+fun SymbolIcon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) {
+    val resolved = if (color.isSpecified) color else secondaryTextColor()
+    BasicText(symbolGlyphs[name] ?: "\u2022", modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight))
+}
+
+@Composable
+fun AppIcon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) =
+    SymbolIcon(name, size, color, modifier, weight)
+
+/** A tap target: [onClick] runs on a tap while [enabled]. */
+fun Modifier.pressable(enabled: Boolean = true, onClick: () -> Unit): Modifier = clickable(enabled = enabled, onClick = onClick)
+
+fun Modifier.tappable(enabled: Boolean = true, onClick: () -> Unit): Modifier = clickable(enabled = enabled, onClick = onClick)
+
+/** Whether the system asks for reduced motion (animations off in the developer settings). */
+@Composable
+fun isReducedMotion(): Boolean =
+    Settings.Global.getFloat(LocalContext.current.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 1f) == 0f
+
+/** A rounded card on the theme's card colour; the content is a column with [spacing] between rows. */
+@Composable
+fun SectionCard(modifier: Modifier = Modifier, spacing: Dp = 10.dp, content: @Composable ColumnScope.() -> Unit) {
+    Column(
+        modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(16.dp)).padding(14.dp),
+        verticalArrangement = Arrangement.spacedBy(spacing),
+        content = content,
+    )
+}
+
+/** A section title with an optional trailing note in [noteColor] (tertiary text when unspecified). */
+@Composable
+fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Unspecified) {
+    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        AppText(title, 13, FontWeight.SemiBold, secondaryTextColor())
+        Spacer(Modifier.weight(1f))
+        if (note.isNotEmpty()) AppText(note, 12, color = if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor())
+    }
+}
+
+/** A notice on a tinted background: a title and a detail line. */
+@Composable
+fun InfoBanner(title: String, detail: String) {
+    Column(
+        Modifier.fillMaxWidth().background(accentColor().copy(alpha = 0.1f), RoundedCornerShape(12.dp)).padding(horizontal = 12.dp, vertical = 10.dp),
+        verticalArrangement = Arrangement.spacedBy(2.dp),
+    ) {
+        AppText(title, BodyStyle, TitleFontWeight, accentColor())
+        if (detail.isNotEmpty()) AppText(detail, CaptionStyle, color = secondaryTextColor())
+    }
+}
+
+/** One choice out of [options] (key to label); the selected key is marked, a tap reports its key. */
+@Composable
+fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) {
+    SectionCard(modifier ?: Modifier, 0.dp) {
+        options.forEach { (key, label) ->
+            Row(
+                Modifier.fillMaxWidth().pressable(onClick = { onSelect(key) }).padding(vertical = 10.dp),
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
+                AppText(label, BodyStyle, if (key == selected) TitleFontWeight else null, if (key == selected) accentColor() else Color.Unspecified)
+                Spacer(Modifier.weight(1f))
+                if (key == selected) SymbolIcon("checkmark", BodyStyle, accentColor(), weight = TitleFontWeight)
+            }
+        }
+    }
+}
+
+/** Segments in one row (key to label); the selected one is filled. [fontSize] in sp, [padding] in dp. */
+@Composable
+fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) {
+    Row(modifier.background(themed(0x2C2C2EL, 0xEEF1F5L), RoundedCornerShape(10.dp)).padding(2.dp)) {
+        options.forEach { (key, label) ->
+            Box(
+                Modifier.weight(1f)
+                    .background(if (key == selected) themed(0x48484AL, 0xFFFFFFL) else Color.Transparent, RoundedCornerShape(8.dp))
+                    .pressable(onClick = { onSelect(key) })
+                    .padding(vertical = padding.dp),
+                contentAlignment = Alignment.Center,
+            ) {
+                AppText(label, fontSize, if (key == selected) TitleFontWeight else FontWeight.Medium)
+            }
+        }
+    }
+}
+
+/** A page: a bar with the back label (Android back) and [actions], then the [content] column. */
+@Composable
+fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit) {
+    val activity = LocalContext.current as? Activity
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+        Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (back.isNotEmpty()) {
+                AppText("\u2039 $back", 16, color = accentColor(), modifier = Modifier.pressable(onClick = { activity?.onBackPressed() }))
+            }
+            Spacer(Modifier.weight(1f))
+            actions()
+        }
+        if (title.isNotEmpty()) AppText(title, 28, FontWeight.Bold)
+        content()
+    }
+}
+
+@Composable
+fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.() -> Unit) = PageScaffold(title, back, content = content)
+
+/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. */
+@Composable
+fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+
+@Composable
+fun CardGroup(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+
+@Composable
+fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
+    Column(modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL).copy(alpha = 0.85f), RoundedCornerShape(16.dp)).padding(padding.dp), content = content)
+}
+
+@Composable
+fun SurfaceCard(cornerRadius: Int = 16, content: @Composable ColumnScope.() -> Unit) {
+    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(cornerRadius.dp)).padding(14.dp), content = content)
+}
+
+/** Band chips in a column, one a line. */
+@Composable
+fun BandChipFlow(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
+    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) { content() }
+}
+
+/** One band: filled when selected, outlined in the success colour when it is the band in use. */
+@Composable
+fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolean, onClick: () -> Unit) {
+    val fill = if (selected) accentColor() else themed(0x2C2C2EL, 0xEEF1F5L)
+    Box(
+        Modifier.background(fill, RoundedCornerShape(10.dp))
+            .then(if (current) Modifier.border(1.5.dp, successColor(), RoundedCornerShape(10.dp)) else Modifier)
+            .alpha(if (enabled) 1f else 0.45f)
+            .pressable(enabled, onClick)
+            .padding(horizontal = 12.dp, vertical = 6.dp),
+        contentAlignment = Alignment.Center,
+    ) {
+        AppText(label, 13, FontWeight.Medium, if (selected) onAccentColor() else Color.Unspecified)
+    }
+}
+
+/** A busy mark in [color]. */
+@Composable
+fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
+
+/**
+ * The confirmation dialog while [state] is set: title, message, note and its buttons. Cancel runs
+ * onCancel, confirm runs onConfirm; both then call [onDismiss].
+ */
+@Composable
+fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
+    if (state == null) return
+    SectionCard(spacing = 10.dp) {
+        AppText(state.title, 17, FontWeight.SemiBold)
+        AppText(state.message, BodyStyle, color = secondaryTextColor())
+        state.note?.let { AppText(it, CaptionStyle, color = tertiaryTextColor()) }
+        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+            if (!state.singleButton) {
+                AppText("取消", 16, color = secondaryTextColor(), modifier = Modifier.pressable(onClick = { state.onCancel?.invoke(); onDismiss() }).padding(6.dp))
+            }
+            AppText(
+                state.confirmText, 16, FontWeight.SemiBold, if (state.destructive) themed(0xFF4245L, 0xFF383CL) else accentColor(),
+                Modifier.pressable(onClick = { state.onConfirm.invoke(); onDismiss() }).padding(6.dp),
+            )
+        }
+    }
+}
+
+@Composable
+fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
+
+/** The signal screens' notice dialog: the confirmation dialog under their names. */
+typealias DialogState = ConfirmDialogState
+
+@Composable
+fun NoticeDialog(state: DialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
+
+/** [AppText] for styled text: spans keep their own weight, colour and size. */
+@Composable
+fun AppRichText(
+    text: AnnotatedString,
+    size: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    modifier: Modifier = Modifier,
+    maxLines: Int = Int.MAX_VALUE,
+    shrinkTo: Float = 1f,
+) {
+    val resolved = if (color.isSpecified) color else primaryTextColor()
+    BasicText(text, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight), maxLines)
+}
+
+/** A ring of [color], [width] wide, drawn [spread] outside the element's circle. */
+fun Modifier.outlineGlow(color: Color, width: Dp, spread: Dp): Modifier = drawBehind {
+    drawCircle(color, radius = size.minDimension / 2f + spread.toPx() / 2f, style = Stroke(width.toPx()))
+}
+
+/** An outline of [color], [width] dp wide, with [corner] dp corners. */
+fun Modifier.outlined(color: Color, width: Float, corner: Float): Modifier = border(width.dp, color, RoundedCornerShape(corner.dp))
+
+/** [AppText] under the account screens' parameter names: [style] is the text size in sp. */
+@Composable
+fun Text(
+    text: String,
+    style: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    textAlign: TextAlign = TextAlign.Unspecified,
+    modifier: Modifier = Modifier,
+    monospacedDigits: Boolean = false,
+) = AppText(text, style, weight, color, modifier, monospacedDigits, textAlign)
+
+@Composable
+fun Text(
+    text: AnnotatedString,
+    style: Number,
+    weight: FontWeight? = null,
+    color: Color = Color.Unspecified,
+    modifier: Modifier = Modifier,
+) = AppRichText(text, style, weight, color, modifier)
+
+@Composable
+fun Icon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) =
+    SymbolIcon(name, size, color, modifier, weight)
