@@ -9,6 +9,3 @@ public final class DhcpConfig {
     public int leaseSeconds;
     public boolean enabled;
 }
-/**
- * The LAN's DHCP settings: gateway, netmask, first host, host count, lease time and on/off.
- */

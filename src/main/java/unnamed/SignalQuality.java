@@ -17,10 +17,3 @@ public enum SignalQuality {
         return text;
     }
 }
-/**
- * How good a signal reading is, from its score (Signal.quality).
- */
-    good,
-    fair,
-    poor,
-    unknown
