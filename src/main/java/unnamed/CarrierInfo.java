@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class CarrierInfo {
-    public static final ValueParser Companion = new ValueParser();
+    public static final CarrierInfoCompanion Companion = new CarrierInfoCompanion();
     public boolean nr;
     public String band;
     public int bandwidth;

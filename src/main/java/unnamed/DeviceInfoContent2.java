@@ -95,7 +95,7 @@ public final class DeviceInfoContent2 implements eH {
                         composer.q(true);
                     }
                     composer.q(false);
-                    ValueParser carrierCompanion = CarrierInfo.Companion;
+                    CarrierInfoCompanion carrierCompanion = CarrierInfo.Companion;
                     List carriers;
                     if (deviceState != null) {
                         carriers = deviceState.carriers;

@@ -1,0 +1,5 @@
+// Companion of CarrierInfo.
+package unnamed;
+
+public final class CarrierInfoCompanion {
+}
