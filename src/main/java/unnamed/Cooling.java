@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class Cooling {
+public class Cooling {
     public static final CoolingCompanion Companion = new CoolingCompanion();
     public static final pQ[] childSerializers = {null, null, new Va(IntSerializer.INSTANCE), new Va(IntSerializer.INSTANCE), null};
     public final FanStatus fan;

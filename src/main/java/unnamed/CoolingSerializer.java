@@ -82,7 +82,7 @@ public final class CoolingSerializer implements OH {
         input.k(descriptor);
         // The mask of seen indices goes to the Cooling constructor, which decides how absent
         // fields are handled. For example, input with only fan and peer_controls gives mask 0x11.
-        return new Cooling(mask, fanStatus, liquid, factoryCurve, customCurve, peerControls);
+        return new CoolingInfo(mask, fanStatus, liquid, factoryCurve, customCurve, peerControls);
     }
 
     @Override
