@@ -82,6 +82,11 @@ public final class ProApnState {
         return (ProApnLane) obj;
     }
 
+    /** The job, which the agent's answer names "status". */
+    public final ProApnJob getStatus() {
+        return this.job;
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

@@ -11,7 +11,7 @@ public final class ProScan {
     /**
      * Only the third property, list, has a child serializer. The two primitives need none.
      */
-    public static final pQ[] childSerializers = {null, null, new Va(ProItemSerializer.INSTANCE)};
+    public static final pQ[] childSerializers = {null, null, new Va(AccessPointInfoSerializer.INSTANCE)};
     public final boolean scanning;
     public final int age;
     public final List list;

@@ -9,7 +9,7 @@ public final class ProScanSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, ProScan.childSerializers[2]};
+        return new ValueBinding[]{BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (ValueBinding) ProScan.childSerializers[2]};
     }
 
     @Override

@@ -25,7 +25,7 @@ public final class SubSmsMsg {
     public SubSmsMsg(int seenMask, int id, int link, String sender, String dateText, long timestamp, boolean isUnread, boolean isOutgoing, String body) {
         // all eight fields must have been read
         if (255 != (seenMask & 0xff)) {
-            SerializationErrors.throwMissingFieldException(seenMask, 255, SubSmsMsgSerializer.INSTANCE.getDescriptor());
+            SpeedTestComponents.throwMissingFieldException(seenMask, 255, SubSmsMsgSerializer.INSTANCE.getDescriptor());
             // If the helper ever returned, throw null would raise a NullPointerException, so this
             // branch never reaches the assignments.
             throw null;
@@ -95,7 +95,7 @@ public final class SubSmsMsg {
      * body as text.
      */
     public String toString() {
-        return StringHelper.appendAndClose(new StringBuilder("SubSmsMsg(id=").append(this.id).append(", link=").append(this.link).append(", num=").append(this.sender)
+        return ComposeGroup.appendAndClose(new StringBuilder("SubSmsMsg(id=").append(this.id).append(", link=").append(this.link).append(", num=").append(this.sender)
                 .append(", date=").append(this.dateText).append(", ts=").append(this.timestamp).append(", unread=").append(this.isUnread).append(", out=")
                 .append(this.isOutgoing).append(", text="), this.body, ")");
     }
