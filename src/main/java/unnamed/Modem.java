@@ -13,7 +13,7 @@ public final class Modem {
      */
     public static final Modem EMPTY = new Modem();
 
-    public final SimInfo sim;
+    public final Sim sim;
 
     public final String id;
 
@@ -23,7 +23,7 @@ public final class Modem {
     public static final DhcpSerializerHolder Companion = new DhcpSerializerHolder();
 
     /* Deserialization constructor: the bits of i mark which fields were present. */
-    public Modem(int i, String str, NetworkCellInfo networkCellInfo, SimInfo simInfo, TrafficStats2 trafficStats2) {
+    public Modem(int i, String str, NetworkCellInfo networkCellInfo, Sim simInfo, TrafficStats2 trafficStats2) {
         // Bits 2, 4 and 8 mark net, sim and traffic. A cleared bit yields null whatever was
         // passed, so a mask of 5 keeps only id and sim.
         if (1 != (i & 1)) {
@@ -130,7 +130,7 @@ public final class Modem {
      * True if the SIM status is exactly "sim ready", else if the network type is non-empty.
      */
     public final boolean isReady() {
-        if (IO.i(this.sim != null ? this.sim.status : null, "sim ready")) {
+        if (IO.i(this.sim != null ? this.sim.state : null, "sim ready")) {
             return true;
         }
         NetworkCellInfo networkCellInfo = this.net;
@@ -198,7 +198,7 @@ public final class Modem {
         int iHashCode = this.id.hashCode() * 31;
         NetworkCellInfo networkCellInfo = this.net;
         int iHashCode2 = (iHashCode + (networkCellInfo == null ? 0 : networkCellInfo.hashCode())) * 31;
-        SimInfo simInfo = this.sim;
+        Sim simInfo = this.sim;
         int iHashCode3 = (iHashCode2 + (simInfo == null ? 0 : simInfo.hashCode())) * 31;
         TrafficStats2 trafficStats2 = this.traffic;
         return iHashCode3 + (trafficStats2 != null ? trafficStats2.hashCode() : 0);
@@ -208,7 +208,7 @@ public final class Modem {
     public final String toString() {
         String str = this.id;
         NetworkCellInfo networkCellInfo = this.net;
-        SimInfo simInfo = this.sim;
+        Sim simInfo = this.sim;
         TrafficStats2 trafficStats2 = this.traffic;
         return "Modem(id=" + str + ", net=" + networkCellInfo + ", sim=" + simInfo + ", traffic=" + trafficStats2 + ")";
     }

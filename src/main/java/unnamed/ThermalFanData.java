@@ -11,7 +11,7 @@ public final class ThermalFanData {
      * One entry per field in declaration order. Only the modems list needs its own element
      * serializer.
      */
-    public static final KSerializer[] childSerializers = {null, null, new Va(ModemInfoSerializer.INSTANCE), null};
+    public static final KSerializer[] childSerializers = {null, null, new Va(ModemSerializer.INSTANCE), null};
     public final AggregationInfo aggregation;
     public final CoolingInfo cooling;
     public final List modems;
