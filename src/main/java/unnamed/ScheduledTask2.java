@@ -93,6 +93,10 @@ public final class ScheduledTask2 {
         this(UUID.randomUUID().toString(), action, start, end, days, on);
     }
 
+    public static kotlinx.serialization.KSerializer<ScheduledTask2> serializer() {
+        return Companion.serializer();
+    }
+
     public final double getStartHours() {
         // Fractional hours, e.g. 7:30 gives 7 + 30/60 = 7.5.
         return (double) this.start.hour + ((double) this.start.minute / 60.0d);
