@@ -122,6 +122,11 @@ public class ElementEncoder implements StructureWriter {
     }
 
     @Override
+    public void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
     public void m(int index, int value, kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         composite.encodeIntElement(descriptor, index, value);
     }

@@ -24,6 +24,8 @@ public interface qw0 {
 
     void p();
 
+    void o(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value);
+
     void encodeLong(long value);
 
     void encodeDouble(double value);

@@ -4,8 +4,9 @@ package unnamed;
 import java.util.List;
 
 public final class CleanupRequest {
+    public static final CleanupRequestCompanion Companion = new CleanupRequestCompanion();
     public static final KSerializer2[] serializers = {null, null, null, null, new Va(ProCleanItemSerializer.INSTANCE), null, null, null, null, null, null};
-    public final ProCleanItem memory;
+    public final MemoryInfo memory;
     public final StorageInfo storage;
     public final boolean zram;
     public final int scanAge;
@@ -17,7 +18,7 @@ public final class CleanupRequest {
     public final Boolean zramSupported;
     public final ProCleanAuto auto;
 
-    public CleanupRequest(int seen, ProCleanItem memory, StorageInfo storage, boolean zram, int scanAge, List items, String state, Long freed, Boolean zramBusy, Boolean zramFailed, Boolean zramSupported, ProCleanAuto auto) {
+    public CleanupRequest(int seen, MemoryInfo memory, StorageInfo storage, boolean zram, int scanAge, List items, String state, Long freed, Boolean zramBusy, Boolean zramFailed, Boolean zramSupported, ProCleanAuto auto) {
         if (31 != (seen & 31)) {
             aV.I(seen, 31, ProCleanSerializer.INSTANCE.getDescriptor());
             throw null;

@@ -41,7 +41,7 @@ public final class ProCleanSerializer implements KSerializer {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Array order is element order. Slot 2 is a plain boolean and slot 3 a plain int, so
         // neither is wrapped in nullable.
-        return new KSerializer2[]{ProCleanItemSerializer.INSTANCE,
+        return new KSerializer2[]{MemoryInfoSerializer.INSTANCE,
                 StorageInfoSerializer.INSTANCE, booleanSerializer, IntSerializer.INSTANCE, kSerializer2, nullable,
                 nullable2, Intrinsics.nullable(booleanSerializer), Intrinsics.nullable(booleanSerializer),
                 Intrinsics.nullable(booleanSerializer),
@@ -57,7 +57,7 @@ public final class ProCleanSerializer implements KSerializer {
         // storage and items gives 1 + 2 + 16 = 19.
         int i3 = 0;
         ProCleanAuto proCleanAuto2 = null;
-        ProCleanItem proCleanItem2 = null;
+        MemoryInfo proCleanItem2 = null;
         StorageInfo storageInfo2 = null;
         List list = null;
         String str2 = null;
@@ -79,8 +79,8 @@ public final class ProCleanSerializer implements KSerializer {
                 case 0:
                     // The value read earlier is passed back in, so a repeated element is decoded
                     // against it.
-                    proCleanItem2 = (ProCleanItem) beginStructure.decodeSerializableElement(serialDescriptor, 0,
-                            ProCleanItemSerializer.INSTANCE, proCleanItem2);
+                    proCleanItem2 = (MemoryInfo) beginStructure.decodeSerializableElement(serialDescriptor, 0,
+                            MemoryInfoSerializer.INSTANCE, proCleanItem2);
                     i3 |= 1;
                     break;
                 case 1:
@@ -157,7 +157,7 @@ public final class ProCleanSerializer implements KSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder beginStructure = encoder.beginStructure(serialDescriptor);
         CleanupRequestCompanion cleanupRequestCompanion = CleanupRequest.Companion;
-        beginStructure.encodeSerializableElement(serialDescriptor, 0, ProCleanItemSerializer.INSTANCE,
+        beginStructure.encodeSerializableElement(serialDescriptor, 0, MemoryInfoSerializer.INSTANCE,
                 cleanupRequest.memory);
         beginStructure.encodeSerializableElement(serialDescriptor, 1, StorageInfoSerializer.INSTANCE,
                 cleanupRequest.storage);

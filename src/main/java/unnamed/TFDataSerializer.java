@@ -70,7 +70,7 @@ public final class TFDataSerializer implements GeneratedSerializer {
         IO.r(value, "value");
         SerialDescriptor descriptor2 = getDescriptor();
         qw0 composite = encoder.a(descriptor2);
-        ThermalFanData.Companion companion = ThermalFanData.Companion;
+        ThermalFanDataCompanion companion = ThermalFanData.Companion;
         if (composite.x(descriptor2) || value.aggregation != null) {
             composite.q(descriptor2, 0, AggSerializer.INSTANCE, value.aggregation);
         }

@@ -1,0 +1,5 @@
+// Companion of CleanupRequest.
+package unnamed;
+
+public final class CleanupRequestCompanion {
+}
