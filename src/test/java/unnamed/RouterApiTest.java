@@ -1,0 +1,75 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import stubs.router.RouterStandIn;
+
+/** The router's admin API as the app's RouterApi speaks it, against the device's stand-in on 127.0.0.1. */
+public class RouterApiTest {
+    private RouterStandIn router;
+
+    @Before
+    public void start() throws Exception {
+        router = RouterStandIn.start("u60admin");
+    }
+
+    @After
+    public void stop() {
+        router.stop();
+    }
+
+    private RouterApi api(String password, List<String> tokens) {
+        return new RouterApi("127.0.0.1", router.port(), password, null, t -> { tokens.add(t); return kotlin.Unit.INSTANCE; }, true);
+    }
+
+    private interface Call {
+        Object invoke(kotlin.coroutines.Continuation<Object> continuation);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T> T run(Call call) throws InterruptedException {
+        return (T) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> call.invoke((kotlin.coroutines.Continuation<Object>) cont));
+    }
+
+    @Test
+    public void logsInWithTheRightPasswordAndReadsTheState() throws Exception {
+        List<String> tokens = new ArrayList<>();
+        RouterApi api = api("u60admin", tokens);
+        String token = run(api::getToken);
+        assertFalse(token.isEmpty());
+        assertEquals(List.of(token), tokens);
+        DeviceState2 state = run(api::apply);
+        assertEquals(2, state.smsUnread);
+        assertEquals("MiFi-A3C1", state.getWifiSSID());
+    }
+
+    @Test
+    public void aWrongPasswordIsRefused() {
+        RouterApi api = api("wrong", new ArrayList<>());
+        assertThrows(BadPassword.class, () -> run(api::login));
+    }
+
+    @Test
+    public void markingAnSmsReadShowsInTheNextState() throws Exception {
+        RouterApi api = api("u60admin", new ArrayList<>());
+        run(cont -> api.markSmsRead(new ArrayList<>(List.of("7")), cont));
+        assertEquals(1, ((DeviceState2) run(api::apply)).smsUnread);
+    }
+
+    @Test
+    public void aGatedActionNeedsALicenceCode() {
+        RouterApi api = api("u60admin", new ArrayList<>());
+        Exception e = assertThrows(Exception.class, () -> run(cont -> api.lockCell(1, 2, cont)));
+        assertTrue(e == NeedProStatus.INSTANCE);
+    }
+}
