@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin.io.CloseableKt under its restored name: m = closeFinally.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class CloseableKt extends KotlinCollections {
+public class CloseableKt extends KotlinCollections {
     protected CloseableKt() {
     }
 

@@ -49,7 +49,7 @@ public abstract class LanguageLoader {
         } else {
             Object object;
             try {
-                InputStream stream = ConfigUtils.getContext().getAssets().open("i18n/" + string2 + ".tsv");
+                InputStream stream = AppContext.get().getAssets().open("i18n/" + string2 + ".tsv");
                 IO.checkNotNullExpressionValue(stream, "open(...)");
                 BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(stream, Charsets.UTF_8), 8192);
                 try {
@@ -69,19 +69,18 @@ public abstract class LanguageLoader {
             }
             // A failed read leaves the text null, so the rest of the method treats it like
             // Chinese.
-            object2 = object instanceof ResultFailure ? null : (String) object;
+            object2 = object instanceof kotlin.Result.Failure ? null : (String) object;
         }
         string = TextTranslator.language;
         HashMap map = new HashMap();
         ArrayList arrayList = new ArrayList();
         if (object2 != null) {
-            Tuple triple = StringUtils.splitLines((String)object2);
-            Iterator iterator2 = ((ItemSequence)triple.first).iterator();
+            Iterator iterator2 = StringUtils.splitLines((String)object2).iterator();
             while (iterator2.hasNext()) {
                 int n;
                 String string4;
                 String string6;
-                String line = (String)((ContentCallback)triple.second).invoke(iterator2.next());
+                String line = (String)iterator2.next();
                 // Blank lines and lines starting with "#" are skipped.
                 if (line.length() == 0 || StringReplacer.startsWith(line, "#", false)) continue;
                 // The key is the text before the first tab; lines with no tab, or with a tab at
