@@ -62,7 +62,7 @@ public final class ModelFactory implements ZG {
                     }
                 case 3:
                     {
-                        List samples = SampleDataSource.samples;
+                        List samples = SampleDataSource.sampleSeries;
                         LocalDate date = LocalDate.now();
                         // The day 1 and day 15 passed here match the day values given to the two
                         // cards below.
@@ -118,7 +118,7 @@ public final class ModelFactory implements ZG {
                         }
                         CloseUtils.closeFinally(reader, null);
                         JsonFormat json = JsonFormat.DEFAULT;
-                        return JsonValues.convert((JsonTree) json.decode(JsonTreeSerializer.INSTANCE, text));
+                        return JsonValues.convert((kotlinx.serialization.json.JsonElement) json.decode(JsonTreeSerializer.INSTANCE, text));
                     }
                 case 5:
                     {
@@ -140,9 +140,9 @@ public final class ModelFactory implements ZG {
                             text = Failures.create(e);
                         }
                         // An unreadable asset falls back to an empty object
-                        String content = (String) (text instanceof ResultFailure ? "{}" : text);
+                        String content = (String) (text instanceof kotlin.Result.Failure ? "{}" : text);
                         JsonFormat json = JsonFormat.DEFAULT;
-                        return JsonValues.convert((JsonTree) json.decode(JsonTreeSerializer.INSTANCE, content));
+                        return JsonValues.convert((kotlinx.serialization.json.JsonElement) json.decode(JsonTreeSerializer.INSTANCE, content));
                     }
                 case 6:
                     {
@@ -164,9 +164,9 @@ public final class ModelFactory implements ZG {
                             text = Failures.create(e);
                         }
                         // Same empty-object fallback as the icon_fit case.
-                        String content = (String) (text instanceof ResultFailure ? "{}" : text);
+                        String content = (String) (text instanceof kotlin.Result.Failure ? "{}" : text);
                         JsonFormat json = JsonFormat.DEFAULT;
-                        return JsonValues.convert((JsonTree) json.decode(JsonTreeSerializer.INSTANCE, content));
+                        return JsonValues.convert((kotlinx.serialization.json.JsonElement) json.decode(JsonTreeSerializer.INSTANCE, content));
                     }
                 case 7:
                     return ConfigSerializer.INSTANCE;
@@ -262,7 +262,7 @@ public final class ModelFactory implements ZG {
                             throw new IllegalArgumentException("key URI must start with android-keystore://");
                         }
                         keyBuilder.masterKeyUri = keyUri;
-                        ByteOutput keyManager = keyBuilder.build();
+                        KeysetManager keyManager = keyBuilder.build();
                         KeyHandle keyHandle;
                         synchronized (keyManager) {
                             keyHandle = ((KeysetWrapper) keyManager.value).handle();
@@ -277,7 +277,7 @@ public final class ModelFactory implements ZG {
                             throw new IllegalArgumentException("key URI must start with android-keystore://");
                         }
                         valueBuilder.masterKeyUri = valueUri;
-                        ByteOutput valueManager = valueBuilder.build();
+                        KeysetManager valueManager = valueBuilder.build();
                         KeyHandle valueHandle;
                         synchronized (valueManager) {
                             valueHandle = ((KeysetWrapper) valueManager.value).handle();
@@ -328,7 +328,7 @@ public final class ModelFactory implements ZG {
                         } catch (Throwable e) {
                             stored = Failures.create(e);
                         }
-                        String savedId = (String) (stored instanceof ResultFailure ? null : stored);
+                        String savedId = (String) (stored instanceof kotlin.Result.Failure ? null : stored);
                         if (savedId != null) {
                             // A stored id is reused only if it is exactly 64 lowercase hex
                             // characters; anything else counts as missing.
@@ -439,7 +439,7 @@ public final class ModelFactory implements ZG {
                             result = Failures.create(e);
                         }
                         Boolean fallback = Boolean.FALSE;
-                        return (Boolean) (result instanceof ResultFailure ? fallback : result);
+                        return (Boolean) (result instanceof kotlin.Result.Failure ? fallback : result);
                     }
                 case 16:
                     {
@@ -484,7 +484,7 @@ public final class ModelFactory implements ZG {
                 case 28:
                     {
                         SchedAction[] actions = SchedAction.values();
-                        return new EnumTypeSerializer("cn.example.mifi.pages.SchedAction", actions);
+                        return new kotlinx.serialization.internal.EnumSerializer("cn.example.mifi.pages.SchedAction", actions);
                     }
                 default:
                     {

@@ -4,6 +4,11 @@ package unnamed;
 import java.util.List;
 
 public final class SimState {
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     public final boolean valid;
     public final String iccid;
     public final Integer selected;
