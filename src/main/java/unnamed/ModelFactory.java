@@ -171,11 +171,11 @@ public final class ModelFactory implements ZG {
                 case 7:
                     return ConfigSerializer.INSTANCE;
                 case 8:
-                    return SimCardSerializer.INSTANCE;
+                    return CardSerializer.INSTANCE;
                 case 9:
                     return SimStateSerializer.INSTANCE;
                 case 10:
-                    return SimListSerializer.INSTANCE;
+                    return new Va(CardSerializer.INSTANCE);
                 case 11:
                     return EntrySerializer.INSTANCE;
                 case 12:

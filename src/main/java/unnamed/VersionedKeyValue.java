@@ -2,7 +2,7 @@ package unnamed;
 
 public final class VersionedKeyValue extends ContinuationData {
     public static final int KEY_VALUE_FIELD_NUMBER = 2;
-    private static volatile ValueParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
     private ByteSequence keyValue_;
     public static final int VERSION_FIELD_NUMBER = 1;
     private int version_;
@@ -60,7 +60,7 @@ public final class VersionedKeyValue extends ContinuationData {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ValueParser codec = PARSER;
+                com.google.protobuf.Parser codec = PARSER;
                 if (codec == null) {
                     synchronized (VersionedKeyValue.class) {
                         codec = PARSER;
