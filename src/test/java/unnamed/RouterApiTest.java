@@ -20,7 +20,7 @@ public class RouterApiTest {
 
     @Before
     public void start() throws Exception {
-        router = RouterStandIn.start("u60admin");
+        router = RouterStandIn.start("routeradmin");
     }
 
     @After
@@ -44,7 +44,7 @@ public class RouterApiTest {
     @Test
     public void logsInWithTheRightPasswordAndReadsTheState() throws Exception {
         List<String> tokens = new ArrayList<>();
-        RouterApi api = api("u60admin", tokens);
+        RouterApi api = api("routeradmin", tokens);
         String token = run(api::getToken);
         assertFalse(token.isEmpty());
         assertEquals(List.of(token), tokens);
@@ -61,14 +61,14 @@ public class RouterApiTest {
 
     @Test
     public void markingAnSmsReadShowsInTheNextState() throws Exception {
-        RouterApi api = api("u60admin", new ArrayList<>());
+        RouterApi api = api("routeradmin", new ArrayList<>());
         run(cont -> api.markSmsRead(new ArrayList<>(List.of("7")), cont));
         assertEquals(1, ((DeviceState2) run(api::apply)).smsUnread);
     }
 
     @Test
     public void aGatedActionNeedsALicenceCode() {
-        RouterApi api = api("u60admin", new ArrayList<>());
+        RouterApi api = api("routeradmin", new ArrayList<>());
         Exception e = assertThrows(Exception.class, () -> run(cont -> api.lockCell(1, 2, cont)));
         assertTrue(e == NeedProStatus.INSTANCE);
     }

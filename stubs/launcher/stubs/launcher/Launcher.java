@@ -1,5 +1,5 @@
 // The phone-side launcher (README, the start command): starts the router stand-in on
-// 127.0.0.1:9471 (admin password "u60admin"), runs MainActivity under Robolectric, prints
+// 127.0.0.1:9471 (admin password "routeradmin"), runs MainActivity under Robolectric, prints
 // the texts on the screen, writes app-screen.png, then taps each text given in -Dapp.args (one an
 // argument, separated by \n; "label=value" types value into the field labelled so) and prints the
 // screen after each step.
@@ -24,8 +24,8 @@ import stubs.router.RouterStandIn;
 public class Launcher {
     @Test
     public void run() throws Exception {
-        RouterStandIn router = RouterStandIn.start("u60admin", 9471);
-        System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password u60admin");
+        RouterStandIn router = RouterStandIn.start("routeradmin", 9471);
+        System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         try {
             launch();
         } finally {
