@@ -1,23 +1,14 @@
-// Model decoded from the agent's JSON; fields as the serializer WifiModeSerializer reads them.
+// Model decoded from the agent's JSON (/v1/wifimode): the files name it WifiMode and
+// WifiModeResponse, so it is one chain; WifiModeSerializer makes it under this, the bottom name.
 package unnamed;
 
-public final class WifiMode {
-    public final String mode;
-    public final String value;
-    public final String ssid;
-    public final String bssid;
-    public final Boolean mloEnabled;
-
+public final class WifiMode extends WifiModeResponse {
     public WifiMode(int seen, String mode, String value, String ssid, String bssid, Boolean mloEnabled) {
-        this.mode = (seen & 1) == 0 ? "" : mode;
-        this.value = (seen & 2) == 0 ? "" : value;
-        this.ssid = (seen & 4) == 0 ? null : ssid;
-        this.bssid = (seen & 8) == 0 ? null : bssid;
-        this.mloEnabled = (seen & 16) == 0 ? null : mloEnabled;
+        super(seen, mode, value, ssid, bssid, mloEnabled);
     }
 
     @SuppressWarnings("unchecked")
-    public static kotlinx.serialization.KSerializer<WifiMode> serializer() {
+    public static kotlinx.serialization.KSerializer<WifiModeResponse> serializer() {
         return (kotlinx.serialization.KSerializer) WifiModeSerializer.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
-// Model decoded from the agent's JSON; fields as the serializer WifiModeResponseSerializer reads them.
+// Model decoded from the agent's JSON (/v1/wifimode); its objects are made as WifiMode, below it.
 package unnamed;
 
-public final class WifiModeResponse {
+public class WifiModeResponse {
     public final String mode;
     public final String value;
     public final String ssid;
@@ -18,6 +18,6 @@ public final class WifiModeResponse {
 
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<WifiModeResponse> serializer() {
-        return (kotlinx.serialization.KSerializer) WifiModeResponseSerializer.INSTANCE;
+        return (kotlinx.serialization.KSerializer) WifiModeSerializer.INSTANCE;
     }
 }
