@@ -21,6 +21,15 @@ public class AnimationSpecs extends ColorUtils {
         return ImageSource.remember(key, block, composer);
     }
 
+    /** The default spring spec; animations jump to their target (DESIGN.md). */
+    public static Object spring() {
+        return androidx.compose.animation.core.AnimationKt.spring(1f, 1500f, null);
+    }
+
+    public static Object defaultSpec() {
+        return spring();
+    }
+
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);
     }

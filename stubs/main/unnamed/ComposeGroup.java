@@ -9,6 +9,18 @@ public final class ComposeGroup {
     private ComposeGroup() {
     }
 
+    /** An icon path's first two commands (moveTo, lineToRelative), an outline of the vector path builder. */
+    public static XJ startPath(float x, float y, float dx, float dy) {
+        XJ path = new XJ(2, false);
+        path.moveTo(x, y);
+        path.lineToRelative(dx, dy);
+        return path;
+    }
+
+    public static void createStateHolder(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+        applyKeyHash(remembered, composer, hash, setter);
+    }
+
     public static void updateKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
         Updater.applyKeyHash(remembered, composer, hash, setter);
     }

@@ -25,4 +25,16 @@ public final class Transitions {
     public static LC e(Object spec, Object arg) {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
+
+    /** rememberInfiniteTransition with one animated value: animations do not run, the value stays at its start. */
+    public static TransitionState rememberTransition(int from, int to, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(-1403431442);
+        Object value = composer.rememberedValue();
+        if (value == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            value = new TransitionState(from);
+            composer.updateRememberedValue(value);
+        }
+        composer.endReplaceGroup();
+        return (TransitionState) value;
+    }
 }

@@ -102,13 +102,13 @@ val RectangleShape: Shape = object : Shape {
 
 open class Path {
     val path = android.graphics.Path()
-    fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
-    fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
+    open fun moveTo(x: Float, y: Float) = path.moveTo(x, y)
+    open fun lineTo(x: Float, y: Float) = path.lineTo(x, y)
     fun relativeMoveTo(dx: Float, dy: Float) = path.rMoveTo(dx, dy)
     fun relativeLineTo(dx: Float, dy: Float) = path.rLineTo(dx, dy)
     fun quadraticBezierTo(x1: Float, y1: Float, x2: Float, y2: Float) = path.quadTo(x1, y1, x2, y2)
-    fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.cubicTo(x1, y1, x2, y2, x3, y3)
-    fun close() = path.close()
+    open fun cubicTo(x1: Float, y1: Float, x2: Float, y2: Float, x3: Float, y3: Float) = path.cubicTo(x1, y1, x2, y2, x3, y3)
+    open fun close() = path.close()
     fun reset() = path.reset()
     fun addOval(rect: androidx.compose.ui.geometry.Rect) = path.addOval(rect.left, rect.top, rect.right, rect.bottom, android.graphics.Path.Direction.CW)
     fun arcTo(rect: androidx.compose.ui.geometry.Rect, startAngleDegrees: Float, sweepAngleDegrees: Float, forceMoveTo: Boolean) =

@@ -1,0 +1,8 @@
+// Stand-in for Compose animation's animateFloatAsState under one of its names (DESIGN.md): animations jump to their target.
+package unnamed;
+
+public final class Animations {
+    public static AnimatedFloat animateFloat(float target, Object spec, String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new AnimatedFloat(target);
+    }
+}
