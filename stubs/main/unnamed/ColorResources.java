@@ -33,4 +33,16 @@ public class ColorResources {
         }
         return index;
     }
+
+    public static long bodyColor(androidx.compose.runtime.Composer composer) {
+        return ThemeStyles.secondaryText(composer);
+    }
+
+    public static long defaultColor(androidx.compose.runtime.Composer composer) {
+        return (Boolean) composer.consume(ColorFactory.darkMode) ? bo.d : ColorFactory.fromRgb(1.0F, 988970L);
+    }
+
+    public static long successColor(androidx.compose.runtime.Composer composer) {
+        return ThemeStyles.success(composer);
+    }
 }

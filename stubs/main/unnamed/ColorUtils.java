@@ -14,6 +14,8 @@ public class ColorUtils extends bo {
     public static final long Black = bo.b;
     public static final long UNSPECIFIED = bo.k;
     public static final long unspecified = bo.k;
+    public static final long baseColor = bo.d;
+    public static final long surface = bo.d;
 
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);

@@ -69,4 +69,19 @@ public class CoroutineBuilders extends KotlinCollections {
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    /** Modifier.clip under this name (DESIGN.md). */
+    public static ModifierChain clip(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return (ModifierChain) androidx.compose.ui.draw.DrawKt.clip(m, shape);
+    }
+
+    /** Crossfade under this name: animations jump to their target, so the content shows the target state. */
+    @SuppressWarnings("unchecked")
+    public static void crossfade(Object targetState, androidx.compose.ui.Modifier modifier, Object spec, String label, Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> block = (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) content;
+        androidx.compose.foundation.layout.LayoutsKt.BoxNode(modifier, null, false, (scope, c, ch) -> {
+            block.invoke(targetState, Composer.wrap(c), changed & 0xe);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
 }

@@ -11,4 +11,23 @@ public final class ThemeStyles {
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
+
+    private static boolean dark(androidx.compose.runtime.Composer composer) {
+        return (Boolean) composer.consume(ColorFactory.darkMode);
+    }
+
+    /** The theme's secondary text colour. */
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return ColorFactory.fromRgb(1.0F, dark(composer) ? 11581896L : 6583435L);
+    }
+
+    /** The theme's muted (hint) text colour. */
+    public static long mutedText(androidx.compose.runtime.Composer composer) {
+        return ColorFactory.fromRgb(1.0F, dark(composer) ? 8226713L : 9741240L);
+    }
+
+    /** The theme's success colour. */
+    public static long success(androidx.compose.runtime.Composer composer) {
+        return ColorFactory.fromRgb(1.0F, dark(composer) ? 4906624L : 1483594L);
+    }
 }

@@ -362,7 +362,7 @@ public abstract class AppComposables implements UiComponent {
             Object empty = EmptyComposerSlot.VALUE;
             // The task scope is created on the first composition and remembered afterwards. Every
             // dot's click handler receives the same instance.
-            TaskScope taskScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : remembered)).scope;
+            CoroutineContext2 taskScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : remembered)).scope;
             // The starting slide comes from preferences, clamped to the three slides.
             String storedSlide = (String) PrefsStore.entries.get("obSlide");
             Integer parsedSlide;
@@ -2208,7 +2208,7 @@ public abstract class AppComposables implements UiComponent {
             // One swatch per wallpaper style; the selected one shows a checkmark.
             EntryList styles = WallpaperStyle.ENTRIES;
             IndexedIterator iterator = new IndexedIterator(0, styles);
-            EmptyValue empty;
+            Object empty;
             while (true) {
                 // empty is assigned before the exit check, so it is set even when there are no
                 // styles. The start callback after the loop depends on that.

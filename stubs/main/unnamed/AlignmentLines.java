@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's FirstBaseline alignment line under one of its names (DESIGN.md); the stand-in aligns nothing by it.
+package unnamed;
+
+public final class AlignmentLines {
+    public static final Object line = new Object();
+}

@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's Canvas under one of its names (DESIGN.md), with the "unset" sentinel the same files compare against.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class DelayKt {
+    public static final Object UNSET = new Object();
+
+    public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, (Function1) onDraw, composer, changed & 0xe);
+    }
+
+    public static void draw(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void Surface(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+
+    public static void runEffect(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
+        canvas(modifier, onDraw, composer, changed);
+    }
+}
