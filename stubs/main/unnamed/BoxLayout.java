@@ -28,4 +28,8 @@ public final class BoxLayout {
     public static ColumnMeasure boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
     }
+
+    public static void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.emptyBox(modifier, composer, changed);
+    }
 }
