@@ -21,7 +21,7 @@ import java.util.NoSuchElementException;
  * a restart group with a fixed key and checks change bits so it can skip. At the end it registers
  * a restart block so the runtime can re-run that function alone.
  */
-public abstract class AppComposables implements UiComponent {
+public abstract class AppComposables extends AppComposablesKt implements UiComponent {
     public static ComposableSlot firstSlot;
     public static ComposableSlot secondSlot;
     public static ComposableSlot thirdSlot;
@@ -52,7 +52,7 @@ public abstract class AppComposables implements UiComponent {
     /**
      * Full-width centered box with the text inside. Only the text is clickable, not the whole box.
      */
-    public static final void TextLink(String text, Callback onClick, UiComposer composer, int changed) {
+    public static final void TextLink(String text, Action onClick, UiComposer composer, int changed) {
         composer.startRestartGroup(1701789105);
         int textDirty;
         // changed holds 3 bits per parameter, starting at bit 1. When the caller left text's field
@@ -153,7 +153,7 @@ public abstract class AppComposables implements UiComponent {
             }
             BaseModifier base = BaseModifier.INSTANCE;
             // withEnabled receives !dimmed, so a dimmed row is drawn as disabled.
-            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(withEnabled(androidx.compose.foundation.layout.c.c(base, 1.0F), !dimmed, composer),
+            Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(withThemeOverlay(androidx.compose.foundation.layout.c.c(base, 1.0F), !dimmed, composer),
                     0.0F, 11, 1);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.rowPolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
@@ -342,7 +342,7 @@ public abstract class AppComposables implements UiComponent {
      * Three-slide onboarding pager with a header link, position dots and a start button that calls
      * onFinish.
      */
-    public static final void DemoSlideshow(Callback onFinish, UiComposer composer, int changed) {
+    public static final void DemoSlideshow(Action onFinish, UiComposer composer, int changed) {
         ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
         composer.startRestartGroup(-1756113547);
         int scopeDirty;
@@ -357,14 +357,14 @@ public abstract class AppComposables implements UiComponent {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ThemeHolder theme = (ThemeHolder) composer.consume(ThemeLocals.theme);
+            DeviceViewModel theme = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             Object remembered = composer.rememberedValue();
             Object empty = EmptyComposerSlot.VALUE;
             // The task scope is created on the first composition and remembered afterwards. Every
             // dot's click handler receives the same instance.
             CoroutineContext2 taskScope = ((ScopeHolder) (remembered == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : remembered)).scope;
             // The starting slide comes from preferences, clamped to the three slides.
-            String storedSlide = (String) PrefsStore.entries.get("obSlide");
+            String storedSlide = (String) PrefsStore.cache.get("obSlide");
             Integer parsedSlide;
             int initialPage;
             // A missing or non-numeric value starts at 0. Numeric values are clamped, so "5"
@@ -382,7 +382,7 @@ public abstract class AppComposables implements UiComponent {
                 pageCountValue = new KindLambda(18);
                 composer.updateRememberedValue(pageCountValue);
             }
-            Callback pageCount = (Callback) pageCountValue;
+            Action pageCount = (Action) pageCountValue;
             composer.endGroup(false);
             float defaultOffset = PagerDefaults.offset;
             Object[] inputs = new Object[0];
@@ -395,7 +395,7 @@ public abstract class AppComposables implements UiComponent {
                 stateInit = new PagerStateInit(initialPage, 0.0F, pageCount);
                 composer.updateRememberedValue(stateInit);
             }
-            SlidePagerState pagerState = (SlidePagerState) Saveables.rememberSaveable(inputs, saver, (Callback) stateInit, composer, 0, 4);
+            SlidePagerState pagerState = (SlidePagerState) Saveables.rememberSaveable(inputs, saver, (Action) stateInit, composer, 0, 4);
             // The page count is written into the state on every composition, including after the
             // saver restores it.
             pagerState.pageCountState.setValue(pageCount);
@@ -437,7 +437,7 @@ public abstract class AppComposables implements UiComponent {
                 demoClick = new ThemeLambda(theme, 14);
                 composer.updateRememberedValue(demoClick);
             }
-            Callback onDemoClick = (Callback) demoClick;
+            Action onDemoClick = (Action) demoClick;
             composer.endGroup(false);
             TextElements.text("\u770b\u6f14\u793a", demoFontSize, medium, linkColor, Clickables.clickable(base, false, onDemoClick, composer, 6, 3), false, 0, null, 0.0F, 0.0F,
                     null, 0.0F, false, composer, 438, 0, 8160);
@@ -445,7 +445,7 @@ public abstract class AppComposables implements UiComponent {
             // The pager takes all column height left between the header and the dots.
             Modifier2 pagerModifier = androidx.compose.foundation.layout.c.c(ColumnScopeImpl.weight(base, 1.0F), 1.0F);
             ComposableContent slides = SlideContents.slides;
-            Pagers.horizontalPager(0.0F, 0, 0, 3072, null, null, composer, pagerState, null, pagerModifier, null, null, null, null, false, false);
+            Pagers.horizontalPager(0.0F, 0, 0, 3072, null, null, composer, pagerState, slides, pagerModifier, null, null, null, null, false, false);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             Modifier2 dotsModifier = androidx.compose.foundation.layout.a.j(new HorizontalAlignElement(centerHorizontally), 0.0F, 0.0F, 0.0F, 14, 7);
             RowPolicy dotsPolicy = RowLayout.rowPolicy(Spacing.spacedBy(6), Alignments.top, composer, 6);
@@ -498,7 +498,7 @@ public abstract class AppComposables implements UiComponent {
                     dotClick = new DotClickLambda(taskScope, pagerState, page, 4);
                     composer.updateRememberedValue(dotClick);
                 }
-                Callback onDotClick = (Callback) dotClick;
+                Action onDotClick = (Action) dotClick;
                 composer.endGroup(false);
                 BoxLayout.emptyBox(Clickables.tappable(1, composer, onDotClick, dotModifier, false), composer, 0);
             }
@@ -507,7 +507,7 @@ public abstract class AppComposables implements UiComponent {
             composer.endGroup(true);
             // dirty << 6 & 0x1c00 moves onFinish's bits from field 1 (bits 4-6) to field 3 (bits
             // 10-12), its position in PrimaryButton. The 6 marks the literal label as static.
-            PrimaryButton("\u5f00\u59cb\u8fde\u63a5", false, 0.0F, onFinish, composer, dirty << 6 & 0x1c00 | 6, 6);
+            wifiItemCard("\u5f00\u59cb\u8fde\u63a5", false, 0.0F, onFinish, composer, dirty << 6 & 0x1c00 | 6, 6);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -525,14 +525,14 @@ public abstract class AppComposables implements UiComponent {
         if ((((changed & 6) == 0 ? (composer.changed(columnScope) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette palette = ((ThemeHolder) composer.consume(ThemeLocals.theme)).palette();
+            AppPalette palette = ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette();
             BaseModifier base = BaseModifier.INSTANCE;
             // Weights of 1 above and 2 below put the content about a third of the way down.
             Spacers.spacer(composer, ColumnScopeImpl.weight(base, 1.0F));
             Boxes.box(androidx.compose.foundation.layout.c.c(base, 1.0F), Alignments.center, false, ComposableLambdas.rememberLambda(982254354, new PaletteLambda(palette, 2), composer), composer,
                     3126, 4);
             // 438 = 6 | 0x30 | 0x180, which marks all three arguments as static.
-            TitleBlock("\u4e00\u773c\u770b\u6e05\u4f60\u7684\u968f\u8eab WiFi",
+            titleSubtitleColumn("\u4e00\u773c\u770b\u6e05\u4f60\u7684\u968f\u8eab WiFi",
                     "\u4fe1\u53f7\u3001\u7f51\u901f\u3001\u7535\u91cf\u3001\u6d41\u91cf\u3001\u8fde\u4e86\u8c01\uff0c\n\u6253\u5f00\u5c31\u80fd\u770b\u5230\uff0c\u6bd4\u7f51\u9875\u540e\u53f0\u6e05\u695a\u5f97\u591a",
                     androidx.compose.foundation.layout.a.j(base, 0.0F, 6, 0.0F, 0.0F, 13), composer, 438);
             Spacers.spacer(composer, ColumnScopeImpl.weight(base, 2.0F));
@@ -551,7 +551,7 @@ public abstract class AppComposables implements UiComponent {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppPalette palette = ((ThemeHolder) composer.consume(ThemeLocals.theme)).palette();
+            AppPalette palette = ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette();
             BaseModifier base = BaseModifier.INSTANCE;
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.c(base, 1.0F);
             float topPadding;
@@ -587,7 +587,7 @@ public abstract class AppComposables implements UiComponent {
             // first card.
             Object firstColor = glowColor = palette.secondary;
             // Emitted first inside the box, so it is drawn behind the mascot and the cards.
-            GlowBackdrop(((ColorUtils) glowColor).value, 300, androidx.compose.foundation.layout.a.e(base, 0.0F, -30, 1), composer, 432, 0);
+            haloIndicator(((ColorUtils) glowColor).value, 300, androidx.compose.foundation.layout.a.e(base, 0.0F, -30, 1), composer, 432, 0);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
             ColumnPolicy columnPolicy = Layout2.columnPolicy(Spacing.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
@@ -605,10 +605,10 @@ public abstract class AppComposables implements UiComponent {
                 CanvasRestorer.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
-            FaceMood mood = FaceMood.Happy;
+            Mood mood = Mood.Happy;
             Modifier2 faceModifier = androidx.compose.foundation.layout.c.j(base, 190);
             float gap = 10;
-            Mascot.face(mood, palette, androidx.compose.ui.layout.a.a(faceModifier, new OffsetMeasure(gap, 5)), false, true, true, 0.0F, composer, 221190, 72);
+            MoodFaces.MoodFace(mood, palette, androidx.compose.ui.layout.a.a(faceModifier, new OffsetMeasure(gap, 5)), false, true, true, 0.0F, composer, 221190, 72);
             Modifier2 cardsModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(base, 1.0F), horizontalPadding, 0.0F,
                     2);
             VerticalAlignment bottom = Alignments.bottom;
@@ -633,27 +633,27 @@ public abstract class AppComposables implements UiComponent {
             toolsColors[1] = palette.primary;
             // The cards share a bottom-aligned row with 8 dp between them, so cards of different
             // sizes line up on one baseline.
-            BrandCard(2, "UFI-TOOLS", 104, Lists.listOf(toolsColors), false, composer, 200118);
+            levelBadge(2, "UFI-TOOLS", 104, Lists.listOf(toolsColors), false, composer, 200118);
             ColorUtils[] beaconColors = new ColorUtils[2];
             long beaconStart = ColorFactory.fromRgb(1.0F, 16569165L);
             beaconColors[0] = new ColorUtils(beaconStart);
             long beaconEnd = ColorFactory.fromRgb(1.0F, 16096779L);
             beaconColors[1] = new ColorUtils(beaconEnd);
-            BrandCard(3, "Beacon \u5c4f\u5e55", 138, Lists.listOf(beaconColors), true, composer, 200118);
+            levelBadge(3, "Beacon \u5c4f\u5e55", 138, Lists.listOf(beaconColors), true, composer, 200118);
             ColorUtils[] stockColors = new ColorUtils[2];
             long stockStart = ColorFactory.fromRgb(1.0F, 13358561L);
             stockColors[0] = new ColorUtils(stockStart);
             long stockEnd = ColorFactory.fromRgb(1.0F, 9741240L);
             stockColors[1] = new ColorUtils(stockEnd);
-            BrandCard(1, "\u539f\u5382", 76, Lists.listOf(stockColors), false, composer, 200118);
+            levelBadge(1, "\u539f\u5382", 76, Lists.listOf(stockColors), false, composer, 200118);
             // Closes the cards row, the column and the box in one call, innermost first. This
             // matches the three nodes opened above.
             GroupEnds.endGroups(composer, true, true, true);
             // The mascot's gap value (10) is reused here as the title's top padding.
-            TitleBlock("\u88c5\u5f97\u8d8a\u591a\uff0c\u770b\u5f97\u8d8a\u591a",
+            titleSubtitleColumn("\u88c5\u5f97\u8d8a\u591a\uff0c\u770b\u5f97\u8d8a\u591a",
                     "\u88c5\u4e86 UFI-TOOLS \u6216 Beacon \u5c4f\u5e55\uff0cApp \u81ea\u52a8\u8ba4\u51fa\u6765",
                     androidx.compose.foundation.layout.a.j(base, 0.0F, gap, 0.0F, 0.0F, 13), composer, 438);
-            BottomPanel(androidx.compose.foundation.layout.a.j(base, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
+            roundedCard(androidx.compose.foundation.layout.a.j(base, 0.0F, 12, 0.0F, 0.0F, 13), 0.0F,
                     ComposableLambdas.rememberLambda(2099270957, new PaletteLambda(palette, 3), composer), composer, 390, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -669,7 +669,7 @@ public abstract class AppComposables implements UiComponent {
             composer.Q();
         }
         else {
-            final MoodPalette palette = ((AppTheme) composer.l(ThemeLocals.theme)).palette();
+            final MoodPalette palette = ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette();
             final MY companion = MY.a;
             final PY boxModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(companion, 1.0F), 0.0F, 6, 0.0F, 0.0F, 13), 320);
             final QX measurePolicy = ai.e(z3.P, false);
@@ -803,7 +803,7 @@ public abstract class AppComposables implements UiComponent {
             rememberedValue = new Yt0(coroutineContext, flow, null);
             composer.h0(rememberedValue);
         }
-        return rememberKeyedEffect(o, flow, coroutineContext, (eH)rememberedValue, composer, n >> 3 & 0xE | n << 3 & 0x70 | n & 0x380);
+        return rememberKeyedEffectState(o, flow, coroutineContext, (eH)rememberedValue, composer, n >> 3 & 0xE | n << 3 & 0x70 | n & 0x380);
     }
     
     public static final YZ toComposeState(final Pv0 stateFlow, final Aq composer) {
@@ -1127,7 +1127,7 @@ public abstract class AppComposables implements UiComponent {
         // Skips only when both state and size are unchanged (0x12) and the composer allows
         // skipping.
         if ((dirty & 0x13) != 0x12 || !composer.C()) {
-            MoodFaces.MoodFace(MoodFaces.toFace(state), ((AppTheme) composer.l(ThemeLocals.theme)).palette(), androidx.compose.foundation.layout.c.j(MY.a, size), false, false, false, 0.0F, composer, 0, 120);
+            MoodFaces.MoodFace(MoodFaces.toFace(state), ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette(), androidx.compose.foundation.layout.c.j(MY.a, size), false, false, false, 0.0F, composer, 0, 120);
         }
         else {
             composer.Q();
@@ -1337,10 +1337,10 @@ public abstract class AppComposables implements UiComponent {
             // EmptyComposerSlot.value marks a slot that has never been written, as on the first
             // composition. The block is created then even if startedAt did not change.
             if (startedAtChanged != 0 || drawBlock == EmptyComposerSlot.value) {
-                drawBlock = new SetterBlock(startedAt, 3);
+                drawBlock = new LoginFieldDraw(startedAt);
                 composer.updateRememberedValue(drawBlock);
             }
-            Action2 onDraw = (Action2) drawBlock;
+            aH onDraw = (aH) drawBlock;
             composer.end(false);
             // The draw block wraps the password field's size, and the start padding reuses
             // horizontalPadding from the header.
@@ -1381,7 +1381,7 @@ public abstract class AppComposables implements UiComponent {
         // run this function again.
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new CanvasDrawer2(changed, 1, startedAt);
+            scope.updateBlock = new LoginRestart(changed, startedAt);
         }
     }
 
@@ -1454,7 +1454,7 @@ public abstract class AppComposables implements UiComponent {
                 layerBlock = new GraphicsBlock(alpha, 6);
                 composer.updateRememberedValue(layerBlock);
             }
-            Action2 onLayer = (Action2) layerBlock;
+            aH onLayer = (aH) layerBlock;
             composer.end(false);
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.h(
                     androidx.compose.ui.graphics.a.a(fillWidth, onLayer), 0.0F, 10, 1);
@@ -1506,7 +1506,7 @@ public abstract class AppComposables implements UiComponent {
             ComposeSetter.set(composer, setModifier, textMaterialized);
             StyledText.styledText(title, 14, FontWeights.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, dirtyAll >> 3 & 0xe | 0x1b0, 0, 8184);
-            captionText(subtitle, 11.5F, null, CardComposables.color(1.0F,
+            Label(subtitle, 11.5F, null, CardComposables.color(1.0F,
                     ((Boolean) composer.consume(CardComposables.isDarkTheme)).booleanValue() ? 11581896L : 6583435L),
                     null, composer, dirtyAll >> 6 & 0xe | 0x30, 20);
             composer.end(true);
@@ -1645,7 +1645,7 @@ public abstract class AppComposables implements UiComponent {
                 drawBlock = new SwitchLambda(transition, seeds, particles, 6);
                 composer.updateRememberedValue(drawBlock);
             }
-            Action2 onDraw = (Action2) drawBlock;
+            aH onDraw = (aH) drawBlock;
             composer.end(false);
             // (dirty >> 3) & 0xe passes the modifier's flags from bits 4-6 as the first-parameter
             // flags of draw.
@@ -1690,7 +1690,7 @@ public abstract class AppComposables implements UiComponent {
             String displayName = vm.getDisplayName();
             Modifier modifier = Modifier.INSTANCE;
             IconsButton.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 30));
-            Label2(vm.getColorPair(),
+            searchWifiBar(vm.getColorPair(),
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 10,
                             0.0F, 0.0F, 13), 300), composer, 48);
             titleSubtitleColumn("正在找设备…", "一般几秒钟就好",
@@ -2069,7 +2069,7 @@ public abstract class AppComposables implements UiComponent {
             }
             ComposeSetter.setIfChanged(composer, setModifier, statsModifier);
             CardListScope rowScope = CardListScope.INSTANCE;
-            SignalInfo signal;
+            Signal signal;
             Number score;
             String scoreText;
             if (deviceState != null && (signal = deviceState.signal) != null && (score = signal.score) != null) {
@@ -2079,7 +2079,7 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 scoreText = "—";
             }
-            SignalInfo labelSignal;
+            Signal labelSignal;
             String qualityText;
             // An empty quality label is passed when there is no signal, so the unit line stays
             // blank.
@@ -2088,8 +2088,8 @@ public abstract class AppComposables implements UiComponent {
             } else {
                 qualityText = "";
             }
-            SignalInfo qualitySignal;
-            Quality quality;
+            Signal qualitySignal;
+            SignalQuality quality;
             // quality stays null without a signal and then takes the default colour branch.
             if (deviceState != null && (qualitySignal = deviceState.signal) != null) {
                 quality = qualitySignal.quality();
@@ -2097,7 +2097,7 @@ public abstract class AppComposables implements UiComponent {
                 quality = null;
             }
             long signalColor;
-            if (quality == Quality.good) {
+            if (quality == SignalQuality.good) {
                 // Distinct keys for the two branches let the composer tell which colour source was
                 // used last time.
                 composer.startReplaceableGroup(-30667071);
@@ -2206,7 +2206,7 @@ public abstract class AppComposables implements UiComponent {
             // doesn't shift the slots that follow.
             composer.startReplaceableGroup(408592541);
             // One swatch per wallpaper style; the selected one shows a checkmark.
-            EntryList styles = WallpaperStyle.ENTRIES;
+            EntryList styles = Wallpaper.ENTRIES;
             IndexedIterator iterator = new IndexedIterator(0, styles);
             Object empty;
             while (true) {
@@ -2217,7 +2217,7 @@ public abstract class AppComposables implements UiComponent {
                 if (!hasNext) {
                     break;
                 }
-                WallpaperStyle style = (WallpaperStyle) iterator.next();
+                Wallpaper style = (Wallpaper) iterator.next();
                 // Each swatch animates between 1 when it is the current wallpaper and 0 otherwise,
                 // over 0.25.
                 AnimatedState selection = FloatAnimators.animateFloat(deviceViewModel.getWallpaper() == style ? 1.0f : 0.0f, AnimationSpecs2.fastEasing(0.25), "wp", composer, 3072);

@@ -23,7 +23,7 @@ public abstract class AppComposablesKt implements UiContract {
      * Draws a pulsing radial glow sized to `size`, tinted by `color`. `defaults` bit 4 means
      * `modifier` was not supplied.
      */
-    public static final void haloIndicator(long color, float size, Modifier2 modifier, ComposerImpl composer, int changed, int defaults) {
+    public static final void haloIndicator(long color, float size, PY modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(140451377);
         int dirty;
         // Bits 1–2 of `changed` are zero only when the caller gave no verdict for `color`, so only
@@ -126,7 +126,7 @@ public abstract class AppComposablesKt implements UiContract {
     /**
      * A centred, full-width column with 8 spacing holding a title and a subtitle.
      */
-    public static final void titleSubtitleColumn(String title, String subtitle, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void titleSubtitleColumn(String title, String subtitle, PY modifier, Composer composer, int changed) {
         composer.startRestartGroup(-790732468);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -187,7 +187,7 @@ public abstract class AppComposablesKt implements UiContract {
      * `initialValue` seeds the state only once. The effect restarts on `key1`/`key2`, and a new
      * `block` instance replaces the remembered coroutine.
      */
-    public static final MutableState2 rememberKeyedEffectState(Object initialValue, Object key1, Object key2, Function2 block, ComposerImpl composer, int changed) {
+    public static final MutableState2 rememberKeyedEffectState(Object initialValue, Object key1, Object key2, Function2 block, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
@@ -208,7 +208,7 @@ public abstract class AppComposablesKt implements UiContract {
     /**
      * Draws a canvas pulse from `color` and a tint that depends on the theme.
      */
-    public static final void tintedPulse(long color, Modifier2 modifier, ComposerImpl composer, int changed) {
+    public static final void tintedPulse(long color, PY modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1531212008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -419,7 +419,7 @@ public abstract class AppComposablesKt implements UiContract {
     /**
      * Shown when no device is connected. It offers retry, manual address entry and a demo.
      */
-    public static final void deviceNotFoundContent(Action onRetry, Action onManualAddress, ComposerImpl composer, int changed) {
+    public static final void deviceNotFoundContent(Action onRetry, Action onManualAddress, Composer composer, int changed) {
         CardListScope columnScope = CardListScope.INSTANCE;
         composer.startRestartGroup(-1808736623);
         int dirtyStart;
@@ -480,7 +480,7 @@ public abstract class AppComposablesKt implements UiContract {
      * A full-width rounded card (radius 22) with a soft shadow, a translucent white fill and a
      * border. `defaults` bit 2 means `padding` was not supplied.
      */
-    public static final void roundedCard(Modifier2 modifier, float padding, ColumnContent content, ComposerImpl composer, int changed, int defaults) {
+    public static final void roundedCard(PY modifier, float padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1899921941);
         int dirty;
         if ((changed & 6) == 0) {

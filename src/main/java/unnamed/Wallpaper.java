@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * The wallpaper styles of the theme picker. key is what is stored under "wallpaper"; colors() is
+ * the gradient pair, first the light end.
+ */
+public enum Wallpaper {
+    green("green", 4906624L, 1483594L),
+    amber("amber", 16498468L, 16096779L),
+    pink("pink", 16020150L, 14427686L),
+    violet("violet", 10980346L, 8141549L);
+
+    public static final EntryList ENTRIES = new EntryList<>(values());
+
+    public final String key;
+    private final long first;
+    private final long second;
+
+    Wallpaper(String key, long first, long second) {
+        this.key = key;
+        this.first = first;
+        this.second = second;
+    }
+
+    public final Pair2 colors() {
+        return new Pair2(new ColorUtils(ColorFactory.fromRgb(1.0F, this.first)), new ColorUtils(ColorFactory.fromRgb(1.0F, this.second)));
+    }
+
+    public final long getTint() {
+        return ColorFactory.fromRgb(1.0F, this.second);
+    }
+
+    public final AppPalette palette() {
+        return new AppPalette(new ColorUtils(ColorFactory.fromRgb(1.0F, this.second)), new ColorUtils(ColorFactory.fromRgb(1.0F, this.first)));
+    }
+}
