@@ -700,7 +700,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             final PY faceModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.g(companion, 170), 0.0F, 18, 1);
             MoodFaces.MoodFace(Mood.Happy, palette, faceModifier, false, false, true, 0.0F, composer, 196998, 88);
             final PY canvasModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.h(companion, 76, 86), 0.0F, 96, 1);
-            canvasBox(canvasModifier, composer, 6);
+            canvasBox((Modifier2) canvasModifier, composer, 6);
             // Closes the box opened above. Everything drawn before this line is layered inside it.
             composer.q(true);
             final String s = "只在你家 WiFi 里工作";

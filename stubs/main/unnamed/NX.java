@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Measurable under its R8 name: v() is its parent data.
+package unnamed;
+
+public interface NX {
+    Object v();
+}
