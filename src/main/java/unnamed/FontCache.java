@@ -104,4 +104,12 @@ public abstract class FontCache {
     public static final void box(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
         Boxes.box(modifier, composer, changed);
     }
+
+    public static final ColumnMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static final void emptyBox(androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        Boxes.emptyBox(modifier, composer, changed);
+    }
 }

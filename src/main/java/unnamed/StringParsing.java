@@ -22,4 +22,7 @@ public abstract class StringParsing extends StringConversionsBase {
         }
     }
 
+    public static Integer toIntOrNull(String input) {
+        return kotlin.text.StringsKt.toIntOrNull(input);
+    }
 }
