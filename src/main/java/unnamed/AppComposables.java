@@ -52,7 +52,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     /**
      * Full-width centered box with the text inside. Only the text is clickable, not the whole box.
      */
-    public static final void TextLink(String text, Action onClick, UiComposer composer, int changed) {
+    public static final void TextLink(String text, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1701789105);
         int textDirty;
         // changed holds 3 bits per parameter, starting at bit 1. When the caller left text's field
@@ -696,7 +696,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             final float haloSize = (float)300;
             haloIndicator(color, haloSize, androidx.compose.foundation.layout.a.e(companion, 0.0F, 20, 1), composer, 432, 0);
             final PY pulseModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.h(companion, haloSize, 270), 0.0F, -16, 1);
-            tintedPulse(((bo) palette.pulseColor).a, pulseModifier, composer, 48);
+            tintedPulse(((bo) palette.pulseColor).a, (Modifier2) pulseModifier, composer, 48);
             final PY faceModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.g(companion, 170), 0.0F, 18, 1);
             MoodFaces.MoodFace(Mood.Happy, palette, faceModifier, false, false, true, 0.0F, composer, 196998, 88);
             final PY canvasModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.h(companion, 76, 86), 0.0F, 96, 1);
@@ -706,9 +706,9 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             final String s = "只在你家 WiFi 里工作";
             final PY titleModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 2, 0.0F, 0.0F, 13);
             final String s2 = "App 直接和设备说话，不经过任何服务器";
-            titleSubtitleColumn(s, s2, titleModifier, composer, 438);
+            titleSubtitleColumn(s, s2, (Modifier2) titleModifier, composer, 438);
             final PY cardModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 14, 0.0F, 0.0F, 13);
-            roundedCard(cardModifier, 0.0F, Assets.emblem, composer, 390, 2);
+            roundedCard((Modifier2) cardModifier, 0.0F, ScreenLambda.obCardCheckmarks, composer, 390, 2);
         }
         // Registers a restart so the screen can recompose on its own with the same i.
         final Rh0 endRestartGroup = composer.u();

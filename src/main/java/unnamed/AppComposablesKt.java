@@ -23,7 +23,7 @@ public abstract class AppComposablesKt implements UiContract {
      * Draws a pulsing radial glow sized to `size`, tinted by `color`. `defaults` bit 4 means
      * `modifier` was not supplied.
      */
-    public static final void haloIndicator(long color, float size, PY modifier, Composer composer, int changed, int defaults) {
+    public static final void haloIndicator(long color, float size, Modifier2 modifier, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(140451377);
         int dirty;
         // Bits 1–2 of `changed` are zero only when the caller gave no verdict for `color`, so only
@@ -126,7 +126,7 @@ public abstract class AppComposablesKt implements UiContract {
     /**
      * A centred, full-width column with 8 spacing holding a title and a subtitle.
      */
-    public static final void titleSubtitleColumn(String title, String subtitle, PY modifier, Composer composer, int changed) {
+    public static final void titleSubtitleColumn(String title, String subtitle, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-790732468);
         int dirtyStart;
         if ((changed & 6) == 0) {
@@ -208,7 +208,7 @@ public abstract class AppComposablesKt implements UiContract {
     /**
      * Draws a canvas pulse from `color` and a tint that depends on the theme.
      */
-    public static final void tintedPulse(long color, PY modifier, Composer composer, int changed) {
+    public static final void tintedPulse(long color, Modifier2 modifier, Composer composer, int changed) {
         composer.startRestartGroup(-1531212008);
         int dirty;
         if ((changed & 6) == 0) {
@@ -441,17 +441,17 @@ public abstract class AppComposablesKt implements UiContract {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Divider2.space(composer, androidx.compose.foundation.layout.c.e(companion, 20));
             float topGap = 18;
-            noWifiPlaceholder(androidx.compose.foundation.layout.a.j(companion, 0.0F, topGap, 0.0F, 0.0F, 13), composer, 6);
+            AppComposables.noWifiPlaceholder(androidx.compose.foundation.layout.a.j(companion, 0.0F, topGap, 0.0F, 0.0F, 13), composer, 6);
             titleSubtitleColumn("\u8fd8\u6ca1\u8fde\u4e0a\u8bbe\u5907",
                     "\u624b\u673a\u8981\u5148\u8fde\u4e0a\u5b83\u7684 WiFi\uff0cApp \u624d\u80fd\u627e\u5230\u5b83",
                     androidx.compose.foundation.layout.a.j(companion, 0.0F, topGap, 0.0F, 0.0F, 13), composer, 438);
-            roundedCard(androidx.compose.foundation.layout.a.j(companion, 0.0F, 16, 0.0F, 0.0F, 13), 4, CardContents.notConnectedHint, composer, 438, 0);
+            roundedCard(androidx.compose.foundation.layout.a.j(companion, 0.0F, 16, 0.0F, 0.0F, 13), 4, ScreenLambda.obCardNumberedSteps, composer, 438, 0);
             Divider2.space(composer, CardListScope.weight(companion, 1.0F));
             // `dirty << 6 & 0x1c00` moves the `onRetry` bits from slot 1 to slot 3, which is the
             // callback's position in wifiItemCard.
-            wifiItemCard("重试", false, 0.0F, onRetry, composer, dirty << 6 & 0x1c00 | 6, 6);
+            AppComposables.wifiItemCard("重试", false, 0.0F, onRetry, composer, dirty << 6 & 0x1c00 | 6, 6);
             // `dirty >> 3 & 0x70` moves the `onManualAddress` bits from slot 2 to slot 1.
-            InfoCard("\u5df2\u7ecf\u8fde\u4e0a\u4e86\uff1f\u624b\u52a8\u586b\u8bbe\u5907\u5730\u5740", onManualAddress, composer,
+            AppComposables.TextLink("\u5df2\u7ecf\u8fde\u4e0a\u4e86\uff1f\u624b\u52a8\u586b\u8bbe\u5907\u5730\u5740", onManualAddress, composer,
                     dirty >> 3 & 0x70 | 6);
             composer.startReplaceGroup(-2129745088);
             boolean viewModelChanged = composer.changedInstance(deviceViewModel);
@@ -463,7 +463,7 @@ public abstract class AppComposablesKt implements UiContract {
             }
             Action onDemo = (Action) demoAction;
             composer.end(false);
-            InfoCard("\u6ca1\u6709\u8bbe\u5907\uff1f\u770b\u6f14\u793a", onDemo, composer, 6);
+            AppComposables.TextLink("\u6ca1\u6709\u8bbe\u5907\uff1f\u770b\u6f14\u793a", onDemo, composer, 6);
         }
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
@@ -480,7 +480,7 @@ public abstract class AppComposablesKt implements UiContract {
      * A full-width rounded card (radius 22) with a soft shadow, a translucent white fill and a
      * border. `defaults` bit 2 means `padding` was not supplied.
      */
-    public static final void roundedCard(PY modifier, float padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+    public static final void roundedCard(Modifier2 modifier, float padding, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1899921941);
         int dirty;
         if ((changed & 6) == 0) {

@@ -17,7 +17,7 @@ public final class TextLinkRestart implements eH {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        AppComposables.TextLink(this.text, this.onClick, (UiComposer) composer, SpeedTestComponents.updateChangedFlags(this.changed | 1));
+        AppComposables.TextLink(this.text, this.onClick, composer, SpeedTestComponents.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }
