@@ -26,6 +26,19 @@ public class AnimationSpecs extends ColorUtils {
         return androidx.compose.animation.core.AnimationKt.spring(1f, 1500f, null);
     }
 
+    /** tween under this name; an easing of another type leaves the default easing. */
+    public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
+        if (easing instanceof androidx.compose.animation.core.Easing) {
+            return androidx.compose.animation.core.AnimationKt.tween(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing);
+        }
+        return androidx.compose.animation.core.AnimationKt.tween(durationMillis, delayMillis, androidx.compose.animation.core.AnimationKt.getFastOutSlowInEasing());
+    }
+
+    /** infiniteRepeatable under this name (restarting). */
+    public static Object infiniteRepeatable(Object animation, int repeatMode, int mask) {
+        return androidx.compose.animation.core.AnimationKt.infiniteRepeatable((androidx.compose.animation.core.DurationBasedAnimationSpec) animation, androidx.compose.animation.core.RepeatMode.Restart);
+    }
+
     public static Object defaultSpec() {
         return spring();
     }

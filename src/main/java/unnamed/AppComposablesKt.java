@@ -506,10 +506,10 @@ public abstract class AppComposablesKt implements UiContract {
                 padding = 4;
             }
             float radius = 22;
-            LocalValue darkThemeLocal = CardComposables.LocalIsDark;
+            ColorState darkThemeLocal = CardComposables.LocalIsDark;
             CornerShape shape = CornerShapes.uniform(radius);
             Modifier2 shadowed = CardComposables.softShadow(androidx.compose.foundation.layout.c.c(modifier, 1.0F), CardComposables.colorWithAlpha(0.08F, 2637934L), 15, 12, radius);
-            LocalValue isDarkLocal = CardComposables.LocalIsDark;
+            ColorState isDarkLocal = CardComposables.LocalIsDark;
             long fillBase;
             float fillAlpha;
             // The fill is white at 15% alpha in dark theme and 62% in light. The border below uses
