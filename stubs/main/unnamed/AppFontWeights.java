@@ -3,4 +3,5 @@ package unnamed;
 
 public final class AppFontWeights {
     public static final FontWeightValue titleWeight = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final FontWeightValue textStyleWeight = androidx.compose.ui.text.font.FontWeight.Normal;
 }

@@ -106,7 +106,7 @@ public abstract class AppComposablesKt implements UiContract {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
-            remembered = createHolder(keyInput, SharedDefaults.equalityPolicy);
+            remembered = MutableStateFactory.createHolder(keyInput, SharedDefaults.equalityPolicy);
             composer.updateRememberedValue(remembered);
         }
         MutableState2 controller = (MutableState2) remembered;
@@ -191,7 +191,7 @@ public abstract class AppComposablesKt implements UiContract {
         Object remembered = composer.rememberedValue();
         Object empty = ComposerEmpty.INSTANCE;
         if (remembered == empty) {
-            remembered = createHolder(initialValue, SharedDefaults.equalityPolicy);
+            remembered = MutableStateFactory.createHolder(initialValue, SharedDefaults.equalityPolicy);
             composer.updateRememberedValue(remembered);
         }
         MutableState2 state = (MutableState2) remembered;
@@ -248,7 +248,7 @@ public abstract class AppComposablesKt implements UiContract {
     public static final MutableState2 rememberControllerState(Object controllerState, ComposerImpl composer) {
         Object stateHolder = composer.rememberedValue();
         if (stateHolder == ComposerEmpty.INSTANCE) {
-            stateHolder = createHolder(controllerState, SharedDefaults.equalityPolicy);
+            stateHolder = MutableStateFactory.createHolder(controllerState, SharedDefaults.equalityPolicy);
             composer.updateRememberedValue(stateHolder);
         }
         MutableState2 stateAccessor = (MutableState2) stateHolder;

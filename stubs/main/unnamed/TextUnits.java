@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's TextUnit packing under one of its names: of(value, type) packs a value with its unit type (0x1_0000_0000 = sp).
+package unnamed;
+
+public final class TextUnits {
+    public static long of(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+}
