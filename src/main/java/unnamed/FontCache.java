@@ -81,15 +81,15 @@ public abstract class FontCache {
     }
 
     public static final void putEntry(HashMap map, boolean z, ChartColors alignment) {
-        map.put(alignment, new FontHandleImpl(alignment, z));
+        map.put(alignment, Boxes.boxPolicy(alignment, z));
     }
 
-    public static final FontHandle getFont(BoxAlignment alignment, boolean z) {
+    public static final ColumnMeasure getFont(BoxAlignment alignment, boolean z) {
         HashMap map = z ? boldCache : regularCache;
-        FontHandle font = (FontHandle) map.get(alignment);
+        ColumnMeasure font = (ColumnMeasure) map.get(alignment);
         // Keys missing from the cache get a new FontHandleImpl on every call. That instance is
         // never stored.
-        return font == null ? new FontHandleImpl(alignment, z) : font;
+        return font == null ? Boxes.boxPolicy(alignment, z) : font;
     }
 
     /** Box's measure policy and the empty Box, under the names other files call them by (Boxes has them). */
