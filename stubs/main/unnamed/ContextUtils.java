@@ -25,4 +25,16 @@ public interface ContextUtils extends NodeFactory {
     public static <T> T rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
     }
+
+    public static <T> T rememberComposableLambda(androidx.compose.runtime.Composer composer, int key, Object block) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static TweenAnimation tween(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return new TweenAnimation((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
+    }
+
+    public static RepeatSpec repeatable(Object animation, int repeatMode, int defaults) {
+        return new RepeatSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode, 0L);
+    }
 }

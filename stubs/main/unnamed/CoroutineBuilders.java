@@ -69,4 +69,12 @@ public class CoroutineBuilders extends KotlinCollections {
     public static long keyFromCode(int keyCode) {
         return (long) keyCode << 32;
     }
+
+    public static InfiniteAnimator rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new InfiniteAnimator(label);
+    }
+
+    public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new LiveState(initialValue, null);
+    }
 }

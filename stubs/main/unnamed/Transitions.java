@@ -25,4 +25,12 @@ public final class Transitions {
     public static LC e(Object spec, Object arg) {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
+
+    public static InfiniteAnimator rememberInfinite(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new InfiniteAnimator(label);
+    }
+
+    public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new LiveState(initialValue, null);
+    }
 }

@@ -139,6 +139,18 @@ public final class AppColors {
         return current(composer).tertiaryText;
     }
 
+    public static long errorColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).alertColor;
+    }
+
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).accent;
+    }
+
+    public static long successColor(androidx.compose.runtime.Composer composer) {
+        return current(composer).doneColor;
+    }
+
     public boolean b() {
         return a;
     }

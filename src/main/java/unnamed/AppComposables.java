@@ -2492,7 +2492,7 @@ public abstract class AppComposables implements UiComponent {
             TweenAnimation tween = ContextUtils.tween(1700, 0, Easings.EASE_IN_OUT, 2);
             // The repeat spec receives the negated lineIndex, so cards with different indexes get
             // different repeat settings on the shared 0-to-1 tween.
-            AnimatedFloat offsetPx = Transitions.animateFloat(transition, 0.0F, 1.0F, new RepeatSpec(tween, 2, lineIndex * -1), "up", composer, 29112, 0);
+            Ov0 offsetPx = Transitions.animateFloat(transition, 0.0F, 1.0F, new RepeatSpec(tween, 2, lineIndex * -1), "up", composer, 29112, 0);
             float cornerRadius = 18;
             LocalKey darkThemeKey = ThemeColors.IS_DARK;
             RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
@@ -2606,7 +2606,7 @@ public abstract class AppComposables implements UiComponent {
     }
 
     /** Works out the widget sizes for the given size mode and composes the content once per distinct size. */
-    public static final void buildSizeList(int changed, long widgetSize, Composer composer, WidgetContent content, SizeMode sizeMode) {
+    public static final void buildSizeList(int changed, long widgetSize, Composer composer, eH content, ComposeOwner sizeMode) {
         composer.startRestartGroup(1526030150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2627,7 +2627,7 @@ public abstract class AppComposables implements UiComponent {
             if (sizeMode instanceof SingleSizeMode) {
                 composer.startGroup(-1173540356);
                 composer.end(false);
-                sizes = SingletonLists.of(new WidgetSize(widgetSize));
+                sizes = SingletonLists.of(new DpSize(widgetSize));
             } else if (sizeMode instanceof ExactSizeMode) {
                 composer.startGroup(-1173538668);
                 // From API 31 the host's exact size list is read from the "appWidgetSizes" option;
@@ -2645,14 +2645,14 @@ public abstract class AppComposables implements UiComponent {
                     }
                     Action fallbackSize = (Action) cached;
                     composer.end(false);
-                    // Each SizeF is packed into a WidgetSize, and the host's order is kept.
+                    // Each SizeF is packed into a DpSize, and the host's order is kept.
                     ArrayList sizeList = options.getParcelableArrayList("appWidgetSizes");
                     if (sizeList != null && !sizeList.isEmpty()) {
                         ArrayList converted = new ArrayList<>(IterableUtils.sizeOrDefault(sizeList, 10));
                         sizes = converted;
                         for (SizeF sizeF : (ArrayList<SizeF>) sizeList) {
                             long packed = UiUtils.packSize(sizeF.getWidth(), sizeF.getHeight());
-                            converted.add(new WidgetSize(packed));
+                            converted.add(new DpSize(packed));
                         }
                     } else {
                         // Without a size list, min width with max height and max width with min
@@ -2663,11 +2663,11 @@ public abstract class AppComposables implements UiComponent {
                         int minWidth = options.getInt("appWidgetMinWidth", 0);
                         int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
-                            WidgetSize[] bounds = new WidgetSize[2];
+                            DpSize[] bounds = new DpSize[2];
                             long portrait = UiUtils.packSize(minWidth, maxHeight);
-                            bounds[0] = new WidgetSize(portrait);
+                            bounds[0] = new DpSize(portrait);
                             long landscape = UiUtils.packSize(maxWidth, minHeight);
-                            bounds[1] = new WidgetSize(landscape);
+                            bounds[1] = new DpSize(landscape);
                             sizes = ListUtils.of(bounds);
                         } else {
                             sizes = SingletonLists.of(fallbackSize.invoke());
@@ -2678,10 +2678,10 @@ public abstract class AppComposables implements UiComponent {
                     composer.startGroup(-2019826759);
                     // Before API 31 the sizes come from readWidgetSizes; an empty result falls
                     // back to widgetSize.
-                    ArrayList storedSizes = DeviceStatusUi.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
+                    ArrayList storedSizes = WidgetLocals.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
                     sizes = storedSizes;
                     if (storedSizes.isEmpty()) {
-                        sizes = SingletonLists.of(new WidgetSize(widgetSize));
+                        sizes = SingletonLists.of(new DpSize(widgetSize));
                     }
                     composer.end(false);
                 }
@@ -2701,31 +2701,31 @@ public abstract class AppComposables implements UiComponent {
                     ResponsiveSizeMode responsive = (ResponsiveSizeMode) sizeMode;
                     // Sorting and taking element 0 throws if responsive.sizes is empty, so a
                     // responsive mode needs at least one size on this path.
-                    long first = ((WidgetSize) CollectionOps.sortedWith((Iterable) (Collection) responsive.sizes,
+                    long first = ((DpSize) CollectionOps.sortedWith((Iterable) (Collection) responsive.sizes,
                             Comparisons.compareBy(SizeSelectors.PRIMARY, SizeSelectors.SECONDARY)).get(0)).packedValue;
-                    ArrayList targetSizes = DeviceStatusUi.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
+                    ArrayList targetSizes = WidgetLocals.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
                     ArrayList mapped = new ArrayList<>(IterableUtils.sizeOrDefault(targetSizes, 10));
                     List mappedList = mapped;
-                    for (WidgetSize targetSize : (ArrayList<WidgetSize>) targetSizes) {
+                    for (DpSize targetSize : (ArrayList<DpSize>) targetSizes) {
                         long target = targetSize.packedValue;
                         Iterable candidates = (Iterable) (Collection) responsive.sizes;
                         ArrayList fitting = new ArrayList<>();
                         Iterator iterator = candidates.iterator();
                         // keep only candidates that fit into the target, paired with their squared distance
                         while (iterator.hasNext()) {
-                            long provider = ((WidgetSize) iterator.next()).packedValue;
-                            float ceilWidth = (float) Math.ceil(WidgetSize.widthOf(target));
+                            long provider = ((DpSize) iterator.next()).packedValue;
+                            float ceilWidth = (float) Math.ceil(DpSize.widthOf(target));
                             float margin = 1;
                             ValuePair fit;
                             // A candidate fits only when it is smaller than the target's width and
                             // height, each rounded up and then increased by 1, which tolerates
                             // fractional target sizes. For example, a 200.3 × 100 target accepts
                             // 201 × 100 but rejects 202 × 100 and 201 × 101.
-                            if (ceilWidth + margin > WidgetSize.widthOf(provider)
-                                    && (float) Math.ceil(WidgetSize.heightOf(target)) + margin > WidgetSize.heightOf(provider)) {
-                                WidgetSize providerSize = new WidgetSize(provider);
-                                float widthDiff = WidgetSize.widthOf(target) - WidgetSize.widthOf(provider);
-                                float heightDiff = WidgetSize.heightOf(target) - WidgetSize.heightOf(provider);
+                            if (ceilWidth + margin > DpSize.widthOf(provider)
+                                    && (float) Math.ceil(DpSize.heightOf(target)) + margin > DpSize.heightOf(provider)) {
+                                DpSize providerSize = new DpSize(provider);
+                                float widthDiff = DpSize.widthOf(target) - DpSize.widthOf(provider);
+                                float heightDiff = DpSize.heightOf(target) - DpSize.heightOf(provider);
                                 // This is the squared distance; no square root is taken, since
                                 // only the ordering matters. For example, a 200 × 100 target
                                 // against 180 × 90 gives 400 + 100 = 500 and against 150 × 100
@@ -2761,18 +2761,18 @@ public abstract class AppComposables implements UiComponent {
                             }
                         }
                         ValuePair nearest = (ValuePair) closest;
-                        WidgetSize nearestSize = null;
+                        DpSize nearestSize = null;
                         if (nearest != null) {
-                            nearestSize = (WidgetSize) nearest.first;
+                            nearestSize = (DpSize) nearest.first;
                         }
                         // When no candidate fits this target, element 0 of the sorted list stands
                         // in for it.
                         long chosen = nearestSize != null ? nearestSize.packedValue : first;
-                        mapped.add(new WidgetSize(chosen));
+                        mapped.add(new DpSize(chosen));
                     }
                     // With no stored sizes, the fallback appears twice, and the distinct step
                     // below reduces it to a single composition.
-                    sizes = mapped.isEmpty() ? ListUtils.of(new WidgetSize[]{new WidgetSize(first), new WidgetSize(first)}) : mappedList;
+                    sizes = mapped.isEmpty() ? ListUtils.of(new DpSize[]{new DpSize(first), new DpSize(first)}) : mappedList;
                 }
                 composer.end(false);
             }
@@ -2782,7 +2782,7 @@ public abstract class AppComposables implements UiComponent {
             ArrayList results = new ArrayList<>(IterableUtils.sizeOrDefault(distinctSizes, 10));
             Iterator sizeIterator = distinctSizes.iterator();
             while (sizeIterator.hasNext()) {
-                withProvidedContent(dirtyAll << 3 & 0x70 | dirtyAll & 0x380, ((WidgetSize) sizeIterator.next()).packedValue, composer, content, sizeMode);
+                withProvidedContent(dirtyAll << 3 & 0x70 | dirtyAll & 0x380, ((DpSize) sizeIterator.next()).packedValue, composer, content, sizeMode);
                 results.add(UnitValue.INSTANCE);
             }
         }
@@ -3209,7 +3209,7 @@ public abstract class AppComposables implements UiComponent {
             Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13);
             ThemeStyles.StyledText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
                     0.0F, false, $composer, 25014, 0, 7912);
-            ThemeStyles.StyledText("用来读取信号、短信和控制设备", 14, null, Closeables.secondaryTextColor($composer),
+            ThemeStyles.StyledText("用来读取信号、短信和控制设备", 14, null, AppColors.secondaryText($composer),
                     androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13), false, 0,
                     null, 0.0F, 0.0F, null, 0.0F, false, $composer, 24630, 0, 8164);
             $composer.X(1926683326);
@@ -3222,7 +3222,7 @@ public abstract class AppComposables implements UiComponent {
             if (passwordError == null) {
                 borderColor = ((AnimationSpecs) accent).value;
             } else {
-                borderColor = Closeables.errorColor($composer);
+                borderColor = AppColors.errorColor($composer);
             }
             $composer.q(false);
             float cornerRadius = 18;
@@ -3265,7 +3265,7 @@ public abstract class AppComposables implements UiComponent {
             }
             ComposeSetter.setIfChanged($composer, setModifier, fieldRowModifier);
             Rk0 rowScope = Rk0.a;
-            ThemeStyles.SymbolIcon("lock", 16, Closeables.secondaryTextColor($composer), null, null, WH0.c, $composer,
+            ThemeStyles.SymbolIcon("lock", 16, AppColors.secondaryText($composer), null, null, WH0.c, $composer,
                     196662, 24);
             boolean isDark = (Boolean) $composer.l(darkThemeLocal);
             Modifier2 inputWeight = rowScope.a(baseModifier, 1.0F, true);
@@ -3293,7 +3293,7 @@ public abstract class AppComposables implements UiComponent {
             }
             $composer.q(false);
             Modifier2 inputModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
-            TextStyleSpec inputStyle = TextStyleSpec.copyOf(AppComposablesKt.createTextStyle(18.0F), Closeables.primaryTextColor($composer),
+            TextStyleSpec inputStyle = TextStyleSpec.copyOf(AppComposablesKt.createTextStyle(18.0F), AppColors.primaryText($composer),
                     0L, null, 0L, 0, 0L, null, null, 16777214);
             lu0 cursorBrush = new lu0(((AnimationSpecs) accent).value);
             // The mask is applied while passwordVisible is false.
@@ -3342,14 +3342,14 @@ public abstract class AppComposables implements UiComponent {
             // The icon shows the action a tap performs: the slashed eye while the password is
             // visible.
             String eyeIcon = passwordVisible ? "eye.slash" : "eye";
-            ThemeStyles.SymbolIcon(eyeIcon, 17, Closeables.accentColor($composer), null, null, null, $composer, 48, 56);
+            ThemeStyles.SymbolIcon(eyeIcon, 17, AppColors.accentColor($composer), null, null, null, $composer, 48, 56);
             $composer.q(true);
             $composer.q(true);
             $composer.X(1926733802);
             if (passwordError != null) {
                 // dirtyAll >> 15 & 0xe moves passwordError's slot (bits 16-18) into slot 0, the
                 // text argument.
-                ThemeStyles.StyledText(passwordError, 13, null, Closeables.errorColor($composer),
+                ThemeStyles.StyledText(passwordError, 13, null, AppColors.errorColor($composer),
                         androidx.compose.foundation.layout.a.j(baseModifier, sidePadding, 8, sidePadding, 0.0F, 8), false,
                         0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, dirtyAll >> 15 & 0xe | 0x30, 0, 8164);
             }
@@ -3374,15 +3374,15 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.updateCompositeKeyHash(addressHash, $composer, addressHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, addressRowModifier);
-            ThemeStyles.SymbolIcon("network", 13, Closeables.secondaryTextColor($composer), null, null, null, $composer,
+            ThemeStyles.SymbolIcon("network", 13, AppColors.secondaryText($composer), null, null, null, $composer,
                     54, 56);
             // The label is "设备地址 " followed by whatever vm.deviceAddress() returns at this pass.
             String displayedIp = ComposeGroup.concat("设备地址 ", vm.deviceAddress());
             Integer addressTextSize = 13;
-            long addressColor = Closeables.secondaryTextColor($composer);
+            long addressColor = AppColors.secondaryText($composer);
             ThemeStyles.StyledText(displayedIp, addressTextSize, labelWeight, addressColor, null, true, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 197040, 0, 8144);
-            ThemeStyles.StyledText("点这里改", 12, null, Closeables.accentColor($composer), null, false, 0, null, 0.0F,
+            ThemeStyles.StyledText("点这里改", 12, null, AppColors.accentColor($composer), null, false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
             roundedCard(androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 14,
@@ -3408,9 +3408,9 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.updateCompositeKeyHash(footerHash, $composer, footerHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, footerModifier);
-            ThemeStyles.SymbolIcon("checkmark.shield", 13, Closeables.successColor($composer), null, null, null,
+            ThemeStyles.SymbolIcon("checkmark.shield", 13, AppColors.successColor($composer), null, null, null,
                     $composer, 54, 56);
-            ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, Closeables.secondaryTextColor($composer), null,
+            ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, AppColors.secondaryText($composer), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
             // While connecting, the button is disabled but stays at full alpha, so only an empty
@@ -3875,7 +3875,7 @@ public abstract class AppComposables implements UiComponent {
          composer.skipToGroupEnd();
       } else {
          DoubleState scanState = MoodComposables.rememberMoodState(0, 1, composer, false);
-         ObservableState looking$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("search", composer, 0), -7.0F, 7.0F,
+         Ov0 looking$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("search", composer, 0), -7.0F, 7.0F,
                ContextUtils.repeatable(ContextUtils.tween(1600, 0, AnimationSpecs2.easeInOut, 2), 2, 4), "look", composer, 29064, 0);
          IconPainterState wifiIcon = MathUtils.rememberIcon(ConfigUtils.iconResource(400, "wifi"), composer);
          IconPainterState iconPainter = MathUtils.rememberIcon(ConfigUtils.iconResource(400, "questionmark"), composer);
@@ -4054,7 +4054,7 @@ public abstract class AppComposables implements UiComponent {
     * expected value 146. The colour is provided to descendants through LocalProviders while
     * content runs inside a remembered composable lambda.
     */
-   public static final void withProvidedContent(int flags, long color, Composer composer, Function2 content, ComposeOwner owner) {
+   public static final void withProvidedContent(int flags, long color, Composer composer, eH content, ComposeOwner owner) {
       composer.startReplaceableGroup(-53921383);
       int dirty;
       if ((flags & 6) == 0) {
@@ -4074,9 +4074,9 @@ public abstract class AppComposables implements UiComponent {
       if ((dirty & 147) == 146 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         ProvidedValue provider = LocalProviders.INSTANCE.provides(new DpSize(color));
+         androidx.compose.runtime.ProvidedValue provider = LocalProviders.INSTANCE.provides(new DpSize(color));
          ProviderContent contentLambda = new ProviderContent(content, color, owner);
-         ResultSink.provideLocals(new ProvidedValue[] {provider}, ContextUtils.rememberComposableLambda(composer, -1209815847, contentLambda), composer, 48);
+         ResultSink.provideLocals(new androidx.compose.runtime.ProvidedValue[] {provider}, ContextUtils.rememberComposableLambda(composer, -1209815847, contentLambda), composer, 48);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -4102,7 +4102,7 @@ public abstract class AppComposables implements UiComponent {
          composer.skipToGroupEnd();
       } else {
          // The rotation runs from 0 to 360 degrees every 900 ms with linear easing.
-         ObservableState rotation$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("spin", composer, 0), 0.0F, 360.0F,
+         Ov0 rotation$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("spin", composer, 0), 0.0F, 360.0F,
                ContextUtils.repeatable(ContextUtils.tween(900, 0, Easing.linear, 2), 0, 6), "r", composer, 29112, 0);
          composer.startMovableGroup(-1378206061);
          boolean rotationChanged = composer.changed(rotation$delegate);

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Composes the widget once, at its minimum size. */
+public final class SingleSizeMode extends ComposeOwner {
+    public static final SingleSizeMode INSTANCE = new SingleSizeMode();
+}

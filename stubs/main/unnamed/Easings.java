@@ -1,0 +1,9 @@
+// Stand-in for Compose animation's easing constants (EaseInOut) under one of their names (DESIGN.md).
+package unnamed;
+
+public final class Easings {
+    public static final Easing EASE_IN_OUT = new Easing(0.42F, 0.0F, 0.58F, 1.0F);
+
+    private Easings() {
+    }
+}
