@@ -2511,7 +2511,7 @@ public abstract class AppComposables implements UiComponent {
             long shadowColor = ThemeColors.alphaColor(0.13F, 1978980L);
             float shadowOffset = 14;
             float shadowBlur = 14;
-            UiModifier shadowed = ThemeColors.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
+            UiModifier shadowed = CardComposables.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
             LocalKey isDark = ThemeColors.IS_DARK;
             long backgroundBase;
             float backgroundAlpha;
@@ -2882,7 +2882,7 @@ public abstract class AppComposables implements UiComponent {
             composer.end(true);
             UiModifier cardModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13);
             float inset = 4;
-            roundedCard(cardModifier, inset, ContextUtils.composableLambda(-1243120014, new DeviceCardContent(device, ufiEnabled, pluginEnabled, settings), composer), composer, 438, 0);
+            AppComposablesKt.roundedCard(cardModifier, inset, ContextUtils.composableLambda(-1243120014, new DeviceCardContent(device, ufiEnabled, pluginEnabled, settings), composer), (ComposerImpl) composer, 438, 0);
             Label("这台能用", 12.5F, ThemeStyles.bodyStyle, UiUtils.secondaryTextColor(composer),
                     androidx.compose.foundation.layout.a.j(baseModifier, inset, headerSpacing, inset, 0.0F, 8), composer, 438, 0);
             UiModifier chipsModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -3083,7 +3083,7 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
-            CardComposables.backdrop(null, $composer, 0);
+            CardComposables.CardPreview(null, $composer, 0);
             OnboardingStep currentStep = (OnboardingStep) step.getValue();
             $composer.X(-1044621143);
             Object transitionHolder = $composer.L();
@@ -3200,16 +3200,16 @@ public abstract class AppComposables implements UiComponent {
             ComposeSetter.setIfChanged($composer, setModifier, backModifier);
             Integer iconSize = 16;
             BG labelWeight = WH0.d;
-            ThemeStyles.SymbolIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
-            ThemeStyles.StyledText("返回", 16, labelWeight, primaryColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
+            TextStyleFactory.drawIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
+            TextStyleFactory.drawText("返回", 16, labelWeight, primaryColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, $composer, 438, 0, 8176);
             $composer.q(true);
             BG titleWeight = WH0.f;
             float titleGap = 6;
             Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13);
-            ThemeStyles.StyledText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
+            TextStyleFactory.drawText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
                     0.0F, false, $composer, 25014, 0, 7912);
-            ThemeStyles.StyledText("用来读取信号、短信和控制设备", 14, null, AppColors.secondaryText($composer),
+            TextStyleFactory.drawText("用来读取信号、短信和控制设备", 14, null, AppColors.secondaryText($composer),
                     androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13), false, 0,
                     null, 0.0F, 0.0F, null, 0.0F, false, $composer, 24630, 0, 8164);
             $composer.X(1926683326);
@@ -3230,7 +3230,7 @@ public abstract class AppComposables implements UiComponent {
             float fieldGap = 16;
             // The shadow is a 15% tint of borderColor, so it turns error-colored together with the
             // border.
-            Modifier2 fieldShadow = CardComposables.coloredShadow(
+            Modifier2 fieldShadow = CardComposables.softShadow(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(
                             androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, fieldGap, 0.0F, 0.0F, 13), 1.0F),
                             54),
@@ -3265,7 +3265,7 @@ public abstract class AppComposables implements UiComponent {
             }
             ComposeSetter.setIfChanged($composer, setModifier, fieldRowModifier);
             Rk0 rowScope = Rk0.a;
-            ThemeStyles.SymbolIcon("lock", 16, AppColors.secondaryText($composer), null, null, WH0.c, $composer,
+            TextStyleFactory.drawIcon("lock", 16, AppColors.secondaryText($composer), null, null, WH0.c, $composer,
                     196662, 24);
             boolean isDark = (Boolean) $composer.l(darkThemeLocal);
             Modifier2 inputWeight = rowScope.a(baseModifier, 1.0F, true);
@@ -3288,7 +3288,7 @@ public abstract class AppComposables implements UiComponent {
             $composer.X(2057519518);
             // Placeholder while nothing has been typed yet
             if (apPassword.length() == 0) {
-                SimpleText("后台管理密码", 18.0F, null,
+                Label("后台管理密码", 18.0F, null,
                         CardComposables.colorWithAlpha(0.3F, isDark ? 15461365L : 3947587L), null, $composer, 54, 20);
             }
             $composer.q(false);
@@ -3342,14 +3342,14 @@ public abstract class AppComposables implements UiComponent {
             // The icon shows the action a tap performs: the slashed eye while the password is
             // visible.
             String eyeIcon = passwordVisible ? "eye.slash" : "eye";
-            ThemeStyles.SymbolIcon(eyeIcon, 17, AppColors.accentColor($composer), null, null, null, $composer, 48, 56);
+            TextStyleFactory.drawIcon(eyeIcon, 17, AppColors.accentColor($composer), null, null, null, $composer, 48, 56);
             $composer.q(true);
             $composer.q(true);
             $composer.X(1926733802);
             if (passwordError != null) {
                 // dirtyAll >> 15 & 0xe moves passwordError's slot (bits 16-18) into slot 0, the
                 // text argument.
-                ThemeStyles.StyledText(passwordError, 13, null, AppColors.errorColor($composer),
+                TextStyleFactory.drawText(passwordError, 13, null, AppColors.errorColor($composer),
                         androidx.compose.foundation.layout.a.j(baseModifier, sidePadding, 8, sidePadding, 0.0F, 8), false,
                         0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, dirtyAll >> 15 & 0xe | 0x30, 0, 8164);
             }
@@ -3374,21 +3374,21 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.updateCompositeKeyHash(addressHash, $composer, addressHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, addressRowModifier);
-            ThemeStyles.SymbolIcon("network", 13, AppColors.secondaryText($composer), null, null, null, $composer,
+            TextStyleFactory.drawIcon("network", 13, AppColors.secondaryText($composer), null, null, null, $composer,
                     54, 56);
             // The label is "设备地址 " followed by whatever vm.deviceAddress() returns at this pass.
             String displayedIp = ComposeGroup.concat("设备地址 ", vm.deviceAddress());
             Integer addressTextSize = 13;
             long addressColor = AppColors.secondaryText($composer);
-            ThemeStyles.StyledText(displayedIp, addressTextSize, labelWeight, addressColor, null, true, 0, null, 0.0F,
+            TextStyleFactory.drawText(displayedIp, addressTextSize, labelWeight, addressColor, null, true, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 197040, 0, 8144);
-            ThemeStyles.StyledText("点这里改", 12, null, AppColors.accentColor($composer), null, false, 0, null, 0.0F,
+            TextStyleFactory.drawText("点这里改", 12, null, AppColors.accentColor($composer), null, false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
-            roundedCard(androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 14,
+            AppComposablesKt.roundedCard(androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 14,
                     ContextUtils.composableLambda(1288402828, new CardRenderer(wallpaperState, 7, vm), $composer),
-                    $composer, 438, 0);
-            ComposeBoxLayout.spacer($composer, CardListScope.weight(baseModifier, 1.0F));
+                    (ComposerImpl) $composer, 438, 0);
+            Spacers.spacer($composer, CardListScope.weight(baseModifier, 1.0F));
             Modifier2 footerPadded = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, rowGap, 7);
             RowPolicy footerRowPolicy = SizeConstraints.rowPolicy(Qa.i(titleGap, ChartMath.HORIZONTAL_BIAS_CENTER),
@@ -3408,9 +3408,9 @@ public abstract class AppComposables implements UiComponent {
                 ComposeGroup.updateCompositeKeyHash(footerHash, $composer, footerHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, footerModifier);
-            ThemeStyles.SymbolIcon("checkmark.shield", 13, AppColors.successColor($composer), null, null, null,
+            TextStyleFactory.drawIcon("checkmark.shield", 13, AppColors.successColor($composer), null, null, null,
                     $composer, 54, 56);
-            ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, AppColors.secondaryText($composer), null,
+            TextStyleFactory.drawText("只加密存在这台手机上，不会上传", 12, null, AppColors.secondaryText($composer), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
             // While connecting, the button is disabled but stays at full alpha, so only an empty
@@ -3634,7 +3634,7 @@ public abstract class AppComposables implements UiComponent {
          // otherwise.
          String levelText = "Lv" + i;
          Integer levelSize = z ? 28 : 22;
-         TextStyleSpec levelStyle = ThemeStyles.labelStyle;
+         IconFont levelStyle = ThemeStyles.labelStyle;
          long textColor;
          long baseColor = textColor = AnimationSpecs.fallback;
          TextStyleFactory
@@ -3990,7 +3990,7 @@ public abstract class AppComposables implements UiComponent {
          }
 
          ComposeSetter.setIfChanged(composer, setterFunction2, drawModifier);
-         MoodComposables.drawFace(
+         MoodFaces.MoodFace(
             Mood.Search,
             highlightPair,
             fillMaxSize,
@@ -4002,7 +4002,7 @@ public abstract class AppComposables implements UiComponent {
             dirty << 3 & 112 | 390,
             120
          );
-         scanAnimation(highlight.value, fillMaxSize, composer, 48);
+         AppComposablesKt.scanAnimation(highlight.value, fillMaxSize, (ComposerImpl) composer, 48);
          // The inner top-start box is closed first, then the outer centred box, matching the order
          // they were opened.
          composer.endGroup(true);

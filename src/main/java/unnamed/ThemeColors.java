@@ -12,8 +12,8 @@ public abstract class ThemeColors {
    }
 
    /** The dark-theme flag and the colour builder, under the names other files read them by. */
-   public static final androidx.compose.runtime.ProvidableCompositionLocal LocalIsDarkTheme = ColorFactory.LocalIsDarkTheme;
-   public static final androidx.compose.runtime.ProvidableCompositionLocal IS_DARK = ColorFactory.LocalIsDarkTheme;
+   public static final ColorState LocalIsDarkTheme = ColorFactory.LocalIsDarkTheme;
+   public static final ColorState IS_DARK = ColorFactory.LocalIsDarkTheme;
 
    public static final long alphaColor(float alpha, long rgb) {
       return ColorFactory.alphaColor(alpha, rgb);
