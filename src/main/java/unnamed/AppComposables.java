@@ -2505,13 +2505,13 @@ public abstract class AppComposables implements UiComponent {
                 cached = new GraphicsLayerBlock(offsetPx, 3);
                 composer.updateRememberedValue(cached);
             }
-            LayerBlock layerBlock = (LayerBlock) cached;
+            GraphicsLayerBlock layerBlock = (GraphicsLayerBlock) cached;
             composer.end(false);
             UiModifier stagger = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
             long shadowColor = ThemeColors.alphaColor(0.13F, 1978980L);
             float shadowOffset = 14;
             float shadowBlur = 14;
-            UiModifier shadowed = CardComposables.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
+            Modifier2 shadowed = CardComposables.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
             LocalKey isDark = ThemeColors.IS_DARK;
             long backgroundBase;
             float backgroundAlpha;
@@ -2797,7 +2797,7 @@ public abstract class AppComposables implements UiComponent {
         return new LiveState(initial, policy);
     }
 
-    public static final void ConnectionScreen(DeviceInfo device, Action onNext, UiComposer composer, int changed) {
+    public static final void ConnectionScreen(FoundFlags device, Action onNext, UiComposer composer, int changed) {
         ColumnArea columnScope = ColumnArea.INSTANCE;
         composer.startRestartGroup(1835889616);
         int dirty;
@@ -2823,7 +2823,7 @@ public abstract class AppComposables implements UiComponent {
             boolean hasExtras = ufiEnabled || pluginEnabled;
             List baseFeatures = ListUtils.of(new String[]{"信号雷达", "实时网速", "电量", "在线设备", "重启"});
             List noFeatures = EmptyLists.EMPTY;
-            ArrayList allFeatures = CollectionOps.plus(baseFeatures,
+            ArrayList allFeatures = CollectionOps.plusList(baseFeatures,
                     hasExtras ? ListUtils.of(new String[]{"收到的短信", "电量温度"}) : noFeatures);
             // The SMS entry is listed separately only when neither extra flag is set; with extras,
             // allFeatures already contains it.
@@ -2969,8 +2969,8 @@ public abstract class AppComposables implements UiComponent {
             if (statusesHolder == empty) {
                 // The status list always starts with exactly three entries, all Wait. Readers of
                 // statuses rely on indices 0..2.
-                ConnectionState[] initialStates = new ConnectionState[3];
-                ConnectionState wait = ConnectionState.Wait;
+                StepStatus[] initialStates = new StepStatus[3];
+                StepStatus wait = StepStatus.Wait;
                 initialStates[0] = wait;
                 initialStates[1] = wait;
                 initialStates[2] = wait;
@@ -3199,12 +3199,12 @@ public abstract class AppComposables implements UiComponent {
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
             ComposeSetter.setIfChanged($composer, setModifier, backModifier);
             Integer iconSize = 16;
-            BG labelWeight = WH0.d;
+            FontFamily labelWeight = WH0.d;
             TextStyleFactory.drawIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
             TextStyleFactory.drawText("返回", 16, labelWeight, primaryColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, $composer, 438, 0, 8176);
             $composer.q(true);
-            BG titleWeight = WH0.f;
+            FontFamily titleWeight = WH0.f;
             float titleGap = 6;
             Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13);
             TextStyleFactory.drawText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
@@ -3804,7 +3804,7 @@ public abstract class AppComposables implements UiComponent {
          boolean changedInstance = (dirty & 896) == 256;
          Object rememberedValue = composer.rememberedValue();
          if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new DrawLambda(eased, 4);
+            rememberedValue = new GraphicsLayerBlock(eased, 4);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -3903,8 +3903,8 @@ public abstract class AppComposables implements UiComponent {
             24
          );
          Modifier2 modifier1 = androidx.compose.ui.draw.a.c(
-            androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), new LayerLambda(22)),
-            new EdgeFadeDrawer(0.14F, 0.9F)
+            androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), new GraphicsLayerBlock(22)),
+            new EdgeFade(0.14F, 0.9F)
          );
          MeasurePolicy centerPolicy = FontCache.getFont(Alignment.CENTER, false);
          int i2 = composer.compositeKeyHash;
@@ -3965,7 +3965,7 @@ public abstract class AppComposables implements UiComponent {
          // group.
          Object rememberedValue3 = composer.rememberedValue();
          if (rememberedValue3 == empty) {
-            rememberedValue3 = new LayerLambda(23);
+            rememberedValue3 = new GraphicsLayerBlock(23);
             composer.updateRememberedValue(rememberedValue3);
          }
 
@@ -4034,7 +4034,7 @@ public abstract class AppComposables implements UiComponent {
          composer.startMovableGroup(-1480869623);
          Object rememberedValue = composer.rememberedValue();
          if (rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new LayerLambda(25);
+            rememberedValue = new GraphicsLayerBlock(25);
             composer.updateRememberedValue(rememberedValue);
          }
 

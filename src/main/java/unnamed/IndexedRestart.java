@@ -19,7 +19,7 @@ public final class IndexedRestart implements eH {
         ((Number) flags).intValue();
         switch (kind) {
             default:
-                AppComposables.ConnectionScreen((DeviceInfo) first, (Action) second, (UiComposer) composer, SpeedTestComponents.J(changed | 1));
+                AppComposables.ConnectionScreen((FoundFlags) first, (Action) second, (UiComposer) composer, SpeedTestComponents.J(changed | 1));
                 return UnitValue.INSTANCE;
         }
     }

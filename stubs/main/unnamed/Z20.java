@@ -1,0 +1,17 @@
+// Stand-in for Compose animation's AnimatedContent under its R8 name (DESIGN.md): the content of the target state is shown at once, each target in its own group.
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Z20 {
+    private Z20() {
+    }
+
+    public static void b(Object targetState, Object modifier, Object transitionSpec, Object contentAlignment, String label, Object contentKey,
+            Object content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        composer.startMovableGroup(-1893206498, targetState);
+        ((Function4) content).invoke(null, targetState, composer, 0);
+        composer.endMovableGroup();
+    }
+}
