@@ -1,0 +1,88 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function4;
+
+/**
+ * The page of each onboarding step. Welcome and Wifi introduce the app and ask for the device's
+ * WiFi; Scan shows the three probe rows of the search and, once they end, goes on or offers retry
+ * and a hand-typed address; Review shows what was found; Password asks for the admin password;
+ * Done lets the user pick a theme colour and start. The holder the screen calls isConnecting keeps
+ * whether the password is shown; showFullAp keeps whether a login is running (StateAction sets it).
+ */
+public final class OnboardingStepContent implements Function4 {
+    public final DeviceViewModel vm;
+    public final Action startSearch;
+    public final DeviceList statuses;
+    public final Action editAddress;
+    public final Action connect;
+    public final MutableState2 selectedTarget;
+    public final MutableState2 step;
+    public final MutableState2 password;
+    public final MutableState2 passwordVisible;
+    public final MutableState2 error;
+    public final MutableState2 connecting;
+
+    public OnboardingStepContent(DeviceViewModel vm, Action startSearch, DeviceList statuses, Action editAddress, Action connect,
+            MutableState2 selectedTarget, MutableState2 step, MutableState2 password, MutableState2 passwordVisible, MutableState2 error,
+            MutableState2 connecting) {
+        this.vm = vm;
+        this.startSearch = startSearch;
+        this.statuses = statuses;
+        this.editAddress = editAddress;
+        this.connect = connect;
+        this.selectedTarget = selectedTarget;
+        this.step = step;
+        this.password = password;
+        this.passwordVisible = passwordVisible;
+        this.error = error;
+        this.connecting = connecting;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object target, Object composerObject, Object changed) {
+        Composer composer = (Composer) composerObject;
+        OnboardingStep current = (OnboardingStep) target;
+        composer.startReplaceGroup(current.ordinal());
+        switch (current) {
+            case Welcome:
+                AppComposables.DeviceSetupScreen(0, (Aq) composer);
+                AppComposables.wifiItemCard("开始", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Wifi, null), composer, 0, 0);
+                break;
+            case Wifi:
+                AppComposables.CompatibilityPage(0, (UiComposer) composer);
+                AppComposables.wifiItemCard("连上了，找设备", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Scan, startSearch), composer, 0, 0);
+                break;
+            case Scan:
+                AppComposables.deviceSearchScreen(statuses, null, composer, 0);
+                Object last = statuses.get(2);
+                if (last == StepStatus.Ok) {
+                    AppComposables.wifiItemCard("下一步", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Review, null), composer, 0, 0);
+                } else if (statuses.contains(StepStatus.No)) {
+                    AppComposablesKt.deviceNotFoundContent(startSearch, editAddress, (ComposerImpl) composer, 0);
+                }
+                break;
+            case Search:
+                AppComposables.loginScreen(0L, composer, 0);
+                break;
+            case Review:
+                Object found = selectedTarget.getValue();
+                Integer port = found instanceof DetectionResult ? ((DetectionResult) found).port : null;
+                boolean plugin = port != null && port == 9471;
+                boolean ufi = port != null && port == 9461;
+                AppComposables.ConnectionScreen(new FoundFlags(true, ufi, plugin, false),
+                        new OnboardingStepAction(step, OnboardingStep.Password, null), (UiComposer) composer, 0);
+                break;
+            case Password:
+                AppComposables.PasswordScreen((String) password.getValue(), new OnboardingStepAction(password, null, null),
+                        (Boolean) passwordVisible.getValue(), new OnboardingStepAction(passwordVisible, null, null), (String) error.getValue(),
+                        (Boolean) connecting.getValue(), new OnboardingStepAction(step, OnboardingStep.Review, null), editAddress, connect,
+                        (Aq) composer, 0);
+                break;
+            default:
+                AppComposables.drawConnectionPage(0, composer);
+                break;
+        }
+        composer.endReplaceGroup();
+        return UnitValue.INSTANCE;
+    }
+}
