@@ -1,9 +1,11 @@
-// Stand-in for Compose UI's Brush factories under one of their names (DESIGN.md).
+// Stand-in for Compose UI's Brush factories under one of their names (DESIGN.md), and under the same name the Composer's empty-slot sentinel (empty).
 package unnamed;
 
 import java.util.List;
 
 public final class BrushFactory {
+    public static final Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
+
     static long pack(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }

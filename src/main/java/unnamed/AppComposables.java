@@ -2943,7 +2943,7 @@ public abstract class AppComposables implements UiComponent {
             DeviceViewModel vm = (DeviceViewModel) $composer.l(SharedHolder2.shared);
             ChannelHolder reducer = (ChannelHolder) $composer.l(f40.b);
             Object rememberedScope = $composer.L();
-            Oa empty = BrushFactory.empty;
+            Object empty = BrushFactory.empty;
             // A stored scope object is reused. A new one is built only when the slot reads
             // BrushFactory.empty.
             CoroutineContext2 scope = ((ScopeHolder) (rememberedScope == empty
@@ -3176,8 +3176,8 @@ public abstract class AppComposables implements UiComponent {
             float sidePadding = 4;
             float smallGap = 2;
             Modifier2 backPadded = androidx.compose.foundation.layout.a.g(backClickable, smallGap, sidePadding);
-            ph centerVertically = ChartMath.CENTER_VERTICALLY;
-            RowPolicy backRowPolicy = SizeConstraints.rowPolicy(Qa.g(3), centerVertically, $composer, 54);
+            TextAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
+            RowPolicy backRowPolicy = SizeConstraints.rememberConstraints(Qa.g(3), centerVertically, $composer, 54);
             int backHash = $composer.P;
             O60 backLocals = $composer.n();
             Modifier2 backModifier = DeviceStatusUi.materialize($composer, backPadded);
@@ -3248,7 +3248,7 @@ public abstract class AppComposables implements UiComponent {
                     fieldShadow, AnimationSpecs.withAlpha(overlayAlpha, overlayColor), cardShape), smallGap, borderColor,
                     cardShape), fieldGap, 0.0F, 2);
             float rowGap = 10;
-            RowPolicy fieldRowPolicy = SizeConstraints.rowPolicy(Qa.g(rowGap), centerVertically, $composer, 54);
+            RowPolicy fieldRowPolicy = SizeConstraints.rememberConstraints(Qa.g(rowGap), centerVertically, $composer, 54);
             int fieldHash = $composer.P;
             O60 fieldLocals = $composer.n();
             Modifier2 fieldRowModifier = DeviceStatusUi.materialize($composer, fieldModifier);
@@ -3358,7 +3358,7 @@ public abstract class AppComposables implements UiComponent {
                     ComposablesKt.noRippleClickable(baseModifier, false, onEditAddress, $composer,
                             dirtyAll >> 15 & 0x1c00 | 6, 3),
                     sidePadding, rowGap, sidePadding, 0.0F, 8);
-            RowPolicy addressRowPolicy = SizeConstraints.rowPolicy(Qa.g(titleGap), centerVertically, $composer, 54);
+            RowPolicy addressRowPolicy = SizeConstraints.rememberConstraints(Qa.g(titleGap), centerVertically, $composer, 54);
             int addressHash = $composer.P;
             O60 addressLocals = $composer.n();
             Modifier2 addressRowModifier = DeviceStatusUi.materialize($composer, addressModifier);
@@ -3391,7 +3391,7 @@ public abstract class AppComposables implements UiComponent {
             Spacers.spacer($composer, CardListScope.weight(baseModifier, 1.0F));
             Modifier2 footerPadded = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, rowGap, 7);
-            RowPolicy footerRowPolicy = SizeConstraints.rowPolicy(Qa.i(titleGap, ChartMath.HORIZONTAL_BIAS_CENTER),
+            RowPolicy footerRowPolicy = SizeConstraints.rememberConstraints(Qa.i(titleGap, ChartMath.HORIZONTAL_BIAS_CENTER),
                     centerVertically, $composer, 54);
             int footerHash = $composer.P;
             O60 footerLocals = $composer.n();

@@ -1,0 +1,30 @@
+// Stand-in for Compose foundation's BasicTextField under its R8 name: hands on to the stand-in text field (an EditText); a masked transformation makes it a password field.
+package unnamed;
+
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.foundation.text.TextsKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+@SuppressWarnings({"unchecked", "rawtypes"})
+public final class Rc {
+    private Rc() {
+    }
+
+    public static void a(String value, Object onValueChange, androidx.compose.ui.Modifier modifier, boolean enabled, boolean readOnly,
+            androidx.compose.ui.text.TextStyle textStyle, RQ keyboardOptions, FieldOptions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, SizeSpec visualTransformation, Object onTextLayout, Object interactionSource, androidx.compose.ui.graphics.Brush cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        boolean masked = visualTransformation != null && visualTransformation.masked;
+        Object onDone = keyboardActions == null ? null : keyboardActions.onGo != null ? keyboardActions.onGo : keyboardActions.onDone;
+        KeyboardActions actions = new KeyboardActions(onDone == null ? null : () -> {
+            ((Function1) onDone).invoke(null);
+            return Unit.INSTANCE;
+        });
+        KeyboardOptions options = (keyboardOptions == null ? new RQ(0, null, 0, 0, 15) : keyboardOptions).options(masked);
+        TextsKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, readOnly,
+                textStyle, options, actions, singleLine, singleLine ? 1 : maxLines == 0 ? Integer.MAX_VALUE : maxLines,
+                cursorBrush, null, composer, 0, 0, 0x800);
+    }
+}

@@ -1,0 +1,17 @@
+// Stand-in for Compose text's VisualTransformation under one of its names: masked is PasswordVisualTransformation, otherwise none.
+package unnamed;
+
+public final class SizeSpec {
+    public static final SizeSpec NONE = new SizeSpec(false);
+
+    public final boolean masked;
+
+    public SizeSpec(boolean masked) {
+        this.masked = masked;
+    }
+
+    /** The password field's transformation: masked while the password is hidden. */
+    public static SizeSpec passwordMask(float fontSize, boolean masked, int defaults) {
+        return masked ? new SizeSpec(true) : NONE;
+    }
+}
