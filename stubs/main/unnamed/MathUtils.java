@@ -11,4 +11,8 @@ public final class MathUtils extends KotlinCollections {
     public static IndexRange N(int from, int to) {
         return until(from, to);
     }
+
+    public static IconPainterState rememberIcon(Object icon, androidx.compose.runtime.Composer composer) {
+        return new IconPainterState(icon);
+    }
 }

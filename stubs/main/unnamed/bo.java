@@ -21,6 +21,12 @@ public class bo {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
+    /** Color(red, green, blue, alpha) with the defaults mask: bit 3 leaves alpha at 1. */
+    public static long rgba(float red, float green, float blue, float alpha, int defaults) {
+        float a = (defaults & 8) != 0 ? 1f : alpha;
+        return pack(Math.round(a * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));
+    }
+
     public static long rgb(float alpha, long rgb) {
         return pack((Math.round(Math.max(0f, Math.min(1f, alpha)) * 255) << 24) | (int) (rgb & 0xFFFFFF));
     }

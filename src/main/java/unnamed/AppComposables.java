@@ -3297,7 +3297,7 @@ public abstract class AppComposables implements UiComponent {
                     0L, null, 0L, 0, 0L, null, null, 16777214);
             lu0 cursorBrush = new lu0(((AnimationSpecs) accent).value);
             // The mask is applied while passwordVisible is false.
-            SizeSpec passwordMask = ThemeStyles.passwordMask(18.0F, !passwordVisible, 6);
+            SizeSpec passwordMask = SizeSpec.passwordMask(18.0F, !passwordVisible, 6);
             RQ keyboardOptions = new RQ(0, Boolean.FALSE, 7, 2, 113);
             $composer.X(2057540481);
             // Only the exact "changed" value in onConnect's slot (0x20000000 within 0x70000000)
@@ -3895,7 +3895,7 @@ public abstract class AppComposables implements UiComponent {
          float baseGreen = AnimationSpecs.greenComponent(inactive);
          float highlightGreen = AnimationSpecs.greenComponent(highlight.value) * baseGreen;
          float baseBlue = AnimationSpecs.blueComponent(inactive);
-         long highlightColor = ChartKt.packedColor(
+         long highlightColor = bo.rgba(
             highlightRed,
             highlightGreen,
             AnimationSpecs.blueComponent(highlight.value) * baseBlue,
@@ -3932,7 +3932,7 @@ public abstract class AppComposables implements UiComponent {
          ComposeSetter.setIfChanged(composer, setterFunction2, styledModifier);
          long depthColor = ((AnimationSpecs)highlightPair.second).value;
          Modifier companion = Modifier.Companion;
-         depths(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), composer, 432, 0);
+         AppComposablesKt.haloIndicator(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), (ComposerImpl) composer, 432, 0);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
          composer.startMovableGroup(718733782);
          // The progress callback depends on the scan state, both icons and the tinted colour, so a
