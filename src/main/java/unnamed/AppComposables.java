@@ -2574,7 +2574,7 @@ public abstract class AppComposables implements UiComponent {
             NodeUpdates.set(composer, setModifier, rowNodeModifier);
             Integer linesFontSize = 19;
             FontStyleSpec linesStyle = ThemeStyles.captionStyle;
-            AlignmentLineRef baseline = AlignmentLines.FIRST_BASELINE;
+            Object baseline = AlignmentLines.line;
             // Shifting right by 3 moves lines from the second slot into the first, and dirtyAll &
             // 0x1c00 keeps lineColor in the fourth slot, which lines up with drawText's color
             // argument.
@@ -2947,7 +2947,7 @@ public abstract class AppComposables implements UiComponent {
             // A stored scope object is reused. A new one is built only when the slot reads
             // BrushFactory.empty.
             CoroutineContext2 scope = ((ScopeHolder) (rememberedScope == empty
-                    ? qY.i(EffectRunner.contextFor($composer), $composer)
+                    ? ScopeFactory.create(EffectRunner.contextFor($composer), $composer)
                     : rememberedScope)).scope;
             $composer.X(-1311230707);
             Object stepHolder = $composer.L();
