@@ -368,7 +368,7 @@ public final class WifiActionTask implements ZG {
                 {
                     YZ firstState = (YZ) state;
                     YZ secondState = (YZ) extra;
-                    WifiConfigHolder holder = (WifiConfigHolder) subject;
+                    DeviceList holder = (DeviceList) subject;
                     DeviceViewModel viewModel = (DeviceViewModel) argument;
                     WifiStatusPoller poller = new WifiStatusPoller(holder, viewModel, firstState, secondState, null);
                     HO.E((ts) target, null, null, poller, 3);

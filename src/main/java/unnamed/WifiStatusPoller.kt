@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * 分三步显示检测进度，最后给出检测结果
  */
 class WifiStatusPoller(
-    val bu: DeviceEntry,
+    val bu: DeviceList,
     val la: DeviceViewModel,
     val status: MutableState,
     val probe: MutableState,
