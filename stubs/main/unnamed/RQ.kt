@@ -10,7 +10,6 @@ class RQ(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, i
     @JvmField val keyboardType: Int = if (defaults and 4 != 0) 0 else keyboardType
     @JvmField val imeAction: Int = if (defaults and 8 != 0) 0 else imeAction
 
-    /** The stand-in field's options: a masked field is a password field, an unmasked one shows its text. */
     fun options(masked: Boolean): KeyboardOptions {
         val type = if (masked) KeyboardType.Password.value else if (keyboardType == 0 || keyboardType == KeyboardType.Password.value) KeyboardType.Text.value else keyboardType
         return KeyboardOptions(capitalization, autoCorrectEnabled, KeyboardType(type))

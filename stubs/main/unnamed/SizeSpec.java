@@ -10,7 +10,6 @@ public final class SizeSpec {
         this.masked = masked;
     }
 
-    /** The password field's transformation: masked while the password is hidden. */
     public static SizeSpec passwordMask(float fontSize, boolean masked, int defaults) {
         return masked ? new SizeSpec(true) : NONE;
     }

@@ -12,7 +12,6 @@ public final class WidgetLocals {
     private WidgetLocals() {
     }
 
-    /** The portrait and landscape sizes from the min/max options, or none when one of them is missing. */
     public static ArrayList<DpSize> readWidgetSizes(Bundle options) {
         ArrayList<DpSize> sizes = new ArrayList<>();
         int minHeight = options.getInt("appWidgetMinHeight", 0);

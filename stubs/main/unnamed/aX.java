@@ -24,7 +24,6 @@ public final class aX {
         composer.endReplaceGroup();
     }
 
-    /** Runs the last enabled handler; false when none is enabled. */
     public static boolean handleBack() {
         for (int i = HANDLERS.size() - 1; i >= 0; i--) {
             Handler handler = HANDLERS.get(i);

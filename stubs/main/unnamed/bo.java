@@ -21,7 +21,6 @@ public class bo {
         return (argb & 0xFFFFFFFFL) << 32;
     }
 
-    /** Color(red, green, blue, alpha) with the defaults mask: bit 3 leaves alpha at 1. */
     public static long rgba(float red, float green, float blue, float alpha, int defaults) {
         float a = (defaults & 8) != 0 ? 1f : alpha;
         return pack(Math.round(a * 255) << 24 | Math.round(red * 255) << 16 | Math.round(green * 255) << 8 | Math.round(blue * 255));

@@ -2,5 +2,4 @@ package unnamed;
 
 /** Composes the widget once, at its minimum size. */
 public final class SingleSizeMode extends ComposeOwner {
-    public static final SingleSizeMode INSTANCE = new SingleSizeMode();
 }

@@ -13,7 +13,6 @@ public final class UiUtils {
         return AppColors.tertiaryText(composer);
     }
 
-    /** Packs a width and a height in dp into one long, width in the high 32 bits. */
     public static long packSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
