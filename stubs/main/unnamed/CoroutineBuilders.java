@@ -84,4 +84,12 @@ public class CoroutineBuilders extends KotlinCollections {
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
+
+    public static InfiniteAnimator rememberTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return new InfiniteAnimator(label);
+    }
+
+    public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        return new LiveState(initialValue, null);
+    }
 }

@@ -30,4 +30,5 @@ public final class ThemeStyles {
     public static long success(androidx.compose.runtime.Composer composer) {
         return ColorFactory.fromRgb(1.0F, dark(composer) ? 4906624L : 1483594L);
     }
+    public static final IconFont iconStyle = androidx.compose.ui.text.font.FontWeight.Normal;
 }

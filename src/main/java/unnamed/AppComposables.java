@@ -2492,7 +2492,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             TweenAnimation tween = ContextUtils.tween(1700, 0, Easings.EASE_IN_OUT, 2);
             // The repeat spec receives the negated lineIndex, so cards with different indexes get
             // different repeat settings on the shared 0-to-1 tween.
-            AnimatedFloat offsetPx = Transitions.animateFloat(transition, 0.0F, 1.0F, new RepeatSpec(tween, 2, lineIndex * -1), "up", composer, 29112, 0);
+            Ov0 offsetPx = Transitions.animateFloat(transition, 0.0F, 1.0F, new RepeatSpec(tween, 2, lineIndex * -1), "up", composer, 29112, 0);
             float cornerRadius = 18;
             LocalKey darkThemeKey = ThemeColors.IS_DARK;
             RoundedShape cardShape = CornerShapes.rounded(cornerRadius);
@@ -2505,13 +2505,13 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 cached = new GraphicsLayerBlock(offsetPx, 3);
                 composer.updateRememberedValue(cached);
             }
-            LayerBlock layerBlock = (LayerBlock) cached;
+            GraphicsLayerBlock layerBlock = (GraphicsLayerBlock) cached;
             composer.end(false);
             UiModifier stagger = androidx.compose.ui.graphics.a.a(modifier, layerBlock);
             long shadowColor = ThemeColors.alphaColor(0.13F, 1978980L);
             float shadowOffset = 14;
             float shadowBlur = 14;
-            UiModifier shadowed = ThemeColors.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
+            Modifier2 shadowed = CardComposables.softShadow(stagger, shadowColor, shadowOffset, shadowBlur, cornerRadius);
             LocalKey isDark = ThemeColors.IS_DARK;
             long backgroundBase;
             float backgroundAlpha;
@@ -2574,7 +2574,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             NodeUpdates.set(composer, setModifier, rowNodeModifier);
             Integer linesFontSize = 19;
             FontStyleSpec linesStyle = ThemeStyles.captionStyle;
-            AlignmentLineRef baseline = AlignmentLines.FIRST_BASELINE;
+            Object baseline = AlignmentLines.line;
             // Shifting right by 3 moves lines from the second slot into the first, and dirtyAll &
             // 0x1c00 keeps lineColor in the fourth slot, which lines up with drawText's color
             // argument.
@@ -2606,7 +2606,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
 
     /** Works out the widget sizes for the given size mode and composes the content once per distinct size. */
-    public static final void buildSizeList(int changed, long widgetSize, Composer composer, WidgetContent content, SizeMode sizeMode) {
+    public static final void buildSizeList(int changed, long widgetSize, Composer composer, eH content, ComposeOwner sizeMode) {
         composer.startRestartGroup(1526030150);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2627,7 +2627,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             if (sizeMode instanceof SingleSizeMode) {
                 composer.startGroup(-1173540356);
                 composer.end(false);
-                sizes = SingletonLists.of(new WidgetSize(widgetSize));
+                sizes = SingletonLists.of(new DpSize(widgetSize));
             } else if (sizeMode instanceof ExactSizeMode) {
                 composer.startGroup(-1173538668);
                 // From API 31 the host's exact size list is read from the "appWidgetSizes" option;
@@ -2645,14 +2645,14 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     }
                     Action fallbackSize = (Action) cached;
                     composer.end(false);
-                    // Each SizeF is packed into a WidgetSize, and the host's order is kept.
+                    // Each SizeF is packed into a DpSize, and the host's order is kept.
                     ArrayList sizeList = options.getParcelableArrayList("appWidgetSizes");
                     if (sizeList != null && !sizeList.isEmpty()) {
                         ArrayList converted = new ArrayList<>(IterableUtils.sizeOrDefault(sizeList, 10));
                         sizes = converted;
                         for (SizeF sizeF : (ArrayList<SizeF>) sizeList) {
                             long packed = UiUtils.packSize(sizeF.getWidth(), sizeF.getHeight());
-                            converted.add(new WidgetSize(packed));
+                            converted.add(new DpSize(packed));
                         }
                     } else {
                         // Without a size list, min width with max height and max width with min
@@ -2663,11 +2663,11 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                         int minWidth = options.getInt("appWidgetMinWidth", 0);
                         int maxWidth = options.getInt("appWidgetMaxWidth", 0);
                         if (minHeight != 0 && maxHeight != 0 && minWidth != 0 && maxWidth != 0) {
-                            WidgetSize[] bounds = new WidgetSize[2];
+                            DpSize[] bounds = new DpSize[2];
                             long portrait = UiUtils.packSize(minWidth, maxHeight);
-                            bounds[0] = new WidgetSize(portrait);
+                            bounds[0] = new DpSize(portrait);
                             long landscape = UiUtils.packSize(maxWidth, minHeight);
-                            bounds[1] = new WidgetSize(landscape);
+                            bounds[1] = new DpSize(landscape);
                             sizes = ListUtils.of(bounds);
                         } else {
                             sizes = SingletonLists.of(fallbackSize.invoke());
@@ -2678,10 +2678,10 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     composer.startGroup(-2019826759);
                     // Before API 31 the sizes come from readWidgetSizes; an empty result falls
                     // back to widgetSize.
-                    ArrayList storedSizes = DeviceStatusUi.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
+                    ArrayList storedSizes = WidgetLocals.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
                     sizes = storedSizes;
                     if (storedSizes.isEmpty()) {
-                        sizes = SingletonLists.of(new WidgetSize(widgetSize));
+                        sizes = SingletonLists.of(new DpSize(widgetSize));
                     }
                     composer.end(false);
                 }
@@ -2701,31 +2701,31 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     ResponsiveSizeMode responsive = (ResponsiveSizeMode) sizeMode;
                     // Sorting and taking element 0 throws if responsive.sizes is empty, so a
                     // responsive mode needs at least one size on this path.
-                    long first = ((WidgetSize) CollectionOps.sortedWith((Iterable) (Collection) responsive.sizes,
+                    long first = ((DpSize) CollectionOps.sortedWith((Iterable) (Collection) responsive.sizes,
                             Comparisons.compareBy(SizeSelectors.PRIMARY, SizeSelectors.SECONDARY)).get(0)).packedValue;
-                    ArrayList targetSizes = DeviceStatusUi.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
+                    ArrayList targetSizes = WidgetLocals.readWidgetSizes((Bundle) composer.consume(WidgetLocals.OPTIONS));
                     ArrayList mapped = new ArrayList<>(IterableUtils.sizeOrDefault(targetSizes, 10));
                     List mappedList = mapped;
-                    for (WidgetSize targetSize : (ArrayList<WidgetSize>) targetSizes) {
+                    for (DpSize targetSize : (ArrayList<DpSize>) targetSizes) {
                         long target = targetSize.packedValue;
                         Iterable candidates = (Iterable) (Collection) responsive.sizes;
                         ArrayList fitting = new ArrayList<>();
                         Iterator iterator = candidates.iterator();
                         // keep only candidates that fit into the target, paired with their squared distance
                         while (iterator.hasNext()) {
-                            long provider = ((WidgetSize) iterator.next()).packedValue;
-                            float ceilWidth = (float) Math.ceil(WidgetSize.widthOf(target));
+                            long provider = ((DpSize) iterator.next()).packedValue;
+                            float ceilWidth = (float) Math.ceil(DpSize.widthOf(target));
                             float margin = 1;
                             ValuePair fit;
                             // A candidate fits only when it is smaller than the target's width and
                             // height, each rounded up and then increased by 1, which tolerates
                             // fractional target sizes. For example, a 200.3 × 100 target accepts
                             // 201 × 100 but rejects 202 × 100 and 201 × 101.
-                            if (ceilWidth + margin > WidgetSize.widthOf(provider)
-                                    && (float) Math.ceil(WidgetSize.heightOf(target)) + margin > WidgetSize.heightOf(provider)) {
-                                WidgetSize providerSize = new WidgetSize(provider);
-                                float widthDiff = WidgetSize.widthOf(target) - WidgetSize.widthOf(provider);
-                                float heightDiff = WidgetSize.heightOf(target) - WidgetSize.heightOf(provider);
+                            if (ceilWidth + margin > DpSize.widthOf(provider)
+                                    && (float) Math.ceil(DpSize.heightOf(target)) + margin > DpSize.heightOf(provider)) {
+                                DpSize providerSize = new DpSize(provider);
+                                float widthDiff = DpSize.widthOf(target) - DpSize.widthOf(provider);
+                                float heightDiff = DpSize.heightOf(target) - DpSize.heightOf(provider);
                                 // This is the squared distance; no square root is taken, since
                                 // only the ordering matters. For example, a 200 × 100 target
                                 // against 180 × 90 gives 400 + 100 = 500 and against 150 × 100
@@ -2761,18 +2761,18 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                             }
                         }
                         ValuePair nearest = (ValuePair) closest;
-                        WidgetSize nearestSize = null;
+                        DpSize nearestSize = null;
                         if (nearest != null) {
-                            nearestSize = (WidgetSize) nearest.first;
+                            nearestSize = (DpSize) nearest.first;
                         }
                         // When no candidate fits this target, element 0 of the sorted list stands
                         // in for it.
                         long chosen = nearestSize != null ? nearestSize.packedValue : first;
-                        mapped.add(new WidgetSize(chosen));
+                        mapped.add(new DpSize(chosen));
                     }
                     // With no stored sizes, the fallback appears twice, and the distinct step
                     // below reduces it to a single composition.
-                    sizes = mapped.isEmpty() ? ListUtils.of(new WidgetSize[]{new WidgetSize(first), new WidgetSize(first)}) : mappedList;
+                    sizes = mapped.isEmpty() ? ListUtils.of(new DpSize[]{new DpSize(first), new DpSize(first)}) : mappedList;
                 }
                 composer.end(false);
             }
@@ -2782,7 +2782,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             ArrayList results = new ArrayList<>(IterableUtils.sizeOrDefault(distinctSizes, 10));
             Iterator sizeIterator = distinctSizes.iterator();
             while (sizeIterator.hasNext()) {
-                withProvidedContent(dirtyAll << 3 & 0x70 | dirtyAll & 0x380, ((WidgetSize) sizeIterator.next()).packedValue, composer, content, sizeMode);
+                withProvidedContent(dirtyAll << 3 & 0x70 | dirtyAll & 0x380, ((DpSize) sizeIterator.next()).packedValue, composer, content, sizeMode);
                 results.add(UnitValue.INSTANCE);
             }
         }
@@ -2797,7 +2797,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
         return new LiveState(initial, policy);
     }
 
-    public static final void ConnectionScreen(DeviceInfo device, Action onNext, UiComposer composer, int changed) {
+    public static final void ConnectionScreen(FoundFlags device, Action onNext, UiComposer composer, int changed) {
         ColumnArea columnScope = ColumnArea.INSTANCE;
         composer.startRestartGroup(1835889616);
         int dirty;
@@ -2823,7 +2823,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             boolean hasExtras = ufiEnabled || pluginEnabled;
             List baseFeatures = ListUtils.of(new String[]{"信号雷达", "实时网速", "电量", "在线设备", "重启"});
             List noFeatures = EmptyLists.EMPTY;
-            ArrayList allFeatures = CollectionOps.plus(baseFeatures,
+            ArrayList allFeatures = CollectionOps.plusList(baseFeatures,
                     hasExtras ? ListUtils.of(new String[]{"收到的短信", "电量温度"}) : noFeatures);
             // The SMS entry is listed separately only when neither extra flag is set; with extras,
             // allFeatures already contains it.
@@ -2882,7 +2882,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             composer.end(true);
             UiModifier cardModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 10, 0.0F, 0.0F, 13);
             float inset = 4;
-            roundedCard(cardModifier, inset, ContextUtils.composableLambda(-1243120014, new DeviceCardContent(device, ufiEnabled, pluginEnabled, settings), composer), composer, 438, 0);
+            AppComposablesKt.roundedCard(cardModifier, inset, ContextUtils.composableLambda(-1243120014, new DeviceCardContent(device, ufiEnabled, pluginEnabled, settings), composer), (ComposerImpl) composer, 438, 0);
             Label("这台能用", 12.5F, ThemeStyles.bodyStyle, UiUtils.secondaryTextColor(composer),
                     androidx.compose.foundation.layout.a.j(baseModifier, inset, headerSpacing, inset, 0.0F, 8), composer, 438, 0);
             UiModifier chipsModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, gap, 0.0F, 0.0F, 13);
@@ -2943,11 +2943,11 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             DeviceViewModel vm = (DeviceViewModel) $composer.l(SharedHolder2.shared);
             ChannelHolder reducer = (ChannelHolder) $composer.l(f40.b);
             Object rememberedScope = $composer.L();
-            Oa empty = BrushFactory.empty;
+            Object empty = BrushFactory.empty;
             // A stored scope object is reused. A new one is built only when the slot reads
             // BrushFactory.empty.
             CoroutineContext2 scope = ((ScopeHolder) (rememberedScope == empty
-                    ? qY.i(EffectRunner.contextFor($composer), $composer)
+                    ? ScopeFactory.create(EffectRunner.contextFor($composer), $composer)
                     : rememberedScope)).scope;
             $composer.X(-1311230707);
             Object stepHolder = $composer.L();
@@ -2969,8 +2969,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             if (statusesHolder == empty) {
                 // The status list always starts with exactly three entries, all Wait. Readers of
                 // statuses rely on indices 0..2.
-                ConnectionState[] initialStates = new ConnectionState[3];
-                ConnectionState wait = ConnectionState.Wait;
+                StepStatus[] initialStates = new StepStatus[3];
+                StepStatus wait = StepStatus.Wait;
                 initialStates[0] = wait;
                 initialStates[1] = wait;
                 initialStates[2] = wait;
@@ -3083,7 +3083,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 ComposeGroup.updateCompositeKeyHash(compositeKeyHash, $composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, ThemeDefaults.setModifier, modifier);
-            CardComposables.backdrop(null, $composer, 0);
+            CardComposables.CardPreview(null, $composer, 0);
             OnboardingStep currentStep = (OnboardingStep) step.getValue();
             $composer.X(-1044621143);
             Object transitionHolder = $composer.L();
@@ -3176,8 +3176,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             float sidePadding = 4;
             float smallGap = 2;
             Modifier2 backPadded = androidx.compose.foundation.layout.a.g(backClickable, smallGap, sidePadding);
-            ph centerVertically = ChartMath.CENTER_VERTICALLY;
-            RowPolicy backRowPolicy = SizeConstraints.rowPolicy(Qa.g(3), centerVertically, $composer, 54);
+            TextAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
+            RowPolicy backRowPolicy = SizeConstraints.rememberConstraints(Qa.g(3), centerVertically, $composer, 54);
             int backHash = $composer.P;
             O60 backLocals = $composer.n();
             Modifier2 backModifier = DeviceStatusUi.materialize($composer, backPadded);
@@ -3199,17 +3199,17 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             ComposeSetterKey setModifier = ThemeDefaults.setModifier;
             ComposeSetter.setIfChanged($composer, setModifier, backModifier);
             Integer iconSize = 16;
-            BG labelWeight = WH0.d;
-            ThemeStyles.SymbolIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
-            ThemeStyles.StyledText("返回", 16, labelWeight, primaryColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
+            FontFamily labelWeight = WH0.d;
+            TextStyleFactory.drawIcon("chevron.left", iconSize, primaryColor, null, null, labelWeight, $composer, 196662, 24);
+            TextStyleFactory.drawText("返回", 16, labelWeight, primaryColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, $composer, 438, 0, 8176);
             $composer.q(true);
-            BG titleWeight = WH0.f;
+            FontFamily titleWeight = WH0.f;
             float titleGap = 6;
             Modifier2 titleModifier = androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13);
-            ThemeStyles.StyledText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
+            TextStyleFactory.drawText("输入后台密码", 28, titleWeight, 0L, titleModifier, false, 0, null, -0.5F, 0.0F, null,
                     0.0F, false, $composer, 25014, 0, 7912);
-            ThemeStyles.StyledText("用来读取信号、短信和控制设备", 14, null, Closeables.secondaryTextColor($composer),
+            TextStyleFactory.drawText("用来读取信号、短信和控制设备", 14, null, AppColors.secondaryText($composer),
                     androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, titleGap, 0.0F, 0.0F, 13), false, 0,
                     null, 0.0F, 0.0F, null, 0.0F, false, $composer, 24630, 0, 8164);
             $composer.X(1926683326);
@@ -3222,7 +3222,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             if (passwordError == null) {
                 borderColor = ((AnimationSpecs) accent).value;
             } else {
-                borderColor = Closeables.errorColor($composer);
+                borderColor = AppColors.errorColor($composer);
             }
             $composer.q(false);
             float cornerRadius = 18;
@@ -3230,7 +3230,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             float fieldGap = 16;
             // The shadow is a 15% tint of borderColor, so it turns error-colored together with the
             // border.
-            Modifier2 fieldShadow = CardComposables.coloredShadow(
+            Modifier2 fieldShadow = CardComposables.softShadow(
                     androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(
                             androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, fieldGap, 0.0F, 0.0F, 13), 1.0F),
                             54),
@@ -3248,7 +3248,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     fieldShadow, AnimationSpecs.withAlpha(overlayAlpha, overlayColor), cardShape), smallGap, borderColor,
                     cardShape), fieldGap, 0.0F, 2);
             float rowGap = 10;
-            RowPolicy fieldRowPolicy = SizeConstraints.rowPolicy(Qa.g(rowGap), centerVertically, $composer, 54);
+            RowPolicy fieldRowPolicy = SizeConstraints.rememberConstraints(Qa.g(rowGap), centerVertically, $composer, 54);
             int fieldHash = $composer.P;
             O60 fieldLocals = $composer.n();
             Modifier2 fieldRowModifier = DeviceStatusUi.materialize($composer, fieldModifier);
@@ -3265,7 +3265,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             }
             ComposeSetter.setIfChanged($composer, setModifier, fieldRowModifier);
             Rk0 rowScope = Rk0.a;
-            ThemeStyles.SymbolIcon("lock", 16, Closeables.secondaryTextColor($composer), null, null, WH0.c, $composer,
+            TextStyleFactory.drawIcon("lock", 16, AppColors.secondaryText($composer), null, null, WH0.c, $composer,
                     196662, 24);
             boolean isDark = (Boolean) $composer.l(darkThemeLocal);
             Modifier2 inputWeight = rowScope.a(baseModifier, 1.0F, true);
@@ -3288,16 +3288,16 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             $composer.X(2057519518);
             // Placeholder while nothing has been typed yet
             if (apPassword.length() == 0) {
-                SimpleText("后台管理密码", 18.0F, null,
+                Label("后台管理密码", 18.0F, null,
                         CardComposables.colorWithAlpha(0.3F, isDark ? 15461365L : 3947587L), null, $composer, 54, 20);
             }
             $composer.q(false);
             Modifier2 inputModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
-            TextStyleSpec inputStyle = TextStyleSpec.copyOf(AppComposablesKt.createTextStyle(18.0F), Closeables.primaryTextColor($composer),
+            TextStyleSpec inputStyle = TextStyleSpec.copyOf(AppComposablesKt.createTextStyle(18.0F), AppColors.primaryText($composer),
                     0L, null, 0L, 0, 0L, null, null, 16777214);
             lu0 cursorBrush = new lu0(((AnimationSpecs) accent).value);
             // The mask is applied while passwordVisible is false.
-            SizeSpec passwordMask = ThemeStyles.passwordMask(18.0F, !passwordVisible, 6);
+            SizeSpec passwordMask = SizeSpec.passwordMask(18.0F, !passwordVisible, 6);
             RQ keyboardOptions = new RQ(0, Boolean.FALSE, 7, 2, 113);
             $composer.X(2057540481);
             // Only the exact "changed" value in onConnect's slot (0x20000000 within 0x70000000)
@@ -3342,14 +3342,14 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             // The icon shows the action a tap performs: the slashed eye while the password is
             // visible.
             String eyeIcon = passwordVisible ? "eye.slash" : "eye";
-            ThemeStyles.SymbolIcon(eyeIcon, 17, Closeables.accentColor($composer), null, null, null, $composer, 48, 56);
+            TextStyleFactory.drawIcon(eyeIcon, 17, AppColors.accentColor($composer), null, null, null, $composer, 48, 56);
             $composer.q(true);
             $composer.q(true);
             $composer.X(1926733802);
             if (passwordError != null) {
                 // dirtyAll >> 15 & 0xe moves passwordError's slot (bits 16-18) into slot 0, the
                 // text argument.
-                ThemeStyles.StyledText(passwordError, 13, null, Closeables.errorColor($composer),
+                TextStyleFactory.drawText(passwordError, 13, null, AppColors.errorColor($composer),
                         androidx.compose.foundation.layout.a.j(baseModifier, sidePadding, 8, sidePadding, 0.0F, 8), false,
                         0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, dirtyAll >> 15 & 0xe | 0x30, 0, 8164);
             }
@@ -3358,7 +3358,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     ComposablesKt.noRippleClickable(baseModifier, false, onEditAddress, $composer,
                             dirtyAll >> 15 & 0x1c00 | 6, 3),
                     sidePadding, rowGap, sidePadding, 0.0F, 8);
-            RowPolicy addressRowPolicy = SizeConstraints.rowPolicy(Qa.g(titleGap), centerVertically, $composer, 54);
+            RowPolicy addressRowPolicy = SizeConstraints.rememberConstraints(Qa.g(titleGap), centerVertically, $composer, 54);
             int addressHash = $composer.P;
             O60 addressLocals = $composer.n();
             Modifier2 addressRowModifier = DeviceStatusUi.materialize($composer, addressModifier);
@@ -3374,24 +3374,24 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 ComposeGroup.updateCompositeKeyHash(addressHash, $composer, addressHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, addressRowModifier);
-            ThemeStyles.SymbolIcon("network", 13, Closeables.secondaryTextColor($composer), null, null, null, $composer,
+            TextStyleFactory.drawIcon("network", 13, AppColors.secondaryText($composer), null, null, null, $composer,
                     54, 56);
             // The label is "设备地址 " followed by whatever vm.deviceAddress() returns at this pass.
             String displayedIp = ComposeGroup.concat("设备地址 ", vm.deviceAddress());
             Integer addressTextSize = 13;
-            long addressColor = Closeables.secondaryTextColor($composer);
-            ThemeStyles.StyledText(displayedIp, addressTextSize, labelWeight, addressColor, null, true, 0, null, 0.0F,
+            long addressColor = AppColors.secondaryText($composer);
+            TextStyleFactory.drawText(displayedIp, addressTextSize, labelWeight, addressColor, null, true, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 197040, 0, 8144);
-            ThemeStyles.StyledText("点这里改", 12, null, Closeables.accentColor($composer), null, false, 0, null, 0.0F,
+            TextStyleFactory.drawText("点这里改", 12, null, AppColors.accentColor($composer), null, false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
-            roundedCard(androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 14,
+            AppComposablesKt.roundedCard(androidx.compose.foundation.layout.a.j(baseModifier, 0.0F, 12, 0.0F, 0.0F, 13), 14,
                     ContextUtils.composableLambda(1288402828, new CardRenderer(wallpaperState, 7, vm), $composer),
-                    $composer, 438, 0);
-            ComposeBoxLayout.spacer($composer, CardListScope.weight(baseModifier, 1.0F));
+                    (ComposerImpl) $composer, 438, 0);
+            Spacers.spacer($composer, CardListScope.weight(baseModifier, 1.0F));
             Modifier2 footerPadded = androidx.compose.foundation.layout.a.j(
                     androidx.compose.foundation.layout.c.c(baseModifier, 1.0F), 0.0F, 0.0F, 0.0F, rowGap, 7);
-            RowPolicy footerRowPolicy = SizeConstraints.rowPolicy(Qa.i(titleGap, ChartMath.HORIZONTAL_BIAS_CENTER),
+            RowPolicy footerRowPolicy = SizeConstraints.rememberConstraints(Qa.i(titleGap, ChartMath.HORIZONTAL_BIAS_CENTER),
                     centerVertically, $composer, 54);
             int footerHash = $composer.P;
             O60 footerLocals = $composer.n();
@@ -3408,9 +3408,9 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 ComposeGroup.updateCompositeKeyHash(footerHash, $composer, footerHash, setCompositeKeyHash);
             }
             ComposeSetter.setIfChanged($composer, setModifier, footerModifier);
-            ThemeStyles.SymbolIcon("checkmark.shield", 13, Closeables.successColor($composer), null, null, null,
+            TextStyleFactory.drawIcon("checkmark.shield", 13, AppColors.successColor($composer), null, null, null,
                     $composer, 54, 56);
-            ThemeStyles.StyledText("只加密存在这台手机上，不会上传", 12, null, Closeables.secondaryTextColor($composer), null,
+            TextStyleFactory.drawText("只加密存在这台手机上，不会上传", 12, null, AppColors.secondaryText($composer), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
             $composer.q(true);
             // While connecting, the button is disabled but stays at full alpha, so only an empty
@@ -3634,7 +3634,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          // otherwise.
          String levelText = "Lv" + i;
          Integer levelSize = z ? 28 : 22;
-         TextStyleSpec levelStyle = ThemeStyles.labelStyle;
+         IconFont levelStyle = ThemeStyles.labelStyle;
          long textColor;
          long baseColor = textColor = AnimationSpecs.fallback;
          TextStyleFactory
@@ -3804,7 +3804,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          boolean changedInstance = (dirty & 896) == 256;
          Object rememberedValue = composer.rememberedValue();
          if (changedInstance || rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new DrawLambda(eased, 4);
+            rememberedValue = new GraphicsLayerBlock(eased, 4);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -3875,7 +3875,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          composer.skipToGroupEnd();
       } else {
          DoubleState scanState = MoodComposables.rememberMoodState(0, 1, composer, false);
-         ObservableState looking$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("search", composer, 0), -7.0F, 7.0F,
+         Ov0 looking$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("search", composer, 0), -7.0F, 7.0F,
                ContextUtils.repeatable(ContextUtils.tween(1600, 0, AnimationSpecs2.easeInOut, 2), 2, 4), "look", composer, 29064, 0);
          IconPainterState wifiIcon = MathUtils.rememberIcon(ConfigUtils.iconResource(400, "wifi"), composer);
          IconPainterState iconPainter = MathUtils.rememberIcon(ConfigUtils.iconResource(400, "questionmark"), composer);
@@ -3895,7 +3895,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          float baseGreen = AnimationSpecs.greenComponent(inactive);
          float highlightGreen = AnimationSpecs.greenComponent(highlight.value) * baseGreen;
          float baseBlue = AnimationSpecs.blueComponent(inactive);
-         long highlightColor = ChartKt.packedColor(
+         long highlightColor = bo.rgba(
             highlightRed,
             highlightGreen,
             AnimationSpecs.blueComponent(highlight.value) * baseBlue,
@@ -3903,8 +3903,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             24
          );
          Modifier2 modifier1 = androidx.compose.ui.draw.a.c(
-            androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), new LayerLambda(22)),
-            new EdgeFadeDrawer(0.14F, 0.9F)
+            androidx.compose.ui.graphics.a.a(androidx.compose.foundation.layout.c.c(modifier, 1.0F), new GraphicsLayerBlock(22)),
+            new EdgeFade(0.14F, 0.9F)
          );
          MeasurePolicy centerPolicy = FontCache.getFont(Alignment.CENTER, false);
          int i2 = composer.compositeKeyHash;
@@ -3932,7 +3932,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          ComposeSetter.setIfChanged(composer, setterFunction2, styledModifier);
          long depthColor = ((AnimationSpecs)highlightPair.second).value;
          Modifier companion = Modifier.Companion;
-         depths(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), composer, 432, 0);
+         AppComposablesKt.haloIndicator(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), (ComposerImpl) composer, 432, 0);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
          composer.startMovableGroup(718733782);
          // The progress callback depends on the scan state, both icons and the tinted colour, so a
@@ -3965,7 +3965,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          // group.
          Object rememberedValue3 = composer.rememberedValue();
          if (rememberedValue3 == empty) {
-            rememberedValue3 = new LayerLambda(23);
+            rememberedValue3 = new GraphicsLayerBlock(23);
             composer.updateRememberedValue(rememberedValue3);
          }
 
@@ -3990,7 +3990,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          }
 
          ComposeSetter.setIfChanged(composer, setterFunction2, drawModifier);
-         MoodComposables.drawFace(
+         MoodFaces.MoodFace(
             Mood.Search,
             highlightPair,
             fillMaxSize,
@@ -4002,7 +4002,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             dirty << 3 & 112 | 390,
             120
          );
-         scanAnimation(highlight.value, fillMaxSize, composer, 48);
+         AppComposablesKt.scanAnimation(highlight.value, fillMaxSize, (ComposerImpl) composer, 48);
          // The inner top-start box is closed first, then the outer centred box, matching the order
          // they were opened.
          composer.endGroup(true);
@@ -4034,7 +4034,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          composer.startMovableGroup(-1480869623);
          Object rememberedValue = composer.rememberedValue();
          if (rememberedValue == ComposerEmpty.EMPTY) {
-            rememberedValue = new LayerLambda(25);
+            rememberedValue = new GraphicsLayerBlock(25);
             composer.updateRememberedValue(rememberedValue);
          }
 
@@ -4054,7 +4054,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     * expected value 146. The colour is provided to descendants through LocalProviders while
     * content runs inside a remembered composable lambda.
     */
-   public static final void withProvidedContent(int flags, long color, Composer composer, Function2 content, ComposeOwner owner) {
+   public static final void withProvidedContent(int flags, long color, Composer composer, eH content, ComposeOwner owner) {
       composer.startReplaceableGroup(-53921383);
       int dirty;
       if ((flags & 6) == 0) {
@@ -4074,9 +4074,9 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
       if ((dirty & 147) == 146 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         ProvidedValue provider = LocalProviders.INSTANCE.provides(new DpSize(color));
+         androidx.compose.runtime.ProvidedValue provider = LocalProviders.INSTANCE.provides(new DpSize(color));
          ProviderContent contentLambda = new ProviderContent(content, color, owner);
-         ResultSink.provideLocals(new ProvidedValue[] {provider}, ContextUtils.rememberComposableLambda(composer, -1209815847, contentLambda), composer, 48);
+         ResultSink.provideLocals(new androidx.compose.runtime.ProvidedValue[] {provider}, ContextUtils.rememberComposableLambda(composer, -1209815847, contentLambda), composer, 48);
       }
 
       RecomposeScope scope = composer.endRestartGroup();
@@ -4102,7 +4102,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          composer.skipToGroupEnd();
       } else {
          // The rotation runs from 0 to 360 degrees every 900 ms with linear easing.
-         ObservableState rotation$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("spin", composer, 0), 0.0F, 360.0F,
+         Ov0 rotation$delegate = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberTransition("spin", composer, 0), 0.0F, 360.0F,
                ContextUtils.repeatable(ContextUtils.tween(900, 0, Easing.linear, 2), 0, 6), "r", composer, 29112, 0);
          composer.startMovableGroup(-1378206061);
          boolean rotationChanged = composer.changed(rotation$delegate);

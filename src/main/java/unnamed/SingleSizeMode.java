@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Composes the widget once, at its minimum size. */
+public final class SingleSizeMode extends ComposeOwner {
+}
