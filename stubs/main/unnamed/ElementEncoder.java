@@ -117,6 +117,16 @@ public class ElementEncoder implements StructureWriter {
     }
 
     @Override
+    public void encodeLong(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
+        composite.encodeLongElement(descriptor, index, value);
+    }
+
+    @Override
+    public void encodeString(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, String value) {
+        composite.encodeStringElement(descriptor, index, value);
+    }
+
+    @Override
     public void encodeLongElement(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index, long value) {
         composite.encodeLongElement(descriptor, index, value);
     }

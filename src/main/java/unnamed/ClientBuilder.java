@@ -22,18 +22,18 @@ public final class ClientBuilder {
      * Left at 0, unlike the other timeouts.
      */
     public int callTimeout;
-    public QrDecoder dispatcher = new QrDecoder(3);
-    public ByteOutput connectionPool = new ByteOutput(27);
+    public okhttp3.Dispatcher dispatcher = new okhttp3.Dispatcher();
+    public okhttp3.ConnectionPool connectionPool = new okhttp3.ConnectionPool();
     public final ArrayList interceptors = new ArrayList<>();
     public final ArrayList networkInterceptors = new ArrayList<>();
     public EventListenerFactory eventListenerFactory = new EventListenerFactory(21);
     public boolean retryOnConnectionFailure = true;
-    public ChartMath authenticator;
+    public okhttp3.Authenticator authenticator;
     public boolean followRedirects;
     public boolean followSslRedirects;
     public CookieStorage cookieJar;
-    public ChartMath proxyAuthenticator;
-    public ChartMath proxyAuthenticatorDefault;
+    public okhttp3.Authenticator proxyAuthenticator;
+    public okhttp3.Authenticator proxyAuthenticatorDefault;
     public SocketFactory socketFactory;
     public List connectionSpecs;
     public List protocols;
@@ -48,11 +48,11 @@ public final class ClientBuilder {
     public long minWebSocketMessageToCompress;
 
     public ClientBuilder() {
-        ChartMath defaultAuthenticator = authenticator = ChartMath.DEFAULT_AUTHENTICATOR;
+        okhttp3.Authenticator defaultAuthenticator = authenticator = okhttp3.Authenticator.NONE;
         followRedirects = true;
         followSslRedirects = true;
         cookieJar = CookieStorage.NO_COOKIES;
-        proxyAuthenticator = ChartMath.DEFAULT_PROXY_AUTHENTICATOR;
+        proxyAuthenticator = okhttp3.Authenticator.NONE;
         // The proxy fallback is the same default authenticator set on the line above, not the
         // proxy authenticator.
         proxyAuthenticatorDefault = defaultAuthenticator;

@@ -1,0 +1,9 @@
+// The action of a timed task (reboot, WiFi off window, charging, data off window), as its serializer in ModelFactory case 28 lists it.
+package unnamed;
+
+public enum SchedAction {
+    Reboot,
+    WifiOff,
+    Charge,
+    DataOff
+}
