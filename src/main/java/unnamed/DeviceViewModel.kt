@@ -385,6 +385,10 @@ open class DeviceViewModelBase {
 
     fun selectedDevice(): SavedDevice? = devices.firstOrNull { it.ip == hostState.value }
 
+    fun getConnectedDevice(): SavedDevice? = if (routerState.value != null) selectedDevice() else null
+
+    fun getWifiInfo(): OptionItem? = deviceState.value?.wifiSSID?.takeIf { it.isNotEmpty() }?.let { OptionItem(it, currentAddress()) }
+
     fun disconnectedMessage(): String = when (status.value) {
         ConnectionPhase.NotFound -> "\u6ca1\u627e\u5230\u8bbe\u5907"
         ConnectionPhase.NeedPassword -> "\u9700\u8981\u540e\u53f0\u5bc6\u7801"

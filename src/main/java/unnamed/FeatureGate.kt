@@ -59,6 +59,14 @@ object FeatureGate {
     @JvmField val instance: FeatureGate = this
 
     @JvmStatic fun isLicensed(): Boolean = licensed.value
+    @JvmStatic fun isPro(): Boolean = isLicensed()
+    @JvmStatic fun isUnlocked(): Boolean = isLicensed()
+    @JvmStatic fun isProUnlocked(): Boolean = isLicensed()
+    @JvmStatic fun isEnabled(): Boolean = isLicensed()
+    @JvmStatic fun canToggleLanes(): Boolean = isLicensed()
+    @JvmStatic fun isLocked(): Boolean = !isLicensed()
+    @JvmStatic fun isRestricted(): Boolean = !isLicensed()
+    @JvmStatic fun l(): Boolean = !isLicensed()
     fun deviceId(): String = deviceIdState.value
 
     fun prefs() = U60App.instance.getSharedPreferences("", android.content.Context.MODE_PRIVATE)
@@ -70,6 +78,8 @@ object FeatureGate {
     }
 
     fun keyStore() = KeyStore.getInstance("AndroidKeyStore").apply { load(null) }
+
+    @JvmStatic fun deviceHash(scope: String, nonce: String): ByteArray = challengeDigest(scope, nonce)
 
     fun challengeDigest(scope: String, nonce: String): ByteArray {
         val md = MessageDigest.getInstance("SHA-256")
