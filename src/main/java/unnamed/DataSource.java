@@ -1,4 +1,4 @@
-// OkHttp's client under the name ModelFactory and ClientBuilder use: built from a ClientBuilder's settings, it holds the real okhttp3.OkHttpClient.
+// OkHttp's client under the name ModelFactory, ClientBuilder and RetryProbeJob use: a real okhttp3.OkHttpClient built from a ClientBuilder's settings.
 package unnamed;
 
 import java.util.List;
@@ -6,14 +6,16 @@ import java.util.concurrent.TimeUnit;
 
 import okhttp3.OkHttpClient;
 
-public class DataSource {
+public class DataSource extends OkHttpClient {
     private static final OkHttpClient DEFAULTS = new OkHttpClient();
     public static final List DEFAULT_PROTOCOLS = DEFAULTS.protocols();
     public static final List DEFAULT_CONNECTION_SPECS = DEFAULTS.connectionSpecs();
 
-    public final OkHttpClient client;
-
     public DataSource(ClientBuilder builder) {
+        super(real(builder));
+    }
+
+    private static OkHttpClient.Builder real(ClientBuilder builder) {
         OkHttpClient.Builder real = DEFAULTS.newBuilder()
                 .dispatcher(builder.dispatcher)
                 .connectionPool(builder.connectionPool)
@@ -40,6 +42,6 @@ public class DataSource {
         if (builder.sslSocketFactory != null && builder.trustManager != null) {
             real.sslSocketFactory(builder.sslSocketFactory, builder.trustManager);
         }
-        this.client = real.build();
+        return real;
     }
 }

@@ -102,7 +102,19 @@ object Healthz {
 
 object DataSourceFactory {
     @JvmStatic
-    fun create(timeoutSeconds: Double, base: OkHttpClient?): OkHttpClient = HttpClients.create(timeoutSeconds, base)
+    fun create(timeoutSeconds: Double, base: OkHttpClient?): DataSource {
+        val millis = (timeoutSeconds * 1000).toInt()
+        val builder = ClientBuilder()
+        if (base != null) {
+            builder.dispatcher = base.dispatcher
+            builder.connectionPool = base.connectionPool
+        }
+        builder.connectTimeout = millis
+        builder.readTimeout = millis
+        builder.writeTimeout = millis
+        builder.callTimeout = millis
+        return DataSource(builder)
+    }
 }
 
 object NetworkUtils {
