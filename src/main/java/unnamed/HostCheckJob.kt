@@ -15,7 +15,7 @@ class HostCheckJob(
         val cached = ResultSink.parseHostPort(host).second as Int?
         if (cached != null) {
             val port = cached.toInt()
-            return RouterApi(ResultSink.parseHostPort(host).first as String, port, tag, token, callback, true)
+            return RouterApi(ResultSink.parseHostPort(host).first as String, port, tag, token, { callback(it) }, true)
         }
 
         // Timeout is 8.0 for hosts starting with "100.", else 3.0. Both probes share this source.
@@ -27,7 +27,7 @@ class HostCheckJob(
         val webViewAvailable = webViewCheck.await() as Boolean
         if (webViewAvailable) {
             nativeCheck.cancel(null)
-            return RouterApi(host, 9471, tag, token, callback)
+            return RouterApi(host, 9471, tag, token, { callback(it) })
         }
 
         // Measured before awaiting 9461, so it covers only the first probe's run.
@@ -44,11 +44,11 @@ class HostCheckJob(
             val desktopSource = DataSourceFactory.create(5.0, null)
             val winRdpAvailable = NetworkUtils.checkHealth(desktopSource, host, 9471) as Boolean
             if (winRdpAvailable) {
-                return RouterApi(host, 9471, tag, token, callback)
+                return RouterApi(host, 9471, tag, token, { callback(it) })
             }
-            return RouterApi(host, 9461, tag, token, callback)
+            return RouterApi(host, 9461, tag, token, { callback(it) })
         }
 
-        return RouterApi(host, 9461, tag, token, callback)
+        return RouterApi(host, 9461, tag, token, { callback(it) })
     }
 }
