@@ -43,7 +43,7 @@ public final class VersionedKeyValue extends ContinuationData {
 
     @Override
     public final Object dynamicMethod(int method) {
-        int methodKind = ComposeGroup.getMethodKind(method);
+        int methodKind = method;
         switch (methodKind) {
             case 0:
                 return (byte) 1;
@@ -65,7 +65,7 @@ public final class VersionedKeyValue extends ContinuationData {
                     synchronized (VersionedKeyValue.class) {
                         codec = PARSER;
                         if (codec == null) {
-                            codec = new FieldParser();
+                            codec = new FieldParser(DEFAULT_INSTANCE);
                             PARSER = codec;
                         }
                     }
