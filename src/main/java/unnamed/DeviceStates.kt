@@ -28,7 +28,7 @@ fun DeviceState(
 fun LanDevice(mac: String, name: String, ip: String?, band: String?, guest: Boolean): ConnectedDevice =
     ConnectedDevice(mac, name, ip, band, guest, null, null)
 
-class BatteryInfo @JvmOverloads constructor(
+open class BatteryInfo @JvmOverloads constructor(
     @JvmField var percent: Int? = null,
     @JvmField var charging: Boolean = false,
     @JvmField var minutesToFull: Int? = null,
