@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ContextUtils extends NodeFactory {
+    public static <T> T emitOnce(T value, Object block) {
+        ((kotlin.jvm.functions.Function1) block).invoke(value);
+        return value;
+    }
+
     public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
     }

@@ -184,7 +184,7 @@ class WifiAcl {
     @JvmField var maxEntries: Int = 64
 }
 
-class GuestWifi(
+open class GuestWifi(
     @JvmField val enabled: Boolean,
     @JvmField val ssid: String,
     @JvmField val clientCount: Int?,

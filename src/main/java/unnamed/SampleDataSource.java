@@ -7,7 +7,7 @@ import java.util.List;
  */
 public final class SampleDataSource implements LayoutProvider {
     public static final List sampleSeries;
-    public static final WifiConfig wifiConfig;
+    public static final WifiStatus wifiConfig;
     public static final GuestConfig guestConfig;
     @Override
     public final LayoutFlow layoutFor(long host) {
@@ -31,7 +31,7 @@ public final class SampleDataSource implements LayoutProvider {
         Speed speed = new Speed((a2 + 12.4d) * 1.0E6d, 1.2E6d);
         // The three-argument constructor sets today, monthUsed and monthQuota. Here 4.16e10 is
         // used out of a 1e11 quota, which leaves 5.84e10 remaining.
-        Traffic traffic = new Traffic(Double.valueOf(3.2E9d), Double.valueOf(4.16E10d), Double.valueOf(100 * 1.0E9d));
+        TrafficStats traffic = new TrafficStats(Double.valueOf(3.2E9d), Double.valueOf(4.16E10d), Double.valueOf(100 * 1.0E9d));
         List asList = ListUtils.asList(new ConnectedDevice("A4:83:E7:10:22:31", "MacBook-Pro", "192.168.0.31", "5G", false, Double.valueOf(1.08E7d), 80), new ConnectedDevice("F0:99:B6:44:01:07", "iPhone", "192.168.0.12", "5G", false, Double.valueOf(1.4E6d), 80), new ConnectedDevice("08:EE:8B:5A:7C:19", "Galaxy-S9", "192.168.0.88", "2.4G", true, Double.valueOf(300000.0d), 64));
         CarrierInfo[] carrierInfoArr = new CarrierInfo[3];
         carrierInfoArr[0] = new CarrierInfo(true, "n78", 100, "627264", "368", "-84", "18");
@@ -58,7 +58,7 @@ public final class SampleDataSource implements LayoutProvider {
 
         ListUtils.asList(2.4, 1.6, 1.0, 0.7, 0.6, 0.8, 1.6, 3.6, 5.4, 6.0, 7.2, 8.1, 9.8, 9.4, 10.8, 10.5);
 
-        wifiConfig = new WifiConfig(true, false, ListUtils.asList(new SectionConfig("2g", true, "U60-2.4G", false, "12345678", 0, 40), new SectionConfig("5g", true, "U60-5G", false, "12345678", 0, 160)));
+        wifiConfig = new WifiStatus(true, false, ListUtils.asList(new SectionConfig("2g", true, "U60-2.4G", false, "12345678", 0, 40), new SectionConfig("5g", true, "U60-5G", false, "12345678", 0, 160)));
 
         guestConfig = new GuestConfig(true, "U60-Guest", 1, 240, 8100, ListUtils.asList(60, 240, 480, 0));
     }
