@@ -25,4 +25,8 @@ public interface ContextUtils extends NodeFactory {
     public static <T> T rememberContent(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
     }
+
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
+    }
 }

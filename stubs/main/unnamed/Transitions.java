@@ -25,4 +25,12 @@ public final class Transitions {
     public static LC e(Object spec, Object arg) {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
+
+    public static LC slideInVertically(Object spec, Object initialOffsetY) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC slideOutVertically(Object spec, Object targetOffsetY) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
 }

@@ -2612,4 +2612,12 @@ public abstract class ComposablesKt {
    public static final Modifier noRippleClickable(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
       return clickableWithHighlight(modifier, enabled, onClick, composer, changed, defaults);
    }
+
+   public static final Callback2 rememberViewHandler(Composer composer) {
+      return rememberViewCallback(composer);
+   }
+
+   public static final Modifier clickableModifier(int defaults, Composer composer, Action onClick, Modifier modifier, boolean enabled) {
+      return clickableRipple(defaults, composer, onClick, modifier, enabled);
+   }
 }

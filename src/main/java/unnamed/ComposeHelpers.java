@@ -252,4 +252,8 @@ public abstract class ComposeHelpers {
          scope.d = new Qc(text, onTextChange, modifier, enabled, readOnly, style, options, actions, singleLine, maxLines, minLines, transformation, layoutCallback, interactions, brush, decoration, changed, changed1, defaults);
       }
    }
+
+   public static final void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
+      Updater.applyKeyHash(remembered, composer, hash, setter);
+   }
 }

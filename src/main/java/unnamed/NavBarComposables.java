@@ -55,7 +55,7 @@ public abstract class NavBarComposables {
             // 34 gives 34 + 8 = 42.
             float padding = 21;
             // Keep the bar above the navigation bar inset when it is taller than 30
-            Modifier shadowed = CardComposables.softShadow(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.j(modifier,
+            Modifier2 shadowed = CardComposables.softShadow(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.j(modifier,
                     padding, 0.0F, padding, Float.compare(bottomInset, 30) <= 0 ? padding : bottomInset + 8, 2), 1.0F), 62), CardComposables.colorWithAlpha(0.14F, 988970L), 17, 14,
                     31);
             // The base fill is 0.95 alpha and picked by theme. The overlay and the border below
@@ -256,7 +256,7 @@ public abstract class NavBarComposables {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedViewModelLocal.local);
-            int startTab = StartTabHolder.state.getIntValue();
+            int startTab = StartTabHolder.startTab.getIntValue();
             composer.startReplaceGroup(109763527);
             Object cachedTabs = composer.rememberedValue();
             Object empty = ComposerDefaults.empty;
