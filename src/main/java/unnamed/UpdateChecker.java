@@ -28,7 +28,7 @@ public final class UpdateChecker extends SuspendLambda implements eH {
     public static final UpdateInfo fetchUpdateInfo(String str) {
         Object result;
         try {
-            HttpClient client = (HttpClient) UpdatePackageChecker.httpClient.getValue();
+            HttpClient client = (HttpClient) UpdatePackageChecker.lazyValue.getValue();
             RequestBuilder requestBuilder = new RequestBuilder(6);
             requestBuilder.url(str);
             HttpResponse execute = client.newCall(requestBuilder.build()).execute();
