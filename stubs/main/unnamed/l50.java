@@ -11,12 +11,16 @@ public class l50 implements java.io.Serializable {
     public final Object L;
     public final Object first;
     public final Object second;
+    public final Object value;
+    public final Object label;
 
     public l50(Object first, Object second) {
         this.K = first;
         this.L = second;
         this.first = first;
         this.second = second;
+        this.value = first;
+        this.label = second;
     }
 
     public final Object getFirst() {

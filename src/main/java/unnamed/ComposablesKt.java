@@ -2620,4 +2620,20 @@ public abstract class ComposablesKt {
    public static final Modifier clickableModifier(int defaults, Composer composer, Action onClick, Modifier modifier, boolean enabled) {
       return clickableRipple(defaults, composer, onClick, modifier, enabled);
    }
+
+   public static final void RowDivider(float startInset, Composer composer, int changed, int defaults) {
+      InsetDivider(startInset, composer, changed, defaults);
+   }
+
+   public static final void OptionPicker(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Number textSize, float verticalPadding, Composer composer, int changed, int defaults) {
+      SegmentedControl(options, selected, onSelect, modifier, textSize, verticalPadding, composer, changed, defaults);
+   }
+
+   public static final void OptionSelector(List options, Object selected, kotlin.jvm.functions.Function1 onSelect, Modifier modifier, Number textSize, float verticalPadding, Composer composer, int changed, int defaults) {
+      SegmentedControl(options, selected, onSelect, modifier, textSize, verticalPadding, composer, changed, defaults);
+   }
+
+   public static final void ToggleSwitch(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
+      Switch(checked, onChange, enabled, color, composer, changed, defaults);
+   }
 }

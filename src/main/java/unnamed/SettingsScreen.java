@@ -107,9 +107,9 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(themeIconHash, composer, themeIconHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, themeIconNode);
-                ActionInvoker.drawIcon("circle.lefthalf.filled", TextStyle.sizeSmall, ((ColorUtils) model.accentColor().value).value, null, null, null, composer, 54, 56);
+                ActionInvoker.drawIcon("circle.lefthalf.filled", TextSizes.sizeSmall, ((ColorUtils) model.accentColor().value).value, null, null, null, composer, 54, 56);
                 composer.q(true);
-                ActionInvoker.drawLabel("主题", TextStyle.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+                ActionInvoker.drawLabel("主题", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 // This weighted filler (weight 1, fill) takes the spare width, which pushes the
                 // picker to the row's end.
                 UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(Modifier.a, 1.0f, true));
@@ -177,9 +177,9 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(speedIconHash, composer, speedIconHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, speedIconNode);
-                ActionInvoker.drawIcon("textformat.123", TextStyle.sizeSmall, TextColor.accentTint(composer), null, null, null, composer, 54, 56);
+                ActionInvoker.drawIcon("textformat.123", TextSizes.sizeSmall, TextColor.accentTint(composer), null, null, null, composer, 54, 56);
                 composer.q(true);
-                ActionInvoker.drawLabel("网速单位", TextStyle.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+                ActionInvoker.drawLabel("网速单位", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(Modifier.a, 1.0f, true));
                 // FALSE stands for MB/s and TRUE for Mbps. The selection comes from
                 // DataFormat.speedInBits, so Mbps shows as chosen when that flag is set.
@@ -244,9 +244,9 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(languageIconHash, composer, languageIconHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, languageIconNode);
-                ActionInvoker.drawIcon("globe", TextStyle.sizeSmall, TextColor.languageTint(composer), null, null, null, composer, 54, 56);
+                ActionInvoker.drawIcon("globe", TextSizes.sizeSmall, TextColor.languageTint(composer), null, null, null, composer, 54, 56);
                 composer.q(true);
-                ActionInvoker.drawLabel("语言 Language", TextStyle.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+                ActionInvoker.drawLabel("语言 Language", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(Modifier.a, 1.0f, true));
                 composer.X(937303067);
                 ArrayList languageEntries = new ArrayList(CollectionUtil.sizeOrDefault(languages, 10));
@@ -284,10 +284,10 @@ public final class SettingsScreen implements eH {
                     return Unit.INSTANCE;
                 }
                 Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
-                DownloadUtil updateChecker = DownloadUtil.instance;
+                UpdatePackageChecker updateChecker = UpdatePackageChecker.INSTANCE;
                 // The update state is read once per redraw. Only an UpdateAvailable supplies a
                 // version to show.
-                UpdateState updateState = DownloadUtil.currentState();
+                UpdateState updateState = UpdatePackageChecker.getUpdateState();
                 composer.X(1380389471);
                 Object checkingHolder = composer.L();
                 LegacyHelpers policy = LegacyHelpers.DEFAULT;
@@ -306,7 +306,7 @@ public final class SettingsScreen implements eH {
                 MutableState2 upToDate = (MutableState2) upToDateHolder;
                 composer.q(false);
                 UpdateAvailable updateAvailable = updateState instanceof UpdateAvailable ? (UpdateAvailable) updateState : null;
-                String newVersion = updateAvailable != null ? updateAvailable.release.version : null;
+                String newVersion = updateAvailable != null ? updateAvailable.info.version : null;
                 // Status priority: while checking is true, "检查中…" shows even if a new version is
                 // known. Otherwise newVersion "X" gives "有新版 X". Otherwise upToDate gives "已是最新".
                 // If none apply, "检查更新" shows.
@@ -371,7 +371,7 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(betaIconHash, composer, betaIconHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, betaIconNode);
-                ActionInvoker.drawIcon("sparkles", TextStyle.sizeSmall, TextColor.betaTint(composer), null, null, null, composer, 54, 56);
+                ActionInvoker.drawIcon("sparkles", TextSizes.sizeSmall, TextColor.betaTint(composer), null, null, null, composer, 54, 56);
                 composer.q(true);
                 // The weighted text column takes the remaining width, so the switch sits at the
                 // row's end.
@@ -393,11 +393,11 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(betaTextHash, composer, betaTextHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, betaTextModifier);
-                ActionInvoker.drawLabel("接收测试版", TextStyle.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+                ActionInvoker.drawLabel("接收测试版", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 // The hint colour is one of two fixed values chosen by the dark-theme local.
-                ActionInvoker.drawLabel("先用上新功能，可能有小问题", TextStyle.sizeXSmall, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
+                ActionInvoker.drawLabel("先用上新功能，可能有小问题", TextSizes.sizeXSmall, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                 composer.q(true);
-                boolean betaOn = ((Boolean) DownloadUtil.betaEnabled.getValue()).booleanValue();
+                boolean betaOn = ((Boolean) UpdatePackageChecker.betaEnabled.getValue()).booleanValue();
                 composer.X(937369398);
                 // All three checks run because | does not short-circuit. A change in
                 // updateChecker, model or context rebuilds the handler.
