@@ -9,6 +9,10 @@ public final class BoxLayout {
         return LayoutsKt.rowPolicy(arrangement, alignment);
     }
 
+    public static ColumnMeasure columnPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.columnPolicy(arrangement, alignment);
+    }
+
     public static ColumnMeasure rememberConstraints(Object arrangement, Object alignment, Composer composer, int changed) {
         return LayoutsKt.rowPolicy(arrangement, alignment);
     }

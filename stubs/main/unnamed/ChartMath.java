@@ -13,6 +13,7 @@ public interface ChartMath extends Alignments {
     z3 TOP = (z3) androidx.compose.ui.Alignment.Top;
     z3 TOP_CENTER = (z3) androidx.compose.ui.Alignment.TopCenter;
     z3 TOP_START = (z3) androidx.compose.ui.Alignment.TopStart;
+    z3 L = (z3) androidx.compose.ui.Alignment.TopStart;
     z3 VERTICAL_BIAS_BOTTOM = (z3) androidx.compose.ui.Alignment.Bottom;
     z3 VERTICAL_BIAS_CENTER = (z3) androidx.compose.ui.Alignment.CenterVertically;
     z3 VERTICAL_BIAS_TOP = (z3) androidx.compose.ui.Alignment.Top;

@@ -15,6 +15,10 @@ public final class EffectRunner {
         EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
     }
 
+    public static void f(androidx.compose.runtime.Composer composer, Object block, Object key) {
+        EffectsKt.LaunchedEffect(key, (Function2) block, composer, 0);
+    }
+
     public static void launchedEffect(Object key1, Object key2, Object block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, (Function2) block, composer, 0);
     }

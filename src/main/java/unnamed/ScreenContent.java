@@ -146,7 +146,7 @@ public final class ScreenContent implements eH {
                     ChartKt.b(phase, null, transition, null, "phase", null, PhaseScreens.content, Composer, 1597824, 42);
                     Overlays.ChannelHost((ChannelHolder) this.first, Composer, 6);
                     Overlays.PanelHost((PanelState) this.third, Composer, 6);
-                    MathUtils.Host(0, Composer);
+                    LiveStatus.Host(0, Composer);
                     Composer.X(-620587419);
                     // The app state is read a second time here. During Onboarding neither the
                     // activity updater effect nor the update prompt runs.
@@ -164,7 +164,7 @@ public final class ScreenContent implements eH {
                         Function2 updater = (Function2) rememberedUpdater;
                         Composer.q(false);
                         EffectRunner.f(Composer, updater, UnitValue.INSTANCE);
-                        UpdateDialogs.Prompt(0, Composer);
+                        UpdateDialogs.showUpdatePanel(0, Composer);
                     }
                     // Pairs with Composer.X(-620587419) on both paths, including Onboarding. The
                     // following q(true) pairs with Composer.b0().
