@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface AnimatedValue extends IntValueState {
+    default void select(int value) {
+        setIntValue(value);
+    }
 }

@@ -77,7 +77,7 @@ public final class ScreenContent implements eH {
                     Action action = (Action) Composer.l(Overlays.LocalAction);
                     // The quota is read on every call, so the picker always receives the current
                     // QuotaState value.
-                    int i = ((QuotaState) this.second).value;
+                    int i = ((UsageRecord) this.second).value;
                     Composer.X(-1655424543);
                     boolean guardChanged = Composer.g(action) | Composer.g((LoadGuard) this.first);
                     LoadGuard loadGuard = (LoadGuard) this.first;
@@ -291,10 +291,10 @@ public final class ScreenContent implements eH {
             default: {
                 Composer Composer = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !Composer.C()) {
-                    ProvidedEntry provided = ExtensionLocals.local.a(((ExtensionItem) this.second).value);
-                    GroupController listController = (GroupController) this.fourth;
-                    DefaultSwitchController controller = (DefaultSwitchController) this.first;
-                    SettingsEntry entry = (SettingsEntry) this.third;
+                    ProvidedEntry provided = ExtensionLocals.local.a(((gi0) this.second).value);
+                    ItemState listController = (ItemState) this.fourth;
+                    ContentState controller = (ContentState) this.first;
+                    kh entry = (kh) this.third;
                     // The provided entry is looked up from second on each call. The settings
                     // lambda captures first, third and fourth.
                     ResultSink.c(provided, ComposableLambdas.W(340725637, new SettingsComposable2(controller, entry, listController, 10), Composer), Composer, 56);
