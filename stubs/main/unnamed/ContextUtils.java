@@ -42,4 +42,8 @@ public interface ContextUtils extends NodeFactory {
     public static RepeatSpec repeatable(Object animation, int repeatMode, int defaults) {
         return new RepeatSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode, 0L);
     }
+
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return new SpringConfig((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
+    }
 }

@@ -45,4 +45,12 @@ public final class Transitions {
     public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new LiveState(initialValue, null);
     }
+
+    public static LC slideInVertically(Object spec, Object initialOffsetY) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC slideOutVertically(Object spec, Object targetOffsetY) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
 }

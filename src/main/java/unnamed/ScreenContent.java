@@ -77,7 +77,7 @@ public final class ScreenContent implements eH {
                     Action action = (Action) Composer.l(Overlays.LocalAction);
                     // The quota is read on every call, so the picker always receives the current
                     // QuotaState value.
-                    int i = ((QuotaState) this.second).value;
+                    int i = ((UsageRecord) this.second).value;
                     Composer.X(-1655424543);
                     boolean guardChanged = Composer.g(action) | Composer.g((LoadGuard) this.first);
                     LoadGuard loadGuard = (LoadGuard) this.first;
@@ -146,7 +146,7 @@ public final class ScreenContent implements eH {
                     ChartKt.b(phase, null, transition, null, "phase", null, PhaseScreens.content, Composer, 1597824, 42);
                     Overlays.ChannelHost((ChannelHolder) this.first, Composer, 6);
                     Overlays.PanelHost((PanelState) this.third, Composer, 6);
-                    MathUtils.Host(0, Composer);
+                    LiveStatus.Host(0, Composer);
                     Composer.X(-620587419);
                     // The app state is read a second time here. During Onboarding neither the
                     // activity updater effect nor the update prompt runs.
@@ -164,7 +164,7 @@ public final class ScreenContent implements eH {
                         Function2 updater = (Function2) rememberedUpdater;
                         Composer.q(false);
                         EffectRunner.f(Composer, updater, UnitValue.INSTANCE);
-                        UpdateDialogs.Prompt(0, Composer);
+                        UpdateDialogs.showUpdatePanel(0, Composer);
                     }
                     // Pairs with Composer.X(-620587419) on both paths, including Onboarding. The
                     // following q(true) pairs with Composer.b0().
@@ -291,10 +291,10 @@ public final class ScreenContent implements eH {
             default: {
                 Composer Composer = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !Composer.C()) {
-                    ProvidedEntry provided = ExtensionLocals.local.a(((ExtensionItem) this.second).value);
-                    GroupController listController = (GroupController) this.fourth;
-                    DefaultSwitchController controller = (DefaultSwitchController) this.first;
-                    SettingsEntry entry = (SettingsEntry) this.third;
+                    ProvidedEntry provided = ExtensionLocals.local.a(((gi0) this.second).value);
+                    ItemState listController = (ItemState) this.fourth;
+                    ContentState controller = (ContentState) this.first;
+                    kh entry = (kh) this.third;
                     // The provided entry is looked up from second on each call. The settings
                     // lambda captures first, third and fourth.
                     ResultSink.c(provided, ComposableLambdas.W(340725637, new SettingsComposable2(controller, entry, listController, 10), Composer), Composer, 56);
