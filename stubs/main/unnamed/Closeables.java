@@ -1,7 +1,31 @@
 package unnamed;
 
-/** Stands in for kotlin.io.CloseableKt under the local name Closeables (closeFinally), below CloseableKt. */
+/** Stands in for kotlin.io.CloseableKt under the local name Closeables (closeFinally), below CloseableKt; most files name the app theme's text and accent colours so, and those follow the dark theme local. */
 public class Closeables extends CloseableKt {
     protected Closeables() {
+    }
+
+    private static boolean dark(Composer composer) {
+        return (Boolean) composer.consume(ColorFactory.isDarkTheme);
+    }
+
+    public static long secondaryTextColor(Composer composer) {
+        return ColorFactory.color(1.0F, dark(composer) ? 11581896L : 6583435L);
+    }
+
+    public static long hintTextColor(Composer composer) {
+        return ColorFactory.color(1.0F, dark(composer) ? 8226713L : 9741240L);
+    }
+
+    public static long accentColor(Composer composer) {
+        return dark(composer) ? AnimationSpecs.white : AnimationSpecs.black;
+    }
+
+    public static long onAccentColor(Composer composer) {
+        return dark(composer) ? AnimationSpecs.black : AnimationSpecs.white;
+    }
+
+    public static long warningColor(Composer composer) {
+        return ColorFactory.color(1.0F, 16749824L);
     }
 }

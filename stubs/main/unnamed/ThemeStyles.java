@@ -11,4 +11,5 @@ public final class ThemeStyles {
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont labelStyle = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }

@@ -2605,8 +2605,15 @@ public abstract class ComposablesKt {
    }
 
    /** clickableWithHighlight under the names other files call it by (no ripple; a press highlight only with bit 2 of defaults). */
-   public static final Modifier clickable(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
-      return clickableWithHighlight(modifier, enabled, onClick, composer, changed, defaults);
+   public static final Modifier clickable(Modifier2 modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
+      return clickableWithHighlight((Modifier) modifier, enabled, onClick, composer, changed, defaults);
+   }
+
+   /** A page's confirm dialog, shown while its state is non-null: the answer runs onDismiss, then the state's handler. */
+   public static final void confirmDialog(ConfirmDialogState state, Action onDismiss, Composer composer, int changed) {
+      if (state != null) {
+         ConfirmDialog(state, new LambdaDispatcher(new DialogHost(), new LongBox(), onDismiss, state, 7), composer, 0);
+      }
    }
 
    public static final Modifier noRippleClickable(Modifier modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {

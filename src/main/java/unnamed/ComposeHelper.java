@@ -82,7 +82,7 @@ public abstract class ComposeHelper {
         // and then no restart block is set.
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UtilActionLambda(sample, metricIndex, changed, 0);
+            endRestartGroup.block = new ProxyInvoker(sample, metricIndex, changed, 0);
         }
     }
 
@@ -215,7 +215,7 @@ public abstract class ComposeHelper {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new UtilActionLambda(sample, metricIndex, changed, 1);
+            endRestartGroup.block = new ProxyInvoker(sample, metricIndex, changed, 1);
         }
     }
 
@@ -397,7 +397,7 @@ public abstract class ComposeHelper {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new PeakHourRestart(timeline, isPrimary, changed, 2);
+            endRestartGroup.block = new ComposableDispatcher(timeline, isPrimary, changed, 2);
         }
     }
 

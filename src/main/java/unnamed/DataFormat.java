@@ -103,4 +103,12 @@ public abstract class DataFormat {
         }
         return s;
     }
+
+    public static boolean isOverQuota(UsageResult result) {
+        return result.todayUsed > result.todayQuota;
+    }
+
+    public static String formatDecimal(double value) {
+        return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
+    }
 }

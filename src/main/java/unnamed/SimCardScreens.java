@@ -67,7 +67,7 @@ public abstract class SimCardScreens {
             }
             LoadGuard loader = (LoadGuard) value5;
             composer.end(false);
-            ComposeSettingsComponents.SettingsCard("高级设置", "设置", null, null,
+            ComposeSettingsComponents.SettingsScaffold("高级设置", "设置", null, null,
                     ContextUtils.composableLambda(-663916735,
                             new ScreenContent3(vm, loadingPort, sampling, error, loader, status, 4), composer),
                     composer, 24630, 12);
@@ -127,7 +127,7 @@ public abstract class SimCardScreens {
         if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Double maxOrNull = CollectionsKt.maxOrNull(points);
+            Double maxOrNull = (Double) CollectionsKt.maxOrNull(points);
             double maxValue;
             if (maxOrNull != null) {
                 maxValue = maxOrNull;
@@ -172,7 +172,7 @@ public abstract class SimCardScreens {
             if (value3 == empty) {
                 // The tap index is seeded from selectedIndex once. After that it only changes
                 // through the update effect.
-                value3 = IconUtils.intStateOf(selectedIndex);
+                value3 = IconUtils.createIndexHolder(selectedIndex);
                 composer.updateValue(value3);
             }
             AnimatedValue tapIndex = (AnimatedValue) value3;
@@ -180,7 +180,7 @@ public abstract class SimCardScreens {
             if (value4 == empty) {
                 // The fly progress starts at 1.0 so that the first frame draws bars at rest, not
                 // mid-flight.
-                value4 = CoroutineBuilders.animatable(1.0F);
+                value4 = new Animatable2(1.0F, null, null, null);
                 composer.updateValue(value4);
             }
             Animatable2 flyT = (Animatable2) value4;
@@ -209,11 +209,11 @@ public abstract class SimCardScreens {
                 labelValue = new ItemPositioner(1, points);
                 composer.updateValue(labelValue);
             }
-            Callback2 content = (Callback2) labelValue;
+            eH content = (eH) labelValue;
             composer.end(false);
-            ChartKt.drawChart(size, color, onSelect, content, modifier, null, null,
+            ChartKit.BarChart(size, color, onSelect, content, modifier, null, null,
                     ContextUtils.composableLambda(1169983834,
-                            new ContentLambda8(flyT, brush, tapAnimatedRatios, ratios, 8), composer),
+                            new UsageBarsContent(flyT, brush, tapAnimatedRatios, ratios), composer),
                     composer, dirty >> 6 & 0x380 | 0xc00000 | dirty << 3 & 0xe000, 96);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -222,7 +222,7 @@ public abstract class SimCardScreens {
         }
     }
 
-    public static final void SlotSwitchStatus(ProSimState slotState, int slot, boolean enabled, Callback2 onSwitch,
+    public static final void SlotSwitchStatus(ProSimState slotState, int slot, boolean enabled, eH onSwitch,
             ContentCallback onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1988610331);
         int flags;
@@ -249,10 +249,10 @@ public abstract class SimCardScreens {
             long darkColor;
             // A negative activeSlot hides the slot row together with the on-device setting note.
             // The note needs both activeSlot >= 0 and a non-null deviceSetting.
-            if (slotState.activeSlot >= 0) {
-                ComposablesKt.sectionRow(null, ContextUtils.composableLambda(-62293854,
-                        new ProgressLabel(slotState, slot, enabled, onSwitch, onAction), composer), composer, 48, 1);
-                if (slotState.deviceSetting != null) {
+            if (slotState.dsds >= 0) {
+                ComposablesKt.Container(null, ContextUtils.composableLambda(-62293854,
+                        new ComposeContent2(slotState, enabled, slot, onSwitch, onAction, 1), composer), composer, 48, 1);
+                if (slotState.simFallback != null) {
                     TextColor size = TextSizes.sizeSmall;
                     long color = ((Boolean) composer.consume(ColorFactory.isDarkTheme)).booleanValue()
                             ? ColorFactory.color(1.0F, 11581896L) : ColorFactory.color(1.0F, 6583435L);
@@ -270,7 +270,7 @@ public abstract class SimCardScreens {
             }
             composer.end(false);
             composer.startReplaceableGroup(1495098815);
-            int pendingSlot = slotState.pendingSlot;
+            int pendingSlot = slotState.switching;
             // The pending message appears only for slot numbers above 0. 0 and negative values
             // mean nothing is being switched.
             if (pendingSlot > 0) {
@@ -281,8 +281,8 @@ public abstract class SimCardScreens {
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             }
             composer.end(false);
-            ModemState modemState = slotState.modemState;
-            if (modemState.available) {
+            ModemState modemState = slotState.fm;
+            if (modemState.on) {
                 // dirty >> 3 & 0x1ff0 drops the bits for slotState and slot. It moves enabled
                 // (bits 7-9), onSwitch (10-12) and onAction (13-15) down to bits 4-12, which are
                 // the second to fourth parameter slots of SwitchStatusCard. The state parameter
@@ -292,11 +292,11 @@ public abstract class SimCardScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda3(slotState, slot, enabled, onSwitch, onAction, changedFlags);
+            endRestartGroup.block = new DispatchLambda3(slotState, slot, enabled, onSwitch, onAction, changedFlags);
         }
     }
 
-    public static final void SwitchStatusCard(ModemState state, boolean enabled, Callback2 onSwitch,
+    public static final void SwitchStatusCard(ModemState state, boolean enabled, eH onSwitch,
             ContentCallback onAction, Composer composer, int changedFlags) {
         composer.startRestartGroup(1482898707);
         int flags;
@@ -323,14 +323,14 @@ public abstract class SimCardScreens {
             // unreadable PIN count (negative), then any PIN count other than 3. A null notice is
             // left only when none of these hold. For example, pinRetries 2 yields the "PIN 剩余 2 次"
             // message.
-            if (state.switching) {
-                notice = ComposeScopeEnd.appendIntSuffix(new StringBuilder("正在切换… "), state.switchSeconds, " 秒");
+            if (state.busy) {
+                notice = ComposeScopeEnd.appendIntSuffix(new StringBuilder("正在切换… "), state.sec, " 秒");
             } else {
-                int cooldown = state.cooldownSeconds;
+                int cooldown = state.cd;
                 if (cooldown > 0) {
                     notice = StringHelpersKt.joinIntWithText(cooldown, "刚切换过，", " 秒后才能再切");
                 } else {
-                    int pinRetries = state.pinRetries;
+                    int pinRetries = state.pin;
                     notice = pinRetries < 0
                             ? "读不到 PIN 剩余次数，暂时不能切换"
                             : pinRetries != 3
@@ -339,7 +339,7 @@ public abstract class SimCardScreens {
                 }
             }
             ComposablesKt.SettingsItem("飞猫分身卡", null, 0L, null, composer, 6, 14);
-            ColorFactory.CardSurface(null, 12, 0.0F, ContextUtils.composableLambda(-1569608052,
+            CardComposables.CardSurface(null, 12, 0.0F, ContextUtils.composableLambda(-1569608052,
                     new CardContentBlock(notice, state, onAction, onSwitch, enabled, carriers), composer), composer, 3120, 5);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
@@ -366,7 +366,7 @@ public abstract class SimCardScreens {
         if ((flags & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ActionRunner clipboard = (ActionRunner) composer.consume(CompositionLocalDefault.clipboard);
+            Object clipboard = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier2 rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 14, 10);
@@ -465,7 +465,7 @@ public abstract class SimCardScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new InfoRowUpdate(changedFlags, 2, label, value, formatter);
+            endRestartGroup.block = new ContentLambda3(changedFlags, 2, label, value, formatter);
         }
     }
 
@@ -578,7 +578,7 @@ public abstract class SimCardScreens {
             composer.end(false);
             Modifier2 layered = androidx.compose.ui.graphics.a.a(companion, contentLayer);
             Modifier2 contentModifier = ((Number) lockAlpha.getValue()).floatValue() > 0.0F
-                    ? ComposablesKt.blur(layered, ((Number) lockAlpha.getValue()).floatValue() * 7.0F) : layered;
+                    ? androidx.compose.ui.draw.BlurKt.blur(layered, ((Number) lockAlpha.getValue()).floatValue() * 7.0F) : layered;
             MeasurePolicy contentPolicy = FontCache.boxPolicy(topStart, false);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public abstract class SimCardScreens {
             ComposeSetter.setIfChanged(composer, setModifier, materialized2);
             // dirty >> 6 & 0xe moves content's change bits (7-9) down to bits 1-3, the first
             // parameter slot of render.
-            content.render(composer, dirty >> 6 & 0xe);
+            content.invoke(composer, dirty >> 6 & 0xe);
             composer.end(true);
             composer.startReplaceableGroup(-86362388);
             // The badge stays in the tree for as long as alpha is above 0, so it fades out with
@@ -698,7 +698,7 @@ public abstract class SimCardScreens {
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new CardRenderer(locked, content, changedFlags, 1);
+            endRestartGroup.block = new ActionHolder(locked, content, changedFlags, 1);
         }
     }
 
@@ -769,7 +769,7 @@ public abstract class SimCardScreens {
             // is NaN, because NaN compares false.
             boolean withinLimit = alertLimit > 0.0 && expected <= alertLimit;
             float padding = 14;
-            ColorFactory.CardSurface(null, padding, 0.0F, ContextUtils.composableLambda(1937780335,
+            CardComposables.CardSurface(null, padding, 0.0F, ContextUtils.composableLambda(1937780335,
                     new PlanCardContent(alertLimit, stats, used, calculator, periodDays, expected, withinLimit, result,
                             today, endDate, vm, action), composer), composer, 3120, 5);
         }
@@ -880,7 +880,7 @@ public abstract class SimCardScreens {
             stops[0] = new AnimationSpecs(lightColor);
             stops[1] = new AnimationSpecs(color);
             FontCache.box(androidx.compose.foundation.a.a(chipSize,
-                    ComposeConstants.gradient(ListUtils.listOf(stops), 0.0F, 0.0F, 14), CornerShapes.uniform(5), 4),
+                    BrushFactory.linearGradient(ListUtils.listOf(stops), 0.0F, 0.0F, 14), CornerShapes.uniform(5), 4),
                     composer, 0);
             UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(companion, 1.0F, true));
             // The radio ring reuses radius (20) as its size and spacing (10) as the inner dot
@@ -926,7 +926,7 @@ public abstract class SimCardScreens {
                     0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x30, 0, 8180);
             // Inactive cards ignore activeLabel and detail and show fixed prompts.
             String status = active ? activeLabel : "没在用";
-            TextColor captionSize = TextSizes.sizeCaption;
+            TextColor captionSize = TextSizes.caption;
             FontFamily titleStyle = ThemeStyles.titleStyle;
             long statusColor;
             if (active) {
@@ -959,7 +959,7 @@ public abstract class SimCardScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback session = (ScanCallback) composer.consume(ComposableFactory.localSession);
+            ScanCallback session = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceableGroup(-2130835565);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -998,7 +998,7 @@ public abstract class SimCardScreens {
             SlotSwitcher switcher = (SlotSwitcher) value5;
             Object value6 = ComposeScopeEnd.rememberCached(-2130823386, composer, false);
             if (value6 == empty) {
-                value6 = IconUtils.intStateOf(0);
+                value6 = IconUtils.createIndexHolder(0);
                 composer.updateValue(value6);
             }
             AnimatedValue slotIndex = (AnimatedValue) value6;
@@ -1015,12 +1015,12 @@ public abstract class SimCardScreens {
             }
             LoadGuard loader = (LoadGuard) value8;
             composer.end(false);
-            DeviceState state = vm.getDeviceState();
-            boolean dualMode = state != null && state.isDualMode();
+            DeviceState2 state = vm.deviceState();
+            boolean dualMode = state != null && state.hasTopflowModel();
             // The sim-unsupported flag applies only outside dual mode, and the APN flag only
             // inside it. Both also need a live session, so neither is set while disconnected.
-            boolean simUnsupported = !dualMode && vm.getSession() != null && vm.getIgnoredFeatures().contains("sim");
-            boolean apnUnsupported = dualMode && vm.getSession() != null && vm.getIgnoredFeatures().contains("apn");
+            boolean simUnsupported = !dualMode && vm.getSession() != null && vm.features().contains("sim");
+            boolean apnUnsupported = dualMode && vm.getSession() != null && vm.features().contains("apn");
             composer.startReplaceableGroup(-2130809969);
             Object value9 = composer.rememberedValue();
             if (value9 == empty) {
@@ -1029,7 +1029,7 @@ public abstract class SimCardScreens {
             }
             MutableState2 apnState = (MutableState2) value9;
             composer.end(false);
-            Lane lane;
+            LaneData lane;
             boolean builtIn;
             // builtIn needs dual mode, a slot index above 0, a known lane, and lane type 1. Index
             // 0 never counts as built-in.
@@ -1041,16 +1041,16 @@ public abstract class SimCardScreens {
             }
             int currentSlot;
             if (dualMode) {
-                Lane currentLane = switcher.findSlot(slotIndex.intValue());
+                LaneData currentLane = switcher.findSlot(slotIndex.intValue());
                 if (currentLane != null) {
                     // A negative lane number from the switcher is clamped to 0. A slot index with
                     // no matching lane also falls back to 0.
-                    currentSlot = Math.max(0, currentLane.lane);
+                    currentSlot = Math.max(0, currentLane.slot);
                 } else {
                     currentSlot = 0;
                 }
             } else {
-                DeviceState state2 = vm.getDeviceState();
+                DeviceState2 state2 = vm.deviceState();
                 Integer simSlot;
                 if (state2 != null && (simSlot = state2.simSlot) != null) {
                     currentSlot = simSlot;
@@ -1070,7 +1070,7 @@ public abstract class SimCardScreens {
             String autoMode = dualMode ? "4G_AND_5G" : "WL_AND_5G";
             List modeOptions = ListUtils.listOf(new Pair2[]{new Pair2(autoMode, "自动"), new Pair2("LTE_AND_5G", "4G + 5G"),
                     new Pair2("Only_5G", "只用 5G"), new Pair2("Only_LTE", "只用 4G")});
-            ComposeSettingsComponents.SettingsCard("SIM 与数据", "首页", null, null,
+            ComposeSettingsComponents.SettingsScaffold("SIM 与数据", "首页", null, null,
                     ContextUtils.composableLambda(744227494,
                             new SimStatusScreen(dualMode, switcher, builtIn, simUnsupported, currentSlot, vm, slotIndex,
                                     dialogState, readOnly, loader, errorState, simInfoState, apnUnsupported, session,
@@ -1144,7 +1144,7 @@ public abstract class SimCardScreens {
 
     public static final void refreshSimState(DeviceViewModel vm, MutableState2 refreshing, MutableState2 error,
             boolean manual, Callback3 onResult) {
-        TrafficStatsProvider provider = vm.getRouterConnection();
+        BandLockApi provider = vm.getRouterConnection();
         // refreshing is set before the task launches, so a second call while it is still true
         // starts no second task.
         if (provider != null && !(Boolean) refreshing.getValue()) {
@@ -1171,7 +1171,7 @@ public abstract class SimCardScreens {
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             float small = 4;
-            ComposablesKt.divider(6, 0, composer, androidx.compose.foundation.layout.a.j(companion, 0.0F, small, 0.0F, 0.0F, 13));
+            ComposablesKt.Divider(6, 0, composer, androidx.compose.foundation.layout.a.j(companion, 0.0F, small, 0.0F, 0.0F, 13));
             SpacedArrangement spaced = Arrangements.spacedBy(8);
             HorizontalAlignment start = Alignment.Start;
             ColumnPolicy column = Layout2.columnPolicy(spaced, start, composer, 6);
@@ -1252,8 +1252,7 @@ public abstract class SimCardScreens {
                 StringHelpersKt.updateCompoundKey(keyHash4, composer, keyHash4, setCompoundKeyHash);
             }
             ComposeSetter.setIfChanged(composer, setModifier, materialized4);
-            NumberFormatter formatter = DataFormat.formatter;
-            String quotaText = DataFormat.formatNumber(result.todayQuota);
+            String quotaText = DataFormat.formatGigabyteNumber(result.todayQuota);
             FontFamily labelStyle = ThemeStyles.labelStyle;
             Modifier2 quotaBaseline = rowScope.alignByBaseline(companion);
             TextStyleFactory.text(quotaText, 28, labelStyle, 0L, quotaBaseline, true, 0, null, 0.0F, 0.0F, null, 0.0F,
@@ -1305,7 +1304,7 @@ public abstract class SimCardScreens {
                     rowScope.alignByBaseline(companion), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0,
                     8164);
             double used = result.todayUsed;
-            String usedText = DataFormat.formatGb(used);
+            String usedText = DataFormat.formatGigabytes(used);
             Modifier2 usedBaseline = rowScope.alignByBaseline(companion);
             TextStyleFactory.text(usedText, 12, titleStyle, 0L, usedBaseline, true, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, 197040, 0, 8136);
@@ -1317,7 +1316,7 @@ public abstract class SimCardScreens {
             if (overQuota) {
                 composer.startReplaceableGroup(-1614357166);
                 // Overage is shown as used - quota: quota 1.5 with used 2.0 shows 0.5 over.
-                TextStyleFactory.text(StringHelpersKt.prefixWith("超了 ", DataFormat.formatAmount(-(quota - used))), 15,
+                TextStyleFactory.text(StringHelpersKt.prefixWith("超了 ", DataFormat.formatGigabytes(-(quota - used))), 15,
                         ThemeStyles.bodyStyle, Closeables.warningColor(composer), null, false, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 432, 0, 8176);
                 composer.end(false);
@@ -1325,8 +1324,8 @@ public abstract class SimCardScreens {
                 composer.startReplaceableGroup(-1614354842);
                 // The remaining amount is floored at 0, so rounding or stale data cannot show a
                 // negative figure.
-                TextStyleFactory.text("还能用 ".concat(DataFormat.formatGb(Math.max(0.0, quota - used))), 15,
-                        ThemeStyles.bodyStyle, ((AnimationSpecs) vm.getAccentColors().first).value, null, false, 0,
+                TextStyleFactory.text("还能用 ".concat(DataFormat.formatGigabytes(Math.max(0.0, quota - used))), 15,
+                        ThemeStyles.bodyStyle, ((AnimationSpecs) vm.accentColors().first).value, null, false, 0,
                         null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                 composer.end(false);
             }
@@ -1334,7 +1333,7 @@ public abstract class SimCardScreens {
             // the outer column.
             composer.end(true);
             composer.end(true);
-            LayoutKt.measuredBox(androidx.compose.foundation.layout.c.e(
+            BoxLayouts.box(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 6), null, false,
                     ContextUtils.composableLambda(1423255324, new UsageBarContent(result, 2, vm), composer), composer,
                     3078, 6);
@@ -1353,13 +1352,13 @@ public abstract class SimCardScreens {
             double remaining = result.remaining;
             if (daysLeft <= 1L) {
                 composer.startReplaceableGroup(62929612);
-                TextStyleFactory.text(ComposeScopeEnd.concat3("今天是最后一天，剩 ", DataFormat.formatGb(remaining), " 随便用"),
+                TextStyleFactory.text(ComposeScopeEnd.concat3("今天是最后一天，剩 ", DataFormat.formatGigabytes(remaining), " 随便用"),
                         12, null, Closeables.hintTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                         false, composer, 48, 0, 8180);
                 composer.end(false);
             } else if (DataFormat.isOverQuota(result) && perDay != null) {
                 composer.startReplaceableGroup(62933533);
-                TextStyleFactory.text("明天起每天 " + DataFormat.formatGb(perDay) + " 才够用到" + endLabel, 12, null,
+                TextStyleFactory.text("明天起每天 " + DataFormat.formatGigabytes(perDay) + " 才够用到" + endLabel, 12, null,
                         Closeables.warningColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                         composer, 48, 0, 8180);
                 composer.end(false);
@@ -1367,7 +1366,7 @@ public abstract class SimCardScreens {
                 composer.startReplaceableGroup(62936143);
                 // The breakdown names daysLeft as today plus daysLeft - 1 later days. With
                 // daysLeft 5 it reads "÷ 5 天（今天和后面 4 天）".
-                TextStyleFactory.text("剩下 " + DataFormat.formatGb(remaining) + " ÷ " + daysLeft + " 天（今天和后面 "
+                TextStyleFactory.text("剩下 " + DataFormat.formatGigabytes(remaining) + " ÷ " + daysLeft + " 天（今天和后面 "
                         + (daysLeft - 1L) + " 天），每天 0 点重算", 12, null, Closeables.hintTextColor(composer), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                 composer.end(false);
@@ -1404,12 +1403,12 @@ public abstract class SimCardScreens {
                 title = "首页";
             }
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback session = (ScanCallback) composer.consume(ComposableFactory.localSession);
+            ScanCallback session = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceableGroup(2101824780);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (value == empty) {
-                value = IconUtils.intStateOf(0);
+                value = IconUtils.createIndexHolder(0);
                 composer.updateValue(value);
             }
             AnimatedValue animatedSelectedIndex = (AnimatedValue) value;
@@ -1422,11 +1421,11 @@ public abstract class SimCardScreens {
             composer.end(false);
             Object rememberScope = composer.rememberedValue();
             CoroutineContext2 scope = ((RememberedScope) (rememberScope == empty
-                    ? HashUtil.rememberScope(CoroutineUtil.effectContext(composer), composer) : rememberScope)).scope;
+                    ? RememberedScope.rememberScope(CoroutineUtil.effectContext(composer), composer) : rememberScope)).scope;
             double alertLimit = ClockSource.INSTANCE.alertThreshold();
-            DeviceState state = vm.getDeviceState();
-            TrafficStats stats = state != null ? state.trafficStats : null;
-            ComposeSettingsComponents.SettingsCard("流量", title, null, null,
+            DeviceState2 state = vm.deviceState();
+            TrafficStats stats = state != null ? state.traffic : null;
+            ComposeSettingsComponents.SettingsScaffold("流量", title, null, null,
                     ContextUtils.composableLambda(77198459,
                             new PageLambda2(stats, vm, session, scope, selectionFocusRegistry, alertLimit,
                                     animatedSelectedIndex), composer),
@@ -1473,7 +1472,7 @@ public abstract class SimCardScreens {
                 String targetText = String.valueOf(target);
                 params[2] = new Pair2("s", targetText);
                 // The request carries op=slot, i=lane index and s=target type, as strings.
-                switcher.runSwitch(vm, MapUtils.mapOf(params),
+                switcher.runSwitch(vm, ListUtils.mapOf(params),
                         StringHelpersKt.concat(laneName,
                                 target == 1 ? " 正在换成内置卡，约 30 秒" : " 正在换成插拔卡，约 30 秒"));
                 MathUtils.showNotice(vm, StringHelpersKt.concat(laneName, target == 1 ? " 换成内置卡" : " 换成插拔卡"),
@@ -1489,7 +1488,7 @@ public abstract class SimCardScreens {
             if (useLoader) {
                 loader.start(vm, new SwitchSimEffect(target, vm, null), new SwitchResultHandler(target, statusState, error));
             } else {
-                TrafficStatsProvider provider = vm.getRouterConnection();
+                BandLockApi provider = vm.getRouterConnection();
                 // Without a router connection the switch is not attempted and the disconnected
                 // message is shown.
                 if (provider == null) {
@@ -1639,12 +1638,12 @@ public abstract class SimCardScreens {
     }
 
     public static final String formatDataLimit(TrafficStats stats) {
-        Double limitBytes = stats != null ? stats.limitBytes : null;
+        Double limitBytes = stats != null ? stats.monthQuota : null;
         // An explicit limit wins over the unlimited flag. Null stats, or no limit and no TRUE
         // flag, give the "not set" text.
         if (limitBytes != null) {
             // Bytes are divided by 2^30 (1073741824), so 5368709120 bytes shows as 5 GB.
-            return StringHelpersKt.appendUnit(CharUtils.formatDecimal(limitBytes.doubleValue() / 1.073741824E9d), " GB");
+            return StringHelpersKt.appendUnit(DataFormat.formatDecimal(limitBytes.doubleValue() / 1.073741824E9d), " GB");
         }
 
         boolean unlimited = stats != null ? Intrinsics.areEqual(stats.unlimited, Boolean.TRUE) : false;

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.doubleOrNull
  * State of the Top Flow screens of a multi-lane device: the lanes (agent tf/lanes), the modems,
  * cooling and thermal data (agent tf), per-lane speed history, and the lane/fan commands.
  */
-class TopFlowBeaconController {
+open class TopFlowBeaconController {
     companion object {
         @JvmField val SLOT_NAMES: List<String> = listOf("5G", "4G1", "4G2")
         private const val HISTORY = 60

@@ -1,0 +1,76 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.json.JsonObject
+
+/** The SIM pages' reads and writes: agent sim, apn and net, and the router's state and SIM switch. */
+object SimPageLoads {
+    @Suppress("UNCHECKED_CAST")
+    private val proSim: KSerializer<ProSimState> get() = ProSimSerializer.INSTANCE as KSerializer<ProSimState>
+
+    @Suppress("UNCHECKED_CAST")
+    private val proApn: KSerializer<ProApnState> get() = ProApnStateSerializer.INSTANCE as KSerializer<ProApnState>
+
+    @JvmStatic
+    suspend fun loadNet(vm: DeviceViewModel, state: MutableState2) {
+        val client = vm.getSession() ?: return
+        runCatching { client.fetchJson("net", JsonObject.serializer()) }.getOrNull()?.let { state.setValue(it) }
+    }
+
+    @JvmStatic
+    suspend fun loadProSim(vm: DeviceViewModel, state: MutableState2, error: MutableState2?) {
+        val client = vm.getSession() ?: return
+        try {
+            state.setValue(client.requestDecoded("sim", null, 8.0, proSim))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error?.setValue(IconUtils.errorMessage(e))
+        }
+    }
+
+    @JvmStatic
+    suspend fun loadApn(vm: DeviceViewModel, state: MutableState2) {
+        val client = vm.getSession() ?: return
+        runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.getOrNull()?.let { state.setValue(it) }
+    }
+
+    @JvmStatic
+    suspend fun postSim(client: ApiClient, params: Map<*, *>): ProSimState {
+        val form = params.entries.associate { it.key.toString() to it.value.toString() }
+        return client.requestDecoded("sim", form, 8.0, proSim)
+    }
+
+    @JvmStatic
+    suspend fun switchSim(client: ApiClient, target: Int): ProSimState =
+        postSim(client, mapOf("op" to "switch", "slot" to target.toString()))
+
+    @JvmStatic
+    suspend fun refreshState(provider: BandLockApi, manual: Boolean, onResult: Callback3, error: MutableState2, refreshing: MutableState2) {
+        try {
+            val state = provider.apply()
+            error.setValue(null)
+            onResult.invoke(state, manual, null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.setValue(IconUtils.errorMessage(e))
+        } finally {
+            refreshing.setValue(false)
+        }
+    }
+
+    @JvmStatic
+    suspend fun switchSlot(provider: BandLockApi, target: Int, error: MutableState2) {
+        val router = provider as? RouterApi ?: return
+        try {
+            router.callAction("sim.switch", mapOf("slot" to target))
+            error.setValue(null)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.setValue(IconUtils.errorMessage(e))
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect of the advanced settings page: loads the SIM switching state (agent sim) into status. */
+public final class SimStateLambda extends PageEffect {
+    public final DeviceViewModel vm;
+    public final MutableState2 error;
+    public final MutableState2 status;
+
+    public SimStateLambda(DeviceViewModel vm, Continuation completion, MutableState2 error, MutableState2 status) {
+        super(completion);
+        this.vm = vm;
+        this.error = error;
+        this.status = status;
+    }
+
+    @Override
+    protected PageEffect copy(Continuation completion) {
+        return new SimStateLambda(this.vm, completion, this.error, this.status);
+    }
+
+    @Override
+    protected Object body(Object receiver, Continuation continuation) {
+        return SimPageLoads.loadProSim(this.vm, this.status, this.error, continuation);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+/** Effect of the Home SIM page: loads the SIM switching state (agent sim) into slotsState. */
+public final class StatusLoadEffect extends PageEffect {
+    public final DeviceViewModel vm;
+    public final MutableState2 slotsState;
+
+    public StatusLoadEffect(DeviceViewModel vm, MutableState2 slotsState, Continuation completion) {
+        super(completion);
+        this.vm = vm;
+        this.slotsState = slotsState;
+    }
+
+    @Override
+    protected PageEffect copy(Continuation completion) {
+        return new StatusLoadEffect(this.vm, this.slotsState, completion);
+    }
+
+    @Override
+    protected Object body(Object receiver, Continuation continuation) {
+        return SimPageLoads.loadProSim(this.vm, this.slotsState, null, continuation);
+    }
+}
