@@ -18,4 +18,16 @@ public final class ChartKt {
                 contentAlignment == null ? Alignment.TopStart : contentAlignment, label == null ? "AnimatedContent" : label,
                 contentKey == null ? (Function1<Object, Object>) state -> state : (Function1<Object, Object>) contentKey, (Function4) content, composer, changed, 0);
     }
+
+    public static long blendColor(float fraction, long start, long stop) {
+        int a = (int) (start >>> 32);
+        int b = (int) (stop >>> 32);
+        int argb = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int from = (a >>> shift) & 0xFF;
+            int to = (b >>> shift) & 0xFF;
+            argb |= Math.round(from + (to - from) * fraction) << shift;
+        }
+        return (long) argb << 32;
+    }
 }

@@ -31,4 +31,5 @@ public final class ThemeStyles {
         return ColorFactory.fromRgb(1.0F, dark(composer) ? 4906624L : 1483594L);
     }
     public static final IconFont iconStyle = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont labelStyle = androidx.compose.ui.text.font.FontWeight.SemiBold;
 }
