@@ -535,12 +535,11 @@ fun openBlacklistDialog(
     busy: MutableState<Boolean>,
     shown: ConnectedDevice,
     record: OfflineRecord?,
-    navigator: Navigator,
+    navigator: ScanCallback,
     dialog: MutableState<ConfirmDialogState?>,
-    action: DeviceAction,
+    kick: Boolean,
 ) {
     // Any action other than Kick is treated as adding to the block list.
-    val kick = action == DeviceAction.Kick
     dialog.value = ConfirmDialogState(
         title = if (kick) "把它踢下线？" else "加入黑名单？",
         message = if (kick) {
@@ -555,7 +554,7 @@ fun openBlacklistDialog(
 }
 
 fun showDeviceSheet(
-    sheetHost: SheetHost,
+    sheetHost: ChannelHolder,
     device: ConnectedDevice,
     connected: Boolean,
     host: LiveHost,

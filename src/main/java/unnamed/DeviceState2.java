@@ -24,7 +24,7 @@ public final class DeviceState2 {
     public BatteryInfo battery;
     public Speed speed;
     public TrafficStats traffic;
-    public List devices;
+    public List<ConnectedDevice> devices;
     public boolean simPresent;
     public String wifiSSID;
     public long updatedAtMs;
@@ -46,7 +46,7 @@ public final class DeviceState2 {
     public Double maxDown;
     public String carrierAgg;
     public List dns;
-    public List carriers;
+    public List<CarrierInfo> carriers;
     public Long cellId;
     public Integer bandwidth;
     public Double rssi;

@@ -682,6 +682,69 @@ open class DeviceViewModelBase {
                 (b[0] == 169 && b[1] == 254) || (b[0] == 100 && b[1] in 64..127)
         }
     }
+
+    // The Signal and Devices tabs' members.
+    private val sinrSamples = ArrayList<Double>()
+    private var sampledState: DeviceState2? = null
+
+    fun transport(): BandLockApi? = routerState.value
+
+    fun showPermissionPrompt(visible: Boolean) = setPromptVisible(visible)
+
+    fun accentColors(): OptionItem = OptionItem(Color(AppColors.LIGHT.primaryColor), Color(AppColors.LIGHT.secondaryColor))
+
+    fun useSecondaryHistory(): Boolean = isDemo()
+
+    fun sinrHistory(): List<Double> {
+        val state = deviceState.value
+        if (state != null && state !== sampledState) {
+            sampledState = state
+            state.signal?.sinr?.let {
+                sinrSamples.add(it)
+                if (sinrSamples.size > 60) sinrSamples.removeAt(0)
+            }
+        }
+        return sinrSamples.toList()
+    }
+
+    fun radioDevice(): ApiClient? = sessionState.value
+
+    fun stopRadioStream() {
+        val vm = this as? DeviceViewModel ?: return
+        scope.launch { vm.radioStopRequest() }
+    }
+
+    @JvmField val offlineRecords: MutableState<List<ProOfflineItem>> = mutableStateOf(emptyList())
+
+    val isPro: Boolean get() = hasFullAccess()
+
+    fun showUpgrade() = setUpgradeDialogVisible(true)
+
+    val deviceNames: Map<String, ProOfflineItem> get() = offlineRecords.value.associateBy { it.mac.lowercase() }
+
+    val routerStatus: DeviceState2? get() = deviceState.value
+
+    val lastMessage: String? get() = message.value
+
+    val client: BandLockApi? get() = routerState.value
+
+    @Suppress("UNCHECKED_CAST")
+    fun vendorOf(mac: String): String? = ((getMacInfos() as Map<String, Any?>)[mac.lowercase()] as? MacInfo)?.vendor?.takeIf { it.isNotEmpty() }
+
+    val isDemoMode: Boolean get() = isDemo()
+
+    val isLocalOnly: Boolean get() = isLocal()
+
+    val routerInfo: LinkState? get() = connectionState.value
+
+    val planTier: String? get() = accessMode.value
+
+    val bandColors: Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color>
+        get() = accentColors().let { Pair(it.firstColor, androidx.compose.ui.graphics.Color((it.second as bo).value.toULong())) }
+
+    val iconLabels: MutableState<List<String>> get() = deviceTypes
+
+    val blockedMacs: MutableState<Set<String>> get() = selectedTags
 }
 
 open class WifiController : DeviceViewModelBase()

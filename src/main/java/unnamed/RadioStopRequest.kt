@@ -1,7 +1,7 @@
 package unnamed
 
 /** Asks the device to stop the radio; any failure is ignored. */
-private suspend fun DeviceViewModel.radioStopRequest() {
+suspend fun DeviceViewModel.radioStopRequest() {
     try {
         // Without a session nothing is sent; the response is discarded.
         val api = session ?: return

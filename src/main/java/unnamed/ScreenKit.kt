@@ -43,11 +43,14 @@ fun hexColor(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
 fun colorOf(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
 
 /** The dark-theme flag, the same composition local the Java screens read. */
-val LocalDarkTheme: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+@Suppress("UNCHECKED_CAST")
+val LocalDarkTheme: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme as ProvidableCompositionLocal<Boolean>
 
-val LocalDarkMode: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+@Suppress("UNCHECKED_CAST")
+val LocalDarkMode: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme as ProvidableCompositionLocal<Boolean>
 
-val HighlightLocal: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme
+@Suppress("UNCHECKED_CAST")
+val HighlightLocal: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme as ProvidableCompositionLocal<Boolean>
 
 @Composable
 private fun themed(dark: Long, light: Long): Color = alphaColor(1f, if (LocalDarkTheme.current) dark else light)

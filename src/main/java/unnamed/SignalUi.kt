@@ -276,7 +276,7 @@ suspend fun loadNeighbors(
     for (cell in parseCells(lte?.get("cells"))) {
         // NR entries come first. An LTE cell is added only when no cell with the same key() is
         // already present.
-        if (merged.none { it.key() == cell.key() }) merged.add(cell)
+        if (merged.none { it.key == cell.key }) merged.add(cell)
     }
     // Strongest RSRP comes first and cells without RSRP sort last. sortedWith is stable, so equal
     // RSRP keeps merge order.
@@ -378,7 +378,7 @@ fun NeighborCellRow(cell: NetworkCell, modifier: Modifier) {
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        val tagColor = if (isNr) vm.accentColors().first else alphaColor(1f, 0x8E8E93L)
+        val tagColor = if (isNr) vm.accentColors().firstColor else alphaColor(1f, 0x8E8E93L)
         AppText(
             if (isNr) "5G" else "4G", FontSizes.Tag, FontWeight.SemiBold, Color.White,
             Modifier.background(tagColor, CircleShape).padding(horizontal = 6.dp, vertical = 2.dp),
@@ -403,7 +403,7 @@ fun NeighborCellRow(cell: NetworkCell, modifier: Modifier) {
         }
         AppText(rsrpText, FontSizes.Body, FontWeight.Medium, rsrpColor, tabular = true)
         // The lock icon appears only on NR cells with a known band.
-        if (isNr && band != null) {
+        if (isNr && cell.band != null) {
             AppIcon("lock", FontSizes.Caption, mutedIconColor())
         }
     }
@@ -852,8 +852,8 @@ fun ScoreRadar(items: List<ScoreItem>, weakest: Int?) {
             val center = Offset((185 * scale).toFloat(), (130 * scale).toFloat())
             for (i in 0 until 5) drawLine(spokeColor, center, ringPoint(1.0, scale, i))
             val trace = buildTrace(ratios, scale)
-            drawPath(trace, accent.first.copy(alpha = 0.25f))
-            drawPath(trace, accent.first, style = Stroke(2.dp.toPx()))
+            drawPath(trace, accent.firstColor.copy(alpha = 0.25f))
+            drawPath(trace, accent.firstColor, style = Stroke(2.dp.toPx()))
             weakest?.let { drawCircle(highlightColor, 4.dp.toPx(), ringPoint(ratios[it], scale, it)) }
             items.forEachIndexed { i, item ->
                 val p = ringPoint(1.18, scale, i)
@@ -878,7 +878,7 @@ fun ScoreRow(item: ScoreItem, weak: Boolean, index: Int, modifier: Modifier, onC
     val dark = HighlightLocal.current
     val score = item.score
     roundHalfUp(score / 20.0)
-    val barColor = if (weak) highlightColor else vm.accentColors().first
+    val barColor = if (weak) highlightColor else vm.accentColors().firstColor
     // A −1 score falls to Bronze.
     val tierColors = (if (score >= 80.0) MedalTier.Gold else if (score >= 60.0) MedalTier.Silver else MedalTier.Bronze).colors()
     val trackColor = if (dark) Color.White.copy(alpha = 0.12f) else alphaColor(0.09f, 0x0F172AL)

@@ -1,0 +1,406 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import java.time.LocalDate
+import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import kotlinx.coroutines.launch
+
+/** The Devices tab's names for its models and the pieces of its pages: the list body, access control, device detail and sheet, offline list. */
+typealias RouterStatus = DeviceState2
+typealias AccessControl = WifiAcl
+typealias OfflineRecord = ProOfflineItem
+typealias LiveHost = DeviceViewModel
+typealias RouterClient = BandLockApi
+typealias OpenWrtClient = RouterApi
+typealias LinkInfo = ProStation
+typealias UsageSummary = TrafficResponse
+
+/** What the agent knows of one client by its MAC: model, system, vendor, and whether it is an Apple device. */
+class MacInfo(@JvmField val model: String, @JvmField val os: String, @JvmField val vendor: String, @JvmField val apple: Boolean)
+
+val ConnectedDevice.isGuest: Boolean get() = guest
+
+val ConnectedDevice.band: String? get() = link
+
+val ConnectedDevice.iconIndex: Int? get() = type
+
+fun ConnectedDevice.copy(name: String = this.name, iconIndex: Int? = this.type): ConnectedDevice =
+    ConnectedDevice(mac, name, ip, link, guest, rate, iconIndex)
+
+val WifiAcl.allowList: List<String> get() = allow
+
+val WifiAcl.blockList: List<String> get() = deny
+
+val WifiAcl.maxAllowed: Int get() = maxEntries
+
+val ProOfflineItem.lastSeen: String get() = seen
+
+val LinkState.isReachable: Boolean get() = this == ConnectedState
+
+suspend fun RouterApi.fetchAccessControl(): WifiAcl = getWifiAcl()
+
+suspend fun RouterApi.fetchBlockList(): List<String> = getDenyList()
+
+fun ConfirmDialogState(title: String, message: String, confirmLabel: String, destructive: Boolean, onConfirm: () -> Unit): ConfirmDialogState =
+    ConfirmDialogState(title, message, confirmLabel, destructive, null, false, null, object : Action {
+        override fun invoke(): Any? {
+            onConfirm()
+            return Unit
+        }
+    })
+
+class SheetOptions(@JvmField val height: Int)
+
+fun ChannelHolder.show(options: SheetOptions, content: @Composable () -> Unit): Long = show(options.height, true, 0f, content)
+
+@Suppress("UNCHECKED_CAST")
+val deviceSymbols: List<String> get() = DeviceIconMapper.iconNames as List<String>
+
+fun deviceSymbol(device: ConnectedDevice): String = DeviceIconMapper.iconFor(device)
+
+fun formatRate(rate: Double): String = DataFormat.formatSpeed(rate)
+
+/** "yyyy-MM-dd HH:mm:ss" of the agent: the time for today, "昨天" for yesterday, else the date. */
+object LastSeenFormat {
+    fun format(lastSeen: String, today: LocalDate): String {
+        val time = runCatching { LocalDateTime.parse(lastSeen, DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")) }.getOrNull()
+            ?: return lastSeen
+        val day = time.toLocalDate()
+        return when (day) {
+            today -> time.format(DateTimeFormatter.ofPattern("HH:mm"))
+            today.minusDays(1) -> "\u6628\u5929"
+            else -> time.format(DateTimeFormatter.ofPattern("MM-dd"))
+        }
+    }
+}
+
+@Composable
+fun ColumnScope.DevicesContent(
+    host: LiveHost,
+    isTop: Boolean,
+    navigator: ScanCallback,
+    selectedDevice: MutableState<ConnectedDevice?>,
+    filter: MutableState<DeviceFilter>,
+    dialog: MutableState<ConfirmDialogState?>,
+    actionError: MutableState<String?>,
+) {
+    val status = host.routerStatus
+    val devices = status?.devices ?: emptyList()
+    val guests = devices.count { it.isGuest }
+    FeatureGrid(guests) { navigator.push(it.tab) }
+    if (status != null) BandFilterChips(status)
+    actionError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
+    val sorted = devices.sortedByDescending { it.rate ?: -1.0 }
+    SectionHeader("\u5728\u7ebf\u8bbe\u5907 \u00b7 " + devices.size, "\u6309\u7f51\u901f\u6392", tertiaryTextColor())
+    if (sorted.isNotEmpty()) {
+        CardGroup {
+            sorted.forEach { device ->
+                Column(Modifier.pressable(onClick = {
+                    selectedDevice.value = device
+                    if (isTop) navigator.push(device)
+                })) { DeviceItem(device) }
+            }
+        }
+    }
+    if (host.hasFeature("offline") || host.isDemoMode) {
+        GlassCard(Modifier.pressable(onClick = { navigator.push(OfflineDevicesPageKey) }), padding = 12) {
+            AppText("\u79bb\u7ebf\u8bbe\u5907 \u203a", 14, FontWeight.SemiBold)
+        }
+    }
+    val blocked = host.blockedMacs.value
+    if (blocked.isNotEmpty()) {
+        SectionHeader("\u9ed1\u540d\u5355 \u00b7 " + blocked.size, "", Color.Transparent)
+    }
+}
+
+/** The back-stack entry that opens the offline devices page. */
+const val OfflineDevicesPageKey = "offlineDevices"
+
+@Composable
+fun FeatureTile(enabled: Boolean, feature: FeatureEntry) {
+    Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SymbolIcon(feature.icon, 18, feature.tint, weight = FontWeight.SemiBold)
+            Spacer(Modifier.weight(1f))
+            if (!enabled) SymbolIcon("lock.fill", RowTextSizes.lock, tertiaryTextColor())
+        }
+        AppText(feature.title, 14.5, FontWeight.SemiBold, maxLines = 1)
+        AppText(feature.subtitle, 11.5, color = secondaryTextColor(), maxLines = 1)
+    }
+}
+
+fun openFeature(enabled: Boolean, onOpen: (FeatureEntry) -> Unit, host: LiveHost, feature: FeatureEntry, navigator: ScanCallback) {
+    if (enabled) onOpen(feature) else host.showUpgrade()
+}
+
+@Composable
+fun BandSummaryContent(devices: List<ConnectedDevice>, status: RouterStatus, bands: List<BandCount>) {
+    Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
+        bands.forEach { band ->
+            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                AppText(band.count.toString(), 17, FontWeight.Bold, band.color, tabular = true)
+                AppText(band.label, 11.5, color = secondaryTextColor())
+            }
+        }
+    }
+}
+
+@Composable
+fun AccessModeCard(
+    host: LiveHost,
+    access: AccessControl,
+    onAllow: (String) -> Unit,
+    onRemove: (String) -> Unit,
+    onModeChange: (String, Boolean) -> Unit,
+    onlineDevices: List<ConnectedDevice>,
+    canEdit: Boolean,
+) {
+    SegmentedControl(
+        listOf(Pair("deny", "\u9ed1\u540d\u5355"), Pair("allow", "\u767d\u540d\u5355")),
+        access.mode,
+        { if (canEdit && it != access.mode) onModeChange(it, true) },
+        Modifier.fillMaxWidth(),
+    )
+    AppText(
+        if (access.mode == "allow") "\u53ea\u6709\u540d\u5355\u91cc\u7684\u8bbe\u5907\u80fd\u8fde\uff0c\u65b0\u8bbe\u5907\u8981\u5148\u5728\u8fd9\u91cc\u5141\u8bb8\u3002"
+        else "\u62c9\u9ed1\u7684\u8bbe\u5907\u8fde\u4e0d\u4e0a\uff0c\u5176\u5b83\u90fd\u80fd\u8fde\u3002",
+        12, color = secondaryTextColor(), modifier = Modifier.padding(top = 8.dp),
+    )
+}
+
+@Composable
+fun AllowListRows(
+    access: AccessControl,
+    status: RouterStatus,
+    host: LiveHost,
+    onAllow: (String) -> Unit,
+    onRemove: (String) -> Unit,
+    onModeChange: (String, Boolean) -> Unit,
+) {
+    access.allowList.forEach { mac ->
+        val device = status.devices.firstOrNull { it.mac.equals(mac, ignoreCase = true) }
+        InfoCard(device?.name ?: host.deviceNames[mac.lowercase()]?.name ?: "\u672a\u77e5\u8bbe\u5907", if (device != null) "\u5728\u7ebf" else "", mac, "\u79fb\u9664", poorColor()) { onRemove(mac) }
+    }
+}
+
+@Composable
+fun OutsideListRows(
+    outside: List<ConnectedDevice>,
+    access: AccessControl,
+    onAllow: (String) -> Unit,
+    onModeChange: (String, Boolean) -> Unit,
+) {
+    outside.forEach { device ->
+        InfoCard(device.name, device.band ?: "", device.mac, "\u5141\u8bb8", accentColor()) { onAllow(device.mac) }
+    }
+}
+
+@Composable
+fun BlockedListRows(access: AccessControl, host: LiveHost, onUnblock: (String) -> Unit) {
+    access.blockList.forEach { mac ->
+        InfoCard(host.deviceNames[mac.lowercase()]?.name ?: "\u672a\u77e5\u8bbe\u5907", "", mac, "\u89e3\u9664", accentColor()) { onUnblock(mac) }
+    }
+}
+
+suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boolean, device: ConnectedDevice, linkInfo: MutableState<LinkInfo?>) {
+    val api = host.session ?: return
+    if (record != null || !isWireless || !host.hasFeature("station")) return
+    val result = runCatching { api.fetchJson("station?mac=${device.mac}", ProStation.serializer()) }.getOrNull() ?: return
+    linkInfo.value = if (result.wifi) result else null
+}
+
+suspend fun loadUsage(
+    host: LiveHost,
+    record: OfflineRecord?,
+    isWireless: Boolean,
+    device: ConnectedDevice,
+    usage: MutableState<UsageSummary?>,
+    usageLoading: MutableState<Boolean>,
+) {
+    val api = host.session ?: return
+    if (record != null || !host.hasFeature("traffic")) return
+    usageLoading.value = true
+    usage.value = runCatching { api.fetchJson("traffic?range=today&mac=${device.mac}", TrafficResponse.serializer()) }.getOrNull()
+    usageLoading.value = false
+}
+
+@Composable
+fun ColumnScope.DeviceDetailContent(
+    record: OfflineRecord?,
+    connected: Boolean,
+    device: ConnectedDevice,
+    host: LiveHost,
+    shown: ConnectedDevice,
+    editedName: MutableState<String>,
+    bandLabel: String,
+    isRandomMac: Boolean,
+    isWireless: Boolean,
+    usage: MutableState<UsageSummary?>,
+    usageLoading: MutableState<Boolean>,
+    linkInfo: MutableState<LinkInfo?>,
+    saveError: MutableState<String?>,
+    saving: MutableState<Boolean>,
+    sheetHost: ChannelHolder,
+    iconOverride: MutableState<Int?>,
+    nameReset: MutableState<Boolean>,
+    navigator: ScanCallback,
+    dialog: MutableState<ConfirmDialogState?>,
+) {
+    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    GlassCard(Modifier.pressable(onClick = {
+        showDeviceSheet(sheetHost, device, connected, host, editedName, iconOverride, nameReset, saving, saveError)
+    }), padding = 12) {
+        DeviceItem(shown)
+    }
+    saveError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
+    CardGroup {
+        IconLabelRow("\u8fde\u63a5\u65b9\u5f0f", "wifi", FeatureTint.wifi, bandLabel) {}
+        IconLabelRow("IP \u5730\u5740", "network", FeatureTint.relay, device.ip ?: "\u2014") {}
+        if (isRandomMac) IconLabelRow("\u79c1\u6709\u5730\u5740\uff08\u624b\u673a\u968f\u673a\u751f\u6210\u7684\uff09", "lock", FeatureTint.usb, device.mac.uppercase()) {}
+        linkInfo.value?.let { link ->
+            IconLabelRow("\u534f\u5546\u901f\u7387", "speedometer", FeatureTint.usage, "${link.gen} \u00b7 ${link.rate} Mbps") {}
+            IconLabelRow("\u4fe1\u53f7", "cellularbars", FeatureTint.usage, "${link.signal} dBm") {}
+        }
+        if (usageLoading.value) IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2026") {}
+    }
+    if (record == null && connected) {
+        CardGroup {
+            OptionRow("\u8e22\u4e0b\u7ebf", "xmark.circle", poorColor(), dimmed = busy.value, destructive = true) {
+                openBlacklistDialog(device, host, busy, shown, record, navigator, dialog, true)
+            }
+            OptionRow("\u52a0\u5165\u9ed1\u540d\u5355", "hand.raised", poorColor(), dimmed = busy.value, destructive = true) {
+                openBlacklistDialog(device, host, busy, shown, record, navigator, dialog, false)
+            }
+        }
+    }
+}
+
+fun performDeviceAction(
+    kick: Boolean,
+    device: ConnectedDevice,
+    host: LiveHost,
+    busy: MutableState<Boolean>,
+    shown: ConnectedDevice,
+    record: OfflineRecord?,
+    navigator: ScanCallback,
+) {
+    val api = host.client as? RouterApi ?: return
+    busy.value = true
+    host.scope.launch {
+        val result = runCatching {
+            if (kick) {
+                api.sendClientAction(device.mac)
+            } else {
+                val acl = api.getWifiAcl()
+                api.callAction("x9b5149", mapOf("mode" to acl.mode, "deny" to (acl.deny + device.mac)))
+                host.blockedMacs.value = host.blockedMacs.value + device.mac.lowercase()
+            }
+        }
+        busy.value = false
+        if (result.isSuccess) {
+            host.showMessage(if (kick) "\u2713 \u5df2\u8e22\u4e0b\u7ebf" else "\u2713 \u5df2\u62c9\u9ed1")
+            navigator.pop()
+        } else {
+            host.showMessage(result.exceptionOrNull()?.message ?: "\u6ca1\u6210\u529f")
+        }
+    }
+}
+
+@Composable
+fun DeviceSheetContent(
+    device: ConnectedDevice,
+    connected: Boolean,
+    host: LiveHost,
+    editedName: MutableState<String>,
+    iconOverride: MutableState<Int?>,
+    nameReset: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+    saveError: MutableState<String?>,
+) {
+    IconPicker(iconOverride.value ?: device.iconIndex ?: -1) { index ->
+        saveDeviceSettings(host, editedName, iconOverride, nameReset, saving, device, saveError, null, index)
+    }
+}
+
+suspend fun commitDeviceSettings(
+    host: LiveHost,
+    device: ConnectedDevice,
+    newName: String?,
+    newIcon: Int?,
+    previous: Pair<String, Int?>,
+    wasReset: Boolean,
+    saveError: MutableState<String?>,
+    editedName: MutableState<String>,
+    iconOverride: MutableState<Int?>,
+    nameReset: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+) {
+    val result = runCatching {
+        val api = host.client as? RouterApi ?: throw NetworkError
+        if (newName != null) api.callAction("x177303", mapOf("mac" to device.mac, "name" to newName))
+        if (newIcon != null) api.callAction("x177303", mapOf("mac" to device.mac, "type" to newIcon))
+    }
+    saving.value = false
+    if (result.isSuccess) {
+        saveError.value = null
+        if (newName != null) host.mergeKnownNames(mapOf(device.mac.lowercase() to newName))
+    } else {
+        editedName.value = previous.first
+        iconOverride.value = previous.second
+        nameReset.value = wasReset
+        saveError.value = result.exceptionOrNull()?.message ?: "\u6ca1\u6210\u529f"
+    }
+}
+
+suspend fun loadOfflineDevices(host: LiveHost, loading: MutableState<Boolean>, records: MutableState<List<OfflineRecord>?>) {
+    val api = host.session ?: return
+    if (!host.hasFeature("offline")) return
+    loading.value = true
+    val all = LinkedHashMap<String, ProOfflineItem>()
+    var page = 0
+    while (page < 15) {
+        val result = runCatching { api.fetchJson("offline?page=$page", ProOfflinePage.serializer()) }.getOrNull() ?: break
+        @Suppress("UNCHECKED_CAST")
+        (result.items as List<ProOfflineItem>).forEach { all.putIfAbsent(it.mac.lowercase(), it) }
+        if (!result.more) break
+        page++
+    }
+    loading.value = false
+    records.value = all.values.toList()
+    host.offlineRecords.value = all.values.toList()
+}
+
+@Composable
+fun ColumnScope.OfflineDevicesContent(
+    records: MutableState<List<OfflineRecord>?>,
+    host: LiveHost,
+    loading: MutableState<Boolean>,
+    navigator: ScanCallback,
+) {
+    val list = records.value
+    if (list == null || list.isEmpty()) {
+        AppText(if (loading.value || list == null) "\u2026" else "\u2014", 14, color = secondaryTextColor())
+        return
+    }
+    val today = LocalDate.now()
+    CardGroup {
+        list.forEach { record ->
+            val device = ConnectedDevice(record.mac, record.name.ifEmpty { "\u672a\u77e5\u8bbe\u5907" }, null, record.link, false, null, null)
+            Column(Modifier.pressable(onClick = { navigator.push(record) })) { BlockedDeviceRow(device, record, today) }
+        }
+    }
+}
