@@ -19,7 +19,7 @@ public abstract class DataFormat {
         // If reading the preference throws, the holder starts at false so class initialization
         // does not fail.
         Object initial = result;
-        if (initial instanceof ResultFailure) {
+        if (ResultKt.isFailure(initial)) {
             initial = false;
         }
         speedInBits = AppComposables.createHolder(initial, LegacyHelpers.DEFAULT_POLICY);
@@ -55,7 +55,7 @@ public abstract class DataFormat {
         return bytes >= 524288.0d;
     }
 
-    public static boolean isShrinking(Bounds d) {
+    public static boolean isShrinking(Series d) {
         Intrinsics.checkNotNullParameter(d, "d");
         // The negation makes this end minus start: true when end exceeds start by at least 524288.
         return isOverHalfMegabyte(-(d.start - d.end));
@@ -89,7 +89,7 @@ public abstract class DataFormat {
 
     public static String formatSpeed(double bytesPerSec) {
         Pair2 formatBitrate = formatBitrate(bytesPerSec);
-        return formatBitrate.value + " " + formatBitrate.unit;
+        return formatBitrate.first + " " + formatBitrate.second;
     }
 
     public static String formatBytes(double bytes) {

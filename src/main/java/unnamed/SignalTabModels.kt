@@ -1,6 +1,12 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
 
 /** The Signal tab's names for what it reads: the neighbour-cell client, the radio status, the speed-test history, the signal's score and grade, the accent pair. */
 interface LocalDeviceClient : BandLockApi {
@@ -20,16 +26,23 @@ val RadioState.elapsedMs: Long get() = warmupMs
 
 suspend fun ApiClient.fetchStatus(): RadioState = fetchJson("radio", RadioState.serializer())
 
-@Suppress("UNCHECKED_CAST")
+/** One stored speed test as the signal score reads it: its time and its download in Mbps. */
+class SpeedSample(@JvmField val timestamp: Long, @JvmField val downloadMbps: Double)
+
+/** The speed tests kept under "speedHistory" (the speed test's own list); demo mode keeps none. */
 object SpeedTestStore {
-    fun primaryHistory(): List<SpeedResult> = SpeedTestUtils.loadSpeedHistory() as List<SpeedResult>
+    fun primaryHistory(): List<SpeedSample> {
+        val text = Prefs.get().getString("speedHistory", null) ?: return emptyList()
+        val list = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
+        return list.mapNotNull { item ->
+            val o = item as? JsonObject ?: return@mapNotNull null
+            val time = (o["dateMs"] as? JsonPrimitive)?.longOrNull ?: return@mapNotNull null
+            SpeedSample(time, (o["down"] as? JsonPrimitive)?.doubleOrNull ?: 0.0)
+        }
+    }
 
-    fun secondaryHistory(): List<SpeedResult> = SpeedTestUtils.defaultTestData() as List<SpeedResult>
+    fun secondaryHistory(): List<SpeedSample> = emptyList()
 }
-
-val SpeedResult.timestamp: Long get() = dateMs
-
-val SpeedResult.downloadMbps: Double get() = down
 
 val Signal.quality: Double? get() = score
 
