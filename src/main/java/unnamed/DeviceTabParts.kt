@@ -29,9 +29,6 @@ typealias OpenWrtClient = RouterApi
 typealias LinkInfo = ProStation
 typealias UsageSummary = TrafficResponse
 
-/** What the agent knows of one client by its MAC: model, system, vendor, and whether it is an Apple device. */
-class MacInfo(@JvmField val model: String, @JvmField val os: String, @JvmField val vendor: String, @JvmField val apple: Boolean)
-
 val ConnectedDevice.isGuest: Boolean get() = guest
 
 val ConnectedDevice.band: String? get() = link
@@ -306,7 +303,7 @@ fun performDeviceAction(
                 api.sendClientAction(device.mac)
             } else {
                 val acl = api.getWifiAcl()
-                api.callAction("x9b5149", mapOf("mode" to acl.mode, "deny" to (acl.deny + device.mac)))
+                api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to (acl.deny + device.mac)))
                 host.blockedMacs.value = host.blockedMacs.value + device.mac.lowercase()
             }
         }

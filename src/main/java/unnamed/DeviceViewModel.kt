@@ -740,7 +740,7 @@ open class DeviceViewModelBase {
     val planTier: String? get() = accessMode.value
 
     val bandColors: Pair<androidx.compose.ui.graphics.Color, androidx.compose.ui.graphics.Color>
-        get() = accentColors().let { Pair(it.firstColor, androidx.compose.ui.graphics.Color((it.second as bo).value.toULong())) }
+        get() = accentColors().let { Pair(androidx.compose.ui.graphics.Color((it.first as bo).value.toULong()), androidx.compose.ui.graphics.Color((it.second as bo).value.toULong())) }
 
     val iconLabels: MutableState<List<String>> get() = deviceTypes
 
