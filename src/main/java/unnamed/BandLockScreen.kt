@@ -358,7 +358,7 @@ suspend fun applyLock(
         return
     }
     // Without a client this returns silently: applying stays false and no message is set.
-    val client = viewModel.client() ?: return
+    val client = viewModel.getRouter() ?: return
     applying.value = true
     message.value = null
     try {
@@ -389,7 +389,7 @@ suspend fun applyLock(
                 if (band != null) {
                     client.lockCellWithBand(arfcn, pci, band)
                 } else {
-                    client.lockCell(arfcn, pci)
+                    client.lockCell(pci, arfcn)
                 }
             }
             LockMode.Unlock -> {

@@ -32,3 +32,25 @@ class ConfirmDialogState(
         onConfirm,
     )
 }
+
+private fun action(block: () -> Unit): Action = object : Action {
+    override fun invoke(): Any? {
+        block()
+        return Unit
+    }
+}
+
+/** The dialog from Kotlin callbacks, for the pages that pass lambdas. */
+fun ConfirmDialogState(
+    title: String,
+    message: String,
+    confirmText: String = "\u786e\u5b9a",
+    destructive: Boolean = false,
+    onCancel: (() -> Unit)? = null,
+    singleButton: Boolean = false,
+    note: String? = null,
+    onConfirm: () -> Unit,
+): ConfirmDialogState = ConfirmDialogState(title, message, confirmText, destructive, onCancel?.let { action(it) }, singleButton, note, action(onConfirm))
+
+fun ConfirmDialogState(title: String, message: String, confirmLabel: String, destructive: Boolean, onConfirm: () -> Unit): ConfirmDialogState =
+    ConfirmDialogState(title, message, confirmLabel, destructive, null, false, null, action(onConfirm))

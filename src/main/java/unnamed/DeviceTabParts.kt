@@ -46,19 +46,16 @@ val WifiAcl.maxAllowed: Int get() = maxEntries
 
 val ProOfflineItem.lastSeen: String get() = seen
 
+fun ProOfflineItem(mac: String, alias: String, lineAlias: String, firstSeen: String, lastSeen: String, presentMask: Int = 31): ProOfflineItem =
+    ProOfflineItem(presentMask, mac, alias, lineAlias, lastSeen, firstSeen)
+
+fun ProOfflinePage(page: Int, items: List<ProOfflineItem>, hasMore: Boolean): ProOfflinePage = ProOfflinePage(page, items as List<*>, hasMore)
+
 val LinkState.isReachable: Boolean get() = this == ConnectedState
 
 suspend fun RouterApi.fetchAccessControl(): WifiAcl = getWifiAcl()
 
 suspend fun RouterApi.fetchBlockList(): List<String> = getDenyList()
-
-fun ConfirmDialogState(title: String, message: String, confirmLabel: String, destructive: Boolean, onConfirm: () -> Unit): ConfirmDialogState =
-    ConfirmDialogState(title, message, confirmLabel, destructive, null, false, null, object : Action {
-        override fun invoke(): Any? {
-            onConfirm()
-            return Unit
-        }
-    })
 
 class SheetOptions(@JvmField val height: Int)
 
@@ -364,16 +361,14 @@ suspend fun commitDeviceSettings(
 }
 
 suspend fun loadOfflineDevices(host: LiveHost, loading: MutableState<Boolean>, records: MutableState<List<OfflineRecord>?>) {
-    val api = host.session ?: return
-    if (!host.hasFeature("offline")) return
     loading.value = true
     val all = LinkedHashMap<String, ProOfflineItem>()
     var page = 0
-    while (page < 15) {
-        val result = runCatching { api.fetchJson("offline?page=$page", ProOfflinePage.serializer()) }.getOrNull() ?: break
+    while (true) {
+        val result = DeviceRegistry.loadOfflinePage(host, page) ?: break
         @Suppress("UNCHECKED_CAST")
         (result.items as List<ProOfflineItem>).forEach { all.putIfAbsent(it.mac.lowercase(), it) }
-        if (!result.more) break
+        if (!result.more || page >= 14) break
         page++
     }
     loading.value = false

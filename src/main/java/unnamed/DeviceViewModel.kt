@@ -745,6 +745,13 @@ open class DeviceViewModelBase {
     val iconLabels: MutableState<List<String>> get() = deviceTypes
 
     val blockedMacs: MutableState<Set<String>> get() = selectedTags
+
+    fun lockBlockReason(): String? = when {
+        isDemo() -> "\u4f53\u9a8c\u6a21\u5f0f\u4e0b\u4e0d\u80fd\u9501\u9891"
+        !FeatureGate.isLicensed() -> "\u9501\u9891\u9700\u8981 App Pro"
+        !isHealthy() -> "\u8bbe\u5907\u6ca1\u8fde\u4e0a\uff0c\u8fde\u4e0a\u540e\u518d\u9501\u9891"
+        else -> null
+    }
 }
 
 open class WifiController : DeviceViewModelBase()

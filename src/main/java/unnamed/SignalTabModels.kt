@@ -55,3 +55,31 @@ val DeviceState2.peakSpeed: Double? get() = maxDown
 fun bandLabel(state: DeviceState2): String? = state.signal?.band
 
 val l50.firstColor: Color get() = Color((first as bo).value.toULong())
+
+val DeviceState2.cell: Signal? get() = signal
+
+val DeviceState2.lockState: LockState? get() = bands
+
+fun DeviceState2.usesAltBandSet(): Boolean = hasTopflowModel()
+
+@Suppress("UNCHECKED_CAST")
+val LockState.lockedLte: List<Int> get() = lteLocked as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.lockedNr: List<Int> get() = nrLocked as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.supportedLte: List<Int> get() = lteSupported as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.supportedNr: List<Int> get() = nrSupported as List<Int>
+
+suspend fun RouterApi.sendCommand(action: String, params: Map<String, Any?>) = callAction(action, params)
+
+suspend fun RouterApi.send(action: String, params: Map<String, Any?>) = callAction(action, params)
+
+suspend fun RouterApi.lockLteBands(bands: List<Int>) = setBands(bands.map { it.toString() })
+
+suspend fun RouterApi.lockNrBands(bands: List<Int>) = setWidebands(bands.map { it.toString() })
+
+suspend fun RouterApi.lockCellWithBand(arfcn: Int, pci: Int, band: Int) = lockNrCell(pci, arfcn, band)

@@ -5,7 +5,7 @@ import kotlinx.coroutines.delay
 suspend fun pollStation(viewModel: DeviceViewModel, cache: ProOfflineItem?, enabled: Boolean, device: ConnectedDevice, state: MutableState2) {
     val api = viewModel.session ?: return
     if (cache != null || !enabled) return
-    if (!viewModel.featureSet.contains("station")) return
+    if (!viewModel.featureSet.value.contains("station")) return
     while (true) {
         val result = runCatching { api.fetchJson("station?mac=${device.mac}", ProStation.serializer()) }.getOrNull()
         if (result != null) {
