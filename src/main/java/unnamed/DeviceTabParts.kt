@@ -105,13 +105,13 @@ fun ColumnScope.DevicesContent(
             sorted.forEach { device ->
                 Column(Modifier.pressable(onClick = {
                     selectedDevice.value = device
-                    if (isTop) navigator.push(device)
+                    if (isTop) navigator.push(stackPage { DeviceDetailPage(device) })
                 })) { DeviceItem(device) }
             }
         }
     }
     if (host.hasFeature("offline") || host.isDemoMode) {
-        GlassCard(Modifier.pressable(onClick = { navigator.push(OfflineDevicesPageKey) }), padding = 12) {
+        GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { OfflineDevicesPage() }) }), padding = 12) {
             AppText("\u79bb\u7ebf\u8bbe\u5907 \u203a", 14, FontWeight.SemiBold)
         }
     }
@@ -121,8 +121,8 @@ fun ColumnScope.DevicesContent(
     }
 }
 
-/** The back-stack entry that opens the offline devices page. */
-const val OfflineDevicesPageKey = "offlineDevices"
+/** A page for the navigator's stack, which composes its top entry. */
+fun stackPage(content: @Composable () -> Unit): Any = content
 
 @Composable
 fun FeatureTile(enabled: Boolean, feature: FeatureEntry) {
@@ -392,7 +392,7 @@ fun ColumnScope.OfflineDevicesContent(
     CardGroup {
         list.forEach { record ->
             val device = ConnectedDevice(record.mac, record.name.ifEmpty { "\u672a\u77e5\u8bbe\u5907" }, null, record.link, false, null, null)
-            Column(Modifier.pressable(onClick = { navigator.push(record) })) { BlockedDeviceRow(device, record, today) }
+            Column(Modifier.pressable(onClick = { navigator.push(stackPage { DeviceDetailPage(device, record) }) })) { BlockedDeviceRow(device, record, today) }
         }
     }
 }
