@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.ui.graphics.Color
+import kotlinx.serialization.json.Json
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.doubleOrNull
+import kotlinx.serialization.json.longOrNull
+
+/** The Signal tab's names for what it reads: the neighbour-cell client, the radio status, the speed-test history, the signal's score and grade, the accent pair. */
+interface LocalDeviceClient : BandLockApi {
+    suspend fun readNeighborJson(): ByteArray
+
+    suspend fun setNeighborCollect(enabled: Boolean)
+}
+
+/** Switching the neighbour collector on is an App Pro feature. */
+object Permissions {
+    fun isGranted(): Boolean = FeatureGate.isLicensed()
+}
+
+typealias RadioStatus = RadioState
+
+val RadioState.elapsedMs: Long get() = warmupMs
+
+suspend fun ApiClient.fetchStatus(): RadioState = fetchJson("radio", RadioState.serializer())
+
+/** One stored speed test as the signal score reads it: its time and its download in Mbps. */
+class SpeedSample(@JvmField val timestamp: Long, @JvmField val downloadMbps: Double)
+
+/** The speed tests kept under "speedHistory" (the speed test's own list); demo mode keeps none. */
+object SpeedTestStore {
+    fun primaryHistory(): List<SpeedSample> {
+        val text = Prefs.get().getString("speedHistory", null) ?: return emptyList()
+        val list = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
+        return list.mapNotNull { item ->
+            val o = item as? JsonObject ?: return@mapNotNull null
+            val time = (o["dateMs"] as? JsonPrimitive)?.longOrNull ?: return@mapNotNull null
+            SpeedSample(time, (o["down"] as? JsonPrimitive)?.doubleOrNull ?: 0.0)
+        }
+    }
+
+    fun secondaryHistory(): List<SpeedSample> = emptyList()
+}
+
+val Signal.quality: Double? get() = score
+
+fun Signal.grade(): SignalQuality = quality()
+
+val DeviceState2.operatorName: String? get() = carrier
+
+val DeviceState2.peakSpeed: Double? get() = maxDown
+
+fun bandLabel(state: DeviceState2): String? = state.signal?.band
+
+val l50.firstColor: Color get() = Color((first as bo).value.toULong())
+
+val DeviceState2.cell: Signal? get() = signal
+
+val DeviceState2.lockState: LockState? get() = bands
+
+fun DeviceState2.usesAltBandSet(): Boolean = hasTopflowModel()
+
+@Suppress("UNCHECKED_CAST")
+val LockState.lockedLte: List<Int> get() = lteLocked as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.lockedNr: List<Int> get() = nrLocked as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.supportedLte: List<Int> get() = lteSupported as List<Int>
+
+@Suppress("UNCHECKED_CAST")
+val LockState.supportedNr: List<Int> get() = nrSupported as List<Int>
+
+suspend fun RouterApi.sendCommand(action: String, params: Map<String, Any?>) = callAction(action, params)
+
+suspend fun RouterApi.send(action: String, params: Map<String, Any?>) = callAction(action, params)
+
+suspend fun RouterApi.lockLteBands(bands: List<Int>) = setBands(bands.map { it.toString() })
+
+suspend fun RouterApi.lockNrBands(bands: List<Int>) = setWidebands(bands.map { it.toString() })
+
+suspend fun RouterApi.lockCellWithBand(arfcn: Int, pci: Int, band: Int) = lockNrCell(pci, arfcn, band)
