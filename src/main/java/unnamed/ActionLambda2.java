@@ -10,7 +10,7 @@ public final class ActionLambda2 implements ZG {
     public final Object target;
     public final Object detail;
     public final boolean flag;
-    public final Activity2 activity;
+    public final DeviceViewModel activity;
     public final Object callback;
     public final Object state;
     public final Object owner;
@@ -19,7 +19,7 @@ public final class ActionLambda2 implements ZG {
      * Variant 0: target is the scope, detail the SIM card, callback the result handler, state the
      * await state, owner the runner.
      */
-    public ActionLambda2(ContentScope scope, SimCard card, boolean flag, Activity2 activity, Function1 onResult, AwaitAllState awaitState, ActionRunner runner) {
+    public ActionLambda2(ContentScope scope, SimCard card, boolean flag, DeviceViewModel activity, Function1 onResult, AwaitAllState awaitState, ActionRunner runner) {
         variant = 0;
         target = scope;
         detail = card;
@@ -34,7 +34,7 @@ public final class ActionLambda2 implements ZG {
      * Variant 1: target is the device, detail the message state, callback the second device, state
      * the filter rules, owner the preferences.
      */
-    public ActionLambda2(boolean kicked, ClientDevice device, Activity2 activity, MutableState2 message, ClientDevice other, FilterRules rules, Preferences prefs) {
+    public ActionLambda2(boolean kicked, ClientDevice device, DeviceViewModel activity, MutableState2 message, ClientDevice other, FilterRules rules, Preferences prefs) {
         variant = 1;
         flag = kicked;
         target = device;
@@ -51,7 +51,7 @@ public final class ActionLambda2 implements ZG {
             case 0:
                 {
                     AnimationDuration duration = new AnimationDuration(700);
-                    Activity2 activityRef = activity;
+                    DeviceViewModel activityRef = activity;
                     AwaitAllState awaitState = (AwaitAllState) state;
                     ActionRunner runner = (ActionRunner) owner;
                     SimCard card = (SimCard) detail;
@@ -68,7 +68,7 @@ public final class ActionLambda2 implements ZG {
                 {
                     boolean kicked = flag;
                     ClientDevice device = (ClientDevice) target;
-                    Activity2 activityRef = activity;
+                    DeviceViewModel activityRef = activity;
                     MutableState2 message = (MutableState2) detail;
                     // The kicked flag picks the task. Both tasks go through runWithMessage with
                     // the message state. callback, state and owner are read only on the block

@@ -10,7 +10,7 @@ public final class BatteryLevelVisibility implements fH {
    public final boolean visible;
    public final ProgressInfo level;
    public final int levelStep;
-   public final Activity2 owner;
+   public final DeviceViewModel owner;
    public final ValueState stateHolder;
    public final IntValueState onSelect;
    public final IntValueState onDismiss;
@@ -21,7 +21,7 @@ public final class BatteryLevelVisibility implements fH {
       boolean visible,
       ProgressInfo level,
       int levelStep,
-      Activity2 owner,
+      DeviceViewModel owner,
       ValueState stateHolder,
       IntValueState onSelect,
       IntValueState onDismiss,
@@ -119,7 +119,7 @@ public final class BatteryLevelVisibility implements fH {
       // The click action is rebuilt only when lower, the info instance or the owner changes. The
       // states passed to ViewModelTask are not compared.
       boolean changed = composer.changed(lower) | composer.changedInstance(info);
-      Activity2 activity = this.owner;
+      DeviceViewModel activity = this.owner;
       boolean anyChanged = changed | composer.changedInstance(activity);
       Object remembered = composer.rememberedValue();
       if (anyChanged || remembered == ComposerEmpty.EMPTY) {

@@ -13,7 +13,7 @@ public final class BrowserEntryContent implements Callback6 {
    public final String subtitle;
    public final ValueState stateA;
    public final ValueState stateB;
-   public final Activity2 owner;
+   public final DeviceViewModel owner;
 
    public BrowserEntryContent(
       Action onTap,
@@ -22,7 +22,7 @@ public final class BrowserEntryContent implements Callback6 {
       String subtitle,
       ValueState stateA,
       ValueState stateB,
-      Activity2 owner
+      DeviceViewModel owner
    ) {
       this.onTap = onTap;
       this.icon = icon;
@@ -220,7 +220,7 @@ public final class BrowserEntryContent implements Callback6 {
          if (Intrinsics.areEqual(entry.id, startBrowser)) {
             Integer badgeSize = 10;
             TextWeight badgeWeight = ThemeStyles.bodyStyle;
-            Activity2 activity = this.owner;
+            DeviceViewModel activity = this.owner;
             // The badge text uses the wallpaper accent colour, and its background is the same
             // colour at 0.14 alpha.
             long accent = ((ColorUtils)activity.getWallpaperSetting().value).value;

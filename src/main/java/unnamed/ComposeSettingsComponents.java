@@ -150,7 +150,7 @@ public abstract class ComposeSettingsComponents {
             if (trailingDefault != 0) {
                 trailingValue = DefaultContents.emptyTrailing;
             }
-            Activity2 activity = (Activity2) composer.consume(ActivityLocals.localActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(ActivityLocals.localActivity);
             ScanCallback scanCallback = (ScanCallback) composer.consume(ScreenLocals.localScanCallback);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The back label decides the one varying argument: 6 without a back row, 4 with one.

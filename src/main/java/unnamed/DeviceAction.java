@@ -8,9 +8,9 @@ import kotlin.Unit;
  */
 public final class DeviceAction implements ZG {
     public final int kind;
-    public final Activity2 device;
+    public final DeviceViewModel device;
 
-    public DeviceAction(Activity2 device, int kind) {
+    public DeviceAction(DeviceViewModel device, int kind) {
         this.kind = kind;
         this.device = device;
     }
@@ -21,7 +21,7 @@ public final class DeviceAction implements ZG {
         // request a refresh.
         switch (kind) {
             case 0: {
-                Activity2 screen = device;
+                DeviceViewModel screen = device;
                 RebootCommand block = new RebootCommand(screen, null);
                 CoroutineScope3 scope = screen.scope;
                 CoroutineBuilders.launch(scope, null, null, block, 3);
@@ -81,7 +81,7 @@ public final class DeviceAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Activity2 activity = device;
+                DeviceViewModel activity = device;
                 // The state is set to Running before the connection starts, so observers see it
                 // before any connection work is reported.
                 DeviceState connecting = DeviceState.Running;
@@ -123,7 +123,7 @@ public final class DeviceAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 22: {
-                Activity2 activity2 = device;
+                DeviceViewModel activity2 = device;
                 activity2.getClass();
                 RebootCommand block2 = new RebootCommand(activity2, null);
                 CoroutineScope3 scope2 = activity2.scope;
@@ -137,7 +137,7 @@ public final class DeviceAction implements ZG {
             // Any kind outside 0–23 lands here: it enables advanced mode and shows a progress
             // text.
             default: {
-                Activity2 api = device;
+                DeviceViewModel api = device;
                 api.setAdvancedEnabled(true);
                 api.setPendingToken("正在应用设置并核对设备配置…");
                 return Unit.INSTANCE;

@@ -300,7 +300,7 @@ public abstract class DeviceStatusScreens {
       if (changed == 0 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Activity2 activity = (Activity2) composer.consume(ContextLocals.LocalActivity);
+         DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(1059910069);
          Object cached = composer.rememberedValue();
@@ -465,7 +465,7 @@ public abstract class DeviceStatusScreens {
       if (changed == 0 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Activity2 activity = (Activity2) composer.consume(ContextLocals.LocalActivity);
+         DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
          ContentScope contentScope = (ContentScope) composer.consume(Spring.LocalContentScope);
          composer.startReplaceableGroup(895309719);
          Object cached = composer.rememberedValue();
@@ -689,7 +689,7 @@ public abstract class DeviceStatusScreens {
       if (changed == 0 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
-         Activity2 activity = (Activity2) composer.consume(ContextLocals.LocalActivity);
+         DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
          OptionItem current = activity.currentItem();
          composer.startReplaceableGroup(243053368);
          Object cached = composer.rememberedValue();

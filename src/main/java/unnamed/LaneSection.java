@@ -11,7 +11,7 @@ import java.util.List;
 public final class LaneSection implements eH {
     public final int kind;
     public final Object params;
-    public final Activity2 palette;
+    public final DeviceViewModel palette;
     public final MutableState2 selection;
     public final MutableState2 lanesState;
     public final MutableState2 cache;
@@ -20,7 +20,7 @@ public final class LaneSection implements eH {
     public final MutableState2 fanTarget;
     public final MutableState2 fanCurve;
 
-    public LaneSection(Activity2 activity2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, Clock clock, ServiceState serviceState) {
+    public LaneSection(DeviceViewModel activity2, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, Clock clock, ServiceState serviceState) {
         this.kind = 0;
         this.params = serviceState;
         this.palette = activity2;
@@ -33,7 +33,7 @@ public final class LaneSection implements eH {
         this.fanCurve = mutableState6;
     }
 
-    public LaneSection(AccessPointInfo accessPointInfo, Activity2 activity2, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6) {
+    public LaneSection(AccessPointInfo accessPointInfo, DeviceViewModel activity2, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6) {
         this.kind = 1;
         this.params = accessPointInfo;
         this.palette = activity2;
@@ -61,7 +61,7 @@ public final class LaneSection implements eH {
                     ServiceState serviceState = (ServiceState) this.params;
                     String a = serviceState.name;
                     composer2.startGroup(1776346212);
-                    Activity2 activity2 = this.palette;
+                    DeviceViewModel activity2 = this.palette;
                     // The effect is rebuilt only when the activity or the service state changes,
                     // or on first composition.
                     boolean changed = composer2.changed(activity2) | composer2.changed(serviceState);

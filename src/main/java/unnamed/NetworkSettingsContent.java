@@ -15,11 +15,11 @@ public final class NetworkSettingsContent implements fH {
     public final StateHolder usernameState;
     public final StateHolder passwordState;
     public final StateHolder clearPasswordState;
-    public final Activity2 controller;
+    public final DeviceViewModel controller;
     public final Object authOrStatus;
     public final Object ipTypeOrDevices;
 
-    public NetworkSettingsContent(ApnSettings apnSettings, boolean enabled, StateHolder apnState, StateHolder usernameState, StateHolder passwordState, StateHolder clearPasswordState, Activity2 controller, StateHolder authState, StateHolder ipTypeState) {
+    public NetworkSettingsContent(ApnSettings apnSettings, boolean enabled, StateHolder apnState, StateHolder usernameState, StateHolder passwordState, StateHolder clearPasswordState, DeviceViewModel controller, StateHolder authState, StateHolder ipTypeState) {
         this.kind = 0;
         this.source = apnSettings;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class NetworkSettingsContent implements fH {
      * resultState to passwordState, errorState to clearPasswordState, status to authOrStatus and
      * devices to ipTypeOrDevices.
      */
-    public NetworkSettingsContent(boolean enabled, OptionItem option, StatusInfo status, Activity2 controller, StateHolder busyState, StateHolder pendingState, StateHolder resultState, StateHolder errorState, List devices) {
+    public NetworkSettingsContent(boolean enabled, OptionItem option, StatusInfo status, DeviceViewModel controller, StateHolder busyState, StateHolder pendingState, StateHolder resultState, StateHolder errorState, List devices) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = option;
@@ -135,7 +135,7 @@ public final class NetworkSettingsContent implements fH {
                             str4 = apnSettings != null && apnSettings.passwordSet ? "已设置，不改就留空"
                                     : "可不填";
                         }
-                        Activity2 activity2 = this.controller;
+                        DeviceViewModel activity2 = this.controller;
                         // The trailing content gets apnSettings, the enabled flag, the controller
                         // and both password states. A null apnSettings is passed through
                         // unchanged.
@@ -309,7 +309,7 @@ public final class NetworkSettingsContent implements fH {
                         // The switch is shown only once the status has loaded.
                         if (statusInfo != null) {
                             composer2.startReplaceGroup(1907709620);
-                            Activity2 activity2 = this.controller;
+                            DeviceViewModel activity2 = this.controller;
                             // The toggle action is rebuilt when the controller instance changes.
                             // The switch stays disabled while busyState is true.
                             boolean changedInstance = composer2.changedInstance(activity2);

@@ -9,9 +9,9 @@ import java.util.Map;
 public final class ResetSettingsAction implements ZG {
     public final int caseIndex;
     public final MessageSink settings;
-    public final Activity2 store;
+    public final DeviceViewModel store;
 
-    public ResetSettingsAction(MessageSink settings, Activity2 store, int caseIndex) {
+    public ResetSettingsAction(MessageSink settings, DeviceViewModel store, int caseIndex) {
         this.caseIndex = caseIndex;
         this.settings = settings;
         this.store = store;

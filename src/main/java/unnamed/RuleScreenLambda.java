@@ -40,7 +40,7 @@ public final class RuleScreenLambda implements Function4 {
     /**
      * Variant 2: handle is the content scope and store is the activity.
      */
-    public RuleScreenLambda(ContentScope scope, ActionRunner runner, Activity2 activity) {
+    public RuleScreenLambda(ContentScope scope, ActionRunner runner, DeviceViewModel activity) {
         variant = 2;
         handle = scope;
         this.runner = runner;
@@ -159,7 +159,7 @@ public final class RuleScreenLambda implements Function4 {
                     boolean changed = composer.changed(scope) | composer.changedInstance(event);
                     ActionRunner actionRunner = runner;
                     boolean withRunner = changed | composer.changed(actionRunner);
-                    Activity2 activity = (Activity2) storeValue;
+                    DeviceViewModel activity = (DeviceViewModel) storeValue;
                     boolean withActivity = withRunner | composer.changedInstance(activity);
                     // dirty bits of the setter argument
                     int setterFlags = changedFlags & 0x70 ^ 0x30;
@@ -173,7 +173,7 @@ public final class RuleScreenLambda implements Function4 {
                     // setter. It is rebuilt when any of them changes, otherwise the stored one is
                     // reused.
                     if (invalid || remembered == empty) {
-                        Activity2 activityRef = (Activity2) storeValue;
+                        DeviceViewModel activityRef = (DeviceViewModel) storeValue;
                         ContentScope scopeRef = (ContentScope) handleValue;
                         ActionRunner runnerRef = runner;
                         EventAction action = new EventAction(scopeRef, event, runnerRef, activityRef, setter);
@@ -208,7 +208,7 @@ public final class RuleScreenLambda implements Function4 {
                     if (invalidMulti || rememberedMulti == empty) {
                         ActionRunner runnerRef = runner;
                         ContentScope scopeRef = (ContentScope) handleValue;
-                        Activity2 activityRef = (Activity2) storeValue;
+                        DeviceViewModel activityRef = (DeviceViewModel) storeValue;
                         // This is the EventAction constructor that takes activity before runner, a
                         // different one from the single-action handler above.
                         composer.updateRememberedValue(rememberedMulti = new EventAction(scopeRef, event, activityRef, runnerRef, setter));
@@ -251,7 +251,7 @@ public final class RuleScreenLambda implements Function4 {
                         Function2 onMove = (Function2) rememberedMove;
                         composer.endGroup(false);
                         ActionRunner runnerRef = runner;
-                        Activity2 activityRef = (Activity2) storeValue;
+                        DeviceViewModel activityRef = (DeviceViewModel) storeValue;
                         ListLayout.Column(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
                         // The reorder hint only appears with at least two actions, since one
                         // action has nothing to reorder.

@@ -27,7 +27,7 @@ public final class ScreenContentLambda implements ComposableBlock {
     * Fixes branch 2. The runner goes into state and the owner into callback, which is the order
     * the default case casts them back in.
     */
-   public ScreenContentLambda(Activity2 owner, ActionRunner runner) {
+   public ScreenContentLambda(DeviceViewModel owner, ActionRunner runner) {
       this.branch = 2;
       this.callback = owner;
       this.state = runner;
@@ -234,7 +234,7 @@ public final class ScreenContentLambda implements ComposableBlock {
                }
             } else {
                composer.startReplaceGroup(771903487);
-               DeviceStatus status = ((Activity2)this.state).getDeviceState();
+               DeviceStatus status = ((DeviceViewModel)this.state).getDeviceState();
                // falls back to the status captured when the lambda was created
                SignalUiKt.SignalPage(status == null ? (DeviceStatus)this.callback : status, composer, 0);
                composer.end(false);
@@ -291,7 +291,7 @@ public final class ScreenContentLambda implements ComposableBlock {
             Button.Container(
                null,
                AnimationSpecs.composableLambda(
-                  -1341279005, new ContentLambda8(power, (Activity2)this.callback, set, (ActionRunner)this.state, 23), composer
+                  -1341279005, new ContentLambda8(power, (DeviceViewModel)this.callback, set, (ActionRunner)this.state, 23), composer
                ),
                composer,
                48,

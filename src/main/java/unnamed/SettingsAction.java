@@ -54,7 +54,7 @@ public final class SettingsAction implements ZG {
         this.state = request;
     }
 
-    public SettingsAction(MutableState2 alphaState, SettingsUpdater updater, Activity2 host, CoroutineScope3 scope) {
+    public SettingsAction(MutableState2 alphaState, SettingsUpdater updater, DeviceViewModel host, CoroutineScope3 scope) {
         this.kind = 2;
         this.state = alphaState;
         this.target = updater;
@@ -112,7 +112,7 @@ public final class SettingsAction implements ZG {
         this.subject = second;
     }
 
-    public SettingsAction(String name, Activity2 host, MutableState2 loading, MutableState2 toast) {
+    public SettingsAction(String name, DeviceViewModel host, MutableState2 loading, MutableState2 toast) {
         this.kind = 19;
         this.extra = name;
         this.target = host;
@@ -177,7 +177,7 @@ public final class SettingsAction implements ZG {
                 if (alpha != null) {
                     // Sends a whole percentage as text, for example 0.57 becomes "57".
                     Map body = CanvasRestorer.singleEntryMap("card_alpha", String.valueOf(MathUtils.roundToInt(alpha.floatValue() * 100)));
-                    ((SettingsUpdater) target).submit((Activity2) subject, body, "不透明度已改");
+                    ((SettingsUpdater) target).submit((DeviceViewModel) subject, body, "不透明度已改");
                     // The reset coroutine is launched only after submit has been called.
                     StateResetCoroutine reset = new StateResetCoroutine(alphaState, null);
                     CoroutineBuilders.launch((CoroutineScope3) extra, null, null, reset, 3);
@@ -245,7 +245,7 @@ public final class SettingsAction implements ZG {
                 args[1] = RangeUtils.coerceIn(MathUtils.roundToInt(ColorValue.green(color) * scale), 0, 255);
                 args[2] = RangeUtils.coerceIn(MathUtils.roundToInt(ColorValue.blue(color) * scale), 0, 255);
                 Map body = CanvasRestorer.singleEntryMap("txt_rgb", String.format("%02X%02X%02X", Arrays.copyOf(args, 3)));
-                ((SettingsUpdater) subject).submit((Activity2) extra, body, "文字颜色已改");
+                ((SettingsUpdater) subject).submit((DeviceViewModel) extra, body, "文字颜色已改");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -281,7 +281,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 8: {
-                Activity2 api = (Activity2) target;
+                DeviceViewModel api = (DeviceViewModel) target;
                 // With a session, the result is delivered at once; without one, a coroutine is
                 // launched instead.
                 if (api.getSession() != null) {
@@ -321,7 +321,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PickerHandler handler = new PickerHandler((Activity2) subject, (Action2) extra, (MutableState2) state, 3);
+                PickerHandler handler = new PickerHandler((DeviceViewModel) subject, (Action2) extra, (MutableState2) state, 3);
                 ComposableLambda screen = new ComposableLambda(handler, true, -536563430);
                 DimensionKey provider = new DimensionKey(260);
                 ContentScope scope2 = (ContentScope) target;
@@ -385,7 +385,7 @@ public final class SettingsAction implements ZG {
                 SelectionCoroutine submit = new SelectionCoroutine(sorted, null);
                 ValueSinkMapper cleanup = new ValueSinkMapper(21, (aH) (Callback2) state);
                 ActionRunner runner = (ActionRunner) subject;
-                runner.start((Activity2) extra, submit, cleanup);
+                runner.start((DeviceViewModel) extra, submit, cleanup);
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -408,7 +408,7 @@ public final class SettingsAction implements ZG {
                 String v = ((TokenHolder) target).token;
                 MutableState2 desc = (MutableState2) state;
                 MutableState2 loading2 = (MutableState2) extra;
-                Activity2 host = (Activity2) subject;
+                DeviceViewModel host = (DeviceViewModel) subject;
                 ProScreens.launchAccountUpdate(host, desc, loading2, "rm_phone", v);
                 return Unit.INSTANCE;
             }
@@ -418,7 +418,7 @@ public final class SettingsAction implements ZG {
                 // Throws if name is null, before any update is launched.
                 Intrinsics.checkNotNull(name);
                 MutableState2 loading3 = (MutableState2) subject;
-                Activity2 host2 = (Activity2) target;
+                DeviceViewModel host2 = (DeviceViewModel) target;
                 ProScreens.launchAccountUpdate(host2, toast2, loading3, "rm_dev", name);
                 return Unit.INSTANCE;
             }
@@ -429,7 +429,7 @@ public final class SettingsAction implements ZG {
                 loading4.setValue(busy);
                 MutableState2 error2 = (MutableState2) subject;
                 error2.setValue(null);
-                Activity2 host3 = (Activity2) target;
+                DeviceViewModel host3 = (DeviceViewModel) target;
                 MutableState2 result = (MutableState2) extra;
                 AccountRefreshCoroutine refresh = new AccountRefreshCoroutine(host3, error2, loading4, result, null);
                 CoroutineBuilders.launch(host3.scope, null, null, refresh, 3);
@@ -437,7 +437,7 @@ public final class SettingsAction implements ZG {
             }
             // getClass() throws NullPointerException when target is null.
             case 21: {
-                ((Activity2) target).getClass();
+                ((DeviceViewModel) target).getClass();
                 FeatureGate gate = FeatureGate.instance;
                 // Unlicensed builds get no reboot sheet and no feedback.
                 if (FeatureGate.isLicensed()) {
@@ -488,7 +488,7 @@ public final class SettingsAction implements ZG {
                 submitList.setValue(Boolean.TRUE);
                 MutableState2 phone = (MutableState2) subject;
                 phone.setValue(Boolean.FALSE);
-                CoroutineScope3 loadK = ((Activity2) target).scope;
+                CoroutineScope3 loadK = ((DeviceViewModel) target).scope;
                 Context childFm = (Context) extra;
                 AccountTokenCoroutine loadTokens = new AccountTokenCoroutine(childFm, submitList, phone, null);
                 CoroutineBuilders.launch(loadK, null, null, loadTokens, 3);
@@ -497,7 +497,7 @@ public final class SettingsAction implements ZG {
             case 25: {
                 List tiers = SignalUiKt.getRsrpThresholds();
                 NetworkCell cell = (NetworkCell) target;
-                Activity2 handle = (Activity2) subject;
+                DeviceViewModel handle = (DeviceViewModel) subject;
                 BandLockApi minBars = handle.getRouterConnection();
                 LoginService auth = minBars instanceof LoginService ? (LoginService) minBars : null;
                 String pci = cell.rat;

@@ -46,7 +46,7 @@ public final class SettingsContent implements fH {
      * Builds kind 1, the usage-type card. owner is the UsageConfig, items the ContentScope and
      * callback the LoadGuard. settings is the activity and extra the change callback.
      */
-    public SettingsContent(UsageConfig usage, ContentScope contentScope, LoadGuard guard, Activity2 activity, ContentCallback onChange) {
+    public SettingsContent(UsageConfig usage, ContentScope contentScope, LoadGuard guard, DeviceViewModel activity, ContentCallback onChange) {
         this.kind = 1;
         this.owner = usage;
         this.items = contentScope;
@@ -60,7 +60,7 @@ public final class SettingsContent implements fH {
      * items the state, callback the LoadGuard and settings the activity, matching the casts in
      * renderPageBody.
      */
-    public SettingsContent(Activity2 activity, Function2 refresh, Function2 content, MutableState2 state, LoadGuard guard) {
+    public SettingsContent(DeviceViewModel activity, Function2 refresh, Function2 content, MutableState2 state, LoadGuard guard) {
         this.kind = 8;
         this.settings = activity;
         this.callback = guard;
@@ -73,7 +73,7 @@ public final class SettingsContent implements fH {
      * Builds kind 5, the lock-wall page. owner is the MessageSink, items the list, settings the
      * activity, callback the ErrorHolder and extra the state.
      */
-    public SettingsContent(MessageSink sink, List list, Activity2 activity, ErrorHolder holder, MutableState2 state) {
+    public SettingsContent(MessageSink sink, List list, DeviceViewModel activity, ErrorHolder holder, MutableState2 state) {
         this.kind = 5;
         this.owner = sink;
         this.items = list;
@@ -87,7 +87,7 @@ public final class SettingsContent implements fH {
      * take whatever the chosen kind casts them to. Kind 3, for instance, reads items as a List and
      * extra as a String, both of which this signature accepts.
      */
-    public SettingsContent(List list, Activity2 activity, Object owner, Object callback, Serializable extra, int kind) {
+    public SettingsContent(List list, DeviceViewModel activity, Object owner, Object callback, Serializable extra, int kind) {
         this.kind = kind;
         this.items = list;
         this.settings = activity;
@@ -101,7 +101,7 @@ public final class SettingsContent implements fH {
      * build kind 4, with the screen as owner, the ErrorHolder as callback and the MessageSink as
      * extra.
      */
-    public SettingsContent(Object owner, Activity2 activity, Object callback, Object extra, MutableState2 items, int kind) {
+    public SettingsContent(Object owner, DeviceViewModel activity, Object callback, Object extra, MutableState2 items, int kind) {
         this.kind = kind;
         this.owner = owner;
         this.settings = activity;
@@ -293,7 +293,7 @@ public final class SettingsContent implements fH {
                                 // label. Unselected ones take a fixed tint chosen by
                                 // LocalIsDarkTheme.
                                 composer.X(1868335821);
-                                Activity2 activity = (Activity2) this.settings;
+                                DeviceViewModel activity = (DeviceViewModel) this.settings;
                                 long tint;
                                 if (selected) {
                                     tint = ((ColorUtils) activity.accentColor().key).value;
@@ -432,7 +432,7 @@ public final class SettingsContent implements fH {
                         composer.X(-1170530159);
                         LoadGuard guard = (LoadGuard) this.callback;
                         boolean guardChanged = composer.g(guard);
-                        Activity2 activity = (Activity2) this.settings;
+                        DeviceViewModel activity = (DeviceViewModel) this.settings;
                         boolean activityChanged = guardChanged | composer.i(activity);
                         ContentCallback onChange = (ContentCallback) this.extra;
                         boolean invalid = activityChanged | composer.g(onChange);
@@ -569,7 +569,7 @@ public final class SettingsContent implements fH {
                         Object empty = ComposerEmpty.empty;
                         ErrorHolder holder = (ErrorHolder) this.callback;
                         MessageSink sink = (MessageSink) this.extra;
-                        Activity2 activity = (Activity2) this.settings;
+                        DeviceViewModel activity = (DeviceViewModel) this.settings;
                         List passwordChips;
                         // A set password gives two chips, change and remove; otherwise there is a
                         // single set chip. Only the remove action is stored and reused, and it is
@@ -661,12 +661,12 @@ public final class SettingsContent implements fH {
                             int selected = ringMax != null ? ringMax.intValue() : 2;
                             SettingsCard.preview(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
                             SettingsCard.hint((String) sink.hintState.getValue(), composer, 0);
-                            SettingsCard.group("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (Activity2) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
+                            SettingsCard.group("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
                             // The nested kind 4 instance takes the slots in a new arrangement. The
                             // screen becomes owner, and callback stays the ErrorHolder.
                             // this.owner, the MessageSink, moves to extra, and this.extra, the
                             // state, moves to items. Branch 4 casts exactly these positions.
-                            SettingsCard.group("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (Activity2) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
+                            SettingsCard.group("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (DeviceViewModel) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
                             composer.q(false);
                         }
                     }
@@ -688,7 +688,7 @@ public final class SettingsContent implements fH {
                         composer.Q();
                     } else {
                         composer.X(-2119019064);
-                        Activity2 activity = (Activity2) this.settings;
+                        DeviceViewModel activity = (DeviceViewModel) this.settings;
                         boolean activityChanged = composer.i(activity);
                         Object remembered = composer.L();
                         // The select callback is checked against activity only. The two states and
@@ -780,7 +780,7 @@ public final class SettingsContent implements fH {
                             // stored value not in options selects nothing.
                             boolean selected = minutes == autoOff.minutes;
                             composer.X(1907792539);
-                            Activity2 activity = (Activity2) this.settings;
+                            DeviceViewModel activity = (DeviceViewModel) this.settings;
                             // The callback is checked against activity and minutes. The three
                             // states passed to DeferredAction are read again only when one of
                             // those changes.
@@ -823,7 +823,7 @@ public final class SettingsContent implements fH {
             Boolean sigRead = screen.sigRead;
             // Null sigRead and sigParse both count as off.
             boolean sigReadOn = sigRead != null ? sigRead.booleanValue() : false;
-            Activity2 activity = (Activity2) this.settings;
+            DeviceViewModel activity = (DeviceViewModel) this.settings;
             FeatureGate gate = FeatureGate.INSTANCE;
             // Each switch reads FeatureGate.isLocked() again and is disabled while it returns
             // true.
@@ -1145,7 +1145,7 @@ public final class SettingsContent implements fH {
                 composer.q(true);
                 composer.X(-2071906497);
                 Object empty = ComposerEmpty.empty;
-                Activity2 activity = (Activity2) this.settings;
+                DeviceViewModel activity = (DeviceViewModel) this.settings;
                 String listKey = (String) this.owner;
                 // Move-to-front is offered for every host but the one at index 0.
                 if (index > 0) {
@@ -1278,7 +1278,7 @@ public final class SettingsContent implements fH {
                     ? "已开启 · 内置卡收到的短信在设备屏幕的短信里"
                     : "已关闭 · 打开后内置卡收到的短信也能收";
             boolean checked = (Boolean) current;
-            Activity2 activity = (Activity2) this.settings;
+            DeviceViewModel activity = (DeviceViewModel) this.settings;
             FeatureGate gate = FeatureGate.INSTANCE;
             boolean locked = FeatureGate.isLocked();
             MutableState2 unlockState = (MutableState2) this.callback;
@@ -1403,7 +1403,7 @@ public final class SettingsContent implements fH {
         composer.q(true);
         MutableState2 history = (MutableState2) this.extra;
         List samples = (List) history.getValue();
-        long accent = ((ColorUtils) ((Activity2) this.settings).accentColor().key).value;
+        long accent = ((ColorUtils) ((DeviceViewModel) this.settings).accentColor().key).value;
         Modifier2 chartModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(companion, 1.0f), 70);
         composer.X(1652833479);
         Object remembered = composer.L();
@@ -1517,7 +1517,7 @@ public final class SettingsContent implements fH {
                 Modifier companion = Modifier.a;
                 Modifier2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                 composer.X(848244768);
-                Activity2 activity = (Activity2) this.settings;
+                DeviceViewModel activity = (DeviceViewModel) this.settings;
                 // The callback is checked against activity and item. owner is captured as the
                 // MessageSink without being checked.
                 boolean invalid = composer.i(activity) | composer.i(item);
@@ -1709,7 +1709,7 @@ public final class SettingsContent implements fH {
             composer.Q();
         } else {
             composer.X(-668138949);
-            Activity2 activity = (Activity2) this.settings;
+            DeviceViewModel activity = (DeviceViewModel) this.settings;
             if (activity.connection() != null || activity.isConnecting()) {
                 composer.X(-668140162);
                 Object remembered = composer.L();
@@ -1724,7 +1724,7 @@ public final class SettingsContent implements fH {
                 Function2 content = (Function2) this.extra;
                 MutableState2 state = (MutableState2) this.items;
                 LoadGuard guard = (LoadGuard) this.callback;
-                Activity2 pageActivity = (Activity2) this.settings;
+                DeviceViewModel pageActivity = (DeviceViewModel) this.settings;
                 Function2 refresh = (Function2) this.owner;
                 // ScaffoldContent receives the slots in its own order: activity, refresh, content,
                 // state, guard.

@@ -7,9 +7,9 @@ public final class StatusBarContent implements TwoArgCallback {
     public final String $clockText;
     public final boolean $charging;
     public final float $topPaddingDp;
-    public final Activity2 $modifierScope;
+    public final DeviceViewModel $modifierScope;
 
-    public StatusBarContent(float f, float f2, Activity2 activity2, String str, boolean z) {
+    public StatusBarContent(float f, float f2, DeviceViewModel activity2, String str, boolean z) {
         this.$topPaddingDp = f;
         this.$bottomPaddingDp = f2;
         this.$modifierScope = activity2;

@@ -3,10 +3,10 @@ package unnamed;
 public final class SuspendContinuation extends Continuation3 {
     public Object result;
     public int label;
-    public final Activity2 coroutine;
-    public Activity2 delegate;
+    public final DeviceViewModel coroutine;
+    public DeviceViewModel delegate;
 
-    public SuspendContinuation(Activity2 cn, Continuation3 continuation) {
+    public SuspendContinuation(DeviceViewModel cn, Continuation3 continuation) {
         super(continuation);
         this.coroutine = cn;
     }

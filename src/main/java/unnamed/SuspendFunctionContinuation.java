@@ -4,16 +4,16 @@ package unnamed;
  * Frame for Activity2.applyAppOffer; the spilled fields hold its locals across suspension.
  */
 public final class SuspendFunctionContinuation extends Continuation3 {
-    public Activity2 result;
+    public DeviceViewModel result;
     public ApiClient scope;
     public int spilledIndex;
     public int spilledCount;
     public int spilledFlags;
     public int label;
-    public final Activity2 offset;
+    public final DeviceViewModel offset;
     public Object count;
 
-    public SuspendFunctionContinuation(Activity2 activity2, Continuation3 continuation) {
+    public SuspendFunctionContinuation(DeviceViewModel activity2, Continuation3 continuation) {
         super(continuation);
         this.offset = activity2;
     }
@@ -24,6 +24,6 @@ public final class SuspendFunctionContinuation extends Continuation3 {
         // The sign bit of label marks a resumption, so applyAppOffer continues from its saved
         // state.
         this.label |= Integer.MIN_VALUE;
-        return Activity2.applyAppOffer(this.offset, null, this);
+        return DeviceViewModel.applyAppOffer(this.offset, null, this);
     }
 }

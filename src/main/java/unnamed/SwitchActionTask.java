@@ -52,7 +52,7 @@ public final class SwitchActionTask implements eH {
                     String str = (String) obj2;
                     IO.r(list, "ops");
                     IO.r(str, "ok");
-                    Activity2 activity = (Activity2) obj5;
+                    DeviceViewModel activity = (DeviceViewModel) obj5;
                     BandLockApi api = activity.api();
                     Analytics analytics;
                     // Only an Analytics api can save the sections; any other api makes this a
@@ -152,7 +152,7 @@ public final class SwitchActionTask implements eH {
                     ParamMap finalParams = MapBuilder.build(params);
                     AdBlockConfigLoader configLoader = new AdBlockConfigLoader(finalParams, null);
                     StateSetter stateSetter = new StateSetter((YZ) obj3, 10);
-                    ((ActionRunner) obj4).start((Activity2) obj5, configLoader, stateSetter);
+                    ((ActionRunner) obj4).start((DeviceViewModel) obj5, configLoader, stateSetter);
                     return unit;
                 }
                 case 4: {
@@ -171,7 +171,7 @@ public final class SwitchActionTask implements eH {
                     return unit;
                 }
                 case 5: {
-                    ConfirmDialogState dialog = DialogFactory.confirmDialog((Integer) obj, (Integer) obj2, (Activity2) obj5, (ClickHandler) obj3);
+                    ConfirmDialogState dialog = DialogFactory.confirmDialog((Integer) obj, (Integer) obj2, (DeviceViewModel) obj5, (ClickHandler) obj3);
                     ((Callback2) obj4).invoke(dialog);
                     return unit;
                 }
