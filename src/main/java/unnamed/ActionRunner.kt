@@ -38,7 +38,7 @@ class ActionRunner {
     private suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
         when (block) {
-            is SuspendLambda<*, *, *> -> block.invoke(receiver, cont)
+            is SuspendLambda -> block.invoke(receiver, cont)
             else -> (block as Function2<Any?, Continuation<Any?>, Any?>).invoke(receiver, cont)
         }
     }

@@ -872,7 +872,7 @@ public abstract class ComposeHelper {
             composer.skipToGroupEnd();
         } else {
             AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
-            Navigator subScreens = (Navigator) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
+            ScanCallback subScreens = (ScanCallback) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             composer.startReplaceGroup(-1323015528);
             Object runnerValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
