@@ -156,7 +156,7 @@ public final class DeviceListPanels implements fH {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel vm = viewModel;
-            DeviceState deviceState = vm.getDeviceState();
+            DeviceState2 deviceState = vm.getDeviceState();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // Without device state, only the loading placeholder is drawn; nothing below runs.
             if (deviceState != null) {

@@ -374,7 +374,7 @@ public final class GlassCardContent2 implements fH {
                     YZ draftState = (YZ) detailState;
                     if (whenMode) {
                         composer.X(2133526960);
-                        L pluginKinds = PluginKind.entries;
+                        OC pluginKinds = PluginKind.entries;
                         ArrayList visibleKinds = new ArrayList<>();
                         for (Object item : pluginKinds) {
                             PluginKind pluginKind = (PluginKind) item;
@@ -472,7 +472,7 @@ public final class GlassCardContent2 implements fH {
                         composer.q(false);
                     } else {
                         composer.X(2134711346);
-                        L actionKinds = ActionKind.entries;
+                        OC actionKinds = ActionKind.entries;
                         ArrayList visibleActions = new ArrayList<>();
                         for (Object item : actionKinds) {
                             // Reboot is left out entirely while blocking. At other times it is

@@ -63,7 +63,7 @@ public final class MobileDataCardContent implements fH {
             if (needsBeacon) {
                 mobileSubtitle = "要连着设备上的 Beacon 屏幕才能开关";
             } else {
-                DeviceState subtitleState = model.getDeviceState();
+                DeviceState2 subtitleState = model.getDeviceState();
                 // A null device state or a null dataConnected counts as not connected. The slot
                 // label is 1-based, so simSlot 0 shows as card 1.
                 mobileSubtitle = (subtitleState != null ? IO.i(subtitleState.dataConnected, Boolean.TRUE) : false)
@@ -71,7 +71,7 @@ public final class MobileDataCardContent implements fH {
                         : ComposeGroup.formatWithNumber(this.simSlot + 1, "卡 ", " 正在上网")
                         : "没在用流量上网";
             }
-            DeviceState mobileState = model.getDeviceState();
+            DeviceState2 mobileState = model.getDeviceState();
             Boolean connected;
             boolean dataChecked;
             // Null state or flag leaves the toggle unchecked rather than failing.
@@ -107,7 +107,7 @@ public final class MobileDataCardContent implements fH {
             if (!needsBeacon) {
                 roamingSubtitle = "出省不用开；出境才需要";
             }
-            DeviceState roamingState = model.getDeviceState();
+            DeviceState2 roamingState = model.getDeviceState();
             Boolean roaming;
             boolean roamingChecked;
             if (roamingState != null && (roaming = roamingState.roamingAllowed) != null) {
@@ -129,7 +129,7 @@ public final class MobileDataCardContent implements fH {
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
             MobileDataCardKt.Divider(0.0F, composer, 0, 1);
-            DeviceState modeState = model.getDeviceState();
+            DeviceState2 modeState = model.getDeviceState();
             String currentMode = modeState != null ? modeState.networkMode : null;
             MY modifierCompanion = MY.a;
             PY rowModifier = androidx.compose.foundation.layout.a.g(

@@ -44,7 +44,7 @@ public final class PlanLimitCard implements fH {
          // shown and editable.
          if (viewModel.getSession() != null) {
             composer.X(1259533190);
-            DeviceState deviceState = viewModel.getDeviceState();
+            DeviceState2 deviceState = viewModel.getDeviceState();
             String traffic;
             if (deviceState != null) {
                traffic = deviceState.traffic;

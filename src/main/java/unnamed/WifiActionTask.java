@@ -481,11 +481,11 @@ public final class WifiActionTask implements ZG {
                         ReadItemsJob job = new ReadItemsJob(lanes, viewModel, ids, null);
                         HO.E(viewModel.scope, null, null, job, 3);
                     } else {
-                        DeviceState deviceState = viewModel.getDeviceState();
+                        DeviceState2 deviceState = viewModel.getDeviceState();
                         Iterable items;
                         // A missing device state or message list falls back to lC.K, so the loop
                         // never sees null.
-                        if (deviceState == null || (items = deviceState.messages) == null) {
+                        if (deviceState == null || (items = deviceState.sms) == null) {
                             items = lC.K;
                         }
                         ArrayList matching = new ArrayList<>();
