@@ -156,7 +156,7 @@ public final class ActionDispatcher2 implements ZG {
             case 10: {
                 DeviceScreenLoader appDeviceScreenLoader = (DeviceScreenLoader) lVar;
                 DeviceViewModel appDeviceViewModel = (DeviceViewModel) second;
-                ResetSettingsAction resetSettingsAction = new ResetSettingsAction(appDeviceScreenLoader, appDeviceViewModel, 1);
+                ResetSettingsAction resetSettingsAction = new ResetSettingsAction((MessageSink) appDeviceScreenLoader, appDeviceViewModel, 1);
                 ConfirmDialogState intentSource = new ConfirmDialogState("关掉锁屏密码？", "之后亮屏不用输密码就能操作设备屏幕。", "关掉", false, null, false, null, resetSettingsAction, 120);
                 CoroutineContext2 displaySettingsScreen = DeviceStatusScreens.defaultTheme;
                 ((MutableState2) third).setValue(intentSource);

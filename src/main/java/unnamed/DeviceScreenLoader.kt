@@ -6,14 +6,18 @@ import kotlinx.coroutines.launch
 
 open class DeviceScreenLoader {
 
-    private val screenState = MutableStateFactory.createHolder<ProScreenSettings?>(null, NeverEqualPolicy)
-    @JvmField val messageState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
-    @JvmField val hintState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy)
+    private val screenState = MutableStateFactory.createHolder<ProScreenSettings?>(null, NeverEqualPolicy.INSTANCE)
+    @JvmField val messageState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy.INSTANCE)
+    @JvmField val hintState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy.INSTANCE)
+    @JvmField val status = hintState
+    @JvmField val c = hintState
 
     /** 在这个时间之前不拉屏幕数据，拉到的也不覆盖当前值 */
     var retryDeadline = 0L
 
-    val screen: ProScreenSettings? get() = screenState.value
+    val screen: ProScreenSettings? get() = screenState.value as ProScreenSettings?
+
+    fun getSettings(): ProScreenSettings? = screen
 
     /** 每 4 秒拉一次屏幕数据，一直循环到协程被取消 */
     suspend fun loadScreen(model: DeviceViewModel) {
@@ -43,7 +47,7 @@ open class DeviceScreenLoader {
                 } catch (e: Throwable) {
                     // An error shows only before the first successful load. Later failures leave
                     // the old screen data in place.
-                    if (screen == null) messageState.value = "读不到：${e.networkErrorMessage()}"
+                    if (screen == null) messageState.value = "读不到：" + (e.message ?: e.toString())
                 }
             }
             delay(4_000)
@@ -53,10 +57,21 @@ open class DeviceScreenLoader {
     /** 在 model 的协程作用域里另起协程发送，不挂起；没有会话就直接返回 */
     fun sendAction(model: DeviceViewModel, action: Map<String, Any?>?, ok: String) {
         val session = model.session ?: return
+        val form = action.orEmpty().mapValues { it.value.toString() }
         model.scope.launch {
-            action(session, action, this@DeviceScreenLoader, ok)
+            try {
+                screenState.value = session.requestDecoded("screen", form, 8.0, ProScreenSettings.serializer())
+                retryDeadline = System.currentTimeMillis() + 1_500
+                hintState.value = ok
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                hintState.value = "没成功：" + (e.message ?: e.toString())
+            }
         }
     }
+
+    fun send(model: DeviceViewModel, action: Map<String, Any?>?, ok: String) = sendAction(model, action, ok)
 
     fun setHint(text: String?) { hintState.value = text }
 }

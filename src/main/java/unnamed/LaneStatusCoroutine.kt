@@ -12,7 +12,7 @@ suspend fun laneStatusCoroutine(
     laneInfo: DeviceViewModel,
 ) {
     try {
-        val lanes = client.requestDecoded("tf/lanes", params, 8.0, TfLanes.serializer())
+        val lanes = client.requestDecoded("tf/lanes", params.mapValues { it.value.toString() }, 8.0, TfLanes.serializer())
         controller.beaconState.value = lanes
         controller.setStatusMessage(laneId)
     } catch (e: CancellationException) {

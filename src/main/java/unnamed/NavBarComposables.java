@@ -266,7 +266,7 @@ public abstract class NavBarComposables {
                 Iterable contents = ListUtils.listOf(new Action2[]{TabContents.homeContent, TabContents.signalContent, TabContents.deviceContent, TabContents.smsContent, TabContents.settingsContent});
                 ArrayList list = new ArrayList<>(IterableUtils.sizeOrDefault(contents, 10));
                 for (Action2 content : (Iterable<Action2>) contents) {
-                    list.add(new ScanCallback(content));
+                    list.add(new I00(content));
                 }
                 composer.updateRememberedValue(list);
                 cachedTabs = list;

@@ -149,7 +149,16 @@ val LocalDialogHost: ProvidableCompositionLocal<PanelState> =
 val LocalSheetHost: ProvidableCompositionLocal<ChannelHolder> =
     staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 Sheets") }
 
-class ScanCallback(root: Any?) : PageNavigator(root)
+open class ScanCallback(root: Any?) : PageNavigator(root) {
+    fun select(page: Any) = push(page)
+
+    fun onResult(page: Any) = push(page)
+}
+
+/** The navigator under its R8 name: the bottom of the chain PageNavigator, ScanCallback, I00. */
+class I00(root: Any?) : ScanCallback(root) {
+    fun show(page: Any) = push(page)
+}
 
 object NavigatorLocals {
     @JvmField val LOCAL: ProvidableCompositionLocal<ScanCallback> = LocalNavigator

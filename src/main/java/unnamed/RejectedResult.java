@@ -3,13 +3,13 @@ package unnamed;
 /**
  * Equality and hashing depend on the reason alone.
  */
-public final class RejectedResult extends Outcome {
+public final class RejectedResult extends RuntimeException {
    public final String reason;
 
    public RejectedResult(String reason) {
+      super(reason);
       // The reason must be non-null, and this is checked before the superclass sees it.
       IO.r(reason, "reason");
-      super(reason);
       this.reason = reason;
    }
 
