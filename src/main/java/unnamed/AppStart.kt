@@ -25,11 +25,3 @@ object AppStart {
         }
     }
 }
-
-interface DeviceInfoSource {
-    suspend fun query(n: String?): Map<String, String>?
-}
-
-class RouterDeviceInfo(private val api: RouterApi) : DeviceInfoSource {
-    override suspend fun query(n: String?): Map<String, String>? = api.fetchProDevice(n)
-}
