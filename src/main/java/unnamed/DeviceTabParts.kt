@@ -27,7 +27,7 @@ typealias LiveHost = DeviceViewModel
 typealias RouterClient = BandLockApi
 typealias OpenWrtClient = RouterApi
 typealias LinkInfo = ProStation
-typealias UsageSummary = TrafficResponse
+typealias UsageSummary = Device
 
 val ConnectedDevice.isGuest: Boolean get() = guest
 
@@ -228,7 +228,9 @@ suspend fun loadUsage(
     val api = host.session ?: return
     if (record != null || !host.hasFeature("traffic")) return
     usageLoading.value = true
-    usage.value = runCatching { api.fetchJson("traffic?range=today&mac=${device.mac}", TrafficResponse.serializer()) }.getOrNull()
+    val today = runCatching { api.fetchJson("traffic?range=today", TrafficResponse.serializer()) }.getOrNull()
+    @Suppress("UNCHECKED_CAST")
+    usage.value = (today?.entries as List<Device>?)?.firstOrNull { it.mac.equals(device.mac, ignoreCase = true) }
     usageLoading.value = false
 }
 
@@ -269,7 +271,12 @@ fun ColumnScope.DeviceDetailContent(
             IconLabelRow("\u534f\u5546\u901f\u7387", "speedometer", FeatureTint.usage, "${link.gen} \u00b7 ${link.rate} Mbps") {}
             IconLabelRow("\u4fe1\u53f7", "cellularbars", FeatureTint.usage, "${link.signal} dBm") {}
         }
-        if (usageLoading.value) IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2026") {}
+        val today = usage.value
+        if (today != null) {
+            IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2193 " + DataFormat.formatBytes(today.down.toDouble()) + " \u00b7 \u2191 " + DataFormat.formatBytes(today.up.toDouble())) {}
+        } else if (usageLoading.value) {
+            IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2026") {}
+        }
     }
     if (record == null && connected) {
         CardGroup {
