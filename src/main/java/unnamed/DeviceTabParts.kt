@@ -8,7 +8,10 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -116,8 +119,44 @@ fun ColumnScope.DevicesContent(
         }
     }
     val blocked = host.blockedMacs.value
-    if (blocked.isNotEmpty()) {
-        SectionHeader("\u9ed1\u540d\u5355 \u00b7 " + blocked.size, "", Color.Transparent)
+    GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { AccessControlPage() }) }), padding = 12) {
+        AppText("\u9ed1\u540d\u5355 \u00b7 " + blocked.size + " \u203a", 14, FontWeight.SemiBold)
+    }
+}
+
+@Composable
+fun AccessControlPage() {
+    val host = LocalLiveHost.current
+    val access = remember { mutableStateOf<AccessControl?>(null) }
+    val blockList = remember { mutableStateOf<List<String>>(emptyList()) }
+    val reload = remember { mutableStateOf(0) }
+    LaunchedEffect(reload.value) { loadBlacklist(host, access, blockList) }
+    PageScaffold("\u63a5\u5165\u63a7\u5236", "\u8bbe\u5907") {
+        val status = host.routerStatus
+        val acl = access.value
+        if (status == null || acl == null) {
+            AppText("\u2026", 14, color = secondaryTextColor())
+        } else {
+            BlacklistSection(
+                status, acl, host.isEditAllowed(),
+                onAllow = { mac -> applyAcl(host, "allow", acl.allow + mac, acl.deny, reload) },
+                onRemove = { mac -> applyAcl(host, "allow", acl.allow.filterNot { it.equals(mac, ignoreCase = true) }, acl.deny, reload) },
+                onModeChange = { mode, _ -> applyAcl(host, mode, acl.allow, acl.deny, reload) },
+                onUnblock = { mac -> applyAcl(host, "deny", acl.allow, acl.deny.filterNot { it.equals(mac, ignoreCase = true) }, reload) },
+            )
+        }
+    }
+}
+
+/** Writes the access list (allow mode with its list, or deny mode with its list), then reloads the page. */
+fun applyAcl(host: LiveHost, mode: String, allow: List<String>, deny: List<String>, reload: MutableState<Int>) {
+    val api = host.client as? RouterApi ?: return
+    host.scope.launch {
+        val result = runCatching {
+            if (mode == "allow") api.setAllowList(ArrayList(allow)) else api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to deny))
+        }
+        result.exceptionOrNull()?.let { host.showMessage(it.message ?: "\u6ca1\u6210\u529f") }
+        reload.value = reload.value + 1
     }
 }
 
@@ -256,7 +295,7 @@ fun ColumnScope.DeviceDetailContent(
     navigator: ScanCallback,
     dialog: MutableState<ConfirmDialogState?>,
 ) {
-    val busy = androidx.compose.runtime.remember { androidx.compose.runtime.mutableStateOf(false) }
+    val busy = remember { mutableStateOf(false) }
     GlassCard(Modifier.pressable(onClick = {
         showDeviceSheet(sheetHost, device, connected, host, editedName, iconOverride, nameReset, saving, saveError)
     }), padding = 12) {
