@@ -691,7 +691,7 @@ open class DeviceViewModelBase {
 
     fun showPermissionPrompt(visible: Boolean) = setPromptVisible(visible)
 
-    fun accentColors(): OptionItem = OptionItem(Color(AppColors.LIGHT.primaryColor), Color(AppColors.LIGHT.secondaryColor))
+    fun accentColors(): OptionItem = OptionItem(unnamed.Color(AppColors.LIGHT.primaryColor), unnamed.Color(AppColors.LIGHT.secondaryColor))
 
     fun useSecondaryHistory(): Boolean = isDemo()
 
