@@ -84,7 +84,7 @@ public final class DeviceAction implements ZG {
                 DeviceViewModel activity = device;
                 // The state is set to Running before the connection starts, so observers see it
                 // before any connection work is reported.
-                DeviceState connecting = DeviceState.Running;
+                AppPhase connecting = AppPhase.Running;
                 activity.appState.setValue(connecting);
                 activity.startConnection();
                 return Unit.INSTANCE;
