@@ -57,6 +57,8 @@ open class ChannelHolder {
     /** The Java screens' name for closing the sheet whose id show returned (kept in a LongBox). */
     fun update(id: Long) = dismiss(id)
 
+    fun send(id: Long) = dismiss(id)
+
     fun dismiss() {
         if (sheets.isNotEmpty()) sheets.removeAt(sheets.size - 1)
     }
