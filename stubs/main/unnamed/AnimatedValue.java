@@ -2,6 +2,10 @@
 package unnamed;
 
 public interface AnimatedValue extends IntValueState {
+    default int currentTab() {
+        return getIntValue();
+    }
+
     default void select(int value) {
         setIntValue(value);
     }

@@ -161,7 +161,7 @@ class NavItemClick(
 class ActivityUpdater(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         withContext(Dispatchers.IO) {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> UpdateChecker(false, activity, null).invoke(this, cont) }
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> UpdateChecker(false, activity, null).invoke(KotlinBridge.scope(this), KotlinBridge.continuation(cont)) }
         }
     }
 }
