@@ -12,9 +12,11 @@ public final class InsetsHolder {
     public static final WeakHashMap cache = viewMap;
 
     public final Side navigationBars;
+    public final Side statusBars;
 
     public InsetsHolder(View view) {
         this.navigationBars = new Side(view, WindowInsets.Type.navigationBars());
+        this.statusBars = new Side(view, WindowInsets.Type.statusBars());
     }
 
     public static final class Side {
@@ -24,6 +26,14 @@ public final class InsetsHolder {
         public Side(View view, int type) {
             this.view = view;
             this.type = type;
+        }
+
+        public float topDp() {
+            WindowInsets insets = view.getRootWindowInsets();
+            if (insets == null) {
+                return 0f;
+            }
+            return insets.getInsets(type).top / view.getResources().getDisplayMetrics().density;
         }
 
         public float bottomDp() {

@@ -6,14 +6,20 @@ public final class InsetsPadding {
     }
 
     public static Values asPaddingValues(InsetsHolder.Side insets, androidx.compose.runtime.Composer composer) {
-        return new Values(insets.bottomDp());
+        return new Values(insets.topDp(), insets.bottomDp());
     }
 
     public static final class Values {
+        private final float top;
         private final float bottom;
 
-        public Values(float bottom) {
+        public Values(float top, float bottom) {
+            this.top = top;
             this.bottom = bottom;
+        }
+
+        public float calculateTopPadding() {
+            return top;
         }
 
         public float calculateBottomPadding() {
