@@ -11,6 +11,8 @@ public class AnimationSpecs extends ColorUtils {
     public static final long black = bo.b;
     public static final long transparent = bo.pack(0);
     public static final long unspecifiedColor = bo.k;
+    public static final long lightThemeText = bo.rgb(1.0F, 0x1C1C1EL);
+    public static final long darkThemeText = bo.rgb(1.0F, 0xF2F2F7L);
 
     // rememberComposableLambda under this name (ImageSource.remember).
     public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
