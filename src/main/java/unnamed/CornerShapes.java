@@ -28,6 +28,11 @@ public abstract class CornerShapes {
         return ofTop(topLeft, topRight);
     }
 
+    /** ofTop under the update sheet's name: the sheet's top corners rounded, the bottom ones square. */
+    public static CornerShape symmetric(float topLeft, float topRight) {
+        return ofTop(topLeft, topRight);
+    }
+
     public static final CornerShape uniform(float value) {
         FixedCornerSize corner = new FixedCornerSize(value);
         return new CornerShape(corner, corner, corner, corner);
