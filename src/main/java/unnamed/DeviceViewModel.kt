@@ -692,4 +692,6 @@ open class AppModel : AppViewModel()
 
 open class Activity2 : AppModel()
 
-class DeviceViewModel : Activity2()
+open class AppActivity : Activity2()
+
+class DeviceViewModel : AppActivity()

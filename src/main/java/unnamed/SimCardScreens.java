@@ -578,7 +578,7 @@ public abstract class SimCardScreens {
             composer.end(false);
             Modifier2 layered = androidx.compose.ui.graphics.a.a(companion, contentLayer);
             Modifier2 contentModifier = ((Number) lockAlpha.getValue()).floatValue() > 0.0F
-                    ? androidx.compose.ui.draw.BlurKt.blur(layered, ((Number) lockAlpha.getValue()).floatValue() * 7.0F) : layered;
+                    ? ComposablesKt.blurCompat((Modifier) layered, ((Number) lockAlpha.getValue()).floatValue() * 7.0F) : layered;
             MeasurePolicy contentPolicy = FontCache.boxPolicy(topStart, false);
             int keyHash2 = composer.compoundKeyHash;
             LocalMap localMap2 = composer.getCurrentCompositionLocalMap();
