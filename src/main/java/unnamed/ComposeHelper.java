@@ -458,7 +458,7 @@ public abstract class ComposeHelper {
             long rxTotal = 0L;
             for (Device device : (Iterable<Device>) devices) {
                 // rxTotal holds rx plus tx summed over all devices.
-                rxTotal += device.rx + device.tx;
+                rxTotal += device.down + device.up;
             }
             long dnTotal = 0L;
             for (Device device2 : (Iterable<Device>) devices) {
@@ -497,7 +497,7 @@ public abstract class ComposeHelper {
             ArrayList list2 = new ArrayList<>(IterableUtils.sizeOrDefault(devices, 10));
             for (Device device3 : (Iterable<Device>) devices) {
                 String mac;
-                list2.add(new LabelSet(mac = device3.mac, mood2.displayName(mac, device3.name), Long.valueOf(device3.rx + device3.tx)));
+                list2.add(new LabelSet(mac = device3.mac, mood2.displayName(mac, device3.name), Long.valueOf(device3.down + device3.up)));
             }
             LabelSet other;
             // The other row is added only when the hourly sum exceeds the device sum.
@@ -1214,13 +1214,13 @@ public abstract class ComposeHelper {
             if (selected == null) {
                 ArrayList candidates = new ArrayList<>();
                 for (Object element : items) {
-                    CleanupItem item = (CleanupItem) element;
+                    ProCleanItem item = (ProCleanItem) element;
                     if (item.type != 3 && item.count > 0) {
                         candidates.add(element);
                     }
                 }
                 ArrayList types = new ArrayList<>(IterableUtils.sizeOrDefault(candidates, 10));
-                for (CleanupItem item : (ArrayList<CleanupItem>) candidates) {
+                for (ProCleanItem item : (ArrayList<ProCleanItem>) candidates) {
                     types.add(Integer.valueOf(item.type));
                 }
                 selection = CollectionOps.toSet(types);
@@ -1229,7 +1229,7 @@ public abstract class ComposeHelper {
             }
             ArrayList chosen = new ArrayList<>();
             for (Object element : items) {
-                CleanupItem item = (CleanupItem) element;
+                ProCleanItem item = (ProCleanItem) element;
                 // Only selected items with a positive count add to the byte total, so a selected
                 // empty item never enables the button.
                 if (selection.contains(item.type) && item.count > 0) {
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelper {
                 }
             }
             long chosenBytes = 0L;
-            for (CleanupItem item : (ArrayList<CleanupItem>) chosen) {
+            for (ProCleanItem item : (ArrayList<ProCleanItem>) chosen) {
                 chosenBytes += item.bytes;
             }
             String phase = state.phase;
