@@ -45,7 +45,7 @@ public abstract class ComposeHelper {
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(n)}, 1));
     }
 
-    public static final void MetricCard(MetricSample sample, int metricIndex, Composer composer, int changed) {
+    public static final void MetricCard(ProRank sample, int metricIndex, Composer composer, int changed) {
         composer.startRestartGroup(1851999098);
         int dirty;
         // Each parameter owns a three-bit slot in changed: bits 1-3 for the first, 4-6 for the
@@ -67,14 +67,14 @@ public abstract class ComposeHelper {
             // metricIndex indexes metricItems directly, so it must be 0 to 3; any other value
             // throws IndexOutOfBoundsException.
             LabelSet label = (LabelSet) metricItems.get(metricIndex);
-            MetricEntry top = (MetricEntry) CollectionOps.lastOrNull(sample.entries);
+            Row top = (Row) CollectionOps.lastOrNull(sample.rows);
             // The bar scale is the last entry's value, or 1.0 with no entries. It never drops
             // below 0.001, so dividing by it cannot give infinity.
             double barMax = Math.max(top != null ? top.value : 1.0, 0.001);
-            // limited is set only for cpu and net while sample.mode is below 2; mem and temp are
+            // limited is set only for cpu and net while sample.kind is below 2; mem and temp are
             // never limited.
             boolean limited = (Intrinsics.areEqual(label.first, "cpu") || Intrinsics.areEqual(label.first, "net"))
-                    && sample.mode < 2;
+                    && sample.kind < 2;
             ColorFactory.Card(null, 14, 24, ComposableLambda.lambda(565229665,
                     new UtilCategoryRenderer2(label, sample, limited, barMax), composer), composer, 3504, 1);
         }
@@ -91,7 +91,7 @@ public abstract class ComposeHelper {
      * passes them to a card. primary starts as "--" and stays that way when the branch has no
      * value to show, including limited cpu and net.
      */
-    public static final void MetricDetail(MetricSample sample, int metricIndex, Composer composer, int changed) {
+    public static final void MetricDetail(ProRank sample, int metricIndex, Composer composer, int changed) {
         composer.startRestartGroup(828318278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class ComposeHelper {
             List list = ComposeHelper.metricItems;
             String str = (String) ((LabelSet) list.get(metricIndex)).first;
             int limited;
-            if (!Intrinsics.areEqual(str, "cpu") && !Intrinsics.areEqual(str, "net") || sample.mode >= 2) {
+            if (!Intrinsics.areEqual(str, "cpu") && !Intrinsics.areEqual(str, "net") || sample.kind >= 2) {
                 limited = 0;
             } else {
                 limited = 1;
@@ -127,8 +127,8 @@ public abstract class ComposeHelper {
             switch (str) {
                 case "cpu":
                     if (limited == 0) {
-                        primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.value)}, 1));
-                        progress.value = sample.value / 100;
+                        primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.total)}, 1));
+                        progress.value = sample.total / 100;
                     }
                     Number cores = sample.cores;
                     String coresText;
@@ -141,9 +141,9 @@ public abstract class ComposeHelper {
                     status.value = "每 3 秒刷新";
                     break;
                 case "mem":
-                    primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.value)}, 1));
+                    primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.total)}, 1));
                     unit.value = "%";
-                    progress.value = sample.value / 100;
+                    progress.value = sample.total / 100;
                     Integer used = sample.usedMb;
                     Double total;
                     String usedText;
@@ -156,27 +156,27 @@ public abstract class ComposeHelper {
                         usedText = "已用";
                     }
                     extra.value = usedText;
-                    Number processes = sample.topProcessesMb;
+                    Number processes = sample.sum;
                     status.value = processes != null
                             ? String.format("下面这些程序合计约 %.0f MB",
                             Arrays.copyOf(new Object[]{Double.valueOf(processes.doubleValue())}, 1)) : "";
                     break;
                 case "net":
                     if (limited == 0) {
-                        // sample.value is multiplied by 8, turning a byte rate into bits. 250,000
+                        // sample.total is multiplied by 8, turning a byte rate into bits. 250,000
                         // becomes 2,000,000 bits and shows as "2.0 Mbps"; 50,000 becomes 400,000
                         // bits and shows as "400 Kbps". 124,999.9 becomes 999,999.2, stays under
                         // the threshold, and prints as "1000 Kbps" because %.0f rounds.
-                        double bits = sample.value * 8;
+                        double bits = sample.total * 8;
                         OptionItem speed = bits >= 1E06 ? new OptionItem(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bits / 1E06)}, 1)), "Mbps") : new OptionItem(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bits / 1000.0)}, 1)), "Kbps");
                         primary.value = speed.first;
                         unit.value = speed.second;
                     }
                     // The arrow line appears only when both down and up rates are present and the
                     // metric is not limited; otherwise extra stays empty.
-                    Double down = sample.downRate;
+                    Double down = sample.dn;
                     if (down != null) {
-                        Double up = sample.upRate;
+                        Double up = sample.up;
                         if (up != null && limited == 0) {
                             double downValue = down;
                             double factor = 8;
@@ -185,7 +185,7 @@ public abstract class ComposeHelper {
                             extra.value = "↓ " + d.first + " " + d.second + " · ↑ " + u.first + " " + u.second;
                         }
                     }
-                    List entries = sample.entries;
+                    List entries = sample.rows;
                     // An empty entry list shows the no-device text; otherwise the entry count is
                     // shown.
                     status.value = entries.isEmpty() ? "没有 WiFi 设备连接"
@@ -194,13 +194,13 @@ public abstract class ComposeHelper {
                 default:
                     // Every key other than cpu, mem and net lands here, which in metricItems is
                     // only temp. Readings at or below -1000 count as no reading and keep "--".
-                    double temperature = sample.value;
+                    double temperature = sample.total;
                     if (temperature > -1000.0) {
                         primary.value = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(temperature)}, 1));
                     }
                     extra.value = "电池温度";
                     // The status line uses the last entry; with no entries it stays empty.
-                    MetricEntry hottest = (MetricEntry) CollectionOps.lastOrNull(sample.entries);
+                    Row hottest = (Row) CollectionOps.lastOrNull(sample.rows);
                     if (hottest != null) {
                         Object[] args = new Object[2];
                         Double hottestValue = hottest.value;

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProxyInvoker implements eH {
     public final int kind;
-    public final ComposeInput state;
+    public final ProRank state;
     public final int index;
     public final int config;
 
-    public ProxyInvoker(ComposeInput state, int index, int config, int kind) {
+    public ProxyInvoker(ProRank state, int index, int config, int kind) {
         this.kind = kind;
         this.state = state;
         this.index = index;
