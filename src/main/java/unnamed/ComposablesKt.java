@@ -2610,7 +2610,7 @@ public abstract class ComposablesKt {
    }
 
    /** A page's confirm dialog, shown while its state is non-null: the answer runs onDismiss, then the state's handler. */
-   public static final void confirmDialog(ConfirmDialogState state, Action onDismiss, Composer composer, int changed) {
+   public static final void confirmDialog(ConfirmDialogState state, Lambda0 onDismiss, Composer composer, int changed) {
       if (state != null) {
          ConfirmDialog(state, new LambdaDispatcher(new DialogHost(), new LongBox(), onDismiss, state, 7), composer, 0);
       }

@@ -257,7 +257,7 @@ public abstract class ComposeHelper {
             long labelColor = dark ? ColorFactory.withAlpha(0.6F, 15461365L) : ColorFactory.withAlpha(0.6F, 3947587L);
             long gridColor = dark ? ColorFactory.withAlpha(0.65F, 5526616L) : ColorFactory.withAlpha(0.18F, 3947587L);
             TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyleFactory.styleOf(TypeScale.SMALL, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
-            Double maxOrNull = CollectionOps.maxOrNull(values);
+            Double maxOrNull = (Double) CollectionOps.maxOrNull(values);
             double peak = maxOrNull != null ? maxOrNull : 0.0;
             // Dividing the peak by 3 aims for about three intervals under the peak. An empty or
             // all-zero timeline uses 1.0 instead, which keeps log10 finite.
@@ -955,7 +955,7 @@ public abstract class ComposeHelper {
             }
             Lambda0 onDismiss = (Lambda0) rememberedDialog;
             composer.endReplaceGroup(false);
-            Button.ConfirmDialog(value, onDismiss, composer, 48);
+            Button.confirmDialog(value, onDismiss, composer, 48);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
