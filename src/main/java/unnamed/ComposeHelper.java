@@ -45,7 +45,7 @@ public abstract class ComposeHelper {
         return String.format(Locale.US, "%,d", Arrays.copyOf(new Object[]{Integer.valueOf(n)}, 1));
     }
 
-    public static final void MetricCard(MetricSample sample, int metricIndex, Composer composer, int changed) {
+    public static final void MetricCard(ProRank sample, int metricIndex, Composer composer, int changed) {
         composer.startRestartGroup(1851999098);
         int dirty;
         // Each parameter owns a three-bit slot in changed: bits 1-3 for the first, 4-6 for the
@@ -67,14 +67,14 @@ public abstract class ComposeHelper {
             // metricIndex indexes metricItems directly, so it must be 0 to 3; any other value
             // throws IndexOutOfBoundsException.
             LabelSet label = (LabelSet) metricItems.get(metricIndex);
-            MetricEntry top = (MetricEntry) CollectionOps.lastOrNull(sample.entries);
+            Row top = (Row) CollectionOps.lastOrNull(sample.rows);
             // The bar scale is the last entry's value, or 1.0 with no entries. It never drops
             // below 0.001, so dividing by it cannot give infinity.
             double barMax = Math.max(top != null ? top.value : 1.0, 0.001);
-            // limited is set only for cpu and net while sample.mode is below 2; mem and temp are
+            // limited is set only for cpu and net while sample.kind is below 2; mem and temp are
             // never limited.
             boolean limited = (Intrinsics.areEqual(label.first, "cpu") || Intrinsics.areEqual(label.first, "net"))
-                    && sample.mode < 2;
+                    && sample.kind < 2;
             ColorFactory.Card(null, 14, 24, ComposableLambda.lambda(565229665,
                     new UtilCategoryRenderer2(label, sample, limited, barMax), composer), composer, 3504, 1);
         }
@@ -91,7 +91,7 @@ public abstract class ComposeHelper {
      * passes them to a card. primary starts as "--" and stays that way when the branch has no
      * value to show, including limited cpu and net.
      */
-    public static final void MetricDetail(MetricSample sample, int metricIndex, Composer composer, int changed) {
+    public static final void MetricDetail(ProRank sample, int metricIndex, Composer composer, int changed) {
         composer.startRestartGroup(828318278);
         int dirty;
         if ((changed & 6) == 0) {
@@ -106,7 +106,7 @@ public abstract class ComposeHelper {
             List list = ComposeHelper.metricItems;
             String str = (String) ((LabelSet) list.get(metricIndex)).first;
             int limited;
-            if (!Intrinsics.areEqual(str, "cpu") && !Intrinsics.areEqual(str, "net") || sample.mode >= 2) {
+            if (!Intrinsics.areEqual(str, "cpu") && !Intrinsics.areEqual(str, "net") || sample.kind >= 2) {
                 limited = 0;
             } else {
                 limited = 1;
@@ -127,8 +127,8 @@ public abstract class ComposeHelper {
             switch (str) {
                 case "cpu":
                     if (limited == 0) {
-                        primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.value)}, 1));
-                        progress.value = sample.value / 100;
+                        primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.total)}, 1));
+                        progress.value = sample.total / 100;
                     }
                     Number cores = sample.cores;
                     String coresText;
@@ -141,9 +141,9 @@ public abstract class ComposeHelper {
                     status.value = "每 3 秒刷新";
                     break;
                 case "mem":
-                    primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.value)}, 1));
+                    primary.value = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(sample.total)}, 1));
                     unit.value = "%";
-                    progress.value = sample.value / 100;
+                    progress.value = sample.total / 100;
                     Integer used = sample.usedMb;
                     Double total;
                     String usedText;
@@ -156,27 +156,27 @@ public abstract class ComposeHelper {
                         usedText = "已用";
                     }
                     extra.value = usedText;
-                    Number processes = sample.topProcessesMb;
+                    Number processes = sample.sum;
                     status.value = processes != null
                             ? String.format("下面这些程序合计约 %.0f MB",
                             Arrays.copyOf(new Object[]{Double.valueOf(processes.doubleValue())}, 1)) : "";
                     break;
                 case "net":
                     if (limited == 0) {
-                        // sample.value is multiplied by 8, turning a byte rate into bits. 250,000
+                        // sample.total is multiplied by 8, turning a byte rate into bits. 250,000
                         // becomes 2,000,000 bits and shows as "2.0 Mbps"; 50,000 becomes 400,000
                         // bits and shows as "400 Kbps". 124,999.9 becomes 999,999.2, stays under
                         // the threshold, and prints as "1000 Kbps" because %.0f rounds.
-                        double bits = sample.value * 8;
+                        double bits = sample.total * 8;
                         OptionItem speed = bits >= 1E06 ? new OptionItem(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bits / 1E06)}, 1)), "Mbps") : new OptionItem(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bits / 1000.0)}, 1)), "Kbps");
                         primary.value = speed.first;
                         unit.value = speed.second;
                     }
                     // The arrow line appears only when both down and up rates are present and the
                     // metric is not limited; otherwise extra stays empty.
-                    Double down = sample.downRate;
+                    Double down = sample.dn;
                     if (down != null) {
-                        Double up = sample.upRate;
+                        Double up = sample.up;
                         if (up != null && limited == 0) {
                             double downValue = down;
                             double factor = 8;
@@ -185,7 +185,7 @@ public abstract class ComposeHelper {
                             extra.value = "↓ " + d.first + " " + d.second + " · ↑ " + u.first + " " + u.second;
                         }
                     }
-                    List entries = sample.entries;
+                    List entries = sample.rows;
                     // An empty entry list shows the no-device text; otherwise the entry count is
                     // shown.
                     status.value = entries.isEmpty() ? "没有 WiFi 设备连接"
@@ -194,13 +194,13 @@ public abstract class ComposeHelper {
                 default:
                     // Every key other than cpu, mem and net lands here, which in metricItems is
                     // only temp. Readings at or below -1000 count as no reading and keep "--".
-                    double temperature = sample.value;
+                    double temperature = sample.total;
                     if (temperature > -1000.0) {
                         primary.value = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(temperature)}, 1));
                     }
                     extra.value = "电池温度";
                     // The status line uses the last entry; with no entries it stays empty.
-                    MetricEntry hottest = (MetricEntry) CollectionOps.lastOrNull(sample.entries);
+                    Row hottest = (Row) CollectionOps.lastOrNull(sample.rows);
                     if (hottest != null) {
                         Object[] args = new Object[2];
                         Double hottestValue = hottest.value;
@@ -257,7 +257,7 @@ public abstract class ComposeHelper {
             long labelColor = dark ? ColorFactory.withAlpha(0.6F, 15461365L) : ColorFactory.withAlpha(0.6F, 3947587L);
             long gridColor = dark ? ColorFactory.withAlpha(0.65F, 5526616L) : ColorFactory.withAlpha(0.18F, 3947587L);
             TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyleFactory.styleOf(TypeScale.SMALL, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
-            Double maxOrNull = CollectionOps.maxOrNull(values);
+            Double maxOrNull = (Double) CollectionOps.maxOrNull(values);
             double peak = maxOrNull != null ? maxOrNull : 0.0;
             // Dividing the peak by 3 aims for about three intervals under the peak. An empty or
             // all-zero timeline uses 1.0 instead, which keeps log10 finite.
@@ -458,7 +458,7 @@ public abstract class ComposeHelper {
             long rxTotal = 0L;
             for (Device device : (Iterable<Device>) devices) {
                 // rxTotal holds rx plus tx summed over all devices.
-                rxTotal += device.rx + device.tx;
+                rxTotal += device.down + device.up;
             }
             long dnTotal = 0L;
             for (Device device2 : (Iterable<Device>) devices) {
@@ -497,7 +497,7 @@ public abstract class ComposeHelper {
             ArrayList list2 = new ArrayList<>(IterableUtils.sizeOrDefault(devices, 10));
             for (Device device3 : (Iterable<Device>) devices) {
                 String mac;
-                list2.add(new LabelSet(mac = device3.mac, mood2.displayName(mac, device3.name), Long.valueOf(device3.rx + device3.tx)));
+                list2.add(new LabelSet(mac = device3.mac, mood2.displayName(mac, device3.name), Long.valueOf(device3.down + device3.up)));
             }
             LabelSet other;
             // The other row is added only when the hourly sum exceeds the device sum.
@@ -955,7 +955,7 @@ public abstract class ComposeHelper {
             }
             Lambda0 onDismiss = (Lambda0) rememberedDialog;
             composer.endReplaceGroup(false);
-            Button.ConfirmDialog(value, onDismiss, composer, 48);
+            Button.confirmDialog(value, onDismiss, composer, 48);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1214,13 +1214,13 @@ public abstract class ComposeHelper {
             if (selected == null) {
                 ArrayList candidates = new ArrayList<>();
                 for (Object element : items) {
-                    CleanupItem item = (CleanupItem) element;
+                    ProCleanItem item = (ProCleanItem) element;
                     if (item.type != 3 && item.count > 0) {
                         candidates.add(element);
                     }
                 }
                 ArrayList types = new ArrayList<>(IterableUtils.sizeOrDefault(candidates, 10));
-                for (CleanupItem item : (ArrayList<CleanupItem>) candidates) {
+                for (ProCleanItem item : (ArrayList<ProCleanItem>) candidates) {
                     types.add(Integer.valueOf(item.type));
                 }
                 selection = CollectionOps.toSet(types);
@@ -1229,7 +1229,7 @@ public abstract class ComposeHelper {
             }
             ArrayList chosen = new ArrayList<>();
             for (Object element : items) {
-                CleanupItem item = (CleanupItem) element;
+                ProCleanItem item = (ProCleanItem) element;
                 // Only selected items with a positive count add to the byte total, so a selected
                 // empty item never enables the button.
                 if (selection.contains(item.type) && item.count > 0) {
@@ -1237,7 +1237,7 @@ public abstract class ComposeHelper {
                 }
             }
             long chosenBytes = 0L;
-            for (CleanupItem item : (ArrayList<CleanupItem>) chosen) {
+            for (ProCleanItem item : (ArrayList<ProCleanItem>) chosen) {
                 chosenBytes += item.bytes;
             }
             String phase = state.phase;
