@@ -3,6 +3,7 @@ package unnamed;
 
 public abstract class a50 {
     public H30 e;
+    public boolean reverseLayout;
 
     public abstract a50 k();
 

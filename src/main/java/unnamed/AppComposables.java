@@ -915,7 +915,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
     
     public static final e00 getObjectList() {
-        final Q8 local = Tt0.b;
+        final SnapshotThreadLocal2 local = Tt0.b;
         e00 list = (e00)local.o();
         // Created on first use and stored back in Tt0.b, so later calls return the same list.
         if (list == null) {
@@ -926,12 +926,12 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
     
     public static final jw wrapWithDefaults(final ZG calculation) {
-        final Q8 local = Tt0.a;
+        final SnapshotThreadLocal2 local = Tt0.a;
         return new jw(calculation, null);
     }
     
     public static final jw wrapWithStyle(final ZG calculation, final St0 policy) {
-        final Q8 local = Tt0.a;
+        final SnapshotThreadLocal2 local = Tt0.a;
         return new jw(calculation, policy);
     }
     

@@ -1762,35 +1762,35 @@ public abstract class TextStyleFactory {
   }
   // The other files' names of drawLabel (a line of text at a size of the type scale) and of drawIcon (a symbol
   // icon); each hands on to the one implementation.
-  public static final void text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void Text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void Text(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void e(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void e(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void label(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void label(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void drawText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void drawText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void styledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void styledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void StyledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void StyledText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
-  public static final void drawAnnotatedText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+  public static final void drawAnnotatedText(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
     drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
   }
 
