@@ -3,4 +3,5 @@ package unnamed;
 
 public final class SharedDefaults {
     public static final LegacyHelpers equalityPolicy = LegacyHelpers.structuralPolicy;
+    public static final ForegroundStyle unspecifiedForeground = new ForegroundStyle(ColorUtils.UNSPECIFIED);
 }

@@ -2,6 +2,10 @@
 package unnamed;
 
 public final class TextUnits {
+    public static boolean isUnspecified(long packed) {
+        return (packed & 0xFF00000000L) == 0L;
+    }
+
     public static long of(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }

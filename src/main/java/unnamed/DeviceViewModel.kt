@@ -29,6 +29,21 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's state holder: phase, saved devices, discovery, login, router and agent session, polling, demo. */
 open class DeviceViewModelBase {
+    fun getWallpaper(): Wallpaper = wallpaper.value as? Wallpaper
+        ?: Prefs.prefs().getString("wallpaper", null)?.let { key -> Wallpaper.values().firstOrNull { it.key == key } }
+        ?: Wallpaper.green
+
+    fun palette(): AppPalette = getWallpaper().palette()
+
+    fun getColorPair(): Pair2 = getWallpaper().colors()
+
+    fun getWallpaperSetting(): ValuePair {
+        val colors = getWallpaper().colors()
+        return ValuePair(ColorValue((colors.first as ColorUtils).value), ColorValue((colors.second as ColorUtils).value))
+    }
+
+    fun wallpaperColors(): Pair2 = getWallpaperSetting()
+
     @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())) + CoroutineExceptionHandler { _, e ->
             AppLog.write("view model $e")

@@ -203,6 +203,10 @@ public abstract class TextStyleFactory {
         (i & 8) != 0 ? 0.0F : letterSpacing, (i & 0x10) != 0 ? FontDesign.Default : design);
   }
 
+  public static TextStyle create(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design, int i) {
+    return textStyleDefault(size, weight, tabularNumbers, letterSpacing, design, i);
+  }
+
   /**
    * Restartable composable that lays text out inside boxWithConstraints; AdaptiveBoxContent
    * receives minScale, style, text, color and align. changedFlags holds one three-bit slot per
