@@ -23,7 +23,7 @@ public final class DeviceAction implements ZG {
             case 0: {
                 DeviceViewModel screen = device;
                 RebootCommand block = new RebootCommand(screen, null);
-                CoroutineScope3 scope = screen.scope;
+                Object scope = screen.scope;
                 CoroutineBuilders.launch(scope, null, null, block, 3);
                 return Unit.INSTANCE;
             }
@@ -57,13 +57,13 @@ public final class DeviceAction implements ZG {
             }
             case 8: {
                 // Only sets the pending device value; nothing here connects or navigates.
-                MutableState2 index = device.pendingDevice;
+                androidx.compose.runtime.MutableState index = device.pendingDevice;
                 Integer value = 2;
                 index.setValue(value);
                 return Unit.INSTANCE;
             }
             case 9: {
-                MutableState2 index2 = device.pendingDevice;
+                androidx.compose.runtime.MutableState index2 = device.pendingDevice;
                 Integer three = 3;
                 index2.setValue(three);
                 return Unit.INSTANCE;
@@ -84,7 +84,7 @@ public final class DeviceAction implements ZG {
                 DeviceViewModel activity = device;
                 // The state is set to Running before the connection starts, so observers see it
                 // before any connection work is reported.
-                DeviceState connecting = DeviceState.Running;
+                AppPhase connecting = AppPhase.Running;
                 activity.appState.setValue(connecting);
                 activity.startConnection();
                 return Unit.INSTANCE;
@@ -126,7 +126,7 @@ public final class DeviceAction implements ZG {
                 DeviceViewModel activity2 = device;
                 activity2.getClass();
                 RebootCommand block2 = new RebootCommand(activity2, null);
-                CoroutineScope3 scope2 = activity2.scope;
+                Object scope2 = activity2.scope;
                 CoroutineBuilders.launch(scope2, null, null, block2, 3);
                 return Unit.INSTANCE;
             }

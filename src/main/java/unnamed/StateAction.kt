@@ -18,22 +18,22 @@ class StateAction(
     @JvmField val step: MutableState2,
 ) : Action {
     override fun invoke(): Any? {
-        if (connecting.getValue() == true) return UnitValue.INSTANCE
-        connecting.setValue(true)
-        error.setValue(null)
+        if (connecting.value == true) return UnitValue.INSTANCE
+        connecting.value = true
+        error.value = null
         scope.launch {
             try {
-                vm.connectWithPassword(password.getValue() as String)
-                sourceType.setValue(vm.getPlatform() ?: SourceType.vendor)
-                step.setValue(OnboardingStep.Done)
+                vm.connectWithPassword(password.value as String)
+                sourceType.value = vm.getPlatform() ?: SourceType.vendor
+                step.value = OnboardingStep.Done
             } catch (e: CancellationException) {
                 throw e
             } catch (e: BadPassword) {
-                error.setValue(e.message ?: "密码不对")
+                error.value = e.message ?: "密码不对"
             } catch (e: Exception) {
-                error.setValue(e.message ?: e.toString())
+                error.value = e.message ?: e.toString()
             } finally {
-                connecting.setValue(false)
+                connecting.value = false
             }
         }
         return UnitValue.INSTANCE
