@@ -2,7 +2,7 @@
 package unnamed;
 
 @SuppressWarnings("unchecked")
-public class jw implements androidx.compose.runtime.State<Object> {
+public class jw implements DeferredValue {
     private final androidx.compose.runtime.State<Object> real;
 
     public jw(Object calculation, St0 policy) {

@@ -111,7 +111,7 @@ public abstract class CardComposables {
             actualRadius = radius;
          }
 
-         Modifier2 surface = cardSurfaceModifier(androidx.compose.foundation.layout.c.c(actualModifier, 1.0F), actualRadius, composer);
+         Modifier2 surface = cardSurfaceModifier(androidx.compose.foundation.layout.c.c(actualModifier, 1.0F), actualRadius, (Aq) composer);
          surface = androidx.compose.foundation.layout.a.f(surface, actualPadding);
          // This keeps only content's slot, bits 10-12, for the call below.
          int contentFlags = dirty & 7168;
