@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 分三步显示检测进度，最后给出检测结果
@@ -53,7 +54,7 @@ class WifiStatusPoller(
                 l = System.currentTimeMillis()
                 startTime = l
                 label = 1
-                current = la.runDetection(this)
+                current = suspend { la.runDetection() }.startCoroutineUninterceptedOrReturn(this)
                 if (current === COROUTINE_SUSPENDED) {
                     return COROUTINE_SUSPENDED
                 }
