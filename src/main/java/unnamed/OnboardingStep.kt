@@ -18,11 +18,14 @@ enum class StepStatus {
     No,
 }
 
-enum class DetectionState {
-    Idle,
-    Detecting,
-    NoWifi,
-    Found,
+/**
+ * The wizard's step as the detection poller writes it into the step holder: while it searches and
+ * whatever it finds, the wizard stays on the search page, which shows the outcome from the probe rows.
+ */
+object DetectionState {
+    @JvmField val Detecting = OnboardingStep.Scan
+    @JvmField val NoWifi = OnboardingStep.Scan
+    @JvmField val Found = OnboardingStep.Scan
 }
 
 class DetectionResult(
