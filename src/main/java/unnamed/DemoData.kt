@@ -10,7 +10,7 @@ object DemoData {
             ConnectedDevice("3", "iPad", null, null, false, null, 124),
             ConnectedDevice("4", "TV", null, null, false, null, 124),
         )
-        return DeviceState(
+        return DeviceState2(
             "\u4e2d\u56fd\u79fb\u52a8", "5G SA", Signal(-84.0, null, 18.0, "n78", 368, null, 8.6), BatteryInfo(66, true, 48),
             Speed(1.24E7, 1.2E6), TrafficStats(3.2E9, 4.16E10, 1.0E11), devices, true, null, System.currentTimeMillis(),
         )

@@ -5,13 +5,12 @@ import java.util.WeakHashMap
 import kotlinx.serialization.json.JsonObject
 
 /** The router's /state model: RouterApi's names for the snapshot classes and the enrich step. */
-typealias DeviceState = DeviceState2
 typealias SignalInfo = Signal
 typealias SpeedInfo = Speed
 typealias UsageInfo = TrafficStats
 typealias LanDevice = ConnectedDevice
 
-fun DeviceState(
+fun DeviceState2(
     operator: String?,
     netType: String?,
     signal: Signal,

@@ -24,10 +24,10 @@ interface LayoutProvider : RuntimeEntry {
     override val mode: SourceType get() = getMetrics()
 
     @Suppress("UNCHECKED_CAST")
-    override fun stateUpdates(intervalMs: Long): Flow<DeviceState> = layoutFor(intervalMs) as Flow<DeviceState>
+    override fun stateUpdates(intervalMs: Long): Flow<DeviceState2> = layoutFor(intervalMs) as Flow<DeviceState2>
 
-    override suspend fun apply(): DeviceState =
-        suspendCoroutineUninterceptedOrReturn<Any?> { c -> resolve(c as? ContinuationBase) } as DeviceState
+    override suspend fun apply(): DeviceState2 =
+        suspendCoroutineUninterceptedOrReturn<Any?> { c -> resolve(c as? ContinuationBase) } as DeviceState2
 
     override suspend fun resolve() {
         suspendCoroutineUninterceptedOrReturn<Any?> { c -> apply(c as? ContinuationBase) }

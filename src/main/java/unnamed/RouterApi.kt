@@ -38,7 +38,7 @@ class RouterApi(
          */
         @JvmField @Volatile var proGate: suspend (RouterApi, Boolean) -> String? = { _, _ -> null }
 
-        fun parseState(s: JsonObject): DeviceState {
+        fun parseState(s: JsonObject): DeviceState2 {
             val empty = JsonObject(emptyMap())
             val net = JsonFields.obj(s["net"]) ?: empty
             val type = JsonFields.string(net["type"])?.uppercase()
@@ -183,7 +183,7 @@ class RouterApi(
             }
             val wlan = JsonFields.obj(s["wlan"])
             val ssid = JsonFields.string(wlan?.get("ssid"))
-            val base = DeviceState(operator, netType, signal, batteryInfo, speed, usage, clients, simReady, ssid,
+            val base = DeviceState2(operator, netType, signal, batteryInfo, speed, usage, clients, simReady, ssid,
                 System.currentTimeMillis())
             // Details are passed as a lambda, so they are only built if enrich calls it.
             return DeviceStates.enrich(base) {
@@ -220,14 +220,14 @@ class RouterApi(
      * This is a cold flow, and each collector starts its own loop. Any exception from apply() ends
      * the flow, because nothing catches it here.
      */
-    override fun stateUpdates(intervalMs: Long): Flow<DeviceState> = flow {
+    override fun stateUpdates(intervalMs: Long): Flow<DeviceState2> = flow {
         while (true) {
             emit(apply())
             delay(intervalMs)
         }
     }
 
-    override suspend fun apply(): DeviceState {
+    override suspend fun apply(): DeviceState2 {
         val state = parseState(getJson("state"))
         // An empty or missing key never clears a key stored earlier.
         val key = state.deviceKey

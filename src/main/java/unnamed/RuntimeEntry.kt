@@ -7,9 +7,9 @@ interface RuntimeEntry {
     val password: String
     val mode: SourceType
 
-    fun stateUpdates(intervalMs: Long): Flow<DeviceState>
+    fun stateUpdates(intervalMs: Long): Flow<DeviceState2>
 
-    suspend fun apply(): DeviceState
+    suspend fun apply(): DeviceState2
 
     suspend fun resolve()
 }

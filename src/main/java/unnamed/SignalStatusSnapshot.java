@@ -54,7 +54,7 @@ public final class SignalStatusSnapshot implements aH {
 
     @Override
     public final Object invoke(Object obj) {
-        DeviceState deviceState = (DeviceState) obj;
+        DeviceState2 deviceState = (DeviceState2) obj;
         EmptyComposerSlot composerSlot = Analytics.defaultSlot;
         JP chargerConnectElement = this.chargerInfo.get("charger_connect");
         Integer chargerConnect = ExceptionHandlerKt.getIntValue(chargerConnectElement);
