@@ -3,7 +3,7 @@ package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 
-public class ComposableContent extends ImageSource {
+public class ComposableContent extends unnamed.ComposableLambda {
     public ComposableContent(Object block, boolean tracked, int key) {
         super(block, tracked, key);
     }

@@ -1,4 +1,4 @@
-// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: top of its alias chain (ImageSource, ComposableContent, ComposableBlock, rp; it is also every name of Function2 (eH) and Function3 (fH), since the lambda helpers return a generic T); hands on to the real one, whose block gets the wrapped composer.
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambda: top of its alias chain (ImageSource, ComposableLambda, ComposableContent, ComposableBlock, rp; it is also every name of Function2 (eH) and Function3 (fH), since the lambda helpers return a generic T); hands on to the real one, whose block gets the wrapped composer.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

@@ -1,4 +1,4 @@
-// Stand-in for an app name (R8) of androidx.compose.runtime.internal.ComposableLambda: the bottom of its alias chain (ImageSource, ComposableContent, ComposableBlock, rp); hands on to the real one through ImageSource.
+// Stand-in for an app name (R8) of androidx.compose.runtime.internal.ComposableLambda: the bottom of its alias chain (ImageSource, ComposableLambda, ComposableContent, ComposableBlock, rp); hands on to the real one through ImageSource.
 package unnamed;
 
 import androidx.compose.runtime.internal.ComposableLambda;

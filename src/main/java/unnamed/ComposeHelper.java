@@ -1500,7 +1500,7 @@ public abstract class ComposeHelper {
             composer.endDefaults();
             // A value runs from 0 to 8 over 800 ms with linear easing and restarts endlessly; the
             // drawer receives it as the rotation.
-            AnimatedFloat rotation = TransitionKit.animateFloat(TransitionKit.rememberTransition("spin", composer, 0), 0.0F, 8.0F, ComposableLambda.repeatForever(ComposableLambda.tween(800, 0, EasingKit.LINEAR, 2), 0, 6), "step", composer, 29112, 0);
+            AnimatedFloat rotation = TransitionKit.animateFloat(TransitionKit.rememberTransition("spin", composer, 0), 0.0F, 8.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, EasingKit.LINEAR, 2), 0, 6), "step", composer, 29112, 0);
             Modifier2 sized = androidx.compose.foundation.layout.c.j(Modifier.INSTANCE, size);
             composer.startReplaceGroup(-1385528445);
             // color counts as changed when the caller reported it different (32 in bits 4-5). It

@@ -766,6 +766,29 @@ open class AppModel : AppViewModel()
 
 open class Activity2 : AppModel()
 
-open class AppActivity : Activity2()
+open class AppActivity : Activity2() {
+    companion object {
+        @JvmField val stability: Int = 8
+    }
+
+    /** The device's push settings as last read (control `push`). */
+    @JvmField val pushConfig: MutableState<ProPush?> = mutableStateOf(null)
+
+    /** The device pushes received SMS itself (push on with its SMS event, bit 1), else null. */
+    fun getSmsHandler(): ProPush? = pushConfig.value?.takeIf { it.enabled && (it.events and 1) != 0 }
+
+    /** A client's name: the one the user gave it, else the one it reports, else its MAC. */
+    fun displayName(mac: String?, name: String?): String =
+        mac?.let { knownNames.value[it] } ?: name?.takeIf { it.isNotEmpty() } ?: mac ?: ""
+
+    /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
+    fun resetToOnboarding(message: String?) {
+        resetSession()
+        demo.value = false
+        deviceState.value = null
+        errorMessage.value = message
+        appState.value = AppPhase.Onboarding
+    }
+}
 
 class DeviceViewModel : AppActivity()

@@ -208,7 +208,7 @@ public final class SimStatusScreen implements fH {
                         str = "";
                     }
                 } else {
-                    SerializerHolder2 cell = (SerializerHolder2) CollectionsKt.y0(selectedBand.e(), (List) slotSwitcher.cells.getValue());
+                    LaneCell cell = (LaneCell) CollectionsKt.y0(selectedBand.e(), (List) slotSwitcher.cells.getValue());
                     String name = cell != null ? cell.deviceQuery : null;
                     // An empty deviceQuery counts as no name.
                     if (name == null || name.length() == 0) {
@@ -251,7 +251,7 @@ public final class SimStatusScreen implements fH {
                         if (state1 != null && state1.empty) {
                             status = "卡槽里没有卡";
                         } else {
-                            SerializerHolder2 cell = (SerializerHolder2) CollectionsKt.y0(selectedBand.e(), (List) slotSwitcher.cells.getValue());
+                            LaneCell cell = (LaneCell) CollectionsKt.y0(selectedBand.e(), (List) slotSwitcher.cells.getValue());
                             String network = cell != null ? cell.network : null;
                             Number signalDbm;
                             String signal;

@@ -7,11 +7,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public final class ComposableLambda implements eH {
+public final class HostContentLambda implements eH {
     public final int index;
     public final ComposeHost host;
 
-    public ComposableLambda(ComposeHost host_, int index_) {
+    public HostContentLambda(ComposeHost host_, int index_) {
         index = index_;
         host = host_;
     }
@@ -54,7 +54,7 @@ public final class ComposableLambda implements eH {
                 } else {
                     // The nested lambda is created through ContextUtils.composableLambda with a
                     // fixed key and the same host.
-                    AppUtils.ThemedContent(ContextUtils.composableLambda(-19337673, new ComposableLambda(host, 1), composer), composer, (int) 6);
+                    AppUtils.ThemedContent(ContextUtils.composableLambda(-19337673, new HostContentLambda(host, 1), composer), composer, (int) 6);
                 }
                 return UnitValue.INSTANCE;
         }
