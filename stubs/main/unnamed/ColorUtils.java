@@ -16,6 +16,7 @@ public class ColorUtils extends bo {
     public static final long unspecified = bo.k;
     public static final long baseColor = bo.d;
     public static final long surface = bo.d;
+    public static final ColorUtils HEADER = new ColorUtils(bo.k);
 
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);
