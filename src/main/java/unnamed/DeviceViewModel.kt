@@ -771,11 +771,11 @@ open class AppActivity : Activity2() {
         @JvmField val stability: Int = 8
     }
 
-    /** The device's push settings as last read (control `push`). */
-    @JvmField val pushConfig: MutableState<ProPush?> = mutableStateOf(null)
+    /** The device's push settings as last read (agent `push`). */
+    @JvmField val pushConfig: MutableState<PushResponse?> = mutableStateOf(null)
 
     /** The device pushes received SMS itself (push on with its SMS event, bit 1), else null. */
-    fun getSmsHandler(): ProPush? = pushConfig.value?.takeIf { it.enabled && (it.events and 1) != 0 }
+    fun getSmsHandler(): PushResponse? = pushConfig.value?.takeIf { it.enabled && (it.events and 1) != 0 }
 
     /** A client's name: the one the user gave it, else the one it reports, else its MAC. */
     fun displayName(mac: String?, name: String?): String =
