@@ -131,7 +131,7 @@ public final class DispatchFunction implements aH {
                 IO.r(pair, "it");
                 return pair.first;
             case 22:
-                ComposeContext context = (ComposeContext) arg;
+                Object context = arg;
                 // Returns null for any context that is not a JobInstance.
                 if (context instanceof JobInstance) {
                     return (JobInstance) context;

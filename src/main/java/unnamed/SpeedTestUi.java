@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.io.IOException;
+import java.io.InterruptedIOException;
+import java.net.ConnectException;
+import java.net.NoRouteToHostException;
+import java.net.UnknownHostException;
+import javax.net.ssl.SSLException;
+
+/** Helpers of the speed test and tool screens: error texts, byte sizes and packed offsets. */
+public final class SpeedTestUi {
+    /** The text shown for a failed request; a message with CJK characters is shown as it is. */
+    public static String describeError(Throwable e) {
+        if (e instanceof UnknownHostException) {
+            return "未能找到使用指定主机名的服务器。";
+        }
+        if (e instanceof NoRouteToHostException) {
+            return "似乎已断开与互联网的连接。";
+        }
+        if (e instanceof ConnectException) {
+            return "未能连接到服务器。";
+        }
+        if (e instanceof SSLException) {
+            return "发生了 SSL 错误，无法建立与该服务器的安全连接。";
+        }
+        if (e instanceof InterruptedIOException) {
+            return "请求超时。";
+        }
+        String message = e.getMessage();
+        if (message != null) {
+            for (int i = 0; i < message.length(); i++) {
+                if (message.charAt(i) > '\u2e80') {
+                    return message;
+                }
+            }
+        }
+        return e instanceof IOException ? "网络连接已中断。" : "操作没有完成，再试一次";
+    }
+
+    /** Binary units: 1536 gives ("1.5", "KB"), 500 gives ("500", "B"). */
+    public static Pair2 formatBytes(long bytes) {
+        if (bytes < 1024) {
+            return new Pair2(String.valueOf(bytes), "B");
+        }
+        String[] units = {"KB", "MB", "GB", "TB"};
+        double value = bytes / 1024.0d;
+        int unit = 0;
+        while (value >= 1024.0d && unit < units.length - 1) {
+            value /= 1024.0d;
+            unit++;
+        }
+        return new Pair2(String.format(value >= 100.0d ? "%.0f" : "%.1f", value), units[unit]);
+    }
+
+    public static long offsetOf(float x, float y) {
+        return CharUtils.packFloats(x, y);
+    }
+}
