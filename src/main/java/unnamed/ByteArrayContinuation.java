@@ -1,14 +1,14 @@
 package unnamed;
 
 public final class ByteArrayContinuation extends Continuation3 {
-    public ZteRouterClient client;
+    public VendorRouterClient client;
     public byte[] bytes;
     public LegacyHelpers helpers;
     public Object result;
     public int label;
-    public final ZteRouterClient owner;
+    public final VendorRouterClient owner;
 
-    public ByteArrayContinuation(ZteRouterClient owner, Continuation3 completion) {
+    public ByteArrayContinuation(VendorRouterClient owner, Continuation3 completion) {
         super(completion);
         this.owner = owner;
     }

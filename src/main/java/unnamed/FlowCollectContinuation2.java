@@ -7,14 +7,14 @@ import java.util.List;
  * collector, items and iterator keep loop state across suspensions of fetchSmsPages.
  */
 public final class FlowCollectContinuation2 extends ContinuationBase {
-    public ZteRouterClient collector;
+    public VendorRouterClient collector;
     public List items;
     public Iterator iterator;
     public Object result;
     public int labelBits;
-    public final ZteRouterClient router;
+    public final VendorRouterClient router;
 
-    public FlowCollectContinuation2(ZteRouterClient router, ContinuationBase completion) {
+    public FlowCollectContinuation2(VendorRouterClient router, ContinuationBase completion) {
         super(completion);
         this.router = router;
     }

@@ -34,8 +34,8 @@ class HostCheckJob(
         val elapsedSeconds = (System.nanoTime() - startedAt) / 1e9
         val nativeAvailable = nativeCheck.await() as Boolean
         if (!nativeAvailable) {
-            // Neither port answered, so a ZteRouterClient is returned instead.
-            return ZteRouterClient(host, tag)
+            // Neither port answered, so a VendorRouterClient is returned instead.
+            return VendorRouterClient(host, tag)
         }
 
         val minWebViewElapsed = if (host.startsWith("100.")) 8.0 else 3.0

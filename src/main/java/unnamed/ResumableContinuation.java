@@ -14,6 +14,6 @@ public final class ResumableContinuation extends vs {
         // The top bit of the label is set and the lower bits are kept. Then the suspending method
         // is re-entered with this continuation.
         this.resumeLabel |= 1 << 31;
-        return NetworkUtils.hasZteSault(this, null, null);
+        return NetworkUtils.hasVendorSalt(this, null, null);
     }
 }

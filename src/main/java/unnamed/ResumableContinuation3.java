@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Map;
 
 public final class ResumableContinuation3 extends vs {
-    public ZteRouterClient spilledClient;
+    public VendorRouterClient spilledClient;
     public String spilledFirst;
     public String spilledSecond;
     public Map spilledMap;
     public String spilledThird;
     public Object result;
     public int label;
-    public final ZteRouterClient client;
+    public final VendorRouterClient client;
 
-    public ResumableContinuation3(ZteRouterClient zteRouterClient, vs completion) {
+    public ResumableContinuation3(VendorRouterClient client, vs completion) {
         super(completion);
-        this.client = zteRouterClient;
+        this.client = client;
     }
 
     @Override

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class SuspendContinuation6 extends Continuation3 {
-    public ZteRouterClient callerScope;
+    public VendorRouterClient callerScope;
     public String tag;
     public Object result;
     public int state;
-    public final ZteRouterClient body;
+    public final VendorRouterClient body;
 
-    public SuspendContinuation6(ZteRouterClient client, Continuation3 completion) {
+    public SuspendContinuation6(VendorRouterClient client, Continuation3 completion) {
         super(completion);
         this.body = client;
     }
