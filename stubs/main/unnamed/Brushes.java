@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush.radialGradient with colour stops under one of its names (DESIGN.md): centred, radius half the smaller side unless given.
+// Stand-in for Compose UI's Brush.radialGradient with colour stops (centred, radius half the smaller side unless given) and verticalGradient under one of their names (DESIGN.md).
 package unnamed;
 
 import android.graphics.RadialGradient;
@@ -23,5 +23,9 @@ public final class Brushes {
                 return new RadialGradient(cx, cy, Math.max(r, 0.01F), colors, positions, Shader.TileMode.CLAMP);
             }
         };
+    }
+
+    public static Brush2 verticalGradient(java.util.List colors, float startY, float endY, int mask) {
+        return BrushFactory.verticalGradient(colors, startY, endY, mask);
     }
 }

@@ -62,15 +62,15 @@ public final class ActionDispatcher4 implements aH {
                 String why = pressed ? "\u7ea6 1 \u5206\u949f\u751f\u6548\u3002"
                         : "\u8fde\u7740\u5b83\u7684\u8bbe\u5907\u4f1a\u65ad\u5f00" + (Intrinsics.areEqual(value.group, "main") ? "\uff1b\u624b\u673a\u6b63\u8fde\u7740\u5b83\u7684\u8bdd App \u4e5f\u4f1a\u65ad\u5f00\u3002" : "\u3002");
                 String answer = pressed ? "\u6b63\u5728\u6253\u5f00\uff0c\u7ea6 1 \u5206\u949f" : "\u6b63\u5728\u5173\u6389\uff0c\u7ea6 1 \u5206\u949f";
-                Analytics shouldSend = (Analytics) first;
-                shouldSend.logEvent("x03a783", params, rawLine, why, answer, null);
+                ConfirmedCommand shouldSend = (ConfirmedCommand) first;
+                shouldSend.confirm("x03a783", params, rawLine, why, answer, null);
                 return UnitValue.INSTANCE;
             }
             case 1: {
                 GraphicsLayerModifier $this$graphicsLayer = (GraphicsLayerModifier) obj;
                 Intrinsics.checkNotNullParameter($this$graphicsLayer, "$this$graphicsLayer");
                 // Multiplying by density turns 8 dp into pixels, e.g. density 2.75 gives 22 px.
-                $this$graphicsLayer.setTranslationY($this$graphicsLayer.density.getDensity() * 8);
+                $this$graphicsLayer.setTranslationY($this$graphicsLayer.getDensity() * 8);
                 MutableState2 scaleState = (MutableState2) first;
                 // X and Y read the same state, so scaling stays uniform.
                 $this$graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
@@ -91,7 +91,7 @@ public final class ActionDispatcher4 implements aH {
                 return UnitValue.INSTANCE;
             }
             case 4:
-                ((HostView) first).handler.removeCallbacks((TaskRunner) second);
+                ((android.view.View) first).getHandler().removeCallbacks((TaskRunner) second);
                 return UnitValue.INSTANCE;
             case 5: {
                 Intrinsics.checkNotNullParameter((MatchResultWrapper) obj, "it");
@@ -122,7 +122,7 @@ public final class ActionDispatcher4 implements aH {
                 return UnitValue.INSTANCE;
             case 8: {
                 long packedSize = ((IntSize) obj).packedValue;
-                CoordinateToPx layout = (CoordinateToPx) first;
+                PainterRes layout = (PainterRes) first;
                 DensityScope density = (DensityScope) second;
                 // Height of the new size, minus the low 32 bits of layout.packedSize, minus 4 dp
                 // in px. E.g. 600 - 200 - 8 (density 2) = 392. The result can go negative.
@@ -210,7 +210,7 @@ public final class ActionDispatcher4 implements aH {
                 float gap = $this$Canvas.toPx(5);
                 // Always 20 slots with 19 gaps across the full width, whatever the list size. E.g.
                 // width 1000 px, gap 10 px: (1000 - 190) / 20 = 40.5 px per bar.
-                float barWidth = (IntSize.getWidth($this$Canvas.getSize()) - 19 * gap) / 20;
+                float barWidth = (Size2.getWidth($this$Canvas.size()) - 19 * gap) / 20;
                 ArrayList values = (ArrayList) first;
                 int index = 0;
                 for (Object value : values) {
@@ -247,7 +247,7 @@ public final class ActionDispatcher4 implements aH {
                         AnimationSpecs[] colors = new AnimationSpecs[2];
                         colors[0] = new AnimationSpecs(palette.peakColor);
                         colors[1] = new AnimationSpecs(palette.highColor);
-                        brush = Brushes.verticalGradient(CollectionUtils.listOf(colors), IntSize.getHeight($this$Canvas.getSize()) - barHeight, IntSize.getHeight($this$Canvas.getSize()), 8);
+                        brush = Brushes.verticalGradient(CollectionUtils.listOf(colors), Size2.getHeight($this$Canvas.size()) - barHeight, Size2.getHeight($this$Canvas.size()), 8);
                     } else {
                         AnimationSpecs[] colors = new AnimationSpecs[2];
                         colors[0] = new AnimationSpecs(AnimationSpecs.withAlpha(0.45F, palette.lowColor));
@@ -255,7 +255,7 @@ public final class ActionDispatcher4 implements aH {
                         brush = new Brush2(CollectionUtils.listOf(colors), null, 0L, 9187343241974906880L, 0);
                     }
                     // Bars are anchored to the bottom edge of the canvas.
-                    long topLeft = OffsetKt.Offset(x, IntSize.getHeight($this$Canvas.getSize()) - barHeight);
+                    long topLeft = OffsetKt.Offset(x, Size2.getHeight($this$Canvas.size()) - barHeight);
                     long barSize = SizeKt.Size(barWidth, barHeight);
                     float radius = $this$Canvas.toPx(4);
                     DrawScope.drawRoundRectDefaults($this$Canvas, brush, topLeft, barSize, CornerRadiusKt.CornerRadius(radius, radius), 0.0F, null, 240);

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's SemanticsPropertiesKt under one of its names (DESIGN.md): setLabel = contentDescription.
+package unnamed;
+
+public final class SemanticsHelper {
+    public static void setLabel(SemanticsScope scope, String value) {
+        SemanticsKt.setContentDescription(scope, value);
+    }
+}
