@@ -1,5 +1,12 @@
-// Stand-in for Compose UI's GraphicsLayerScope (DESIGN.md), top of the chain of its names.
+// Stand-in for Compose UI's GraphicsLayerScope (DESIGN.md), top of the chain of its names; R8 setters q = scaleX, r = scaleY.
 package unnamed;
 
 public interface GraphicsLayerScope extends androidx.compose.ui.graphics.GraphicsLayerScope {
+    default void q(float scaleX) {
+        setScaleX(scaleX);
+    }
+
+    default void r(float scaleY) {
+        setScaleY(scaleY);
+    }
 }
