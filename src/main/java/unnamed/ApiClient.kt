@@ -5,6 +5,7 @@ import java.util.regex.Pattern
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.SerializationException
 import kotlinx.serialization.json.Json
+import okhttp3.MediaType.Companion.toMediaType
 
 class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenProvider: StatusFetchContinuation) {
     suspend fun <T> fetchJson(path: String, serializer: KSerializer<T>): T {
@@ -107,7 +108,7 @@ class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenP
         builder.url("http://$host:$port/v1/$path")
 
         val ctype = try {
-            AppComposables.parseMediaType(contentType)
+            contentType.toMediaType()
         } catch (e: IllegalArgumentException) {
             null
         }
