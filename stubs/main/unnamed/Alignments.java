@@ -9,6 +9,7 @@ public interface Alignments extends Alignment {
     z3 HORIZONTAL_BIAS_START = (z3) androidx.compose.ui.Alignment.Start;
     z3 START = (z3) androidx.compose.ui.Alignment.Start;
     z3 TOP = (z3) androidx.compose.ui.Alignment.Top;
+    z3 TOP_CENTER = (z3) androidx.compose.ui.Alignment.TopCenter;
     z3 TOP_START = (z3) androidx.compose.ui.Alignment.TopStart;
     z3 VERTICAL_BIAS_CENTER = (z3) androidx.compose.ui.Alignment.CenterVertically;
     z3 VERTICAL_BIAS_TOP = (z3) androidx.compose.ui.Alignment.Top;

@@ -11,6 +11,14 @@ public final class BoxLayouts {
         return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static ColumnMeasure policy(Object alignment, boolean propagateMinConstraints) {
+        return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static void EmptyBox(Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Box(modifier, composer, 0);
+    }
+
     public static ColumnMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
     }

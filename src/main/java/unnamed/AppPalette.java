@@ -7,10 +7,12 @@ package unnamed;
 public class AppPalette extends MoodPalette {
     public final ColorUtils primary;
     public final ColorUtils secondary;
+    public final ColorUtils accent;
 
     public AppPalette(ColorUtils primary, ColorUtils secondary) {
         super(secondary, primary);
         this.primary = primary;
         this.secondary = secondary;
+        this.accent = primary;
     }
 }

@@ -164,6 +164,7 @@ class I00(root: Any?) : ScanCallback(root) {
 
 object NavigatorLocals {
     @JvmField val LOCAL: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+    @JvmField val NAVIGATOR: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
 }
 
 object NavigationLocals {

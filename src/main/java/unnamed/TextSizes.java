@@ -38,6 +38,9 @@ public abstract class TextSizes {
     public static final IntFloatPair caption = sizeXSmall;
     public static final IntFloatPair CAPTION = sizeXSmall;
     public static final IntFloatPair caption2 = sizeTiny;
+    public static final IntFloatPair TITLE = sizeMedium;
+    public static final IntFloatPair ICON = sizeMediumAlt;
+    public static final IntFloatPair BADGE = sizeTiny;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;

@@ -1,0 +1,32 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+
+/** The Settings screens' small kit: rounded container, the dark-mode and preview locals, rgb colours. */
+public final class UiKit {
+    public static final ColorState LOCAL_DARK_MODE = ColorFactory.LocalIsDarkTheme;
+    public static final ColorState LOCAL_PREVIEW = new ColorState((kotlin.jvm.functions.Function0<Object>) () -> 0);
+
+    private UiKit() {
+    }
+
+    public static long color(float alpha, long rgb) {
+        return bo.rgb(alpha, rgb);
+    }
+
+    public static Modifier shadow(Modifier modifier, long color, float elevation, float spread, float radius) {
+        return modifier;
+    }
+
+    public static void Container(Modifier modifier, float radius, float padding, Object content, Composer composer, int changed, int defaults) {
+        boolean dark = (Boolean) composer.consume(LOCAL_DARK_MODE);
+        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        Modifier card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(base, 1.0f), color(1.0f, dark ? 1842204L : 16777215L), Shapes.rounded(radius));
+        if (padding > 0f) {
+            card = androidx.compose.foundation.layout.a.f(card, padding);
+        }
+        androidx.compose.foundation.layout.LayoutsKt.Layout(card, ColumnPolicies.of(Arrangements.START, Alignments.START, composer, 0), (Function2) content, composer, 0);
+    }
+}
