@@ -1745,10 +1745,10 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         Effects.LaunchedEffect(composer, effect, Unit)
         ScreenKit.Scaffold(
             "\u8bbe\u7f6e", null, null, null,
-            ComposableLambdas.remember(658879089, SettingsContent(seed, 1, appState, router, dialogState), composer),
+            ComposableLambdas.remember(658879089, ComposableScreenLambda(seed, 1, appState, router, dialogState), composer),
             composer, 24582, 14
         )
-        val request = dialogState.getValue() as DialogRequest?
+        val request = dialogState.value as DialogRequest?
         composer.startReplaceGroup(563428685)
         var dismiss = composer.rememberedValue()
         // Remembered without keys because dialogState itself is remembered for the life of this
@@ -2036,7 +2036,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
         val systemDark = nightBits == 32
         // Ordinal 0 follows the system setting and 1 forces light. Ordinal 2 keeps the initial
         // dark = true.
-        when ((appState.themeMode.getValue() as ThemeMode).ordinal) {
+        when ((appState.themeMode.value as ThemeMode).ordinal) {
             0 -> dark = systemDark
             1 -> dark = false
             2 -> {}

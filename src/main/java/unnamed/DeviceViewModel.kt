@@ -29,6 +29,8 @@ import kotlinx.serialization.json.JsonPrimitive
 
 /** The app's state holder: phase, saved devices, discovery, login, router and agent session, polling, demo. */
 open class DeviceViewModelBase {
+    val themeMode: MutableState<Any?> get() = appearance
+
     @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())) + CoroutineExceptionHandler { _, e ->
             AppLog.write("view model $e")

@@ -2,17 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.ProvidableCompositionLocal
 
-/** The names under which the Settings screens read the root's view model, navigator and sheet host. */
+/** The names under which the Settings screens read the root's view model and the tab's navigator. */
 typealias AppState = DeviceViewModel
 
 typealias AppNavigator = ScanCallback
 
-typealias SheetRouter = ChannelHolder
+typealias SheetRouter = ScanCallback
 
 object AppLocals {
     @JvmField val STATE: ProvidableCompositionLocal<DeviceViewModel> = LocalDeviceViewModel
 }
 
 object SheetRouterLocals {
-    @JvmField val ROUTER: ProvidableCompositionLocal<ChannelHolder> = LocalSheetHost
+    @JvmField val ROUTER: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
 }

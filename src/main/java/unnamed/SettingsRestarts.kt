@@ -1,0 +1,59 @@
+package unnamed
+
+/** Restart blocks of the Settings composables in AppUtils.kt: each calls its composable again with the forced flag. */
+class GroupRestart(
+    private val title: String,
+    private val content: ComposableContent,
+    private val changed: Int,
+    private val kind: Int,
+) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        SettingsGroup(title, content, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
+
+class RowRestart(
+    private val title: String,
+    private val iconName: String,
+    private val tint: Long,
+    private val value: String,
+    private val showPro: Boolean,
+    private val modifier: UiModifier,
+    private val showChevron: Boolean,
+    private val changed: Int,
+    private val defaults: Int,
+) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        SettingsRow(title, iconName, tint, value, showPro, modifier, showChevron, p1 as UiComposer, SpeedTestComponents.J(changed or 1), defaults)
+        return Unit
+    }
+}
+
+class BannerRestart(
+    private val title: String,
+    private val subtitle: String,
+    private val action: String,
+    private val modifier: UiModifier,
+    private val changed: Int,
+    private val kind: Int,
+) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        PromoBanner(title, subtitle, action, modifier, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
+
+class BadgeRestart(private val changed: Int, private val kind: Int, private val color: Long, private val text: String) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        Badge(text, color, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
+
+class PreviewRestart(private val target: PreviewTarget, private val darkMode: Boolean, private val changed: Int, private val kind: Int) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        PhonePreview(target, darkMode, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
