@@ -5,4 +5,12 @@ public final class TextUnits {
     public static long of(float value, long type) {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
+
+    public static long typeOf(long unit) {
+        return unit & 0xFF00000000L;
+    }
+
+    public static float valueOf(long unit) {
+        return Float.intBitsToFloat((int) unit);
+    }
 }

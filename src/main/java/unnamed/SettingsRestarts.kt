@@ -1,6 +1,6 @@
 package unnamed
 
-/** Restart blocks of the Settings composables in AppUtils.kt: each calls its composable again with the forced flag. */
+/** Restart blocks and group body of the Settings composables in AppUtils.kt: each restart block calls its composable again with the forced flag. */
 class GroupRestart(
     private val title: String,
     private val content: ComposableContent,
@@ -54,6 +54,19 @@ class BadgeRestart(private val changed: Int, private val kind: Int, private val 
 class PreviewRestart(private val target: PreviewTarget, private val darkMode: Boolean, private val changed: Int, private val kind: Int) : eH {
     override fun h(p1: Any?, p2: Any?): Any? {
         PhonePreview(target, darkMode, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
+
+/** The body of a Settings group's card: the group's rows. */
+class GroupContent(private val content: ComposableContent, private val kind: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(composer: Any?, changed: Any?): Any? {
+        val c = composer as UiComposer
+        if (((changed as Int) and 3) == 2 && c.isSkipping()) {
+            c.skipToGroupEnd()
+        } else {
+            content.invoke(c, 0)
+        }
         return Unit
     }
 }
