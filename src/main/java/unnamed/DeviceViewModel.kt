@@ -44,6 +44,8 @@ open class DeviceViewModelBase {
 
     fun wallpaperColors(): Pair2 = getWallpaperSetting()
 
+    val themeMode: MutableState<Any?> get() = appearance
+
     @JvmField val scope: CoroutineScope = CoroutineScope(
         SupervisorJob() + LooperDispatcher(Handler(Looper.getMainLooper())) + CoroutineExceptionHandler { _, e ->
             AppLog.write("view model $e")
