@@ -9,7 +9,7 @@ import java.util.WeakHashMap;
 
 public abstract class NavBarComposables {
     static {
-        androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, new LayerBlock(6));
+        androidx.compose.ui.graphics.a.a(EmptyModifier.INSTANCE, new GraphicsLayerBlock(6));
         StaticLocal local = StaticLocals.INSTANCE;
     }
 

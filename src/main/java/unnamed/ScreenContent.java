@@ -291,7 +291,7 @@ public final class ScreenContent implements eH {
             default: {
                 Composer Composer = (Composer) composer;
                 if ((((Number) changed).intValue() & 3) != 2 || !Composer.C()) {
-                    ProvidedEntry provided = ExtensionLocals.local.a(((gi0) this.second).value);
+                    androidx.compose.runtime.ProvidedValue provided = ExtensionLocals.local.a(((gi0) this.second).value);
                     ItemState listController = (ItemState) this.fourth;
                     ContentState controller = (ContentState) this.first;
                     kh entry = (kh) this.third;
