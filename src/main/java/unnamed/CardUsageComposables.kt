@@ -1,0 +1,63 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** The data-plan card's composables. */
+object CardUsageComposables {
+    private val quotaChoices = listOf(10, 20, 30, 50, 100, 150, 200, 300, 500, 1000)
+
+    /** The monthly quota sheet: picks a quota in GB (the current one marked), or closes. */
+    @JvmStatic
+    fun monthlyQuotaPicker(quotaGb: Int, onPick: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { QuotaPicker(quotaGb, onPick, onDismiss) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun QuotaPicker(quotaGb: Int, onPick: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        val accent = Color(0xFF007AFFL.toInt())
+        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            BasicText("每月流量", style = TextStyle(color = text, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+            for (row in quotaChoices.chunked(5)) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    for (gb in row) {
+                        val selected = gb == quotaGb
+                        BasicText(
+                            "$gb GB",
+                            Modifier.weight(1f)
+                                .background(if (selected) accent else Color((if (dark) 0xFF2C2C2EL else 0xFFF2F2F7L).toInt()), RoundedCornerShape(10.dp))
+                                .clickable { onPick(gb) }
+                                .padding(vertical = 10.dp),
+                            TextStyle(color = if (selected) Color.White else text, fontSize = 14.sp, textAlign = TextAlign.Center),
+                        )
+                    }
+                }
+            }
+            BasicText(
+                "取消",
+                Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 12.dp),
+                TextStyle(color = accent, fontSize = 16.sp, textAlign = TextAlign.Center),
+            )
+        }
+    }
+}
