@@ -28,4 +28,26 @@ public class Closeables extends CloseableKt {
     public static long warningColor(Composer composer) {
         return ColorFactory.color(1.0F, 16749824L);
     }
+
+    public static final androidx.compose.ui.graphics.Shape scrimColor = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+
+    public static long getSurfaceColor(Composer composer) {
+        return accentColor(composer);
+    }
+
+    public static long getOnPrimaryColor(Composer composer) {
+        return onAccentColor(composer);
+    }
+
+    public static long getOnSurfaceColor(Composer composer) {
+        return accentColor(composer);
+    }
+
+    public static long getOutlineColor(Composer composer) {
+        return secondaryTextColor(composer);
+    }
+
+    public static long getErrorColor(Composer composer) {
+        return ColorFactory.color(1.0F, 16726832L);
+    }
 }

@@ -47,8 +47,8 @@ public abstract class UpdateDialogs {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             Object object$iv = composer.rememberedValue();
-            EmptyValue empty = BrushFactory.empty;
-            ((RememberScope) (object$iv == empty ? HashUtil.rememberScope(EffectRunner.getScopeContext(composer), composer) : object$iv)).getClass();
+            Object empty = BrushFactory.empty;
+            ((RememberedScope) (object$iv == empty ? RememberedScope.rememberScope(EffectRunner.getScopeContext(composer), composer) : object$iv)).getClass();
             Modifier companion = Modifier.companion;
             float buttonHeight = 50;
             Modifier2 buttonSize = androidx.compose.foundation.layout.c.e(companion, buttonHeight);
@@ -534,7 +534,7 @@ public abstract class UpdateDialogs {
             }
             composer.startReplaceableGroup(-2040754689);
             Object it$iv = composer.rememberedValue();
-            EmptyValue empty = BrushFactory.empty;
+            Object empty = BrushFactory.empty;
             if (it$iv == empty) {
                 // The animatable starts at 0 and is created once for this position, so its value
                 // survives recomposition.
