@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's TextAlign, boxed, under one of its names (DESIGN.md): the bottom of the chain of its names (uA0, TextAlignValue, TextAlignOption).
+// Stand-in for Compose UI's TextAlign, boxed, under one of its names (DESIGN.md): a link in the chain of its names (uA0, TextAlignValue, TextAlignOption, TextOverflowMode).
 package unnamed;
 
 public class TextAlignOption extends TextAlignValue {

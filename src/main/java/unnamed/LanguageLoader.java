@@ -13,11 +13,11 @@ import java.util.Locale;
 
 public abstract class LanguageLoader {
 
-    public static final List SUPPORTED_LANGUAGES = ListUtils.listOf(new Pair2[]{
-        new Pair2("auto", "跟随系统"),
-        new Pair2("zh", "简体中文"),
-        new Pair2("en", "English"),
-        new Pair2("ja", "日本語")
+    public static final List SUPPORTED_LANGUAGES = ListUtils.listOf(new OptionItem[]{
+        new OptionItem("auto", "跟随系统"),
+        new OptionItem("zh", "简体中文"),
+        new OptionItem("en", "English"),
+        new OptionItem("ja", "日本語")
     });
 
     /**
