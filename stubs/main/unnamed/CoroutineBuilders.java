@@ -92,4 +92,8 @@ public class CoroutineBuilders extends KotlinCollections {
     public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new LiveState(initialValue, null);
     }
+
+    public static Animatable2 createAnimatable(float initialValue) {
+        return new Animatable2(initialValue, null, null, null);
+    }
 }

@@ -370,7 +370,7 @@ public abstract class UpdateDialogs {
             if (offsetChanged || it$iv$iv$iv == BrushFactory.empty) {
                 // The layer block captures f by value, which is why it must be recreated whenever
                 // f changes.
-                it$iv$iv$iv = new ContentLambda8(f, 7);
+                it$iv$iv$iv = new UpdateSheetLayer(f, 0);
                 composer.updateRememberedValue(it$iv$iv$iv);
             }
             ContentCallback layerBlock = (ContentCallback) it$iv$iv$iv;
@@ -494,7 +494,7 @@ public abstract class UpdateDialogs {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(updateInfo, updateState, f, i);
+            endRestartGroup.block = new UpdateAvailableRestart(updateInfo, updateState, f, i);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class UpdateDialogs {
             boolean pulseChanged2 = composer.changedInstance(pulse);
             Object object$iv3 = composer.rememberedValue();
             if (pulseChanged2 || object$iv3 == empty) {
-                object$iv3 = new ContentLambda7(pulse, 9);
+                object$iv3 = new UpdateSheetLayer(pulse, 1);
                 composer.updateRememberedValue(object$iv3);
             }
             ContentCallback draw$iv = (ContentCallback) object$iv3;
