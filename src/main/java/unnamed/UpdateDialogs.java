@@ -605,7 +605,7 @@ public abstract class UpdateDialogs {
             if (downloadingChanged || object$iv4 == empty) {
                 // The scrim's tap action is rebuilt whenever the downloading flag flips. A tap
                 // during a download is handled with the current flag, not a stale one.
-                object$iv4 = new ToggleAction(isDownloading);
+                object$iv4 = new UpdateScrimTap(isDownloading);
                 composer.updateRememberedValue(object$iv4);
             }
             Action action$iv2 = (Action) object$iv4;
