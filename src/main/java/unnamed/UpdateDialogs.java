@@ -300,7 +300,7 @@ public abstract class UpdateDialogs {
             composer.startReplaceableGroup(-1738501109);
             // At most the first four changes are listed
             for (String change : (List<String>) CollectionUtils.take(items, 4)) {
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                Arrangements spacing = Arrangements.spacedBy(8);
                 Modifier modifier4 = Modifier.companion;
                 RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(spacing, Alignment.TOP_START, composer, 6);
                 int compositeHash2 = composer.compoundKeyHash;
