@@ -75,7 +75,7 @@ class ProbeStateJob(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            errorState.value = ProPaywallUiKt.errorMessage(e)
+            errorState.value = errorMessage(e)
         }
         // Reached after both success and error, so the busy flag is always cleared unless
         // suspended
