@@ -41,6 +41,8 @@ public abstract class TextSizes {
     public static final IntFloatPair TITLE = sizeMedium;
     public static final IntFloatPair ICON = sizeMediumAlt;
     public static final IntFloatPair BADGE = sizeTiny;
+    public static final IntFloatPair button = sizeMedium;
+    public static final IntFloatPair hint = sizeSmall;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;

@@ -47,8 +47,8 @@ public abstract class UpdateDialogs {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             Object object$iv = composer.rememberedValue();
-            EmptyValue empty = BrushFactory.empty;
-            ((RememberScope) (object$iv == empty ? HashUtil.rememberScope(EffectRunner.getScopeContext(composer), composer) : object$iv)).getClass();
+            Object empty = BrushFactory.empty;
+            ((RememberedScope) (object$iv == empty ? RememberedScope.rememberScope(EffectRunner.getScopeContext(composer), composer) : object$iv)).getClass();
             Modifier companion = Modifier.companion;
             float buttonHeight = 50;
             Modifier2 buttonSize = androidx.compose.foundation.layout.c.e(companion, buttonHeight);
@@ -300,7 +300,7 @@ public abstract class UpdateDialogs {
             composer.startReplaceableGroup(-1738501109);
             // At most the first four changes are listed
             for (String change : (List<String>) CollectionUtils.take(items, 4)) {
-                SpacedArrangement spacing = Arrangements.spacedBy(8);
+                Arrangements spacing = Arrangements.spacedBy(8);
                 Modifier modifier4 = Modifier.companion;
                 RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(spacing, Alignment.TOP_START, composer, 6);
                 int compositeHash2 = composer.compoundKeyHash;
@@ -370,7 +370,7 @@ public abstract class UpdateDialogs {
             if (offsetChanged || it$iv$iv$iv == BrushFactory.empty) {
                 // The layer block captures f by value, which is why it must be recreated whenever
                 // f changes.
-                it$iv$iv$iv = new ContentLambda8(f, 7);
+                it$iv$iv$iv = new UpdateSheetLayer(f, 0);
                 composer.updateRememberedValue(it$iv$iv$iv);
             }
             ContentCallback layerBlock = (ContentCallback) it$iv$iv$iv;
@@ -494,7 +494,7 @@ public abstract class UpdateDialogs {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new ContentLambda4(updateInfo, updateState, f, i);
+            endRestartGroup.block = new UpdateAvailableRestart(updateInfo, updateState, f, i);
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class UpdateDialogs {
             }
             composer.startReplaceableGroup(-2040754689);
             Object it$iv = composer.rememberedValue();
-            EmptyValue empty = BrushFactory.empty;
+            Object empty = BrushFactory.empty;
             if (it$iv == empty) {
                 // The animatable starts at 0 and is created once for this position, so its value
                 // survives recomposition.
@@ -592,7 +592,7 @@ public abstract class UpdateDialogs {
             boolean pulseChanged2 = composer.changedInstance(pulse);
             Object object$iv3 = composer.rememberedValue();
             if (pulseChanged2 || object$iv3 == empty) {
-                object$iv3 = new ContentLambda7(pulse, 9);
+                object$iv3 = new UpdateSheetLayer(pulse, 1);
                 composer.updateRememberedValue(object$iv3);
             }
             ContentCallback draw$iv = (ContentCallback) object$iv3;
@@ -605,7 +605,7 @@ public abstract class UpdateDialogs {
             if (downloadingChanged || object$iv4 == empty) {
                 // The scrim's tap action is rebuilt whenever the downloading flag flips. A tap
                 // during a download is handled with the current flag, not a stale one.
-                object$iv4 = new ToggleAction(isDownloading);
+                object$iv4 = new UpdateScrimTap(isDownloading);
                 composer.updateRememberedValue(object$iv4);
             }
             Action action$iv2 = (Action) object$iv4;
