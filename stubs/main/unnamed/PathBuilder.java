@@ -91,6 +91,51 @@ public class PathBuilder extends PathUtils {
         return reflectiveCurveTo(curX + dx2, curY + dy2, curX + dx3, curY + dy3);
     }
 
+    public PathBuilder arcToRelative(float rx, float ry, float theta, boolean isMoreThanHalf, boolean isPositiveArc,
+            float dx, float dy) {
+        float x1 = curX;
+        float y1 = curY;
+        float x2 = x1 + dx;
+        float y2 = y1 + dy;
+        double phi = Math.toRadians(theta);
+        double cos = Math.cos(phi);
+        double sin = Math.sin(phi);
+        double px = (cos * (x1 - x2) + sin * (y1 - y2)) / 2;
+        double py = (-sin * (x1 - x2) + cos * (y1 - y2)) / 2;
+        double a = Math.abs(rx);
+        double b = Math.abs(ry);
+        double scale = px * px / (a * a) + py * py / (b * b);
+        if (scale > 1) {
+            a *= Math.sqrt(scale);
+            b *= Math.sqrt(scale);
+        }
+        double num = a * a * b * b - a * a * py * py - b * b * px * px;
+        double root = Math.sqrt(Math.max(0, num / (a * a * py * py + b * b * px * px)));
+        if (isMoreThanHalf == isPositiveArc) {
+            root = -root;
+        }
+        double cx1 = root * a * py / b;
+        double cy1 = -root * b * px / a;
+        double cx = cos * cx1 - sin * cy1 + (x1 + x2) / 2;
+        double cy = sin * cx1 + cos * cy1 + (y1 + y2) / 2;
+        double start = Math.atan2((py - cy1) / b, (px - cx1) / a);
+        double sweep = Math.atan2((-py - cy1) / b, (-px - cx1) / a) - start;
+        if (isPositiveArc && sweep < 0) {
+            sweep += 2 * Math.PI;
+        } else if (!isPositiveArc && sweep > 0) {
+            sweep -= 2 * Math.PI;
+        }
+        android.graphics.Matrix matrix = new android.graphics.Matrix();
+        android.graphics.Path arc = new android.graphics.Path();
+        arc.arcTo(new android.graphics.RectF((float) (cx - a), (float) (cy - b), (float) (cx + a), (float) (cy + b)),
+                (float) Math.toDegrees(start), (float) Math.toDegrees(sweep), true);
+        matrix.setRotate((float) theta, (float) cx, (float) cy);
+        arc.transform(matrix);
+        getPath().addPath(arc);
+        at(x2, y2, x2, y2);
+        return this;
+    }
+
     @Override
     public void close() {
         super.close();

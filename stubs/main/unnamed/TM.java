@@ -13,6 +13,14 @@ public class TM {
         builder.icon.fills.add(fill);
     }
 
+    public static void b(TM builder, java.util.List nodes, String name, androidx.compose.ui.graphics.Brush fill, float fillAlpha, Object stroke, float strokeAlpha, float strokeWidth, int cap, int join, float miter, int mask) {
+        PathBuilder path = new PathBuilder();
+        for (Object node : nodes) {
+            ((PathNode) node).applyTo(path);
+        }
+        b(builder, path, name, fill, fillAlpha, stroke, strokeAlpha, strokeWidth, cap, join, miter, mask);
+    }
+
     public VectorIcon c() {
         return icon;
     }

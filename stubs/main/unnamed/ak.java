@@ -47,4 +47,17 @@ public final class ak {
     public static Map<String, String> n(String key, String value) {
         return Collections.singletonMap(key, value);
     }
+
+    public static XJ f(float x, float y, float dx, float dy) {
+        XJ path = new XJ();
+        path.n(x, y);
+        path.m(dx, dy);
+        return path;
+    }
+
+    public static void u(XJ path, float x, float y, float lineX, float lineY) {
+        path.c();
+        path.n(x, y);
+        path.l(lineX, lineY);
+    }
 }

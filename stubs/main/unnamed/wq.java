@@ -36,4 +36,10 @@ public final class wq {
     public static String m(Object first, Object second, Object firstLabel, Object secondLabel) {
         return "" + firstLabel + first + secondLabel + second;
     }
+
+    public static XJ f(float x, float y) {
+        XJ path = new XJ();
+        path.n(x, y);
+        return path;
+    }
 }

@@ -1349,7 +1349,7 @@ public abstract class IconUtils {
      */
     public static final String errorMessage(Throwable e) {
         String message;
-        if (e instanceof Mg0) {
+        if (e instanceof ConnectionException) {
             message = e.getMessage();
             if (message == null) {
                 message = "\u8fde\u4e0d\u4e0a\u8bbe\u5907";
