@@ -1,0 +1,15 @@
+// Stand-in for Compose UI's Offset constructor and Kotlin's roundToInt under one of their R8 names (DESIGN.md).
+package unnamed;
+
+public final class vV {
+    private vV() {
+    }
+
+    public static long k(float x, float y) {
+        return CharUtils.packFloats(x, y);
+    }
+
+    public static int x0(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+}
