@@ -1927,7 +1927,7 @@ public abstract class ComposablesKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ProgressBarUpdate(width, height, changed, 0);
+         scope.block = new BarWidthUpdate(width, height, changed, 0);
       }
    }
 

@@ -38,6 +38,8 @@ public abstract class TextSizes {
     public static final IntFloatPair caption = sizeXSmall;
     public static final IntFloatPair CAPTION = sizeXSmall;
     public static final IntFloatPair caption2 = sizeTiny;
+    public static final IntFloatPair SMALL = sizeSmall;
+    public static final IntFloatPair DISPLAY = sizeXLarge;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;

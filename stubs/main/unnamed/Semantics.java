@@ -1,0 +1,13 @@
+// Stand-in for Compose UI's Modifier.semantics under one of its names: hands on to SemanticsKt.
+package unnamed;
+
+import kotlin.Unit;
+
+public final class Semantics {
+    public static Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+        return (Modifier) androidx.compose.ui.semantics.SemanticsKt.semantics(modifier, mergeDescendants, scope -> {
+            properties.invoke(scope);
+            return Unit.INSTANCE;
+        });
+    }
+}
