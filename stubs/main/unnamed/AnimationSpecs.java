@@ -30,6 +30,10 @@ public class AnimationSpecs extends ColorUtils {
         return androidx.compose.animation.core.AnimationKt.spring(1f, 1500f, null);
     }
 
+    public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
+        return ContextUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
+
     /** tween under this name; an easing of another type leaves the default easing. */
     public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
         if (easing instanceof androidx.compose.animation.core.Easing) {

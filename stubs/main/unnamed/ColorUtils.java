@@ -2,6 +2,8 @@
 package unnamed;
 
 public class ColorUtils extends bo {
+    public static final int ID = 0;
+
     public ColorUtils(long packed) {
         super(packed);
     }

@@ -543,7 +543,7 @@ public abstract class ComposablesKt {
             stops[1] = colors.second;
             // A non-destructive confirm fills with a horizontal gradient from the first accent
             // color to the second, and its label is white.
-            confirmBrush = EmptyComposerSlot.horizontalGradient(CollectionUtils.listOf(stops), 0.0F, 0.0F, 14);
+            confirmBrush = BrushFactory.horizontalGradient(CollectionUtils.listOf(stops), 0.0F, 0.0F, 14);
          }
 
          composer.end(false);

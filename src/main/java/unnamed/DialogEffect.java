@@ -1,0 +1,39 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Enter effect of ComposablesKt.ConfirmDialog: a haptic tick, then the enter progress goes to 1. */
+public final class DialogEffect extends SuspendLambda implements eH {
+   public final ConfirmDialogState state;
+   public final Callback2 haptic;
+   public final Animatable2 progress;
+
+   public DialogEffect(ConfirmDialogState state, Callback2 haptic, Animatable2 progress, Continuation completion) {
+      super(2, completion);
+      this.state = state;
+      this.haptic = haptic;
+      this.progress = progress;
+   }
+
+   @Override
+   public final Object invokeSuspend(Object result) {
+      RuntimeSupport.throwOnFailure(result);
+      this.haptic.invoke(null);
+      this.progress.animateTo(1.0F, this);
+      return Unit.INSTANCE;
+   }
+
+   @Override
+   public final Continuation j(Continuation completion, Object value) {
+      return new DialogEffect(this.state, this.haptic, this.progress, completion);
+   }
+
+   @Override
+   public final Object invoke(Object value, Object completion) {
+      DialogEffect coroutine = (DialogEffect)this.j((Continuation)completion, value);
+      Unit unit = Unit.INSTANCE;
+      coroutine.invokeSuspend(unit);
+      return unit;
+   }
+}
