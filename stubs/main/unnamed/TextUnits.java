@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class TextUnits {
+    public static final long UNSPECIFIED = 0L;
+
     public static boolean isUnspecified(long packed) {
         return (packed & 0xFF00000000L) == 0L;
     }

@@ -12,6 +12,7 @@ public final class ThemeStyles {
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
 
     private static boolean dark(androidx.compose.runtime.Composer composer) {
         return (Boolean) composer.consume(ColorFactory.darkMode);
