@@ -1,26 +1,8 @@
-// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's remembered holder) under one of its names.
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller (rememberCoroutineScope's remembered holder) under one of its names: a link below CoroutineHolder.
 package unnamed;
 
-public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
-    public final CoroutineContext2 scope;
-    public final CoroutineContext2 coroutineScope;
-
+public class ScopeHolder extends CoroutineHolder {
     public ScopeHolder(kotlinx.coroutines.CoroutineScope real) {
-        scope = KotlinBridge.scope(real);
-        coroutineScope = scope;
-    }
-
-    @Override
-    public void onRemembered() {
-    }
-
-    @Override
-    public void onForgotten() {
-        kotlinx.coroutines.CoroutineScopeKt.cancel(scope, null);
-    }
-
-    @Override
-    public void onAbandoned() {
-        onForgotten();
+        super(real);
     }
 }
