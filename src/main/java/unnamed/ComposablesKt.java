@@ -199,7 +199,7 @@ public abstract class ComposablesKt {
          float vertical = 20;
          // 0xdb0 marks Card's second to fourth parameters (the two constant floats and the
          // wrapping lambda) as static. Only the modifier's bits pass through from this call.
-         CardComposables.Card(usedModifier, horizontal, vertical, AnimationSpecs.composableLambda(-254335856, new ComposableContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
+         CardComposables.Card(usedModifier, horizontal, vertical, AnimationSpecs.composableLambda(-254335856, new ContainerContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -737,7 +737,7 @@ public abstract class ComposablesKt {
          boolean policyInvalid = composer.changed(keyHolder);
          Object cachedPolicy = composer.rememberedValue();
          if(policyInvalid || cachedPolicy == empty) {
-            cachedPolicy = new LayoutPolicy(keyHolder);
+            cachedPolicy = androidx.compose.foundation.layout.LayoutsKt.rowPolicy(Arrangements.spacedBy(keyHolder.value), null);
             composer.updateRememberedValue(cachedPolicy);
          }
 
