@@ -199,7 +199,7 @@ public abstract class ComposablesKt {
          float vertical = 20;
          // 0xdb0 marks Card's second to fourth parameters (the two constant floats and the
          // wrapping lambda) as static. Only the modifier's bits pass through from this call.
-         CardComposables.Card(usedModifier, horizontal, vertical, AnimationSpecs.composableLambda(-254335856, new ComposableContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
+         CardComposables.Card(usedModifier, horizontal, vertical, AnimationSpecs.composableLambda(-254335856, new ContainerContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -543,7 +543,7 @@ public abstract class ComposablesKt {
             stops[1] = colors.second;
             // A non-destructive confirm fills with a horizontal gradient from the first accent
             // color to the second, and its label is white.
-            confirmBrush = EmptyComposerSlot.horizontalGradient(CollectionUtils.listOf(stops), 0.0F, 0.0F, 14);
+            confirmBrush = BrushFactory.horizontalGradient(CollectionUtils.listOf(stops), 0.0F, 0.0F, 14);
          }
 
          composer.end(false);
@@ -737,7 +737,7 @@ public abstract class ComposablesKt {
          boolean policyInvalid = composer.changed(keyHolder);
          Object cachedPolicy = composer.rememberedValue();
          if(policyInvalid || cachedPolicy == empty) {
-            cachedPolicy = new LayoutPolicy(keyHolder);
+            cachedPolicy = androidx.compose.foundation.layout.LayoutsKt.rowPolicy(Arrangements.spacedBy(keyHolder.value), null);
             composer.updateRememberedValue(cachedPolicy);
          }
 
@@ -1927,7 +1927,7 @@ public abstract class ComposablesKt {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if(scope != null) {
-         scope.block = new ProgressBarUpdate(width, height, changed, 0);
+         scope.block = new BarWidthUpdate(width, height, changed, 0);
       }
    }
 

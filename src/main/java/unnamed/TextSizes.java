@@ -43,6 +43,8 @@ public abstract class TextSizes {
     public static final IntFloatPair BADGE = sizeTiny;
     public static final IntFloatPair button = sizeMedium;
     public static final IntFloatPair hint = sizeSmall;
+    public static final IntFloatPair SMALL = sizeSmall;
+    public static final IntFloatPair DISPLAY = sizeXLarge;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
