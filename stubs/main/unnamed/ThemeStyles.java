@@ -9,6 +9,7 @@ public final class ThemeStyles {
     public static final IconFont SEMIBOLD = androidx.compose.ui.text.font.FontWeight.SemiBold;
     public static final IconFont MEDIUM = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont bold = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final IconFont heavy = androidx.compose.ui.text.font.FontWeight.ExtraBold;
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;

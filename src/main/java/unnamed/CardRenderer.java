@@ -222,7 +222,7 @@ public final class CardRenderer implements fH {
             CanvasRestorer.updateKeyHash(i3, composer1, i3, g);
         }
         mV.S(composer1, nq.d, py5);
-        IntFloatPair j = (IntFloatPair) this.primary;
+        TimeOfDay j = (TimeOfDay) this.primary;
         int i4 = j.hour;
         composer1.X(1356744338);
         aH h = (aH) this.secondary;
@@ -308,7 +308,7 @@ public final class CardRenderer implements fH {
             Rk0 a3 = Rk0.a;
             composer1.X(-495051653);
             for (SignalGroup i3 : (Iterable<SignalGroup>) SignalGroup.ALL) {
-                Function0Holder la1 = (Function0Holder) this.secondary;
+                DeviceViewModel la1 = (DeviceViewModel) this.secondary;
                 boolean z = false;
                 // The group is compared with ==, so it counts as selected only if selectedGroup()
                 // returns the very instance held in SignalGroup.ALL.
@@ -877,7 +877,7 @@ public final class CardRenderer implements fH {
                     }
                     mV.S(composer, nq.d, py2);
                     Rk0 a6 = Rk0.a;
-                    BarChartHelper.iconBadge("chart.bar", ((bo) ((Function0Holder) this.secondary).accentColors().K).a, composer, 6);
+                    BarChartHelper.iconBadge("chart.bar", ((bo) ((DeviceViewModel) this.secondary).accentColors().K).a, composer, 6);
                     PY py3 = a6.a(a5, 1.0f, true);
                     oo oo1 = no.a(Qa.g(2), z3.X, composer, 6);
                     int i2 = composer.P;
@@ -1031,7 +1031,7 @@ public final class CardRenderer implements fH {
                         // ZU.h call with bounds 0.0 and 1.0 stops usage above the limit from
                         // drawing past the track.
                         float dx = h * (float) clampedRatio;
-                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.brush(((Function0Holder) this.secondary).accentColors()), a9, 4), composer, 0);
+                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.brush(((DeviceViewModel) this.secondary).accentColors()), a9, 4), composer, 0);
                         composer.q(false);
                     }
                 }
@@ -1053,7 +1053,7 @@ public final class CardRenderer implements fH {
                     if (intValue2 == 0) {
                         str = DataFormat.formatGb(zx != null ? zx.today : null);
                     } else {
-                        Iterable series = TrafficScreens.periodSeries(((Function0Holder) this.secondary).trafficHistory(), intValue2, zx);
+                        Iterable series = TrafficScreens.periodSeries(((DeviceViewModel) this.secondary).trafficHistory(), intValue2, zx);
                         ArrayList list = new ArrayList<>();
                         // Entries whose L is null are skipped before Tn.O0, so gaps in the history
                         // add nothing.
@@ -1296,7 +1296,7 @@ public final class CardRenderer implements fH {
                     TextStyleFactory.text("\u5bc6\u7801\u5728\u54ea", 13, ThemeStyles.bold, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     long color3 = ((bo) ((l50) this.primary).K).a;
                     AppComposables.accentLine(color3, composer, 0);
-                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((Function0Holder) this.secondary).routerAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
+                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((DeviceViewModel) this.secondary).routerAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
                     TextStyleFactory.text(text, 12.0f, null, ((Boolean) composer.l(ColorFactory.LocalDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 2.0f, false, composer, 48, 48, 6132);
                     composer.q(true);
                 }
@@ -1432,7 +1432,7 @@ public final class CardRenderer implements fH {
                         mV.S(composer, nq.d, py8);
                         Rk0 a11 = Rk0.a;
                         String text = item.name;
-                        String text4 = ((Function0Holder) this.secondary).deviceName(item.id, text);
+                        String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
                         BG t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
                         TextStyleFactory.text(text4, 17, t, 0L, py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
