@@ -1,0 +1,14 @@
+// Stand-in for Compose animation's tween spec factory under its R8 name (DESIGN.md): a(seconds) is an ease-in-out tween of that length.
+package unnamed;
+
+import androidx.compose.animation.core.AnimationKt;
+import androidx.compose.animation.core.TweenSpec;
+
+public final class d7 {
+    private d7() {
+    }
+
+    public static TweenSpec<Object> a(double seconds) {
+        return new TweenSpec<>((int) Math.round(seconds * 1000), 0, AnimationKt.getFastOutSlowInEasing());
+    }
+}
