@@ -5,11 +5,13 @@ public class bo {
     public final long a;
     public final long value;
     public final long color;
+    public final long packed;
 
     public bo(long packed) {
         this.a = packed;
         this.value = packed;
         this.color = packed;
+        this.packed = packed;
     }
 
     public static final long b = pack(0xFF000000);

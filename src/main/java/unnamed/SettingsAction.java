@@ -145,12 +145,12 @@ public final class SettingsAction implements ZG {
                 ConfirmDialogState dialog = new ConfirmDialogState("改访客 WiFi 名称？",
                         "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
                         null, false, null, false, null, task, 124);
-                CoroutineScope3 defaultScope = AppScopes.defaultScope;
+                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 ((MutableState2) state).setValue(dialog);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope3 defaultScope = AppScopes.defaultScope;
+                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 Iterable configs = (List) ((MutableState2) state).getValue();
                 // Presizes the list to the number of configs, or 10 when the iterable's size is
                 // not known.
@@ -170,7 +170,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope3 defaultScope = AppScopes.defaultScope;
+                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 MutableState2 alphaState = (MutableState2) state;
                 Number alpha = (Float) alphaState.getValue();
                 // With no alpha in state, nothing is submitted and no reset is launched.
@@ -200,12 +200,12 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineScope3 defaultScope = AppScopes.defaultScope;
+                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 MutableState2 powerState = (MutableState2) state;
                 Map current = (Map) powerState.getValue();
                 BandEntry entry = (BandEntry) target;
                 Intrinsics.checkNotNullParameter(current, "<this>");
-                LinkedHashMap copy = MapBuilder.toMutableMap(current);
+                LinkedHashMap copy = (LinkedHashMap) MapBuilder.toMutableMap(current);
                 Map result = copy;
                 String band = entry.band;
                 // Drops the band's entry from the state before the command is confirmed, so the UI
@@ -236,7 +236,7 @@ public final class SettingsAction implements ZG {
                 ((Action2) target).run();
                 Object[] args = new Object[3];
                 long color = ((ColorValue) ((MutableState2) state).getValue()).packed;
-                CoroutineScope3 defaultScope = AppScopes.defaultScope;
+                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 float red = ColorValue.red(color);
                 float scale = 255;
                 // Each channel is scaled by 255, rounded and clamped to 0..255 so it fits two hex
