@@ -3,9 +3,11 @@ package unnamed;
 /**
  * Stands in for Compose UI key-event helpers merged by R8 with kotlin.io.CloseableKt, under the R8
  * name wQ: r0 the KeyEventType of an Android key event (KeyDown 2, KeyUp 1, Unknown 0), i0 its Key
- * (the key code in the high 32 bits), m closeFinally.
+ * (the key code in the high 32 bits), m closeFinally, g RectangleShape.
  */
 public final class wQ {
+    public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
+
     private wQ() {
     }
 
