@@ -14,4 +14,8 @@ public abstract class Button extends ComposablesKt {
                 0.0F, false, composer, 0, 0, 8176);
         composer.end(false);
     }
+
+    public static final ModifierChain pressable(androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
+        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+    }
 }
