@@ -553,7 +553,7 @@ public final class CardRenderer implements fH {
             // This test must stay the exact complement of the size > 1 test above, so the badge
             // and the table are shown together and the fallback only without them.
             if (list.size() <= 1) {
-                String d = ((DeviceState2) this.secondary).carrier.band;
+                String d = ((DeviceState2) this.secondary).signal.band;
                 // A null band from secondary is replaced by a fixed phrase, so the sentence never
                 // contains "null".
                 if (d == null) {
@@ -1143,7 +1143,7 @@ public final class CardRenderer implements fH {
                             throw null;
                         }
                         ConnectedDevice nr12 = (ConnectedDevice) nr1;
-                        composer.U(1966368594, nr12.id);
+                        composer.U(1966368594, nr12.mac);
                         if (i7 > 0) {
                             Button.listDivider(62, composer, 6, 0);
                         }
@@ -1491,7 +1491,7 @@ public final class CardRenderer implements fH {
                 cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (SpeedSource) this.secondary, 0), composer4), composer4, 3072, 2);
                 cU.d(cU.L(a5, FormatUtil.dp(8, composer4)), composer4, 0);
                 DeviceState2 pro = (DeviceState2) this.primary;
-                double m = pro.speed.bytesPerSecond;
+                double m = pro.speed.down;
                 l50 l5;
                 // Thresholds are decimal. 1,000,000 bytes per second and above is shown in MB/s,
                 // for example 2,500,000 as 2.5. Anything below is shown in KB/s, for example
