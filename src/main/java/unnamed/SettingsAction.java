@@ -316,7 +316,7 @@ public final class SettingsAction implements ZG {
             case 10: {
                 ((MutableState2) state).setValue(null);
                 Object dialog = subject;
-                ThreadContextUtil.setFloatValue((FloatState) dialog, 0.0f);
+                ((FloatState) dialog).setFloatValue(0.0f);
                 ((MutableState2) extra).setValue((List) target);
                 return Unit.INSTANCE;
             }
