@@ -469,7 +469,7 @@ public final class SettingsAction implements ZG {
                 Action2 postAction = (Action2) state;
                 // postAction runs in both branches. An unavailable wallpaper only shows the hint
                 // and sends no update.
-                if (!wall.available) {
+                if (!wall.avail) {
                     Callback2 toast3 = (Callback2) extra;
                     toast3.invoke("先在 2333 面板上传这张壁纸");
                     postAction.run();
