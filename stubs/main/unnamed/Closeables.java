@@ -28,4 +28,16 @@ public class Closeables extends CloseableKt {
     public static long warningColor(Composer composer) {
         return ColorFactory.color(1.0F, 16749824L);
     }
+
+    public static long cardBorderColor(Composer composer) {
+        return ColorFactory.color(dark(composer) ? 0.12F : 0.08F, dark(composer) ? 16777215L : 0L);
+    }
+
+    public static long numberColor(Composer composer) {
+        return dark(composer) ? AnimationSpecs.white : AnimationSpecs.black;
+    }
+
+    public static long descriptionColor(Composer composer) {
+        return ColorFactory.color(1.0F, dark(composer) ? 11581896L : 6583435L);
+    }
 }

@@ -39,6 +39,10 @@ public interface ContextUtils extends NodeFactory {
         return new TweenAnimation((defaults & 1) != 0 ? 300 : durationMillis, (defaults & 2) != 0 ? 0 : delayMillis, easing);
     }
 
+    public static TweenAnimation h0(int durationMillis, int delayMillis, Object easing, int defaults) {
+        return tween(durationMillis, delayMillis, easing, defaults);
+    }
+
     public static RepeatSpec repeatable(Object animation, int repeatMode, int defaults) {
         return new RepeatSpec(animation, (defaults & 2) != 0 ? 0 : repeatMode, 0L);
     }

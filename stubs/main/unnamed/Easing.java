@@ -1,7 +1,7 @@
 // Stand-in for Compose animation's CubicBezierEasing (and LinearEasing) under one of its names (DESIGN.md).
 package unnamed;
 
-public final class Easing {
+public class Easing {
     public static final Easing linear = new Easing(0.0F, 0.0F, 1.0F, 1.0F);
 
     public final float a;

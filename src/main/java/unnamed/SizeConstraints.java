@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class SizeConstraints {
-    public static final BoxLayoutState DEFAULT_CONSTRAINTS = new BoxLayoutState(Spacing.ZERO, AlignmentDefaults.VERTICAL_BIAS_TOP);
+    public static final BoxLayoutState DEFAULT_CONSTRAINTS = androidx.compose.foundation.layout.LayoutsKt.rowPolicy(Spacing.ZERO, AlignmentDefaults.VERTICAL_BIAS_TOP);
 
     /**
      * When z is false, i, i2 and i3 pass straight through with 0 as the third argument. When z is
@@ -11,17 +11,17 @@ public abstract class SizeConstraints {
     public static final long packConstraints(int i, int i2, int i3, boolean z) {
         long j;
         if (!z) {
-            j = ColorConverter.createConstraints(i, i2, 0, i3);
+            j = ConstraintUtils.createConstraints(i, i2, 0, i3);
         } else {
             int min = Math.min(i, 262142);
             int i4 = Integer.MAX_VALUE;
             int min2 = i2 == Integer.MAX_VALUE ? Integer.MAX_VALUE : Math.min(i2, 262142);
             // An unbounded i2 falls back to the capped i.
-            int ceilPowerOfTwo = ColorConverter.ceilPowerOfTwo(min2 == Integer.MAX_VALUE ? min : min2);
+            int ceilPowerOfTwo = ConstraintUtils.ceilPowerOfTwo(min2 == Integer.MAX_VALUE ? min : min2);
             if (i3 != Integer.MAX_VALUE) {
                 i4 = Math.min(ceilPowerOfTwo, i3);
             }
-            j = ColorConverter.createConstraints(min, min2, Math.min(ceilPowerOfTwo, 0), i4);
+            j = ConstraintUtils.createConstraints(min, min2, Math.min(ceilPowerOfTwo, 0), i4);
         }
         return j;
     }
@@ -47,7 +47,7 @@ public abstract class SizeConstraints {
             }
             Object rememberedValue = composer.rememberedValue();
             if (changed || rememberedValue == ComposerSlots.EMPTY) {
-                rememberedValue = new BoxLayoutState(ma, textAlignment);
+                rememberedValue = androidx.compose.foundation.layout.LayoutsKt.rowPolicy(ma, textAlignment);
                 composer.updateRememberedValue(rememberedValue);
             }
             composer.endReplaceableGroup(false);
