@@ -1,0 +1,10 @@
+// A reference to one SMS by its id, as the delete action reads it.
+package unnamed;
+
+public final class SmsRef {
+    public final int id;
+
+    public SmsRef(int id) {
+        this.id = id;
+    }
+}
