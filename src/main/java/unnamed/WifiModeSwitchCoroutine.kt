@@ -3,7 +3,7 @@ package unnamed
 import java.util.concurrent.CancellationException
 
 // Switches the WiFi mode, confirms the result on the device, then reloads the mode.
-private suspend fun wifiModeSwitchCoroutine(
+internal suspend fun wifiModeSwitchCoroutine(
     api: ApiClient,
     value: String,
     mode: String,
