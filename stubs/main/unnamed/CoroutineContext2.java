@@ -8,7 +8,7 @@ import kotlin.coroutines.CoroutineContext;
  * CoroutineScope3, Provider2): KotlinBridge.scope wraps any real scope or context in it, so a
  * scope is accepted under every name, and it is itself a real kotlinx.coroutines.CoroutineScope.
  */
-public class CoroutineContext2 implements ts, nt, CoroutineScope2, CoroutineScope3, Provider2 {
+public class CoroutineContext2 implements ts, nt, CoroutineScope2, CoroutineScope3, Provider2, WebViewHolder {
     /** A constant some files read and drop (an R8 leftover); it is never used. */
     public static final ts LocalStyle = null;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's materializeModifier under one of its names (DESIGN.md).
+// Stand-in for Compose UI's materializeModifier under one of its names (DESIGN.md); also the browser page's typed-address helpers the files call by this name.
 package unnamed;
 
 public final class DeviceStatusUi {
@@ -16,5 +16,35 @@ public final class DeviceStatusUi {
 
     public static ModifierChain i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
         return ComposeNodeScope.materializeModifier(composer, modifier);
+    }
+
+    public static String normalizeHttpsUrl(String current, String input) {
+        String text = input == null ? "" : input.trim();
+        if (text.isEmpty()) {
+            return null;
+        }
+        if (!text.contains("://")) {
+            text = "https://" + text;
+        }
+        try {
+            String host = new java.net.URI(text).getHost();
+            return host == null || host.isEmpty() ? null : text;
+        } catch (java.net.URISyntaxException e) {
+            return null;
+        }
+    }
+
+    public static String parseInput(String current, String input) {
+        return normalizeHttpsUrl(current, input);
+    }
+
+    public static void loadUrlIntoWebView(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ errorState, YZ loadingState, String url) {
+        errorState.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.TRUE);
+        urlState.setValue(url);
+    }
+
+    public static void applyInput(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ errorState, YZ loadingState, String url) {
+        loadUrlIntoWebView(scope, urlState, errorState, loadingState, url);
     }
 }
