@@ -234,6 +234,10 @@ public interface DrawScope extends DensityScope {
         return drawContext().getSize();
     }
 
+    default long getSize() {
+        return size();
+    }
+
     void drawOval(long color, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
 
     void drawPath(PathShape image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode, int filterQuality);

@@ -80,13 +80,13 @@ public final class SwitchLambda implements aH {
                 saturationColors[0] = new AnimationSpecs(white);
                 long hueColor = BrushFactory.hsvColor(((ParcelableFloatState) this.first).getCurrent(), 1.0f, 1.0f);
                 saturationColors[1] = new AnimationSpecs(hueColor);
-                DrawScope.drawBrushRect(ra, BrushFactory.horizontalGradient(ListUtils.listOf(saturationColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawPainterDefaults(ra, BrushFactory.horizontalGradient(ListUtils.listOf(saturationColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 AnimationSpecs[] valueColors = new AnimationSpecs[2];
                 long transparent = AnimationSpecs.TRANSPARENT;
                 valueColors[0] = new AnimationSpecs(transparent);
                 long black = AnimationSpecs.BLACK;
                 valueColors[1] = new AnimationSpecs(black);
-                DrawScope.drawBrushRect(ra, BrushFactory.verticalGradient(ListUtils.listOf(valueColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
+                DrawScope.drawPainterDefaults(ra, BrushFactory.verticalGradient(ListUtils.listOf(valueColors), 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
                 float saturation = ((ParcelableFloatState) this.second).getCurrent();
                 float x = Size2.getWidth(ra.getSize()) * saturation;
                 // Value is inverted so that 1 sits at the top. For example, value 0.75 on a 200 px
@@ -95,7 +95,7 @@ public final class SwitchLambda implements aH {
                 long j = SpeedTestUi.packFloats(x, Size2.getHeight(ra.getSize()) * current);
                 float radius = ra.toPx(10);
                 float strokeWidth = ra.toPx(3);
-                DrawScope.drawColorCircle(ra, white, radius, j, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 104);
+                DrawScope.drawCircleDefaults(ra, white, radius, j, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 104);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -209,7 +209,7 @@ public final class SwitchLambda implements aH {
                             long topLeft = SpeedTestUi.packFloats(-widthPx / two, -heightPx / two);
                             long jSize = ImageKt.Size(widthPx, heightPx);
                             float cornerPx = ra2.toPx(two);
-                            DrawScope.drawColorRoundRect(ra2, j2, topLeft, jSize, CharUtils.CornerRadius(cornerPx, cornerPx), null, 0.85f, 208);
+                            DrawScope.drawRectDefaults(ra2, j2, topLeft, jSize, CharUtils.CornerRadius(cornerPx, cornerPx), null, 0.85f, 208);
                         }
                     } finally {
                         CanvasState.restore(slottableHandleDrawContext, savedSize);
