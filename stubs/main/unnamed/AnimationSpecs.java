@@ -9,6 +9,7 @@ public class AnimationSpecs extends ColorUtils {
     public static final long WHITE = bo.d;
     public static final long white = bo.d;
     public static final long black = bo.b;
+    public static final long TRANSPARENT = bo.pack(0);
     public static final long fallback = bo.d;
     public static final long inactive = bo.b;
     public static final long transparent = bo.pack(0);
