@@ -21,12 +21,6 @@ class RunAction(private val block: () -> Unit) : ZG {
     }
 }
 
-@Composable
-internal fun InvokeComposable(content: Any?) {
-    @Suppress("UNCHECKED_CAST")
-    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
-}
-
 object Overlays {
     @JvmField val LocalAction: ProvidableCompositionLocal<Action> =
         staticCompositionLocalOf { throw IllegalStateException("\u6ca1\u6709 Sheets") }
@@ -131,31 +125,6 @@ object TabContents {
     @JvmField val deviceContent: TabRoot = TabRoot { DevicesPage() }
     @JvmField val smsContent: TabRoot = TabRoot { ComposeHelper.ForwardSmsScreen(0, Composer.wrap(currentComposer)) }
     @JvmField val settingsContent: TabRoot = TabRoot { SettingsScreen(0, Composer.wrap(currentComposer)) }
-}
-
-object NavComposables {
-    @JvmStatic
-    @Composable
-    fun StackedContent(tab: ScanCallback, modifier: Any?) {
-        CompositionLocalProvider(LocalNavigator provides tab) {
-            val page = tab.current()
-            key(tab.backStack.size) {
-                InvokeComposable(page)
-            }
-        }
-    }
-}
-
-class NavItemClick(
-    private val selected: Boolean,
-    private val viewHandler: Any?,
-    private val onSelect: ContentCallback,
-    private val index: Int,
-) : ZG {
-    override fun invoke(): Any? {
-        if (!selected) onSelect.invoke(index)
-        return Unit
-    }
 }
 
 class ActivityUpdater(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {

@@ -1,0 +1,31 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+
+@Composable
+internal fun InvokeComposable(content: Any?) {
+    @Suppress("UNCHECKED_CAST")
+    (content as? Function2<Any?, Any?, Any?>)?.invoke(currentComposer, 0)
+}
+
+/** The navigator's stacked page host and the back handler, under the name the Java files call. */
+object NavComposables {
+    @JvmStatic
+    fun backHandler(enabled: Boolean, onBack: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        aX.a(enabled, onBack, composer, changed)
+    }
+
+    @JvmStatic
+    @Composable
+    fun StackedContent(tab: ScanCallback, modifier: Any?) {
+        CompositionLocalProvider(LocalNavigator provides tab) {
+            val page = tab.current()
+            key(tab.backStack.size) {
+                InvokeComposable(page)
+            }
+        }
+    }
+}
