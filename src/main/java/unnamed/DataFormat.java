@@ -22,7 +22,7 @@ public abstract class DataFormat {
         if (ResultKt.isFailure(initial)) {
             initial = false;
         }
-        speedInBits = AppComposables.createHolder(initial, LegacyHelpers.DEFAULT_POLICY);
+        speedInBits = MutableStateFactory.createHolder(initial, LegacyHelpers.DEFAULT_POLICY);
     }
 
     /**
