@@ -1,12 +1,13 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
-suspend fun DeviceViewModel.loginWorker(pw: MutableState<String>, connection: MutableState<MemberField>, workingState: MutableState<WorkState>, showLoginProblem: MutableState<String?>, loggingIn: MutableState<Boolean>) {
+suspend fun DeviceViewModel.loginWorker(pw: MutableState<String>, connection: MutableState<RouterApi>, workingState: MutableState<OnboardingStep>, showLoginProblem: MutableState<String?>, loggingIn: MutableState<Boolean>) {
     try {
         connection.value = connectWithPassword(pw.value)
         // Done is set only after connectWithPassword returns and its result is stored.
-        workingState.value = WorkState.Done
+        workingState.value = OnboardingStep.Done
     } catch (e: BadPassword) {
         showLoginProblem.value = "密码不对，再试一次（连续错 5 次会锁 5 分钟）"
     } catch (e: CancellationException) {

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The text shown when the device can't be reached. */
+fun Throwable.networkErrorMessage(): String = message ?: toString()
