@@ -1,10 +1,12 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.Deferred
+import kotlinx.coroutines.isActive
 
 class StatusPollingJob(
 
-    private val container: ContentContainer,
+    private val container: Deferred<*>,
 
     private val viewModel: DeviceViewModel,
 
@@ -13,23 +15,23 @@ class StatusPollingJob(
 ) {
     suspend fun run(scope: Provider2)  {
         // The container is only read until a pass reaches the collecting stage.
-        var source: ResultSource<*>? = container
-        while (FileIo.isActive(scope)) {
+        var source: Deferred<*>? = container
+        while (scope.isActive) {
             try {
                 val b = viewModel.isLocal()
 
                 if (!b) {
                     viewModel.status.value = Support.merge(viewModel.status.value, ConnectionPhase.Login)
                 }
-                layout.connect()
+                layout.resolve()
 
                 if (!viewModel.isLocal()) {
                     viewModel.status.value = ConnectionPhase.Reading
                 }
                 if (source != null) {
-                    val result = source.next() as ReadResult?
+                    val result = source.await() as DeviceState2?
                     if (result != null) {
-                        DeviceViewModel.applyResult(viewModel, result, layout)
+                        viewModel.applyResult(result, layout)
                     }
                 }
                 source = null
@@ -50,7 +52,7 @@ class StatusPollingJob(
                     // Waits 1.5 s and restarts only if the scope is still active. A cancelled
                     // scope returns without restarting.
                     Support.delay(1500L)
-                    if (FileIo.isActive(scope)) {
+                    if (scope.isActive) {
                         viewModel.restart()
                     }
                     return
@@ -66,7 +68,7 @@ class StatusPollingJob(
                     viewModel.restart()
                     return
                 }
-                viewModel.connectionState.value = FailedState(e.toString())
+                viewModel.connectionState.value = LinkFailed(e.toString())
             }
 
             // Failures that don't return also wait 5 s before the next pass.
