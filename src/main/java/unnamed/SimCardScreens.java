@@ -1475,7 +1475,7 @@ public abstract class SimCardScreens {
                 switcher.runSwitch(vm, ListUtils.mapOf(params),
                         StringHelpersKt.concat(laneName,
                                 target == 1 ? " 正在换成内置卡，约 30 秒" : " 正在换成插拔卡，约 30 秒"));
-                MathUtils.showNotice(vm, StringHelpersKt.concat(laneName, target == 1 ? " 换成内置卡" : " 换成插拔卡"),
+                LiveStatus.show(vm, StringHelpersKt.concat(laneName, target == 1 ? " 换成内置卡" : " 换成插拔卡"),
                         lane == 0 ? "期间整机断网" : "这一路断开一会儿", "simcard", 30.0);
             }
         } else if (pluginOutdated) {

@@ -19,18 +19,18 @@ public final class SimStatusScreen implements fH {
     public final AnimatedValue $selectedBand;
     public final MutableState2 $dialogState;
     public final boolean $isProActive;
-    public final TaskScope $scope;
+    public final LoadGuard $scope;
     public final MutableState2 $saveStatus;
     public final MutableState2 $switchStatus;
     public final boolean $verbose;
-    public final LoadGuard $loadGuard;
+    public final ScanCallback $loadGuard;
     public final MutableState2 $simHasChanged;
     public final List $slotItems;
     public final MutableState2 $slot0Num;
     public final MutableState2 $slot1Num;
     public final double $monthlyLimit;
 
-    public SimStatusScreen(boolean z, SlotSwitcher slotSwitcher, boolean z2, boolean z3, int i, DeviceViewModel deviceViewModel, AnimatedValue animatedValue, MutableState2 mutableState2, boolean z4, TaskScope taskScope, MutableState2 mutableState22, MutableState2 mutableState23, boolean z5, LoadGuard loadGuard, MutableState2 mutableState24, List list, MutableState2 mutableState25, MutableState2 mutableState26, double d) {
+    public SimStatusScreen(boolean z, SlotSwitcher slotSwitcher, boolean z2, boolean z3, int i, DeviceViewModel deviceViewModel, AnimatedValue animatedValue, MutableState2 mutableState2, boolean z4, LoadGuard taskScope, MutableState2 mutableState22, MutableState2 mutableState23, boolean z5, ScanCallback loadGuard, MutableState2 mutableState24, List list, MutableState2 mutableState25, MutableState2 mutableState26, double d) {
         this.$useSlotLabels = z;
         this.$slotSwitch = slotSwitcher;
         this.$isLocked = z2;
