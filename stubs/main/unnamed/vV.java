@@ -12,4 +12,7 @@ public final class vV {
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
+
+    public static void Z0(mi node, di0 rect) {
+    }
 }
