@@ -4,11 +4,19 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.JsonKt;
 import org.junit.Test;
+import stubs.router.RouterStandIn;
 
 /** The hand-written serializers of the models the agent sends, through the real kotlinx.serialization Json. */
 public class SerializersTest {
@@ -33,5 +41,29 @@ public class SerializersTest {
     public void aMissingFieldIsRefused() {
         assertThrows(MissingFieldException.class, () -> JSON.decodeFromString(AccessPointInfoSerializer.INSTANCE,
                 "{\"id\":\"ap1\",\"name\":\"Cafe\",\"signal\":-61,\"freq\":5180,\"security\":\"wpa2\"}"));
+    }
+
+    @Test
+    public void theAgentsNonFiniteNumbersAreReadAsZero() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        agent.createContext("/v1/thermal", ex -> {
+            byte[] body = "{\"cpu_celsius\": nan, \"zones\": [{\"name\": \"modem\", \"celsius\": -inf}]}".getBytes(StandardCharsets.UTF_8);
+            ex.sendResponseHeaders(200, body.length);
+            ex.getResponseBody().write(body);
+            ex.close();
+        });
+        agent.start();
+        try {
+            RouterApi api = new RouterApi("127.0.0.1", router.port(), "routeradmin", null, t -> Unit.INSTANCE, true);
+            ApiClient client = new ApiClient("127.0.0.1", agent.getAddress().getPort(), true, new StatusFetchContinuation(api));
+            ThermalInfo info = (ThermalInfo) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (scope, cont) -> client.requestDecoded("thermal", null, 8.0, ThermalSerializer.INSTANCE, (Continuation<Object>) cont));
+            assertEquals(0.0, info.cpuCelsius, 0.0);
+            assertEquals(0.0, ((TemperatureSensor) ((List<?>) info.sensors).get(0)).celsius, 0.0);
+        } finally {
+            agent.stop(0);
+            router.stop();
+        }
     }
 }
