@@ -1,11 +1,15 @@
 package unnamed
 
-class ComponentCheckCoroutine(
-    private val task: Settings2,
-) {
+import kotlinx.coroutines.CoroutineScope
 
-    suspend fun run() {
+class ComponentCheckCoroutine(
+    private val task: ListenerRegistry,
+    completion: Any?,
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
+
+    override suspend fun run(scope: CoroutineScope): Any? {
         // Runs the task once with a null argument on each call.
-        task.perform(null)
+        task.dispatchAll(null)
+        return Unit
     }
 }

@@ -4,7 +4,7 @@ import java.time.LocalDate;
 import java.util.List;
 
 // One lambda class shared by three composables; "kind" selects which one is invoked.
-public final class ContentLambda implements BinaryCallback {
+public final class ContentLambda implements eH {
    public final int kind;
    /**
     * The slots first to fourth hold different types per kind; the casts in invoke depend on the
@@ -29,7 +29,7 @@ public final class ContentLambda implements BinaryCallback {
       this.changed = changed;
    }
 
-   public ContentLambda(List items, LoadGuard guard, boolean enabled, ContentCallback callback, ContentCallback secondCallback, Action action, int changed) {
+   public ContentLambda(List items, ActionRunner guard, boolean enabled, ContentCallback callback, ContentCallback secondCallback, Action action, int changed) {
       this.kind = 1;
       this.first = items;
       this.second = guard;
@@ -67,7 +67,7 @@ public final class ContentLambda implements BinaryCallback {
          case 1: {
             ComposeContext context = (ComposeContext) p;
             int flags = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-            ScheduleScreens.DayPickerDialog((List) this.first, (LoadGuard) this.second, this.flag, this.callback, (ContentCallback) this.third, (Action) this.fourth, context, flags);
+            ScheduleScreens.DayPickerDialog((List) this.first, (ActionRunner) this.second, this.flag, this.callback, (ContentCallback) this.third, (Action) this.fourth, context, flags);
             return UnitValue.INSTANCE;
          }
          default: {

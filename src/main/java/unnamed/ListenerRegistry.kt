@@ -3,7 +3,7 @@ package unnamed
 class ListenerRegistry {
 	val listeners = e00(arrayOfNulls<mi>(16))
 
-	suspend fun dispatchAll(event: di0) {
+	suspend fun dispatchAll(event: di0?) {
 		val count = listeners.M
 		// This guard is required because the do-while reads items[0] before checking count.
 		if (count <= 0) {

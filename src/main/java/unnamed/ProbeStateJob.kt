@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ProbeStateJob(
     val action: ZG,
@@ -37,7 +39,7 @@ class ProbeStateJob(
             } else {
                 // With no licensed value yet, the license check is skipped and activation runs
                 // straight away
-                val needsActivation = label == 0 && FeatureGate.licensed == null
+                val needsActivation = label == 0 && FeatureGate.licenseData.isEmpty()
                 if (!needsActivation) {
                     // A license check that fails counts as not valid
                     val checked: Any? = try {
@@ -45,7 +47,7 @@ class ProbeStateJob(
                         // branch with the check's result
                         if (label == 0) {
                             label = 1
-                            result = LicenseChecker.checkLicenseValid(this)
+                            result = FeatureGate.checkLicenseValid()
                             if (result === suspended) {
                                 return suspended
                             }
@@ -58,7 +60,7 @@ class ProbeStateJob(
                     }
                     // A failure wrapper from the catch counts as false, so a failed check falls
                     // through to activation
-                    if ((if (checked is ak0) false else checked) as Boolean) {
+                    if ((checked as? Boolean) == true) {
                         this.action.a()
                         ProPaywallUiKt.featureItems
                         busyState.value = false
@@ -67,7 +69,8 @@ class ProbeStateJob(
                 }
                 // Set before activating, so resuming after activation goes on to run the action
                 label = 2
-                if (ActivationService.activate(ActivationService.instance, null, null, true, null, false, null, this, 59) === suspended) {
+                @Suppress("UNCHECKED_CAST")
+                if ((suspend { FeatureGate.activateLicense(restore = true) }).startCoroutineUninterceptedOrReturn(this as Continuation<Boolean>) === suspended) {
                     return suspended
                 }
             }

@@ -9,7 +9,7 @@ public final class Row {
     public Row(int seen, String name, double value) {
         // Both bits must be set. A seen value of 3 passes, while 1 or 2 goes to the helper.
         if (3 != (seen & 3)) {
-            Bits.throwMissingFieldsFromMask(seen, 3, ProRankFieldSerializers.INSTANCE.getDescriptor());
+            Bits.throwMissingFieldsFromMask(seen, 3, ProRankRowSerializer.INSTANCE.getDescriptor());
             // This only runs if the helper returns without throwing.
             throw null;
         }

@@ -28,7 +28,7 @@ public final class SpeedResult {
         null,
         null,
         null,
-        new ElementListSerializer(RingItemSerializer.INSTANCE),
+        new ArrayListSerializer(kotlinx.serialization.internal.FloatSerializer.INSTANCE),
         null,
         null,
         null

@@ -10,11 +10,11 @@ public final class StartTestAction extends FunctionRefBase implements ZG {
     public final MutableState2 status;
 
     public StartTestAction(DeviceViewModel model, MutableState2 startedAt, MutableState2 result, MutableState2 status) {
+        super(0, CoroutineBuilders.class, "startTest", "ProxyPage$startTest(Lcn/sampledev/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;)V", 0);
         this.model = model;
         this.startedAt = startedAt;
         this.result = result;
         this.status = status;
-        super(0, CoroutineBuilders.class, "startTest", "ProxyPage$startTest(Lcn/sampledev/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;)V", 0);
     }
 
     @Override

@@ -1,19 +1,22 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
 
 class UnbindDeviceTask(
     private val connection: BandLockApi,
     private val mac: String,
     private val session: DeviceViewModel,
-    private val devicesHolder: MutableState<List<String>>,
-    private val statusHolder: MutableState<String>,
-    private val resultHolder: MutableState<DeviceEntry?>
-) {
-    suspend fun run() {
+    private val devicesHolder: MutableState2,
+    private val statusHolder: MutableState2,
+    private val resultHolder: MutableState2,
+    completion: Any?,
+) : SuspendBody<CoroutineScope, Any?, Any?>() {
+    override suspend fun run(scope: CoroutineScope): Any? {
         try {
             (connection as RouterApi).unbindDevice(mac)
-            devicesHolder.value = devicesHolder.value.filter { it != mac }
+            @Suppress("UNCHECKED_CAST")
+            devicesHolder.value = (devicesHolder.value as List<String>).filter { it != mac }
             val currentTags = session.selectedTags.value
             // Tags are stored lowercased, while the device list is filtered by the mac exactly as
             // given.
@@ -23,7 +26,7 @@ class UnbindDeviceTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            ComposeGroup.showFailure("没成功：", IconUtils.getNetworkErrorMessage(e), statusHolder)
+            statusHolder.value = "没成功：" + IconUtils.getNetworkErrorMessage(e)
         }
 
         // The ACL is refetched whether or not the unbind succeeded. Any error while fetching
@@ -35,5 +38,6 @@ class UnbindDeviceTask(
                 null
             }
         }
+        return Unit
     }
 }
