@@ -28,7 +28,7 @@ public abstract class RuleValidator {
      * A shutdown trigger with action reboot becomes direct_off. Any other trigger comes back as
      * the same instance.
      */
-    public static TriggerAction normalizeTrigger(TriggerAction trigger) {
+    public static TriggerSpec normalizeTrigger(TriggerSpec trigger) {
         String key = trigger.trigger;
         if (IO.i(key, "shutdown")) {
             String action = trigger.action;
@@ -37,7 +37,7 @@ public abstract class RuleValidator {
             }
             IO.r(key, "trigger");
             IO.r(action, "action");
-            trigger = new TriggerAction(0, key, action);
+            trigger = new TriggerSpec(0, key, action);
         }
         return trigger;
     }

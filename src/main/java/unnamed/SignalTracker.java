@@ -24,7 +24,7 @@ public final class SignalTracker {
     public boolean upDone;
     public boolean downDone;
     public int writeIndex;
-    public ErrorCode state = ErrorCode.Idle;
+    public SpeedTestPhase state = SpeedTestPhase.Idle;
     public double stateStart = -1.0E9d;
     public final float[] values = new float[96];
     public final byte[] kinds = new byte[96];
@@ -90,7 +90,7 @@ public final class SignalTracker {
             return;
         }
         // Resamples the list to exactly count values, one for each slot from offset on.
-        ArrayList resampled = ChartMath.resample(count, samples);
+        ArrayList resampled = SpeedChartMath.resample(count, samples);
         int i = 0;
         int stagger = 0;
         while (true) {
@@ -175,7 +175,7 @@ public final class SignalTracker {
         return this.noiseD;
     }
 
-    public final ErrorCode getState() {
+    public final SpeedTestPhase getState() {
         return this.state;
     }
 
@@ -221,7 +221,7 @@ public final class SignalTracker {
         ArrayList up;
         Float f = 0.0f;
         if (this.upCount > 0) {
-            up = ChartMath.sampleTo48(this.upList);
+            up = SpeedChartMath.sampleTo48(this.upList);
         } else {
             ArrayList arrayList = new ArrayList(48);
             for (int i = 0; i < 48; i++) {
@@ -231,7 +231,7 @@ public final class SignalTracker {
         }
         ArrayList down;
         if (this.downCount > 0) {
-            down = ChartMath.sampleTo48(this.downList);
+            down = SpeedChartMath.sampleTo48(this.downList);
         } else {
             ArrayList arrayList = new ArrayList(48);
             for (int i = 0; i < 48; i++) {
@@ -245,7 +245,7 @@ public final class SignalTracker {
     /**
      * Setting the same state does nothing, so stateStart moves only on a real change.
      */
-    public final void setState(ErrorCode newState) {
+    public final void setState(SpeedTestPhase newState) {
         if (this.state == newState) {
             return;
         }
@@ -256,7 +256,7 @@ public final class SignalTracker {
                 break;
             case 3:
                 // Down samples are loaded here only when leaving Up.
-                if (this.state == ErrorCode.Up) {
+                if (this.state == SpeedTestPhase.Upload) {
                     loadSamples(true);
                 }
                 this.velocity = 1.0d;
@@ -324,8 +324,7 @@ public final class SignalTracker {
             double d = Math.sin(5 * 78.233d + i6 * 12.9898d) * 43758.5453d;
             this.noiseD[i6] = (float) (d - Math.floor(d));
         }
-        int version = AnimationSpecs.version;
-        this.seed = AnimationSpecs.baseSeed;
+        this.seed = AnimationSpecs.unspecifiedColor;
         this.lastDrop = -1.0E9d;
     }
 }

@@ -309,8 +309,8 @@ public final class SpeedTestScreen implements fH {
             DrawCache drawCache = (DrawCache) rememberedCache;
             composer.endReplaceGroup();
             MutableState2 phase = this.phase;
-            TestPhase currentPhase = ExceptionHandlerKt.getPhase(phase);
-            TestPhase idlePhase = TestPhase.Idle;
+            SpeedTestPhase currentPhase = ExceptionHandlerKt.getPhase(phase);
+            SpeedTestPhase idlePhase = SpeedTestPhase.Idle;
             MutableState2 errorState = this.errorState;
             boolean idle;
             // Idle needs both the Idle phase and no error; an Idle phase with an error set is
@@ -323,13 +323,13 @@ public final class SpeedTestScreen implements fH {
             int running;
             // Only the four active phases count as running; Idle, Done and any other phase leave
             // running at 0.
-            if (ExceptionHandlerKt.getPhase(phase) != TestPhase.Countdown && ExceptionHandlerKt.getPhase(phase) != TestPhase.Ping && ExceptionHandlerKt.getPhase(phase) != TestPhase.Download && ExceptionHandlerKt.getPhase(phase) != TestPhase.Upload) {
+            if (ExceptionHandlerKt.getPhase(phase) != SpeedTestPhase.Countdown && ExceptionHandlerKt.getPhase(phase) != SpeedTestPhase.Ping && ExceptionHandlerKt.getPhase(phase) != SpeedTestPhase.Download && ExceptionHandlerKt.getPhase(phase) != SpeedTestPhase.Upload) {
                 running = 0;
             } else {
                 running = 1;
             }
             int done;
-            if (ExceptionHandlerKt.getPhase(phase) == TestPhase.Done) {
+            if (ExceptionHandlerKt.getPhase(phase) == SpeedTestPhase.Done) {
                 done = 1;
             } else {
                 done = 0;
@@ -738,7 +738,7 @@ public final class SpeedTestScreen implements fH {
             // The running body stacks the live gauge, phase progress, live stats and a stop
             // button; progress and stats share one remembered graphics-layer block.
             if (running != 0) {
-                TestPhase gaugePhase = ExceptionHandlerKt.getPhase(phase);
+                SpeedTestPhase gaugePhase = ExceptionHandlerKt.getPhase(phase);
                 Double liveSpeed = (Double) pingValue.getValue();
                 float fontScale = screenDensity.getFontScale();
                 boolean uploading = ExceptionHandlerKt.getProgressUp(this.progressUp);
@@ -760,7 +760,7 @@ public final class SpeedTestScreen implements fH {
                 Function1 progressLayer = (Function1) rememberedProgress;
                 composer.endReplaceGroup();
                 Modifier progressLayerModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifier, progressLayer);
-                TestPhase progressPhase = ExceptionHandlerKt.getPhase(phase);
+                SpeedTestPhase progressPhase = ExceptionHandlerKt.getPhase(phase);
                 String mode = (String) testMode.getValue();
                 double pingClick = ExceptionHandlerKt.getOnPingClick(onPingClick);
                 double downloadClick = ExceptionHandlerKt.getOnDownloadClick(onDownloadClick);
@@ -773,21 +773,21 @@ public final class SpeedTestScreen implements fH {
                 ParcelableLongState progressNavigator = this.navigator;
                 boolean progressDeviceMode = this.deviceMode;
                 ExceptionHandlerKt.PhaseProgress(this.theme, progressPhase, carrierInfo, progressNavigator, progressDeviceMode, mode, pingClick, downloadClick, loopSeconds, round, loopChange, roundChange, progressModifier, composer);
-                TestPhase statsPhase = ExceptionHandlerKt.getPhase(phase);
+                SpeedTestPhase statsPhase = ExceptionHandlerKt.getPhase(phase);
                 // serverPing wins when non-null; otherwise the average is computed from the
                 // packetLoss samples, skipping 3 when skipWarmupSamples returns true for this
                 // connection and network, else skipping 0.
                 Double primaryAverage = ExceptionHandlerKt.getServerPing(this.serverPing);
                 if (primaryAverage == null) {
                     List samples = ExceptionHandlerKt.getPacketLoss(this.packetLoss);
-                    primaryAverage = ChartMath.averageSkipping(ExceptionHandlerKt.skipWarmupSamples(connectionInfo, networkName) ? 3 : 0, samples);
+                    primaryAverage = SpeedChartMath.averageSkipping(ExceptionHandlerKt.skipWarmupSamples(connectionInfo, networkName) ? 3 : 0, samples);
                 }
                 // Mirrors the block above: serverSpeed first, else the average over the serverList
                 // samples with the same skip rule.
                 Double secondaryAverage = ExceptionHandlerKt.getServerSpeed(this.serverSpeed);
                 if (secondaryAverage == null) {
                     List samples = ExceptionHandlerKt.getServerList(this.serverList);
-                    secondaryAverage = ChartMath.averageSkipping(ExceptionHandlerKt.skipWarmupSamples(connectionInfo, networkName) ? 3 : 0, samples);
+                    secondaryAverage = SpeedChartMath.averageSkipping(ExceptionHandlerKt.skipWarmupSamples(connectionInfo, networkName) ? 3 : 0, samples);
                 }
                 Double liveValue = (Double) pingValue.getValue();
                 Modifier statsModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.placeAt(dpScale.y(616.0F), 0.0F, startPadding, endPadding, null, 18).then(progressLayerModifier), horizontalPadding,
