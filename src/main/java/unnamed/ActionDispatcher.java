@@ -45,7 +45,7 @@ public final class ActionDispatcher implements aH {
         callbackRef = intent;
     }
 
-    public ActionDispatcher(y50 value, SignalTracker callback, ChartScale result, AppColors target, List intent, ChartLabels permission, YZ state) {
+    public ActionDispatcher(ParcelableLongState value, SignalTracker callback, SpeedLayout result, AppColors target, List intent, DrawCache permission, YZ state) {
         this.variant = 2;
         stateRef = value;
         valueRef = callback;
@@ -71,7 +71,7 @@ public final class ActionDispatcher implements aH {
                 webView.getSettings().setDomStorageEnabled(true);
                 webView.getSettings().setAllowFileAccess(false);
                 webView.getSettings().setAllowContentAccess(false);
-                webView.setWebViewClient(new WebViewStateClient(viewRef, stateRef, (YZ) valueRef, (YZ) callbackRef, (YZ) extraRef));
+                webView.setWebViewClient(new WebViewStateClient((MutableState2) viewRef, (MutableState2) stateRef, (MutableState2) valueRef, (MutableState2) callbackRef, (MutableState2) extraRef));
                 ((YZ) auxRef).setValue(webView);
                 BrowserEntry browserEntry = (BrowserEntry) contextRef;
                 // The URL loads immediately only when the view is laid out and has no layout
@@ -88,7 +88,7 @@ public final class ActionDispatcher implements aH {
                 IO.r(input, "v");
                 ((Action) extraRef).run();
                 YZ settingsState = viewRef;
-                NotificationSettings settings = (NotificationSettings) settingsState.getValue();
+                SmsForwardConfig settings = (SmsForwardConfig) settingsState.getValue();
                 if (settings != null) {
                     String trimmed = xw0.F0(input).toString();
                     // The map always carries enabled and method from the current settings. kind
@@ -127,11 +127,11 @@ public final class ActionDispatcher implements aH {
             default: {
                 RA canvas = (RA) obj;
                 IO.r(canvas, "$this$Canvas");
-                ((y50) stateRef).e();
+                ((ParcelableLongState) stateRef).getCurrentValue();
                 // missing is true only for the Missing status. stateRef.e() always runs before
                 // drawing.
-                boolean missing = (SpeedTestStatus) viewRef.getValue() == SpeedTestStatus.Missing;
-                SignalChart.draw(canvas, (SignalTracker) valueRef, (ChartScale) callbackRef, (AppColors) extraRef, (List) auxRef, (ChartLabels) contextRef, missing);
+                boolean missing = (TestError) viewRef.getValue() == TestError.Missing;
+                SignalChart.draw(canvas, (SignalTracker) valueRef, (SpeedLayout) callbackRef, (AppColors) extraRef, (List) auxRef, (DrawCache) contextRef, missing);
                 return unit;
             }
         }

@@ -86,7 +86,7 @@ public final class ActionDispatcher3 implements aH {
                 // An empty password means an open network, with encryption "none" and no key. Any
                 // other value uses psk2+ccmp with the password as the key.
                 if (str.length() == 0) {
-                    map = MapHelpers.singletonMap("encryption", "none");
+                    map = java.util.Collections.singletonMap("encryption", "none");
                 } else {
                     map = MapUtils2.mapOf(new Pair2("encryption", "psk2+ccmp"), new Pair2("key", str));
                 }
@@ -130,21 +130,21 @@ public final class ActionDispatcher3 implements aH {
                         boolean z2 = i < size2;
                         float x;
                         if (z && z2) {
-                            float fromX = ContentLambda8.barX(drawScope, i, size);
+                            float fromX = ContentLambda8.barX((RA) drawScope, i, size);
                             // Linear blend from old to new: value = from + (to - from) * t. With
                             // from 0.2, to 0.6 and t 0.5 the result is 0.4.
-                            x = (ContentLambda8.barX(drawScope, i, size2) - fromX) * floatValue + fromX;
+                            x = (ContentLambda8.barX((RA) drawScope, i, size2) - fromX) * floatValue + fromX;
                         } else {
-                            x = z2 ? ContentLambda8.barX(drawScope, i, size2) : ContentLambda8.barX(drawScope, i, size);
+                            x = z2 ? ContentLambda8.barX((RA) drawScope, i, size2) : ContentLambda8.barX((RA) drawScope, i, size);
                         }
                         float width;
                         if (z && z2) {
-                            float fromWidth = ContentLambda8.barWidth(drawScope, size);
-                            width = (ContentLambda8.barWidth(drawScope, size2) - fromWidth) * floatValue + fromWidth;
+                            float fromWidth = ContentLambda8.barWidth((RA) drawScope, size);
+                            width = (ContentLambda8.barWidth((RA) drawScope, size2) - fromWidth) * floatValue + fromWidth;
                         } else if (z2) {
-                            width = ContentLambda8.barWidth(drawScope, size2);
+                            width = ContentLambda8.barWidth((RA) drawScope, size2);
                         } else {
-                            width = ContentLambda8.barWidth(drawScope, size);
+                            width = ContentLambda8.barWidth((RA) drawScope, size);
                         }
                         float fraction;
                         if (z && z2) {
@@ -161,7 +161,7 @@ public final class ActionDispatcher3 implements aH {
                         float height = Size2.getHeight(drawScope.getSize()) * fraction;
                         // Bars with zero height or zero alpha are skipped entirely.
                         if (!(height <= 0.0f) && !(alpha <= 0.0f)) {
-                            long topLeft = TextUtils.offset(x, Size2.getHeight(drawScope.getSize()) - height);
+                            long topLeft = OffsetKt.Offset(x, Size2.getHeight(drawScope.getSize()) - height);
                             long barSize = GeometryFactory.size(width, height);
                             Pair2 colors = (Pair2) this.fifth;
                             Integer highlighted = (Integer) this.fourth;
@@ -172,7 +172,7 @@ public final class ActionDispatcher3 implements aH {
                             if (highlighted != null ? z2 && i == highlighted.intValue()
                                     : z2 ? i == size2 - 1 : i == size - 1) {
                                 List gradient = ArrayUtils.asList(new AnimationSpecs[]{(AnimationSpecs) startColor, (AnimationSpecs) colors.second});
-                                long end = TextUtils.offset(OffsetMath.getX(topLeft) + width, Size2.getHeight(drawScope.getSize()));
+                                long end = OffsetKt.Offset(OffsetValue.getX(topLeft) + width, Size2.getHeight(drawScope.getSize()));
                                 DrawScope.drawPainterRectDefaults(drawScope, new Brush2(gradient, null, topLeft, end, 0), topLeft, barSize, cornerRadius, alpha, null, 224);
                             } else {
                                 // Every other bar uses the start colour at 30% of its alpha.
