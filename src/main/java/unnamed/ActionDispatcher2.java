@@ -32,10 +32,10 @@ public final class ActionDispatcher2 implements ZG {
     }
 
     /**
-     * This form fixes kind at 22, whose case expects a Clock in first and states in second and
+     * This form fixes kind at 22, whose case expects a ParcelableLongState in first and states in second and
      * third.
      */
-    public ActionDispatcher2(MutableState2 state, MutableState2 otherState, Clock clock) {
+    public ActionDispatcher2(MutableState2 state, MutableState2 otherState, ParcelableLongState clock) {
         this.kind = 22;
         this.third = state;
         this.second = otherState;
@@ -113,21 +113,21 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 7: {
-                DeviceEntry items = (DeviceEntry) lVar;
-                ArrayList items2 = CollectionsKt.toMutableList((Collection) items.names);
+                WifiAcl items = (WifiAcl) lVar;
+                ArrayList items2 = CollectionsKt.toMutableList((Collection) items.allow);
                 ArrayList scanned = (ArrayList) third;
                 // Add each scanned device that is not listed yet, up to the entry's limit.
                 outer:
                 for (ConnectedDevice connectedDevice : (ArrayList<ConnectedDevice>) scanned) {
                     if (!items2.isEmpty()) {
                         for (String listed : (ArrayList<String>) items2) {
-                            if (TextMatch.matches(listed, connectedDevice.mac)) {
+                            if (listed.equalsIgnoreCase(connectedDevice.mac)) {
                                 continue outer;
                             }
                         }
                     }
                     // Example: with limit 3 and two names, only the first new device is added.
-                    if (items2.size() < items.limit) {
+                    if (items2.size() < items.maxEntries) {
                         items2.add(connectedDevice.mac);
                     }
                 }
@@ -164,7 +164,7 @@ public final class ActionDispatcher2 implements ZG {
             }
             case 11: {
                 IdleEntry idleCard = (IdleEntry) second;
-                ArrayList plus = CollectionsKt.plus((List) third, idleCard.id);
+                List plus = CollectionsKt.plus((List) third, idleCard.id);
                 String str2 = "已加上" + idleCard.label;
                 ((Function2) lVar).invoke(plus, str2);
                 return unitValue;
@@ -331,7 +331,7 @@ public final class ActionDispatcher2 implements ZG {
             case 22: {
                 ((MutableState2) third).setValue(null);
                 ((MutableState2) second).setValue(null);
-                Clock requests = (Clock) lVar;
+                ParcelableLongState requests = (ParcelableLongState) lVar;
                 long nextValue = requests.getCurrentValue() + 1L;
                 requests.setCurrentValue(nextValue);
                 return unitValue;
@@ -381,7 +381,7 @@ public final class ActionDispatcher2 implements ZG {
             case 27: {
                 String path = (String) third;
                 String subKey = (String) second;
-                ActionDispatcher3 script = (ActionDispatcher3) lVar;
+                kotlin.jvm.functions.Function3 script = (kotlin.jvm.functions.Function3) lVar;
                 // The path none selects the no-exit-node message; any other path names subKey.
                 String str8 = Intrinsics.areEqual(path, "none") ? "已不用出口节点" : "正在切到 " + subKey;
                 String str9 = "exit";
@@ -390,7 +390,7 @@ public final class ActionDispatcher2 implements ZG {
             }
             case 28: {
                 DeviceViewModel appDeviceViewModel2 = (DeviceViewModel) lVar;
-                CoroutineContext2 scope = appDeviceViewModel2.scope;
+                Object scope = appDeviceViewModel2.scope;
                 ScanResultHolder json2 = (ScanResultHolder) third;
                 ProRelay appProRelay = (ProRelay) second;
                 CoroutineBuilders.launch(scope, null, null, new RelayJob(appDeviceViewModel2, json2, appProRelay, null), 3);
