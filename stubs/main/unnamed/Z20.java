@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent under its R8 name (DESIGN.md): the content of the target state is shown at once, each target in its own group.
+// Stand-in for Compose animation's AnimatedContent under its R8 name (DESIGN.md): the content of the target state is shown at once, each target in its own group. R8 merged Color(argb) (f) and toArgb (a0) into it.
 package unnamed;
 
 import kotlin.jvm.functions.Function4;
@@ -13,5 +13,15 @@ public final class Z20 {
         composer.startMovableGroup(-1893206498, targetState);
         ((Function4) content).invoke(null, targetState, composer, 0);
         composer.endMovableGroup();
+    }
+
+    /** Compose UI's Color(argb), merged into this class by R8. */
+    public static long f(int argb) {
+        return bo.pack(argb);
+    }
+
+    /** Compose UI's Color.toArgb, merged into this class by R8. */
+    public static int a0(long color) {
+        return ColorConversions.toArgb(color);
     }
 }

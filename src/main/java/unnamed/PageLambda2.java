@@ -186,7 +186,7 @@ public final class PageLambda2 implements fH {
                     mV.S(aq, setLocals, locals);
                     K4 setHash = nq.g;
                     if (aq.O || !IO.i(aq.L(), hash)) {
-                        NodeHelpers.updateKeyHash(hash, aq, hash, setHash);
+                        ComposeGroup.updateKeyHash(hash, aq, hash, setHash);
                     }
                     mq setModifier = nq.d;
                     mV.S(aq, setModifier, materialized);
@@ -206,7 +206,7 @@ public final class PageLambda2 implements fH {
                     mV.S(aq, setPolicy, rowPolicy);
                     mV.S(aq, setLocals, rowLocals);
                     if (aq.O || !IO.i(aq.L(), rowHash)) {
-                        NodeHelpers.updateKeyHash(rowHash, aq, rowHash, setHash);
+                        ComposeGroup.updateKeyHash(rowHash, aq, rowHash, setHash);
                     }
                     mV.S(aq, setModifier, rowModifier);
 
@@ -224,7 +224,7 @@ public final class PageLambda2 implements fH {
                     mV.S(aq, setPolicy, textPolicy);
                     mV.S(aq, setLocals, textLocals);
                     if (aq.O || !IO.i(aq.L(), textHash)) {
-                        NodeHelpers.updateKeyHash(textHash, aq, textHash, setHash);
+                        ComposeGroup.updateKeyHash(textHash, aq, textHash, setHash);
                     }
                     mV.S(aq, setModifier, textModifier);
 
@@ -292,7 +292,7 @@ public final class PageLambda2 implements fH {
                     mV.S(aq, setPolicy, listPolicy);
                     mV.S(aq, setLocals, listLocals);
                     if (aq.O || !IO.i(aq.L(), listHash)) {
-                        NodeHelpers.updateKeyHash(listHash, aq, listHash, setHash);
+                        ComposeGroup.updateKeyHash(listHash, aq, listHash, setHash);
                     }
                     mV.S(aq, setModifier, listMaterialized);
                     long baseColor;
