@@ -247,7 +247,7 @@ public final class PageLambda2 implements fH {
                     }
                     String header = "\u4fe1\u53f7\u80fd\u529b \u00b7 " + networkName + " \u00b7 PCI " + pciText;
                     Integer fontSize = 12;
-                    BG headerWeight = TextWeights.caption;
+                    BG headerWeight = BG.Q;
                     fw0 darkLocal = CardComposables.LocalDarkTheme;
                     Texts.StyledText(header, fontSize, headerWeight, CardComposables.colorOf(1.0F, ((Boolean) aq.l(darkLocal)).booleanValue() ? 11581896L : 6583435L),
                             null, false, 0, null, 1.0F, 0.0F, null, 0.0F, false, aq, 100663728, 0, 7920);
@@ -256,7 +256,7 @@ public final class PageLambda2 implements fH {
                     Texts.StyledText(d >= 8.0 ? "\u5f88\u597d\uff0c\u53ef\u4ee5\u653e\u5fc3\u7528"
                             : d >= 6.0 ? "\u8fd8\u4e0d\u9519\uff0c\u65e5\u5e38\u591f\u7528"
                             : d >= 4.0 ? "\u4e00\u822c\uff0c\u5927\u6587\u4ef6\u4f1a\u6162"
-                            : "\u4fe1\u53f7\u5dee\uff0c\u6362\u4e2a\u4f4d\u7f6e\u8bd5\u8bd5", 22, TextWeights.title, 0L, null,
+                            : "\u4fe1\u53f7\u5dee\uff0c\u6362\u4e2a\u4f4d\u7f6e\u8bd5\u8bd5", 22, BG.T, 0L, null,
                             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, aq, 432, 0, 8184);
                     aq.q(true);
                     Spacers.spacer(aq, androidx.compose.foundation.layout.c.m(modifierCompanion, 24));

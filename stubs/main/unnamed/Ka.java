@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's Arrangement under one of its names (DESIGN.md).
+package unnamed;
+
+public interface Ka extends Oa {
+}
