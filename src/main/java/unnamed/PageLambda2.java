@@ -44,7 +44,7 @@ public final class PageLambda2 implements fH {
     public PageLambda2(TrafficStats traffic, DeviceViewModel vm,
                                   ScanCallback onRefresh,
                                   CoroutineScope3 scope,
-                                  li requester,
+                                  ListenerRegistry requester,
                                   double planLimitGb,
                                   IntState selectedTab) {
         // Kind 0: data is traffic (may be null), state the view model, options the scope,
@@ -399,7 +399,7 @@ public final class PageLambda2 implements fH {
                     DeviceViewModel vm = (DeviceViewModel) this.state;
                     ScanCallback onRefresh = (ScanCallback) this.onAction;
                     CoroutineScope3 scope = (CoroutineScope3) this.options;
-                    li requester = (li) this.callbacks;
+                    ListenerRegistry requester = (ListenerRegistry) this.callbacks;
                     // Uses | rather than || so all four checks are always evaluated.
                     boolean changed = aq.i(vm) | aq.g(onRefresh) | aq.i(scope) | aq.i(requester);
                     Object obj2 = aq.L();
