@@ -404,7 +404,7 @@ public final class PageLambda2 implements fH {
                     boolean changed = aq.i(vm) | aq.g(onRefresh) | aq.i(scope) | aq.i(requester);
                     Object obj2 = aq.L();
                     if (changed || obj2 == zero) {
-                        obj2 = new PlanActionLambda(vm, onRefresh, scope, requester, 8);
+                        obj2 = new SettingsAction(vm, onRefresh, scope, requester, 8);
                         aq.h0(obj2);
                     }
                     ZG onCarrier = (ZG) obj2;

@@ -46,7 +46,7 @@ public final class SettingsAction implements ZG {
         this.state = selected;
     }
 
-    public SettingsAction(DeviceEntry spec, Callback2 onMessage, Function2 chain, SubscriptionRequest request) {
+    public SettingsAction(WifiAcl spec, Callback2 onMessage, Function2 chain, SubscriptionRequest request) {
         this.kind = 9;
         this.subject = spec;
         this.extra = onMessage;
@@ -145,12 +145,10 @@ public final class SettingsAction implements ZG {
                 ConfirmDialogState dialog = new ConfirmDialogState("改访客 WiFi 名称？",
                         "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
                         null, false, null, false, null, task, 124);
-                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 ((MutableState2) state).setValue(dialog);
                 return Unit.INSTANCE;
             }
             case 1: {
-                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 Iterable configs = (List) ((MutableState2) state).getValue();
                 // Presizes the list to the number of configs, or 10 when the iterable's size is
                 // not known.
@@ -170,7 +168,6 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 2: {
-                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 MutableState2 alphaState = (MutableState2) state;
                 Number alpha = (Float) alphaState.getValue();
                 // With no alpha in state, nothing is submitted and no reset is launched.
@@ -200,7 +197,6 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 4: {
-                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 MutableState2 powerState = (MutableState2) state;
                 Map current = (Map) powerState.getValue();
                 BandEntry entry = (BandEntry) target;
@@ -236,7 +232,6 @@ public final class SettingsAction implements ZG {
                 ((Action2) target).run();
                 Object[] args = new Object[3];
                 long color = ((ColorValue) ((MutableState2) state).getValue()).packed;
-                CoroutineScope3 defaultScope = CardUsageComposables.defaultScope;
                 float red = ColorValue.red(color);
                 float scale = 255;
                 // Each channel is scaled by 255, rounded and clamped to 0..255 so it fits two hex
@@ -285,7 +280,7 @@ public final class SettingsAction implements ZG {
                 // With a session, the result is delivered at once; without one, a coroutine is
                 // launched instead.
                 if (api.getSession() != null) {
-                    ComposableLambda pipeline = ButtonStyles.secondaryStyle;
+                    ImageSource pipeline = ButtonStyles.secondaryStyle;
                     ScanCallback complete = (ScanCallback) subject;
                     complete.onResult(pipeline);
                 } else {
@@ -297,11 +292,11 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 9: {
-                DeviceEntry spec = (DeviceEntry) subject;
+                WifiAcl spec = (WifiAcl) subject;
                 // Uses >=, so a list already at or over the limit is refused. For example, limit
                 // 32 with 32 devices shows the message and registers nothing.
-                if (((List) spec.devices).size() >= spec.limit) {
-                    String msg = CanvasRestorer.formatLimit(spec.limit, "名单满了（最多 ", " 台）");
+                if (((List) spec.allow).size() >= spec.maxEntries) {
+                    String msg = CanvasRestorer.formatLimit(spec.maxEntries, "名单满了（最多 ", " 台）");
                     Callback2 enable = (Callback2) extra;
                     enable.invoke(msg);
                     return Unit.INSTANCE;
@@ -369,7 +364,7 @@ public final class SettingsAction implements ZG {
                 // at most one close.
                 if (!(Boolean) guard.getValue()) {
                     guard.setValue(Boolean.TRUE);
-                    RunnableAction navigate = (RunnableAction) extra;
+                    kotlin.jvm.functions.Function0 navigate = (kotlin.jvm.functions.Function0) extra;
                     Animatable2 onExit = (Animatable2) subject;
                     DelayedCloseCoroutine start = new DelayedCloseCoroutine(onExit, navigate, null);
                     CoroutineScope3 frameScope = (CoroutineScope3) target;
@@ -488,7 +483,7 @@ public final class SettingsAction implements ZG {
                 submitList.setValue(Boolean.TRUE);
                 MutableState2 phone = (MutableState2) subject;
                 phone.setValue(Boolean.FALSE);
-                CoroutineScope3 loadK = ((DeviceViewModel) target).scope;
+                Object loadK = ((DeviceViewModel) target).scope;
                 Context childFm = (Context) extra;
                 AccountTokenCoroutine loadTokens = new AccountTokenCoroutine(childFm, submitList, phone, null);
                 CoroutineBuilders.launch(loadK, null, null, loadTokens, 3);
