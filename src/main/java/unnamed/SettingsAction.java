@@ -54,7 +54,7 @@ public final class SettingsAction implements ZG {
         this.state = request;
     }
 
-    public SettingsAction(MutableState2 alphaState, SettingsUpdater updater, DeviceViewModel host, CoroutineScope3 scope) {
+    public SettingsAction(MutableState2 alphaState, DeviceScreenLoader updater, DeviceViewModel host, CoroutineScope3 scope) {
         this.kind = 2;
         this.state = alphaState;
         this.target = updater;
@@ -174,7 +174,7 @@ public final class SettingsAction implements ZG {
                 if (alpha != null) {
                     // Sends a whole percentage as text, for example 0.57 becomes "57".
                     Map body = CanvasRestorer.singleEntryMap("card_alpha", String.valueOf(MathUtils.roundToInt(alpha.floatValue() * 100)));
-                    ((SettingsUpdater) target).submit((DeviceViewModel) subject, body, "不透明度已改");
+                    ((DeviceScreenLoader) target).sendAction((DeviceViewModel) subject, body, "不透明度已改");
                     // The reset coroutine is launched only after submit has been called.
                     StateResetCoroutine reset = new StateResetCoroutine(alphaState, null);
                     CoroutineBuilders.launch((CoroutineScope3) extra, null, null, reset, 3);
@@ -240,7 +240,7 @@ public final class SettingsAction implements ZG {
                 args[1] = RangeUtils.coerceIn(MathUtils.roundToInt(ColorValue.green(color) * scale), 0, 255);
                 args[2] = RangeUtils.coerceIn(MathUtils.roundToInt(ColorValue.blue(color) * scale), 0, 255);
                 Map body = CanvasRestorer.singleEntryMap("txt_rgb", String.format("%02X%02X%02X", Arrays.copyOf(args, 3)));
-                ((SettingsUpdater) subject).submit((DeviceViewModel) extra, body, "文字颜色已改");
+                ((DeviceScreenLoader) subject).sendAction((DeviceViewModel) extra, body, "文字颜色已改");
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -250,7 +250,7 @@ public final class SettingsAction implements ZG {
                 // Keeps every bookmark whose id differs from target's. Duplicates of that id are
                 // all removed.
                 for (Object item : list) {
-                    if (!Intrinsics.areEqual(((NetworkBinding) item).id, ((NetworkBinding) target).id)) out.add(item);
+                    if (!Intrinsics.areEqual(((BrowserEntry) item).id, ((BrowserEntry) target).id)) out.add(item);
                 }
                 DeviceStatusUi.saveBrowserBookmarks(bookmarks, out);
                 String start = Prefs.prefs().getString("browserStart", null);
@@ -258,7 +258,7 @@ public final class SettingsAction implements ZG {
                 if (start == null) start = "vendor";
                 // If the removed bookmark was the start page, the start page falls back to
                 // "vendor".
-                if (start.equals(((NetworkBinding) target).id)) {
+                if (start.equals(((BrowserEntry) target).id)) {
                     Prefs.putString("browserStart", "vendor");
                 }
                 ((ContentScope) subject).update(((LongBox) extra).value);
