@@ -14,7 +14,9 @@ class UnbindDeviceTask(
 ) : SuspendBody<CoroutineScope, Any?, Any?>() {
     override suspend fun run(scope: CoroutineScope): Any? {
         try {
-            (connection as RouterApi).unbindDevice(mac)
+            // Unbinding takes the mac off the ACL deny list, as the devices page's unblock does.
+            val api = connection as RouterApi
+            api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to api.getWifiAcl().deny.filterNot { it.equals(mac, ignoreCase = true) }))
             @Suppress("UNCHECKED_CAST")
             devicesHolder.value = (devicesHolder.value as List<String>).filter { it != mac }
             val currentTags = session.selectedTags.value
@@ -26,7 +28,7 @@ class UnbindDeviceTask(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            statusHolder.value = "没成功：" + IconUtils.getNetworkErrorMessage(e)
+            statusHolder.value = "没成功：" + IconUtils.errorMessage(e)
         }
 
         // The ACL is refetched whether or not the unbind succeeded. Any error while fetching
