@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class GraphicsLayerBlock2 implements aH {
-    public final y50 $animProgress$delegate;
+    public final ParcelableLongState $animProgress$delegate;
     public final SignalTracker $pressTracker;
     public final int $primary;
 
-    public GraphicsLayerBlock2(y50 animProgress, SignalTracker signalTracker, int i) {
+    public GraphicsLayerBlock2(ParcelableLongState animProgress, SignalTracker signalTracker, int i) {
         $primary = i;
         $animProgress$delegate = animProgress;
         $pressTracker = signalTracker;
@@ -18,12 +18,12 @@ public final class GraphicsLayerBlock2 implements aH {
     public final Object invoke(Object obj) {
         double dSin;
         int i = $primary;
-        y50 animProgress = $animProgress$delegate;
+        ParcelableLongState animProgress = $animProgress$delegate;
         gk0 scope = (gk0) obj;
         switch (i) {
             case 0:
                 IO.r(scope, "$this$graphicsLayer");
-                animProgress.e();
+                animProgress.getCurrentValue();
                 SignalTracker signalTracker = $pressTracker;
                 // Oscillates between 0.5 and 1.0 with a period of 2400, held at 0.75 while active
                 if (signalTracker.active) {
@@ -35,14 +35,14 @@ public final class GraphicsLayerBlock2 implements aH {
                 return Unit.INSTANCE;
             case 1:
                 IO.r(scope, "$this$graphicsLayer");
-                animProgress.e();
+                animProgress.getCurrentValue();
                 SignalTracker signalTracker2 = $pressTracker;
                 // Ramps from 0 to 1 over 250, starting 700 after lastDownTime
                 scope.a((float) Math.max(0.0d, Math.min(1.0d, (signalTracker2.now - signalTracker2.lastDownTime - 700.0d) / 250.0d)));
                 return Unit.INSTANCE;
             default:
                 IO.r(scope, "$this$graphicsLayer");
-                animProgress.e();
+                animProgress.getCurrentValue();
                 scope.a($pressTracker.isRecent() ? 0.5f : 1.0f);
                 return Unit.INSTANCE;
         }

@@ -530,7 +530,7 @@ public final class SpeedTestScreen implements fH {
                         composer.startReplaceGroup(-337400231);
                         Object rememberedPicker = composer.rememberedValue();
                         if (rememberedPicker == empty) {
-                            rememberedPicker = new ScreenSwitch(screenState, 0);
+                            rememberedPicker = new StateResetAction3(screenState, 0);
                             composer.updateRememberedValue(rememberedPicker);
                         }
                         onChipClick = (Function0) rememberedPicker;
@@ -754,7 +754,7 @@ public final class SpeedTestScreen implements fH {
                 if (progressChanged || rememberedProgress == empty) {
                     // PhaseLayer blocks are keyed only on carrierInfo; the progress and stop rows
                     // get separate instances built with 1 and 2 as the last argument.
-                    rememberedProgress = new PhaseLayer(navigator, carrierInfo, 1);
+                    rememberedProgress = new GraphicsLayerBlock2(navigator, carrierInfo, 1);
                     composer.updateRememberedValue(rememberedProgress);
                 }
                 Function1 progressLayer = (Function1) rememberedProgress;
@@ -801,7 +801,7 @@ public final class SpeedTestScreen implements fH {
                 boolean stopLayerChanged = composer.changedInstance(carrierInfo);
                 Object rememberedStopLayer = composer.rememberedValue();
                 if (stopLayerChanged || rememberedStopLayer == empty) {
-                    rememberedStopLayer = new PhaseLayer(navigator, carrierInfo, 2);
+                    rememberedStopLayer = new GraphicsLayerBlock2(navigator, carrierInfo, 2);
                     composer.updateRememberedValue(rememberedStopLayer);
                 }
                 Function1 stopLayer = (Function1) rememberedStopLayer;
