@@ -185,13 +185,13 @@ public final class MultiActionRunnable implements ZG {
             aH onUpdate = (aH) this.arg2;
             if (demo) {
                // demo mode edits the list locally and renumbers the remaining entries
-               ModelChipList chips = (ModelChipList) this.arg0;
-               Iterable events = chips.events;
+               Event2 chips = (Event2) this.arg0;
+               Iterable events = chips.tasks;
                ArrayList remaining = new ArrayList<>();
                for (Object event : events) {
                   // Every entry whose index equals draft.index is removed, so duplicates of that
                   // index all go.
-                  if (((EventEntry) event).index != draft.index) {
+                  if (((EventRule) event).index != draft.index) {
                      remaining.add(event);
                   }
                }
@@ -208,10 +208,10 @@ public final class MultiActionRunnable implements ZG {
                      Un.l0();
                      throw null;
                   }
-                  renumbered.add(EventEntry.copy((EventEntry) event, position, false, 1022));
+                  renumbered.add(EventRule.copy((EventRule) event, position, false, 1022));
                   position = next;
                }
-               ScheduleUpdates.publish(onUpdate, ModelChipList.copyWithEvents(chips, renumbered));
+               RuleScreenLambda.publish(onUpdate, Event2.copy(chips, renumbered));
                onDone.a();
             } else {
                // Outside demo mode a delete request is sent with op "delete" and the index as text
@@ -233,11 +233,11 @@ public final class MultiActionRunnable implements ZG {
             aH onUpdate = (aH) this.arg2;
             if (demo) {
                // demo mode edits the list locally and renumbers the remaining entries
-               ModelChipList chips = (ModelChipList) this.arg0;
-               Iterable events = chips.events;
+               Event2 chips = (Event2) this.arg0;
+               Iterable events = chips.tasks;
                ArrayList remaining = new ArrayList<>();
                for (Object event : events) {
-                  if (((EventEntry) event).index != draft.index) {
+                  if (((EventRule) event).index != draft.index) {
                      remaining.add(event);
                   }
                }
@@ -250,10 +250,10 @@ public final class MultiActionRunnable implements ZG {
                      Un.l0();
                      throw null;
                   }
-                  renumbered.add(EventEntry.copy((EventEntry) event, position, false, 1022));
+                  renumbered.add(EventRule.copy((EventRule) event, position, false, 1022));
                   position = next;
                }
-               ScheduleUpdates.publish(onUpdate, ModelChipList.copyWithEvents(chips, renumbered));
+               RuleScreenLambda.publish(onUpdate, Event2.copy(chips, renumbered));
                onDone.a();
             } else {
                l50[] params = new l50[2];

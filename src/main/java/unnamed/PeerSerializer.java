@@ -27,7 +27,7 @@ public final class PeerSerializer implements GeneratedCodec {
     @Override
     public final ValueBinding[] childSerializers() {
         // Entry i is the codec for element i: three strings, then three booleans.
-        return new ValueBinding[]{StringCodec.INSTANCE, StringCodec.INSTANCE, StringCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
+        return new ValueBinding[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE, BooleanCodec.INSTANCE};
     }
 
     @Override

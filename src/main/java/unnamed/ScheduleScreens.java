@@ -40,18 +40,18 @@ public abstract class ScheduleScreens {
      * Public and mutable, so any code can replace it after the static initializer has set its two
      * default tasks.
      */
-    public static TaskListState quickActions;
+    public static TaskList quickActions;
     /**
      * Set once by the static initializer. Its rule list holds copies renumbered by position, not
      * the rules as first written.
      */
-    public static EventSettings defaultSettings;
+    public static Event2 defaultSettings;
 
     static {
         knobSize = 34;
         // Two default tasks with ids 0 and 1 and op keys "wifi_off" and "reboot". The other
         // constructor arguments are positional values passed as given.
-        quickActions = new TaskListState(CollectionsKt.listOf(new Task[]{new Task(0, "wifi_off", true, 23, 30, 7, 0, 127),
+        quickActions = new TaskList(CollectionsKt.listOf(new Task[]{new Task(0, "wifi_off", true, 23, 30, 7, 0, 127),
                 new Task(1, "reboot", false, 4, 0, 0, 0, 64)}));
         // Five default rules. The first two carry explicit condition lists and action lists; the
         // last three pass null for both and a different final argument.
@@ -87,7 +87,7 @@ public abstract class ScheduleScreens {
         // Combines 8, true, the six integers 0, 1, 10, 60, 300 and 1800, the renumbered rules, and
         // two nulls. Run through formatDelay, those integers give the immediate label, then
         // seconds for 1 and 10, then 1, 5 and 30 with the minute suffix.
-        defaultSettings = new EventSettings(8, true,
+        defaultSettings = new Event2(8, true,
                 CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(10), Integer.valueOf(60),
                 Integer.valueOf(300), Integer.valueOf(1800)}), numbered, null, null);
     }
