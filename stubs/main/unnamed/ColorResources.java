@@ -45,4 +45,35 @@ public class ColorResources {
     public static long successColor(androidx.compose.runtime.Composer composer) {
         return ThemeStyles.success(composer);
     }
+
+    public static final CornerShape circle = CornerShapes.CIRCLE;
+
+    // The palette's colours under the names the schedule, fan and tunnel screens use.
+    public static long primaryText(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).primaryText;
+    }
+
+    public static long secondaryText(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).secondaryText;
+    }
+
+    public static long tertiaryText(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).tertiaryText;
+    }
+
+    public static long primary(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).primaryText;
+    }
+
+    public static long secondary(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).secondaryText;
+    }
+
+    public static long accent(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).accent;
+    }
+
+    public static long danger(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).alertColor;
+    }
 }

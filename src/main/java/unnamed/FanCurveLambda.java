@@ -210,7 +210,7 @@ public final class FanCurveLambda implements fH {
                         ak.o(textHash, composer, textHash, setHash);
                     }
                     mV.S(composer, setModifier, textModifier);
-                    Jw0 bodySize = TextSizes.body;
+                    IntFloatPair bodySize = TextSizes.body;
                     TextStyleFactory.text("机身温度", bodySize, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null,
                             0.0f, false, composer, 54, 0, 8180);
                     Na valueSpacing = Qa.g(gap);
@@ -324,7 +324,7 @@ public final class FanCurveLambda implements fH {
                         if (value == null || (readingText = ak.g(KX.O(value.doubleValue()), "℃")) == null) {
                             readingText = "--";
                         }
-                        Jw0 readingSize = TextSizes.label;
+                        IntFloatPair readingSize = TextSizes.label;
                         BG readingWeight = WH0.e;
                         long readingColor;
                         // Each branch opens a group with its own key. The single q(false) after
@@ -368,7 +368,7 @@ public final class FanCurveLambda implements fH {
                     }
                     mq fanSetModifier = nq.d;
                     mV.S(composer, fanSetModifier, fanModifier);
-                    Jw0 titleSize = TextSizes.label;
+                    IntFloatPair titleSize = TextSizes.label;
                     BG titleWeight = WH0.d;
                     TextStyleFactory.text("风扇", titleSize, titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438,
                             0, 8184);
@@ -378,7 +378,7 @@ public final class FanCurveLambda implements fH {
                     String fanMode = this.flag ? "一直全速"
                             : IO.i(status.mode, "always_on") ? "一直转，不会停"
                             : ak.h(speed, "现在 ", "%");
-                    Jw0 detailSize = TextSizes.body;
+                    IntFloatPair detailSize = TextSizes.body;
                     TextStyleFactory.text(fanMode, detailSize, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0,
                             8180);
                     iU.m(composer, row.a(modifier, 1.0f, true));

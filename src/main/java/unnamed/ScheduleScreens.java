@@ -282,7 +282,7 @@ public abstract class ScheduleScreens {
                     ComposeOutlines.applyKeyHash(backHash, composer, backHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, backMaterialized);
-                FontSize body = TextSizes.body;
+                IntFloatPair body = TextSizes.body;
                 long accent = ((Color) viewModel.palette().accent).value;
                 Weight medium = ThemeStyles.medium;
                 Texts.icon("chevron.left", body, accent, null, null, medium, composer, 196662, 24);
@@ -305,7 +305,7 @@ public abstract class ScheduleScreens {
                 // The picker card captures page, repeatDays, draft, isShutdown and pushReady.
                 // Lambdas.remember keys it by a fixed group id so the content instance survives
                 // recomposition.
-                Cards.card(null, 0, 20, Lambdas.remember(1584452944, new PickerContent(page, repeatDays, draft, isShutdown, pushReady),
+                CardComposables.CardSurface(null, 0, 20, Lambdas.remember(1584452944, new PickerContent(page, repeatDays, draft, isShutdown, pushReady),
                         composer), composer, 3504, 1);
                 composer.end(false);
                 composer.end(false);
@@ -430,7 +430,7 @@ public abstract class ScheduleScreens {
                 String delayText = isShutdown ? "\u5173\u673a\u524d\u7acb\u5373\u6267\u884c\uff0c\u6267\u884c\u5b8c\u518d\u5173\u673a"
                         : ((EvDraft) draft.getValue()).delay <= 0 ? "\u7acb\u5373\u6267\u884c"
                         : ComposeOutlines.concat("\u7b49 ", formatDelay(((EvDraft) draft.getValue()).delay));
-                FontSize caption = TextSizes.caption;
+                IntFloatPair caption = TextSizes.caption;
                 Texts.text(delayText, caption, medium, ColorResources.accent(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                         composer, 432, 0, 8176);
                 composer.startReplaceGroup(-208182758);
@@ -448,7 +448,7 @@ public abstract class ScheduleScreens {
                 if ((Boolean) delayMenuOpen.getValue() && !isShutdown) {
                     // The menu content gets the plugin list, the draft and the open flag, so
                     // choosing a delay can edit the draft and close the menu through shared state.
-                    Cards.card(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 10, 16,
+                    CardComposables.CardSurface(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 10, 16,
                             Lambdas.remember(1304928026, new DelayMenuContent(plugin, draft, delayMenuOpen, 1), composer), composer, 3510, 0);
                 }
                 composer.end(false);
@@ -584,7 +584,7 @@ public abstract class ScheduleScreens {
             // The arrow colour comes from one of two fixed values chosen by the dark-mode local,
             // drawn at 55% alpha.
             Texts.icon("arrow.right", 10,
-                    Color.c(0.55F, Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 8226713L : 9741240L)),
+                    Color.c(0.55F, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L)),
                     null, null, ThemeStyles.regular, composer, 196662, 24);
             String actionIcon = actKind.icon;
             Integer actionZero = 0;
@@ -716,7 +716,7 @@ public abstract class ScheduleScreens {
             // shape stays the same either way.
             if (note != null) {
                 Texts.text(note, TextSizes.small, null,
-                        Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 16498468L : 11817737L), null,
+                        CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16498468L : 11817737L), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirtyAll >> 9 & 0xe | 0x30, 0, 8180);
             }
             composer.end(false);
@@ -770,7 +770,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Cards.card(null, 0, 20, Lambdas.remember(-1275008987,
+            CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1275008987,
                     new DayPickerContent(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, writer, viewModel), composer),
                     composer, 3504, 1);
         }
@@ -821,7 +821,7 @@ public abstract class ScheduleScreens {
             }
             Action click = (Action) cachedClick;
             composer.end(false);
-            Cards.card(UiKit.pressable(1, composer, click, modifier, false), 0, 18,
+            CardComposables.CardSurface(UiKit.pressable(1, composer, click, modifier, false), 0, 18,
                     Lambdas.remember(-932796959, new SelectorContent(tint, icon, title, note), composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -847,9 +847,9 @@ public abstract class ScheduleScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontSize caption = TextSizes.caption;
+            IntFloatPair caption = TextSizes.caption;
             Weight medium = ThemeStyles.medium;
-            long color = Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L);
+            long color = CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float inset = 6;
             // The caption is inset by 6 at start and bottom. 0x61b0 marks the size, weight and
@@ -1012,13 +1012,13 @@ public abstract class ScheduleScreens {
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
             TimerOp.LOOKUP.getClass();
-            TimerOp op = TimerOpLookup.fromKey(quickTask.op);
+            TimerOp op = TimerOpLookup.fromKey(quickTask.action);
             // An op key the lookup does not recognise falls back to Reboot, so the content always
             // gets a non-null kind.
             TimerOp actionKind = op == null ? TimerOp.Reboot : op;
             // Animates between 1.0 and 0.5 with a tween, so toggling enabled fades the card
             // instead of snapping.
-            AnimatedValue dim = Animations.animateFloat(quickTask.enabled ? 1.0F : 0.5F, AnimationSpecs.tween(), "dim", composer, 3072);
+            AnimatedValue dim = Animations.animateFloat(quickTask.on ? 1.0F : 0.5F, AnimationSpecs.tween(), "dim", composer, 3072);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1521643007);
             // The layer lambda holds the animated value, so it is rebuilt only when a different
@@ -1031,7 +1031,7 @@ public abstract class ScheduleScreens {
             }
             ContentCallback layer = (ContentCallback) cachedLayer;
             composer.end(false);
-            Cards.card(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
+            CardComposables.CardSurface(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
                     Lambdas.remember(1599100398, new QuickActionContent(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
                     composer), composer, 3504, 0);
         }
@@ -1093,9 +1093,9 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, materialized);
             Integer textSize = 13;
             Weight medium = ThemeStyles.medium;
-            LocalKey darkKey = Cards.localDarkMode;
+            LocalKey darkKey = CardComposables.LocalIsDarkTheme;
             // The title colour is one of two fixed values picked by the dark-mode local.
-            Texts.text(title, textSize, medium, Cards.rgb(1.0F, ((Boolean) composer.consume(darkKey)).booleanValue() ? 11581896L : 6583435L),
+            Texts.text(title, textSize, medium, CardComposables.color(1.0F, ((Boolean) composer.consume(darkKey)).booleanValue() ? 11581896L : 6583435L),
                     null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirtyAll & 0xe | 0x1b0, 0, 8176);
             // Read again here for the band alpha, 0.24 when dark and 0.12 when light.
             boolean dark = (Boolean) composer.consume(darkKey);
@@ -1122,7 +1122,7 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, boxMaterialized);
             // highlight band behind the selected row
             BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier,
-                    1.0F), ScheduleScreens.knobSize), Cards.rgb(dark ? 0.24F : 0.12F, 7763584L), Shapes.rounded(8)), composer, 0);
+                    1.0F), ScheduleScreens.knobSize), CardComposables.color(dark ? 0.24F : 0.12F, 7763584L), Shapes.rounded(8)), composer, 0);
             // The wheels are packed in the centre of the row, each 56 wide.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.center, Alignments.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -1189,7 +1189,7 @@ public abstract class ScheduleScreens {
      * end times and repeat days, and passes the draft to onSave through a save action that can
      * also fill a confirmation request. A confirm dialog is driven by that request state.
      */
-    public static final void TimerEditor(TimerDraft draftTask, ActionRunner runner, ContentCallback onSave, Action onDelete, Composer composer,
+    public static final void TimerEditor(Task draftTask, ActionRunner runner, ContentCallback onSave, Action onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(1152656384);
         int dirty;
@@ -1230,7 +1230,7 @@ public abstract class ScheduleScreens {
             MutableState2 confirm = (MutableState2) cachedConfirm;
             composer.end(false);
             TimerOpLookup lookup = TimerOp.LOOKUP;
-            String opKey = ((TimerDraft) draft.getValue()).op;
+            String opKey = ((Task) draft.getValue()).action;
             lookup.getClass();
             TimerOp op = TimerOpLookup.fromKey(opKey);
             // An unknown op key falls back to Reboot, which also hides the end-time wheel further
@@ -1282,10 +1282,10 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, setModifier, barMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            FontSize body = TextSizes.body;
+            IntFloatPair body = TextSizes.body;
             // The cancel colour is one of two fixed values picked by the dark-mode local.
-            long cancelColor = ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? Cards.rgb(1.0F, 11581896L)
-                    : Cards.rgb(1.0F, 6583435L);
+            long cancelColor = ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.color(1.0F, 11581896L)
+                    : CardComposables.color(1.0F, 6583435L);
             composer.startReplaceGroup(191379896);
             // Wraps the close action taken from a composition local, and is rebuilt when a
             // different close instance arrives.
@@ -1302,7 +1302,7 @@ public abstract class ScheduleScreens {
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // A negative id selects the add-style title and any id of 0 or more selects the
             // edit-style title.
-            Texts.text(((TimerDraft) draft.getValue()).id < 0 ? "\u6dfb\u52a0\u5b9a\u65f6\u4efb\u52a1"
+            Texts.text(((Task) draft.getValue()).index < 0 ? "\u6dfb\u52a0\u5b9a\u65f6\u4efb\u52a1"
                     : "\u4fee\u6539\u5b9a\u65f6\u4efb\u52a1", 17, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0F, 0.0F, null,
                     0.0F, false, composer, 432, 0, 8184);
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
@@ -1345,7 +1345,7 @@ public abstract class ScheduleScreens {
                 TimerOp option = (TimerOp) iterator.next();
                 // An option is marked selected by comparing the draft op string with the option
                 // key, so at most one chip is highlighted when the keys are distinct.
-                boolean selected = Intrinsics.areEqual(((TimerDraft) draft.getValue()).op, option.key);
+                boolean selected = Intrinsics.areEqual(((Task) draft.getValue()).action, option.key);
                 Modifier optionModifier = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 46);
                 composer.startReplaceGroup(-2014469835);
                 // Each option has its own cached select action keyed by the option. The action
@@ -1364,11 +1364,11 @@ public abstract class ScheduleScreens {
                 // A selected chip uses a fixed colour value. An unselected one uses Color.d at 7%
                 // alpha in dark mode and 55% in light mode.
                 if (selected) {
-                    background = Cards.rgb(1.0F, 3900150L);
+                    background = CardComposables.color(1.0F, 3900150L);
                 } else {
                     long base;
                     float alpha;
-                    if ((Boolean) composer.consume(Cards.localDarkMode)) {
+                    if ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)) {
                         base = Color.d;
                         alpha = 0.07F;
                     } else {
@@ -1409,7 +1409,7 @@ public abstract class ScheduleScreens {
                     int unusedSelectedKind = Color.m;
                     textColor = Color.d;
                 } else {
-                    textColor = ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? Color.d : Color.b;
+                    textColor = ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? Color.d : Color.b;
                 }
                 composer.end(false);
                 Texts.text(label, textSize, medium, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
@@ -1443,8 +1443,8 @@ public abstract class ScheduleScreens {
             // The start wheel title is chosen from three options: reboot, charge, or any other op.
             String startTitle = actionKind == reboot ? "\u91cd\u542f\u65f6\u95f4"
                     : actionKind == TimerOp.Charge ? "\u5f00\u59cb\u5145\u7535" : "\u5173 WiFi";
-            int startHour = ((TimerDraft) draft.getValue()).startHour;
-            int startMinute = ((TimerDraft) draft.getValue()).startMinute;
+            int startHour = ((Task) draft.getValue()).hour;
+            int startMinute = ((Task) draft.getValue()).minute;
             Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(191416797);
             Object cachedStart = composer.rememberedValue();
@@ -1464,8 +1464,8 @@ public abstract class ScheduleScreens {
             // its own title chosen by whether it is charge.
             if (actionKind != reboot) {
                 String endTitle = actionKind == TimerOp.Charge ? "\u56de\u76f4\u4f9b\u7535" : "\u518d\u6253\u5f00";
-                int endHour = ((TimerDraft) draft.getValue()).endHour;
-                int endMinute = ((TimerDraft) draft.getValue()).endMinute;
+                int endHour = ((Task) draft.getValue()).endHour;
+                int endMinute = ((Task) draft.getValue()).endMinute;
                 Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(191422813);
                 Object cachedEnd = composer.rememberedValue();
@@ -1483,13 +1483,13 @@ public abstract class ScheduleScreens {
             // Only the charge op shows the explanatory note.
             if (actionKind == TimerOp.Charge) {
                 Texts.text("\u76f4\u4f9b\u7535\u5f00\u7740\u624d\u4f1a\u6267\u884c\uff1a\u5e73\u65f6\u76f4\u4f9b\u7535\u62a4\u7535\u6c60\uff0c\u5230\u70b9\u5145\u6ee1\uff0c\u51fa\u95e8\u524d\u7535\u662f\u6ee1\u7684\u3002",
-                        13, null, Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L),
+                        13, null, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L),
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
             }
             composer.end(false);
             // The section title appends the describeRepeat text to a fixed prefix. A mask of 31,
             // for example, yields the fixed label for bits 0 to 4.
-            SectionTitle("\u91cd\u590d \u00b7 " + describeRepeat(((TimerDraft) draft.getValue()).days), composer, 0);
+            SectionTitle("\u91cd\u590d \u00b7 " + describeRepeat(((Task) draft.getValue()).days), composer, 0);
             RowPolicy daysPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6), top, composer, 6);
             int daysHash = composer.compoundKeyHash;
             LocalMap daysLocals = composer.getCurrentCompositionLocalMap();
@@ -1512,7 +1512,7 @@ public abstract class ScheduleScreens {
             while (days.hasMore) {
                 int day = days.nextInt();
                 // bit n of the mask marks weekday n
-                boolean on = (((TimerDraft) draft.getValue()).days & 1 << day) != 0;
+                boolean on = (((Task) draft.getValue()).days & 1 << day) != 0;
                 Modifier dayModifier = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 44);
                 composer.startReplaceGroup(-2014428575);
                 // The toggle is keyed by day index, so each chip keeps its own action while the
@@ -1548,7 +1548,7 @@ public abstract class ScheduleScreens {
             // The button is full width and 54 tall with a fixed background colour, and it is
             // disabled while saving.
             Modifier saveButton = androidx.compose.foundation.a.b(UiKit.clickable(saveArea, enabled, save, composer, 6, 2),
-                    Cards.rgb(1.0F, 3900150L), Shapes.rounded(17));
+                    CardComposables.color(1.0F, 3900150L), Shapes.rounded(17));
             BoxPolicy saveBoxPolicy = BoxLayout.measurePolicy(center, false);
             int saveHash = composer.compoundKeyHash;
             LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -1602,7 +1602,7 @@ public abstract class ScheduleScreens {
                 }
                 Updater.set(composer, saveModifierSetter, deleteMaterialized);
                 Texts.text("\u5220\u9664\u8fd9\u4e2a\u4efb\u52a1", 16, ThemeStyles.medium,
-                        Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 16281969L : 14427686L), null, false, 0,
+                        CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16281969L : 14427686L), null, false, 0,
                         null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
                 composer.end(true);
             }
@@ -1645,7 +1645,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             Texts.text(text, 14, ThemeStyles.semibold,
-                    Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L), null,
+                    CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x1b0, 0, 8176);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -205,19 +205,19 @@ public final class ScreenContentLambda2 implements eH {
                     composer5.q(false);
                     composer5.X(1887393336);
                     Action action4 = null;
-                    if (((TimerDraft) this.first).index >= 0) {
+                    if (((Task) this.first).index >= 0) {
                         composer5.X(1887393914);
-                        boolean changedInstance5 = composer5.changedInstance((fH) this.fifth) | composer5.changedInstance((TimerDraft) this.first) | composer5.changedInstance((ContentCallback) this.fourth) | composer5.changedInstance(action3);
+                        boolean changedInstance5 = composer5.changedInstance((fH) this.fifth) | composer5.changedInstance((Task) this.first) | composer5.changedInstance((ContentCallback) this.fourth) | composer5.changedInstance(action3);
                         Object rememberedValue7 = composer5.rememberedValue();
                         if (changedInstance5 || rememberedValue7 == ComposerEmpty.EMPTY) {
-                            rememberedValue7 = new SettingsAction((fH) this.fifth, (TimerDraft) this.first, (ContentCallback) this.fourth, action3, 17);
+                            rememberedValue7 = new SettingsAction((fH) this.fifth, (Task) this.first, (ContentCallback) this.fourth, action3, 17);
                             composer5.updateRememberedValue(rememberedValue7);
                         }
                         action4 = (Action) rememberedValue7;
                         composer5.q(false);
                     }
                     composer5.q(false);
-                    ScheduleScreens.TimerEditor((TimerDraft) this.first, (LoadGuard) this.second, saveCallback3, action4, composer5, 48);
+                    ScheduleScreens.TimerEditor((Task) this.first, (LoadGuard) this.second, saveCallback3, action4, composer5, 48);
                     break;
                 }
             default:

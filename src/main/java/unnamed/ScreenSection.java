@@ -125,7 +125,7 @@ public final class ScreenSection implements eH {
                     // iconBox is passed both to coloredShadow and to the icon square below, so
                     // change them together.
                     float iconBox = 30;
-                    PY shadowed = ColorComposables.coloredShadow(cardModifier, shadowColor, 14, 6, iconBox);
+                    PY shadowed = CardComposables.softShadow(cardModifier, shadowColor, 14, 6, iconBox);
                     long white = bo.d;
                     Ek0 shape = Fk0.a;
                     PY rowModifier = PaddingKt.g(BackgroundKt.b(shadowed, white, shape), gap, 9);
@@ -192,7 +192,7 @@ public final class ScreenSection implements eH {
                     // The texts in this card are fixed literals. f$0 only supplies the accent
                     // colors.
                     TextStyleFactory.text("10086 · 验证码", 11, null,
-                            ColorComposables.color(1.0F, ((Boolean) composer.l(ColorComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null,
+                            CardComposables.color(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null,
                             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                     TextStyleFactory.text("4821", 19, WH0.e, 0L, null, true, 0, null, 2.5F, 0.0F, null, 0.0F, false, composer, 100860342,
                             0, 7896);
@@ -277,7 +277,7 @@ public final class ScreenSection implements eH {
                     // The backdrop is drawn only when the state equals ThemeKey.DEFAULT. The
                     // content below is drawn for every state.
                     if (controller.state.equals(ThemeKey.DEFAULT)) {
-                        ColorComposables.backdrop(null, composer, 0);
+                        CardComposables.CardPreview(null, composer, 0);
                     }
                     composer.q(false);
                     PY padded = PaddingKt.j(fill, 0.0F, 0.0F, 0.0F, pp.x(composer), 7);
@@ -357,15 +357,15 @@ public final class ScreenSection implements eH {
                     }
                     mV.S(composer, nq.d, materialized);
                     Integer iconSize = 11;
-                    fw0 isDark = ColorComposables.LocalIsDarkTheme;
-                    long tint = ((Boolean) composer.l(isDark)).booleanValue() ? ColorComposables.color(1.0F, 11581896L) : ColorComposables.color(1.0F, 6583435L);
+                    fw0 isDark = CardComposables.LocalIsDarkTheme;
+                    long tint = ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.color(1.0F, 11581896L) : CardComposables.color(1.0F, 6583435L);
                     BG weight = WH0.d;
                     TextStyleFactory.drawLabel("clock.arrow.circlepath", iconSize, tint, null, null, weight, composer, 196662, 24);
                     int autoMin = ((ProxyStatus) this.f$0).autoMin;
                     // Only an autoMin of exactly 0 shows the fixed literal. Any other value,
                     // negatives included, is passed to ak.h with the surrounding literals.
                     TextStyleFactory.text(autoMin == 0 ? "不自动" : ak.h(autoMin, "每 ", " 分钟"), 12, weight,
-                            ColorComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false,
+                            CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false,
                             0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                     composer.q(true);
                 }
@@ -397,9 +397,9 @@ public final class ScreenSection implements eH {
                     }
                     mV.S(composer, nq.d, materialized);
                     ServiceState serviceState = (ServiceState) this.f$0;
-                    Jw0 titleSize = TextSizes.sizeSmall;
+                    IntFloatPair titleSize = TextSizes.sizeSmall;
                     BG weight = WH0.d;
-                    fw0 isDark = ColorComposables.LocalIsDarkTheme;
+                    fw0 isDark = CardComposables.LocalIsDarkTheme;
                     long titleColor = ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b;
                     TextStyleFactory.text(serviceState.label, titleSize, weight, titleColor, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false,
                             composer, 1573296, 0, 8112);
@@ -412,7 +412,7 @@ public final class ScreenSection implements eH {
                         suffix = "";
                     }
                     TextStyleFactory.text(mode.concat(suffix), TextSizes.sizeXSmall, null,
-                            ColorComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false,
+                            CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false,
                             1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8116);
                     composer.q(true);
                 }
@@ -492,7 +492,7 @@ public final class ScreenSection implements eH {
                     }
                     mV.S(composer, nq.d, materialized);
                     TextStyleFactory.text("删除这个任务", TextSizes.sizeMediumAlt, null,
-                            ColorComposables.color(1.0F, ((Boolean) composer.l(ColorComposables.LocalIsDarkTheme)).booleanValue() ? 16728645L : 16726076L), null,
+                            CardComposables.color(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16728645L : 16726076L), null,
                             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                     composer.q(true);
                 }
@@ -513,8 +513,8 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    fw0 isDark = ColorComposables.LocalIsDarkTheme;
-                    long proxyColor = ColorComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 14365938L : 13316320L);
+                    fw0 isDark = CardComposables.LocalIsDarkTheme;
+                    long proxyColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 14365938L : 13316320L);
                     MY modifier = MY.a;
                     composer.X(1380194521);
                     MenuActions actions = (MenuActions) this.f$0;
@@ -533,7 +533,7 @@ public final class ScreenSection implements eH {
                     AppUtils.iconRow("代理", "network.badge.shield.half.filled", proxyColor, null, false,
                             pp.B(modifier, false, onProxy, composer, 6, 3), false, composer, 54, 88);
                     pp.l(54, composer, 6, 0);
-                    long tailscaleColor = ColorComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L);
+                    long tailscaleColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L);
                     composer.X(1380200317);
                     boolean changedAgain = composer.g(actions);
                     Object rememberedTailscale = composer.L();
@@ -563,16 +563,16 @@ public final class ScreenSection implements eH {
                         // For example, carrier "X" with no network type gives "● X " with a
                         // trailing space.
                         String label = "● " + carrierText + " " + (networkType != null ? networkType : "");
-                        Jw0 size = TextSizes.sizeXSmall;
+                        IntFloatPair size = TextSizes.sizeXSmall;
                         BG weight = WH0.e;
-                        fw0 isDark = ColorComposables.LocalIsDarkTheme;
+                        fw0 isDark = CardComposables.LocalIsDarkTheme;
                         // The text color and its 0.14 alpha background come from the same dark or
                         // light choice, so they always match.
                         TextStyleFactory.text(label, size, weight,
-                                ((Boolean) composer.l(isDark)).booleanValue() ? ColorComposables.color(1.0F, 4906624L) : ColorComposables.color(1.0F, 1483594L),
+                                ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.color(1.0F, 4906624L) : CardComposables.color(1.0F, 1483594L),
                                 PaddingKt.g(BackgroundKt.b(MY.a,
                                 bo.c(0.14F,
-                                ((Boolean) composer.l(isDark)).booleanValue() ? ColorComposables.color(1.0F, 4906624L) : ColorComposables.color(1.0F, 1483594L)),
+                                ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.color(1.0F, 4906624L) : CardComposables.color(1.0F, 1483594L)),
                                 Fk0.a), 9, 4), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                     }
                 }
@@ -584,7 +584,7 @@ public final class ScreenSection implements eH {
                     composer.Q();
                 } else {
                     TextStyleFactory.text(((SmsConversation) this.f$0).title, TextSizes.sizeSmall, null,
-                            ((Boolean) composer.l(ColorComposables.LocalIsDarkTheme)).booleanValue() ? bo.d : bo.b, null,
+                            ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? bo.d : bo.b, null,
                             false, 0, null, 0.0F, 0.0F, null, 0.0F, true, composer, 48, 384, 4084);
                 }
                 return UnitValue.INSTANCE;

@@ -25,7 +25,7 @@ public final class TaskRestart implements eH {
         if (this.kind == 7) {
             ScheduleScreens.QuickActionItem((Task) this.task, this.runner, (ContentCallback) this.first, (ContentCallback) this.second, composer, flags);
         } else {
-            ScheduleScreens.TimerEditor((TimerDraft) this.task, this.runner, (ContentCallback) this.first, (Action) this.second, composer, flags);
+            ScheduleScreens.TimerEditor((Task) this.task, this.runner, (ContentCallback) this.first, (Action) this.second, composer, flags);
         }
         return UnitValue.INSTANCE;
     }

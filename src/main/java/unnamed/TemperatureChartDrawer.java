@@ -69,13 +69,13 @@ public final class TemperatureChartDrawer implements aH {
             float end = ((Number) band.L).floatValue();
             Pair2 label = (Pair2) band.M;
             RA.d0(drawScope, ((AnimationSpecs) label.first).value,
-                    SpeedTestUi.packFloats(CellularSettingsKt.scaleValue(px, right, start), CellularSettingsKt.scaleByLevel(bottom, 122.0f)),
+                    SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, start), CellularSettingsKt.scaleByLevel(bottom, 122.0f)),
                     GeometryFactory.sizeOf(CellularSettingsKt.scaleValue(px, right, end) - CellularSettingsKt.scaleValue(px, right, start),
                             CellularSettingsKt.scaleByLevel(bottom, 0.0f) - CellularSettingsKt.scaleByLevel(bottom, 122.0f)),
                     120);
             Z7 text = TextStyleFactory.buildText((String) label.second, 9.5f, ThemeStyles.titleStyle, 8);
             float textX = drawScope.Y(6) + CellularSettingsKt.scaleValue(px, right, start);
-            long packFloats = SpeedTestUi.packFloats(textX, drawScope.Y(4) + CellularSettingsKt.scaleByLevel(bottom, 122.0f));
+            long packFloats = SpeedTestUi.offsetOf(textX, drawScope.Y(4) + CellularSettingsKt.scaleByLevel(bottom, 122.0f));
             // The label is constrained to the space between its origin and the canvas's right and
             // bottom edges.
             PainterRes textLayout = MoodColors.measureText(this.textMeasurer, text,
@@ -103,8 +103,8 @@ public final class TemperatureChartDrawer implements aH {
         while (iterator2.hasNext()) {
             int intValue = ((Number) iterator2.next()).intValue();
             float scaleByLevel = CellularSettingsKt.scaleByLevel(bottom, intValue);
-            long packFloats2 = SpeedTestUi.packFloats(px, scaleByLevel);
-            long packFloats3 = SpeedTestUi.packFloats(Size2.getWidth(drawScope.h()), scaleByLevel);
+            long packFloats2 = SpeedTestUi.offsetOf(px, scaleByLevel);
+            long packFloats3 = SpeedTestUi.offsetOf(Size2.getWidth(drawScope.h()), scaleByLevel);
             float px4 = drawScope.Y((float) 0.5);
             V5 dashEffect = ChartMath.dashEffect(new float[]{drawScope.Y(2), drawScope.Y(3)});
             RA.N(drawScope, this.gridColor, packFloats2, packFloats3, px4, 0, dashEffect, 0.0f, 464);
@@ -113,14 +113,14 @@ public final class TemperatureChartDrawer implements aH {
             long percentSize = percentLayout.size;
             // A packed size holds width in the high 32 bits and height in the low 32. The label
             // ends 5 units left of px and is centred vertically on its grid line.
-            PosterShareUtil.drawText(drawScope, percentLayout, 0L, SpeedTestUi.packFloats(labelRight - ((int) (percentSize >> 32)), scaleByLevel - (((int) (percentSize & 4294967295L)) / 2)), 0.0f, 250);
+            PosterShareUtil.drawText(drawScope, percentLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (percentSize >> 32)), scaleByLevel - (((int) (percentSize & 4294967295L)) / 2)), 0.0f, 250);
         }
         // Each x axis tick label is centred on its temperature and placed 4 units below bottom.
         Iterator iterator3 = Un.h0(new Integer[]{35, 44, 53, 65, 80}).iterator();
         while (iterator3.hasNext()) {
             int intValue2 = ((Number) iterator3.next()).intValue();
             PainterRes degreeLayout = MoodColors.measureText(this.textMeasurer, TextStyleFactory.buildText(intValue2 + "℃", 10.0f, null, 12), HB0.b(sizedTextStyle, this.axisLabelColor, 0L, null, 0L, 0, 0L, null, null, 16777214), 0, false, 0, null, 0L, null, null, null, false, 2044);
-            PosterShareUtil.drawText(drawScope, degreeLayout, 0L, SpeedTestUi.packFloats(CellularSettingsKt.scaleValue(px, right, intValue2) - (((int) (degreeLayout.size >> 32)) / 2), drawScope.Y(4) + bottom), 0.0f, 250);
+            PosterShareUtil.drawText(drawScope, degreeLayout, 0L, SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, intValue2) - (((int) (degreeLayout.size >> 32)) / 2), drawScope.Y(4) + bottom), 0.0f, 250);
         }
         List list = this.points;
         // An empty point list draws only the bands, the axes and the current marker.
@@ -129,7 +129,7 @@ public final class TemperatureChartDrawer implements aH {
             Iterator it = list.iterator();
             while (it.hasNext()) {
                 Pair2 pair2 = (Pair2) it.next();
-                long packFloats5 = SpeedTestUi.packFloats(CellularSettingsKt.scaleValue(px, right, ((Number) pair2.first).intValue()), CellularSettingsKt.scaleByLevel(bottom, ((Number) pair2.second).intValue()));
+                long packFloats5 = SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, ((Number) pair2.first).intValue()), CellularSettingsKt.scaleByLevel(bottom, ((Number) pair2.second).intValue()));
                 arrayList.add(new OffsetValue(packFloats5));
             }
             U5 linePath = CoroutineBuilders.createPath();
@@ -204,9 +204,9 @@ public final class TemperatureChartDrawer implements aH {
                     if (!crowded) {
                         long levelSize = levelLayout.size;
                         float levelTop = labelBottom - ((int) (levelSize & 4294967295L));
-                        PosterShareUtil.drawText(drawScope, levelLayout, 0L, SpeedTestUi.packFloats(labelRight - ((int) (levelSize >> 32)), levelTop), 0.0f, 250);
+                        PosterShareUtil.drawText(drawScope, levelLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (levelSize >> 32)), levelTop), 0.0f, 250);
                         long temperatureSize = temperatureLayout.size;
-                        PosterShareUtil.drawText(drawScope, temperatureLayout, 0L, SpeedTestUi.packFloats(labelRight - ((int) (temperatureSize >> 32)), levelTop - ((int) (temperatureSize & 4294967295L))), 0.0f, 250);
+                        PosterShareUtil.drawText(drawScope, temperatureLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (temperatureSize >> 32)), levelTop - ((int) (temperatureSize & 4294967295L))), 0.0f, 250);
                     }
                 }
                 index = nextIndex;
@@ -216,7 +216,7 @@ public final class TemperatureChartDrawer implements aH {
         // The current marker is drawn only for a positive temperature. It is drawn last, so it
         // sits over the curve.
         if (current > 0) {
-            long packFloats6 = SpeedTestUi.packFloats(CellularSettingsKt.scaleValue(px, right, ZU.j(current, 31, 80)), CellularSettingsKt.scaleByLevel(bottom, this.currentLevel));
+            long packFloats6 = SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, ZU.j(current, 31, 80)), CellularSettingsKt.scaleByLevel(bottom, this.currentLevel));
             AnimationSpecs normalColor = (AnimationSpecs) this.normalColors.first;
             DrawCircle:
             {
@@ -235,14 +235,14 @@ public final class TemperatureChartDrawer implements aH {
             float px9 = OffsetValue.getY(packFloats6) - drawScope.Y(9.0f) - drawScope.Y(2.0f);
             long nowSize = nowLayout.size;
             float nowHeight = (int) (nowSize & 4294967295L);
-            long packFloats7 = SpeedTestUi.packFloats(px8, px9 - nowHeight - drawScope.Y(4.0f));
+            long packFloats7 = SpeedTestUi.offsetOf(px8, px9 - nowHeight - drawScope.Y(4.0f));
             // The pill is the text size plus 12 wide and plus 4 tall. A corner radius of half the
             // height rounds the ends fully, and the 6 and 2 insets centre the text.
             float px10 = drawScope.Y(12) + ((int) (nowSize >> 32));
             float px11 = drawScope.Y(4.0f) + nowHeight;
             float corner = px11 / 2.0f;
             RA.C0(drawScope, normalColor.value, packFloats7, GeometryFactory.sizeOf(px10, px11), CharUtils.cornerRadius(corner, corner), null, 0.0f, 240);
-            PosterShareUtil.drawText(drawScope, nowLayout, 0L, SpeedTestUi.packFloats(drawScope.Y(6) + OffsetValue.getX(packFloats7), drawScope.Y(2.0f) + OffsetValue.getY(packFloats7)), 0.0f, 250);
+            PosterShareUtil.drawText(drawScope, nowLayout, 0L, SpeedTestUi.offsetOf(drawScope.Y(6) + OffsetValue.getX(packFloats7), drawScope.Y(2.0f) + OffsetValue.getY(packFloats7)), 0.0f, 250);
         }
         return UnitValue.INSTANCE;
     }

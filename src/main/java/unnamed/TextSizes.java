@@ -45,6 +45,10 @@ public abstract class TextSizes {
     public static final IntFloatPair hint = sizeSmall;
     public static final IntFloatPair SMALL = sizeSmall;
     public static final IntFloatPair DISPLAY = sizeXLarge;
+    public static final IntFloatPair title = TITLE;
+    public static final IntFloatPair small = SMALL;
+    public static final IntFloatPair icon = ICON;
+    public static final IntFloatPair label = caption;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
