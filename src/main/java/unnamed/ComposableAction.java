@@ -43,7 +43,7 @@ public final class ComposableAction implements eH {
                 int n = SpeedTestComponents.mixBitsForMask(this.flags | 1);
                 Modifier2 modifier = (Modifier2) this.target;
                 ContentCallback cb = this.callback;
-                ScheduleScreens.TimePicker(this.start, this.end, modifier, cb, composer, n);
+                ScheduleScreens.NumberWheel(this.start, this.end, (Modifier) modifier, cb, composer, n);
                 return UnitValue.INSTANCE;
             }
             default: {

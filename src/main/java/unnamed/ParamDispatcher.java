@@ -38,14 +38,14 @@ public final class ParamDispatcher implements eH {
                 // The stored mask gets its low bit set before aV.J, the same as in every other
                 // branch.
                 int updatedFlags = aV.J(this.mask | 1);
-                ScheduleScreens.CollapsibleSection(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (ZG) this.callback, composer, updatedFlags);
+                ScheduleScreens.OptionItem(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (ZG) this.callback, composer, updatedFlags);
                 return bF0.a;
             }
             case 1: {
                 Aq composer = (Aq) composerObj;
                 ((Integer) changedObj).intValue();
                 int updatedFlags = aV.J(this.mask | 1);
-                ScheduleScreens.ExpandButton(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (ZG) this.callback, composer, updatedFlags);
+                ScheduleScreens.OptionRow(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (ZG) this.callback, composer, updatedFlags);
                 return bF0.a;
             }
             default: {

@@ -141,7 +141,7 @@ public abstract class ScheduleScreens {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             composer.startReplaceGroup(1944643735);
             // The draft is seeded from initial only when this slot is first created. A later call
             // with a different initial does not reset edits already in the draft.
@@ -305,7 +305,7 @@ public abstract class ScheduleScreens {
                 // The picker card captures page, repeatDays, draft, isShutdown and pushReady.
                 // Lambdas.remember keys it by a fixed group id so the content instance survives
                 // recomposition.
-                CardComposables.CardSurface(null, 0, 20, Lambdas.remember(1584452944, new PickerContent(page, repeatDays, draft, isShutdown, pushReady),
+                CardComposables.CardSurface(null, 0, 20, Lambdas.remember(1584452944, new GlassCardContent2(page, repeatDays, draft, isShutdown, pushReady),
                         composer), composer, 3504, 1);
                 composer.end(false);
                 composer.end(false);
@@ -726,7 +726,7 @@ public abstract class ScheduleScreens {
                 // The checkmark colour comes from the view model palette, looked up only when the
                 // row is selected.
                 Texts.icon("checkmark", TextSizes.icon,
-                        ((Color) ((DeviceViewModel) composer.consume(ViewModelLocals.device)).palette().selected).value, null, null,
+                        ((Color) ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette().selected).value, null, null,
                         ThemeStyles.semibold, composer, 196662, 24);
             }
             composer.end(false);
@@ -769,7 +769,7 @@ public abstract class ScheduleScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1275008987,
                     new DayPickerContent(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, writer, viewModel), composer),
                     composer, 3504, 1);
@@ -874,8 +874,8 @@ public abstract class ScheduleScreens {
         if ((((changed & 6) == 0 ? (composer.changed(runner) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Router router = (Router) composer.consume(NavLocals.router);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
             composer.startReplaceGroup(-514443640);
             Object cachedSheet = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -922,8 +922,8 @@ public abstract class ScheduleScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Router router = (Router) composer.consume(NavLocals.router);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
             composer.startReplaceGroup(-1627859756);
             Object cachedRunner = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -976,7 +976,7 @@ public abstract class ScheduleScreens {
             }
             MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
-            SettingsPage.scaffold("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
+            ToolbarButton.SettingsCard("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
                     Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
                     24630, 12);
         }
@@ -1010,7 +1010,7 @@ public abstract class ScheduleScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             TimerOp.LOOKUP.getClass();
             TimerOp op = TimerOpLookup.fromKey(quickTask.action);
             // An op key the lookup does not recognise falls back to Reboot, so the content always
@@ -1750,7 +1750,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WheelRestart(count, selected, modifier, onSelected, changed);
+            scope.block = new ComposableAction(count, selected, modifier, onSelected, changed);
         }
     }
 

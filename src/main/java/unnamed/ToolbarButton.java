@@ -12,4 +12,8 @@ public abstract class ToolbarButton extends ComposeSettingsComponents {
     public static final void Notice(String text, Composer composer, int changed) {
         SettingsFootnote(text, composer, changed);
     }
+
+    public static final void Caption(String text, Composer composer, int changed) {
+        SettingsFootnote(text, composer, changed);
+    }
 }
