@@ -9,6 +9,7 @@ public class Color extends ColorValue {
     public static final long b = bo.b;
     public static final long d = bo.d;
     public static final long k = bo.k;
+    public static final int m = bo.m;
 
     public static long c(float alpha, long color) {
         return bo.c(alpha, color);

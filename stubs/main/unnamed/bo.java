@@ -18,6 +18,8 @@ public class bo {
     public static final long d = pack(0xFFFFFFFF);
     public static final long k = 16L;
     public static final long l = 9205357640488583168L;
+    // Read only to initialise the class (the value is unused).
+    public static final int m = 0;
 
     public static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;

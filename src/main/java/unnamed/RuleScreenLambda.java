@@ -228,7 +228,7 @@ public final class RuleScreenLambda implements Function4 {
                     composer.endGroup(false);
                     List actions = event.actions;
                     int size = actions.size();
-                    int maxActions = event.maxActions;
+                    int maxActions = event.max;
                     boolean full;
                     // The list is full once size reaches maxActions. Example: maxActions 3 with 3
                     // actions is full. A maxActions of 0 or less is always full.

@@ -313,7 +313,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
                 // A negative draft id selects the create-style title and any id of 0 or more
                 // selects the edit-style title.
-                String title = ((EvDraft) draft.getValue()).id < 0 ? "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1"
+                String title = ((EvDraft) draft.getValue()).index < 0 ? "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1"
                         : "\u4fee\u6539\u4e8b\u4ef6\u4efb\u52a1";
                 // Saving is blocked for the boot-plus-reboot combination and while the runner is
                 // busy.
@@ -342,7 +342,7 @@ public abstract class ScheduleScreens {
                 long pluginTint = ((Color) pluginKind.tint.resolve(composer, zero)).value;
                 // The threshold is rendered according to the plugin kind. For example, a
                 // date-range kind with 103 shows the range from day 1 to day 3.
-                String condition = describeCondition(pluginKind, ((EvDraft) draft.getValue()).threshold);
+                String condition = describeCondition(pluginKind, ((EvDraft) draft.getValue()).percent);
                 composer.startReplaceGroup(316028325);
                 Object cachedWhen = composer.rememberedValue();
                 if (cachedWhen == empty) {
