@@ -22,6 +22,7 @@ public abstract class CardComposables {
    public static final ColorState isDarkTheme = LocalIsDarkTheme;
    public static final ColorState localIsDarkTheme = LocalIsDarkTheme;
    public static final ColorState LocalIsDark = LocalIsDarkTheme;
+   public static final ColorState localDarkMode = LocalIsDarkTheme;
 
    /**
     * Bits 1, 2 and 4 of defaults pick MY.a, padding 14 and radius 20 in place of the arguments;

@@ -243,7 +243,7 @@ public final class FanCurveLambda implements fH {
                         Integer celsius = status.temperatureCelsius;
                         temperature = String.valueOf(celsius != null ? celsius.intValue() : 0);
                     }
-                    BG valueWeight = WH0.e;
+                    IconFont valueWeight = WH0.e;
                     FontVariant rounded = FontVariant.Rounded;
                     PY baseline = row.c(modifier);
                     TextStyleFactory.text(temperature, 46, valueWeight, 0L, baseline, true, 0, null, 0.0f, 0.0f, rounded, 0.0f, false, composer, 197040, 6, 7112);
@@ -325,7 +325,7 @@ public final class FanCurveLambda implements fH {
                             readingText = "--";
                         }
                         IntFloatPair readingSize = TextSizes.label;
-                        BG readingWeight = WH0.e;
+                        IconFont readingWeight = WH0.e;
                         long readingColor;
                         // Each branch opens a group with its own key. The single q(false) after
                         // the if closes whichever one was opened.
@@ -369,7 +369,7 @@ public final class FanCurveLambda implements fH {
                     mq fanSetModifier = nq.d;
                     mV.S(composer, fanSetModifier, fanModifier);
                     IntFloatPair titleSize = TextSizes.label;
-                    BG titleWeight = WH0.d;
+                    IconFont titleWeight = WH0.d;
                     TextStyleFactory.text("风扇", titleSize, titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438,
                             0, 8184);
                     // Precedence is flag first, then mode "always_on", then the current speed
@@ -466,7 +466,7 @@ public final class FanCurveLambda implements fH {
                     // must be exactly TRUE to show the running text, and null or false show the
                     // off text.
                     TextStyleFactory.text((IO.i(cooling.liquid.mode, "automatic") ? "自动 · " : noPrefix)
-                            .concat(IO.i(cooling.liquid.running, Boolean.TRUE) ? "正在转" : "现在没开"),
+                            .concat(IO.i(cooling.liquid.active, Boolean.TRUE) ? "正在转" : "现在没开"),
                             detailSize, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0,
                             8180);
                     composer.q(true);

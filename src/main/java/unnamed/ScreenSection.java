@@ -169,7 +169,7 @@ public final class ScreenSection implements eH {
                     }
                     mV.S(composer, setModifier, iconMaterialized);
                     Integer iconSize = 12;
-                    BG weight = WH0.d;
+                    IconFont weight = WH0.d;
                     TextStyleFactory.drawLabel("message.fill", iconSize, white, null, null, weight, composer, 197046, 24);
                     composer.q(true);
                     PY textModifier = rowScope.a(modifier, 1.0F, true);
@@ -359,7 +359,7 @@ public final class ScreenSection implements eH {
                     Integer iconSize = 11;
                     fw0 isDark = CardComposables.LocalIsDarkTheme;
                     long tint = ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.color(1.0F, 11581896L) : CardComposables.color(1.0F, 6583435L);
-                    BG weight = WH0.d;
+                    IconFont weight = WH0.d;
                     TextStyleFactory.drawLabel("clock.arrow.circlepath", iconSize, tint, null, null, weight, composer, 196662, 24);
                     int autoMin = ((ProxyStatus) this.f$0).autoMin;
                     // Only an autoMin of exactly 0 shows the fixed literal. Any other value,
@@ -398,7 +398,7 @@ public final class ScreenSection implements eH {
                     mV.S(composer, nq.d, materialized);
                     ServiceState serviceState = (ServiceState) this.f$0;
                     IntFloatPair titleSize = TextSizes.sizeSmall;
-                    BG weight = WH0.d;
+                    IconFont weight = WH0.d;
                     fw0 isDark = CardComposables.LocalIsDarkTheme;
                     long titleColor = ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b;
                     TextStyleFactory.text(serviceState.label, titleSize, weight, titleColor, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false,
@@ -564,7 +564,7 @@ public final class ScreenSection implements eH {
                         // trailing space.
                         String label = "● " + carrierText + " " + (networkType != null ? networkType : "");
                         IntFloatPair size = TextSizes.sizeXSmall;
-                        BG weight = WH0.e;
+                        IconFont weight = WH0.e;
                         fw0 isDark = CardComposables.LocalIsDarkTheme;
                         // The text color and its 0.14 alpha background come from the same dark or
                         // light choice, so they always match.
