@@ -5,16 +5,31 @@ import kotlin.jvm.functions.Function2;
 /**
  * Chooses a slot composable by classId: 0 renders the layout, 1 the row, and any other value the
  * column renderer. All three get the same stored source.
+ * Built from an action and a kind, it is a click action that runs the wrapped action.
  */
-public final class ActionWrapper implements eH {
+public final class ActionWrapper implements eH, ZG {
     public final int classId;
     public final ImageSource $slotsWithSim;
     public final int changed;
+    public final Action action;
 
     public ActionWrapper(ImageSource imageSource, int i, int i2) {
         this.classId = i2;
         this.$slotsWithSim = imageSource;
         this.changed = i;
+        this.action = null;
+    }
+
+    public ActionWrapper(Action action, int kind) {
+        this.classId = kind;
+        this.$slotsWithSim = null;
+        this.changed = 0;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return this.action.invoke();
     }
 
     @Override

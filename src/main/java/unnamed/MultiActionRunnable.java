@@ -282,7 +282,7 @@ public final class MultiActionRunnable implements ZG {
                busyState.setValue(busy);
                YZ resultState = (YZ) this.arg4;
                resultState.setValue(null);
-               ts scope = viewModel.scope;
+               Object scope = viewModel.scope;
                List items = (List) this.arg3;
                YZ outputState = (YZ) this.arg0;
                HO.E(scope, null, null, new SendResultJob(router, outputState, items, resultState, busyState, null), 3);
