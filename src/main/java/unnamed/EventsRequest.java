@@ -20,6 +20,15 @@ public final class EventsRequest {
         this.actions = (seen & 32) == 0 ? java.util.Collections.emptyList() : actions;
     }
 
+    public EventsRequest(int max, boolean pushReady, List delays, List tasks, List triggers, List actions) {
+        this(63, max, pushReady, delays, tasks, triggers, actions);
+    }
+
+    // The same settings with another task list.
+    public static EventsRequest copy(EventsRequest source, List tasks) {
+        return new EventsRequest(63, source.max, source.pushReady, source.delays, tasks, source.triggers, source.actions);
+    }
+
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<EventsRequest> serializer() {
         return (kotlinx.serialization.KSerializer) EventsRequestSerializer.INSTANCE;

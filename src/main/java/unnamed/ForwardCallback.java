@@ -20,7 +20,7 @@ public final class ForwardCallback implements aH {
         final int kind = this.kind;
 
         // The cases differ only in the expected type. Kinds 0 and 1 expect ResultEvent and every
-        // other kind expects Event2. A wrong type throws before the handler is called.
+        // other kind expects EventsRequest. A wrong type throws before the handler is called.
         switch (kind) {
             case 1: {
                 ResultEvent event = (ResultEvent) o;
@@ -35,7 +35,7 @@ public final class ForwardCallback implements aH {
                 return UnitValue.INSTANCE;
             }
             default: {
-                final Event2 it = (Event2) o;
+                final EventsRequest it = (EventsRequest) o;
                 this.handler.invoke(it);
                 this.action.invoke();
                 return UnitValue.INSTANCE;

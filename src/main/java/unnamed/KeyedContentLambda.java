@@ -2,7 +2,7 @@ package unnamed;
 
 public final class KeyedContentLambda implements aH {
    public final ChannelHolder host;
-   public final Event2 scopeState;
+   public final EventsRequest scopeState;
    public final DeviceViewModel navigator;
    public final LoadGuard theme;
    public final aH content;
@@ -12,7 +12,7 @@ public final class KeyedContentLambda implements aH {
     * Builds kind 1. The overload is chosen by argument order only: passing LoadGuard before
     * DeviceViewModel selects kind 1 instead of kind 0.
     */
-   public KeyedContentLambda(ChannelHolder host, Event2 scopeState, LoadGuard theme, DeviceViewModel navigator, aH content) {
+   public KeyedContentLambda(ChannelHolder host, EventsRequest scopeState, LoadGuard theme, DeviceViewModel navigator, aH content) {
       this.kind = 1;
       this.host = host;
       this.scopeState = scopeState;
@@ -21,7 +21,7 @@ public final class KeyedContentLambda implements aH {
       this.content = content;
    }
 
-   public KeyedContentLambda(ChannelHolder host, Event2 scopeState, DeviceViewModel navigator, LoadGuard theme, aH content) {
+   public KeyedContentLambda(ChannelHolder host, EventsRequest scopeState, DeviceViewModel navigator, LoadGuard theme, aH content) {
       this.kind = 0;
       this.host = host;
       this.scopeState = scopeState;

@@ -338,7 +338,7 @@ public final class LambdaDispatcher implements aH {
                 // In demo mode the toggle is applied locally and the new schedule is published.
                 // Otherwise op=toggle is sent with the command index.
                 if (demo) {
-                    Event2 schedule = (Event2) callback;
+                    EventsRequest schedule = (EventsRequest) callback;
                     Iterable commands = schedule.items;
                     int size = IterableUtils.sizeOrDefault(commands, 10);
 
@@ -353,7 +353,7 @@ public final class LambdaDispatcher implements aH {
                         list.add(item);
                     }
 
-                    RuleScreenLambda.publish(onUpdate, Event2.copy(schedule, list));
+                    RuleScreenLambda.publish(onUpdate, EventsRequest.copy(schedule, list));
                 } else {
                     Pair2[] toggleOp = new Pair2[2];
                     toggleOp[0] = new Pair2("op", "toggle");

@@ -185,7 +185,7 @@ public final class MultiActionRunnable implements ZG {
             aH onUpdate = (aH) this.arg2;
             if (demo) {
                // demo mode edits the list locally and renumbers the remaining entries
-               Event2 chips = (Event2) this.arg0;
+               EventsRequest chips = (EventsRequest) this.arg0;
                Iterable events = chips.tasks;
                ArrayList remaining = new ArrayList<>();
                for (Object event : events) {
@@ -211,7 +211,7 @@ public final class MultiActionRunnable implements ZG {
                   renumbered.add(EventRule.copy((EventRule) event, position, false, 1022));
                   position = next;
                }
-               RuleScreenLambda.publish(onUpdate, Event2.copy(chips, renumbered));
+               RuleScreenLambda.publish(onUpdate, EventsRequest.copy(chips, renumbered));
                onDone.a();
             } else {
                // Outside demo mode a delete request is sent with op "delete" and the index as text
@@ -233,7 +233,7 @@ public final class MultiActionRunnable implements ZG {
             aH onUpdate = (aH) this.arg2;
             if (demo) {
                // demo mode edits the list locally and renumbers the remaining entries
-               Event2 chips = (Event2) this.arg0;
+               EventsRequest chips = (EventsRequest) this.arg0;
                Iterable events = chips.tasks;
                ArrayList remaining = new ArrayList<>();
                for (Object event : events) {
@@ -253,7 +253,7 @@ public final class MultiActionRunnable implements ZG {
                   renumbered.add(EventRule.copy((EventRule) event, position, false, 1022));
                   position = next;
                }
-               RuleScreenLambda.publish(onUpdate, Event2.copy(chips, renumbered));
+               RuleScreenLambda.publish(onUpdate, EventsRequest.copy(chips, renumbered));
                onDone.a();
             } else {
                l50[] params = new l50[2];

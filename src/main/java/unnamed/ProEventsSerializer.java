@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /**
- * Serializer for Event2. The element order in the static block fixes the indices 0-5 used by a(),
+ * Serializer for EventsRequest. The element order in the static block fixes the indices 0-5 used by a(),
  * b() and d().
  */
 public final class ProEventsSerializer implements OH {
@@ -12,9 +12,9 @@ public final class ProEventsSerializer implements OH {
 
     @Override
     public final pQ[] a() {
-        // Children in element order: int, boolean, the two list serializers from Event2, then the
+        // Children in element order: int, boolean, the two list serializers from EventsRequest, then the
         // last two wrapped by IO.L.
-        pQ[] serializers = Event2.serializers;
+        pQ[] serializers = EventsRequest.serializers;
         return new pQ[]{jO.a, Ih.a, serializers[2], serializers[3], IO.L(serializers[4]), IO.L(serializers[5])};
     }
 
@@ -27,11 +27,11 @@ public final class ProEventsSerializer implements OH {
     public final Object b(Ru input) {
         sp0 desc = descriptor;
         Cq decoder = input.y(desc);
-        pQ[] serializers = Event2.serializers;
+        pQ[] serializers = EventsRequest.serializers;
         boolean loop = true;
         int max = 0;
         boolean pushReady = false;
-        // Bit i is set when index i was read. The mask goes to Event2 with the values, and absent
+        // Bit i is set when index i was read. The mask goes to EventsRequest with the values, and absent
         // fields keep the zero, false or null starting values.
         int fieldsMask = 0;
         List delays = null;
@@ -75,12 +75,12 @@ public final class ProEventsSerializer implements OH {
         }
 
         decoder.k(desc);
-        return new Event2(fieldsMask, max, pushReady, delays, tasks, triggers, actions);
+        return new EventsRequest(fieldsMask, max, pushReady, delays, tasks, triggers, actions);
     }
 
     @Override
     public final void d(qw0 output, Object obj) {
-        Event2 value = (Event2) obj;
+        EventsRequest value = (EventsRequest) obj;
         IO.r(value, "value");
         sp0 desc = descriptor;
         qw0 encoder = output.a(desc);
@@ -96,7 +96,7 @@ public final class ProEventsSerializer implements OH {
             encoder.c(desc, 1, pushReady);
         }
         boolean writeDelays = encoder.x(desc);
-        pQ[] serializers = Event2.serializers;
+        pQ[] serializers = EventsRequest.serializers;
         List delays = value.delays;
         if (writeDelays || !IO.i(delays, Un.h0(new Integer[]{0, 1, 10, 60, 300, 1800}))) {
             encoder.r(desc, 2, serializers[2], delays);

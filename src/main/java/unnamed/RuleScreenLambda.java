@@ -48,7 +48,7 @@ public final class RuleScreenLambda implements Function4 {
     }
 
     // Remembers the event as the current one and passes it on.
-    public static final void publish(Function1 callback, Event2 event) {
+    public static final void publish(Function1 callback, EventsRequest event) {
         // The static is set before the callback runs, so code reached from the callback already
         // sees this event as current.
         RuleListUi.currentEvent = event;
@@ -148,7 +148,7 @@ public final class RuleScreenLambda implements Function4 {
                 }
             default:
                 {
-                    Event2 event = (Event2) p1;
+                    EventsRequest event = (EventsRequest) p1;
                     Function1 setter = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changedFlags = ((Number) p4).intValue();

@@ -45,7 +45,7 @@ public abstract class ScheduleScreens {
      * Set once by the static initializer. Its rule list holds copies renumbered by position, not
      * the rules as first written.
      */
-    public static Event2 defaultSettings;
+    public static EventsRequest defaultSettings;
 
     static {
         knobSize = 34;
@@ -87,7 +87,7 @@ public abstract class ScheduleScreens {
         // Combines 8, true, the six integers 0, 1, 10, 60, 300 and 1800, the renumbered rules, and
         // two nulls. Run through formatDelay, those integers give the immediate label, then
         // seconds for 1 and 10, then 1, 5 and 30 with the minute suffix.
-        defaultSettings = new Event2(8, true,
+        defaultSettings = new EventsRequest(8, true,
                 CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(10), Integer.valueOf(60),
                 Integer.valueOf(300), Integer.valueOf(1800)}), numbered, null, null);
     }
@@ -907,7 +907,7 @@ public abstract class ScheduleScreens {
      * that combines onResult and onError. What the runner does with them is decided inside launch.
      */
     public static final void observeState(ActionRunner runner, DeviceViewModel dvm, Map values, ContentCallback onResult, Action onError) {
-        runner.launch(dvm, new SaveRequest(values, null), new SaveCallback(onResult, onError, 2));
+        runner.launch(dvm, new SaveRequest(values, null), new ForwardCallback(onResult, onError, 2));
     }
 
     /**
@@ -1451,7 +1451,7 @@ public abstract class ScheduleScreens {
             // Remembered with no key, so one setter captured over the draft state serves every
             // recomposition.
             if (cachedStart == empty) {
-                cachedStart = new TimeSetter(draft, 1);
+                cachedStart = new StateUpdater(draft, 1);
                 composer.updateRememberedValue(cachedStart);
             }
             PairCallback onStart = (PairCallback) cachedStart;
@@ -1470,7 +1470,7 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(191422813);
                 Object cachedEnd = composer.rememberedValue();
                 if (cachedEnd == empty) {
-                    cachedEnd = new TimeSetter(draft, 2);
+                    cachedEnd = new StateUpdater(draft, 2);
                     composer.updateRememberedValue(cachedEnd);
                 }
                 PairCallback onEnd = (PairCallback) cachedEnd;

@@ -79,7 +79,7 @@ public final class ScreenContentLambda2 implements eH {
                     break;
                 } else {
                     Action action = (Action) composer3.consume(f40.c_2);
-                    Event2 event = (Event2) this.second;
+                    EventsRequest event = (EventsRequest) this.second;
                     List list = event.events;
                     List list2 = event.tags;
                     if (list2 == null) {
@@ -100,7 +100,7 @@ public final class ScreenContentLambda2 implements eH {
                     boolean changedInstance = changed | composer3.changedInstance(callback) | composer3.changedInstance(action) | composer3.changedInstance((LoadGuard) this.third);
                     Object rememberedValue2 = composer3.rememberedValue();
                     if (changedInstance || rememberedValue2 == ComposerEmpty.EMPTY) {
-                        rememberedValue2 = new EventSetupAction(deviceViewModel, (Event2) this.second, action, callback, (LoadGuard) this.third, 0);
+                        rememberedValue2 = new EventSetupAction(deviceViewModel, (EventsRequest) this.second, action, callback, (LoadGuard) this.third, 0);
                         composer3.updateRememberedValue(rememberedValue2);
                     }
                     ContentCallback saveCallback = (ContentCallback) rememberedValue2;
@@ -114,7 +114,7 @@ public final class ScreenContentLambda2 implements eH {
                         boolean changedInstance2 = composer3.changedInstance(this.first) | changed2 | composer3.changedInstance(action) | composer3.changedInstance((LoadGuard) this.third);
                         Object rememberedValue3 = composer3.rememberedValue();
                         if (changedInstance2 || rememberedValue3 == ComposerEmpty.EMPTY) {
-                            rememberedValue3 = new MultiActionRunnable(deviceViewModel, (Event2) this.second, action, (EvDraft) this.first, (ContentCallback) this.fifth, (LoadGuard) this.third, 4);
+                            rememberedValue3 = new MultiActionRunnable(deviceViewModel, (EventsRequest) this.second, action, (EvDraft) this.first, (ContentCallback) this.fifth, (LoadGuard) this.third, 4);
                             composer3.updateRememberedValue(rememberedValue3);
                         }
                         multiActionRunnable = (Action) rememberedValue3;
@@ -131,7 +131,7 @@ public final class ScreenContentLambda2 implements eH {
                     break;
                 } else {
                     Action action2 = (Action) composer4.consume(f40.c_2);
-                    Event2 event2 = (Event2) this.first;
+                    EventsRequest event2 = (EventsRequest) this.first;
                     List list3 = event2.tags;
                     if (list3 == null) {
                         list3 = EmptyLists.INSTANCE;
@@ -164,7 +164,7 @@ public final class ScreenContentLambda2 implements eH {
                     boolean changedInstance3 = changed3 | composer4.changedInstance(callback2) | composer4.changedInstance(action2) | composer4.changedInstance((LoadGuard) this.fourth);
                     Object rememberedValue4 = composer4.rememberedValue();
                     if (changedInstance3 || rememberedValue4 == ComposerEmpty.EMPTY) {
-                        rememberedValue4 = new EventSetupAction(deviceViewModel2, (Event2) this.first, action2, callback2, (LoadGuard) this.fourth, 1);
+                        rememberedValue4 = new EventSetupAction(deviceViewModel2, (EventsRequest) this.first, action2, callback2, (LoadGuard) this.fourth, 1);
                         composer4.updateRememberedValue(rememberedValue4);
                     }
                     ContentCallback saveCallback2 = (ContentCallback) rememberedValue4;
@@ -177,7 +177,7 @@ public final class ScreenContentLambda2 implements eH {
                         boolean changed5 = composer4.changed((EvMultiDraft) this.third) | changed4 | composer4.changedInstance(action2) | composer4.changedInstance((LoadGuard) this.fourth);
                         Object rememberedValue5 = composer4.rememberedValue();
                         if (changed5 || rememberedValue5 == ComposerEmpty.EMPTY) {
-                            rememberedValue5 = new MultiActionRunnable(deviceViewModel2, (Event2) this.first, action2, (EvMultiDraft) this.third, (ContentCallback) this.fifth, (LoadGuard) this.fourth, 5);
+                            rememberedValue5 = new MultiActionRunnable(deviceViewModel2, (EventsRequest) this.first, action2, (EvMultiDraft) this.third, (ContentCallback) this.fifth, (LoadGuard) this.fourth, 5);
                             composer4.updateRememberedValue(rememberedValue5);
                         }
                         multiActionRunnable2 = (Action) rememberedValue5;

@@ -36,14 +36,14 @@ public final class StateUpdater implements eH {
             int from = firstIndex;
             int to = (Integer)second;
             // Stores from and to in one field pair of the display state.
-            current.setValue(DisplayState.copy((DisplayState)current.getValue(), null, from, to, 0, 0, 0, 231));
+            current.setValue(Task.copy((Task)current.getValue(), null, from, to, 0, 0, 0, 231));
             return unit;
          }
       }
       // Any mode other than 0 or 1 stores from and to in a different field pair.
       int from = firstIndex;
       int to = (Integer)second;
-      current.setValue(DisplayState.copy((DisplayState)current.getValue(), null, 0, 0, from, to, 0, 159));
+      current.setValue(Task.copy((Task)current.getValue(), null, 0, 0, from, to, 0, 159));
       return unit;
    }
 }

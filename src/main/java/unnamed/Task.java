@@ -43,6 +43,16 @@ public final class Task {
      * Copy where the mask chooses which fields to keep: bit 1 keeps the old index and bit 4 the
      * old on flag. Every other field always comes from task.
      */
+    /**
+     * Copy for the timer editor: a set bit keeps the old field (1 action, 3 hour, 4 minute, 5 end
+     * hour, 6 end minute, 7 days). index and on always come from task.
+     */
+    public static Task copy(Task task, String action, int hour, int minute, int endHour, int endMinute, int days, int mask) {
+        return new Task(task.index, (mask & 2) != 0 ? task.action : action, task.on, (mask & 8) != 0 ? task.hour : hour,
+                (mask & 16) != 0 ? task.minute : minute, (mask & 32) != 0 ? task.endHour : endHour,
+                (mask & 64) != 0 ? task.endMinute : endMinute, (mask & 128) != 0 ? task.days : days);
+    }
+
     public static Task copy (Task task, int i, boolean z, int i2) {
         if ((i2 & 1) != 0) {
             i = task.index;
