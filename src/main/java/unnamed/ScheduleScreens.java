@@ -325,7 +325,7 @@ public abstract class ScheduleScreens {
                 boolean saveChanged = (dirtyAll & 0x380000) == 1048576;
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new PickerLambda(onSave, draft, 2);
+                    cachedSave = new kD(onSave, draft, 2);
                     composer.updateRememberedValue(cachedSave);
                 }
                 Action save = (Action) cachedSave;
@@ -640,7 +640,7 @@ public abstract class ScheduleScreens {
             Object cachedLayer = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (enabledChanged || cachedLayer == empty) {
-                cachedLayer = new LayerLambda(18, enabled);
+                cachedLayer = new BooleanCallback(18, enabled);
                 composer.updateRememberedValue(cachedLayer);
             }
             ContentCallback layer = (ContentCallback) cachedLayer;
@@ -822,7 +822,7 @@ public abstract class ScheduleScreens {
             Action click = (Action) cachedClick;
             composer.end(false);
             CardComposables.CardSurface(UiKit.pressable(1, composer, click, modifier, false), 0, 18,
-                    Lambdas.remember(-932796959, new SelectorContent(tint, icon, title, note), composer), composer, 3504, 0);
+                    Lambdas.remember(-932796959, new GlassCardContent(tint, icon, title, note), composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
