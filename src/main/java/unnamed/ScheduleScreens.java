@@ -1680,7 +1680,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             // start far into the list so the wheel can be scrolled both ways
-            WheelState state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
+            StateMachine state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
             // Keeps the newest callback in state, so the report effect calls the current
             // onSelected without being relaunched for each new lambda.
             MutableState2 latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
@@ -1739,7 +1739,7 @@ public abstract class ScheduleScreens {
             boolean itemChanged = countBits == 4 | composer.changed(state);
             Object cachedItem = composer.rememberedValue();
             if (itemChanged || cachedItem == empty) {
-                cachedItem = new WheelItemContent(count, state, 0);
+                cachedItem = new SizeFadeLambda(count, state, 0);
                 composer.updateRememberedValue(cachedItem);
             }
             ContentCallback item = (ContentCallback) cachedItem;
@@ -1758,8 +1758,8 @@ public abstract class ScheduleScreens {
      * Returns the index of the visible item whose midpoint is nearest the viewport midpoint, or
      * null when no items are visible.
      */
-    public static final Integer findCenteredItem(WheelState state) {
-        WheelLayoutInfo info = state.layoutInfo();
+    public static final Integer findCenteredItem(StateMachine state) {
+        LayoutState info = state.getLayout();
         // With a viewport from 0 to 150 the centre is 75. An item at offset 58 with size 34 has
         // its midpoint at 58 + 17 = 75, so its distance is 0.
         float center = (info.viewportStart + info.viewportEnd) / 2.0F;
@@ -1773,12 +1773,12 @@ public abstract class ScheduleScreens {
             // A single visible item is returned without any distance computed.
             closest = iterator.next();
             if (iterator.hasNext()) {
-                WheelItemInfo first = (WheelItemInfo) closest;
+                ItemInfo first = (ItemInfo) closest;
                 float firstOffset = first.offset;
                 float bestDistance = Math.abs(first.size / 2.0F + firstOffset - center);
                 do {
                     Object candidate = iterator.next();
-                    WheelItemInfo item = (WheelItemInfo) candidate;
+                    ItemInfo item = (ItemInfo) candidate;
                     float itemOffset = item.offset;
                     float distance = Math.abs(item.size / 2.0F + itemOffset - center);
                     // Only a strictly smaller distance replaces the best, so on a tie the earlier
@@ -1790,7 +1790,7 @@ public abstract class ScheduleScreens {
                 } while (iterator.hasNext());
             }
         }
-        WheelItemInfo centered = (WheelItemInfo) closest;
+        ItemInfo centered = (ItemInfo) closest;
         return centered != null ? Integer.valueOf(centered.index) : none;
     }
 
