@@ -265,7 +265,7 @@ public abstract class ScheduleScreens {
                 }
                 Action back = (Action) cachedBack;
                 composer.end(false);
-                Modifier backModifier = UiKit.clickable(modifier, false, back, composer, 3078, 3);
+                Modifier backModifier = Clickables.clickable(modifier, false, back, composer, 3078, 3);
                 RowPolicy backPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int backHash = composer.compoundKeyHash;
                 LocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -381,7 +381,7 @@ public abstract class ScheduleScreens {
                 Modifier line = androidx.compose.foundation.layout.c.e(lineWidthModifier, lineHeight);
                 long lineColor = Color.c(0.35F, ColorResources.secondary(composer));
                 CornerShape circle = ColorResources.circle;
-                BoxLayout.box(androidx.compose.foundation.a.b(line, lineColor, circle), composer, 0);
+                BoxLayout.emptyBox(androidx.compose.foundation.a.b(line, lineColor, circle), composer, 0);
                 composer.startReplaceGroup(-23905066);
                 Modifier delayModifier = modifier;
                 // The chip gets a click handler only when the trigger is not shutdown. Otherwise
@@ -395,7 +395,7 @@ public abstract class ScheduleScreens {
                     }
                     Action toggleMenu = (Action) cachedToggle;
                     composer.end(false);
-                    delayModifier = UiKit.clickable(modifier, false, toggleMenu, composer, 3078, 3);
+                    delayModifier = Clickables.clickable(modifier, false, toggleMenu, composer, 3078, 3);
                 }
                 composer.end(false);
                 // The chip background is the primary colour at 6% alpha in a pill shape, padded 14
@@ -452,7 +452,7 @@ public abstract class ScheduleScreens {
                             Lambdas.remember(1304928026, new DelayMenuContent(plugin, draft, delayMenuOpen, 1), composer), composer, 3510, 0);
                 }
                 composer.end(false);
-                BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.m(modifier,
+                BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.m(modifier,
                         lineWidth), lineHeight), Color.c(0.35F, ColorResources.secondary(composer)), circle), composer, 0);
                 composer.end(true);
                 LabelText("\u505a", composer, 6);
@@ -503,7 +503,7 @@ public abstract class ScheduleScreens {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 28));
                     // Shifting right by 12 moves the onDelete slot (bits 22-24) into bits 10-12
                     // for the clickable call. The low bits 6 mark its first argument as static.
-                    Modifier deleteModifier = androidx.compose.foundation.layout.a.h(UiKit.clickable(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier deleteModifier = androidx.compose.foundation.layout.a.h(Clickables.clickable(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), !runner.isBusy(), onDelete, composer, dirtyAll >> 12 & 0x1c00 | 6, 2), 0.0F, 12, 1);
                     BoxPolicy deletePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int deleteHash = composer.compoundKeyHash;
@@ -661,7 +661,7 @@ public abstract class ScheduleScreens {
             composer.end(false);
             // Shifting right by 12 moves the enabled slot into bits 4-6, the clickable's second
             // parameter. The row is then padded 14 across and 11 down.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.g(UiKit.clickable(faded, enabled, onClick, composer,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.g(Clickables.clickable(faded, enabled, onClick, composer,
                     dirtyAll >> 12 & 0x70, 2), 14, 11);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
@@ -821,7 +821,7 @@ public abstract class ScheduleScreens {
             }
             Action click = (Action) cachedClick;
             composer.end(false);
-            CardComposables.CardSurface(UiKit.pressable(1, composer, click, modifier, false), 0, 18,
+            CardComposables.CardSurface(Clickables.tappable(1, composer, click, modifier, false), 0, 18,
                     Lambdas.remember(-932796959, new GlassCardContent(tint, icon, title, note), composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1018,7 +1018,7 @@ public abstract class ScheduleScreens {
             TimerOp actionKind = op == null ? TimerOp.Reboot : op;
             // Animates between 1.0 and 0.5 with a tween, so toggling enabled fades the card
             // instead of snapping.
-            AnimatedValue dim = Animations.animateFloat(quickTask.on ? 1.0F : 0.5F, AnimationSpecs.tween(), "dim", composer, 3072);
+            AnimatedFloat dim = Animations.animateFloat(quickTask.on ? 1.0F : 0.5F, AnimationSpecs.tween(300, 0, null, 7), "dim", composer, 3072);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1521643007);
             // The layer lambda holds the animated value, so it is rebuilt only when a different
@@ -1026,7 +1026,7 @@ public abstract class ScheduleScreens {
             boolean dimChanged = composer.changed(dim);
             Object cachedLayer = composer.rememberedValue();
             if (dimChanged || cachedLayer == ComposerEmpty.empty) {
-                cachedLayer = new AlphaLayerLambda(dim, 9);
+                cachedLayer = new GraphicsBlock(dim, 9);
                 composer.updateRememberedValue(cachedLayer);
             }
             ContentCallback layer = (ContentCallback) cachedLayer;
@@ -1121,7 +1121,7 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, setModifier, boxMaterialized);
             // highlight band behind the selected row
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier,
+            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier,
                     1.0F), ScheduleScreens.knobSize), CardComposables.color(dark ? 0.24F : 0.12F, 7763584L), Shapes.rounded(8)), composer, 0);
             // The wheels are packed in the centre of the row, each 56 wide.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.center, Alignments.top, composer, 6);
@@ -1297,7 +1297,7 @@ public abstract class ScheduleScreens {
             }
             Action cancel = (Action) cachedClose;
             composer.end(false);
-            Texts.text("\u53d6\u6d88", body, null, cancelColor, UiKit.clickable(modifier, false, cancel, composer, 6, 3), false, 0, null, 0.0F,
+            Texts.text("\u53d6\u6d88", body, null, cancelColor, Clickables.clickable(modifier, false, cancel, composer, 6, 3), false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, composer, 54, 0, 8164);
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // A negative id selects the add-style title and any id of 0 or more selects the
@@ -1358,7 +1358,7 @@ public abstract class ScheduleScreens {
                 }
                 Action select = (Action) cachedSelect;
                 composer.end(false);
-                Modifier clickableOption = UiKit.clickable(optionModifier, false, select, composer, 0, 3);
+                Modifier clickableOption = Clickables.clickable(optionModifier, false, select, composer, 0, 3);
                 composer.startReplaceGroup(191402482);
                 long background;
                 // A selected chip uses a fixed colour value. An unselected one uses Color.d at 7%
@@ -1527,7 +1527,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
                 // The chip content receives the day index and whether its bit is set, so it
                 // restyles as the mask changes.
-                Containers.box(UiKit.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
+                Containers.box(Clickables.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
                         Lambdas.remember(2081336001, new DayChipContent(day, on), composer), composer, 3120, 4);
             }
             composer.end(false);
@@ -1547,7 +1547,7 @@ public abstract class ScheduleScreens {
             composer.end(false);
             // The button is full width and 54 tall with a fixed background colour, and it is
             // disabled while saving.
-            Modifier saveButton = androidx.compose.foundation.a.b(UiKit.clickable(saveArea, enabled, save, composer, 6, 2),
+            Modifier saveButton = androidx.compose.foundation.a.b(Clickables.clickable(saveArea, enabled, save, composer, 6, 2),
                     CardComposables.color(1.0F, 3900150L), Shapes.rounded(17));
             BoxPolicy saveBoxPolicy = BoxLayout.measurePolicy(center, false);
             int saveHash = composer.compoundKeyHash;
@@ -1583,7 +1583,7 @@ public abstract class ScheduleScreens {
             // The delete row appears only when onDelete is non-null, shares the saving lock, and
             // passes the onDelete slot straight through as bits 10-12.
             if (onDelete != null) {
-                Modifier deleteModifier = UiKit.clickable(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                Modifier deleteModifier = Clickables.clickable(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         44), enabled, onDelete, composer, dirtyAll & 0x1c00 | 6, 2);
                 BoxPolicy deletePolicy = BoxLayout.measurePolicy(center, false);
                 int deleteHash = composer.compoundKeyHash;
@@ -1857,7 +1857,7 @@ public abstract class ScheduleScreens {
         }
         // The join passes 30 and the two nulls as given, and DayNameLambda turns each index into
         // its text.
-        return "\u5468".concat(IterableJoins.joinToString(chosen, "\u3001", null, null, new DayNameLambda(2), 30));
+        return "\u5468".concat(CollectionsKt.joinToString(chosen, "\u3001", null, null, new BranchFunction(2), 30));
     }
 
     /**
