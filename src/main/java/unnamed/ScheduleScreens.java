@@ -236,7 +236,7 @@ public abstract class ScheduleScreens {
             if (pageLength > 0) {
                 Modifier barModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F,
                         sidePadding, 0.0F, 14, 5);
-                SharedArrangement start = Spacing.start;
+                Arrangements start = Spacing.start;
                 RowPolicy barPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int barHash = composer.compoundKeyHash;
                 LocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -726,7 +726,7 @@ public abstract class ScheduleScreens {
                 // The checkmark colour comes from the view model palette, looked up only when the
                 // row is selected.
                 Texts.icon("checkmark", TextSizes.icon,
-                        ((Color) ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette().selected).value, null, null,
+                        ((Color) ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette().accent).value, null, null,
                         ThemeStyles.semibold, composer, 196662, 24);
             }
             composer.end(false);
