@@ -734,7 +734,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRestart(icon, tint, title, note, selected, enabled, pick, changed, 1);
+            scope.block = new ParamDispatcher(icon, tint, title, note, selected, enabled, pick, changed, 1);
         }
     }
 
@@ -1922,7 +1922,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRestart(icon, tint, title, note, selected, enabled, pick, changed, 0);
+            scope.block = new ParamDispatcher(icon, tint, title, note, selected, enabled, pick, changed, 0);
         }
     }
 
