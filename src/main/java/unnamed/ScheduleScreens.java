@@ -40,18 +40,18 @@ public abstract class ScheduleScreens {
      * Public and mutable, so any code can replace it after the static initializer has set its two
      * default tasks.
      */
-    public static TaskListState quickActions;
+    public static TaskList quickActions;
     /**
      * Set once by the static initializer. Its rule list holds copies renumbered by position, not
      * the rules as first written.
      */
-    public static EventSettings defaultSettings;
+    public static EventsRequest defaultSettings;
 
     static {
         knobSize = 34;
         // Two default tasks with ids 0 and 1 and op keys "wifi_off" and "reboot". The other
         // constructor arguments are positional values passed as given.
-        quickActions = new TaskListState(CollectionsKt.listOf(new Task[]{new Task(0, "wifi_off", true, 23, 30, 7, 0, 127),
+        quickActions = new TaskList(CollectionsKt.listOf(new Task[]{new Task(0, "wifi_off", true, 23, 30, 7, 0, 127),
                 new Task(1, "reboot", false, 4, 0, 0, 0, 64)}));
         // Five default rules. The first two carry explicit condition lists and action lists; the
         // last three pass null for both and a different final argument.
@@ -87,7 +87,7 @@ public abstract class ScheduleScreens {
         // Combines 8, true, the six integers 0, 1, 10, 60, 300 and 1800, the renumbered rules, and
         // two nulls. Run through formatDelay, those integers give the immediate label, then
         // seconds for 1 and 10, then 1, 5 and 30 with the minute suffix.
-        defaultSettings = new EventSettings(8, true,
+        defaultSettings = new EventsRequest(8, true,
                 CollectionsKt.listOf(new Integer[]{Integer.valueOf(0), Integer.valueOf(1), Integer.valueOf(10), Integer.valueOf(60),
                 Integer.valueOf(300), Integer.valueOf(1800)}), numbered, null, null);
     }
@@ -141,7 +141,7 @@ public abstract class ScheduleScreens {
         if ((dirtyAll & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             composer.startReplaceGroup(1944643735);
             // The draft is seeded from initial only when this slot is first created. A later call
             // with a different initial does not reset edits already in the draft.
@@ -236,7 +236,7 @@ public abstract class ScheduleScreens {
             if (pageLength > 0) {
                 Modifier barModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F,
                         sidePadding, 0.0F, 14, 5);
-                SharedArrangement start = Spacing.start;
+                Arrangements start = Spacing.start;
                 RowPolicy barPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int barHash = composer.compoundKeyHash;
                 LocalMap barLocals = composer.getCurrentCompositionLocalMap();
@@ -265,7 +265,7 @@ public abstract class ScheduleScreens {
                 }
                 Action back = (Action) cachedBack;
                 composer.end(false);
-                Modifier backModifier = UiKit.clickable(modifier, false, back, composer, 3078, 3);
+                Modifier backModifier = Clickables.clickable(modifier, false, back, composer, 3078, 3);
                 RowPolicy backPolicy = RowLayout.measurePolicy(start, centerVertically, composer, 48);
                 int backHash = composer.compoundKeyHash;
                 LocalMap backLocals = composer.getCurrentCompositionLocalMap();
@@ -282,7 +282,7 @@ public abstract class ScheduleScreens {
                     ComposeOutlines.applyKeyHash(backHash, composer, backHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, backMaterialized);
-                FontSize body = TextSizes.body;
+                IntFloatPair body = TextSizes.body;
                 long accent = ((Color) viewModel.palette().accent).value;
                 Weight medium = ThemeStyles.medium;
                 Texts.icon("chevron.left", body, accent, null, null, medium, composer, 196662, 24);
@@ -305,7 +305,7 @@ public abstract class ScheduleScreens {
                 // The picker card captures page, repeatDays, draft, isShutdown and pushReady.
                 // Lambdas.remember keys it by a fixed group id so the content instance survives
                 // recomposition.
-                Cards.card(null, 0, 20, Lambdas.remember(1584452944, new PickerContent(page, repeatDays, draft, isShutdown, pushReady),
+                CardComposables.CardSurface(null, 0, 20, Lambdas.remember(1584452944, new GlassCardContent2(page, repeatDays, draft, isShutdown, pushReady),
                         composer), composer, 3504, 1);
                 composer.end(false);
                 composer.end(false);
@@ -313,7 +313,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
                 // A negative draft id selects the create-style title and any id of 0 or more
                 // selects the edit-style title.
-                String title = ((EvDraft) draft.getValue()).id < 0 ? "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1"
+                String title = ((EvDraft) draft.getValue()).index < 0 ? "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1"
                         : "\u4fee\u6539\u4e8b\u4ef6\u4efb\u52a1";
                 // Saving is blocked for the boot-plus-reboot combination and while the runner is
                 // busy.
@@ -325,7 +325,7 @@ public abstract class ScheduleScreens {
                 boolean saveChanged = (dirtyAll & 0x380000) == 1048576;
                 Object cachedSave = composer.rememberedValue();
                 if (saveChanged || cachedSave == empty) {
-                    cachedSave = new PickerLambda(onSave, draft, 2);
+                    cachedSave = new kD(onSave, draft, 2);
                     composer.updateRememberedValue(cachedSave);
                 }
                 Action save = (Action) cachedSave;
@@ -342,7 +342,7 @@ public abstract class ScheduleScreens {
                 long pluginTint = ((Color) pluginKind.tint.resolve(composer, zero)).value;
                 // The threshold is rendered according to the plugin kind. For example, a
                 // date-range kind with 103 shows the range from day 1 to day 3.
-                String condition = describeCondition(pluginKind, ((EvDraft) draft.getValue()).threshold);
+                String condition = describeCondition(pluginKind, ((EvDraft) draft.getValue()).percent);
                 composer.startReplaceGroup(316028325);
                 Object cachedWhen = composer.rememberedValue();
                 if (cachedWhen == empty) {
@@ -381,7 +381,7 @@ public abstract class ScheduleScreens {
                 Modifier line = androidx.compose.foundation.layout.c.e(lineWidthModifier, lineHeight);
                 long lineColor = Color.c(0.35F, ColorResources.secondary(composer));
                 CornerShape circle = ColorResources.circle;
-                BoxLayout.box(androidx.compose.foundation.a.b(line, lineColor, circle), composer, 0);
+                BoxLayout.emptyBox(androidx.compose.foundation.a.b(line, lineColor, circle), composer, 0);
                 composer.startReplaceGroup(-23905066);
                 Modifier delayModifier = modifier;
                 // The chip gets a click handler only when the trigger is not shutdown. Otherwise
@@ -395,7 +395,7 @@ public abstract class ScheduleScreens {
                     }
                     Action toggleMenu = (Action) cachedToggle;
                     composer.end(false);
-                    delayModifier = UiKit.clickable(modifier, false, toggleMenu, composer, 3078, 3);
+                    delayModifier = Clickables.clickable(modifier, false, toggleMenu, composer, 3078, 3);
                 }
                 composer.end(false);
                 // The chip background is the primary colour at 6% alpha in a pill shape, padded 14
@@ -430,7 +430,7 @@ public abstract class ScheduleScreens {
                 String delayText = isShutdown ? "\u5173\u673a\u524d\u7acb\u5373\u6267\u884c\uff0c\u6267\u884c\u5b8c\u518d\u5173\u673a"
                         : ((EvDraft) draft.getValue()).delay <= 0 ? "\u7acb\u5373\u6267\u884c"
                         : ComposeOutlines.concat("\u7b49 ", formatDelay(((EvDraft) draft.getValue()).delay));
-                FontSize caption = TextSizes.caption;
+                IntFloatPair caption = TextSizes.caption;
                 Texts.text(delayText, caption, medium, ColorResources.accent(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                         composer, 432, 0, 8176);
                 composer.startReplaceGroup(-208182758);
@@ -448,11 +448,11 @@ public abstract class ScheduleScreens {
                 if ((Boolean) delayMenuOpen.getValue() && !isShutdown) {
                     // The menu content gets the plugin list, the draft and the open flag, so
                     // choosing a delay can edit the draft and close the menu through shared state.
-                    Cards.card(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 10, 16,
+                    CardComposables.CardSurface(androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), 10, 16,
                             Lambdas.remember(1304928026, new DelayMenuContent(plugin, draft, delayMenuOpen, 1), composer), composer, 3510, 0);
                 }
                 composer.end(false);
-                BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.m(modifier,
+                BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.m(modifier,
                         lineWidth), lineHeight), Color.c(0.35F, ColorResources.secondary(composer)), circle), composer, 0);
                 composer.end(true);
                 LabelText("\u505a", composer, 6);
@@ -503,7 +503,7 @@ public abstract class ScheduleScreens {
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(modifier, 28));
                     // Shifting right by 12 moves the onDelete slot (bits 22-24) into bits 10-12
                     // for the clickable call. The low bits 6 mark its first argument as static.
-                    Modifier deleteModifier = androidx.compose.foundation.layout.a.h(UiKit.clickable(androidx.compose.foundation.layout.c.c(modifier,
+                    Modifier deleteModifier = androidx.compose.foundation.layout.a.h(Clickables.clickable(androidx.compose.foundation.layout.c.c(modifier,
                             1.0F), !runner.isBusy(), onDelete, composer, dirtyAll >> 12 & 0x1c00 | 6, 2), 0.0F, 12, 1);
                     BoxPolicy deletePolicy = BoxLayout.measurePolicy(Alignments.center, false);
                     int deleteHash = composer.compoundKeyHash;
@@ -584,7 +584,7 @@ public abstract class ScheduleScreens {
             // The arrow colour comes from one of two fixed values chosen by the dark-mode local,
             // drawn at 55% alpha.
             Texts.icon("arrow.right", 10,
-                    Color.c(0.55F, Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 8226713L : 9741240L)),
+                    Color.c(0.55F, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L)),
                     null, null, ThemeStyles.regular, composer, 196662, 24);
             String actionIcon = actKind.icon;
             Integer actionZero = 0;
@@ -640,7 +640,7 @@ public abstract class ScheduleScreens {
             Object cachedLayer = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
             if (enabledChanged || cachedLayer == empty) {
-                cachedLayer = new LayerLambda(18, enabled);
+                cachedLayer = new BooleanCallback(18, enabled);
                 composer.updateRememberedValue(cachedLayer);
             }
             ContentCallback layer = (ContentCallback) cachedLayer;
@@ -661,7 +661,7 @@ public abstract class ScheduleScreens {
             composer.end(false);
             // Shifting right by 12 moves the enabled slot into bits 4-6, the clickable's second
             // parameter. The row is then padded 14 across and 11 down.
-            Modifier rowModifier = androidx.compose.foundation.layout.a.g(UiKit.clickable(faded, enabled, onClick, composer,
+            Modifier rowModifier = androidx.compose.foundation.layout.a.g(Clickables.clickable(faded, enabled, onClick, composer,
                     dirtyAll >> 12 & 0x70, 2), 14, 11);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.spacedBy(12), centerVertically, composer, 54);
@@ -716,7 +716,7 @@ public abstract class ScheduleScreens {
             // shape stays the same either way.
             if (note != null) {
                 Texts.text(note, TextSizes.small, null,
-                        Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 16498468L : 11817737L), null,
+                        CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16498468L : 11817737L), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirtyAll >> 9 & 0xe | 0x30, 0, 8180);
             }
             composer.end(false);
@@ -726,7 +726,7 @@ public abstract class ScheduleScreens {
                 // The checkmark colour comes from the view model palette, looked up only when the
                 // row is selected.
                 Texts.icon("checkmark", TextSizes.icon,
-                        ((Color) ((DeviceViewModel) composer.consume(ViewModelLocals.device)).palette().selected).value, null, null,
+                        ((Color) ((DeviceViewModel) composer.consume(SharedHolder2.shared)).palette().accent).value, null, null,
                         ThemeStyles.semibold, composer, 196662, 24);
             }
             composer.end(false);
@@ -734,7 +734,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRestart(icon, tint, title, note, selected, enabled, pick, changed, 1);
+            scope.block = new ParamDispatcher(icon, tint, title, note, selected, enabled, pick, changed, 1);
         }
     }
 
@@ -769,8 +769,8 @@ public abstract class ScheduleScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Cards.card(null, 0, 20, Lambdas.remember(-1275008987,
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1275008987,
                     new DayPickerContent(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, writer, viewModel), composer),
                     composer, 3504, 1);
         }
@@ -821,8 +821,8 @@ public abstract class ScheduleScreens {
             }
             Action click = (Action) cachedClick;
             composer.end(false);
-            Cards.card(UiKit.pressable(1, composer, click, modifier, false), 0, 18,
-                    Lambdas.remember(-932796959, new SelectorContent(tint, icon, title, note), composer), composer, 3504, 0);
+            CardComposables.CardSurface(Clickables.tappable(1, composer, click, modifier, false), 0, 18,
+                    Lambdas.remember(-932796959, new GlassCardContent(tint, icon, title, note), composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -847,9 +847,9 @@ public abstract class ScheduleScreens {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FontSize caption = TextSizes.caption;
+            IntFloatPair caption = TextSizes.caption;
             Weight medium = ThemeStyles.medium;
-            long color = Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L);
+            long color = CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             float inset = 6;
             // The caption is inset by 6 at start and bottom. 0x61b0 marks the size, weight and
@@ -874,8 +874,8 @@ public abstract class ScheduleScreens {
         if ((((changed & 6) == 0 ? (composer.changed(runner) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Router router = (Router) composer.consume(NavLocals.router);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
             composer.startReplaceGroup(-514443640);
             Object cachedSheet = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -907,7 +907,7 @@ public abstract class ScheduleScreens {
      * that combines onResult and onError. What the runner does with them is decided inside launch.
      */
     public static final void observeState(ActionRunner runner, DeviceViewModel dvm, Map values, ContentCallback onResult, Action onError) {
-        runner.launch(dvm, new SaveRequest(values, null), new SaveCallback(onResult, onError, 2));
+        runner.launch(dvm, new SaveRequest(values, null), new ForwardCallback(onResult, onError, 2));
     }
 
     /**
@@ -922,8 +922,8 @@ public abstract class ScheduleScreens {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
-            Router router = (Router) composer.consume(NavLocals.router);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
             composer.startReplaceGroup(-1627859756);
             Object cachedRunner = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -976,7 +976,7 @@ public abstract class ScheduleScreens {
             }
             MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
-            SettingsPage.scaffold("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
+            ToolbarButton.SettingsCard("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
                     Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
                     24630, 12);
         }
@@ -1010,15 +1010,15 @@ public abstract class ScheduleScreens {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(ViewModelLocals.device);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             TimerOp.LOOKUP.getClass();
-            TimerOp op = TimerOpLookup.fromKey(quickTask.op);
+            TimerOp op = TimerOpLookup.fromKey(quickTask.action);
             // An op key the lookup does not recognise falls back to Reboot, so the content always
             // gets a non-null kind.
             TimerOp actionKind = op == null ? TimerOp.Reboot : op;
             // Animates between 1.0 and 0.5 with a tween, so toggling enabled fades the card
             // instead of snapping.
-            AnimatedValue dim = Animations.animateFloat(quickTask.enabled ? 1.0F : 0.5F, AnimationSpecs.tween(), "dim", composer, 3072);
+            AnimatedFloat dim = Animations.animateFloat(quickTask.on ? 1.0F : 0.5F, AnimationSpecs.tween(300, 0, null, 7), "dim", composer, 3072);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             composer.startReplaceGroup(1521643007);
             // The layer lambda holds the animated value, so it is rebuilt only when a different
@@ -1026,12 +1026,12 @@ public abstract class ScheduleScreens {
             boolean dimChanged = composer.changed(dim);
             Object cachedLayer = composer.rememberedValue();
             if (dimChanged || cachedLayer == ComposerEmpty.empty) {
-                cachedLayer = new AlphaLayerLambda(dim, 9);
+                cachedLayer = new GraphicsBlock(dim, 9);
                 composer.updateRememberedValue(cachedLayer);
             }
             ContentCallback layer = (ContentCallback) cachedLayer;
             composer.end(false);
-            Cards.card(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
+            CardComposables.CardSurface(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
                     Lambdas.remember(1599100398, new QuickActionContent(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
                     composer), composer, 3504, 0);
         }
@@ -1093,9 +1093,9 @@ public abstract class ScheduleScreens {
             Updater.set(composer, setModifier, materialized);
             Integer textSize = 13;
             Weight medium = ThemeStyles.medium;
-            LocalKey darkKey = Cards.localDarkMode;
+            LocalKey darkKey = CardComposables.LocalIsDarkTheme;
             // The title colour is one of two fixed values picked by the dark-mode local.
-            Texts.text(title, textSize, medium, Cards.rgb(1.0F, ((Boolean) composer.consume(darkKey)).booleanValue() ? 11581896L : 6583435L),
+            Texts.text(title, textSize, medium, CardComposables.color(1.0F, ((Boolean) composer.consume(darkKey)).booleanValue() ? 11581896L : 6583435L),
                     null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirtyAll & 0xe | 0x1b0, 0, 8176);
             // Read again here for the band alpha, 0.24 when dark and 0.12 when light.
             boolean dark = (Boolean) composer.consume(darkKey);
@@ -1121,8 +1121,8 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, setModifier, boxMaterialized);
             // highlight band behind the selected row
-            BoxLayout.box(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier,
-                    1.0F), ScheduleScreens.knobSize), Cards.rgb(dark ? 0.24F : 0.12F, 7763584L), Shapes.rounded(8)), composer, 0);
+            BoxLayout.emptyBox(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(emptyModifier,
+                    1.0F), ScheduleScreens.knobSize), CardComposables.color(dark ? 0.24F : 0.12F, 7763584L), Shapes.rounded(8)), composer, 0);
             // The wheels are packed in the centre of the row, each 56 wide.
             RowPolicy rowPolicy = RowLayout.measurePolicy(Spacing.center, Alignments.top, composer, 6);
             int rowHash = composer.compoundKeyHash;
@@ -1189,7 +1189,7 @@ public abstract class ScheduleScreens {
      * end times and repeat days, and passes the draft to onSave through a save action that can
      * also fill a confirmation request. A confirm dialog is driven by that request state.
      */
-    public static final void TimerEditor(TimerDraft draftTask, ActionRunner runner, ContentCallback onSave, Action onDelete, Composer composer,
+    public static final void TimerEditor(Task draftTask, ActionRunner runner, ContentCallback onSave, Action onDelete, Composer composer,
             int changed) {
         composer.startRestartGroup(1152656384);
         int dirty;
@@ -1230,7 +1230,7 @@ public abstract class ScheduleScreens {
             MutableState2 confirm = (MutableState2) cachedConfirm;
             composer.end(false);
             TimerOpLookup lookup = TimerOp.LOOKUP;
-            String opKey = ((TimerDraft) draft.getValue()).op;
+            String opKey = ((Task) draft.getValue()).action;
             lookup.getClass();
             TimerOp op = TimerOpLookup.fromKey(opKey);
             // An unknown op key falls back to Reboot, which also hides the end-time wheel further
@@ -1282,10 +1282,10 @@ public abstract class ScheduleScreens {
             }
             Updater.set(composer, setModifier, barMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            FontSize body = TextSizes.body;
+            IntFloatPair body = TextSizes.body;
             // The cancel colour is one of two fixed values picked by the dark-mode local.
-            long cancelColor = ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? Cards.rgb(1.0F, 11581896L)
-                    : Cards.rgb(1.0F, 6583435L);
+            long cancelColor = ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.color(1.0F, 11581896L)
+                    : CardComposables.color(1.0F, 6583435L);
             composer.startReplaceGroup(191379896);
             // Wraps the close action taken from a composition local, and is rebuilt when a
             // different close instance arrives.
@@ -1297,12 +1297,12 @@ public abstract class ScheduleScreens {
             }
             Action cancel = (Action) cachedClose;
             composer.end(false);
-            Texts.text("\u53d6\u6d88", body, null, cancelColor, UiKit.clickable(modifier, false, cancel, composer, 6, 3), false, 0, null, 0.0F,
+            Texts.text("\u53d6\u6d88", body, null, cancelColor, Clickables.clickable(modifier, false, cancel, composer, 6, 3), false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, composer, 54, 0, 8164);
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             // A negative id selects the add-style title and any id of 0 or more selects the
             // edit-style title.
-            Texts.text(((TimerDraft) draft.getValue()).id < 0 ? "\u6dfb\u52a0\u5b9a\u65f6\u4efb\u52a1"
+            Texts.text(((Task) draft.getValue()).index < 0 ? "\u6dfb\u52a0\u5b9a\u65f6\u4efb\u52a1"
                     : "\u4fee\u6539\u5b9a\u65f6\u4efb\u52a1", 17, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0F, 0.0F, null,
                     0.0F, false, composer, 432, 0, 8184);
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
@@ -1345,7 +1345,7 @@ public abstract class ScheduleScreens {
                 TimerOp option = (TimerOp) iterator.next();
                 // An option is marked selected by comparing the draft op string with the option
                 // key, so at most one chip is highlighted when the keys are distinct.
-                boolean selected = Intrinsics.areEqual(((TimerDraft) draft.getValue()).op, option.key);
+                boolean selected = Intrinsics.areEqual(((Task) draft.getValue()).action, option.key);
                 Modifier optionModifier = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 46);
                 composer.startReplaceGroup(-2014469835);
                 // Each option has its own cached select action keyed by the option. The action
@@ -1358,17 +1358,17 @@ public abstract class ScheduleScreens {
                 }
                 Action select = (Action) cachedSelect;
                 composer.end(false);
-                Modifier clickableOption = UiKit.clickable(optionModifier, false, select, composer, 0, 3);
+                Modifier clickableOption = Clickables.clickable(optionModifier, false, select, composer, 0, 3);
                 composer.startReplaceGroup(191402482);
                 long background;
                 // A selected chip uses a fixed colour value. An unselected one uses Color.d at 7%
                 // alpha in dark mode and 55% in light mode.
                 if (selected) {
-                    background = Cards.rgb(1.0F, 3900150L);
+                    background = CardComposables.color(1.0F, 3900150L);
                 } else {
                     long base;
                     float alpha;
-                    if ((Boolean) composer.consume(Cards.localDarkMode)) {
+                    if ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)) {
                         base = Color.d;
                         alpha = 0.07F;
                     } else {
@@ -1409,7 +1409,7 @@ public abstract class ScheduleScreens {
                     int unusedSelectedKind = Color.m;
                     textColor = Color.d;
                 } else {
-                    textColor = ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? Color.d : Color.b;
+                    textColor = ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? Color.d : Color.b;
                 }
                 composer.end(false);
                 Texts.text(label, textSize, medium, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
@@ -1443,15 +1443,15 @@ public abstract class ScheduleScreens {
             // The start wheel title is chosen from three options: reboot, charge, or any other op.
             String startTitle = actionKind == reboot ? "\u91cd\u542f\u65f6\u95f4"
                     : actionKind == TimerOp.Charge ? "\u5f00\u59cb\u5145\u7535" : "\u5173 WiFi";
-            int startHour = ((TimerDraft) draft.getValue()).startHour;
-            int startMinute = ((TimerDraft) draft.getValue()).startMinute;
+            int startHour = ((Task) draft.getValue()).hour;
+            int startMinute = ((Task) draft.getValue()).minute;
             Modifier startModifier = rowScope.weight(modifier, 1.0F, true);
             composer.startReplaceGroup(191416797);
             Object cachedStart = composer.rememberedValue();
             // Remembered with no key, so one setter captured over the draft state serves every
             // recomposition.
             if (cachedStart == empty) {
-                cachedStart = new TimeSetter(draft, 1);
+                cachedStart = new StateUpdater(draft, 1);
                 composer.updateRememberedValue(cachedStart);
             }
             PairCallback onStart = (PairCallback) cachedStart;
@@ -1464,13 +1464,13 @@ public abstract class ScheduleScreens {
             // its own title chosen by whether it is charge.
             if (actionKind != reboot) {
                 String endTitle = actionKind == TimerOp.Charge ? "\u56de\u76f4\u4f9b\u7535" : "\u518d\u6253\u5f00";
-                int endHour = ((TimerDraft) draft.getValue()).endHour;
-                int endMinute = ((TimerDraft) draft.getValue()).endMinute;
+                int endHour = ((Task) draft.getValue()).endHour;
+                int endMinute = ((Task) draft.getValue()).endMinute;
                 Modifier endModifier = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(191422813);
                 Object cachedEnd = composer.rememberedValue();
                 if (cachedEnd == empty) {
-                    cachedEnd = new TimeSetter(draft, 2);
+                    cachedEnd = new StateUpdater(draft, 2);
                     composer.updateRememberedValue(cachedEnd);
                 }
                 PairCallback onEnd = (PairCallback) cachedEnd;
@@ -1483,13 +1483,13 @@ public abstract class ScheduleScreens {
             // Only the charge op shows the explanatory note.
             if (actionKind == TimerOp.Charge) {
                 Texts.text("\u76f4\u4f9b\u7535\u5f00\u7740\u624d\u4f1a\u6267\u884c\uff1a\u5e73\u65f6\u76f4\u4f9b\u7535\u62a4\u7535\u6c60\uff0c\u5230\u70b9\u5145\u6ee1\uff0c\u51fa\u95e8\u524d\u7535\u662f\u6ee1\u7684\u3002",
-                        13, null, Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L),
+                        13, null, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L),
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
             }
             composer.end(false);
             // The section title appends the describeRepeat text to a fixed prefix. A mask of 31,
             // for example, yields the fixed label for bits 0 to 4.
-            SectionTitle("\u91cd\u590d \u00b7 " + describeRepeat(((TimerDraft) draft.getValue()).days), composer, 0);
+            SectionTitle("\u91cd\u590d \u00b7 " + describeRepeat(((Task) draft.getValue()).days), composer, 0);
             RowPolicy daysPolicy = RowLayout.measurePolicy(Spacing.spacedBy(6), top, composer, 6);
             int daysHash = composer.compoundKeyHash;
             LocalMap daysLocals = composer.getCurrentCompositionLocalMap();
@@ -1512,7 +1512,7 @@ public abstract class ScheduleScreens {
             while (days.hasMore) {
                 int day = days.nextInt();
                 // bit n of the mask marks weekday n
-                boolean on = (((TimerDraft) draft.getValue()).days & 1 << day) != 0;
+                boolean on = (((Task) draft.getValue()).days & 1 << day) != 0;
                 Modifier dayModifier = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 44);
                 composer.startReplaceGroup(-2014428575);
                 // The toggle is keyed by day index, so each chip keeps its own action while the
@@ -1527,7 +1527,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
                 // The chip content receives the day index and whether its bit is set, so it
                 // restyles as the mask changes.
-                Containers.box(UiKit.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
+                Containers.box(Clickables.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
                         Lambdas.remember(2081336001, new DayChipContent(day, on), composer), composer, 3120, 4);
             }
             composer.end(false);
@@ -1547,8 +1547,8 @@ public abstract class ScheduleScreens {
             composer.end(false);
             // The button is full width and 54 tall with a fixed background colour, and it is
             // disabled while saving.
-            Modifier saveButton = androidx.compose.foundation.a.b(UiKit.clickable(saveArea, enabled, save, composer, 6, 2),
-                    Cards.rgb(1.0F, 3900150L), Shapes.rounded(17));
+            Modifier saveButton = androidx.compose.foundation.a.b(Clickables.clickable(saveArea, enabled, save, composer, 6, 2),
+                    CardComposables.color(1.0F, 3900150L), Shapes.rounded(17));
             BoxPolicy saveBoxPolicy = BoxLayout.measurePolicy(center, false);
             int saveHash = composer.compoundKeyHash;
             LocalMap saveLocals = composer.getCurrentCompositionLocalMap();
@@ -1583,7 +1583,7 @@ public abstract class ScheduleScreens {
             // The delete row appears only when onDelete is non-null, shares the saving lock, and
             // passes the onDelete slot straight through as bits 10-12.
             if (onDelete != null) {
-                Modifier deleteModifier = UiKit.clickable(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
+                Modifier deleteModifier = Clickables.clickable(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                         44), enabled, onDelete, composer, dirtyAll & 0x1c00 | 6, 2);
                 BoxPolicy deletePolicy = BoxLayout.measurePolicy(center, false);
                 int deleteHash = composer.compoundKeyHash;
@@ -1602,7 +1602,7 @@ public abstract class ScheduleScreens {
                 }
                 Updater.set(composer, saveModifierSetter, deleteMaterialized);
                 Texts.text("\u5220\u9664\u8fd9\u4e2a\u4efb\u52a1", 16, ThemeStyles.medium,
-                        Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 16281969L : 14427686L), null, false, 0,
+                        CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16281969L : 14427686L), null, false, 0,
                         null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
                 composer.end(true);
             }
@@ -1645,7 +1645,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             Texts.text(text, 14, ThemeStyles.semibold,
-                    Cards.rgb(1.0F, ((Boolean) composer.consume(Cards.localDarkMode)).booleanValue() ? 11581896L : 6583435L), null,
+                    CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x1b0, 0, 8176);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1680,7 +1680,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             // start far into the list so the wheel can be scrolled both ways
-            WheelState state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
+            StateMachine state = WheelStates.rememberWheelState(count * 200 + selected, 2, composer);
             // Keeps the newest callback in state, so the report effect calls the current
             // onSelected without being relaunched for each new lambda.
             MutableState2 latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
@@ -1739,7 +1739,7 @@ public abstract class ScheduleScreens {
             boolean itemChanged = countBits == 4 | composer.changed(state);
             Object cachedItem = composer.rememberedValue();
             if (itemChanged || cachedItem == empty) {
-                cachedItem = new WheelItemContent(count, state, 0);
+                cachedItem = new SizeFadeLambda(count, state, 0);
                 composer.updateRememberedValue(cachedItem);
             }
             ContentCallback item = (ContentCallback) cachedItem;
@@ -1750,7 +1750,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WheelRestart(count, selected, modifier, onSelected, changed);
+            scope.block = new ComposableAction(count, selected, modifier, onSelected, changed);
         }
     }
 
@@ -1758,8 +1758,8 @@ public abstract class ScheduleScreens {
      * Returns the index of the visible item whose midpoint is nearest the viewport midpoint, or
      * null when no items are visible.
      */
-    public static final Integer findCenteredItem(WheelState state) {
-        WheelLayoutInfo info = state.layoutInfo();
+    public static final Integer findCenteredItem(StateMachine state) {
+        LayoutState info = state.getLayout();
         // With a viewport from 0 to 150 the centre is 75. An item at offset 58 with size 34 has
         // its midpoint at 58 + 17 = 75, so its distance is 0.
         float center = (info.viewportStart + info.viewportEnd) / 2.0F;
@@ -1773,12 +1773,12 @@ public abstract class ScheduleScreens {
             // A single visible item is returned without any distance computed.
             closest = iterator.next();
             if (iterator.hasNext()) {
-                WheelItemInfo first = (WheelItemInfo) closest;
+                ItemInfo first = (ItemInfo) closest;
                 float firstOffset = first.offset;
                 float bestDistance = Math.abs(first.size / 2.0F + firstOffset - center);
                 do {
                     Object candidate = iterator.next();
-                    WheelItemInfo item = (WheelItemInfo) candidate;
+                    ItemInfo item = (ItemInfo) candidate;
                     float itemOffset = item.offset;
                     float distance = Math.abs(item.size / 2.0F + itemOffset - center);
                     // Only a strictly smaller distance replaces the best, so on a tie the earlier
@@ -1790,7 +1790,7 @@ public abstract class ScheduleScreens {
                 } while (iterator.hasNext());
             }
         }
-        WheelItemInfo centered = (WheelItemInfo) closest;
+        ItemInfo centered = (ItemInfo) closest;
         return centered != null ? Integer.valueOf(centered.index) : none;
     }
 
@@ -1857,7 +1857,7 @@ public abstract class ScheduleScreens {
         }
         // The join passes 30 and the two nulls as given, and DayNameLambda turns each index into
         // its text.
-        return "\u5468".concat(IterableJoins.joinToString(chosen, "\u3001", null, null, new DayNameLambda(2), 30));
+        return "\u5468".concat(CollectionsKt.joinToString(chosen, "\u3001", null, null, new BranchFunction(2), 30));
     }
 
     /**
@@ -1922,7 +1922,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new OptionRestart(icon, tint, title, note, selected, enabled, pick, changed, 0);
+            scope.block = new ParamDispatcher(icon, tint, title, note, selected, enabled, pick, changed, 0);
         }
     }
 
