@@ -9,8 +9,11 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
+import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -58,6 +61,34 @@ object CardUsageComposables {
                 Modifier.fillMaxWidth().clickable { onDismiss() }.padding(vertical = 12.dp),
                 TextStyle(color = accent, fontSize = 16.sp, textAlign = TextAlign.Center),
             )
+        }
+    }
+
+    /** The guest speed-limit sheet: [title], the limit in KB/s (0 = none), save hands the number to [onSubmit]. */
+    @JvmStatic
+    fun SpeedLimitField(title: String, speedKBps: Int, onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { SpeedLimitSheet(title, speedKBps, onSubmit, onDismiss) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun SpeedLimitSheet(title: String, speedKBps: Int, onSubmit: (Any?) -> Any?, onDismiss: () -> Any?) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        val accent = Color(0xFF007AFFL.toInt())
+        val input = remember { mutableStateOf(speedKBps.toString()) }
+        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            BasicText(title, style = TextStyle(color = text, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+            BasicTextField(input.value, { v -> input.value = v.filter { it.isDigit() } }, Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                textStyle = TextStyle(color = text, fontSize = 17.sp), singleLine = true)
+            BasicText("KB/s，0 为不限速", style = TextStyle(color = text, fontSize = 13.sp))
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                BasicText("取消", Modifier.weight(1f).clickable { onDismiss() }.padding(vertical = 12.dp),
+                    TextStyle(color = accent, fontSize = 16.sp, textAlign = TextAlign.Center))
+                BasicText("保存", Modifier.weight(1f).clickable { onSubmit(input.value.toIntOrNull() ?: 0) }.padding(vertical = 12.dp),
+                    TextStyle(color = accent, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center))
+            }
         }
     }
 }

@@ -39,7 +39,7 @@ public final class ComposeContent implements eH {
                     composer.Q();
                     return bF0.a;
                 }
-                ZG onShowAlert = (ZG) composer.l(AppLocals.LocalAction);
+                ZG onShowAlert = (ZG) composer.l(Overlays.LocalAction);
                 // true selects the guest upload limit, false the guest download limit, for both
                 // the title and the value read below.
                 String title = this.flag ? "访客上行限速" : "访客下行限速";
@@ -98,7 +98,7 @@ public final class ComposeContent implements eH {
                 if (noService) {
                     detail = "飞行模式或不在服务区";
                 } else {
-                    String network = ContextUtils.formatNetwork(state);
+                    String network = state.networkType;
                     Number pci = signal.pci;
                     String pciText = null;
                     if (pci != null) {
@@ -158,7 +158,7 @@ public final class ComposeContent implements eH {
                     composer2.q(false);
                 }
                 composer2.q(false);
-                DeviceStatusUi.renderInfoCard("simcard", iconTint, label, detail, score, quality, valueColor, null, null, composer2, 6, 384);
+                SimInfoCardKt.SimInfoCard("simcard", iconTint, label, detail, score, quality, valueColor, null, null, composer2, 6, 384);
                 return bF0.a;
             }
             case 2: {

@@ -38,7 +38,7 @@ public final class SettingsComposable2 implements eH {
 
     /**
      * General form for the remaining kinds; any kind outside 0 to 9 lands in the default branch,
-     * which expects a NodeState, an ItemState and a kh.
+     * which expects a ContentState, an ItemState and a kh.
      */
     public SettingsComposable2(Object primary, Object secondary, Object scope, int kind) {
         this.kind = kind;
@@ -449,7 +449,7 @@ public final class SettingsComposable2 implements eH {
                     composer11.Q();
                     return unitValue;
                 }
-                NodeState nodeState = (NodeState) obj5;
+                ContentState nodeState = (ContentState) obj5;
                 NodeData nodeData = nodeState.data;
                 // True only when data exists and its loading flag is false.
                 boolean notLoading = nodeData != null && !nodeData.loading;

@@ -55,4 +55,8 @@ public final class SpeedTestUi {
     public static long offsetOf(float x, float y) {
         return CharUtils.packFloats(x, y);
     }
+
+    public static void lastConnectedHint(AppColors colors, String cityName, boolean hasSession, Action onTap, Composer composer, int changed) {
+        SpeedTestHintsKt.LastConnectedHint(colors, cityName, hasSession, onTap, composer, 0);
+    }
 }
