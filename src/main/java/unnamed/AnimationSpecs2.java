@@ -23,7 +23,7 @@ public abstract class AnimationSpecs2 {
          ratio = (double)1 / (damping + (double)1);
       }
 
-      return ContextUtils.a0((float)ratio, (float)(frequency * frequency), null, 4);
+      return new SizedEffectSpec((float)ratio, (float)(frequency * frequency), null);
    }
 
    public static SizedEffectSpec defaultSpring() {

@@ -20,7 +20,7 @@ public final class SettingsAction2 implements ZG {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         // Every branch returns UnitValue.INSTANCE, including when starting an activity throws.
         switch (this.kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class SettingsAction2 implements ZG {
                 }
             case 1:
                 Context context2 = this.context;
-                UpdatePackageChecker checker = UpdatePackageChecker.instance;
+                UpdatePackageChecker checker = UpdatePackageChecker.INSTANCE;
                 IO.r(context2, "ctx");
                 UpdateState updateState = UpdatePackageChecker.getUpdateState();
                 DownloadSuccess downloadSuccess =
@@ -72,9 +72,9 @@ public final class SettingsAction2 implements ZG {
             default:
                 Context context3 = this.context;
                 IO.o(context3);
-                Rv0 refreshCount = WidgetReceivers.refreshCount;
+                kotlinx.coroutines.flow.MutableStateFlow refreshCount = WidgetReceivers.refreshCount;
                 // The counter is bumped before the refresh coroutine is launched.
-                refreshCount.i(null, ((Number) refreshCount.getValue()).longValue() + 1);
+                refreshCount.setValue(((Number) refreshCount.getValue()).longValue() + 1);
                 CoroutineBuilders.launch(WidgetReceivers.scope, null, null,
                         new GlanceWidgetRefresher(context3, null),
                         3);

@@ -88,7 +88,7 @@ public final class SettingsScreen implements eH {
                 DeviceViewModel model = this.viewModel;
                 // The badge background is the accent at 0.14 alpha, and the glyph drawn on it uses
                 // the full accent. Both follow an accent change together.
-                long themeIconBackground = ColorUtils.withAlpha(0.14f, ((ColorUtils) model.accentColor().value).value);
+                long themeIconBackground = ColorUtils.withAlpha(0.14f, ((ColorUtils) model.accentColors().first).value);
                 CompositionLocalKey darkThemeLocal = CardComposables.LocalIsDarkTheme;
                 StyledModifier themeIconModifier = androidx.compose.foundation.a.b(themeIconSize, themeIconBackground, CornerShapes.uniform(9));
                 BoxPolicy themeIconPolicy = FontCache.getFont(Alignments.CENTER, false);
@@ -107,7 +107,7 @@ public final class SettingsScreen implements eH {
                     ComposeGroup.updateKeyHash(themeIconHash, composer, themeIconHash, setKeyHash);
                 }
                 ComposeSetter.setIfChanged(composer, setModifier, themeIconNode);
-                ActionInvoker.drawIcon("circle.lefthalf.filled", TextSizes.sizeSmall, ((ColorUtils) model.accentColor().value).value, null, null, null, composer, 54, 56);
+                ActionInvoker.drawIcon("circle.lefthalf.filled", TextSizes.sizeSmall, ((ColorUtils) model.accentColors().first).value, null, null, null, composer, 54, 56);
                 composer.q(true);
                 ActionInvoker.drawLabel("主题", TextSizes.sizeSmallMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 // This weighted filler (weight 1, fill) takes the spare width, which pushes the
@@ -121,7 +121,7 @@ public final class SettingsScreen implements eH {
                     String label = themeMode.label;
                     themeOptions.add(new OptionItem(themeMode, label));
                 }
-                ThemeMode selectedMode = (ThemeMode) model.themeMode.getValue();
+                ThemeMode selectedMode = (ThemeMode) model.getThemeMode().getValue();
                 composer.X(937240602);
                 boolean modelChanged = composer.i(model);
                 Object themeHandler = composer.L();
@@ -139,7 +139,7 @@ public final class SettingsScreen implements eH {
                 composer.q(true);
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 long wallpaperTint = TextColor.wallpaperTint(composer);
-                String wallpaperLabel = model.wallpaperColor().label;
+                String wallpaperLabel = model.getWallpaper().label;
                 AppUtils.SettingsRowItem(this.viewModel, this.host, "壁纸颜色", "paintpalette", wallpaperTint, wallpaperLabel, false, IconStyles.styleN, composer, 196662, 16);
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 // Speed unit row

@@ -5,7 +5,6 @@ public final class SizedEffectSpec implements Suspendable {
     public final float maxSize;
     public final Object target;
 
-    @Override   
     public final VectorizedFiniteSpec create(SerializerPair rd) {
         VectorValue a; 
         Object obj2 = target;

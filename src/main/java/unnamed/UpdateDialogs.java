@@ -233,7 +233,7 @@ public abstract class UpdateDialogs {
     public static final void showChangelog(int i, Composer composer) {
         composer.startRestartGroup(438579061);
         if (i != 0 || !composer.getSkipping()) {
-            ComposeSettingsComponents.SettingsCard("更新记录", "设置", null, null, AnimationDefaults.defaultSpec, composer, 24630, 12);
+            ComposeSettingsComponents.SettingsScaffold("更新记录", "设置", null, null, AnimationDefaults.defaultSpec, composer, 24630, 12);
         } else {
             composer.skipToGroupEnd();
         }
@@ -453,7 +453,7 @@ public abstract class UpdateDialogs {
             }
             ComposeSetter.setIfChanged(composer, setModifier, resolved3);
             // The header always shows the Happy mood with the user's wallpaper setting.
-            MoodFaces.MoodFaceWithDefaults(DeviceState.Happy, ((DeviceViewModel) composer.consume(SharedHolder2.shared)).getWallpaperSetting(), androidx.compose.foundation.layout.c.j(this_$iv, 58), false, false, false, 0.0f, composer, 390, 120);
+            PetRenderer.MoodFaceWithDefaults(DeviceState.Happy, ((DeviceViewModel) composer.consume(SharedHolder2.shared)).getWallpaperSetting(), androidx.compose.foundation.layout.c.j(this_$iv, 58), false, false, false, 0.0f, composer, 390, 120);
             MeasurePolicy measurePolicyColumnPolicy2 = Layout2.columnPolicy(Arrangements.spacedBy(smallSize), start, composer, 6);
             int compositeHash4 = composer.compoundKeyHash;
             ComposeApplier previousApplier4 = composer.applier();
@@ -567,7 +567,7 @@ public abstract class UpdateDialogs {
             }
             Action action$iv = (Action) object$iv2;
             composer.endGroup(false);
-            NavComposables.BackNavigationIcon(showDismiss, action$iv, composer, 48);
+            NavComposables.backHandler(showDismiss, action$iv, composer, 48);
             FillElement this_$iv = androidx.compose.foundation.layout.c.c;
             BoxPolicy boxMeasurePolicy = FontCache.getFont(Alignment.BOTTOM_CENTER, false);
             int compositeHash = composer.compoundKeyHash;

@@ -5,19 +5,21 @@ package unnamed;
  * the gradient pair, first the light end.
  */
 public enum Wallpaper {
-    green("green", 4906624L, 1483594L),
-    amber("amber", 16498468L, 16096779L),
-    pink("pink", 16020150L, 14427686L),
-    violet("violet", 10980346L, 8141549L);
+    green("green", "绿色", 4906624L, 1483594L),
+    amber("amber", "琥珀", 16498468L, 16096779L),
+    pink("pink", "粉色", 16020150L, 14427686L),
+    violet("violet", "紫色", 10980346L, 8141549L);
 
     public static final EntryList ENTRIES = new EntryList<>(values());
 
     public final String key;
+    public final String label;
     private final long first;
     private final long second;
 
-    Wallpaper(String key, long first, long second) {
+    Wallpaper(String key, String label, long first, long second) {
         this.key = key;
+        this.label = label;
         this.first = first;
         this.second = second;
     }

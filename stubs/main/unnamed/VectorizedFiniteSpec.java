@@ -1,0 +1,5 @@
+// Stand-in for Compose animation's VectorizedFiniteAnimationSpec under one of its app names (DESIGN.md).
+package unnamed;
+
+public interface VectorizedFiniteSpec {
+}
