@@ -3,14 +3,14 @@ package unnamed;
 
 public final class ComposeNodeScope {
     public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 
     public static ModifierChain resolveStyledModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }

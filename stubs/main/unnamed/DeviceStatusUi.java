@@ -47,4 +47,9 @@ public final class DeviceStatusUi {
     public static void applyInput(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ errorState, YZ loadingState, String url) {
         loadUrlIntoWebView(scope, urlState, errorState, loadingState, url);
     }
+
+    /** Modifier.composed: factory (modifier, composer, changed) runs when the modifier is materialized. */
+    public static ModifierChain withClickListener(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return (ModifierChain) modifier.then(new ComposedElement(factory));
+    }
 }

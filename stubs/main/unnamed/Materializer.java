@@ -3,6 +3,6 @@ package unnamed;
 
 public final class Materializer {
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 
 public final class ModifierMaterializer {
     public static ModifierChain materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 
     public static ModifierChain materializeModifier(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 }

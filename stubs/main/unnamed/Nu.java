@@ -3,7 +3,7 @@ package unnamed;
 
 public final class Nu {
     public static ModifierChain i0(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) {
-        return (ModifierChain) modifier;
+        return ComposedModifiers.materialize(composer, modifier);
     }
 
     public static ModifierChain Q(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier element) {

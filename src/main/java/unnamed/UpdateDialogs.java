@@ -453,7 +453,7 @@ public abstract class UpdateDialogs {
             }
             ComposeSetter.setIfChanged(composer, setModifier, resolved3);
             // The header always shows the Happy mood with the user's wallpaper setting.
-            PetRenderer.MoodFaceWithDefaults(DeviceState.Happy, ((DeviceViewModel) composer.consume(SharedHolder2.shared)).getWallpaperSetting(), androidx.compose.foundation.layout.c.j(this_$iv, 58), false, false, false, 0.0f, composer, 390, 120);
+            PetRenderer.MoodFaceWithDefaults(DeviceState.Happy, ((DeviceViewModel) composer.consume(SharedHolder2.shared)).getWallpaperSetting(), androidx.compose.foundation.layout.c.j(this_$iv, 58), false, false, false, 0.0f, (ComposerContext) composer, 390, 120);
             MeasurePolicy measurePolicyColumnPolicy2 = Layout2.columnPolicy(Arrangements.spacedBy(smallSize), start, composer, 6);
             int compositeHash4 = composer.compoundKeyHash;
             ComposeApplier previousApplier4 = composer.applier();
