@@ -30,7 +30,7 @@ public final class ResetHsModeAction extends SuspendLambda implements eH {
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.v(result);
-        LiveState pending = this.context.pendingDevice;
+        androidx.compose.runtime.MutableState pending = this.context.pendingDevice;
         // The pending value is used once: the tab is selected and the value cleared, so later runs
         // do nothing. Null does nothing.
         Number value = (Integer) pending.getValue();
