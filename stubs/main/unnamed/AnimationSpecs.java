@@ -16,6 +16,8 @@ public class AnimationSpecs extends ColorUtils {
     public static final long unspecifiedColor = bo.k;
     public static final long lightThemeText = bo.rgb(1.0F, 0x1C1C1EL);
     public static final long darkThemeText = bo.rgb(1.0F, 0xF2F2F7L);
+    public static final long lightTitleColor = lightThemeText;
+    public static final long darkTitleColor = darkThemeText;
     /** The Color companion's marker field that files read before hashing colours (never used). */
     public static final int sentinel = 0;
 

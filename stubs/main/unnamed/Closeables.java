@@ -17,6 +17,10 @@ public class Closeables extends CloseableKt {
         return ColorFactory.color(1.0F, dark(composer) ? 8226713L : 9741240L);
     }
 
+    public static long footerTextColor(Composer composer) {
+        return hintTextColor(composer);
+    }
+
     public static long accentColor(Composer composer) {
         return dark(composer) ? AnimationSpecs.white : AnimationSpecs.black;
     }

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's composition locals under their R8 holder name (DESIGN.md): density and layout direction.
+// Stand-in for Compose UI's composition locals under their R8 holder name (DESIGN.md): density, layout direction and the URI handler.
 package unnamed;
 
 import androidx.compose.runtime.CompositionLocalKt;
@@ -7,4 +7,5 @@ import androidx.compose.runtime.ProvidableCompositionLocal;
 public final class Pq {
     public static final ProvidableCompositionLocal f = androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity();
     public static final ProvidableCompositionLocal l = CompositionLocalKt.staticCompositionLocalOf(() -> KR.Ltr);
+    public static final ProvidableCompositionLocal p = androidx.compose.ui.platform.CompositionLocalsKt.getLocalUriHandler();
 }

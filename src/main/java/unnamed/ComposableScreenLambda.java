@@ -107,7 +107,7 @@ public final class ComposableScreenLambda implements fH {
                         }
                         mV.S(composer, setModifier, rowModifier);
                         IntFloatPair intFloatPair = TextSizes.sizeMedium;
-                        BG bodyWeight = ThemeStyles.bodyStyle;
+                        IconFont bodyWeight = ThemeStyles.bodyStyle;
                         String title = (String) second;
                         TextStyleFactory.drawLabel(title, intFloatPair, bodyWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                         // Each X(key) is closed by its matching q(false), and each b0() node by
@@ -119,7 +119,7 @@ public final class ComposableScreenLambda implements fH {
                         // the badge. Any other first title shows none.
                         if (position == 0 && title.equals("1.0.9")) {
                             TextStyleFactory.drawLabel("当前版本", TextSizes.sizeXSmall, ThemeStyles.titleStyle,
-                                    ((AnimationSpecs) ((DeviceViewModel) composer.l(DeviceLocals.LocalDeviceViewModel)).getPalette().current).accentColor,
+                                    ((DeviceViewModel) composer.l(DeviceLocals.LocalDeviceViewModel)).palette().primary.value,
                                     null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8176);
                         }
                         composer.q(false);
@@ -198,7 +198,7 @@ public final class ComposableScreenLambda implements fH {
                         AppUtils.SectionHeader("外观", Z1.W(-1605336356, new SettingsScreen(deviceViewModel, callback, 1), composer2), composer2, 54);
                         AppUtils.SectionHeader("App", Z1.W(-2079362339, new SettingsScreen(deviceViewModel, callback, 2), composer2), composer2, 54);
                         composer2.X(1091971618);
-                        UpdatePackageChecker updatePackageChecker = UpdatePackageChecker.instance;
+                        UpdatePackageChecker updatePackageChecker = UpdatePackageChecker.INSTANCE;
                         boolean betaEnabled = (Boolean) UpdatePackageChecker.betaEnabled.getValue();
                         if (betaEnabled) {
                             TextStyleFactory.drawLabel("已打开测试版：有测试版就提示更新。关掉后不会退回，等下一个正式版再更新。",
@@ -309,7 +309,7 @@ public final class ComposableScreenLambda implements fH {
                             composer3.X(1427014505);
                             // A divider goes before every message except the first.
                             if (itemIndex > 0) {
-                                ComposablesKt.Divider(16, composer3, 6, 0);
+                                ComposablesKt.InsetDivider(16, composer3, 6, 0);
                             }
                             composer3.q(false);
                             PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f);

@@ -6,8 +6,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.staticCompositionLocalOf
 
-interface UriHandler {
-    fun openUri(uri: String)
+interface UriHandler : unnamed.O6 {
+    override fun openUri(uri: String)
 }
 
 class AndroidUriHandler : UriHandler {
