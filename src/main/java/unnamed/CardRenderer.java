@@ -588,7 +588,7 @@ public final class CardRenderer implements fH {
                         throw null;
                     }
                     final CarrierInfo vl = (CarrierInfo) ci;
-                    Button.divider(0, 1, composer1, null);
+                    Button.InsetDivider(0, 1, composer1, null);
                     String s = vl.rsrp;
                     // A bare "-" for RSRP or SINR is shown as an em dash. Any other value,
                     // including an empty string, passes through unchanged.

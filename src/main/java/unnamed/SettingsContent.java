@@ -157,7 +157,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                         ComposeSetter.update(composer, setModifier, materialized);
@@ -176,7 +176,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setPolicy, titlePolicy);
                         ComposeSetter.update(composer, setLocals, titleLocals);
                         if (composer.O || !Intrinsics.i(composer.L(), titleKeyHash)) {
-                            ComposeHelper.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            ComposeGroup.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeSetter.update(composer, setModifier, titleMaterialized);
                         ActionInvoker.drawLabel("自动清理", TextSizes.body, ThemeStyles.medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
@@ -255,7 +255,7 @@ public final class SettingsContent implements fH {
                         composer.q(true);
                         if (enabled) {
                             float dividerIndent = 54;
-                            Button.divider(dividerIndent, composer, 6, 0);
+                            Button.InsetDivider(dividerIndent, composer, 6, 0);
                             Modifier2 categoryRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(companion, 1.0f), horizontalPadding, 7);
                             // chipGap is both the spacing between category chips and the second
                             // padding value inside each chip.
@@ -274,7 +274,7 @@ public final class SettingsContent implements fH {
                             ComposeSetter.update(composer, ComposeNodeSetters.setLocals, categoryLocals);
                             SetterBlock categorySetKeyHash = ComposeNodeSetters.setKeyHash;
                             if (composer.O || !Intrinsics.i(composer.L(), categoryKeyHash)) {
-                                ComposeHelper.applyKeyHash(categoryKeyHash, composer, categoryKeyHash, categorySetKeyHash);
+                                ComposeGroup.updateNode(categoryKeyHash, composer, categoryKeyHash, categorySetKeyHash);
                             }
                             ComposeSetter.update(composer, ComposeNodeSetters.setModifier, categoryMaterialized);
                             composer.X(1868333200);
@@ -349,7 +349,7 @@ public final class SettingsContent implements fH {
                                 ComposeSetter.update(composer, ComposeNodeSetters.setLocals, chipLocals);
                                 SetterBlock chipSetKeyHash = ComposeNodeSetters.setKeyHash;
                                 if (composer.O || !Intrinsics.i(composer.L(), chipKeyHash)) {
-                                    ComposeHelper.applyKeyHash(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
+                                    ComposeGroup.updateNode(chipKeyHash, composer, chipKeyHash, chipSetKeyHash);
                                 }
                                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, chipMaterialized);
                                 String iconName = selected ? "checkmark.circle.fill" : "circle";
@@ -360,7 +360,7 @@ public final class SettingsContent implements fH {
                             }
                             composer.q(false);
                             composer.q(true);
-                            Button.divider(dividerIndent, composer, 6, 0);
+                            Button.InsetDivider(dividerIndent, composer, 6, 0);
                             long memoryTint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 53984L : 50128L);
                             boolean busy = guard.isBusy();
                             composer.X(-1337176238);
@@ -412,7 +412,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                         ComposeSetter.update(composer, setModifier, materialized);
@@ -450,7 +450,7 @@ public final class SettingsContent implements fH {
                         composer.q(true);
                         if (usage.mode == 0) {
                             float dividerIndent = 54;
-                            Button.divider(dividerIndent, composer, 6, 0);
+                            Button.InsetDivider(dividerIndent, composer, 6, 0);
                             Modifier2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                             composer.X(-1124969879);
                             // The limit row callback captures all five slots and is checked
@@ -476,7 +476,7 @@ public final class SettingsContent implements fH {
                             ComposeSetter.update(composer, setPolicy, limitPolicy);
                             ComposeSetter.update(composer, setLocals, limitLocals);
                             if (composer.O || !Intrinsics.i(composer.L(), limitKeyHash)) {
-                                ComposeHelper.applyKeyHash(limitKeyHash, composer, limitKeyHash, setKeyHash);
+                                ComposeGroup.updateNode(limitKeyHash, composer, limitKeyHash, setKeyHash);
                             }
                             ComposeSetter.update(composer, setModifier, limitMaterialized);
                             ColorUtils2.icon("chart.bar", IconColors.usageTint(composer), composer, 6);
@@ -486,7 +486,7 @@ public final class SettingsContent implements fH {
                             TextSize2 caption = TextSizes.caption;
                             ActionInvoker.drawIcon("chevron.right", caption, ColorResources.tertiaryText(composer), null, null, medium, composer, 196662, 24);
                             composer.q(true);
-                            Button.divider(dividerIndent, composer, 6, 0);
+                            Button.InsetDivider(dividerIndent, composer, 6, 0);
                             Modifier2 carryRow = androidx.compose.foundation.layout.a.g(companion, horizontalPadding, verticalPadding);
                             BoxLayoutState carryPolicy = BoxLayout.rowMeasurePolicy(Spacing.spacedBy(gap), centerVertically, composer, 54);
                             int carryKeyHash = composer.P;
@@ -499,7 +499,7 @@ public final class SettingsContent implements fH {
                             ComposeSetter.update(composer, setPolicy, carryPolicy);
                             ComposeSetter.update(composer, setLocals, carryLocals);
                             if (composer.O || !Intrinsics.i(composer.L(), carryKeyHash)) {
-                                ComposeHelper.applyKeyHash(carryKeyHash, composer, carryKeyHash, setKeyHash);
+                                ComposeGroup.updateNode(carryKeyHash, composer, carryKeyHash, setKeyHash);
                             }
                             ComposeSetter.update(composer, setModifier, carryMaterialized);
                             ColorUtils2.icon("arrow.uturn.forward", IconColors.carryoverTint(composer), composer, 6);
@@ -515,7 +515,7 @@ public final class SettingsContent implements fH {
                             ComposeSetter.update(composer, setPolicy, carryTextPolicy);
                             ComposeSetter.update(composer, setLocals, carryTextLocals);
                             if (composer.O || !Intrinsics.i(composer.L(), carryTextKeyHash)) {
-                                ComposeHelper.applyKeyHash(carryTextKeyHash, composer, carryTextKeyHash, setKeyHash);
+                                ComposeGroup.updateNode(carryTextKeyHash, composer, carryTextKeyHash, setKeyHash);
                             }
                             ComposeSetter.update(composer, setModifier, carryTextMaterialized);
                             ActionInvoker.drawLabel("本月结转", body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
@@ -596,7 +596,7 @@ public final class SettingsContent implements fH {
                         composer.q(false);
                         ChipGroup.render(passwordChips, androidx.compose.foundation.layout.c.c(Modifier.a, 1.0f), false, ContextUtils.composableLambda(1574908171, new ComposeLambda2(screen, 0), composer), composer, 3120, 4);
                         float dividerIndent = 54;
-                        Button.divider(dividerIndent, composer, 6, 0);
+                        Button.InsetDivider(dividerIndent, composer, 6, 0);
                         ColorState darkTheme = ColorFactory.LocalIsDarkTheme;
                         long coverTint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(darkTheme)).booleanValue() ? 7175423L : 6378997L);
                         Boolean cover = screen.cover;
@@ -618,7 +618,7 @@ public final class SettingsContent implements fH {
                         ContentCallback onCoverToggle = (ContentCallback) rememberedCover;
                         composer.q(false);
                         ColorUtils2.iconToggleRow("rectangle.portrait", coverTint, "封面", "亮屏先看到时间和小组件", coverOn, false, iconPadding, iconScale, null, onCoverToggle, composer, 14159238, 288);
-                        Button.divider(dividerIndent, composer, 6, 0);
+                        Button.InsetDivider(dividerIndent, composer, 6, 0);
                         long homeTint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(darkTheme)).booleanValue() ? 16749104L : 16747816L);
                         Boolean unlockHome = screen.unlockHome;
                         boolean unlockHomeOn = unlockHome != null ? unlockHome.booleanValue() : false;
@@ -739,7 +739,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setLocals, locals);
                         SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                         if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                            ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                         ComposeSetter.update(composer, setModifier, materialized);
@@ -755,7 +755,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setPolicy, titlePolicy);
                         ComposeSetter.update(composer, setLocals, titleLocals);
                         if (composer.O || !Intrinsics.i(composer.L(), titleKeyHash)) {
-                            ComposeHelper.applyKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                            ComposeGroup.updateNode(titleKeyHash, composer, titleKeyHash, setKeyHash);
                         }
                         ComposeSetter.update(composer, setModifier, titleMaterialized);
                         ActionInvoker.drawLabel("自动关闭", TextSizes.body, ThemeStyles.medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
@@ -844,7 +844,7 @@ public final class SettingsContent implements fH {
             ContentCallback onReadToggle = (ContentCallback) rememberedRead;
             composer.q(false);
             Button.switchRow("读取信令", "ML1 / 原始信令读取", sigReadOn, readEnabled, onReadToggle, composer, 54, 0);
-            Button.divider(0.0f, composer, 0, 1);
+            Button.InsetDivider(0.0f, composer, 0, 1);
             Boolean sigParse = screen.sigParse;
             boolean sigParseOn = sigParse != null ? sigParse.booleanValue() : false;
             boolean parseEnabled = !FeatureGate.isLocked();
@@ -865,7 +865,7 @@ public final class SettingsContent implements fH {
             // A null SIM value or a dsds below 0 hides the IMS row. The group opened just before
             // the check is closed after it on both paths.
             if (sim != null && sim.dsds >= 0) {
-                Button.divider(0.0f, composer, 0, 1);
+                Button.InsetDivider(0.0f, composer, 0, 1);
                 boolean imsEnabled = !FeatureGate.isLocked();
                 composer.X(748748845);
                 boolean activityChanged3 = composer.i(activity);
@@ -885,7 +885,7 @@ public final class SettingsContent implements fH {
             if (nbrKeep != null) {
                 Integer nbrPoll = screen.nbrPoll;
                 if (nbrPoll != null) {
-                    Button.divider(0.0f, composer, 0, 1);
+                    Button.InsetDivider(0.0f, composer, 0, 1);
                     Modifier companion = Modifier.a;
                     Modifier2 fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     float horizontalPadding = 14;
@@ -908,7 +908,7 @@ public final class SettingsContent implements fH {
                     ComposeSetter.update(composer, setLocals, locals);
                     SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                     if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                        ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                     ComposeSetter.update(composer, setModifier, materialized);
@@ -925,7 +925,7 @@ public final class SettingsContent implements fH {
                     ComposeSetter.update(composer, setPolicy, labelPolicy);
                     ComposeSetter.update(composer, setLocals, labelLocals);
                     if (composer.O || !Intrinsics.i(composer.L(), labelKeyHash)) {
-                        ComposeHelper.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                        ComposeGroup.updateNode(labelKeyHash, composer, labelKeyHash, setKeyHash);
                     }
                     ComposeSetter.update(composer, setModifier, labelMaterialized);
                     ActionInvoker.drawLabel("离开邻区页后继续采", TextSizes.body, ThemeStyles.medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
@@ -960,7 +960,7 @@ public final class SettingsContent implements fH {
                     composer.q(false);
                     ChipGroup.render(keepChips, null, false, ContextUtils.composableLambda(1326852450, new TextLambda(0, nbrKeep), composer), composer, 3072, 6);
                     composer.q(true);
-                    Button.divider(0.0f, composer, 0, 1);
+                    Button.InsetDivider(0.0f, composer, 0, 1);
                     Modifier2 pollRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(companion, 1.0f), horizontalPadding, verticalPadding);
                     BoxLayoutState pollPolicy = BoxLayout.rowMeasurePolicy(Spacing.start, centerVertically, composer, 48);
                     int pollKeyHash = composer.P;
@@ -976,7 +976,7 @@ public final class SettingsContent implements fH {
                     ComposeSetter.update(composer, ComposeNodeSetters.setLocals, pollLocals);
                     SetterBlock pollSetKeyHash = ComposeNodeSetters.setKeyHash;
                     if (composer.O || !Intrinsics.i(composer.L(), pollKeyHash)) {
-                        ComposeHelper.applyKeyHash(pollKeyHash, composer, pollKeyHash, pollSetKeyHash);
+                        ComposeGroup.updateNode(pollKeyHash, composer, pollKeyHash, pollSetKeyHash);
                     }
                     ComposeSetter.update(composer, ComposeNodeSetters.setModifier, pollMaterialized);
                     ActionInvoker.drawLabel("邻区刷新间隔", TextSizes.body, ThemeStyles.medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
@@ -1039,7 +1039,7 @@ public final class SettingsContent implements fH {
                 composer.X(-2077806064);
                 // A divider goes before every row except the first.
                 if (index > 0) {
-                    Button.divider(14, composer, 6, 0);
+                    Button.InsetDivider(14, composer, 6, 0);
                 }
                 composer.q(false);
                 Modifier companion = Modifier.a;
@@ -1063,7 +1063,7 @@ public final class SettingsContent implements fH {
                 ComposeSetter.update(composer, setLocals, locals);
                 SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                 if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                 ComposeSetter.update(composer, setModifier, materialized);
@@ -1079,7 +1079,7 @@ public final class SettingsContent implements fH {
                 ComposeSetter.update(composer, setPolicy, labelPolicy);
                 ComposeSetter.update(composer, setLocals, labelLocals);
                 if (composer.O || !Intrinsics.i(composer.L(), labelKeyHash)) {
-                    ComposeHelper.applyKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                    ComposeGroup.updateNode(labelKeyHash, composer, labelKeyHash, setKeyHash);
                 }
                 ComposeSetter.update(composer, setModifier, labelMaterialized);
                 ActionInvoker.drawLabel(host, TextSizes.body, ThemeStyles.medium, 0L, null, true, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1769904, 0, 8088);
@@ -1225,7 +1225,7 @@ public final class SettingsContent implements fH {
             ComposeSetter.update(composer, setLocals, locals);
             SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.update(composer, setModifier, materialized);
@@ -1249,7 +1249,7 @@ public final class SettingsContent implements fH {
             ComposeSetter.update(composer, setPolicy, boxPolicy);
             ComposeSetter.update(composer, setLocals, chipLocals);
             if (composer.O || !Intrinsics.i(composer.L(), chipKeyHash)) {
-                ComposeHelper.applyKeyHash(chipKeyHash, composer, chipKeyHash, setKeyHash);
+                ComposeGroup.updateNode(chipKeyHash, composer, chipKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, setModifier, chipMaterialized);
             ModelFactory.Companion.getClass();
@@ -1330,7 +1330,7 @@ public final class SettingsContent implements fH {
         ComposeSetter.update(composer, setLocals, locals);
         SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
         if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-            ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
         }
         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
         ComposeSetter.update(composer, setModifier, materialized);
@@ -1347,7 +1347,7 @@ public final class SettingsContent implements fH {
         ComposeSetter.update(composer, setPolicy, contentPolicy);
         ComposeSetter.update(composer, setLocals, contentLocals);
         if (composer.O || !Intrinsics.i(composer.L(), contentKeyHash)) {
-            ComposeHelper.applyKeyHash(contentKeyHash, composer, contentKeyHash, setKeyHash);
+            ComposeGroup.updateNode(contentKeyHash, composer, contentKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, contentMaterialized);
         VerticalAlignment centerVertically = Alignment.V;
@@ -1363,7 +1363,7 @@ public final class SettingsContent implements fH {
         ComposeSetter.update(composer, setPolicy, headerPolicy);
         ComposeSetter.update(composer, setLocals, headerLocals);
         if (composer.O || !Intrinsics.i(composer.L(), headerKeyHash)) {
-            ComposeHelper.applyKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ComposeGroup.updateNode(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, headerMaterialized);
         ColumnScope rowScope = ColumnScope.a;
@@ -1391,7 +1391,7 @@ public final class SettingsContent implements fH {
         ComposeSetter.update(composer, setPolicy, ratePolicy);
         ComposeSetter.update(composer, setLocals, rateLocals);
         if (composer.O || !Intrinsics.i(composer.L(), rateKeyHash)) {
-            ComposeHelper.applyKeyHash(rateKeyHash, composer, rateKeyHash, setKeyHash);
+            ComposeGroup.updateNode(rateKeyHash, composer, rateKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, rateMaterialized);
         TrafficRates rates = (TrafficRates) this.callback;
@@ -1428,7 +1428,7 @@ public final class SettingsContent implements fH {
         ComposeSetter.update(composer, setPolicy, tilePolicy);
         ComposeSetter.update(composer, setLocals, tileLocals);
         if (composer.O || !Intrinsics.i(composer.L(), tileKeyHash)) {
-            ComposeHelper.applyKeyHash(tileKeyHash, composer, tileKeyHash, setKeyHash);
+            ComposeGroup.updateNode(tileKeyHash, composer, tileKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, tileMaterialized);
         OptionItem today = VersionInfo.formatBytes(relay.todayBytes);
@@ -1465,7 +1465,7 @@ public final class SettingsContent implements fH {
                 KeyedItem item = (KeyedItem) next;
                 composer.X(1233674840);
                 if (index > 0) {
-                    Button.divider(54, composer, 6, 0);
+                    Button.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
                 String key = item.key;
@@ -1544,7 +1544,7 @@ public final class SettingsContent implements fH {
                 ComposeSetter.update(composer, ComposeNodeSetters.setLocals, locals);
                 SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
                 if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                    ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, materialized);
                 ColumnScope rowScope = ColumnScope.a;
@@ -1597,7 +1597,7 @@ public final class SettingsContent implements fH {
             ComposeSetter.update(composer, setLocals, locals);
             SetterBlock setKeyHash = ComposeNodeSetters.setKeyHash;
             if (composer.O || !Intrinsics.i(composer.L(), keyHash)) {
-                ComposeHelper.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
             }
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.update(composer, setModifier, materialized);
@@ -1633,7 +1633,7 @@ public final class SettingsContent implements fH {
                 ComposeSetter.update(composer, setPolicy, boxPolicy);
                 ComposeSetter.update(composer, setLocals, ringLocals);
                 if (composer.O || !Intrinsics.i(composer.L(), ringKeyHash)) {
-                    ComposeHelper.applyKeyHash(ringKeyHash, composer, ringKeyHash, setKeyHash);
+                    ComposeGroup.updateNode(ringKeyHash, composer, ringKeyHash, setKeyHash);
                 }
                 ComposeSetter.update(composer, setModifier, ringMaterialized);
                 Modifier2 canvasModifier = androidx.compose.foundation.layout.c.j(companion, ringSize);
@@ -1669,7 +1669,7 @@ public final class SettingsContent implements fH {
             ComposeSetter.update(composer, setPolicy, textPolicy);
             ComposeSetter.update(composer, setLocals, textLocals);
             if (composer.O || !Intrinsics.i(composer.L(), textKeyHash)) {
-                ComposeHelper.applyKeyHash(textKeyHash, composer, textKeyHash, setKeyHash);
+                ComposeGroup.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, setModifier, textMaterialized);
             StatusCard.bigValue((String) ((ErrorHolder) this.callback).value, (String) ((ErrorHolder) this.extra).value, 40, composer, 384);
