@@ -6,6 +6,6 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 fun startPulse(animator: Animatable2): suspend CoroutineScope.() -> Unit = {
-    val spec = springSpec(dampingRatio = 0.8f, stiffness = 420.0f)
+    val spec = SizedEffectSpec(0.8f, 420.0f, null)
     animator.animateTo(1.0f, spec)
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * 重启
@@ -37,14 +38,12 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
             ResultKt.throwOnFailure(o)
             // In offline mode or with no connection, no request is sent, but the banner is still
             // shown.
-            if (!la1.isOfflineMode()) {
+            if (!la1.isDemo()) {
                 try {
-                    val cx = la1.connection()
+                    val cx = la1.getRouter()
                     if (cx != null) {
                         label = 1
-                        val iu = cx as DeviceClientImpl
-                        val companion = DeviceClientImpl.Companion
-                        val o1 = iu.call("device.reboot", RequestParams.EMPTY, this)
+                        val o1 = suspend { cx.callAction("device.reboot", emptyMap()) }.startCoroutineUninterceptedOrReturn(this)
                         if (o1 === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
@@ -54,9 +53,9 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
                 }
             }
         }
-        MathUtil.showBanner(device, "正在重启", "开好后 App 会自动连回", "arrow.clockwise", 60.0)
+        la1.showMessage("正在重启，开好后 App 会自动连回")
         // Reached on every path, whether or not the reboot call was sent or succeeded.
-        la1.phase.value = ReconnectState.INSTANCE
+        la1.connectionState.value = DisconnectedState
         return a
     }
 }
