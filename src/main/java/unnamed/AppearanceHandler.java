@@ -24,21 +24,21 @@ public final class AppearanceHandler implements aH {
                 // The returned disposer is what runs when the effect leaves composition.
                 return new EffectDisposer(4, this.viewModel);
             case 1:
-                Appearance appearance = (Appearance) obj;
+                ThemeMode appearance = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(appearance, "it");
                 DeviceViewModel deviceViewModel = this.viewModel;
                 deviceViewModel.getClass();
                 // The view-model state is updated first. Only appearance.key is persisted under
                 // "appearance", not the whole object.
                 deviceViewModel.appearance.setValue(appearance);
-                PrefsStore.putString("appearance", appearance.key);
+                PrefsStore.putString("appearance", appearance.name());
                 return Unit.INSTANCE;
             default:
-                Appearance appearance2 = (Appearance) obj;
+                ThemeMode appearance2 = (ThemeMode) obj;
                 Intrinsics.checkNotNullParameter(appearance2, "it");
                 DeviceViewModel deviceViewModel2 = this.viewModel;
                 deviceViewModel2.appearance.setValue(appearance2);
-                PrefsStore.putString("appearance", appearance2.key);
+                PrefsStore.putString("appearance", appearance2.name());
                 return Unit.INSTANCE;
         }
     }
