@@ -43,13 +43,13 @@ public final class MultiLambda implements eH {
                 PackedIntPair packedIntPair2 = (PackedIntPair) obj2;
                 return AnimationSpecs2.dampedSpring(0.25d, 0.15d);
             }
-            // Only ColorSetter elements change the accumulator. A non-Integer accumulator counts
+            // Only ThreadContextElement elements change the accumulator. A non-Integer accumulator counts
             // as 1, so null becomes 2. A count of 0 is replaced by the element itself, and any
             // other count goes up by one. All other elements pass the accumulator through
             // unchanged.
             case 6: {
                 ContextResult incomingKey = (ContextResult) obj2;
-                if (incomingKey instanceof ColorSetter) {
+                if (incomingKey instanceof kotlinx.coroutines.ThreadContextElement) {
                     Integer count;
                     if (obj instanceof Integer) {
                         count = (Integer) obj;
@@ -70,13 +70,13 @@ public final class MultiLambda implements eH {
                 }
                 return obj;
             }
-            // Keeps the first ColorSetter seen; later ones never replace it.
+            // Keeps the first ThreadContextElement seen; later ones never replace it.
             case 7: {
-                ColorSetter setter = (ColorSetter) obj;
+                kotlinx.coroutines.ThreadContextElement setter = (kotlinx.coroutines.ThreadContextElement) obj;
                 ContextResult element3 = (ContextResult) obj2;
                 if (setter == null) {
-                    if (element3 instanceof ColorSetter) {
-                        setter = (ColorSetter) element3;
+                    if (element3 instanceof kotlinx.coroutines.ThreadContextElement) {
+                        setter = (kotlinx.coroutines.ThreadContextElement) element3;
                     } else {
                         setter = null;
                     }
@@ -85,7 +85,7 @@ public final class MultiLambda implements eH {
             }
             // Returns the first argument unchanged.
             default: {
-                ProviderKeyed akey = (ProviderKeyed) obj;
+                Object akey = obj;
                 ContextResult incomingKey2 = (ContextResult) obj2;
                 return akey;
             }
