@@ -104,11 +104,13 @@ class DeferredAction2 : () -> Any {
             }
 
             else -> {
-                (this.target as DeviceViewModel).scope.launch(
-                    block = UpdateCheckCoroutine(
+                CoroutineBuilders.launch<Any?>(
+                    (this.target as DeviceViewModel).scope, null, null,
+                    DownloadJob(
                         this.payload as Context,
-                        this.extra as UpdateInfo
-                    )
+                        this.extra as UpdateInfo,
+                        null
+                    ), 3
                 )
                 return Unit
             }

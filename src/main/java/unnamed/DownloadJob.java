@@ -56,23 +56,23 @@ public final class DownloadJob extends gy0 implements eH {
         // untouched.
         File updateFile = new File(updateDirectory, ak.j(UpdatePackageChecker.apkFileName(info), ".part"));
         try {
-            g20 client = (g20) UpdatePackageChecker.client$delegate.getValue();
-            Nb builder = new Nb(6);
-            builder.z(info.url);
-            Wj0 response = client.b(builder.h()).e();
+            g20 client = (g20) UpdatePackageChecker.lazyValue.getValue();
+            okhttp3.Request.Builder builder = new okhttp3.Request.Builder();
+            builder.url(info.url);
+            okhttp3.Response response = client.b(builder.build()).delegate.execute();
             Throwable responseError = null;
             try {
-                int code = response.N;
+                int code = response.code();
                 if (!(200 <= code && code < 300)) {
                     // Any non-2xx code is thrown here and becomes a DownloadError carrying this
                     // message in the catch below.
                     throw new Exception("下载失败（" + code + "）");
                 }
-                Oh0 body = response.Q;
+                okhttp3.ResponseBody body = response.body();
                 if (body == null) {
                     throw new Exception("下载失败");
                 }
-                Long length = Long.valueOf(body.d());
+                Long length = Long.valueOf(body.contentLength());
                 // A non-positive length counts as unknown. If info.size is not positive either, no
                 // progress is reported before success.
                 if (length.longValue() <= 0L) {
@@ -80,7 +80,7 @@ public final class DownloadJob extends gy0 implements eH {
                 }
                 // fall back to the expected size when the response gives no length
                 long total = length != null ? length.longValue() : info.size;
-                InputStream input = body.f().G();
+                InputStream input = body.byteStream();
                 Throwable inputError = null;
                 try {
                     FileOutputStream output = new FileOutputStream(updateFile);
