@@ -440,7 +440,7 @@ public final class CardRenderer implements fH {
                 composer1.q(true);
                 // The label is bold when selected and medium otherwise. Its color comes from a
                 // separate X group per branch.
-                BG bg = z ? ThemeStyles.bold : ThemeStyles.medium;
+                IconFont bg = z ? ThemeStyles.bold : ThemeStyles.medium;
                 long color;
                 if (z) {
                     composer1.X(-1714396365);
@@ -808,7 +808,7 @@ public final class CardRenderer implements fH {
                 // false for headers and true for body rows.
                 Number number = z ? (Number) Double.valueOf(10.5d) : Integer.valueOf(12);
                 // Column 1 is also semibold in body rows, not only in the header.
-                BG bg = z || i4 == 1 ? ThemeStyles.semibold : ThemeStyles.regular;
+                IconFont bg = z || i4 == 1 ? ThemeStyles.semibold : ThemeStyles.regular;
                 long fm;
                 if (z) {
                     composer.X(970016681);
@@ -896,7 +896,7 @@ public final class CardRenderer implements fH {
                     }
                     mV.S(composer, nq.d, py4);
                     Jw0 textStyle = TextSizes.title;
-                    BG d1 = ThemeStyles.semibold;
+                    IconFont d1 = ThemeStyles.semibold;
                     TextStyleFactory.text("\u6d41\u91cf\u7edf\u8ba1", textStyle, d1, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     Jw0 caption = TextSizes.caption;
                     fw0 a_2 = ColorFactory.LocalDarkTheme;
@@ -1113,7 +1113,7 @@ public final class CardRenderer implements fH {
                         CanvasRestorer.updateKeyHash(i6, composer2, i6, g2);
                     }
                     mV.S(composer2, nq.d, py6);
-                    BG e2 = ThemeStyles.bold;
+                    IconFont e2 = ThemeStyles.bold;
                     iL a10 = G3.a;
                     // The number and "GB" both carry WithAlignmentLineElement(G3.a) so they line
                     // up on the same line. Change both together.
@@ -1433,7 +1433,7 @@ public final class CardRenderer implements fH {
                         Rk0 a11 = Rk0.a;
                         String text = item.name;
                         String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
-                        BG t = ThemeStyles.semibold;
+                        IconFont t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
                         TextStyleFactory.text(text4, 17, t, 0L, py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
                         oh oh1 = z3.Z;

@@ -1150,7 +1150,7 @@ public final class ComposeScreen implements fH {
                         Rc.a(host, onHostChange, hostModifier, false, false, hostStyle, hostKeyboard, null, true, 0, 0, null, null, null, hostCursor,
                                 Z1.W(-1685991504, new k1(hostState, 5), composer), composer, 102236208, 196608, 16024);
                         Integer separatorSize = 15;
-                        BG bold = WH0.d;
+                        IconFont bold = WH0.d;
                         TextStyleFactory.e(":", separatorSize, bold, Localizer.q0(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
                                 0, 8176);
                         YZ portState = (YZ) callback;

@@ -353,7 +353,7 @@ public final class SettingsContent implements fH {
                                 }
                                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, chipMaterialized);
                                 String iconName = selected ? "checkmark.circle.fill" : "circle";
-                                TextSize2 caption = TextSizes.caption;
+                                IntFloatPair caption = TextSizes.caption;
                                 ActionInvoker.drawIcon(iconName, caption, tint, null, null, null, composer, 48, 56);
                                 ActionInvoker.drawLabel(label, caption, ThemeStyles.regular, tint, null, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8112);
                                 composer.q(true);
@@ -418,7 +418,7 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setModifier, materialized);
                         ColumnScope rowScope = ColumnScope.a;
                         ColorUtils2.icon("square.stack.3d.up", IconColors.typeTint(composer), composer, 6);
-                        TextSize2 body = TextSizes.body;
+                        IntFloatPair body = TextSizes.body;
                         FontFamily medium = ThemeStyles.medium;
                         ActionInvoker.drawLabel("类型", body, medium, 0L, rowScope.a(companion, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8168);
                         float spacerWidth = (float) 32 - 24;
@@ -483,7 +483,7 @@ public final class SettingsContent implements fH {
                             ActionInvoker.drawLabel("每月流量", body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                             UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
                             ActionInvoker.drawLabel(RememberCache.buildString(new StringBuilder(), usage.limitGb, " GB"), body, null, ColorResources.secondaryText(composer), null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 196656, 0, 8148);
-                            TextSize2 caption = TextSizes.caption;
+                            IntFloatPair caption = TextSizes.caption;
                             ActionInvoker.drawIcon("chevron.right", caption, ColorResources.tertiaryText(composer), null, null, medium, composer, 196662, 24);
                             composer.q(true);
                             Button.InsetDivider(dividerIndent, composer, 6, 0);
@@ -1129,7 +1129,7 @@ public final class SettingsContent implements fH {
                     statusText = "正在用";
                 }
                 String statusCombined = RememberCache.concat(kindLabel, " · ", statusText);
-                TextSize2 caption = TextSizes.caption;
+                IntFloatPair caption = TextSizes.caption;
                 long statusColor;
                 // The colour test reads the map again instead of reusing reachable. Keep it in
                 // step with the text branches above when changing either.
@@ -1549,7 +1549,7 @@ public final class SettingsContent implements fH {
                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, materialized);
                 ColumnScope rowScope = ColumnScope.a;
                 ColorUtils2.icon((String) icon.key, ((ColorUtils) icon.value).value, composer, 0);
-                TextSize2 body = TextSizes.body;
+                IntFloatPair body = TextSizes.body;
                 FontFamily medium = ThemeStyles.medium;
                 ActionInvoker.drawLabel(item.title, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                 UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
