@@ -15,25 +15,25 @@ object SimPageLoads {
     @JvmStatic
     suspend fun loadNet(vm: DeviceViewModel, state: MutableState2) {
         val client = vm.getSession() ?: return
-        runCatching { client.fetchJson("net", JsonObject.serializer()) }.getOrNull()?.let { state.setValue(it) }
+        runCatching { client.fetchJson("net", JsonObject.serializer()) }.getOrNull()?.let { state.value = it }
     }
 
     @JvmStatic
     suspend fun loadProSim(vm: DeviceViewModel, state: MutableState2, error: MutableState2?) {
         val client = vm.getSession() ?: return
         try {
-            state.setValue(client.requestDecoded("sim", null, 8.0, proSim))
+            state.value = client.requestDecoded("sim", null, 8.0, proSim)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error?.setValue(IconUtils.errorMessage(e))
+            error?.value = IconUtils.errorMessage(e)
         }
     }
 
     @JvmStatic
     suspend fun loadApn(vm: DeviceViewModel, state: MutableState2) {
         val client = vm.getSession() ?: return
-        runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.getOrNull()?.let { state.setValue(it) }
+        runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.getOrNull()?.let { state.value = it }
     }
 
     @JvmStatic
@@ -50,14 +50,14 @@ object SimPageLoads {
     suspend fun refreshState(provider: BandLockApi, manual: Boolean, onResult: Callback3, error: MutableState2, refreshing: MutableState2) {
         try {
             val state = provider.apply()
-            error.setValue(null)
+            error.value = null
             onResult.invoke(state, manual, null)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error.setValue(IconUtils.errorMessage(e))
+            error.value = IconUtils.errorMessage(e)
         } finally {
-            refreshing.setValue(false)
+            refreshing.value = false
         }
     }
 
@@ -66,11 +66,11 @@ object SimPageLoads {
         val router = provider as? RouterApi ?: return
         try {
             router.callAction("sim.switch", mapOf("slot" to target))
-            error.setValue(null)
+            error.value = null
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error.setValue(IconUtils.errorMessage(e))
+            error.value = IconUtils.errorMessage(e)
         }
     }
 }

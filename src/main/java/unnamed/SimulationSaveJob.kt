@@ -12,12 +12,12 @@ class SimulationSaveJob(
             // the loop never ends on its own.
             if (!keepAlive) return
 
-            val store = viewModel.simStore()
+            val store = viewModel.getSession()
 
             if (store != null) {
                 // A failed load is ignored and retried on the next pass.
                 val simState = runCatching {
-                    store.load("sim", SimState.serializer()) as SimState?
+                    store.fetchJson("sim", SimState.serializer())
                 }.getOrNull()
                 if (simState != null) {
                     state.value = simState
