@@ -28,7 +28,7 @@ public final class ActionHolder implements eH {
                 int updateChangedFlags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
                 boolean z = this.$isProActive;
                 ImageSource imageSource = this.$slotsWithSim;
-                ComposablesKt.ProFeatureBanner(z, imageSource, composer, updateChangedFlags);
+                ComposablesKt.ProFeatureBanner(z, (ComposableLambda) imageSource, composer, updateChangedFlags);
                 return UnitValue.INSTANCE;
             default:
                 int updateChangedFlags2 = SpeedTestComponents.updateChangedFlags(this.changed | 1);

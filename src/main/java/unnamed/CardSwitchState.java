@@ -12,7 +12,7 @@ public final class CardSwitchState implements ZG {
     public final DeviceViewModel viewModel;
     public final boolean swapSlot;
     public final AnimatedValue animatedValue;
-    public final SimSlotConfig slotConfig;
+    public final SlotSwitcher slotConfig;
     public final boolean primaryFlag;
     public final boolean secondaryFlag;
     public final LoadGuard loadGuard;
@@ -20,7 +20,7 @@ public final class CardSwitchState implements ZG {
     public final MutableState2 simState;
     public final MutableState2 dialogState;
 
-    public CardSwitchState(int i, int i2, DeviceViewModel deviceViewModel, boolean z, AnimatedValue animatedValue, SimSlotConfig slotConfig, boolean z2, boolean z3, LoadGuard loadGuard, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
+    public CardSwitchState(int i, int i2, DeviceViewModel deviceViewModel, boolean z, AnimatedValue animatedValue, SlotSwitcher slotConfig, boolean z2, boolean z3, LoadGuard loadGuard, MutableState2 mutableState2, MutableState2 mutableState22, MutableState2 mutableState23) {
         this.targetIndex = i;
         this.currentIndex = i2;
         this.viewModel = deviceViewModel;
@@ -46,7 +46,7 @@ public final class CardSwitchState implements ZG {
             if (FeatureGate.isLicensed()) {
                 boolean z = this.swapSlot;
                 AnimatedValue animatedValue = this.animatedValue;
-                SimSlotConfig slotConfig = this.slotConfig;
+                SlotSwitcher slotConfig = this.slotConfig;
                 boolean z2 = this.primaryFlag;
                 boolean z3 = this.secondaryFlag;
                 LoadGuard loadGuard = this.loadGuard;
@@ -57,7 +57,7 @@ public final class CardSwitchState implements ZG {
                 // whether the selected slot is 0; its action passes mode 0, the other branch mode
                 // 1.
                 if (z) {
-                    List labels = SimSlotConfig.labels;
+                    List labels = SlotSwitcher.slotNames;
                     List list = SimCardScreens.intervalLabels;
                     Object obj = labels.get(animatedValue.selectedIndex());
                     int i = this.targetIndex;
@@ -78,16 +78,16 @@ public final class CardSwitchState implements ZG {
                     // seconds, FALSE adds an extra warning text, and null (no state yet) uses the
                     // generic text.
                     if (KtChecks.areEqual(bool, Boolean.TRUE)) {
-                        confirmDialogState = new ConfirmDialogState(TextFormat.around(i3, "改用卡 ", " 上网？"), TextFormat.around(i4, "大约断网 30 秒，WiFi 不会断。那张卡 90 秒内没联网，会自动切回卡 ", "。"), "切换", false, null, false, null, ow, 120);
+                        confirmDialogState = new ConfirmDialogState("改用卡 " + i3 + " 上网？", "大约断网 30 秒，WiFi 不会断。那张卡 90 秒内没联网，会自动切回卡 " + i4 + "。", "切换", false, null, false, null, ow, 120);
                     } else if (KtChecks.areEqual(bool, Boolean.FALSE)) {
-                        confirmDialogState = new ConfirmDialogState(TextFormat.around(i3, "改用卡 ", " 上网？"), "大约断网 30 秒，WiFi 不会断。", "切换", false, null, false, TextFormat.around(i3, "无网时切回原卡已关，那张卡连不上也会一直停在卡 ", "，要回这里换回来。"), ow, 56);
+                        confirmDialogState = new ConfirmDialogState("改用卡 " + i3 + " 上网？", "大约断网 30 秒，WiFi 不会断。", "切换", false, null, false, "无网时切回原卡已关，那张卡连不上也会一直停在卡 " + i3 + "，要回这里换回来。", ow, 56);
                     } else {
                         // After TRUE and FALSE only null is left for a Boolean, so this throw
                         // cannot be reached.
                         if (bool != null) {
                             throw new IllegalStateError(0);
                         }
-                        confirmDialogState = new ConfirmDialogState(TextFormat.around(i3, "改用卡 ", " 上网？"), "大约断网 30 秒，WiFi 不会断。那张卡没信号的话会一直上不了网，回这里换回来就行。", "切换", false, null, false, null, ow, 120);
+                        confirmDialogState = new ConfirmDialogState("改用卡 " + i3 + " 上网？", "大约断网 30 秒，WiFi 不会断。那张卡没信号的话会一直上不了网，回这里换回来就行。", "切换", false, null, false, null, ow, 120);
                     }
                 }
                 // Setting the state is what makes the dialog appear; nothing switches here.

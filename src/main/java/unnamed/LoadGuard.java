@@ -14,7 +14,7 @@ public final class LoadGuard {
 
     public LoadGuard() {
         Boolean bool = Boolean.FALSE;
-        StatePolicies policy = StatePolicies.DEFAULT;
+        MutationPolicy policy = MutationPolicies.DEFAULT;
         this.running = AppComposables.createHolder(bool, policy);
         this.result = AppComposables.createHolder(null, policy);
     }

@@ -73,4 +73,21 @@ object SimPageLoads {
             error.value = IconUtils.errorMessage(e)
         }
     }
+
+    /** LoadGuard's run: the request on the session (a failure gives null), then running clears. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>) {
+        val value = try {
+            (request as suspend (ApiClient) -> Any?)(session)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            null
+        } finally {
+            guard.running.value = false
+        }
+        guard.result.value = value
+        after.invoke(value)
+    }
 }

@@ -135,13 +135,13 @@ public final class SimStatusScreen implements fH {
             // The lock toggle callback is rebuilt whenever the lock flag differs from the previous
             // pass.
             if (h || L3 == brushFactory) {
-                L3 = new LockToggleCallback(11, z1);
+                L3 = new DimLambda(11, z1);
                 composer.h0(L3);
             }
             ContentCallback contentCallback2 = (ContentCallback) L3;
             composer.q(false);
             Modifier2 a = androidx.compose.ui.graphics.a.a(c, contentCallback2);
-            BoxMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Dp.g(10), Alignments.vertical, composer, 6);
+            BoxMeasurePolicy rememberConstraints = SizeConstraints.rememberConstraints(Dp.g(10), Alignments.verticalTop, composer, 6);
             int i1 = composer.P;
             ComposeApplier n = composer.n();
             Modifier2 resolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer, a);
@@ -264,7 +264,7 @@ public final class SimStatusScreen implements fH {
                             }
                             // Null and empty parts are dropped before B0 receives them with the "
                             // · " separator.
-                            ArrayList parts = ArrayHelpers.filterNotNull(new String[]{network, signal});
+                            List parts = ArrayHelpers.filterNotNull(new String[]{network, signal});
                             ArrayList nonEmptyParts = new ArrayList<>();
                             for (Object part : parts) {
                                 if (((String) part).length() > 0) {
@@ -347,11 +347,11 @@ public final class SimStatusScreen implements fH {
             }
             composer.q(false);
             MutableState2 switchStatus = this.$switchStatus;
-            SlotSwitchResult content3 = (SlotSwitchResult) switchStatus.getValue();
+            ProSimState content3 = (ProSimState) switchStatus.getValue();
             composer.X(414347454);
             // The switch result appears only when $showSwitchStatus is set and a result exists.
             if (this.$showSwitchStatus && content3 != null) {
-                boolean enabled = AppFlags.isEnabled();
+                boolean enabled = FeatureGate.isEnabled();
                 composer.X(414349662);
                 boolean changed4 = composer.i(deviceViewModel);
                 Object L5 = composer.L();
@@ -362,7 +362,7 @@ public final class SimStatusScreen implements fH {
                     composer.h0(switchStatusCallback);
                     L5 = switchStatusCallback;
                 }
-                Function2 function2 = (Function2) L5;
+                eH function2 = (eH) L5;
                 Object k = ComposeScopeEnd.l(414350544, composer, false);
                 // The dialog handler is created only on the pass where the marker is returned.
                 if (k == brushFactory) {
