@@ -98,7 +98,7 @@ public final class CardContentBlock implements fH {
                     l50[] options = {new l50(1, ""), new l50(2, ""), new l50(3, "")};
                     List listH02 = Un.h0(options);
                     ModemState modemState = (ModemState) this.$status;
-                    Integer num2 = modemState.current;
+                    Integer num2 = modemState.cur;
                     composer.X(1191258933);
                     boolean zI = composer.i(modemState) | composer.g(str);
                     Function1 callback22 = (Function1) this.$weeklyText;
@@ -129,7 +129,7 @@ public final class CardContentBlock implements fH {
                     composer.q(false);
                     composer.q(true);
                     if (str == null) {
-                        String message = modemState.message;
+                        String message = modemState.msg;
                         str = message.length() == 0 ? "PIN 剩余 3 次 · 每次切换约 30 秒，移动网络会断开" : message;
                     }
                     eE0.e(str, TextSizes.sizeXSmall, null, ColorFactory.alphaColor(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);

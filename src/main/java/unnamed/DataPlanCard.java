@@ -127,7 +127,7 @@ public final class DataPlanCard implements fH {
             // one, the monthly wording with resetDay and daysLeft is used even for fixed-term
             // plans.
             if (fixedTerm && (date = endDate) != null) {
-                period = DateFormats.format(date) + "\u5230\u671f \u00b7 \u8fd8\u5269 " + daysLeft + " \u5929";
+                period = DateUtils.format(date) + "\u5230\u671f \u00b7 \u8fd8\u5269 " + daysLeft + " \u5929";
             } else {
                 period = "\u6bcf\u6708 " + currentPlan.resetDay + " \u65e5\u7ed3\u7b97 \u00b7 \u8fd8\u5269 " + daysLeft + " \u5929";
             }

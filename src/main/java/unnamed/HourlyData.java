@@ -11,9 +11,9 @@ public final class HourlyData {
     public static final ValueBinding[] childSerializers;
 
     static {
-        zW serializer;
+        LongSerializer serializer;
         // One element serializer is shared by both lists, in field order: today, then yesterday.
-        childSerializers = new ValueBinding[]{new Va(serializer = zW.a), new Va(serializer)};
+        childSerializers = new ValueBinding[]{new Va(serializer = LongSerializer.INSTANCE), new Va(serializer)};
     }
 
     public HourlyData(int i, List list, List list2) {

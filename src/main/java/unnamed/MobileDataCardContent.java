@@ -99,11 +99,11 @@ public final class MobileDataCardContent implements fH {
             fH dataHandler = (fH) dataCallback;
             composer.q(false);
             List allModes = NetworkModes.ALL;
-            MobileDataCardKt.ToggleRow("移动数据", mobileSubtitle, dataChecked, dataDisabled,
+            ComposablesKt.ToggleRow("移动数据", mobileSubtitle, dataChecked, dataDisabled,
                     new DeviceActionHandler(this.isPrimaryRoute, "data", confirmation, model, dataHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
-            MobileDataCardKt.Divider(0.0F, composer, 0, 1);
+            ComposablesKt.Divider(0.0F, composer, 0, 1);
             if (!needsBeacon) {
                 roamingSubtitle = "出省不用开；出境才需要";
             }
@@ -124,11 +124,11 @@ public final class MobileDataCardContent implements fH {
             }
             fH roamingHandler = (fH) roamingCallback;
             composer.q(false);
-            MobileDataCardKt.ToggleRow("数据漫游", roamingSubtitle, roamingChecked, roamingDisabled,
+            ComposablesKt.ToggleRow("数据漫游", roamingSubtitle, roamingChecked, roamingDisabled,
                     new DeviceActionHandler(this.isPrimaryRoute, "roam", null, model, roamingHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
-            MobileDataCardKt.Divider(0.0F, composer, 0, 1);
+            ComposablesKt.Divider(0.0F, composer, 0, 1);
             DeviceState2 modeState = model.getDeviceState();
             String currentMode = modeState != null ? modeState.networkMode : null;
             MY modifierCompanion = MY.a;
@@ -252,7 +252,7 @@ public final class MobileDataCardContent implements fH {
             composer.X(-210175088);
             boolean apnVisible = this.showApn;
             if (apnVisible) {
-                MobileDataCardKt.Divider(0.0F, composer, 0, 1);
+                ComposablesKt.Divider(0.0F, composer, 0, 1);
                 Ov0 configHolder = this.apnConfigState;
                 ApnState apnStateValue = (ApnState) configHolder.getValue();
                 x50 slot = this.selectedSlot;
@@ -330,21 +330,21 @@ public final class MobileDataCardContent implements fH {
                     onApnClick = null;
                 }
                 composer.q(false);
-                MobileDataCardKt.ValueRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
+                ComposablesKt.ValueRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
             }
             composer.q(false);
             ApnInfo info = (ApnInfo) this.apnInfoState.getValue();
             // This row appears only when the APN section is hidden and at least one info field is
             // non-null.
             if (!apnVisible && info != null && (info.isDefault != null || info.name != null)) {
-                MobileDataCardKt.Divider(0.0F, composer, 0, 1);
+                ComposablesKt.Divider(0.0F, composer, 0, 1);
                 Boolean isDefault = info.isDefault;
                 Boolean yes = Boolean.TRUE;
                 String infoSource = IO.i(isDefault, yes) ? "运营商默认" : "手动设置的";
                 String name = info.name;
                 // Shows the name when present. Without a name, it shows the automatic label if
                 // isDefault is TRUE and a dash otherwise.
-                MobileDataCardKt.ValueRow("APN", infoSource, name == null ? IO.i(info.isDefault, yes) ? "自动" : "—" : name,
+                ComposablesKt.ValueRow("APN", infoSource, name == null ? IO.i(info.isDefault, yes) ? "自动" : "—" : name,
                         false, false, null, composer, 24582, 40);
             }
         }

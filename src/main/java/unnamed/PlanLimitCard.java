@@ -8,12 +8,12 @@ import java.util.List;
  * usage, then a local stepper edited through totalGb.
  */
 public final class PlanLimitCard implements fH {
-   public final Zx usage;
+   public final TrafficStats usage;
    public final DeviceViewModel viewModel;
    public final I00 onEdit;
    public final double totalGb;
 
-   public PlanLimitCard(Zx usage, DeviceViewModel viewModel, I00 onEdit, double totalGb) {
+   public PlanLimitCard(TrafficStats usage, DeviceViewModel viewModel, I00 onEdit, double totalGb) {
       this.usage = usage;
       this.viewModel = viewModel;
       this.onEdit = onEdit;
@@ -31,7 +31,7 @@ public final class PlanLimitCard implements fH {
       if ((changed & 17) != 16 || !composer.C()) {
          // usage is kept in a local because the reset-day fallback further down reads it again,
          // and it may be null there too.
-         Zx usage = this.usage;
+         TrafficStats usage = this.usage;
          Double monthQuota;
          if (usage != null) {
             monthQuota = usage.monthQuota;
@@ -45,7 +45,7 @@ public final class PlanLimitCard implements fH {
          if (viewModel.getSession() != null) {
             composer.X(1259533190);
             DeviceState2 deviceState = viewModel.getDeviceState();
-            String traffic;
+            TrafficStats traffic;
             if (deviceState != null) {
                traffic = deviceState.traffic;
             } else {
@@ -66,13 +66,13 @@ public final class PlanLimitCard implements fH {
 
             Action editCallback = (Action)editAction;
             composer.q(false);
-            pp.ActionRow("\u5957\u9910\u4e0a\u9650", "\u8bbe\u5907\u4e0a\u7684\u5957\u9910\uff0c\u5c4f\u5e55\u548c App \u540c\u4e00\u4efd", limitText, false, true, editCallback, composer, 24630, 8);
+            ComposablesKt.ActionRow("\u5957\u9910\u4e0a\u9650", "\u8bbe\u5907\u4e0a\u7684\u5957\u9910\uff0c\u5c4f\u5e55\u548c App \u540c\u4e00\u4efd", limitText, false, true, editCallback, composer, 24630, 8);
             composer.q(false);
          } else if (monthQuota != null) {
             composer.X(1259699753);
             // bytes -> GB
             String quotaText = ComposeGroup.concat(MathUtil.roundToInt(monthQuota / 1.073741824E9), " GB");
-            pp.ActionRow("\u5957\u9910\u4e0a\u9650", "\u8bbe\u5907\u4e0a\u8bbe\u7684", quotaText, false, false, (Action)null, composer, 24630, 40);
+            ComposablesKt.ActionRow("\u5957\u9910\u4e0a\u9650", "\u8bbe\u5907\u4e0a\u8bbe\u7684", quotaText, false, false, (Action)null, composer, 24630, 40);
             composer.q(false);
          } else {
             composer.X(1259834107);
@@ -82,7 +82,7 @@ public final class PlanLimitCard implements fH {
             Ok0 rowPolicy = SizeConstraints.rememberConstraints(Qa.a, verticalAlignment, composer, 48);
             int rowKeyHash = composer.P;
             ComposeApplier rowLocals = composer.n();
-            PY rowMaterialized = ModifierUtil.materialize(composer, rowModifier);
+            PY rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.b0();
             if (composer.O) {
                composer.m(ThemeDefaults.nodeFactory);
@@ -103,7 +103,7 @@ public final class PlanLimitCard implements fH {
             oo columnPolicy = Layout2.measurePolicy(Qa.g(2), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
             int columnKeyHash = composer.P;
             ComposeApplier columnLocals = composer.n();
-            PY columnMaterialized = ModifierUtil.materialize(composer, columnModifier);
+            PY columnMaterialized = ModifierMaterializer.materialize(composer, columnModifier);
             composer.b0();
             if (composer.O) {
                composer.m(ThemeDefaults.nodeFactory);
@@ -169,12 +169,12 @@ public final class PlanLimitCard implements fH {
 
             ContentCallback onStep = (ContentCallback)stepAction;
             composer.q(false);
-            pp.Stepper(totalText, hasLimit, belowMax, onStep, composer, 0);
+            ComposablesKt.Stepper(totalText, hasLimit, belowMax, onStep, composer, 0);
             composer.q(true);
             composer.q(false);
          }
 
-         pp.Divider(0.0F, composer, 0, 1);
+         ComposablesKt.Divider(0.0F, composer, 0, 1);
          // An expiry date is shown only for a usable SIM detail whose exp parses; otherwise the
          // reset-day row is shown.
          SimCard detail = (SimCard)viewModel.trafficDetail.getValue();
@@ -182,8 +182,8 @@ public final class PlanLimitCard implements fH {
          if (detail != null) {
             detail = detail.isUsable() ? detail : null;
             if (detail != null) {
-               List dateFormats = DateText.formats;
-               expiry = DateText.parse(detail.exp);
+               List dateFormats = DateUtils.formats;
+               expiry = DateUtils.parse(detail.exp);
             } else {
                expiry = null;
             }
@@ -193,7 +193,7 @@ public final class PlanLimitCard implements fH {
 
          if (expiry != null) {
             composer.X(1287593405);
-            pp.ActionRow("\u5230\u671f\u65e5", (String)null, DateText.format(expiry), false, false, (Action)null, composer, 24582, 42);
+            ComposablesKt.ActionRow("\u5230\u671f\u65e5", (String)null, DateUtils.format(expiry), false, false, (Action)null, composer, 24582, 42);
             composer.q(false);
          } else {
             composer.X(1287596670);
@@ -217,7 +217,7 @@ public final class PlanLimitCard implements fH {
                resetText = "\u6bcf\u6708 1 \u65e5";
             }
 
-            pp.ActionRow("\u7ed3\u7b97\u65e5", (String)null, resetText, false, false, (Action)null, composer, 24582, 42);
+            ComposablesKt.ActionRow("\u7ed3\u7b97\u65e5", (String)null, resetText, false, false, (Action)null, composer, 24582, 42);
             composer.q(false);
          }
       } else {

@@ -20,7 +20,7 @@ public final class ProRank {
         // seen0 is a bitmask of the fields present in the input. Bits 0-3 (mask 15) are kind,
         // total, samples and rows, and all four must be set. Bits 4-9 are the optional fields.
         if (15 != (seen0 & 15)) {
-            Bits.throwMissingFieldsFromMask(seen0, 15, ProRankSerializer.INSTANCE.descriptor());
+            Bits.throwMissingFieldsFromMask(seen0, 15, ProRankSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.kind = kind;
@@ -142,6 +142,6 @@ public final class ProRank {
     static {
         // There is one entry per field in constructor order. Only rows (index 3) has its own
         // serializer, and the rest are null.
-        childSerializers = new KSerializer2[]{null, null, null, new Va(ProRankFieldSerializers.INSTANCE), null, null, null, null, null, null};
+        childSerializers = new KSerializer2[]{null, null, null, new Va(ProRankRowSerializer.INSTANCE), null, null, null, null, null, null};
     }
 }

@@ -133,15 +133,15 @@ public final class ProSimFmSerializer implements GeneratedSerializer {
         structure.encodeBooleanElement(serialDescriptor, 1, modemState.busy);
         // The int encoder takes the index first and the descriptor last, unlike the boolean and
         // string calls.
-        structure.encodeIntElement(2, modemState.operation, serialDescriptor);
-        structure.encodeIntElement(3, modemState.current, serialDescriptor);
-        structure.encodeIntElement(4, modemState.seconds, serialDescriptor);
-        structure.encodeIntElement(5, modemState.cooldown, serialDescriptor);
+        structure.encodeIntElement(2, modemState.op, serialDescriptor);
+        structure.encodeIntElement(3, modemState.cur, serialDescriptor);
+        structure.encodeIntElement(4, modemState.sec, serialDescriptor);
+        structure.encodeIntElement(5, modemState.cd, serialDescriptor);
         structure.encodeIntElement(6, modemState.pin, serialDescriptor);
         // Element 7, named "last", is written from lastMessage and decoded back into that
         // constructor slot.
-        structure.encodeStringElement(serialDescriptor, 7, modemState.lastMessage);
-        structure.encodeStringElement(serialDescriptor, 8, modemState.message);
+        structure.encodeStringElement(serialDescriptor, 7, modemState.last);
+        structure.encodeStringElement(serialDescriptor, 8, modemState.msg);
         structure.endStructure(serialDescriptor);
     }
 }
