@@ -4,5 +4,5 @@ public final class ComponentHolder {
    /**
     * Starts as null until a component is assigned.
     */
-   public Component component;
+   public SmsItem component;
 }

@@ -144,12 +144,12 @@ public final class ComposeContent2 implements fH {
                     }
                     ContentCallback onDualStandby = (ContentCallback) remembered;
                     composer.endGroup(false);
-                    SettingRows.switchRow("双卡双待", summary, dualStandby, locked, onDualStandby, composer, 6, 0);
+                    ComposablesKt.ToggleRow("双卡双待", summary, dualStandby, locked, onDualStandby, composer, 6, 0);
                     // This group is emitted whether or not dual standby is on, so the slots after
                     // it keep their positions when the auto-switch row appears or disappears.
                     composer.startGroup(-1929445774);
                     if (dsds == 1) {
-                        SettingRows.divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         boolean autoLocked = !isCharging || busy;
                         composer.startGroup(-1929441169);
                         boolean autoChanged = composer.changed(handler);
@@ -160,14 +160,14 @@ public final class ComposeContent2 implements fH {
                         }
                         ContentCallback onAutoSwitch = (ContentCallback) autoRemembered;
                         composer.endGroup(false);
-                        SettingRows.switchRow("智能双卡切换", "按网络和信号自动换到更好的那张卡", state.simAuto, autoLocked, onAutoSwitch, composer, 54, 0);
+                        ComposablesKt.ToggleRow("智能双卡切换", "按网络和信号自动换到更好的那张卡", state.simAuto, autoLocked, onAutoSwitch, composer, 54, 0);
                     }
                     composer.endGroup(false);
                     Boolean fallback = state.simFallback;
                     // The fallback row appears only when simFallback is non-null.
                     if (fallback != null) {
                         boolean booleanValue = fallback;
-                        SettingRows.divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         boolean fallbackLocked = !isCharging || busy;
                         composer.startGroup(54800142);
                         boolean fallbackChanged = composer.changed(handler);
@@ -178,7 +178,7 @@ public final class ComposeContent2 implements fH {
                         }
                         ContentCallback onFallback = (ContentCallback) fallbackRemembered;
                         composer.endGroup(false);
-                        SettingRows.switchRow("无网时切回原卡", "手动切卡后，90 秒内未联网就切回", booleanValue, fallbackLocked, onFallback, composer, 54, 0);
+                        ComposablesKt.ToggleRow("无网时切回原卡", "手动切卡后，90 秒内未联网就切回", booleanValue, fallbackLocked, onFallback, composer, 54, 0);
                     }
                 }
                 return unit;

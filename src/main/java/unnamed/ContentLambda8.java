@@ -203,14 +203,14 @@ public final class ContentLambda8 implements fH {
                 }
                 ZG onTest = (ZG) cached;
                 composer.q(false);
-                PY clickable = CardWidgets.pressable(modifier, false, onTest, composer, 6, 3);
+                PY clickable = ComposablesKt.clickableWithHighlight(modifier, false, onTest, composer, 6, 3);
                 natState = natResult;
                 TextStyleFactory.text(label, bodySize, mediumWeight, accent, clickable, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                 composer.q(false);
             }
             // Ends the row opened at the top of the else branch.
             composer.q(true);
-            CardWidgets.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             DeviceState2 device = (DeviceState2) state;
             List dnsServers;
             String dns;
@@ -219,7 +219,7 @@ public final class ContentLambda8 implements fH {
             if (device == null || (dnsServers = device.dnsServers) == null || (dns = (String) Tn.x0(dnsServers)) == null) {
                 dns = "—";
             }
-            CardWidgets.infoRow("DNS", "运营商分配的", dns, false, false, null, composer, 24630, 40);
+            ComposablesKt.ActionRow("DNS", "运营商分配的", dns, false, false, null, composer, 24630, 40);
             AdvancedInfo info = (AdvancedInfo) natState.getValue();
             String apn;
             if (info != null) {
@@ -229,11 +229,11 @@ public final class ContentLambda8 implements fH {
             }
             // The APN row and its divider appear only when the result carries an APN.
             if (apn != null) {
-                CardWidgets.divider(0.0F, composer, 0, 1);
+                ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 AdvancedInfo latest = (AdvancedInfo) natState.getValue();
                 // The subtitle is the carrier-default label only when apnDefault is exactly TRUE.
                 // False, null or a missing result all read as manually set.
-                CardWidgets.infoRow("APN",
+                ComposablesKt.ActionRow("APN",
                         (latest != null ? IO.i(latest.apnDefault, Boolean.TRUE) : false) ? "运营商默认" : "手动设置的",
                         apn, false, false, null, composer, 24582, 40);
             }
@@ -307,7 +307,7 @@ public final class ContentLambda8 implements fH {
                 // Dividers go between rows only. n devices give n-1 dividers, and an empty list
                 // draws nothing at all.
                 if (index > 0) {
-                    CardWidgets.divider(16, composer, 6, 0);
+                    ComposablesKt.InsetDivider(16, composer, 6, 0);
                 }
                 String detail = device.detail;
                 // deviceRow always gets a non-null detail; a missing one shows as an empty string.
@@ -398,7 +398,7 @@ public final class ContentLambda8 implements fH {
                 composer.q(false);
             } else if (visible == null) {
                 composer.X(-1212261466);
-                CardWidgets.loadingIndicator(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                ComposablesKt.ProgressBarSkeleton(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.q(false);
             } else if (visible.isEmpty()) {
                 composer.X(-1212258962);
@@ -411,9 +411,9 @@ public final class ContentLambda8 implements fH {
                 composer.X(1074797442);
                 // The count in the header is visible.size() after dismissed devices are removed:
                 // three kept out of five offline shows 3.
-                CardWidgets.sectionHeader(ak.h(visible.size(), "连过、现在不在线 · ", " 台"), "按最后在线排",
+                ComposablesKt.SettingsItem(ak.h(visible.size(), "连过、现在不在线 · ", " 台"), "按最后在线排",
                         CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, composer, 48, 8);
-                CardWidgets.cardList(null, Z1.W(2048912760, new NetworkPanelRenderer(visible, (ScanCallback) callback, referenceDay, 11), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(2048912760, new NetworkPanelRenderer(visible, (ScanCallback) callback, referenceDay, 11), composer), composer, 48, 1);
                 composer.q(false);
             }
         }
@@ -540,7 +540,7 @@ public final class ContentLambda8 implements fH {
                 composer.X(-20271628);
                 // Dividers sit between flags only, with an inset of 54.
                 if (index > 0) {
-                    CardWidgets.divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
                 int type = flag.type;
@@ -653,7 +653,7 @@ public final class ContentLambda8 implements fH {
 
     /**
      * Kind 13: one entryRow per ConfigEntry of the ProNotify in state. callback is the edit
-     * handler, owner the done handler and data the ViewFlags.
+     * handler, owner the done handler and data the ActionRunner.
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
         qo columnScope = (qo) scopeArg;
@@ -678,10 +678,10 @@ public final class ContentLambda8 implements fH {
                 // same string.
                 composer.U(96825616, entry.kind + "-" + entry.id + "-" + entry.createdAt);
                 if (index > 0) {
-                    CardWidgets.divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                 }
-                // busy is read per row, but always from the same ViewFlags.
-                boolean busy = ((ViewFlags) data).isBusy();
+                // busy is read per row, but always from the same ActionRunner.
+                boolean busy = ((ActionRunner) data).isBusy();
                 composer.X(96829310);
                 eH onEdit = (eH) callback;
                 boolean invalid = composer.g(onEdit) | composer.i(entry);
@@ -704,7 +704,7 @@ public final class ContentLambda8 implements fH {
 
     /**
      * Kind 15: nine alert switches, each tied to one bit of prefs.mask. state is the AlertPrefs,
-     * data the save handler, callback the done handler and owner the ViewFlags.
+     * data the save handler, callback the done handler and owner the ActionRunner.
      */
     private final Object renderAlertToggles(Object scopeArg, Object composerArg, Object changedArg) {
         qo columnScope = (qo) scopeArg;
@@ -758,7 +758,7 @@ public final class ContentLambda8 implements fH {
                 l50 row = (l50) item;
                 composer.X(-863386664);
                 if (index > 0) {
-                    CardWidgets.divider(16, composer, 6, 0);
+                    ComposablesKt.InsetDivider(16, composer, 6, 0);
                 }
                 composer.q(false);
                 MY modifier = MY.a;
@@ -803,7 +803,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onChange = (aH) cached;
                 composer.q(false);
-                CardWidgets.toggle(checked, onChange, !((ViewFlags) owner).isBusy(), null, composer, 0, 8);
+                ComposablesKt.Switch(checked, onChange, !((ActionRunner) owner).isBusy(), null, composer, 0, 8);
                 // Ends the row node opened in this iteration.
                 composer.q(true);
                 index = next;
@@ -921,13 +921,13 @@ public final class ContentLambda8 implements fH {
             composer.q(false);
             DeviceViewModel viewModel = (DeviceViewModel) owner;
             bo accent = (bo) viewModel.getWallpaperSetting().L;
-            CardWidgets.toggle(tailscale.connected, onCheckedChange, false, accent, composer, 0, 4);
+            ComposablesKt.Switch(tailscale.connected, onCheckedChange, false, accent, composer, 0, 4);
             composer.q(true);
             composer.X(84268181);
             // The address block needs both a connection and a non-empty address. A connected
             // device with an empty address shows just the header row.
             if (connected && tailscale.address.length() > 0) {
-                CardWidgets.rowDivider(0, 1, composer, null);
+                ComposablesKt.Divider(0, 1, composer, null);
                 PY addressModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, 14);
                 oo addressPolicy = no.a(Qa.g(4), start, composer, 6);
                 int addressHash = composer.P;
@@ -1036,11 +1036,11 @@ public final class ContentLambda8 implements fH {
             ScheduleState schedule = (ScheduleState) data;
             boolean enabled = schedule.enabled;
             DeviceViewModel viewModel = (DeviceViewModel) callback;
-            gV iconBackground;
+            Brush2 iconBackground;
             // An enabled schedule uses the wallpaper accent brush; a disabled one builds a
             // two-stop gradient.
             if (enabled) {
-                iconBackground = CardWidgets.accentBrush(viewModel.getWallpaperSetting());
+                iconBackground = ComposablesKt.gradientBrush(viewModel.getWallpaperSetting());
             } else {
                 fw0 isDark = CardComposables.LocalIsDarkTheme;
                 long firstStop = bo.c(0.15F,
@@ -1102,7 +1102,7 @@ public final class ContentLambda8 implements fH {
                 composer.X(-335073186);
                 bo accent = (bo) viewModel.getWallpaperSetting().L;
                 ScheduleToggle onToggle = (ScheduleToggle) owner;
-                CardWidgets.toggle(schedule.enabled, onToggle, false, accent, composer, 0, 4);
+                ComposablesKt.Switch(schedule.enabled, onToggle, false, accent, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.X(-335070799);
@@ -1114,7 +1114,7 @@ public final class ContentLambda8 implements fH {
             composer.q(true);
             // The whole time and days block is pressable with the state handler, and
             // ScheduleGraphics is applied on top of that modifier.
-            PY clickable = CardWidgets.pressable(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ScheduleClick) state, composer, 6, 3);
+            PY clickable = ComposablesKt.clickableWithHighlight(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ScheduleClick) state, composer, 6, 3);
             composer.X(-785274483);
             boolean invalid = composer.i(schedule);
             Object cached = composer.L();
@@ -1357,7 +1357,7 @@ public final class ContentLambda8 implements fH {
                     46744);
             composer.q(true);
             composer.q(true);
-            CardWidgets.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             PY simRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, verticalPadding);
             Ok0 simRowPolicy = Mk0.b(start, verticalCenter, composer, 48);
             int simRowHash = composer.P;
@@ -1426,7 +1426,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onSelect = (aH) cachedPick;
                 composer.q(false);
-                CardWidgets.segmentedPicker(allOptions, selected, onSelect, rowScope.a(modifier, 1.0F, true), 13, 5, composer, 221568, 0);
+                ComposablesKt.SegmentedControl(allOptions, selected, onSelect, rowScope.a(modifier, 1.0F, true), 13, 5, composer, 221568, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -1442,7 +1442,7 @@ public final class ContentLambda8 implements fH {
         I7 visibilityScope = (I7) scopeArg;
         Aq composer = (Aq) composerArg;
         IO.r(visibilityScope, "$this$AnimatedVisibility");
-        SmsItem sms = ((ComponentHolder) state).sms;
+        SmsItem sms = ((ComponentHolder) state).component;
         if (sms != null) {
             Ov0 expandedState = (YZ) owner;
             boolean expanded = (Boolean) expandedState.getValue();
@@ -1601,7 +1601,7 @@ public final class ContentLambda8 implements fH {
                     CellularSettingsKt.coolingCard(settings, cooling, onOpenCooling, composer, 390);
                 }
                 composer.q(false);
-                CardWidgets.cardList(null, Z1.W(-72351039, new CellularContent((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(-72351039, new CellularContent((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 A50 error = settings.error;
@@ -1615,7 +1615,7 @@ public final class ContentLambda8 implements fH {
                     composer.q(false);
                 } else {
                     composer.X(849682792);
-                    CardWidgets.loadingIndicator(3, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                    ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                     composer.q(false);
                 }
             }
@@ -1702,7 +1702,7 @@ public final class ContentLambda8 implements fH {
                                 composer.q(false);
                             } else {
                                 composer.X(1712499735);
-                                CardWidgets.loadingIndicator(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54,
+                                ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54,
                                         0);
                                 composer.q(false);
                             }
@@ -1729,7 +1729,7 @@ public final class ContentLambda8 implements fH {
                         composer.q(false);
                         YZ dataState = (YZ) data;
                         YZ callbackState = (YZ) callback;
-                        ViewFlags flags = (ViewFlags) state;
+                        ActionRunner flags = (ActionRunner) state;
                         YZ ownerState = (YZ) owner;
                         // Polls with 2.0 as the first argument and a PollingTask built once. Kind
                         // 14 uses the same scaffold with 5.0.
@@ -1800,7 +1800,7 @@ public final class ContentLambda8 implements fH {
                         Integer gigabytes = (Integer) state;
                         String amount = gigabytes + " GB";
                         int amountValue = gigabytes;
-                        ViewFlags flags = (ViewFlags) data;
+                        ActionRunner flags = (ActionRunner) data;
                         // Carry-over steps stay within 0 to 999: minus is off at 0, plus is off at
                         // 999, and both are off while busy. A value already above 999 can still go
                         // down but not up.
@@ -1820,7 +1820,7 @@ public final class ContentLambda8 implements fH {
                         }
                         aH onChange = (aH) cached;
                         composer.q(false);
-                        CardWidgets.stepper(amount, canDecrease, canIncrease, onChange, composer, 0);
+                        ComposablesKt.Stepper(amount, canDecrease, canIncrease, onChange, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -1876,7 +1876,7 @@ public final class ContentLambda8 implements fH {
                         TextStyleFactory.text(firmware, bodySize, null, ColorResources.secondaryText(composer), null, false, 1, null, 0.0F, 0.7F, null, 0.0F, false, composer, 806879280,
                                 0, 7604);
                         composer.q(true);
-                        CardWidgets.divider(horizontalPadding, composer, 6, 0);
+                        ComposablesKt.InsetDivider(horizontalPadding, composer, 6, 0);
                         PY logFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1024218241);
                         ScanCallback navigator = (ScanCallback) state;
@@ -1889,7 +1889,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onOpenLog = (ZG) cached;
                         composer.q(false);
-                        PY logModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(logFill, false, onOpenLog, composer, 6, 3), horizontalPadding, verticalPadding);
+                        PY logModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(logFill, false, onOpenLog, composer, 6, 3), horizontalPadding, verticalPadding);
                         Ok0 logPolicy = Mk0.b(start, verticalCenter, composer, 48);
                         int logHash = composer.P;
                         O60 logLocals = composer.n();
@@ -1912,7 +1912,7 @@ public final class ContentLambda8 implements fH {
                         TextColor captionSize = TextSizes.caption;
                         TextStyleFactory.icon("chevron.right", captionSize, ColorResources.tertiaryText(composer), null, null, mediumWeight, composer, 196662, 24);
                         composer.q(true);
-                        CardWidgets.divider(horizontalPadding, composer, 6, 0);
+                        ComposablesKt.InsetDivider(horizontalPadding, composer, 6, 0);
                         PY imeiFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1024204374);
                         Object cachedToggle = composer.L();
@@ -1925,7 +1925,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onReveal = (ZG) cachedToggle;
                         composer.q(false);
-                        PY imeiModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(imeiFill, false, onReveal, composer, 3078, 3), horizontalPadding, verticalPadding);
+                        PY imeiModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(imeiFill, false, onReveal, composer, 3078, 3), horizontalPadding, verticalPadding);
                         Ok0 imeiPolicy = Mk0.b(Qa.g(gap), verticalCenter, composer, 54);
                         int imeiHash = composer.P;
                         O60 imeiLocals = composer.n();
@@ -1980,7 +1980,7 @@ public final class ContentLambda8 implements fH {
                             composer.q(false);
                             SettingRows.actionRow("sparkles", cleanColor, "清理与自动清理", false, false, onClean, composer, 390,
                                     24);
-                            CardWidgets.divider(54, composer, 6, 0);
+                            ComposablesKt.InsetDivider(54, composer, 6, 0);
                         }
                         composer.q(false);
                         fw0 isDark = CardComposables.LocalIsDarkTheme;
@@ -1998,7 +1998,7 @@ public final class ContentLambda8 implements fH {
                         ZG onReboot = (ZG) cached;
                         composer.q(false);
                         SettingRows.actionRow("arrow.clockwise", rebootColor, "重启", false, false, onReboot, composer, 3462, 16);
-                        CardWidgets.divider(54, composer, 6, 0);
+                        ComposablesKt.InsetDivider(54, composer, 6, 0);
                         long powerColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 16728645L : 16726076L);
                         composer.X(-1024143622);
                         ZG onPowerOff = (ZG) callback;
@@ -2029,7 +2029,7 @@ public final class ContentLambda8 implements fH {
                         // whatever powerOut is.
                         String subtitle = usb.charging ? "插着充电器时不能对外供电"
                                 : "给插在 USB 口上的手机充电";
-                        ViewFlags flags = (ViewFlags) data;
+                        ActionRunner flags = (ActionRunner) data;
                         boolean busy = flags.isBusy();
                         boolean switching = usb.switching;
                         // && binds tighter than ||, so the switch is disabled when busy, while
@@ -2049,7 +2049,7 @@ public final class ContentLambda8 implements fH {
                         composer.q(false);
                         SettingRows.toggleRow("bolt.fill", powerColor, "对外供电", subtitle, usb.powerOut, disabled, 0.0F, 0.0F, null, onPowerOut, composer, 390, 448);
                         float dividerInset = 54;
-                        CardWidgets.divider(dividerInset, composer, 6, 0);
+                        ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
                         long usbColor = LayoutHelpers.usbColor(composer);
                         // Tethering ignores charging. ADB below depends only on busy.
                         boolean tetherDisabled = flags.isBusy() || switching;
@@ -2068,7 +2068,7 @@ public final class ContentLambda8 implements fH {
                         SettingRows.toggleRow("cable.connector", usbColor, "USB 共享网络",
                                 "用数据线给电脑上网", usb.tethering, tetherDisabled, 0.0F, 0.0F, null,
                                 onTether, composer, 3462, 448);
-                        CardWidgets.divider(dividerInset, composer, 6, 0);
+                        ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
                         long adbColor = CardComposables.alphaColor(1.0F, 9342611L);
                         boolean adbDisabled = flags.isBusy();
                         composer.X(-906431404);
@@ -2136,12 +2136,12 @@ public final class ContentLambda8 implements fH {
                         composer.X(-1772732846);
                         // The cycle row and its divider need a count above 0; null or 0 hide both.
                         if (cycles != null && cycles.intValue() > 0) {
-                            CardWidgets.divider(53, composer, 6, 0);
+                            ComposablesKt.InsetDivider(53, composer, 6, 0);
                             BatteryComponents.statRow("arrow.triangle.2.circlepath", LayoutHelpers.cycleColor(composer), "充放电次数",
                                     cycles + " 次", null, 0L, composer, 390, 48);
                         }
                         composer.q(false);
-                        CardWidgets.divider(53, composer, 6, 0);
+                        ComposablesKt.InsetDivider(53, composer, 6, 0);
                         long voltageColor = CardComposables.alphaColor(1.0F, 9342611L);
                         ArrayList readings = (ArrayList) callback;
                         // An empty readings list shows the dash placeholder.
@@ -2185,7 +2185,7 @@ public final class ContentLambda8 implements fH {
                         eH onSave = (eH) callback;
                         YZ ownerState = (YZ) owner;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
-                        ViewFlags flags = (ViewFlags) state;
+                        ActionRunner flags = (ActionRunner) state;
                         RefreshScaffold.pollingBox(5.0, refresh, null, Z1.W(1895552316, new PageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
                         RefreshScaffold.busyOverlay(flags, composer, 6);
                     }
@@ -2219,7 +2219,7 @@ public final class ContentLambda8 implements fH {
                         composer.X(-1358264986);
                         Iterator iterator = WifiSignalComposables.levels.iterator();
                         int index = 0;
-                        ViewFlags flags = (ViewFlags) owner;
+                        ActionRunner flags = (ActionRunner) owner;
                         aH onDone = (aH) callback;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
                         WifiPowerState power = (WifiPowerState) state;
@@ -2233,7 +2233,7 @@ public final class ContentLambda8 implements fH {
                             OD0 level = (OD0) item;
                             composer.X(-1358264438);
                             if (index > 0) {
-                                CardWidgets.divider(16, composer, 6, 0);
+                                ComposablesKt.InsetDivider(16, composer, 6, 0);
                             }
                             composer.q(false);
                             PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -2247,7 +2247,7 @@ public final class ContentLambda8 implements fH {
                             }
                             ZG onSelect = (ZG) cached;
                             composer.q(false);
-                            PY rowModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(fillWidth, enabled, onSelect, composer, 6, 2), 14, 10);
+                            PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(fillWidth, enabled, onSelect, composer, 6, 2), 14, 10);
                             ph verticalCenter = z3.V;
                             Ok0 rowPolicy = Mk0.b(Qa.a, verticalCenter, composer, 48);
                             int rowHash = composer.P;
@@ -2316,7 +2316,7 @@ public final class ContentLambda8 implements fH {
                         // customAvailable is true.
                         if (power.customAvailable) {
                             float inset = 16;
-                            CardWidgets.divider(inset, composer, 6, 0);
+                            ComposablesKt.InsetDivider(inset, composer, 6, 0);
                             boolean supported = power.customSupported;
                             String subtitle = supported ? "按频段设具体功率"
                                     : "要 Beacon 屏幕高级版授权";
@@ -2333,11 +2333,11 @@ public final class ContentLambda8 implements fH {
                             }
                             aH onToggle = (aH) cached;
                             composer.q(false);
-                            CardWidgets.switchRow("自定义 dBm", subtitle, power.custom, disabled, onToggle, composer, 6, 0);
+                            ComposablesKt.ToggleRow("自定义 dBm", subtitle, power.custom, disabled, onToggle, composer, 6, 0);
                             // The 2.4G and 5G sliders appear only while custom is on, each given
                             // its own current value and max.
                             if (power.custom) {
-                                CardWidgets.divider(inset, composer, 6, 0);
+                                ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358215045);
                                 boolean invalid2 = composer.i(viewModel) | composer.g(onDone);
                                 Object cached24 = composer.L();
@@ -2349,7 +2349,7 @@ public final class ContentLambda8 implements fH {
                                 aH on24 = (aH) cached24;
                                 composer.q(false);
                                 WifiSignalComposables.powerSlider("2.4G", power.power24, power.max24, on24, composer, 6);
-                                CardWidgets.divider(inset, composer, 6, 0);
+                                ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358210085);
                                 boolean invalid3 = composer.i(viewModel) | composer.g(onDone);
                                 Object cached5 = composer.L();

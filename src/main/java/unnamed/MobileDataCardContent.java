@@ -103,7 +103,7 @@ public final class MobileDataCardContent implements fH {
                     new DeviceActionHandler(this.isPrimaryRoute, "data", confirmation, model, dataHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
-            ComposablesKt.Divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             if (!needsBeacon) {
                 roamingSubtitle = "出省不用开；出境才需要";
             }
@@ -128,7 +128,7 @@ public final class MobileDataCardContent implements fH {
                     new DeviceActionHandler(this.isPrimaryRoute, "roam", null, model, roamingHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
-            ComposablesKt.Divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             DeviceState2 modeState = model.getDeviceState();
             String currentMode = modeState != null ? modeState.networkMode : null;
             MY modifierCompanion = MY.a;
@@ -252,7 +252,7 @@ public final class MobileDataCardContent implements fH {
             composer.X(-210175088);
             boolean apnVisible = this.showApn;
             if (apnVisible) {
-                ComposablesKt.Divider(0.0F, composer, 0, 1);
+                ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 Ov0 configHolder = this.apnConfigState;
                 ApnState apnStateValue = (ApnState) configHolder.getValue();
                 x50 slot = this.selectedSlot;
@@ -330,21 +330,21 @@ public final class MobileDataCardContent implements fH {
                     onApnClick = null;
                 }
                 composer.q(false);
-                ComposablesKt.ValueRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
+                ComposablesKt.ActionRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
             }
             composer.q(false);
             ApnInfo info = (ApnInfo) this.apnInfoState.getValue();
             // This row appears only when the APN section is hidden and at least one info field is
             // non-null.
             if (!apnVisible && info != null && (info.isDefault != null || info.name != null)) {
-                ComposablesKt.Divider(0.0F, composer, 0, 1);
+                ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 Boolean isDefault = info.isDefault;
                 Boolean yes = Boolean.TRUE;
                 String infoSource = IO.i(isDefault, yes) ? "运营商默认" : "手动设置的";
                 String name = info.name;
                 // Shows the name when present. Without a name, it shows the automatic label if
                 // isDefault is TRUE and a dash otherwise.
-                ComposablesKt.ValueRow("APN", infoSource, name == null ? IO.i(info.isDefault, yes) ? "自动" : "—" : name,
+                ComposablesKt.ActionRow("APN", infoSource, name == null ? IO.i(info.isDefault, yes) ? "自动" : "—" : name,
                         false, false, null, composer, 24582, 40);
             }
         }

@@ -6,7 +6,6 @@ import androidx.compose.foundation.layout.WithAlignmentLineElement;
 public final class ModifierFactory implements WeightScope {
     public static final ModifierFactory INSTANCE = new ModifierFactory();
 
-    @Override
     public final Modifier2 weight(Modifier2 modifier, float weight, boolean fill) {
         // The negated comparison also rejects NaN, as well as zero and negative weights.
         if (!(weight > 0.0d)) {
@@ -20,7 +19,7 @@ public final class ModifierFactory implements WeightScope {
      * Always aligns on the first baseline.
      */
     public final Modifier2 withAlignmentLine(Modifier2 modifier) {
-        iL line = Baselines.first;
+        iL line = G3.a;
         return modifier.then(new WithAlignmentLineElement(line));
     }
 }

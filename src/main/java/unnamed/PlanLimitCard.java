@@ -174,7 +174,7 @@ public final class PlanLimitCard implements fH {
             composer.q(false);
          }
 
-         ComposablesKt.Divider(0.0F, composer, 0, 1);
+         ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
          // An expiry date is shown only for a usable SIM detail whose exp parses; otherwise the
          // reset-day row is shown.
          SimCard detail = (SimCard)viewModel.trafficDetail.getValue();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public abstract class Vn extends Un {
+public abstract class Vn extends KotlinCollections {
     /**
      * Uses the collection's size when it has one. Otherwise returns defaultSize without iterating.
      */
