@@ -134,7 +134,7 @@ public final class ContentLambda8 implements fH {
             }
             mV.S(composer, setModifier, columnMaterialized);
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             TextStyleFactory.text("NAT 类型", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             TextStyleFactory.text("打游戏连不上队友时看这里", TextSizes.caption, null,
                     CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
@@ -203,7 +203,7 @@ public final class ContentLambda8 implements fH {
                 }
                 ZG onTest = (ZG) cached;
                 composer.q(false);
-                PY clickable = ComposablesKt.clickableWithHighlight(modifier, false, onTest, composer, 6, 3);
+                Modifier2 clickable = ComposablesKt.clickableWithHighlight(modifier, false, onTest, composer, 6, 3);
                 natState = natResult;
                 TextStyleFactory.text(label, bodySize, mediumWeight, accent, clickable, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                 composer.q(false);
@@ -1058,7 +1058,7 @@ public final class ContentLambda8 implements fH {
             }
             composer.q(false);
             PY iconModifier = androidx.compose.foundation.a.a(iconSize, iconBackground, Fk0.a(spacing), 4);
-            qh center = z3.P;
+            z3 center = z3.P;
             QX boxPolicy = ai.e(center, false);
             int boxHash = composer.P;
             O60 boxLocals = composer.n();
@@ -1092,7 +1092,7 @@ public final class ContentLambda8 implements fH {
             TextStyleFactory.icon(presetIcon, iconTextSize, iconTint, null, null, ThemeStyles.semibold, composer, 196656, 24);
             composer.q(true);
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             String presetTitle = preset.title;
             TextStyleFactory.text(presetTitle, bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
             iU.m(composer, rowScope.a(modifier, 1.0F, true));
@@ -1160,7 +1160,7 @@ public final class ContentLambda8 implements fH {
             }
             mV.S(composer, setModifier, timeMaterialized);
             String startText = ScheduleTimes.format(schedule.start);
-            BG timeWeight = BG.O;
+            FontFamily timeWeight = BG.O;
             PY startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             composer.X(-302147133);
@@ -1232,7 +1232,7 @@ public final class ContentLambda8 implements fH {
                 mV.S(composer, nq.d, dayMaterialized);
                 String dayLabel = (String) Weekdays.labels.get(day);
                 TextColor daySize = TextSizes.caption2;
-                BG dayWeight = active ? ThemeStyles.semibold : ThemeStyles.regular;
+                FontFamily dayWeight = active ? ThemeStyles.semibold : ThemeStyles.regular;
                 long dayColor;
                 if (active) {
                     composer.X(1454002190);
@@ -1299,7 +1299,7 @@ public final class ContentLambda8 implements fH {
             mV.S(composer, setModifier, rowMaterialized);
             Rk0 rowScope = Rk0.a;
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             float labelWidth = 46;
             TextStyleFactory.text("发给", bodySize, mediumWeight, 0L, androidx.compose.foundation.layout.c.m(modifier, labelWidth), false, 0, null, 0.0F, 0.0F,
                     null, 0.0F, false, composer, 25014, 0, 8168);
@@ -1471,7 +1471,7 @@ public final class ContentLambda8 implements fH {
         Qk0 rowScope = (Qk0) scopeArg;
         Aq composer = (Aq) composerArg;
         IO.r(rowScope, "$this$Row");
-        BG weight = BG.S;
+        FontFamily weight = BG.S;
         WidgetContext context = (WidgetContext) state;
         boolean dark = context.dark;
         long primary = WidgetColors.primary(dark);
@@ -1511,7 +1511,7 @@ public final class ContentLambda8 implements fH {
         String level = device.signal.a().a();
         // A level of 好 is shown as 很好; any other level text is shown unchanged.
         String signal = wq.v("信号", level.equals("好") ? "很好" : level, " · 刚刚");
-        BG weight = BG.Q;
+        FontFamily weight = BG.Q;
         // The signal text is given the widget width minus 36.
         TextLayoutHelpers.draw(TextLayoutHelpers.measure(context, signal, 12.0F, weight, WidgetColors.primary(context.dark), false, context.width - 36.0F, false, 160), null, composer, 0, 2);
         return bF0.a;
@@ -1861,7 +1861,7 @@ public final class ContentLambda8 implements fH {
                         mq setModifier = nq.d;
                         mV.S(composer, setModifier, rowMaterialized);
                         TextColor bodySize = TextSizes.body;
-                        BG mediumWeight = ThemeStyles.medium;
+                        FontFamily mediumWeight = ThemeStyles.medium;
                         TextStyleFactory.text("固件", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
                                 0, 8184);
                         PY weighted = rowScope.a(modifier, 1.0F, true);
@@ -2289,7 +2289,7 @@ public final class ContentLambda8 implements fH {
                             mV.S(composer, setModifier, columnMaterialized);
                             String title = (String) level.L;
                             TextColor bodySize = TextSizes.body;
-                            BG mediumWeight = ThemeStyles.medium;
+                            FontFamily mediumWeight = ThemeStyles.medium;
                             fw0 isDark = CardComposables.LocalIsDarkTheme;
                             TextStyleFactory.text(title, bodySize, mediumWeight, ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b, null, false, 0, null,
                                     0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
