@@ -114,7 +114,7 @@ public final class DataPlanCard implements fH {
             boolean fixedTerm = currentPlan.fixedTerm;
             // Fixed-term plans get a fixed label. Otherwise the start date's month number is
             // joined into the label, so a start date in March inserts 3.
-            TextUi.text(fixedTerm ? "\u6709\u6548\u671f\u5185\u5df2\u7528"
+            TextStyleFactory.text(fixedTerm ? "\u6709\u6548\u671f\u5185\u5df2\u7528"
                     : ComposeGroup.join(startDate.getMonthValue(), "\u672c\u6708\u5df2\u7528 \u00b7 ", " \u6708"), 12, null,
                     ThemeColors.mutedText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             // The weighted spacer with fill on takes all free row width, pushing the period text
@@ -131,7 +131,7 @@ public final class DataPlanCard implements fH {
             } else {
                 period = "\u6bcf\u6708 " + currentPlan.resetDay + " \u65e5\u7ed3\u7b97 \u00b7 \u8fd8\u5269 " + daysLeft + " \u5929";
             }
-            TextUi.text(period, 12, null, ThemeColors.mutedText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
+            TextStyleFactory.text(period, 12, null, ThemeColors.mutedText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                     composer, 48, 0, 8180);
             // Closes the header row node; the outer column stays open until the final end(true).
             composer.end(true);
@@ -162,14 +162,14 @@ public final class DataPlanCard implements fH {
             String usedText = TrafficFormat.formatUsage(stats != null ? stats.used : null);
             TextWeight bold = FontWeights.bold;
             Modifier2 baselineModifier = rowScope.alignByBaseline(modifier);
-            TextUi.text(usedText, 40, bold, 0L, baselineModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0,
+            TextStyleFactory.text(usedText, 40, bold, 0L, baselineModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0,
                     8136);
             double total = totalGb;
             // 1.073741824E09 bytes per GB
             String totalText = total > 0.0 ? ComposeGroup.join(MathUtil.roundToInt(total / 1.073741824E09), "/ ", " GB") : "GB";
             Integer size15 = 15;
             TextWeight medium = FontWeights.medium;
-            TextUi.text(totalText, size15, medium, ThemeColors.mutedText(composer), rowScope.alignByBaseline(modifier), false, 0, null,
+            TextStyleFactory.text(totalText, size15, medium, ThemeColors.mutedText(composer), rowScope.alignByBaseline(modifier), false, 0, null,
                     0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
             composer.end(true);
 
@@ -208,7 +208,7 @@ public final class DataPlanCard implements fH {
             composer.startGroup(570168118);
             // The warning embeds the formatted limit-minus-total amount and daysLeft.
             if (overLimit) {
-                TextUi.text("\u672c\u671f\u5df2\u8d85\u51fa " + TrafficFormat.formatAmount(limit - total) + "\uff0c" + daysLeft
+                TextStyleFactory.text("\u672c\u671f\u5df2\u8d85\u51fa " + TrafficFormat.formatAmount(limit - total) + "\uff0c" + daysLeft
                         + " \u5929\u540e\u6e05\u96f6", 13, medium, ThemeColors.alertText(composer), null, false, 0, null, 0.0F, 0.0F,
                         null, 0.0F, false, composer, 432, 0, 8176);
             }
@@ -223,7 +223,7 @@ public final class DataPlanCard implements fH {
                 composer.startGroup(495536350);
                 Integer size12 = 12;
                 long muted = ThemeColors.mutedText(composer);
-                TextUi.text("\u7b49\u8bbe\u5907\u8fd4\u56de\u672c\u671f\u7528\u91cf\u540e\u518d\u4f30\u7b97", size12, null, muted,
+                TextStyleFactory.text("\u7b49\u8bbe\u5907\u8fd4\u56de\u672c\u671f\u7528\u91cf\u540e\u518d\u4f30\u7b97", size12, null, muted,
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                 composer.end(false);
             } else if (elapsed >= 5L) {
@@ -268,14 +268,14 @@ public final class DataPlanCard implements fH {
                     tint = ThemeColors.warnText(composer);
                 }
                 composer.end(false);
-                TextUi.text(projection, size12, medium, tint, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
+                TextStyleFactory.text(projection, size12, medium, tint, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                         8176);
                 composer.end(false);
             } else {
                 composer.startGroup(496148445);
                 Integer size12 = 12;
                 long muted = ThemeColors.mutedText(composer);
-                TextUi.text("\u672c\u671f\u521a\u5f00\u59cb\uff0c\u8fc7\u51e0\u5929\u518d\u4f30\u7b97\u7528\u91cf", size12, null,
+                TextStyleFactory.text("\u672c\u671f\u521a\u5f00\u59cb\uff0c\u8fc7\u51e0\u5929\u518d\u4f30\u7b97\u7528\u91cf", size12, null,
                         muted, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                 composer.end(false);
             }
@@ -297,7 +297,7 @@ public final class DataPlanCard implements fH {
                 if (!isUnlimited) {
                     composer.startGroup(496395515);
                     // The divider and the hint column reuse the gap of 4 from the amount row.
-                    ModifierUtil.divider(6, 0, composer, androidx.compose.foundation.layout.a.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13));
+                    ComposablesKt.Divider(6, 0, composer, androidx.compose.foundation.layout.a.j(modifier, 0.0F, gap, 0.0F, 0.0F, 13));
                     MeasurePolicy hintPolicy = Layout2.column(Arrangements.spacedBy(gap), alignment, composer, 6);
                     int hintKeyHash = composer.compoundKeyHash;
                     ComposeApplier hintLocals = composer.applier();
@@ -314,14 +314,14 @@ public final class DataPlanCard implements fH {
                         ComposeGroup.updateNode(hintKeyHash, composer, hintKeyHash, setKeyHash);
                     }
                     ComposeSetter.setIfChanged(composer, setterBlock, modifier7);
-                    TextUi.text("\u8bbe\u4e86\u6bcf\u6708\u6d41\u91cf\uff0c\u5c31\u80fd\u7b97\u6bcf\u5929\u7528\u591a\u5c11", 15, medium,
+                    TextStyleFactory.text("\u8bbe\u4e86\u6bcf\u6708\u6d41\u91cf\uff0c\u5c31\u80fd\u7b97\u6bcf\u5929\u7528\u591a\u5c11", 15, medium,
                             0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
-                    TextUi.text("\u6bd4\u5982\u6bcf\u6708 100 GB\u30011 \u53f7\u6e05\u96f6\uff0c\u4f1a\u544a\u8bc9\u4f60\u4eca\u5929\u8fd8\u80fd\u7528\u591a\u5c11",
+                    TextStyleFactory.text("\u6bd4\u5982\u6bcf\u6708 100 GB\u30011 \u53f7\u6e05\u96f6\uff0c\u4f1a\u544a\u8bc9\u4f60\u4eca\u5929\u8fd8\u80fd\u7528\u591a\u5c11",
                             12, null, ThemeColors.mutedText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54,
                             0, 8180);
                     // The button is built from the primary color, a pill shape and a clickable
                     // bound to actions; its box holds the white label.
-                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a.h(ModifierUtil.clickable(
+                    Modifier2 buttonModifier = androidx.compose.foundation.layout.a.h(ComposablesKt.clickableWithHighlight(
                             androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 34),
                                     ModifierUtil.colorOf(cardColors.primary()), CornerShapes.pill, 4),
@@ -342,7 +342,7 @@ public final class DataPlanCard implements fH {
                         ComposeGroup.updateNode(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeSetter.setIfChanged(composer, setterBlock, modifier8);
-                    TextUi.text("\u8bbe\u7f6e\u5957\u9910", 13, medium, AnimationSpecs.white, null, false, 0, null, 0.0F, 0.0F, null,
+                    TextStyleFactory.text("\u8bbe\u7f6e\u5957\u9910", 13, medium, AnimationSpecs.white, null, false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 3510, 0, 8176);
                     GroupUtil.closeNodes(composer, true, true, false);
                 } else {

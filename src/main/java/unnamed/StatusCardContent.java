@@ -66,8 +66,8 @@ public final class StatusCardContent implements fH {
                     HORIZONTAL_BIAS_START horizontalStart = ChartMath.horizontalStart;
                     CompositionLocalMap columnPolicy = ColumnPolicies.measurePolicy(top, horizontalStart, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
-                    CompositionLocals columnLocals = composer.getCurrentLocals();
-                    Modifier columnModifier = ComposeUtils.materializeModifier(composer, modifier);
+                    CompositionState columnLocals = composer.getCurrentLocals();
+                    Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, modifier);
                     UiNode.Companion.getClass();
                     ComposeNodeFactory nodeConstructor = ThemeDefaults.typography;
                     // Every layout node here follows the same order: start the node, create it on
@@ -98,8 +98,8 @@ public final class StatusCardContent implements fH {
                     TextAlignment verticalCenter = ChartMath.verticalCenter;
                     RowMeasurePolicy headerPolicy = SizeConstraints.measurePolicy(Spacing.start, verticalCenter, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
-                    CompositionLocals headerLocals = composer.getCurrentLocals();
-                    Modifier headerMaterialized = ComposeUtils.materializeModifier(composer, headerModifier);
+                    CompositionState headerLocals = composer.getCurrentLocals();
+                    Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -116,8 +116,8 @@ public final class StatusCardContent implements fH {
                     Modifier titleWeight = rowScope.weight(modifier, 1.0F, true);
                     CompositionLocalMap titlePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(2), horizontalStart, composer, 6);
                     int titleKeyHash = composer.compoundKeyHash;
-                    CompositionLocals titleLocals = composer.getCurrentLocals();
-                    Modifier titleMaterialized = ComposeUtils.materializeModifier(composer, titleWeight);
+                    CompositionState titleLocals = composer.getCurrentLocals();
+                    Modifier titleMaterialized = ModifierMaterializer.materializeModifier(composer, titleWeight);
                     composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
@@ -164,7 +164,7 @@ public final class StatusCardContent implements fH {
                         }
                         Function1 onToggle = (Function1)remembered;
                         composer.end(false);
-                        ComposerInner.Switch(checked, onToggle, false, (AnimationSpecs)((DeviceViewModel)this.glassState).latencyHistory().value, composer, 0, 4);
+                        ComposablesKt.Switch(checked, onToggle, false, (AnimationSpecs)((DeviceViewModel)this.glassState).latencyHistory().value, composer, 0, 4);
                     }
                     // This closes the toggle group; the next end closes the header row.
                     composer.end(false);
@@ -173,12 +173,12 @@ public final class StatusCardContent implements fH {
                     ServiceState serviceState = (ServiceState)this.context;
                     // With no service state, neither the divider nor the info row is emitted.
                     if (serviceState != null) {
-                        ComposerInner.SkeletonBar(0, 1, composer, null);
+                        ComposablesKt.Divider(0, 1, composer, null);
                         Modifier infoModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, 14);
                         RowMeasurePolicy infoPolicy = SizeConstraints.measurePolicy(Spacing.spacedBy(8), ChartMath.verticalTop, composer, 6);
                         int infoKeyHash = composer.compoundKeyHash;
-                        CompositionLocals infoLocals = composer.getCurrentLocals();
-                        Modifier infoMaterialized = ComposeUtils.materializeModifier(composer, infoModifier);
+                        CompositionState infoLocals = composer.getCurrentLocals();
+                        Modifier infoMaterialized = ModifierMaterializer.materializeModifier(composer, infoModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
                             composer.createNode(nodeConstructor);
@@ -205,7 +205,7 @@ public final class StatusCardContent implements fH {
                     Boolean showGroups = Boolean.TRUE;
                     // Comparing with TRUE treats null groups the same as false.
                     if (Intrinsics.areEqual(proxyStatus.groups, showGroups)) {
-                        ComposerInner.SkeletonBar(0, 1, composer, null);
+                        ComposablesKt.Divider(0, 1, composer, null);
                         UiFontHelper.ProxyGroupTabs(proxyStatus, callback, function2, composer, 0);
                     }
                     composer.end(false);
