@@ -4,7 +4,7 @@ import java.util.Set;
 
 /** Restart block of ComposeHelper.CleanupContent. */
 public final class CleanupRestart implements eH {
-    public final CleanupState state;
+    public final CleanupRequest state;
     public final Lambda1 runAction;
     public final ActionRunner actionRunner;
     public final Set selected;
@@ -12,7 +12,7 @@ public final class CleanupRestart implements eH {
     public final Lambda1 onClean;
     public final int changed;
 
-    public CleanupRestart(CleanupState state, Lambda1 runAction, ActionRunner actionRunner, Set selected, Lambda1 onToggle, Lambda1 onClean, int changed, int kind) {
+    public CleanupRestart(CleanupRequest state, Lambda1 runAction, ActionRunner actionRunner, Set selected, Lambda1 onToggle, Lambda1 onClean, int changed, int kind) {
         this.state = state;
         this.runAction = runAction;
         this.actionRunner = actionRunner;

@@ -1121,7 +1121,7 @@ public abstract class ComposeHelper {
      * Memory card, optional banner, storage card and clean button. A null selected means no
      * explicit choice, and a default selection is derived below.
      */
-    public static final void CleanupContent(CleanupState state, Lambda1 runAction, ActionRunner actionRunner, Set selected, Lambda1 onToggle, Lambda1 onClean, Composer composer, int changed) {
+    public static final void CleanupContent(CleanupRequest state, Lambda1 runAction, ActionRunner actionRunner, Set selected, Lambda1 onToggle, Lambda1 onClean, Composer composer, int changed) {
         composer.startRestartGroup(275491179);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1194,7 +1194,7 @@ public abstract class ComposeHelper {
             float spacing = 22;
             ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
             composer.startReplaceGroup(1757250636);
-            CleanupBanner banner = state.banner;
+            ProCleanAuto banner = state.auto;
             if (banner != null) {
                 NoticeBanner.show(banner, runAction, composer, dirtyAll & 0x70);
             }
@@ -1240,7 +1240,7 @@ public abstract class ComposeHelper {
             for (ProCleanItem item : (ArrayList<ProCleanItem>) chosen) {
                 chosenBytes += item.bytes;
             }
-            String phase = state.phase;
+            String phase = state.state;
             boolean working;
             // working is true while phase is "clean" or "scan".
             if (!Intrinsics.areEqual(phase, "clean") && !Intrinsics.areEqual(phase, "scan")) {
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelper {
             } else if (Intrinsics.areEqual(phase, "scan")) {
                 buttonText = "正在扫描…";
             } else if (Intrinsics.areEqual(phase, "done") && chosenBytes <= 0L) {
-                Number freed = state.freedBytes;
+                Number freed = state.freed;
                 if (freed != null) {
                     OptionItem freedTag = ByteFormat.formatBytes(freed.longValue());
                     buttonText = "已腾出 " + freedTag.first + " " + freedTag.second;

@@ -9,15 +9,15 @@ import java.util.ListIterator;
  * Base for read-only lists. Every mutating method throws UnsupportedOperationException, and only
  * reads are left for subclasses.
  */
-public abstract class L extends s implements List {
+public abstract class L extends ReadOnlyList implements List {
     @Override
     public ListIterator listIterator() {
-        return new J(this, 0);
+        return super.listIterator(0);
     }
 
     @Override
     public ListIterator listIterator(int index) {
-        return new J(this, index);
+        return super.listIterator(index);
     }
 
     @Override
@@ -97,7 +97,7 @@ public abstract class L extends s implements List {
 
     @Override
     public Iterator iterator() {
-        return new EnumIterator(0, this);
+        return super.iterator();
     }
 
     @Override
