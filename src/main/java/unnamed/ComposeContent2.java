@@ -25,7 +25,7 @@ public final class ComposeContent2 implements fH {
      * Always uses tag 1. In that branch level is a zero-based slot index and charging false locks
      * every switch.
      */
-    public ComposeContent2(final ProSimState data, final int level, final boolean charging, final ToggleHandler callbackA, final ContentCallback callbackB) {
+    public ComposeContent2(final ProSimState data, final int level, final boolean charging, final eH callbackA, final ContentCallback callbackB) {
         this.npatchFallback = 1;
         this.data = data;
         this.level = level;
@@ -130,7 +130,7 @@ public final class ComposeContent2 implements fH {
                     // in progress.
                     boolean locked = !isCharging || busy;
                     composer.startGroup(-1929453902);
-                    ToggleHandler handler = (ToggleHandler) handlerA;
+                    eH handler = (eH) handlerA;
                     boolean handlerChanged = composer.changed(handler);
                     ContentCallback callback = (ContentCallback) handlerB;
                     boolean invalid = handlerChanged | composer.changed(callback);
@@ -142,7 +142,7 @@ public final class ComposeContent2 implements fH {
                         remembered = new DualStandbyToggle(handler, callback, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    ContentCallback onDualStandby = (ContentCallback) remembered;
+                    Callback2 onDualStandby = (Callback2) remembered;
                     composer.endGroup(false);
                     ComposablesKt.ToggleRow("双卡双待", summary, dualStandby, locked, onDualStandby, composer, 6, 0);
                     // This group is emitted whether or not dual standby is on, so the slots after
@@ -158,7 +158,7 @@ public final class ComposeContent2 implements fH {
                             autoRemembered = new SimSwitchToggle(handler, 0);
                             composer.updateRememberedValue(autoRemembered);
                         }
-                        ContentCallback onAutoSwitch = (ContentCallback) autoRemembered;
+                        Callback2 onAutoSwitch = (Callback2) autoRemembered;
                         composer.endGroup(false);
                         ComposablesKt.ToggleRow("智能双卡切换", "按网络和信号自动换到更好的那张卡", state.simAuto, autoLocked, onAutoSwitch, composer, 54, 0);
                     }
@@ -176,7 +176,7 @@ public final class ComposeContent2 implements fH {
                             fallbackRemembered = new SimSwitchToggle(handler, 1);
                             composer.updateRememberedValue(fallbackRemembered);
                         }
-                        ContentCallback onFallback = (ContentCallback) fallbackRemembered;
+                        Callback2 onFallback = (Callback2) fallbackRemembered;
                         composer.endGroup(false);
                         ComposablesKt.ToggleRow("无网时切回原卡", "手动切卡后，90 秒内未联网就切回", booleanValue, fallbackLocked, onFallback, composer, 54, 0);
                     }

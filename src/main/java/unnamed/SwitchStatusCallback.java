@@ -1,6 +1,6 @@
 package unnamed;
 
-/** onSwitch of the SIM page's switch-result card (SimStatusScreen): sends the chosen op and slot to the agent's sim through the loader; the answer goes to switchStatus. */
+/** onSwitch of the SIM page's switch-result card (SimStatusScreen): sends one setting (key and value) to the agent's sim through the loader; the answer goes to switchStatus. */
 public final class SwitchStatusCallback extends LambdaBase implements eH {
     public final DeviceViewModel vm;
     public final LoadGuard loader;
@@ -16,8 +16,8 @@ public final class SwitchStatusCallback extends LambdaBase implements eH {
     }
 
     @Override
-    public final Object invoke(Object op, Object slot) {
-        SimCardScreens.loadSimInfo(this.vm, this.loader, this.switchStatus, ListUtils.mapOf(new Pair2[]{new Pair2("op", String.valueOf(op)), new Pair2("slot", String.valueOf(slot))}));
+    public final Object invoke(Object key, Object value) {
+        SimCardScreens.loadSimInfo(this.vm, this.loader, this.switchStatus, ListUtils.mapOf(new Pair2[]{new Pair2(String.valueOf(key), String.valueOf(value))}));
         return UnitValue.INSTANCE;
     }
 }
