@@ -72,7 +72,7 @@ public final class CardContentBlock implements fH {
                     Object objL = composer.L();
                     Object emptySlot = sq.a;
                     if (zG || objL == emptySlot) {
-                        objL = new GraphicsLayerLambda(1, str);
+                        objL = new DimLambda(1, str != null);
                         composer.h0(objL);
                     }
                     Function1 layerBlock = (Function1) objL;

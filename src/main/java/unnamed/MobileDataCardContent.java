@@ -13,19 +13,19 @@ public final class MobileDataCardContent implements fH {
     public final boolean isPrimaryRoute;
     public final int simSlot;
     public final boolean showApn;
-    public final ApnHandler apnHandler;
-    public final NetworkState networkState;
+    public final ScanCallback apnHandler;
+    public final SlotSwitcher networkState;
     public final YZ dataState;
     public final YZ roamState;
     public final YZ apnState;
     public final List networkModes;
     public final YZ apnConfigState;
-    public final x50 selectedSlot;
+    public final AnimatedValue selectedSlot;
     public final YZ apnInfoState;
 
     public MobileDataCardContent(boolean requiresBeaconScreen, DeviceViewModel viewModel, boolean isPrimaryRoute, int simSlot,
-            boolean showApn, ApnHandler apnHandler, NetworkState networkState, YZ dataState, YZ roamState, YZ apnState,
-            List networkModes, YZ apnConfigState, x50 selectedSlot, YZ apnInfoState) {
+            boolean showApn, ScanCallback apnHandler, SlotSwitcher networkState, YZ dataState, YZ roamState, YZ apnState,
+            List networkModes, YZ apnConfigState, AnimatedValue selectedSlot, YZ apnInfoState) {
         this.requiresBeaconScreen = requiresBeaconScreen;
         this.viewModel = viewModel;
         this.isPrimaryRoute = isPrimaryRoute;
@@ -255,7 +255,7 @@ public final class MobileDataCardContent implements fH {
                 ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 Ov0 configHolder = this.apnConfigState;
                 ApnState apnStateValue = (ApnState) configHolder.getValue();
-                x50 slot = this.selectedSlot;
+                AnimatedValue slot = this.selectedSlot;
                 ApnConfig config;
                 if (apnStateValue != null) {
                     config = apnStateValue.forSlot(slot.e());
@@ -306,7 +306,7 @@ public final class MobileDataCardContent implements fH {
                     }
                     apnSubtitle = IO.i(source, "auto") ? "运营商默认，按卡自动"
                             : IO.i(source, "manual") ? "手动设置的"
-                            : NetworkState.ROUTE_LABELS.get(slot.e()) + " 这一路";
+                            : SlotSwitcher.slotNames.get(slot.e()) + " 这一路";
                 }
                 List catalog = ApnCatalog.ENTRIES;
                 String apnSummary = ApnFormatter.summary(config);
@@ -316,7 +316,7 @@ public final class MobileDataCardContent implements fH {
                 ZG onApnClick;
                 if (config != null) {
                     composer.X(-210155292);
-                    ApnHandler handler = this.apnHandler;
+                    ScanCallback handler = this.apnHandler;
                     // The click action is rebuilt when the handler or the slot index changes.
                     boolean handlerChanged = composer.g(handler) | composer.e(slotIndex);
                     Object rememberedClick = composer.L();
