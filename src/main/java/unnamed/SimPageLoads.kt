@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
@@ -79,7 +80,7 @@ object SimPageLoads {
     @Suppress("UNCHECKED_CAST")
     suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>) {
         val value = try {
-            (request as suspend (ApiClient) -> Any?)(session)
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
