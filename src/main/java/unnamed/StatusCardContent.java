@@ -113,7 +113,7 @@ public final class StatusCardContent implements fH {
                     }
                     ComposeSetter.setIfChanged(composer, setterBlock4, headerMaterialized);
                     ModifierFactory rowScope = ModifierFactory.INSTANCE;
-                    Modifier titleWeight = rowScope.weight(modifier, 1.0F, true);
+                    Modifier2 titleWeight = rowScope.weight(modifier, 1.0F, true);
                     CompositionLocalMap titlePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(2), horizontalStart, composer, 6);
                     int titleKeyHash = composer.compoundKeyHash;
                     CompositionState titleLocals = composer.getCurrentLocals();
@@ -221,10 +221,10 @@ public final class StatusCardContent implements fH {
         int changed = ((Number)object3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
         DeviceState2 deviceState2 = (DeviceState2)this.statusData;
-        Number signalValue = deviceState2.signal.value;
+        Number signalValue = deviceState2.signal.score;
         // A missing signal shows as a dash and counts as 0 for the bar fraction.
-        String string = signalValue != null ? Formats.formatSignal(signalValue.doubleValue()) : "\u2014";
-        Double d = deviceState2.signal.value;
+        String string = signalValue != null ? SignalUiKt.formatSignal(signalValue.doubleValue()) : "\u2014";
+        Double d = deviceState2.signal.score;
         double d2 = 0.0;
         // The signal fraction is value/10, so 35.0 gives 3.5; it is not capped here.
         double d3 = (d != null ? d.doubleValue() : 0.0) / 10;
@@ -244,7 +244,7 @@ public final class StatusCardContent implements fH {
         Double d4 = trafficStats.getRemaining();
         double shown;
         // Prefer the remaining volume, fall back to the volume used this month
-        if (d4 == null && (d4 = trafficStats.monthUsed) == null) {
+        if (d4 == null && (d4 = trafficStats.periodUsage) == null) {
             shown = 0.0;
         } else {
             shown = d4;
