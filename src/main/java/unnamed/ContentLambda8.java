@@ -152,7 +152,7 @@ public final class ContentLambda8 implements fH {
             // be tapped until the test finishes.
             if (running) {
                 composer.X(-71497382);
-                Spinners.spinner(0.0F, 0, 2, ((bo) viewModel.getWallpaperSetting().L).a, composer);
+                ComposeHelper.LoadingSpinner(0.0F, 0, 2, ((bo) viewModel.getWallpaperSetting().L).a, composer);
                 composer.q(false);
                 // natState refers to the same result holder in both branches. The DNS and APN rows
                 // below read it after the branch.
@@ -1098,7 +1098,7 @@ public final class ContentLambda8 implements fH {
             iU.m(composer, rowScope.a(modifier, 1.0F, true));
             // Without an active license a lock icon replaces the switch, so owner's handler is not
             // used anywhere in this card.
-            if (ProLicense.isActive()) {
+            if (FeatureGate.isLicensed()) {
                 composer.X(-335073186);
                 bo accent = (bo) viewModel.getWallpaperSetting().L;
                 ScheduleToggle onToggle = (ScheduleToggle) owner;
@@ -1230,7 +1230,7 @@ public final class ContentLambda8 implements fH {
                     ak.o(dayHash, composer, dayHash, daySetHash);
                 }
                 mV.S(composer, nq.d, dayMaterialized);
-                String dayLabel = (String) Weekdays.labels.get(day);
+                String dayLabel = (String) TimeFormatter.WEEKDAYS.get(day);
                 TextColor daySize = TextSizes.caption2;
                 FontFamily dayWeight = active ? ThemeStyles.semibold : ThemeStyles.regular;
                 long dayColor;
@@ -2323,7 +2323,7 @@ public final class ContentLambda8 implements fH {
                             // The switch is disabled without an active license or when
                             // customSupported is false. The subtitle changes only with
                             // customSupported.
-                            boolean disabled = !ProLicense.isActive() || !supported;
+                            boolean disabled = !FeatureGate.isLicensed() || !supported;
                             composer.X(-1358226335);
                             boolean invalid = composer.i(viewModel) | composer.i(power) | composer.g(onDone);
                             Object cached = composer.L();
