@@ -450,7 +450,7 @@ public final class ContentLambda8 implements fH {
                 visibleFlags = new ArrayList<>();
                 for (Object item : flags) {
                     // The type-256 flag is only listed in dev mode.
-                    if (((IslandFlag) item).type == 256 && !IO.i(viewModel.getMode(), "dev")) {
+                    if (((IslandFlag) item).bit == 256 && !IO.i(viewModel.getMode(), "dev")) {
                         continue;
                     }
                     visibleFlags.add(item);
@@ -469,7 +469,7 @@ public final class ContentLambda8 implements fH {
                     Iterator iterator = visibleFlags.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (types.contains(((IslandFlag) item).type)) {
+                        if (types.contains(((IslandFlag) item).bit)) {
                             groupFlags.add(item);
                         }
                     }
@@ -490,7 +490,7 @@ public final class ContentLambda8 implements fH {
                                 while (flagIterator.hasNext()) {
                                     // The negative check catches int overflow of the count. The
                                     // throw means that path never produces a subtitle.
-                                    if (((IslandFlag) flagIterator.next()).enabled && ++enabledCount < 0) {
+                                    if (((IslandFlag) flagIterator.next()).on && ++enabledCount < 0) {
                                         Un.k0();
                                         throw null;
                                     }
@@ -543,7 +543,7 @@ public final class ContentLambda8 implements fH {
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
-                int type = flag.type;
+                int type = flag.bit;
                 composer.X(603863868);
                 OD0 alert;
                 // The cases are the single-bit values 1 through 256. Any other type, including 0
@@ -644,7 +644,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onToggle = (aH) cached;
                 composer.q(false);
-                SettingRows.toggleRow(icon, tint, flag.title, description, flag.enabled, false, padding, gap, null, onToggle, composer, 14155776, 288);
+                SettingRows.toggleRow(icon, tint, flag.label, description, flag.on, false, padding, gap, null, onToggle, composer, 14155776, 288);
                 index = next;
             }
         }
@@ -890,7 +890,7 @@ public final class ContentLambda8 implements fH {
             TextStyleFactory.text("Tailscale", 18, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             ProTailscaleState tailscale = (ProTailscaleState) state;
             boolean needsLogin = tailscale.needsLogin;
-            boolean connected = tailscale.connected;
+            boolean connected = tailscale.on;
             // needsLogin wins over connected. With both true the text asks for a login, while the
             // switch, which reads connected, still shows on.
             String status = needsLogin
@@ -921,12 +921,12 @@ public final class ContentLambda8 implements fH {
             composer.q(false);
             DeviceViewModel viewModel = (DeviceViewModel) owner;
             bo accent = (bo) viewModel.getWallpaperSetting().L;
-            ComposablesKt.Switch(tailscale.connected, onCheckedChange, false, accent, composer, 0, 4);
+            ComposablesKt.Switch(tailscale.on, onCheckedChange, false, accent, composer, 0, 4);
             composer.q(true);
             composer.X(84268181);
             // The address block needs both a connection and a non-empty address. A connected
             // device with an empty address shows just the header row.
-            if (connected && tailscale.address.length() > 0) {
+            if (connected && tailscale.ip.length() > 0) {
                 ComposablesKt.Divider(0, 1, composer, null);
                 PY addressModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, 14);
                 oo addressPolicy = no.a(Qa.g(4), start, composer, 6);
@@ -952,7 +952,7 @@ public final class ContentLambda8 implements fH {
                 String relay = tailscale.relay;
                 // An empty relay yields an empty label, which the filter below drops.
                 String relayLabel = relay.length() == 0 ? "" : "经中继 ".concat(relay);
-                Iterable parts = Un.h0(new String[]{tailscale.hostName, relayLabel});
+                Iterable parts = Un.h0(new String[]{tailscale.name, relayLabel});
                 ArrayList details = new ArrayList<>();
                 // Empty parts are dropped before joining. hostName box with relay hkg gives box ·
                 // 经中继 hkg, hostName alone gives box, and both empty give an empty line.
