@@ -216,14 +216,14 @@ public final class ContentLambda8 implements fH {
             String dns;
             // A null device, a null dnsServers list or a null value taken from that list each show
             // a dash.
-            if (device == null || (dnsServers = device.dnsServers) == null || (dns = (String) Tn.x0(dnsServers)) == null) {
+            if (device == null || (dnsServers = device.dns) == null || (dns = (String) Tn.x0(dnsServers)) == null) {
                 dns = "—";
             }
             ComposablesKt.ActionRow("DNS", "运营商分配的", dns, false, false, null, composer, 24630, 40);
             AdvancedInfo info = (AdvancedInfo) natState.getValue();
             String apn;
             if (info != null) {
-                apn = info.apn;
+                apn = info.apnName;
             } else {
                 apn = null;
             }
@@ -234,7 +234,7 @@ public final class ContentLambda8 implements fH {
                 // The subtitle is the carrier-default label only when apnDefault is exactly TRUE.
                 // False, null or a missing result all read as manually set.
                 ComposablesKt.ActionRow("APN",
-                        (latest != null ? IO.i(latest.apnDefault, Boolean.TRUE) : false) ? "运营商默认" : "手动设置的",
+                        (latest != null ? IO.i(latest.apnAuto, Boolean.TRUE) : false) ? "运营商默认" : "手动设置的",
                         apn, false, false, null, composer, 24582, 40);
             }
         }
@@ -2122,7 +2122,7 @@ public final class ContentLambda8 implements fH {
                         // The subtitle exists only alongside a capacity value. It reads low only
                         // when healthy is exactly FALSE, so a missing battery or a null flag reads
                         // good.
-                        BatteryComponents.statRow("heart.fill", healthColor, "最大容量", capacityText,
+                        BatteryComponents.infoRow("heart.fill", healthColor, "最大容量", capacityText,
                                 capacity != null
                                 ? (battery != null ? IO.i(battery.healthy, Boolean.FALSE) : false) ? "偏低" : "良好"
                                 : null, 0L, composer, 390, 32);
@@ -2137,7 +2137,7 @@ public final class ContentLambda8 implements fH {
                         // The cycle row and its divider need a count above 0; null or 0 hide both.
                         if (cycles != null && cycles.intValue() > 0) {
                             ComposablesKt.InsetDivider(53, composer, 6, 0);
-                            BatteryComponents.statRow("arrow.triangle.2.circlepath", LayoutHelpers.cycleColor(composer), "充放电次数",
+                            BatteryComponents.infoRow("arrow.triangle.2.circlepath", LayoutHelpers.cycleColor(composer), "充放电次数",
                                     cycles + " 次", null, 0L, composer, 390, 48);
                         }
                         composer.q(false);
@@ -2145,7 +2145,7 @@ public final class ContentLambda8 implements fH {
                         long voltageColor = CardComposables.alphaColor(1.0F, 9342611L);
                         ArrayList readings = (ArrayList) callback;
                         // An empty readings list shows the dash placeholder.
-                        BatteryComponents.statRow("bolt.horizontal", voltageColor, "电池电压 · 电流",
+                        BatteryComponents.infoRow("bolt.horizontal", voltageColor, "电池电压 · 电流",
                                 !readings.isEmpty() ? Tn.B0(readings, " · ", null, null, null, 62) : placeholder, null, 0L, composer, 390,
                                 48);
                     }
