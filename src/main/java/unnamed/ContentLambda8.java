@@ -134,7 +134,7 @@ public final class ContentLambda8 implements fH {
             }
             mV.S(composer, setModifier, columnMaterialized);
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             TextStyleFactory.text("NAT 类型", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             TextStyleFactory.text("打游戏连不上队友时看这里", TextSizes.caption, null,
                     CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
@@ -152,7 +152,7 @@ public final class ContentLambda8 implements fH {
             // be tapped until the test finishes.
             if (running) {
                 composer.X(-71497382);
-                Spinners.spinner(0.0F, 0, 2, ((bo) viewModel.getWallpaperSetting().L).a, composer);
+                ComposeHelper.LoadingSpinner(0.0F, 0, 2, ((bo) viewModel.getWallpaperSetting().L).a, composer);
                 composer.q(false);
                 // natState refers to the same result holder in both branches. The DNS and APN rows
                 // below read it after the branch.
@@ -203,38 +203,38 @@ public final class ContentLambda8 implements fH {
                 }
                 ZG onTest = (ZG) cached;
                 composer.q(false);
-                PY clickable = CardWidgets.pressable(modifier, false, onTest, composer, 6, 3);
+                Modifier2 clickable = ComposablesKt.clickableWithHighlight(modifier, false, onTest, composer, 6, 3);
                 natState = natResult;
                 TextStyleFactory.text(label, bodySize, mediumWeight, accent, clickable, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                 composer.q(false);
             }
             // Ends the row opened at the top of the else branch.
             composer.q(true);
-            CardWidgets.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             DeviceState2 device = (DeviceState2) state;
             List dnsServers;
             String dns;
             // A null device, a null dnsServers list or a null value taken from that list each show
             // a dash.
-            if (device == null || (dnsServers = device.dnsServers) == null || (dns = (String) Tn.x0(dnsServers)) == null) {
+            if (device == null || (dnsServers = device.dns) == null || (dns = (String) Tn.x0(dnsServers)) == null) {
                 dns = "—";
             }
-            CardWidgets.infoRow("DNS", "运营商分配的", dns, false, false, null, composer, 24630, 40);
+            ComposablesKt.ActionRow("DNS", "运营商分配的", dns, false, false, null, composer, 24630, 40);
             AdvancedInfo info = (AdvancedInfo) natState.getValue();
             String apn;
             if (info != null) {
-                apn = info.apn;
+                apn = info.apnName;
             } else {
                 apn = null;
             }
             // The APN row and its divider appear only when the result carries an APN.
             if (apn != null) {
-                CardWidgets.divider(0.0F, composer, 0, 1);
+                ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 AdvancedInfo latest = (AdvancedInfo) natState.getValue();
                 // The subtitle is the carrier-default label only when apnDefault is exactly TRUE.
                 // False, null or a missing result all read as manually set.
-                CardWidgets.infoRow("APN",
-                        (latest != null ? IO.i(latest.apnDefault, Boolean.TRUE) : false) ? "运营商默认" : "手动设置的",
+                ComposablesKt.ActionRow("APN",
+                        (latest != null ? IO.i(latest.apnAuto, Boolean.TRUE) : false) ? "运营商默认" : "手动设置的",
                         apn, false, false, null, composer, 24582, 40);
             }
         }
@@ -307,7 +307,7 @@ public final class ContentLambda8 implements fH {
                 // Dividers go between rows only. n devices give n-1 dividers, and an empty list
                 // draws nothing at all.
                 if (index > 0) {
-                    CardWidgets.divider(16, composer, 6, 0);
+                    ComposablesKt.InsetDivider(16, composer, 6, 0);
                 }
                 String detail = device.detail;
                 // deviceRow always gets a non-null detail; a missing one shows as an empty string.
@@ -398,7 +398,7 @@ public final class ContentLambda8 implements fH {
                 composer.q(false);
             } else if (visible == null) {
                 composer.X(-1212261466);
-                CardWidgets.loadingIndicator(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                ComposablesKt.ProgressBarSkeleton(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.q(false);
             } else if (visible.isEmpty()) {
                 composer.X(-1212258962);
@@ -411,9 +411,9 @@ public final class ContentLambda8 implements fH {
                 composer.X(1074797442);
                 // The count in the header is visible.size() after dismissed devices are removed:
                 // three kept out of five offline shows 3.
-                CardWidgets.sectionHeader(ak.h(visible.size(), "连过、现在不在线 · ", " 台"), "按最后在线排",
+                ComposablesKt.SettingsItem(ak.h(visible.size(), "连过、现在不在线 · ", " 台"), "按最后在线排",
                         CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, composer, 48, 8);
-                CardWidgets.cardList(null, Z1.W(2048912760, new NetworkPanelRenderer(visible, (ScanCallback) callback, referenceDay, 11), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(2048912760, new NetworkPanelRenderer(visible, (ScanCallback) callback, referenceDay, 11), composer), composer, 48, 1);
                 composer.q(false);
             }
         }
@@ -450,7 +450,7 @@ public final class ContentLambda8 implements fH {
                 visibleFlags = new ArrayList<>();
                 for (Object item : flags) {
                     // The type-256 flag is only listed in dev mode.
-                    if (((IslandFlag) item).type == 256 && !IO.i(viewModel.getMode(), "dev")) {
+                    if (((IslandFlag) item).bit == 256 && !IO.i(viewModel.getMode(), "dev")) {
                         continue;
                     }
                     visibleFlags.add(item);
@@ -469,7 +469,7 @@ public final class ContentLambda8 implements fH {
                     Iterator iterator = visibleFlags.iterator();
                     while (iterator.hasNext()) {
                         Object item = iterator.next();
-                        if (types.contains(((IslandFlag) item).type)) {
+                        if (types.contains(((IslandFlag) item).bit)) {
                             groupFlags.add(item);
                         }
                     }
@@ -490,7 +490,7 @@ public final class ContentLambda8 implements fH {
                                 while (flagIterator.hasNext()) {
                                     // The negative check catches int overflow of the count. The
                                     // throw means that path never produces a subtitle.
-                                    if (((IslandFlag) flagIterator.next()).enabled && ++enabledCount < 0) {
+                                    if (((IslandFlag) flagIterator.next()).on && ++enabledCount < 0) {
                                         Un.k0();
                                         throw null;
                                     }
@@ -540,10 +540,10 @@ public final class ContentLambda8 implements fH {
                 composer.X(-20271628);
                 // Dividers sit between flags only, with an inset of 54.
                 if (index > 0) {
-                    CardWidgets.divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
-                int type = flag.type;
+                int type = flag.bit;
                 composer.X(603863868);
                 OD0 alert;
                 // The cases are the single-bit values 1 through 256. Any other type, including 0
@@ -644,7 +644,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onToggle = (aH) cached;
                 composer.q(false);
-                SettingRows.toggleRow(icon, tint, flag.title, description, flag.enabled, false, padding, gap, null, onToggle, composer, 14155776, 288);
+                SettingRows.toggleRow(icon, tint, flag.label, description, flag.on, false, padding, gap, null, onToggle, composer, 14155776, 288);
                 index = next;
             }
         }
@@ -653,7 +653,7 @@ public final class ContentLambda8 implements fH {
 
     /**
      * Kind 13: one entryRow per ConfigEntry of the ProNotify in state. callback is the edit
-     * handler, owner the done handler and data the ViewFlags.
+     * handler, owner the done handler and data the ActionRunner.
      */
     private final Object renderItemList(Object scopeArg, Object composerArg, Object changedArg) {
         qo columnScope = (qo) scopeArg;
@@ -678,10 +678,10 @@ public final class ContentLambda8 implements fH {
                 // same string.
                 composer.U(96825616, entry.kind + "-" + entry.id + "-" + entry.createdAt);
                 if (index > 0) {
-                    CardWidgets.divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                 }
-                // busy is read per row, but always from the same ViewFlags.
-                boolean busy = ((ViewFlags) data).isBusy();
+                // busy is read per row, but always from the same ActionRunner.
+                boolean busy = ((ActionRunner) data).isBusy();
                 composer.X(96829310);
                 eH onEdit = (eH) callback;
                 boolean invalid = composer.g(onEdit) | composer.i(entry);
@@ -704,7 +704,7 @@ public final class ContentLambda8 implements fH {
 
     /**
      * Kind 15: nine alert switches, each tied to one bit of prefs.mask. state is the AlertPrefs,
-     * data the save handler, callback the done handler and owner the ViewFlags.
+     * data the save handler, callback the done handler and owner the ActionRunner.
      */
     private final Object renderAlertToggles(Object scopeArg, Object composerArg, Object changedArg) {
         qo columnScope = (qo) scopeArg;
@@ -758,7 +758,7 @@ public final class ContentLambda8 implements fH {
                 l50 row = (l50) item;
                 composer.X(-863386664);
                 if (index > 0) {
-                    CardWidgets.divider(16, composer, 6, 0);
+                    ComposablesKt.InsetDivider(16, composer, 6, 0);
                 }
                 composer.q(false);
                 MY modifier = MY.a;
@@ -803,7 +803,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onChange = (aH) cached;
                 composer.q(false);
-                CardWidgets.toggle(checked, onChange, !((ViewFlags) owner).isBusy(), null, composer, 0, 8);
+                ComposablesKt.Switch(checked, onChange, !((ActionRunner) owner).isBusy(), null, composer, 0, 8);
                 // Ends the row node opened in this iteration.
                 composer.q(true);
                 index = next;
@@ -890,7 +890,7 @@ public final class ContentLambda8 implements fH {
             TextStyleFactory.text("Tailscale", 18, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             ProTailscaleState tailscale = (ProTailscaleState) state;
             boolean needsLogin = tailscale.needsLogin;
-            boolean connected = tailscale.connected;
+            boolean connected = tailscale.on;
             // needsLogin wins over connected. With both true the text asks for a login, while the
             // switch, which reads connected, still shows on.
             String status = needsLogin
@@ -921,13 +921,13 @@ public final class ContentLambda8 implements fH {
             composer.q(false);
             DeviceViewModel viewModel = (DeviceViewModel) owner;
             bo accent = (bo) viewModel.getWallpaperSetting().L;
-            CardWidgets.toggle(tailscale.connected, onCheckedChange, false, accent, composer, 0, 4);
+            ComposablesKt.Switch(tailscale.on, onCheckedChange, false, accent, composer, 0, 4);
             composer.q(true);
             composer.X(84268181);
             // The address block needs both a connection and a non-empty address. A connected
             // device with an empty address shows just the header row.
-            if (connected && tailscale.address.length() > 0) {
-                CardWidgets.rowDivider(0, 1, composer, null);
+            if (connected && tailscale.ip.length() > 0) {
+                ComposablesKt.Divider(0, 1, composer, null);
                 PY addressModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, 14);
                 oo addressPolicy = no.a(Qa.g(4), start, composer, 6);
                 int addressHash = composer.P;
@@ -948,11 +948,11 @@ public final class ContentLambda8 implements fH {
                 TextStyleFactory.text("这台设备的地址", 12, null,
                         ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.alphaColor(1.0F, 11581896L) : CardComposables.alphaColor(1.0F, 6583435L), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
-                LayoutHelpers.selectable(null, Z1.W(-685673003, new AddressContent(tailscale, 5, viewModel), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(-685673003, new AddressContent(tailscale, 5, viewModel), composer), composer, 48, 1);
                 String relay = tailscale.relay;
                 // An empty relay yields an empty label, which the filter below drops.
                 String relayLabel = relay.length() == 0 ? "" : "经中继 ".concat(relay);
-                Iterable parts = Un.h0(new String[]{tailscale.hostName, relayLabel});
+                Iterable parts = Un.h0(new String[]{tailscale.name, relayLabel});
                 ArrayList details = new ArrayList<>();
                 // Empty parts are dropped before joining. hostName box with relay hkg gives box ·
                 // 经中继 hkg, hostName alone gives box, and both empty give an empty line.
@@ -1036,11 +1036,11 @@ public final class ContentLambda8 implements fH {
             ScheduleState schedule = (ScheduleState) data;
             boolean enabled = schedule.enabled;
             DeviceViewModel viewModel = (DeviceViewModel) callback;
-            gV iconBackground;
+            Brush2 iconBackground;
             // An enabled schedule uses the wallpaper accent brush; a disabled one builds a
             // two-stop gradient.
             if (enabled) {
-                iconBackground = CardWidgets.accentBrush(viewModel.getWallpaperSetting());
+                iconBackground = ComposablesKt.gradientBrush(viewModel.getWallpaperSetting());
             } else {
                 fw0 isDark = CardComposables.LocalIsDarkTheme;
                 long firstStop = bo.c(0.15F,
@@ -1058,7 +1058,7 @@ public final class ContentLambda8 implements fH {
             }
             composer.q(false);
             PY iconModifier = androidx.compose.foundation.a.a(iconSize, iconBackground, Fk0.a(spacing), 4);
-            qh center = z3.P;
+            z3 center = z3.P;
             QX boxPolicy = ai.e(center, false);
             int boxHash = composer.P;
             O60 boxLocals = composer.n();
@@ -1092,17 +1092,17 @@ public final class ContentLambda8 implements fH {
             TextStyleFactory.icon(presetIcon, iconTextSize, iconTint, null, null, ThemeStyles.semibold, composer, 196656, 24);
             composer.q(true);
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             String presetTitle = preset.title;
             TextStyleFactory.text(presetTitle, bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
             iU.m(composer, rowScope.a(modifier, 1.0F, true));
             // Without an active license a lock icon replaces the switch, so owner's handler is not
             // used anywhere in this card.
-            if (ProLicense.isActive()) {
+            if (FeatureGate.isLicensed()) {
                 composer.X(-335073186);
                 bo accent = (bo) viewModel.getWallpaperSetting().L;
                 ScheduleToggle onToggle = (ScheduleToggle) owner;
-                CardWidgets.toggle(schedule.enabled, onToggle, false, accent, composer, 0, 4);
+                ComposablesKt.Switch(schedule.enabled, onToggle, false, accent, composer, 0, 4);
                 composer.q(false);
             } else {
                 composer.X(-335070799);
@@ -1114,7 +1114,7 @@ public final class ContentLambda8 implements fH {
             composer.q(true);
             // The whole time and days block is pressable with the state handler, and
             // ScheduleGraphics is applied on top of that modifier.
-            PY clickable = CardWidgets.pressable(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ScheduleClick) state, composer, 6, 3);
+            PY clickable = ComposablesKt.clickableWithHighlight(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ScheduleClick) state, composer, 6, 3);
             composer.X(-785274483);
             boolean invalid = composer.i(schedule);
             Object cached = composer.L();
@@ -1160,7 +1160,7 @@ public final class ContentLambda8 implements fH {
             }
             mV.S(composer, setModifier, timeMaterialized);
             String startText = ScheduleTimes.format(schedule.start);
-            BG timeWeight = BG.O;
+            FontFamily timeWeight = BG.O;
             PY startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             composer.X(-302147133);
@@ -1230,9 +1230,9 @@ public final class ContentLambda8 implements fH {
                     ak.o(dayHash, composer, dayHash, daySetHash);
                 }
                 mV.S(composer, nq.d, dayMaterialized);
-                String dayLabel = (String) Weekdays.labels.get(day);
+                String dayLabel = (String) TimeFormatter.WEEKDAYS.get(day);
                 TextColor daySize = TextSizes.caption2;
-                BG dayWeight = active ? ThemeStyles.semibold : ThemeStyles.regular;
+                FontFamily dayWeight = active ? ThemeStyles.semibold : ThemeStyles.regular;
                 long dayColor;
                 if (active) {
                     composer.X(1454002190);
@@ -1299,7 +1299,7 @@ public final class ContentLambda8 implements fH {
             mV.S(composer, setModifier, rowMaterialized);
             Rk0 rowScope = Rk0.a;
             TextColor bodySize = TextSizes.body;
-            BG mediumWeight = ThemeStyles.medium;
+            FontFamily mediumWeight = ThemeStyles.medium;
             float labelWidth = 46;
             TextStyleFactory.text("发给", bodySize, mediumWeight, 0L, androidx.compose.foundation.layout.c.m(modifier, labelWidth), false, 0, null, 0.0F, 0.0F,
                     null, 0.0F, false, composer, 25014, 0, 8168);
@@ -1357,7 +1357,7 @@ public final class ContentLambda8 implements fH {
                     46744);
             composer.q(true);
             composer.q(true);
-            CardWidgets.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             PY simRowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, verticalPadding);
             Ok0 simRowPolicy = Mk0.b(start, verticalCenter, composer, 48);
             int simRowHash = composer.P;
@@ -1426,7 +1426,7 @@ public final class ContentLambda8 implements fH {
                 }
                 aH onSelect = (aH) cachedPick;
                 composer.q(false);
-                CardWidgets.segmentedPicker(allOptions, selected, onSelect, rowScope.a(modifier, 1.0F, true), 13, 5, composer, 221568, 0);
+                ComposablesKt.SegmentedControl(allOptions, selected, onSelect, rowScope.a(modifier, 1.0F, true), 13, 5, composer, 221568, 0);
                 composer.q(false);
             }
             composer.q(true);
@@ -1442,7 +1442,7 @@ public final class ContentLambda8 implements fH {
         I7 visibilityScope = (I7) scopeArg;
         Aq composer = (Aq) composerArg;
         IO.r(visibilityScope, "$this$AnimatedVisibility");
-        SmsItem sms = ((ComponentHolder) state).sms;
+        SmsItem sms = ((ComponentHolder) state).component;
         if (sms != null) {
             Ov0 expandedState = (YZ) owner;
             boolean expanded = (Boolean) expandedState.getValue();
@@ -1471,7 +1471,7 @@ public final class ContentLambda8 implements fH {
         Qk0 rowScope = (Qk0) scopeArg;
         Aq composer = (Aq) composerArg;
         IO.r(rowScope, "$this$Row");
-        BG weight = BG.S;
+        FontFamily weight = BG.S;
         WidgetContext context = (WidgetContext) state;
         boolean dark = context.dark;
         long primary = WidgetColors.primary(dark);
@@ -1511,7 +1511,7 @@ public final class ContentLambda8 implements fH {
         String level = device.signal.a().a();
         // A level of 好 is shown as 很好; any other level text is shown unchanged.
         String signal = wq.v("信号", level.equals("好") ? "很好" : level, " · 刚刚");
-        BG weight = BG.Q;
+        FontFamily weight = BG.Q;
         // The signal text is given the widget width minus 36.
         TextLayoutHelpers.draw(TextLayoutHelpers.measure(context, signal, 12.0F, weight, WidgetColors.primary(context.dark), false, context.width - 36.0F, false, 160), null, composer, 0, 2);
         return bF0.a;
@@ -1601,7 +1601,7 @@ public final class ContentLambda8 implements fH {
                     CellularSettingsKt.coolingCard(settings, cooling, onOpenCooling, composer, 390);
                 }
                 composer.q(false);
-                CardWidgets.cardList(null, Z1.W(-72351039, new CellularContent((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(-72351039, new CellularContent((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
                 composer.q(false);
             } else {
                 A50 error = settings.error;
@@ -1615,7 +1615,7 @@ public final class ContentLambda8 implements fH {
                     composer.q(false);
                 } else {
                     composer.X(849682792);
-                    CardWidgets.loadingIndicator(3, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                    ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                     composer.q(false);
                 }
             }
@@ -1702,7 +1702,7 @@ public final class ContentLambda8 implements fH {
                                 composer.q(false);
                             } else {
                                 composer.X(1712499735);
-                                CardWidgets.loadingIndicator(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54,
+                                ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54,
                                         0);
                                 composer.q(false);
                             }
@@ -1729,7 +1729,7 @@ public final class ContentLambda8 implements fH {
                         composer.q(false);
                         YZ dataState = (YZ) data;
                         YZ callbackState = (YZ) callback;
-                        ViewFlags flags = (ViewFlags) state;
+                        ActionRunner flags = (ActionRunner) state;
                         YZ ownerState = (YZ) owner;
                         // Polls with 2.0 as the first argument and a PollingTask built once. Kind
                         // 14 uses the same scaffold with 5.0.
@@ -1800,7 +1800,7 @@ public final class ContentLambda8 implements fH {
                         Integer gigabytes = (Integer) state;
                         String amount = gigabytes + " GB";
                         int amountValue = gigabytes;
-                        ViewFlags flags = (ViewFlags) data;
+                        ActionRunner flags = (ActionRunner) data;
                         // Carry-over steps stay within 0 to 999: minus is off at 0, plus is off at
                         // 999, and both are off while busy. A value already above 999 can still go
                         // down but not up.
@@ -1820,7 +1820,7 @@ public final class ContentLambda8 implements fH {
                         }
                         aH onChange = (aH) cached;
                         composer.q(false);
-                        CardWidgets.stepper(amount, canDecrease, canIncrease, onChange, composer, 0);
+                        ComposablesKt.Stepper(amount, canDecrease, canIncrease, onChange, composer, 0);
                         composer.q(true);
                     }
                     return unit;
@@ -1861,7 +1861,7 @@ public final class ContentLambda8 implements fH {
                         mq setModifier = nq.d;
                         mV.S(composer, setModifier, rowMaterialized);
                         TextColor bodySize = TextSizes.body;
-                        BG mediumWeight = ThemeStyles.medium;
+                        FontFamily mediumWeight = ThemeStyles.medium;
                         TextStyleFactory.text("固件", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
                                 0, 8184);
                         PY weighted = rowScope.a(modifier, 1.0F, true);
@@ -1876,7 +1876,7 @@ public final class ContentLambda8 implements fH {
                         TextStyleFactory.text(firmware, bodySize, null, ColorResources.secondaryText(composer), null, false, 1, null, 0.0F, 0.7F, null, 0.0F, false, composer, 806879280,
                                 0, 7604);
                         composer.q(true);
-                        CardWidgets.divider(horizontalPadding, composer, 6, 0);
+                        ComposablesKt.InsetDivider(horizontalPadding, composer, 6, 0);
                         PY logFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1024218241);
                         ScanCallback navigator = (ScanCallback) state;
@@ -1889,7 +1889,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onOpenLog = (ZG) cached;
                         composer.q(false);
-                        PY logModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(logFill, false, onOpenLog, composer, 6, 3), horizontalPadding, verticalPadding);
+                        PY logModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(logFill, false, onOpenLog, composer, 6, 3), horizontalPadding, verticalPadding);
                         Ok0 logPolicy = Mk0.b(start, verticalCenter, composer, 48);
                         int logHash = composer.P;
                         O60 logLocals = composer.n();
@@ -1912,7 +1912,7 @@ public final class ContentLambda8 implements fH {
                         TextColor captionSize = TextSizes.caption;
                         TextStyleFactory.icon("chevron.right", captionSize, ColorResources.tertiaryText(composer), null, null, mediumWeight, composer, 196662, 24);
                         composer.q(true);
-                        CardWidgets.divider(horizontalPadding, composer, 6, 0);
+                        ComposablesKt.InsetDivider(horizontalPadding, composer, 6, 0);
                         PY imeiFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1024204374);
                         Object cachedToggle = composer.L();
@@ -1925,7 +1925,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onReveal = (ZG) cachedToggle;
                         composer.q(false);
-                        PY imeiModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(imeiFill, false, onReveal, composer, 3078, 3), horizontalPadding, verticalPadding);
+                        PY imeiModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(imeiFill, false, onReveal, composer, 3078, 3), horizontalPadding, verticalPadding);
                         Ok0 imeiPolicy = Mk0.b(Qa.g(gap), verticalCenter, composer, 54);
                         int imeiHash = composer.P;
                         O60 imeiLocals = composer.n();
@@ -1944,7 +1944,7 @@ public final class ContentLambda8 implements fH {
                         mV.S(composer, setModifier, imeiMaterialized);
                         TextStyleFactory.text("IMEI", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
-                        LayoutHelpers.selectable(null, Z1.W(-51757665, new ComposeNodeHelper(device, revealed, 1), composer), composer, 48, 1);
+                        ComposablesKt.Container(null, Z1.W(-51757665, new ComposeNodeHelper(device, revealed, 1), composer), composer, 48, 1);
                         // The icon follows the current state: eye.slash while revealed, eye while
                         // hidden.
                         TextStyleFactory.icon(((Boolean) revealed.getValue()).booleanValue() ? "eye.slash" : "eye", captionSize, ColorResources.tertiaryText(composer), null, null,
@@ -1980,7 +1980,7 @@ public final class ContentLambda8 implements fH {
                             composer.q(false);
                             SettingRows.actionRow("sparkles", cleanColor, "清理与自动清理", false, false, onClean, composer, 390,
                                     24);
-                            CardWidgets.divider(54, composer, 6, 0);
+                            ComposablesKt.InsetDivider(54, composer, 6, 0);
                         }
                         composer.q(false);
                         fw0 isDark = CardComposables.LocalIsDarkTheme;
@@ -1998,7 +1998,7 @@ public final class ContentLambda8 implements fH {
                         ZG onReboot = (ZG) cached;
                         composer.q(false);
                         SettingRows.actionRow("arrow.clockwise", rebootColor, "重启", false, false, onReboot, composer, 3462, 16);
-                        CardWidgets.divider(54, composer, 6, 0);
+                        ComposablesKt.InsetDivider(54, composer, 6, 0);
                         long powerColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 16728645L : 16726076L);
                         composer.X(-1024143622);
                         ZG onPowerOff = (ZG) callback;
@@ -2029,7 +2029,7 @@ public final class ContentLambda8 implements fH {
                         // whatever powerOut is.
                         String subtitle = usb.charging ? "插着充电器时不能对外供电"
                                 : "给插在 USB 口上的手机充电";
-                        ViewFlags flags = (ViewFlags) data;
+                        ActionRunner flags = (ActionRunner) data;
                         boolean busy = flags.isBusy();
                         boolean switching = usb.switching;
                         // && binds tighter than ||, so the switch is disabled when busy, while
@@ -2049,7 +2049,7 @@ public final class ContentLambda8 implements fH {
                         composer.q(false);
                         SettingRows.toggleRow("bolt.fill", powerColor, "对外供电", subtitle, usb.powerOut, disabled, 0.0F, 0.0F, null, onPowerOut, composer, 390, 448);
                         float dividerInset = 54;
-                        CardWidgets.divider(dividerInset, composer, 6, 0);
+                        ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
                         long usbColor = LayoutHelpers.usbColor(composer);
                         // Tethering ignores charging. ADB below depends only on busy.
                         boolean tetherDisabled = flags.isBusy() || switching;
@@ -2068,7 +2068,7 @@ public final class ContentLambda8 implements fH {
                         SettingRows.toggleRow("cable.connector", usbColor, "USB 共享网络",
                                 "用数据线给电脑上网", usb.tethering, tetherDisabled, 0.0F, 0.0F, null,
                                 onTether, composer, 3462, 448);
-                        CardWidgets.divider(dividerInset, composer, 6, 0);
+                        ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
                         long adbColor = CardComposables.alphaColor(1.0F, 9342611L);
                         boolean adbDisabled = flags.isBusy();
                         composer.X(-906431404);
@@ -2122,7 +2122,7 @@ public final class ContentLambda8 implements fH {
                         // The subtitle exists only alongside a capacity value. It reads low only
                         // when healthy is exactly FALSE, so a missing battery or a null flag reads
                         // good.
-                        BatteryComponents.statRow("heart.fill", healthColor, "最大容量", capacityText,
+                        BatteryComponents.infoRow("heart.fill", healthColor, "最大容量", capacityText,
                                 capacity != null
                                 ? (battery != null ? IO.i(battery.healthy, Boolean.FALSE) : false) ? "偏低" : "良好"
                                 : null, 0L, composer, 390, 32);
@@ -2136,16 +2136,16 @@ public final class ContentLambda8 implements fH {
                         composer.X(-1772732846);
                         // The cycle row and its divider need a count above 0; null or 0 hide both.
                         if (cycles != null && cycles.intValue() > 0) {
-                            CardWidgets.divider(53, composer, 6, 0);
-                            BatteryComponents.statRow("arrow.triangle.2.circlepath", LayoutHelpers.cycleColor(composer), "充放电次数",
+                            ComposablesKt.InsetDivider(53, composer, 6, 0);
+                            BatteryComponents.infoRow("arrow.triangle.2.circlepath", LayoutHelpers.cycleColor(composer), "充放电次数",
                                     cycles + " 次", null, 0L, composer, 390, 48);
                         }
                         composer.q(false);
-                        CardWidgets.divider(53, composer, 6, 0);
+                        ComposablesKt.InsetDivider(53, composer, 6, 0);
                         long voltageColor = CardComposables.alphaColor(1.0F, 9342611L);
                         ArrayList readings = (ArrayList) callback;
                         // An empty readings list shows the dash placeholder.
-                        BatteryComponents.statRow("bolt.horizontal", voltageColor, "电池电压 · 电流",
+                        BatteryComponents.infoRow("bolt.horizontal", voltageColor, "电池电压 · 电流",
                                 !readings.isEmpty() ? Tn.B0(readings, " · ", null, null, null, 62) : placeholder, null, 0L, composer, 390,
                                 48);
                     }
@@ -2185,7 +2185,7 @@ public final class ContentLambda8 implements fH {
                         eH onSave = (eH) callback;
                         YZ ownerState = (YZ) owner;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
-                        ViewFlags flags = (ViewFlags) state;
+                        ActionRunner flags = (ActionRunner) state;
                         RefreshScaffold.pollingBox(5.0, refresh, null, Z1.W(1895552316, new PageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
                         RefreshScaffold.busyOverlay(flags, composer, 6);
                     }
@@ -2219,7 +2219,7 @@ public final class ContentLambda8 implements fH {
                         composer.X(-1358264986);
                         Iterator iterator = WifiSignalComposables.levels.iterator();
                         int index = 0;
-                        ViewFlags flags = (ViewFlags) owner;
+                        ActionRunner flags = (ActionRunner) owner;
                         aH onDone = (aH) callback;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
                         WifiPowerState power = (WifiPowerState) state;
@@ -2233,7 +2233,7 @@ public final class ContentLambda8 implements fH {
                             OD0 level = (OD0) item;
                             composer.X(-1358264438);
                             if (index > 0) {
-                                CardWidgets.divider(16, composer, 6, 0);
+                                ComposablesKt.InsetDivider(16, composer, 6, 0);
                             }
                             composer.q(false);
                             PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -2247,7 +2247,7 @@ public final class ContentLambda8 implements fH {
                             }
                             ZG onSelect = (ZG) cached;
                             composer.q(false);
-                            PY rowModifier = androidx.compose.foundation.layout.a.g(CardWidgets.pressable(fillWidth, enabled, onSelect, composer, 6, 2), 14, 10);
+                            PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableWithHighlight(fillWidth, enabled, onSelect, composer, 6, 2), 14, 10);
                             ph verticalCenter = z3.V;
                             Ok0 rowPolicy = Mk0.b(Qa.a, verticalCenter, composer, 48);
                             int rowHash = composer.P;
@@ -2289,7 +2289,7 @@ public final class ContentLambda8 implements fH {
                             mV.S(composer, setModifier, columnMaterialized);
                             String title = (String) level.L;
                             TextColor bodySize = TextSizes.body;
-                            BG mediumWeight = ThemeStyles.medium;
+                            FontFamily mediumWeight = ThemeStyles.medium;
                             fw0 isDark = CardComposables.LocalIsDarkTheme;
                             TextStyleFactory.text(title, bodySize, mediumWeight, ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b, null, false, 0, null,
                                     0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
@@ -2316,14 +2316,14 @@ public final class ContentLambda8 implements fH {
                         // customAvailable is true.
                         if (power.customAvailable) {
                             float inset = 16;
-                            CardWidgets.divider(inset, composer, 6, 0);
+                            ComposablesKt.InsetDivider(inset, composer, 6, 0);
                             boolean supported = power.customSupported;
                             String subtitle = supported ? "按频段设具体功率"
                                     : "要 Beacon 屏幕高级版授权";
                             // The switch is disabled without an active license or when
                             // customSupported is false. The subtitle changes only with
                             // customSupported.
-                            boolean disabled = !ProLicense.isActive() || !supported;
+                            boolean disabled = !FeatureGate.isLicensed() || !supported;
                             composer.X(-1358226335);
                             boolean invalid = composer.i(viewModel) | composer.i(power) | composer.g(onDone);
                             Object cached = composer.L();
@@ -2333,11 +2333,11 @@ public final class ContentLambda8 implements fH {
                             }
                             aH onToggle = (aH) cached;
                             composer.q(false);
-                            CardWidgets.switchRow("自定义 dBm", subtitle, power.custom, disabled, onToggle, composer, 6, 0);
+                            ComposablesKt.ToggleRow("自定义 dBm", subtitle, power.custom, disabled, onToggle, composer, 6, 0);
                             // The 2.4G and 5G sliders appear only while custom is on, each given
                             // its own current value and max.
                             if (power.custom) {
-                                CardWidgets.divider(inset, composer, 6, 0);
+                                ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358215045);
                                 boolean invalid2 = composer.i(viewModel) | composer.g(onDone);
                                 Object cached24 = composer.L();
@@ -2349,7 +2349,7 @@ public final class ContentLambda8 implements fH {
                                 aH on24 = (aH) cached24;
                                 composer.q(false);
                                 WifiSignalComposables.powerSlider("2.4G", power.power24, power.max24, on24, composer, 6);
-                                CardWidgets.divider(inset, composer, 6, 0);
+                                ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358210085);
                                 boolean invalid3 = composer.i(viewModel) | composer.g(onDone);
                                 Object cached5 = composer.L();
