@@ -4,5 +4,5 @@ package unnamed;
  * state may be null until it is assigned.
  */
 public final class StateHolder {
-    public HeldState state;
+    public Object state;
 }
