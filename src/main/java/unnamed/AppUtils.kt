@@ -266,7 +266,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
             val charsetIndex = node.charsetIndex
             if (mode == QrMode.ECI) {
                 val eciCharset = ((parent.owner as MinimalEncoder).encoderSet as EciEncoderSet).encoders[charsetIndex].charset()
-                headerAndDataBits.appendBits((CharacterSetEci.NAME_TO_ECI[eciCharset.name()] as CharacterSetEci).values[0], 8)
+                headerAndDataBits.appendBits(CharacterSetEci.getCharacterSetECIByName(eciCharset.name()).value, 8)
                 continue
             }
             if (length > 0) {
@@ -324,10 +324,10 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         // The 4-bit ECI indicator (7) and 8-bit charset value are written only for BYTE mode with
         // an explicit CHARACTER_SET hint. A charset without an ECI entry adds nothing.
         if (mode == QrMode.BYTE && hasCharacterSet) {
-            val eci = CharacterSetEci.NAME_TO_ECI[defaultConfigEncoding.name()] as CharacterSetEci?
+            val eci = CharacterSetEci.getCharacterSetECIByName(defaultConfigEncoding.name())
             if (eci != null) {
                 headerBits.appendBits(7, 4)
-                headerBits.appendBits(eci.values[0], 8)
+                headerBits.appendBits(eci.value, 8)
             }
         }
         if (defaultConfigGs1Format) {
@@ -342,14 +342,14 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         // width.
         if (!hints.containsKey(EncodeHintType.QR_VERSION)) {
             // Estimate with version 1, then recompute with the provisional version's count-field width
-            val provisionalBits = headerBits.size + mode.characterCountBits(QrVersion.forNumber(1)) + dataBits.size
+            val provisionalBits = headerBits.size + mode.characterCountBits(QrVersion.getVersionForNumber(1)) + dataBits.size
             var found: QrVersion? = null
             search@ for (candidate in 1..40) {
-                val provisional = QrVersion.forNumber(candidate)
+                val provisional = QrVersion.getVersionForNumber(candidate)
                 if (QrEncoder.willFit(provisionalBits, provisional, defaultConfigErrorLevel)) {
                     val bitsNeeded = headerBits.size + mode.characterCountBits(provisional) + dataBits.size
                     for (number in 1..40) {
-                        val exact = QrVersion.forNumber(number)
+                        val exact = QrVersion.getVersionForNumber(number)
                         if (QrEncoder.willFit(bitsNeeded, exact, defaultConfigErrorLevel)) {
                             found = exact
                             break@search
@@ -362,7 +362,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         } else {
             // A hinted version is used as given. If the data does not fit it, the call throws
             // instead of choosing a larger version.
-            version = QrVersion.forNumber(hints[EncodeHintType.QR_VERSION].toString().toInt())
+            version = QrVersion.getVersionForNumber(hints[EncodeHintType.QR_VERSION].toString().toInt())
             if (!QrEncoder.willFit(headerBits.size + mode.characterCountBits(version) + dataBits.size, version, defaultConfigErrorLevel)) {
                 throw QrEncodeException("Data too big for requested version")
             }
@@ -646,7 +646,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         for (candidate in 0 until 8) {
             // Each candidate rebuilds the same matrix in place. The chosen mask is rebuilt at the
             // end because the matrix then still holds the last candidate.
-            SharedUtils.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, candidate, matrix)
+            QrMaskUtil.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, candidate, matrix)
             val horizontalPenalty = QrMaskUtil.penaltyRule1(matrix, true)
             // Rule 1 is scored along rows and along columns and summed.
             val rule1Penalty = QrMaskUtil.penaltyRule1(matrix, false) + horizontalPenalty
@@ -767,7 +767,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
             }
         }
     }
-    SharedUtils.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, maskPattern, matrix)
+    QrMaskUtil.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, maskPattern, matrix)
 
     // The margin is applied on both sides, so margin 4 adds 8 modules per axis.
     val quietZone = defaultConfigMargin * 2
