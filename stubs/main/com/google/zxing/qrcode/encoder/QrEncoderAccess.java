@@ -52,7 +52,13 @@ public final class QrEncoderAccess {
     }
 
     public static Version versionForSize(int sizeClass) {
-        return MinimalEncoder.getVersion(MinimalEncoder.VersionSize.values()[sizeClass - 1]);
+        try {
+            Class<?> sizes = Class.forName(MinimalEncoder.class.getName() + "$VersionSize");
+            return (Version) invoke(MinimalEncoder.class, "getVersion", null, new Class<?>[] {sizes},
+                    sizes.getEnumConstants()[sizeClass - 1]);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public static Version resultVersion(Object resultList) {
