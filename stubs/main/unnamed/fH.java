@@ -2,12 +2,12 @@ package unnamed;
 
 /**
  * Stands in for kotlin.jvm.functions.Function3 under its R8 name fH, the bottom of the chain of
- * its names (Lambda3, Callback3, fH). Every name of this concept carries every method name the
+ * its names (Lambda3, Callback3, TriCallback, fH). Every name of this concept carries every method name the
  * files use for invoke (invoke, render, g), as default methods that call each other in a ring: an
  * implementer overrides any one of them and every name reaches it. The classes of the files
  * implement the bottom name, so an object passes under every name.
  */
-public interface fH extends Callback3 {
+public interface fH extends TriCallback {
     default Object invoke(Object p1, Object p2, Object p3) {
         return render(p1, p2, p3);
     }

@@ -59,7 +59,7 @@ public final class CardContentLambda implements TriCallback {
      * Builds the forwarding toggle card with channel-type choices, kind 1. The four StateHolders
      * go into slots two to five, and the option list goes into slot six.
      */
-    public CardContentLambda(ChannelConfig config, boolean enabled, ThemeColors theme, StateHolder firstState,
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, ThemeColors theme, StateHolder firstState,
             StateHolder secondState, StateHolder thirdState, StateHolder fourthState, List options) {
         kind = 1;
         firstValue = config;
@@ -76,7 +76,7 @@ public final class CardContentLambda implements TriCallback {
      * Builds the channel field card, kind 2. Unlike kind 1, the editor takes slot two, so the four
      * StateHolders move to slots three to six.
      */
-    public CardContentLambda(ChannelConfig config, boolean enabled, ChannelEditor editor, ThemeColors theme,
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, ThemeColors theme,
             StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
         kind = 2;
         firstValue = config;
@@ -252,8 +252,8 @@ public final class CardContentLambda implements TriCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChannelConfig config = (ChannelConfig) first;
-                        boolean active = config.active;
+                        SmsForwardConfig config = (SmsForwardConfig) first;
+                        boolean active = config.enabled;
                         composer.startGroup(910730553);
                         // The toggle callback depends on the theme and the config, so a change to
                         // either replaces the cached callback.
@@ -310,7 +310,7 @@ public final class CardContentLambda implements TriCallback {
                             String label = (String) option.second;
                             // An option is marked selected when its type equals the config's
                             // current type.
-                            boolean selected = Checks.areEqual(type, config.type);
+                            boolean selected = Checks.areEqual(type, config.method);
                             composer.startGroup(1066068279);
                             boolean typeChanged = composer.changed(type) | composer.changedInstance(config);
                             ThemeColors themeColors = theme;
@@ -351,8 +351,8 @@ public final class CardContentLambda implements TriCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChannelConfig config = (ChannelConfig) first;
-                        String type = config.type;
+                        SmsForwardConfig config = (SmsForwardConfig) first;
+                        String type = config.method;
                         // Dispatches on the type's hash and then confirms with equals. Each
                         // constant is the String.hashCode of the literal checked beside it. A type
                         // whose hash matches but whose text differs falls through to the final
@@ -394,7 +394,7 @@ public final class CardContentLambda implements TriCallback {
                                 }
                             } else if (type.equals("dingtalk")) {
                                 composer.startGroup(-1831325739);
-                                String urlState = config.dingtalkUrl.length() == 0 ? "\u6ca1\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e";
+                                String urlState = config.dingtalkWebhook.length() == 0 ? "\u6ca1\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e";
                                 composer.startGroup(910759834);
                                 boolean urlChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object urlEditValue = composer.rememberedValue();
@@ -415,7 +415,7 @@ public final class CardContentLambda implements TriCallback {
                                 Composables.divider(0.0F, composer, 0, 1);
                                 // The secret state comes from a boolean on the config, not from a
                                 // string, so no secret text is read here.
-                                String secretState = config.dingtalkSecretSet ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e";
+                                String secretState = config.dingtalkSecretConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e";
                                 composer.startGroup(910765176);
                                 boolean secretChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object secretEditValue = composer.rememberedValue();
@@ -446,7 +446,7 @@ public final class CardContentLambda implements TriCallback {
                             // An empty phone list shows the not-set text. Otherwise the numbers
                             // are joined with the separator literal, using a transform lambda that
                             // is built once.
-                            if (((List) config.phones).isEmpty()) {
+                            if (((List) config.smsToPhone).isEmpty()) {
                                 phonesText = "\u6ca1\u8bbe\u7f6e";
                             } else {
                                 composer.startGroup(910774617);
@@ -457,7 +457,7 @@ public final class CardContentLambda implements TriCallback {
                                 }
                                 Callback transform = (Callback) transformValue;
                                 composer.endGroup(false);
-                                phonesText = CollectionJoin.joinToString((Iterable) config.phones, "\u3001", null, null, transform, 30);
+                                phonesText = CollectionJoin.joinToString((Iterable) config.smsToPhone, "\u3001", null, null, transform, 30);
                             }
                             composer.endGroup(false);
                             composer.startGroup(910775831);
@@ -483,7 +483,7 @@ public final class CardContentLambda implements TriCallback {
                         // Any other type, including an unmatched one, gets a disabled row with no
                         // action. It shows only whether email is configured.
                         composer.startGroup(910777358);
-                        Composables.actionRow("\u90ae\u7bb1", null, config.emailConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
+                        Composables.actionRow("\u90ae\u7bb1", null, config.smtpConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
                                 null, composer, 24582, 42);
                         composer.endGroup(false);
                     }

@@ -128,7 +128,7 @@ object PosterShareUtil {
      * The value is stored and set is applied when composer.O is set or composer.L() differs from
      * value. An equal value skips both calls.
      */
-    fun setIfChanged(composer: Aq, set: eH, value: Any?) {
+    fun setIfChanged(composer: Aq, set: K4, value: Any?) {
         if (composer.O || composer.L() != value) {
             composer.h0(value)
             composer.b(value, set)
@@ -769,7 +769,7 @@ object PosterShareUtil {
             var qrSlot = composer.L()
             val empty = sq.a
             if (qrSlot === empty) {
-                qrSlot = ih0.a("https://app.example/app?src=poster")
+                qrSlot = QrBitmaps.qrBitmap("https://app.example/app?src=poster")
                 composer.h0(qrSlot)
             }
             val qr = qrSlot as w5
@@ -1088,7 +1088,7 @@ object PosterShareUtil {
             canvas.g()
             // A separate code image and fresh ring paths are built here. The saved file therefore
             // never shares the instances remembered by the on-screen sheet.
-            drawPoster(drawScope, result, pal, textMeasurer, ih0.a("https://app.example/app?src=poster"), HO.g(), HO.g())
+            drawPoster(drawScope, result, pal, textMeasurer, QrBitmaps.qrBitmap("https://app.example/app?src=poster"), HO.g(), HO.g())
             canvas.a()
             params.a = previousDensity
             params.b = previousDirection
@@ -1110,7 +1110,7 @@ object PosterShareUtil {
         return value
     }
 
-    fun smsThreadList(slot: Int, store: SmsStore, composer: Aq, changed: Int) {
+    fun smsThreadList(slot: Int, store: LaneViewModel, composer: Aq, changed: Int) {
         composer.Z(26370768)
         var dirty = if ((changed and 6) == 0) (if (composer.e(slot)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1121,11 +1121,11 @@ object PosterShareUtil {
         } else {
             val navigator = composer.l(F00.c) as I00
             val seenNumbers = HashSet<Any?>()
-            val messages = store.b.value as List<*>
+            val messages = store.messages.value as List<*>
             val inSlot = ArrayList<Any?>()
             for (message in messages) {
                 // Only messages whose b equals slot are listed.
-                if ((message as SmsMessage).b == slot) {
+                if ((message as SmsMessage).lane == slot) {
                     inSlot.add(message)
                 }
             }
@@ -1135,7 +1135,7 @@ object PosterShareUtil {
             val threads = ArrayList<Any?>()
             for (message in sorted) {
                 // Keep only the first message per number.
-                if (seenNumbers.add((message as SmsMessage).c)) {
+                if (seenNumbers.add((message as SmsMessage).number)) {
                     threads.add(message)
                 }
             }
@@ -1169,7 +1169,7 @@ object PosterShareUtil {
                 composer.q(false)
             } else {
                 composer.X(-1769237577)
-                pp.a(null, Z1.W(-1735096320, Zp(slot, 2, threads, navigator, store), composer), composer, 48, 1)
+                pp.a(null, Z1.W(-1735096320, ComposableScreenLambda(slot, 2, threads, navigator, store), composer), composer, 48, 1)
                 composer.q(false)
             }
         }
@@ -1179,7 +1179,7 @@ object PosterShareUtil {
         }
     }
 
-    fun smsConversation(slot: Int, number: String, store: SmsStore, composer: Aq, changed: Int) {
+    fun smsConversation(slot: Int, number: String, store: LaneViewModel, composer: Aq, changed: Int) {
         composer.Z(479759145)
         var dirty = if ((changed and 6) == 0) (if (composer.e(slot)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1191,7 +1191,7 @@ object PosterShareUtil {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.Q()
         } else {
-            val controller = composer.l(ma.a) as la
+            val controller = composer.l(ContextLocals.LocalActivity) as DeviceViewModel
             composer.X(943089369)
             var draftSlot = composer.L()
             val empty = sq.a
@@ -1216,19 +1216,19 @@ object PosterShareUtil {
             }
             val error = errorSlot as YZ
             composer.q(false)
-            val messages = store.b.value as List<*>
+            val messages = store.messages.value as List<*>
             val conversation = ArrayList<Any?>()
             for (item in messages) {
                 val message = item as SmsMessage
                 // Both the slot and the exact number string must match for a message to be
                 // included.
-                if (message.b == slot && message.c == number) {
+                if (message.lane == slot && message.number == number) {
                     conversation.add(item)
                 }
             }
             val sorted = Tn.N0(conversation, F4(22))
             F40.c(number, "\u77ed\u4fe1", null, null,
-                Z1.W(-1761613201, Vw0(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
+                Z1.W(-1761613201, ReplyScreenContent(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
                 ((dirty shr 3) and 0xe) or 0x6030, 12)
             val unit = bF0.a
             composer.X(943189016)

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Stands in for Kotlin's collection, range and string functions (kotlin.collections,
+ * kotlin.ranges, kotlin.text), local name StringSupport. The members are those of
+ * KotlinCollections.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class StringSupport extends KotlinCollections {
+    protected StringSupport() {
+    }
+}
