@@ -6,4 +6,14 @@ public final class di0 {
     public float b;
     public float c;
     public float d;
+
+    public di0() {
+    }
+
+    public di0(float a, float b, float c, float d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
 }

@@ -632,7 +632,7 @@ public final class CardContentLambda4 implements fH {
                         // The range is built only with exactly four non-empty parts and both
                         // startHost and hostCount above 0. Any other input, such as a three-part
                         // gateway or a zero hostCount, falls back to "开".
-                        if (octets.size() == 4 && (startHost = dhcpConfig.startHost) > 0 && (hostCount = dhcpConfig.hostCount) > 0) {
+                        if (octets.size() == 4 && (startHost = dhcpConfig.start) > 0 && (hostCount = dhcpConfig.limit) > 0) {
                             String prefix = Tn.B0(Tn.P0(octets, 3), ".", null, null, null, 62);
                             range = prefix + "." + startHost + " – " + prefix + "." + Math.min(254, hostCount + startHost - 1);
                         } else {
