@@ -1231,7 +1231,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
             4
         )
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 29)
+    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 29)
 }
 
 /**
@@ -1566,7 +1566,7 @@ fun ProMembershipCard(changed: Int, composer: UiComposer) {
             composer.end(false)
         }
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 26)
+    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 26)
 }
 
 fun PromoBanner(
@@ -1700,7 +1700,7 @@ fun ProvideNested(content: (Any?, Any?) -> Any?, composer: UiComposer, changed: 
             56
         )
     }
-    composer.endRestartGroup()?.updateBlock = ContentRestart(changed, 10, content)
+    composer.endRestartGroup()?.updateBlock = NestedRestart(changed, 10, content)
 }
 
 /**
@@ -1754,14 +1754,14 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         // Remembered without keys because dialogState itself is remembered for the life of this
         // call site.
         if (dismiss === empty) {
-            dismiss = StateAction(dialogState, 19)
+            dismiss = { dialogState.value = null }
             composer.updateRememberedValue(dismiss)
         }
         val onDismiss = dismiss as () -> Unit
         composer.end(false)
         Widgets.OptionDialog(request, onDismiss, composer, 48)
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 28)
+    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 28)
 }
 
 /**
@@ -1856,7 +1856,7 @@ fun SupportScreen(changed: Int, composer: UiComposer) {
             5
         )
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 27)
+    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 27)
 }
 
 /**
@@ -2156,7 +2156,7 @@ fun ProUpsellRow(
     val rowScope = RowScopeImpl.INSTANCE
     val iconBoxModifier = androidx.compose.foundation.a.b(
         androidx.compose.foundation.layout.c.j(base, 28f),
-        ComposeColor.copyWithAlpha(0.14f, SharedUtils.accentColor(composer)),
+        ComposeColor.copyWithAlpha(0.14f, AppColors.accentColor(composer)),
         Shapes.rounded(9f)
     )
     val boxPolicy = BoxLayouts.policy(Alignments.CENTER, false)
@@ -2175,17 +2175,17 @@ fun ProUpsellRow(
         Snippets.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updaters.set(composer, setModifier, boxMaterialized)
-    TextViews.SymbolIcon(iconName, TextStyles.ICON, SharedUtils.accentColor(composer), null, null, null, composer, 54, 56)
+    TextViews.SymbolIcon(iconName, TextStyles.ICON, AppColors.accentColor(composer), null, null, null, composer, 54, 56)
     composer.end(true)
     val medium = FontWeights.MEDIUM
     TextViews.StyledText(
-        title, TextStyles.BODY, medium, SharedUtils.accentColor(composer), null, false, 0, null, 0.0f, 0.0f,
+        title, TextStyles.BODY, medium, AppColors.accentColor(composer), null, false, 0, null, 0.0f, 0.0f,
         null, 0.0f, false, composer, 438, 0, 8176
     )
-    Badge("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", SharedUtils.accentColor(composer), composer, 6)
+    Badge("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", AppColors.accentColor(composer), composer, 6)
     Spacers.Spacer(composer, rowScope.weight(base, 1.0f, true))
     TextViews.SymbolIcon(
-        "chevron.right", TextStyles.CAPTION, ComposeColor.copyWithAlpha(0.6f, SharedUtils.accentColor(composer)),
+        "chevron.right", TextStyles.CAPTION, ComposeColor.copyWithAlpha(0.6f, AppColors.accentColor(composer)),
         null, null, medium, composer, 196662, 24
     )
     composer.end(true)

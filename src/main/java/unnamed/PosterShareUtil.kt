@@ -1119,7 +1119,7 @@ object PosterShareUtil {
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.Q()
         } else {
-            val navigator = composer.l(F00.c) as I00
+            val navigator = composer.l(LocalNavigator) as ScanCallback
             val seenNumbers = HashSet<Any?>()
             val messages = store.messages.value as List<*>
             val inSlot = ArrayList<Any?>()

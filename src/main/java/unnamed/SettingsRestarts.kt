@@ -70,3 +70,26 @@ class GroupContent(private val content: ComposableContent, private val kind: Int
         return Unit
     }
 }
+
+/** Restart block of the Settings composables without parameters, by kind. */
+class ScreenRestart(private val changed: Int, private val kind: Int) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as UiComposer
+        val flags = SpeedTestComponents.J(changed or 1)
+        when (kind) {
+            26 -> ProMembershipCard(flags, composer)
+            27 -> SupportScreen(flags, composer)
+            28 -> SettingsScreen(flags, composer)
+            else -> HeaderCard(flags, composer)
+        }
+        return Unit
+    }
+}
+
+/** Restart block of ProvideNested. */
+class NestedRestart(private val changed: Int, private val kind: Int, private val content: (Any?, Any?) -> Any?) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ProvideNested(content, p1 as UiComposer, SpeedTestComponents.J(changed or 1))
+        return Unit
+    }
+}
