@@ -1231,7 +1231,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
             4
         )
     }
-    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 29)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 29)
 }
 
 /**
@@ -1566,7 +1566,7 @@ fun ProMembershipCard(changed: Int, composer: UiComposer) {
             composer.end(false)
         }
     }
-    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 26)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 26)
 }
 
 fun PromoBanner(
@@ -1761,7 +1761,7 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         composer.end(false)
         Widgets.OptionDialog(request, onDismiss, composer, 48)
     }
-    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 28)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 28)
 }
 
 /**
@@ -1856,7 +1856,7 @@ fun SupportScreen(changed: Int, composer: UiComposer) {
             5
         )
     }
-    composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 27)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 27)
 }
 
 /**

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart block of ComposeHelper's parameterless screens, by kind: 11 monitor, 12 ad block, 13 push, 14 SMS forwarding, 15 cleanup. */
+/** Restart block of parameterless screens, by kind: 0 wallpaper colour (AppUtils.kt), 11 monitor, 12 ad block, 13 push, 14 SMS forwarding, 15 cleanup. */
 public final class ScreenRestart implements eH {
     public final int changed;
     public final int kind;
@@ -16,6 +16,9 @@ public final class ScreenRestart implements eH {
         ((Integer) p2).intValue();
         int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
         switch (this.kind) {
+            case 0:
+                AppUtilsKt.WallpaperColorScreen(flags, (UiComposer) p1);
+                break;
             case 11:
                 ComposeHelper.MonitorSettingsScreen(flags, composer);
                 break;

@@ -72,7 +72,7 @@ class GroupContent(private val content: ComposableContent, private val kind: Int
 }
 
 /** Restart block of the Settings composables without parameters, by kind. */
-class ScreenRestart(private val changed: Int, private val kind: Int) : eH {
+class SettingsScreenRestart(private val changed: Int, private val kind: Int) : eH {
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as UiComposer
         val flags = SpeedTestComponents.J(changed or 1)
