@@ -14,7 +14,7 @@ public final class CardContentLambda implements TriCallback {
     public final Object firstValue;
     public final boolean flag;
     public final Object secondValue;
-    public final ThemeColors theme;
+    public final DeviceViewModel theme;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
@@ -26,7 +26,7 @@ public final class CardContentLambda implements TriCallback {
      * flag holds whether the aggregation service is available.
      */
     public CardContentLambda(ValuePair gradientColors, AggregationStatus status, ValuePair speed, ValuePair upload,
-            Callback onToggle, AggregationController controller, ThemeColors theme, boolean serviceAvailable) {
+            Callback onToggle, AggregationController controller, DeviceViewModel theme, boolean serviceAvailable) {
         kind = 3;
         firstValue = gradientColors;
         secondValue = status;
@@ -43,7 +43,7 @@ public final class CardContentLambda implements TriCallback {
      * changes its label.
      */
     public CardContentLambda(EventListState events, ActionRunner runner, BiCallback onMove, boolean atLimit,
-            Callback onAdd, Callback onItemAction, Callback onItemSecondaryAction, ThemeColors theme) {
+            Callback onAdd, Callback onItemAction, Callback onItemSecondaryAction, DeviceViewModel theme) {
         kind = 0;
         firstValue = events;
         secondValue = runner;
@@ -59,7 +59,7 @@ public final class CardContentLambda implements TriCallback {
      * Builds the forwarding toggle card with channel-type choices, kind 1. The four StateHolders
      * go into slots two to five, and the option list goes into slot six.
      */
-    public CardContentLambda(SmsForwardConfig config, boolean enabled, ThemeColors theme, StateHolder firstState,
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, DeviceViewModel theme, StateHolder firstState,
             StateHolder secondState, StateHolder thirdState, StateHolder fourthState, List options) {
         kind = 1;
         firstValue = config;
@@ -76,7 +76,7 @@ public final class CardContentLambda implements TriCallback {
      * Builds the channel field card, kind 2. Unlike kind 1, the editor takes slot two, so the four
      * StateHolders move to slots three to six.
      */
-    public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, ThemeColors theme,
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, DeviceViewModel theme,
             StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
         kind = 2;
         firstValue = config;
@@ -95,8 +95,8 @@ public final class CardContentLambda implements TriCallback {
         boolean flagValue = flag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        UiValues empty = SlotMarkers.EMPTY;
-        ThemeColors colors = theme;
+        Object empty = ComposerSlots.EMPTY;
+        DeviceViewModel colors = theme;
         Object first = firstValue;
         Object sixth = sixthValue;
         Object fourth = fourthValue;
@@ -120,7 +120,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierSupport.materialize(composer, modifier);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A new node is created only during insertion. Otherwise the existing node
@@ -229,12 +229,12 @@ public final class CardContentLambda implements TriCallback {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         Integer iconSize = 16;
-                        long accentColor = ((ColorValue) colors.accent().value).value;
+                        long accentColor = AppColors.accentColor(composer);
                         FontFamilyRef bodyFont = Fonts.BODY;
                         Texts.icon("plus", iconSize, accentColor, null, null, bodyFont, composer, 196662, 24);
                         Texts.label(flagValue ? StringSupport.concat(new StringBuilder("\u6700\u591a "), events.maxCount, " \u6761")
                                 : "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1", TextSizes.MEDIUM, bodyFont,
-                                ((ColorValue) colors.accent().value).value, null, false, 0,
+                                AppColors.accentColor(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                         // The first call closes the row node and the second closes the column node
                         // opened at the top of this branch.
@@ -262,7 +262,7 @@ public final class CardContentLambda implements TriCallback {
                         if (toggleChanged || toggleValue == empty) {
                             StateHolder firstState = (StateHolder) second;
                             StateHolder secondState = (StateHolder) third;
-                            ThemeColors themeColors = theme;
+                            DeviceViewModel themeColors = theme;
                             StateHolder thirdState = (StateHolder) fourth;
                             StateHolder fourthState = (StateHolder) fifth;
                             toggleValue = new ChannelToggle(config, themeColors, firstState, secondState, thirdState, fourthState);
@@ -279,7 +279,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier rowModifier = ModifierSupport.materialize(composer, padded);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -313,7 +313,7 @@ public final class CardContentLambda implements TriCallback {
                             boolean selected = Checks.areEqual(type, config.method);
                             composer.startGroup(1066068279);
                             boolean typeChanged = composer.changed(type) | composer.changedInstance(config);
-                            ThemeColors themeColors = theme;
+                            DeviceViewModel themeColors = theme;
                             // The select callback captures type, config, theme and label, so a
                             // change to any of them rebuilds it.
                             boolean selectChanged = typeChanged | composer.changedInstance(themeColors) | composer.changed(label);
@@ -373,7 +373,7 @@ public final class CardContentLambda implements TriCallback {
                                         StateHolder firstState = (StateHolder) third;
                                         StateHolder secondState = (StateHolder) fourth;
                                         ChannelEditor channelEditor = (ChannelEditor) second;
-                                        ThemeColors themeColors = theme;
+                                        DeviceViewModel themeColors = theme;
                                         StateHolder thirdState = (StateHolder) fifth;
                                         StateHolder fourthState = (StateHolder) sixth;
                                         // The last argument picks which field the edit action
@@ -402,7 +402,7 @@ public final class CardContentLambda implements TriCallback {
                                     StateHolder firstState = (StateHolder) third;
                                     StateHolder secondState = (StateHolder) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
-                                    ThemeColors themeColors = theme;
+                                    DeviceViewModel themeColors = theme;
                                     StateHolder thirdState = (StateHolder) fifth;
                                     StateHolder fourthState = (StateHolder) sixth;
                                     urlEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
@@ -423,7 +423,7 @@ public final class CardContentLambda implements TriCallback {
                                     StateHolder firstState = (StateHolder) third;
                                     StateHolder secondState = (StateHolder) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
-                                    ThemeColors themeColors = theme;
+                                    DeviceViewModel themeColors = theme;
                                     StateHolder thirdState = (StateHolder) fifth;
                                     StateHolder fourthState = (StateHolder) sixth;
                                     secretEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
@@ -467,7 +467,7 @@ public final class CardContentLambda implements TriCallback {
                                 StateHolder firstState = (StateHolder) third;
                                 StateHolder secondState = (StateHolder) fourth;
                                 ChannelEditor channelEditor = (ChannelEditor) second;
-                                ThemeColors themeColors = theme;
+                                DeviceViewModel themeColors = theme;
                                 StateHolder thirdState = (StateHolder) fifth;
                                 StateHolder fourthState = (StateHolder) sixth;
                                 editValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
@@ -505,7 +505,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierSupport.materialize(composer, modifier);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -527,7 +527,7 @@ public final class CardContentLambda implements TriCallback {
                         float alpha;
                         // The badge uses the same base color in both themes. Only the alpha
                         // changes: 0.07 on a dark theme and 0.55 otherwise.
-                        if ((Boolean) composer.consume(ThemeLocals.DARK_THEME)) {
+                        if ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)) {
                             baseColor = ColorValue.BASE;
                             alpha = 0.07F;
                         } else {
@@ -618,7 +618,7 @@ public final class CardContentLambda implements TriCallback {
                         ValuePair gradientColors = (ValuePair) first;
                         gradient[0] = gradientColors.first;
                         gradient[1] = gradientColors.second;
-                        BoxLayout.box(androidx.compose.foundation.a.a(barModifier, UiValues.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
                         Composables.separator(0, 1, composer, null);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
