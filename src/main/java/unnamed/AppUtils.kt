@@ -14,7 +14,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.widget.RemoteViews
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -2031,7 +2031,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
     } else {
         val appState = composer.consume(AppLocals.STATE) as AppState
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-        val nightBits = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30
+        val nightBits = (composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30
         var dark = true
         val systemDark = nightBits == 32
         // Ordinal 0 follows the system setting and 1 forces light. Ordinal 2 keeps the initial

@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -760,7 +760,7 @@ object PosterShareUtil {
         if ((dirty and 0x12492493) == 306783378 && composer.C()) {
             composer.Q()
         } else {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             val context = composer.l(localContext) as Context
             val textMeasurer = aV.D(composer)
             val density = composer.l(Pq.f) as aw

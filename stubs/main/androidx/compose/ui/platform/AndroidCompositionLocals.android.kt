@@ -16,4 +16,9 @@ val LocalContext = staticCompositionLocalOf<Context> { error("CompositionLocal L
 
 @JvmField val f: ProvidableCompositionLocal<View> = LocalView
 
+val LocalConfiguration: ProvidableCompositionLocal<android.content.res.Configuration> =
+    staticCompositionLocalOf { ViewNodes.context.resources.configuration }
+
+@JvmField val a: ProvidableCompositionLocal<android.content.res.Configuration> = LocalConfiguration
+
 val LocalLifecycleOwner = staticCompositionLocalOf<androidx.lifecycle.LifecycleOwner> { error("CompositionLocal LocalLifecycleOwner not present") }
