@@ -139,7 +139,7 @@ public final class Callback5 implements ZG {
      * Kind 5: the target method string is in payload, the current config in state4 and the label
      * in state5.
      */
-    public Callback5(final String method, final ForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    public Callback5(final String method, final SmsForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         this.kind = 5;
         this.payload = method;
         this.state4 = config;
@@ -200,7 +200,7 @@ public final class Callback5 implements ZG {
                 return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (DensityScope) this.state5, this.state);
             }
             case 5: {
-                return changeForwardMethod((String) this.payload, (ForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
+                return changeForwardMethod((String) this.payload, (SmsForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
             }
             case 4: {
                 return submitEntry((List) this.payload, (DeviceViewModel) this.scope, (String) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (ContentCallback) this.state4);
@@ -426,7 +426,7 @@ public final class Callback5 implements ZG {
     }
 
 
-    UnitValue changeForwardMethod(final String method, final ForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    UnitValue changeForwardMethod(final String method, final SmsForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
 
         // Does nothing if the chosen method equals the current one, so re-selecting it sends no
         // request.

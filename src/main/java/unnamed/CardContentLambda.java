@@ -59,8 +59,8 @@ public final class CardContentLambda implements TriCallback {
      * Builds the forwarding toggle card with channel-type choices, kind 1. The four StateHolders
      * go into slots two to five, and the option list goes into slot six.
      */
-    public CardContentLambda(SmsForwardConfig config, boolean enabled, DeviceViewModel theme, StateHolder firstState,
-            StateHolder secondState, StateHolder thirdState, StateHolder fourthState, List options) {
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, DeviceViewModel theme, MutableState2 firstState,
+            MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, List options) {
         kind = 1;
         firstValue = config;
         flag = enabled;
@@ -77,7 +77,7 @@ public final class CardContentLambda implements TriCallback {
      * StateHolders move to slots three to six.
      */
     public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, DeviceViewModel theme,
-            StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
+            MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
         kind = 2;
         firstValue = config;
         flag = enabled;
@@ -260,11 +260,11 @@ public final class CardContentLambda implements TriCallback {
                         boolean toggleChanged = composer.changedInstance(colors) | composer.changedInstance(config);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleChanged || toggleValue == empty) {
-                            StateHolder firstState = (StateHolder) second;
-                            StateHolder secondState = (StateHolder) third;
+                            MutableState2 firstState = (MutableState2) second;
+                            MutableState2 secondState = (MutableState2) third;
                             DeviceViewModel themeColors = theme;
-                            StateHolder thirdState = (StateHolder) fourth;
-                            StateHolder fourthState = (StateHolder) fifth;
+                            MutableState2 thirdState = (MutableState2) fourth;
+                            MutableState2 fourthState = (MutableState2) fifth;
                             toggleValue = new ChannelToggle(config, themeColors, firstState, secondState, thirdState, fourthState);
                             composer.updateRememberedValue(toggleValue);
                         }
@@ -319,11 +319,11 @@ public final class CardContentLambda implements TriCallback {
                             boolean selectChanged = typeChanged | composer.changedInstance(themeColors) | composer.changed(label);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                StateHolder firstState = (StateHolder) second;
-                                StateHolder secondState = (StateHolder) third;
-                                StateHolder thirdState = (StateHolder) fourth;
-                                StateHolder fourthState = (StateHolder) fifth;
-                                selectValue = new ChannelTypeSelect(type, config, label, themeColors, firstState, secondState,
+                                MutableState2 firstState = (MutableState2) second;
+                                MutableState2 secondState = (MutableState2) third;
+                                MutableState2 thirdState = (MutableState2) fourth;
+                                MutableState2 fourthState = (MutableState2) fifth;
+                                selectValue = new Callback5(type, config, label, themeColors, firstState, secondState,
                                         thirdState, fourthState);
                                 composer.updateRememberedValue(selectValue);
                             }
@@ -370,12 +370,12 @@ public final class CardContentLambda implements TriCallback {
                                     boolean editChanged = composer.changed(editor) | composer.changedInstance(colors);
                                     Object editValue = composer.rememberedValue();
                                     if (editChanged || editValue == empty) {
-                                        StateHolder firstState = (StateHolder) third;
-                                        StateHolder secondState = (StateHolder) fourth;
+                                        MutableState2 firstState = (MutableState2) third;
+                                        MutableState2 secondState = (MutableState2) fourth;
                                         ChannelEditor channelEditor = (ChannelEditor) second;
                                         DeviceViewModel themeColors = theme;
-                                        StateHolder thirdState = (StateHolder) fifth;
-                                        StateHolder fourthState = (StateHolder) sixth;
+                                        MutableState2 thirdState = (MutableState2) fifth;
+                                        MutableState2 fourthState = (MutableState2) sixth;
                                         // The last argument picks which field the edit action
                                         // targets. Webhook uses 2, the DingTalk URL uses 0, the
                                         // DingTalk secret uses 1 and SMS uses 3. Each branch must
@@ -399,12 +399,12 @@ public final class CardContentLambda implements TriCallback {
                                 boolean urlChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object urlEditValue = composer.rememberedValue();
                                 if (urlChanged || urlEditValue == empty) {
-                                    StateHolder firstState = (StateHolder) third;
-                                    StateHolder secondState = (StateHolder) fourth;
+                                    MutableState2 firstState = (MutableState2) third;
+                                    MutableState2 secondState = (MutableState2) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
                                     DeviceViewModel themeColors = theme;
-                                    StateHolder thirdState = (StateHolder) fifth;
-                                    StateHolder fourthState = (StateHolder) sixth;
+                                    MutableState2 thirdState = (MutableState2) fifth;
+                                    MutableState2 fourthState = (MutableState2) sixth;
                                     urlEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                             thirdState, fourthState, 0);
                                     composer.updateRememberedValue(urlEditValue);
@@ -420,12 +420,12 @@ public final class CardContentLambda implements TriCallback {
                                 boolean secretChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object secretEditValue = composer.rememberedValue();
                                 if (secretChanged || secretEditValue == empty) {
-                                    StateHolder firstState = (StateHolder) third;
-                                    StateHolder secondState = (StateHolder) fourth;
+                                    MutableState2 firstState = (MutableState2) third;
+                                    MutableState2 secondState = (MutableState2) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
                                     DeviceViewModel themeColors = theme;
-                                    StateHolder thirdState = (StateHolder) fifth;
-                                    StateHolder fourthState = (StateHolder) sixth;
+                                    MutableState2 thirdState = (MutableState2) fifth;
+                                    MutableState2 fourthState = (MutableState2) sixth;
                                     secretEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                             thirdState, fourthState, 1);
                                     composer.updateRememberedValue(secretEditValue);
@@ -464,12 +464,12 @@ public final class CardContentLambda implements TriCallback {
                             boolean editChanged = composer.changed(editor) | composer.changedInstance(colors);
                             Object editValue = composer.rememberedValue();
                             if (editChanged || editValue == empty) {
-                                StateHolder firstState = (StateHolder) third;
-                                StateHolder secondState = (StateHolder) fourth;
+                                MutableState2 firstState = (MutableState2) third;
+                                MutableState2 secondState = (MutableState2) fourth;
                                 ChannelEditor channelEditor = (ChannelEditor) second;
                                 DeviceViewModel themeColors = theme;
-                                StateHolder thirdState = (StateHolder) fifth;
-                                StateHolder fourthState = (StateHolder) sixth;
+                                MutableState2 thirdState = (MutableState2) fifth;
+                                MutableState2 fourthState = (MutableState2) sixth;
                                 editValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                         thirdState, fourthState, 3);
                                 composer.updateRememberedValue(editValue);

@@ -11,7 +11,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import kotlinx.coroutines.launch
 
-class DeferredAction2 : () -> Any {
+class DeferredAction2 : ZG {
     /**
      * Any value other than 0 to 4 runs the update-check launch.
      */

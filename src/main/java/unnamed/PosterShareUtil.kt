@@ -1047,7 +1047,7 @@ object PosterShareUtil {
             val copyChanged = composer.i(context) or (shareTextChanged == 8388608) or (toastChanged == 536870912)
             var copySlot = composer.L()
             if (copyChanged || copySlot === empty) {
-                copySlot = Lm0(context, shareText, toast)
+                copySlot = DeferredAction2(context, toast, shareText, 2)
                 composer.h0(copySlot)
             }
             val onCopy = copySlot as ZG
