@@ -90,3 +90,20 @@ class F4(private val kind: Int) : Comparator<Any?> {
         return if (kind == 23) -order else order
     }
 }
+
+/** The poster sheet's share action: renders the poster file, then shares it with the text. */
+class se(
+    private val context: android.content.Context,
+    private val shareText: String,
+    private val result: SpeedTestResult,
+    private val pal: AppColors,
+    private val textMeasurer: xB0,
+    private val density: aw,
+    private val posterFile: YZ,
+) : ZG {
+    override fun invoke(): Any? {
+        val file = PosterShareUtil.renderPosterFile(context, result, pal, textMeasurer, density, posterFile)
+        PosterShareUtil.shareFileWithText(context, file, shareText)
+        return Unit
+    }
+}

@@ -99,7 +99,7 @@ object PosterShareUtil {
         )
     }
 
-    fun shareFileWithText(context: Context, file: File, text: String) {
+    @JvmStatic fun shareFileWithText(context: Context, file: File, text: String) {
         // The authority is the package name plus ".files", and the provider declared for this app
         // has to use the same string.
         val uri: Uri = FileProvider.d(context, file, context.packageName + ".files")
@@ -212,7 +212,7 @@ object PosterShareUtil {
         return x < 0.0f || x > containerWidth || y < 0.0f || y > containerHeight
     }
 
-    fun drawTextLayer(canvas: j2, painterRes: pB0) {
+    @JvmStatic fun drawTextLayer(canvas: j2, painterRes: pB0) {
         // Clipping happens only when painterRes.d() holds and bV.j(painterRes.a.f, 3) is false.
         // The rectangle spans from (0, 0) to the packed size.
         if (painterRes.d() && !bV.j(painterRes.a.f, 3)) {
@@ -1016,7 +1016,7 @@ object PosterShareUtil {
             val saveChanged = posterInputsChanged or (toastChanged == 536870912) or (shareTextChanged == 8388608)
             var saveSlot = composer.L()
             if (saveChanged || saveSlot === empty) {
-                val saveAction = wc(context, toast, shareText, result, pal, textMeasurer, density, posterFile)
+                val saveAction = Callback5(context, toast, shareText, result, pal, textMeasurer, density, posterFile)
                 composer.h0(saveAction)
                 saveSlot = saveAction
             }
@@ -1061,7 +1061,7 @@ object PosterShareUtil {
         }
     }
 
-    fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, density: aw, posterFile: YZ): File {
+    @JvmStatic fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, density: aw, posterFile: YZ): File {
         var value = posterFile.value as File?
         if (value == null) {
             val fontScale = density.t()
@@ -1617,7 +1617,7 @@ object PosterShareUtil {
             maxLines, null, if (maxLines > 1) Z20.j(maxWidth.toInt(), 0, 13) else Z20.j(0, 0, 15), null, bw(1.0f, 1.0f), null, false, 1700)
     }
 
-    fun drawTextLayout(scope: RA, layout: pB0, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
+    @JvmStatic fun drawTextLayout(scope: RA, layout: pB0, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
         // Mask bit 2 replaces color with bo.l and bit 8 replaces alpha with NaN. NaN alpha later
         // selects the style's own alpha.
         val tint = if ((defaultsMask and 2) != 0) bo.l else color
