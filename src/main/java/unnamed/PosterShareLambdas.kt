@@ -107,3 +107,19 @@ class se(
         return Unit
     }
 }
+
+/** The poster sheet's canvas block: draws the poster (PosterShareUtil.drawPoster). */
+class Lg(
+    private val result: SpeedTestResult,
+    private val pal: AppColors,
+    private val textMeasurer: xB0,
+    private val qr: w5,
+    private val ringPath: H50,
+    private val glowPath: H50,
+    private val kind: Int,
+) : aH {
+    override fun invoke(obj: Any?): Any? {
+        PosterShareUtil.drawPoster(obj as RA, result, pal, textMeasurer, qr, ringPath, glowPath)
+        return Unit
+    }
+}
