@@ -25,8 +25,8 @@ public final class CardContentLambda implements TriCallback {
      * from the parameter order: the upload pair goes to fifthValue and onToggle to fourthValue.
      * flag holds whether the aggregation service is available.
      */
-    public CardContentLambda(ValuePair gradientColors, AggregationStatus status, ValuePair speed, ValuePair upload,
-            Callback onToggle, AggregationController controller, DeviceViewModel theme, boolean serviceAvailable) {
+    public CardContentLambda(ValuePair gradientColors, AggregationInfo status, ValuePair speed, ValuePair upload,
+            Callback onToggle, TopFlowBeaconController controller, DeviceViewModel theme, boolean serviceAvailable) {
         kind = 3;
         firstValue = gradientColors;
         secondValue = status;
@@ -555,14 +555,14 @@ public final class CardContentLambda implements TriCallback {
                             NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        AggregationStatus status = (AggregationStatus) second;
+                        AggregationInfo status = (AggregationInfo) second;
                         String statusText;
                         // With aggregation enabled, the first text is chosen only when connected
                         // equals Boolean.TRUE. Any other value picks the second text. A disabled
                         // status always picks the third.
                         if (status.enabled) {
                             Boolean connected = Boolean.TRUE;
-                            statusText = Checks.areEqual(status.connected, connected) ? "\u51e0\u8def\u4e00\u8d77\u4e0a\u7f51 \u00b7 \u5408\u8ba1"
+                            statusText = Checks.areEqual(status.online, connected) ? "\u51e0\u8def\u4e00\u8d77\u4e0a\u7f51 \u00b7 \u5408\u8ba1"
                                     : "\u5df2\u5f00\u542f \u00b7 \u6b63\u5728\u8fde\u805a\u5408\u670d\u52a1";
                         } else {
                             statusText = "\u5404\u8def\u4e0b\u884c\u76f8\u52a0 \u00b7 \u6ca1\u805a\u5408";
@@ -661,26 +661,26 @@ public final class CardContentLambda implements TriCallback {
                         if (!flagValue) {
                             detail = "\u805a\u5408\u670d\u52a1\u6ca1\u5f00\u901a";
                         } else {
-                            AggregationUsage usage = status.usage;
-                            TrafficValue remaining;
+                            TrafficData usage = status.traffic;
+                            Amount remaining;
                             Number remainingAmount;
                             String remainingText;
                             // Each part is produced only when usage, its traffic value and that
                             // value's amount are all present. Otherwise the part is null.
-                            if (usage != null && (remaining = usage.remaining) != null && (remainingAmount = remaining.amount) != null) {
+                            if (usage != null && (remaining = usage.remainingBytes) != null && (remainingAmount = remaining.value) != null) {
                                 double doubleValue = remainingAmount.doubleValue();
-                                List entries = AggregationController.ENTRIES;
-                                remainingText = "\u805a\u5408\u6d41\u91cf\u5269 ".concat(SizeFormat.formatBytes(doubleValue));
+                                List entries = TopFlowBeaconController.SLOT_NAMES;
+                                remainingText = "\u805a\u5408\u6d41\u91cf\u5269 ".concat(DataFormat.formatBytes(doubleValue));
                             } else {
                                 remainingText = null;
                             }
-                            TrafficValue usedToday;
+                            Amount usedToday;
                             Number usedAmount;
                             String usedText;
-                            if (usage != null && (usedToday = usage.usedToday) != null && (usedAmount = usedToday.amount) != null) {
+                            if (usage != null && (usedToday = usage.todayUsedBytes) != null && (usedAmount = usedToday.value) != null) {
                                 double doubleValue = usedAmount.doubleValue();
-                                List entries = AggregationController.ENTRIES;
-                                usedText = "\u4eca\u5929\u7528\u4e86 ".concat(SizeFormat.formatBytes(doubleValue));
+                                List entries = TopFlowBeaconController.SLOT_NAMES;
+                                usedText = "\u4eca\u5929\u7528\u4e86 ".concat(DataFormat.formatBytes(doubleValue));
                             } else {
                                 usedText = null;
                             }
@@ -696,7 +696,7 @@ public final class CardContentLambda implements TriCallback {
                         composer.startGroup(1393002861);
                         Callback onToggle = (Callback) fourth;
                         boolean toggleChanged = composer.changed(onToggle);
-                        AggregationController controller = (AggregationController) sixth;
+                        TopFlowBeaconController controller = (TopFlowBeaconController) sixth;
                         // The switch callback captures onToggle, the controller and the theme, so
                         // a change to any of them rebuilds it.
                         boolean switchChanged = toggleChanged | composer.changed(controller) | composer.changedInstance(colors);
