@@ -569,7 +569,7 @@ public final class CardContentLambda implements TriCallback {
                         }
                         TextSize smallSize = TextSizes.SMALL;
                         FontFamilyRef bodyFont = Fonts.BODY;
-                        Texts.label(statusText, smallSize, bodyFont, TextColors.secondary(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
+                        Texts.label(statusText, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8176);
                         // Closes the status badge box. The column opened above stays open until
                         // the end of this branch.
@@ -596,7 +596,7 @@ public final class CardContentLambda implements TriCallback {
                         NumberText.show(speedValue, 48, displayFont, 0L, rowScope.alignBaseline(modifier), null, false, true, composer, 14156208);
                         String speedUnit = (String) speed.second;
                         TextSize mediumSize = TextSizes.MEDIUM;
-                        Texts.label(speedUnit, mediumSize, bodyFont, TextColors.secondary(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
+                        Texts.label(speedUnit, mediumSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8160);
                         // The weighted spacer pushes the upload figure and its unit to the end of
                         // the speed row.
@@ -607,7 +607,7 @@ public final class CardContentLambda implements TriCallback {
                         OutlineStyle rounded = OutlineStyle.Rounded;
                         UiModifier uploadModifier = rowScope.alignBaseline(modifier);
                         Texts.label(uploadText, 22, displayFont, highlight, uploadModifier, true, 0, null, 0.0F, 0.0F, rounded, 0.0F, false, composer, 200112, 6, 7104);
-                        Texts.label((String) upload.second, smallSize, bodyFont, TextColors.secondary(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
+                        Texts.label((String) upload.second, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                                 composer, 432, 0, 8160);
                         composer.endGroup(true);
                         UiModifier barModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
@@ -688,7 +688,7 @@ public final class CardContentLambda implements TriCallback {
                             // shows alone without a separator.
                             detail = CollectionJoin.joinToString(ArraySupport.filterNotNull(new String[]{remainingText, usedText}), " \u00b7 ", null, null, null, 62);
                         }
-                        Texts.label(detail, smallSize, null, TextColors.secondary(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
+                        Texts.label(detail, smallSize, null, UiUtils.secondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
                                 8180);
                         composer.endGroup(true);
                         // The spacer width is computed as 32 - 24 = 8.
