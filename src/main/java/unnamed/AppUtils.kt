@@ -14,7 +14,7 @@ import android.text.style.AbsoluteSizeSpan
 import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.widget.RemoteViews
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalConfiguration
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -266,7 +266,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
             val charsetIndex = node.charsetIndex
             if (mode == QrMode.ECI) {
                 val eciCharset = ((parent.owner as MinimalEncoder).encoderSet as EciEncoderSet).encoders[charsetIndex].charset()
-                headerAndDataBits.appendBits((CharacterSetEci.NAME_TO_ECI[eciCharset.name()] as CharacterSetEci).values[0], 8)
+                headerAndDataBits.appendBits(CharacterSetEci.getCharacterSetECIByName(eciCharset.name()).value, 8)
                 continue
             }
             if (length > 0) {
@@ -324,10 +324,10 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         // The 4-bit ECI indicator (7) and 8-bit charset value are written only for BYTE mode with
         // an explicit CHARACTER_SET hint. A charset without an ECI entry adds nothing.
         if (mode == QrMode.BYTE && hasCharacterSet) {
-            val eci = CharacterSetEci.NAME_TO_ECI[defaultConfigEncoding.name()] as CharacterSetEci?
+            val eci = CharacterSetEci.getCharacterSetECIByName(defaultConfigEncoding.name())
             if (eci != null) {
                 headerBits.appendBits(7, 4)
-                headerBits.appendBits(eci.values[0], 8)
+                headerBits.appendBits(eci.value, 8)
             }
         }
         if (defaultConfigGs1Format) {
@@ -342,14 +342,14 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         // width.
         if (!hints.containsKey(EncodeHintType.QR_VERSION)) {
             // Estimate with version 1, then recompute with the provisional version's count-field width
-            val provisionalBits = headerBits.size + mode.characterCountBits(QrVersion.forNumber(1)) + dataBits.size
+            val provisionalBits = headerBits.size + mode.characterCountBits(QrVersion.getVersionForNumber(1)) + dataBits.size
             var found: QrVersion? = null
             search@ for (candidate in 1..40) {
-                val provisional = QrVersion.forNumber(candidate)
+                val provisional = QrVersion.getVersionForNumber(candidate)
                 if (QrEncoder.willFit(provisionalBits, provisional, defaultConfigErrorLevel)) {
                     val bitsNeeded = headerBits.size + mode.characterCountBits(provisional) + dataBits.size
                     for (number in 1..40) {
-                        val exact = QrVersion.forNumber(number)
+                        val exact = QrVersion.getVersionForNumber(number)
                         if (QrEncoder.willFit(bitsNeeded, exact, defaultConfigErrorLevel)) {
                             found = exact
                             break@search
@@ -362,7 +362,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         } else {
             // A hinted version is used as given. If the data does not fit it, the call throws
             // instead of choosing a larger version.
-            version = QrVersion.forNumber(hints[EncodeHintType.QR_VERSION].toString().toInt())
+            version = QrVersion.getVersionForNumber(hints[EncodeHintType.QR_VERSION].toString().toInt())
             if (!QrEncoder.willFit(headerBits.size + mode.characterCountBits(version) + dataBits.size, version, defaultConfigErrorLevel)) {
                 throw QrEncodeException("Data too big for requested version")
             }
@@ -646,7 +646,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
         for (candidate in 0 until 8) {
             // Each candidate rebuilds the same matrix in place. The chosen mask is rebuilt at the
             // end because the matrix then still holds the last candidate.
-            SharedUtils.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, candidate, matrix)
+            QrMaskUtil.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, candidate, matrix)
             val horizontalPenalty = QrMaskUtil.penaltyRule1(matrix, true)
             // Rule 1 is scored along rows and along columns and summed.
             val rule1Penalty = QrMaskUtil.penaltyRule1(matrix, false) + horizontalPenalty
@@ -767,7 +767,7 @@ fun encodeQRCodeMatrix(contents: String, hints: Map<EncodeHintType?, Any>): BitM
             }
         }
     }
-    SharedUtils.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, maskPattern, matrix)
+    QrMaskUtil.buildQrMatrix(finalBits, defaultConfigErrorLevel, version, maskPattern, matrix)
 
     // The margin is applied on both sides, so margin 4 adds 8 modules per axis.
     val quietZone = defaultConfigMargin * 2
@@ -1231,7 +1231,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
             4
         )
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 29)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 29)
 }
 
 /**
@@ -1566,7 +1566,7 @@ fun ProMembershipCard(changed: Int, composer: UiComposer) {
             composer.end(false)
         }
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 26)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 26)
 }
 
 fun PromoBanner(
@@ -1700,7 +1700,7 @@ fun ProvideNested(content: (Any?, Any?) -> Any?, composer: UiComposer, changed: 
             56
         )
     }
-    composer.endRestartGroup()?.updateBlock = ContentRestart(changed, 10, content)
+    composer.endRestartGroup()?.updateBlock = NestedRestart(changed, 10, content)
 }
 
 /**
@@ -1754,14 +1754,14 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         // Remembered without keys because dialogState itself is remembered for the life of this
         // call site.
         if (dismiss === empty) {
-            dismiss = StateAction(dialogState, 19)
+            dismiss = { dialogState.value = null }
             composer.updateRememberedValue(dismiss)
         }
         val onDismiss = dismiss as () -> Unit
         composer.end(false)
         Widgets.OptionDialog(request, onDismiss, composer, 48)
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 28)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 28)
 }
 
 /**
@@ -1856,7 +1856,7 @@ fun SupportScreen(changed: Int, composer: UiComposer) {
             5
         )
     }
-    composer.endRestartGroup()?.updateBlock = IndexedRestart(changed, 27)
+    composer.endRestartGroup()?.updateBlock = SettingsScreenRestart(changed, 27)
 }
 
 /**
@@ -2031,7 +2031,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
     } else {
         val appState = composer.consume(AppLocals.STATE) as AppState
         // 0x30 is Configuration.UI_MODE_NIGHT_MASK and 32 is UI_MODE_NIGHT_YES.
-        val nightBits = (composer.consume(AndroidCompositionLocals_androidKt.a) as Configuration).uiMode and 0x30
+        val nightBits = (composer.consume(LocalConfiguration) as Configuration).uiMode and 0x30
         var dark = true
         val systemDark = nightBits == 32
         // Ordinal 0 follows the system setting and 1 forces light. Ordinal 2 keeps the initial
@@ -2156,7 +2156,7 @@ fun ProUpsellRow(
     val rowScope = RowScopeImpl.INSTANCE
     val iconBoxModifier = androidx.compose.foundation.a.b(
         androidx.compose.foundation.layout.c.j(base, 28f),
-        ComposeColor.copyWithAlpha(0.14f, SharedUtils.accentColor(composer)),
+        ComposeColor.copyWithAlpha(0.14f, AppColors.accentColor(composer)),
         Shapes.rounded(9f)
     )
     val boxPolicy = BoxLayouts.policy(Alignments.CENTER, false)
@@ -2175,17 +2175,17 @@ fun ProUpsellRow(
         Snippets.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash)
     }
     Updaters.set(composer, setModifier, boxMaterialized)
-    TextViews.SymbolIcon(iconName, TextStyles.ICON, SharedUtils.accentColor(composer), null, null, null, composer, 54, 56)
+    TextViews.SymbolIcon(iconName, TextStyles.ICON, AppColors.accentColor(composer), null, null, null, composer, 54, 56)
     composer.end(true)
     val medium = FontWeights.MEDIUM
     TextViews.StyledText(
-        title, TextStyles.BODY, medium, SharedUtils.accentColor(composer), null, false, 0, null, 0.0f, 0.0f,
+        title, TextStyles.BODY, medium, AppColors.accentColor(composer), null, false, 0, null, 0.0f, 0.0f,
         null, 0.0f, false, composer, 438, 0, 8176
     )
-    Badge("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", SharedUtils.accentColor(composer), composer, 6)
+    Badge("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", AppColors.accentColor(composer), composer, 6)
     Spacers.Spacer(composer, rowScope.weight(base, 1.0f, true))
     TextViews.SymbolIcon(
-        "chevron.right", TextStyles.CAPTION, ComposeColor.copyWithAlpha(0.6f, SharedUtils.accentColor(composer)),
+        "chevron.right", TextStyles.CAPTION, ComposeColor.copyWithAlpha(0.6f, AppColors.accentColor(composer)),
         null, null, medium, composer, 196662, 24
     )
     composer.end(true)

@@ -14,7 +14,7 @@ public final class CardContentLambda implements TriCallback {
     public final Object firstValue;
     public final boolean flag;
     public final Object secondValue;
-    public final ThemeColors theme;
+    public final DeviceViewModel theme;
     public final Object thirdValue;
     public final Object fourthValue;
     public final Object fifthValue;
@@ -25,8 +25,8 @@ public final class CardContentLambda implements TriCallback {
      * from the parameter order: the upload pair goes to fifthValue and onToggle to fourthValue.
      * flag holds whether the aggregation service is available.
      */
-    public CardContentLambda(ValuePair gradientColors, AggregationStatus status, ValuePair speed, ValuePair upload,
-            Callback onToggle, AggregationController controller, ThemeColors theme, boolean serviceAvailable) {
+    public CardContentLambda(ValuePair gradientColors, AggregationInfo status, ValuePair speed, ValuePair upload,
+            Callback onToggle, TopFlowBeaconController controller, DeviceViewModel theme, boolean serviceAvailable) {
         kind = 3;
         firstValue = gradientColors;
         secondValue = status;
@@ -43,7 +43,7 @@ public final class CardContentLambda implements TriCallback {
      * changes its label.
      */
     public CardContentLambda(EventListState events, ActionRunner runner, BiCallback onMove, boolean atLimit,
-            Callback onAdd, Callback onItemAction, Callback onItemSecondaryAction, ThemeColors theme) {
+            Callback onAdd, Callback onItemAction, Callback onItemSecondaryAction, DeviceViewModel theme) {
         kind = 0;
         firstValue = events;
         secondValue = runner;
@@ -59,8 +59,8 @@ public final class CardContentLambda implements TriCallback {
      * Builds the forwarding toggle card with channel-type choices, kind 1. The four StateHolders
      * go into slots two to five, and the option list goes into slot six.
      */
-    public CardContentLambda(ChannelConfig config, boolean enabled, ThemeColors theme, StateHolder firstState,
-            StateHolder secondState, StateHolder thirdState, StateHolder fourthState, List options) {
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, DeviceViewModel theme, MutableState2 firstState,
+            MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, List options) {
         kind = 1;
         firstValue = config;
         flag = enabled;
@@ -76,8 +76,8 @@ public final class CardContentLambda implements TriCallback {
      * Builds the channel field card, kind 2. Unlike kind 1, the editor takes slot two, so the four
      * StateHolders move to slots three to six.
      */
-    public CardContentLambda(ChannelConfig config, boolean enabled, ChannelEditor editor, ThemeColors theme,
-            StateHolder firstState, StateHolder secondState, StateHolder thirdState, StateHolder fourthState) {
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, DeviceViewModel theme,
+            MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
         kind = 2;
         firstValue = config;
         flag = enabled;
@@ -95,8 +95,8 @@ public final class CardContentLambda implements TriCallback {
         boolean flagValue = flag;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         UnitValue unit = UnitValue.INSTANCE;
-        UiValues empty = SlotMarkers.EMPTY;
-        ThemeColors colors = theme;
+        Object empty = ComposerSlots.EMPTY;
+        DeviceViewModel colors = theme;
         Object first = firstValue;
         Object sixth = sixthValue;
         Object fourth = fourthValue;
@@ -120,7 +120,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierSupport.materialize(composer, modifier);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         // A new node is created only during insertion. Otherwise the existing node
@@ -229,12 +229,12 @@ public final class CardContentLambda implements TriCallback {
                         }
                         Updater.set(composer, setModifier, rowModifier);
                         Integer iconSize = 16;
-                        long accentColor = ((ColorValue) colors.accent().value).value;
+                        long accentColor = AppColors.accentColor(composer);
                         FontFamilyRef bodyFont = Fonts.BODY;
                         Texts.icon("plus", iconSize, accentColor, null, null, bodyFont, composer, 196662, 24);
                         Texts.label(flagValue ? StringSupport.concat(new StringBuilder("\u6700\u591a "), events.maxCount, " \u6761")
                                 : "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1", TextSizes.MEDIUM, bodyFont,
-                                ((ColorValue) colors.accent().value).value, null, false, 0,
+                                AppColors.accentColor(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                         // The first call closes the row node and the second closes the column node
                         // opened at the top of this branch.
@@ -252,19 +252,19 @@ public final class CardContentLambda implements TriCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChannelConfig config = (ChannelConfig) first;
-                        boolean active = config.active;
+                        SmsForwardConfig config = (SmsForwardConfig) first;
+                        boolean active = config.enabled;
                         composer.startGroup(910730553);
                         // The toggle callback depends on the theme and the config, so a change to
                         // either replaces the cached callback.
                         boolean toggleChanged = composer.changedInstance(colors) | composer.changedInstance(config);
                         Object toggleValue = composer.rememberedValue();
                         if (toggleChanged || toggleValue == empty) {
-                            StateHolder firstState = (StateHolder) second;
-                            StateHolder secondState = (StateHolder) third;
-                            ThemeColors themeColors = theme;
-                            StateHolder thirdState = (StateHolder) fourth;
-                            StateHolder fourthState = (StateHolder) fifth;
+                            MutableState2 firstState = (MutableState2) second;
+                            MutableState2 secondState = (MutableState2) third;
+                            DeviceViewModel themeColors = theme;
+                            MutableState2 thirdState = (MutableState2) fourth;
+                            MutableState2 fourthState = (MutableState2) fifth;
                             toggleValue = new ChannelToggle(config, themeColors, firstState, secondState, thirdState, fourthState);
                             composer.updateRememberedValue(toggleValue);
                         }
@@ -279,7 +279,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier rowModifier = ModifierSupport.materialize(composer, padded);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -310,20 +310,20 @@ public final class CardContentLambda implements TriCallback {
                             String label = (String) option.second;
                             // An option is marked selected when its type equals the config's
                             // current type.
-                            boolean selected = Checks.areEqual(type, config.type);
+                            boolean selected = Checks.areEqual(type, config.method);
                             composer.startGroup(1066068279);
                             boolean typeChanged = composer.changed(type) | composer.changedInstance(config);
-                            ThemeColors themeColors = theme;
+                            DeviceViewModel themeColors = theme;
                             // The select callback captures type, config, theme and label, so a
                             // change to any of them rebuilds it.
                             boolean selectChanged = typeChanged | composer.changedInstance(themeColors) | composer.changed(label);
                             Object selectValue = composer.rememberedValue();
                             if (selectChanged || selectValue == empty) {
-                                StateHolder firstState = (StateHolder) second;
-                                StateHolder secondState = (StateHolder) third;
-                                StateHolder thirdState = (StateHolder) fourth;
-                                StateHolder fourthState = (StateHolder) fifth;
-                                selectValue = new ChannelTypeSelect(type, config, label, themeColors, firstState, secondState,
+                                MutableState2 firstState = (MutableState2) second;
+                                MutableState2 secondState = (MutableState2) third;
+                                MutableState2 thirdState = (MutableState2) fourth;
+                                MutableState2 fourthState = (MutableState2) fifth;
+                                selectValue = new Callback5(type, config, label, themeColors, firstState, secondState,
                                         thirdState, fourthState);
                                 composer.updateRememberedValue(selectValue);
                             }
@@ -351,8 +351,8 @@ public final class CardContentLambda implements TriCallback {
                     if ((changed & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ChannelConfig config = (ChannelConfig) first;
-                        String type = config.type;
+                        SmsForwardConfig config = (SmsForwardConfig) first;
+                        String type = config.method;
                         // Dispatches on the type's hash and then confirms with equals. Each
                         // constant is the String.hashCode of the literal checked beside it. A type
                         // whose hash matches but whose text differs falls through to the final
@@ -370,12 +370,12 @@ public final class CardContentLambda implements TriCallback {
                                     boolean editChanged = composer.changed(editor) | composer.changedInstance(colors);
                                     Object editValue = composer.rememberedValue();
                                     if (editChanged || editValue == empty) {
-                                        StateHolder firstState = (StateHolder) third;
-                                        StateHolder secondState = (StateHolder) fourth;
+                                        MutableState2 firstState = (MutableState2) third;
+                                        MutableState2 secondState = (MutableState2) fourth;
                                         ChannelEditor channelEditor = (ChannelEditor) second;
-                                        ThemeColors themeColors = theme;
-                                        StateHolder thirdState = (StateHolder) fifth;
-                                        StateHolder fourthState = (StateHolder) sixth;
+                                        DeviceViewModel themeColors = theme;
+                                        MutableState2 thirdState = (MutableState2) fifth;
+                                        MutableState2 fourthState = (MutableState2) sixth;
                                         // The last argument picks which field the edit action
                                         // targets. Webhook uses 2, the DingTalk URL uses 0, the
                                         // DingTalk secret uses 1 and SMS uses 3. Each branch must
@@ -394,17 +394,17 @@ public final class CardContentLambda implements TriCallback {
                                 }
                             } else if (type.equals("dingtalk")) {
                                 composer.startGroup(-1831325739);
-                                String urlState = config.dingtalkUrl.length() == 0 ? "\u6ca1\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e";
+                                String urlState = config.dingtalkWebhook.length() == 0 ? "\u6ca1\u8bbe\u7f6e" : "\u5df2\u8bbe\u7f6e";
                                 composer.startGroup(910759834);
                                 boolean urlChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object urlEditValue = composer.rememberedValue();
                                 if (urlChanged || urlEditValue == empty) {
-                                    StateHolder firstState = (StateHolder) third;
-                                    StateHolder secondState = (StateHolder) fourth;
+                                    MutableState2 firstState = (MutableState2) third;
+                                    MutableState2 secondState = (MutableState2) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
-                                    ThemeColors themeColors = theme;
-                                    StateHolder thirdState = (StateHolder) fifth;
-                                    StateHolder fourthState = (StateHolder) sixth;
+                                    DeviceViewModel themeColors = theme;
+                                    MutableState2 thirdState = (MutableState2) fifth;
+                                    MutableState2 fourthState = (MutableState2) sixth;
                                     urlEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                             thirdState, fourthState, 0);
                                     composer.updateRememberedValue(urlEditValue);
@@ -415,17 +415,17 @@ public final class CardContentLambda implements TriCallback {
                                 Composables.divider(0.0F, composer, 0, 1);
                                 // The secret state comes from a boolean on the config, not from a
                                 // string, so no secret text is read here.
-                                String secretState = config.dingtalkSecretSet ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e";
+                                String secretState = config.dingtalkSecretConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e";
                                 composer.startGroup(910765176);
                                 boolean secretChanged = composer.changed(editor) | composer.changedInstance(colors);
                                 Object secretEditValue = composer.rememberedValue();
                                 if (secretChanged || secretEditValue == empty) {
-                                    StateHolder firstState = (StateHolder) third;
-                                    StateHolder secondState = (StateHolder) fourth;
+                                    MutableState2 firstState = (MutableState2) third;
+                                    MutableState2 secondState = (MutableState2) fourth;
                                     ChannelEditor channelEditor = (ChannelEditor) second;
-                                    ThemeColors themeColors = theme;
-                                    StateHolder thirdState = (StateHolder) fifth;
-                                    StateHolder fourthState = (StateHolder) sixth;
+                                    DeviceViewModel themeColors = theme;
+                                    MutableState2 thirdState = (MutableState2) fifth;
+                                    MutableState2 fourthState = (MutableState2) sixth;
                                     secretEditValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                             thirdState, fourthState, 1);
                                     composer.updateRememberedValue(secretEditValue);
@@ -446,7 +446,7 @@ public final class CardContentLambda implements TriCallback {
                             // An empty phone list shows the not-set text. Otherwise the numbers
                             // are joined with the separator literal, using a transform lambda that
                             // is built once.
-                            if (((List) config.phones).isEmpty()) {
+                            if (((List) config.smsToPhone).isEmpty()) {
                                 phonesText = "\u6ca1\u8bbe\u7f6e";
                             } else {
                                 composer.startGroup(910774617);
@@ -457,19 +457,19 @@ public final class CardContentLambda implements TriCallback {
                                 }
                                 Callback transform = (Callback) transformValue;
                                 composer.endGroup(false);
-                                phonesText = CollectionJoin.joinToString((Iterable) config.phones, "\u3001", null, null, transform, 30);
+                                phonesText = CollectionJoin.joinToString((Iterable) config.smsToPhone, "\u3001", null, null, transform, 30);
                             }
                             composer.endGroup(false);
                             composer.startGroup(910775831);
                             boolean editChanged = composer.changed(editor) | composer.changedInstance(colors);
                             Object editValue = composer.rememberedValue();
                             if (editChanged || editValue == empty) {
-                                StateHolder firstState = (StateHolder) third;
-                                StateHolder secondState = (StateHolder) fourth;
+                                MutableState2 firstState = (MutableState2) third;
+                                MutableState2 secondState = (MutableState2) fourth;
                                 ChannelEditor channelEditor = (ChannelEditor) second;
-                                ThemeColors themeColors = theme;
-                                StateHolder thirdState = (StateHolder) fifth;
-                                StateHolder fourthState = (StateHolder) sixth;
+                                DeviceViewModel themeColors = theme;
+                                MutableState2 thirdState = (MutableState2) fifth;
+                                MutableState2 fourthState = (MutableState2) sixth;
                                 editValue = new ChannelFieldEdit(channelEditor, themeColors, firstState, secondState,
                                         thirdState, fourthState, 3);
                                 composer.updateRememberedValue(editValue);
@@ -483,7 +483,7 @@ public final class CardContentLambda implements TriCallback {
                         // Any other type, including an unmatched one, gets a disabled row with no
                         // action. It shows only whether email is configured.
                         composer.startGroup(910777358);
-                        Composables.actionRow("\u90ae\u7bb1", null, config.emailConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
+                        Composables.actionRow("\u90ae\u7bb1", null, config.smtpConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
                                 null, composer, 24582, 42);
                         composer.endGroup(false);
                     }
@@ -505,7 +505,7 @@ public final class CardContentLambda implements TriCallback {
                         int keyHash = composer.compoundKeyHash;
                         LocalsMap locals = composer.currentLocals();
                         UiModifier columnModifier = ModifierSupport.materialize(composer, modifier);
-                        LayoutNode.Companion.getClass();
+                        ComposeNodeCompanion.COMPANION.getClass();
                         NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
                         composer.startNode();
                         if (composer.inserting) {
@@ -527,7 +527,7 @@ public final class CardContentLambda implements TriCallback {
                         float alpha;
                         // The badge uses the same base color in both themes. Only the alpha
                         // changes: 0.07 on a dark theme and 0.55 otherwise.
-                        if ((Boolean) composer.consume(ThemeLocals.DARK_THEME)) {
+                        if ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)) {
                             baseColor = ColorValue.BASE;
                             alpha = 0.07F;
                         } else {
@@ -555,21 +555,21 @@ public final class CardContentLambda implements TriCallback {
                             NodeKeys.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, boxModifier);
-                        AggregationStatus status = (AggregationStatus) second;
+                        AggregationInfo status = (AggregationInfo) second;
                         String statusText;
                         // With aggregation enabled, the first text is chosen only when connected
                         // equals Boolean.TRUE. Any other value picks the second text. A disabled
                         // status always picks the third.
                         if (status.enabled) {
                             Boolean connected = Boolean.TRUE;
-                            statusText = Checks.areEqual(status.connected, connected) ? "\u51e0\u8def\u4e00\u8d77\u4e0a\u7f51 \u00b7 \u5408\u8ba1"
+                            statusText = Checks.areEqual(status.online, connected) ? "\u51e0\u8def\u4e00\u8d77\u4e0a\u7f51 \u00b7 \u5408\u8ba1"
                                     : "\u5df2\u5f00\u542f \u00b7 \u6b63\u5728\u8fde\u805a\u5408\u670d\u52a1";
                         } else {
                             statusText = "\u5404\u8def\u4e0b\u884c\u76f8\u52a0 \u00b7 \u6ca1\u805a\u5408";
                         }
                         TextSize smallSize = TextSizes.SMALL;
                         FontFamilyRef bodyFont = Fonts.BODY;
-                        Texts.label(statusText, smallSize, bodyFont, TextColors.secondary(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
+                        Texts.label(statusText, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8176);
                         // Closes the status badge box. The column opened above stays open until
                         // the end of this branch.
@@ -596,7 +596,7 @@ public final class CardContentLambda implements TriCallback {
                         NumberText.show(speedValue, 48, displayFont, 0L, rowScope.alignBaseline(modifier), null, false, true, composer, 14156208);
                         String speedUnit = (String) speed.second;
                         TextSize mediumSize = TextSizes.MEDIUM;
-                        Texts.label(speedUnit, mediumSize, bodyFont, TextColors.secondary(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
+                        Texts.label(speedUnit, mediumSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8160);
                         // The weighted spacer pushes the upload figure and its unit to the end of
                         // the speed row.
@@ -607,7 +607,7 @@ public final class CardContentLambda implements TriCallback {
                         OutlineStyle rounded = OutlineStyle.Rounded;
                         UiModifier uploadModifier = rowScope.alignBaseline(modifier);
                         Texts.label(uploadText, 22, displayFont, highlight, uploadModifier, true, 0, null, 0.0F, 0.0F, rounded, 0.0F, false, composer, 200112, 6, 7104);
-                        Texts.label((String) upload.second, smallSize, bodyFont, TextColors.secondary(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
+                        Texts.label((String) upload.second, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                                 composer, 432, 0, 8160);
                         composer.endGroup(true);
                         UiModifier barModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
@@ -618,7 +618,7 @@ public final class CardContentLambda implements TriCallback {
                         ValuePair gradientColors = (ValuePair) first;
                         gradient[0] = gradientColors.first;
                         gradient[1] = gradientColors.second;
-                        BoxLayout.box(androidx.compose.foundation.a.a(barModifier, UiValues.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
+                        BoxLayout.box(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
                         Composables.separator(0, 1, composer, null);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
@@ -661,26 +661,26 @@ public final class CardContentLambda implements TriCallback {
                         if (!flagValue) {
                             detail = "\u805a\u5408\u670d\u52a1\u6ca1\u5f00\u901a";
                         } else {
-                            AggregationUsage usage = status.usage;
-                            TrafficValue remaining;
+                            TrafficData usage = status.traffic;
+                            Amount remaining;
                             Number remainingAmount;
                             String remainingText;
                             // Each part is produced only when usage, its traffic value and that
                             // value's amount are all present. Otherwise the part is null.
-                            if (usage != null && (remaining = usage.remaining) != null && (remainingAmount = remaining.amount) != null) {
+                            if (usage != null && (remaining = usage.remainingBytes) != null && (remainingAmount = remaining.value) != null) {
                                 double doubleValue = remainingAmount.doubleValue();
-                                List entries = AggregationController.ENTRIES;
-                                remainingText = "\u805a\u5408\u6d41\u91cf\u5269 ".concat(SizeFormat.formatBytes(doubleValue));
+                                List entries = TopFlowBeaconController.SLOT_NAMES;
+                                remainingText = "\u805a\u5408\u6d41\u91cf\u5269 ".concat(DataFormat.formatBytes(doubleValue));
                             } else {
                                 remainingText = null;
                             }
-                            TrafficValue usedToday;
+                            Amount usedToday;
                             Number usedAmount;
                             String usedText;
-                            if (usage != null && (usedToday = usage.usedToday) != null && (usedAmount = usedToday.amount) != null) {
+                            if (usage != null && (usedToday = usage.todayUsedBytes) != null && (usedAmount = usedToday.value) != null) {
                                 double doubleValue = usedAmount.doubleValue();
-                                List entries = AggregationController.ENTRIES;
-                                usedText = "\u4eca\u5929\u7528\u4e86 ".concat(SizeFormat.formatBytes(doubleValue));
+                                List entries = TopFlowBeaconController.SLOT_NAMES;
+                                usedText = "\u4eca\u5929\u7528\u4e86 ".concat(DataFormat.formatBytes(doubleValue));
                             } else {
                                 usedText = null;
                             }
@@ -688,7 +688,7 @@ public final class CardContentLambda implements TriCallback {
                             // shows alone without a separator.
                             detail = CollectionJoin.joinToString(ArraySupport.filterNotNull(new String[]{remainingText, usedText}), " \u00b7 ", null, null, null, 62);
                         }
-                        Texts.label(detail, smallSize, null, TextColors.secondary(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
+                        Texts.label(detail, smallSize, null, UiUtils.secondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
                                 8180);
                         composer.endGroup(true);
                         // The spacer width is computed as 32 - 24 = 8.
@@ -696,7 +696,7 @@ public final class CardContentLambda implements TriCallback {
                         composer.startGroup(1393002861);
                         Callback onToggle = (Callback) fourth;
                         boolean toggleChanged = composer.changed(onToggle);
-                        AggregationController controller = (AggregationController) sixth;
+                        TopFlowBeaconController controller = (TopFlowBeaconController) sixth;
                         // The switch callback captures onToggle, the controller and the theme, so
                         // a change to any of them rebuilds it.
                         boolean switchChanged = toggleChanged | composer.changed(controller) | composer.changedInstance(colors);
