@@ -67,7 +67,7 @@ public final class ProbeCheckTask implements ZG {
             } else {
                 knownModel = true;
             }
-            SettingInfo settingInfo = viewModel.getSession();
+            ApiClient settingInfo = viewModel.getSession();
             boolean useSession;
             // The session is used only for model xab7570 with variant ax or legacy, and only when
             // a session exists.

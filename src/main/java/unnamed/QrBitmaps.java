@@ -18,13 +18,13 @@ public abstract class QrBitmaps {
         w5 cached = (w5) lruCache.get(s);
         if (cached == null) {
             l50[] pairs = new l50[3];
-            sC marginHint = sC.MARGIN;
+            com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
             Integer margin = 1;
             pairs[0] = new l50(marginHint, margin);
-            sC correctionHint = sC.ERROR_CORRECTION;
-            RC level = RC.M;
+            com.google.zxing.EncodeHintType correctionHint = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
+            com.google.zxing.qrcode.decoder.ErrorCorrectionLevel level = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M;
             pairs[1] = new l50(correctionHint, level);
-            sC charsetHint = sC.CHARACTER_SET;
+            com.google.zxing.EncodeHintType charsetHint = com.google.zxing.EncodeHintType.CHARACTER_SET;
             pairs[2] = new l50(charsetHint, "UTF-8");
             Map hints = yX.P(pairs);
             Object result;
@@ -36,7 +36,7 @@ public abstract class QrBitmaps {
                 result = bV.g(e);
             }
             // a failed encoding falls back to a blank 1x1 bitmap
-            uh matrix = (uh) (result instanceof ak0 ? null : result);
+            com.google.zxing.common.BitMatrix matrix = (com.google.zxing.common.BitMatrix) (result instanceof kotlin.Result.Failure ? null : result);
             if (matrix == null) {
                 Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 IO.q(bitmap, "createBitmap(...)");
@@ -44,13 +44,13 @@ public abstract class QrBitmaps {
                 // is evicted.
                 cached = new w5(bitmap);
             } else {
-                int width = matrix.K;
-                int height = matrix.L;
+                int width = matrix.getWidth();
+                int height = matrix.getHeight();
                 int size = width * height;
                 int[] pixels = new int[size];
                 for (int i = 0; i < size; ++i) {
                     // Row-major mapping: with width 25, i = 30 reads module (5, 1).
-                    boolean dark = matrix.b(i % width, i / width);
+                    boolean dark = matrix.get(i % width, i / width);
                     // Opaque black (0xFF000000) for set modules and opaque white for the rest.
                     int color = dark ? -16777216 : -1;
                     pixels[i] = color;

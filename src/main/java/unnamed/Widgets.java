@@ -27,7 +27,11 @@ public final class Widgets {
     }
 
     public static void OptionDialog(ConfirmDialogState request, Function0 onDismiss, Composer composer, int changed) {
-        ComposablesKt.confirmDialog(request, onDismiss::invoke, composer, changed);
+        ComposablesKt.confirmDialog(request, new Lambda0() {
+            public Object invoke() {
+                return onDismiss.invoke();
+            }
+        }, unnamed.Composer.wrap(composer), changed);
     }
 
     public static Brush2 accentGradient(AppPalette palette) {
@@ -35,7 +39,7 @@ public final class Widgets {
     }
 
     public static Callback2 rememberLauncher(Composer composer) {
-        return ComposablesKt.rememberViewHandler(composer);
+        return ComposablesKt.rememberViewHandler(unnamed.Composer.wrap(composer));
     }
 
     public static float screenWidth(Composer composer) {

@@ -1,0 +1,19 @@
+// Stand-in for the app theme's colour helper, dark-mode local and card under one of their names (DESIGN.md).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class Theme {
+    public static final ColorState DARK = ColorFactory.LocalIsDarkTheme;
+
+    private Theme() {
+    }
+
+    public static long rgb(float alpha, long rgb) {
+        return ColorFactory.alphaColor(alpha, rgb);
+    }
+
+    public static void card(androidx.compose.ui.Modifier modifier, float radius, float padding, Object content, Composer composer, int changed, int defaults) {
+        UiKit.Container(modifier, radius, padding, content, composer, changed, defaults);
+    }
+}
