@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState
 import java.io.IOException
 import java.util.concurrent.CancellationException
 import kotlinx.coroutines.delay
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 internal suspend inline fun channelSwitchJob(
     useWifi: Boolean,
@@ -22,7 +23,7 @@ internal suspend inline fun channelSwitchJob(
     lockData: MutableState<Boolean>
 ) {
     try {
-        var savedSsid: Pair<String?, String?>? = null
+        var savedSsid: Pair<String, String>? = null
         // The SSIDs are read before the change so they can be compared afterwards. A non-null
         // value also lets a dropped connection count as expected.
         if (useWifi) {
@@ -30,13 +31,13 @@ internal suspend inline fun channelSwitchJob(
         }
         try {
             try {
-                WifiSettingsUi.fetchWifiMode(forceRetry, config, ssid, params, router, tag)
+                suspendCoroutineUninterceptedOrReturn<Any?> { WifiSettingsUi.applyChannelWidth(forceRetry, config, ssid, params, router, tag, it) }
             } catch (e: Exception) {
                 // Only silent mode gets one retry, after 3 s, and only for IO or transient errors.
                 // A second failure goes to the outer catch.
-                if (silent && (e is IOException || e is TransientNetworkException)) {
+                if (silent && (e is IOException || e is ConnectionException)) {
                     delay(3000L)
-                    WifiSettingsUi.fetchWifiMode(forceRetry, config, ssid, params, router, tag)
+                    suspendCoroutineUninterceptedOrReturn<Any?> { WifiSettingsUi.applyChannelWidth(forceRetry, config, ssid, params, router, tag, it) }
                 } else {
                     throw e
                 }
@@ -48,7 +49,7 @@ internal suspend inline fun channelSwitchJob(
             }
         } catch (e: Exception) {
             // A dropped connection is expected while the router applies the change
-            if ((silent || savedSsid != null) && (e is IOException || e is TransientNetworkException)) {
+            if ((silent || savedSsid != null) && (e is IOException || e is ConnectionException)) {
                 if (!silent) {
                     reporter("连接中断，正在核对频段状态和 Wi-Fi 名称")
                 }
@@ -94,7 +95,7 @@ internal suspend inline fun channelSwitchJob(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        val err = "没改成：" + IconUtils.getNetworkErrorMessage(e)
+        val err = "没改成：" + IconUtils.errorMessage(e)
         if (silent) {
             callback(err, false)
         } else {

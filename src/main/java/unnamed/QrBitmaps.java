@@ -18,25 +18,25 @@ public abstract class QrBitmaps {
         w5 cached = (w5) lruCache.get(s);
         if (cached == null) {
             l50[] pairs = new l50[3];
-            com.google.zxing.EncodeHintType marginHint = com.google.zxing.EncodeHintType.MARGIN;
+            EncodeHintType marginHint = EncodeHintType.MARGIN;
             Integer margin = 1;
             pairs[0] = new l50(marginHint, margin);
-            com.google.zxing.EncodeHintType correctionHint = com.google.zxing.EncodeHintType.ERROR_CORRECTION;
-            com.google.zxing.qrcode.decoder.ErrorCorrectionLevel level = com.google.zxing.qrcode.decoder.ErrorCorrectionLevel.M;
+            EncodeHintType correctionHint = EncodeHintType.ERROR_CORRECTION;
+            ErrorCorrectionLevel level = ErrorCorrectionLevel.M;
             pairs[1] = new l50(correctionHint, level);
-            com.google.zxing.EncodeHintType charsetHint = com.google.zxing.EncodeHintType.CHARACTER_SET;
+            EncodeHintType charsetHint = EncodeHintType.CHARACTER_SET;
             pairs[2] = new l50(charsetHint, "UTF-8");
             Map hints = yX.P(pairs);
             Object result;
             try {
                 // Any Throwable from encoding is caught, so this method does not fail on
                 // unencodable text.
-                result = AppUtils.encodeQrMatrix(s, hints);
+                result = AppUtilsKt.encodeQRCodeMatrix(s, hints);
             } catch (Throwable e) {
                 result = bV.g(e);
             }
             // a failed encoding falls back to a blank 1x1 bitmap
-            com.google.zxing.common.BitMatrix matrix = (com.google.zxing.common.BitMatrix) (result instanceof kotlin.Result.Failure ? null : result);
+            BitMatrix matrix = (BitMatrix) (result instanceof kotlin.Result.Failure ? null : result);
             if (matrix == null) {
                 Bitmap bitmap = Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888);
                 IO.q(bitmap, "createBitmap(...)");

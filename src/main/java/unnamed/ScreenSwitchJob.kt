@@ -8,17 +8,16 @@ class ScreenSwitchJob(
     override suspend fun invokeSuspend() {
         // The request waits at most 4 seconds. Any failure becomes a cancelable dialog instead of
         // propagating.
-        runCatching { apiClient.requestBytes("screen", mapOf("vendorui" to "1"), timeoutSeconds = 4.0) }
+        runCatching { apiClient.requestBytes("screen", mapOf("vendorui" to "1"), timeout = 4.0) }
             .onFailure {
-                pendingValue.setValue(
+                pendingValue.value =
                     ConfirmDialogState(
                         title = "没切换成",
-                        body = NetworkErrors.getNetworkErrorMessage(it),
+                        message = IconUtils.errorMessage(it),
                         confirmText = "好",
-                        cancelable = true,
-                        onConfirm = DialogAction(0),
-                    ),
-                )
+                        singleButton = true,
+                        onConfirm = { pendingValue.value = null },
+                    )
             }
     }
 }

@@ -359,7 +359,7 @@ public abstract class WifiSettingsUi {
                 124));
     }
 
-    public static final void setFlag(MutableState2 mutableState, boolean value) {
+    public static final void setFlag(androidx.compose.runtime.MutableState mutableState, boolean value) {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
@@ -411,8 +411,8 @@ public abstract class WifiSettingsUi {
         }
     }
 
-    public static final Object applyChannelWidth(boolean viaRpc, RpcSession session, String band, Map settings,
-            RouterApi routerApi, String endpoint, ChannelSwitchJob continuation) {
+    public static final Object applyChannelWidth(boolean viaRpc, ApiClient session, String band, Map settings,
+            RouterApi routerApi, String endpoint, kotlin.coroutines.Continuation continuation) {
         Object result = UnitValue.INSTANCE;
         Object suspended = CoroutineState.COROUTINE_SUSPENDED;
         Object outcome;
@@ -422,13 +422,13 @@ public abstract class WifiSettingsUi {
             params[0] = new OptionItem("band", band);
             String width = String.valueOf(settings.get("width"));
             params[1] = new OptionItem("", width);
-            outcome = session.request("wifimode", MapBuilders.mapOf(params), 8.0, WifiModeResult.Companion.serializer(),
+            outcome = session.requestDecoded("wifimode", MapBuilders.mapOf(params), 8.0, kotlinx.serialization.json.JsonElement.Companion.serializer(),
                     continuation);
             if (outcome != suspended) {
                 return result;
             }
         } else {
-            outcome = routerApi.submit(endpoint, settings, continuation);
+            outcome = routerApi.callAction(endpoint, settings, continuation);
             if (outcome != suspended) {
                 return result;
             }

@@ -17,7 +17,7 @@ internal object WifiStatusFetcher {
     suspend fun waitForWifiState(
         client: ApiClient,
         expectedSsid: String,
-    ): WaitResult {
+    ): WifiModeResult {
         // This is kept outside the timeout block so the last summary read survives a timeout.
         var latestSummary: String? = null
         val connected =
@@ -32,7 +32,13 @@ internal object WifiStatusFetcher {
                 }
                 matched
             } ?: false
-        return WaitResult(latestSummary, connected)
+        return WifiModeResult(latestSummary, connected)
+    }
+
+    /** 读 agent 的 wifimode：当前值、显示名，以及有没有活动接口（有 SSID）。 */
+    private suspend fun buildActiveWifiSummary(client: ApiClient): Triple<String?, String?, Boolean> {
+        val wifi = client.fetchJson("wifimode", WifiMode.serializer())
+        return Triple(wifi.value, wifi.mode, !wifi.ssid.isNullOrEmpty())
     }
 
     /**
@@ -41,18 +47,18 @@ internal object WifiStatusFetcher {
     suspend fun waitForRadioState(
         routerApi: RouterApi,
         expectedRadio: String,
-        expectedMode: String,
+        expectedMode: String?,
         expectedChannel: Int?,
-    ): WaitResult {
+    ): WifiModeResult {
         var latestSummary: String? = null
         val connected =
             withTimeoutOrNull(25_000L) {
                 var matched = false
                 while (!matched) {
-                    val raw = routerApi.fetchResults(listOf("wireless.config"))["wireless.config"]
+                    val raw = routerApi.queryMany(listOf("wireless.config"))["wireless.config"]
                     val radio = (raw?.get("radios") as? JsonObject)?.get(expectedRadio) as? JsonObject
-                    val currentChannel = jsonIntOrNull(radio?.get("channel"))
-                    val mode = jsonStringOrNull(radio?.get("htmode"))
+                    val currentChannel = WifiSettingsUi.asIntOrNull(radio?.get("channel"))
+                    val mode = WifiSettingsUi.asStringOrNull(radio?.get("htmode"))
                     latestSummary = "$expectedRadio · ${mode ?: "-"}"
                     matched =
                         radio != null &&
@@ -62,15 +68,15 @@ internal object WifiStatusFetcher {
                 }
                 matched
             } ?: false
-        return WaitResult(latestSummary, connected)
+        return WifiModeResult(latestSummary, connected)
     }
 
     /** 读 wireless.config / wifi.txpower.status / sleep.status，再读 state（含 sleep / nfc）。 */
-    suspend fun fetchWirelessStatus(routerApi: RouterApi): WirelessStatusSnapshot {
+    suspend fun fetchWirelessStatus(routerApi: RouterApi): RadioConfig {
         // 读不到时退化为空模型；state 读不到时 sleep / nfc 为空。
         val byKey =
             try {
-                routerApi.fetchResults(listOf("wireless.config", "wifi.txpower.status", "sleep.status"))
+                routerApi.queryMany(listOf("wireless.config", "wifi.txpower.status", "sleep.status"))
             } catch (e: CancellationException) {
                 // The broad catch below would otherwise swallow coroutine cancellation.
                 throw e
@@ -80,18 +86,18 @@ internal object WifiStatusFetcher {
         // 任一 radio 不是对象或缺 channel 时整体视为不可用。
         val wireless =
             (byKey["wireless.config"]?.get("radios") as? JsonObject)?.let { radios ->
-                val parsed = LinkedHashMap<String, RadioConfig>()
+                val parsed = LinkedHashMap<String, RadioChannelConfig>()
                 for ((key, value) in radios) {
                     val radio = value as? JsonObject ?: return@let null
                     // Channel is read as a string here, while waitForRadioState reads it as an
                     // int.
-                    val channel = jsonStringOrNull(radio["channel"]) ?: return@let null
-                    val htmode = jsonStringOrNull(radio["htmode"])
+                    val channel = WifiSettingsUi.asStringOrNull(radio["channel"]) ?: return@let null
+                    val htmode = WifiSettingsUi.asStringOrNull(radio["htmode"])
                     // Only a JSON boolean literal counts; the string "true" gives null.
                     val enabled = (radio["enabled"] as? JsonPrimitive)?.takeIf { !it.isString }?.booleanOrNull
                     val supportedChannels =
-                        (radio["supported_channels"] as? JsonArray)?.mapNotNull { jsonIntOrNull(it) }
-                    parsed[key] = RadioConfig(channel, htmode, enabled, supportedChannels)
+                        (radio["supported_channels"] as? JsonArray)?.mapNotNull { WifiSettingsUi.asIntOrNull(it) }
+                    parsed[key] = RadioChannelConfig(channel, htmode, enabled, supportedChannels)
                 }
                 WirelessConfig(parsed)
             }
@@ -102,16 +108,16 @@ internal object WifiStatusFetcher {
                 for ((key, value) in raw) {
                     val entry = value as? JsonObject ?: return@let null
                     // One entry without percent empties the whole map.
-                    val percent = jsonIntOrNull(entry["percent"]) ?: return@let null
+                    val percent = WifiSettingsUi.asIntOrNull(entry["percent"]) ?: return@let null
                     parsed[key] =
-                        TxPowerStatus(percent, jsonIntOrNull(entry["txpower_dbm"]), jsonIntOrNull(entry["limit_dbm"]))
+                        TxPowerStatus(percent, WifiSettingsUi.asIntOrNull(entry["txpower_dbm"]), WifiSettingsUi.asIntOrNull(entry["limit_dbm"]))
                 }
                 parsed
             } ?: emptyMap()
 
         val state =
-            runCatching { Json.parseToJsonElement(routerApi.fetchState().decodeToString()) as? JsonObject }.getOrNull()
-        val sleepMinutes = state?.let { jsonIntOrNull((it["sleep"] as? JsonObject)?.get("minutes")) }
+            runCatching { Json.parseToJsonElement(routerApi.fetchStateBytes().decodeToString()) as? JsonObject }.getOrNull()
+        val sleepMinutes = state?.let { WifiSettingsUi.asIntOrNull((it["sleep"] as? JsonObject)?.get("minutes")) }
         val nfcEnabled =
             state?.let {
                 ((it["nfc"] as? JsonObject)?.get("enabled") as? JsonPrimitive)
@@ -119,7 +125,7 @@ internal object WifiStatusFetcher {
                     ?.booleanOrNull
             }
 
-        return WirelessStatusSnapshot(wireless, txPower, sleepMinutes, nfcEnabled)
+        return RadioConfig(wireless, txPower, sleepMinutes, nfcEnabled)
     }
 
     /** 从当前 Wi-Fi 状态里取另一个频段的 Wi-Fi（section + SSID），没有返回 null；SSID 为空时抛异常。 */
@@ -128,12 +134,12 @@ internal object WifiStatusFetcher {
         currentBandSection: String,
     ): Pair<String, String>? {
         val status =
-            routerApi.getWifiStatus().takeIf { it.hasStatus } ?: return null
+            routerApi.getWifiStatus().takeIf { it.dualEnabled } ?: return null
         // Interface order decides which other band is picked.
-        val others = status.interfaces.firstOrNull { it.section != currentBandSection && it.hasInterfaceInfo } ?: return null
+        val others = status.bands.firstOrNull { it.band != currentBandSection && it.enabled } ?: return null
         val ssid = others.ssid
         return if (ssid.isNotEmpty()) {
-            others.section to ssid
+            others.band to ssid
         } else {
             // An empty name throws instead of returning null, so callers can tell "no other band"
             // apart from an unreadable name.
@@ -163,10 +169,10 @@ internal object WifiStatusFetcher {
             try {
                 val status = routerApi.getWifiStatus()
                 val observed =
-                    status.interfaces.firstOrNull { iface -> iface.section == mainBandSection && iface.hasInterfaceInfo }
+                    status.bands.firstOrNull { iface -> iface.band == mainBandSection && iface.enabled }
                 val mainConnected =
-                    !status.hasStatus &&
-                        status.interfaces.any { iface -> iface.section == bandSection && !iface.hasInterfaceInfo }
+                    !status.dualEnabled &&
+                        status.bands.any { iface -> iface.band == bandSection && !iface.enabled }
                 if (observed == null || !mainConnected) {
                     consecutive = 0
                 } else {
