@@ -100,8 +100,8 @@ public abstract class WifiSettingsUi {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.setModifier, materialized);
-            ColumnScopeInstance rowScope = ColumnScopeInstance.INSTANCE;
-            TextStyleFactory.drawLabel(title, TextSizes.sizeRegular, ThemeStyles.titleStyle, 0L, null, false, 0, null,
+            ColumnArea rowScope = RowScopeInstance.INSTANCE;
+            TextStyleFactory.drawLabel(title, TextSizes.body, ThemeStyles.titleStyle, 0L, null, false, 0, null,
                     0.0F, 0.0F, null, 0.0F, false, composer, dirty & 14 | 432, 0, 8184);
             Spacers.spacer(composer, rowScope.weight(modifierCompanion, 1.0F, true));
             content.invoke(composer, dirty >> 3 & 14);
@@ -115,7 +115,7 @@ public abstract class WifiSettingsUi {
         }
     }
 
-    public static final void RadioSettingsScreen(String band, String current, ExtraData extraData, String mode,
+    public static final void RadioSettingsScreen(String band, String current, RadioConfig extraData, String mode,
             Action onRadioStart, Function2 onRadioResult, ContentCallback done, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(band, "band");
@@ -152,7 +152,7 @@ public abstract class WifiSettingsUi {
             Action actionHandler = (Action) composer.consume(Spring.LocalActionHandler);
             composer.startReplaceableGroup(-539328385);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = Composers.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             NeverEqualPolicy policy = NeverEqualPolicy.INSTANCE;
             if (rememberedValue == empty) {
                 rememberedValue = MutableStateFactory.createHolder(current, policy);
@@ -178,10 +178,10 @@ public abstract class WifiSettingsUi {
             }
             MutableState2 errorState = (MutableState2) cachedValue3;
             composer.endGroup(false);
-            ExtraMap extraMap = extraData.map;
-            ExtraEntry extraEntry = extraMap != null ? (ExtraEntry) extraMap.entries.get(band) : null;
+            WirelessConfig extraMap = extraData.wireless;
+            RadioChannelConfig extraEntry = extraMap != null ? (RadioChannelConfig) extraMap.radios.get(band) : null;
             String entryText;
-            if (extraEntry == null || (entryText = extraEntry.text) == null) {
+            if (extraEntry == null || (entryText = extraEntry.htmode) == null) {
                 entryText = "";
             }
             StringBuilder sb = new StringBuilder();
@@ -254,24 +254,24 @@ public abstract class WifiSettingsUi {
             }
             Updaters.set(composer, setModifier, headerMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            TextStyleSpec titleSize = TextSizes.sizeMedium;
+            IntFloatPair titleSize = TextSizes.sizeMedium;
             FontSpec titleStyle = ThemeStyles.titleStyle;
             TextStyleFactory.drawLabel(title, titleSize, titleStyle, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, 1573296, 0, 8120);
-            TextStyleSpec actionSize = TextSizes.sizeMediumAlt;
-            long accent = ((ColorUtils) deviceViewModel.getPalette().accent).argb;
+            IntFloatPair actionSize = TextSizes.sizeMediumAlt;
+            long accent = ((bo) deviceViewModel.palette().accent).value;
             Modifier actionModifier = boxScope.a(Alignment.CENTER_END);
             composer.startReplaceableGroup(935704489);
             boolean handlerChanged = composer.changed(actionHandler);
             Object nextSlot = composer.rememberedValue();
             if (handlerChanged || nextSlot == empty) {
-                nextSlot = new ActionLambda(actionHandler, 8);
+                nextSlot = new p1(actionHandler, 8);
                 composer.updateRememberedValue(nextSlot);
             }
             Action onActionClick = (Action) nextSlot;
             composer.endGroup(false);
             TextStyleFactory.drawLabel("", actionSize, titleStyle, accent,
-                    SettingsComponents.clickableWithHighlight(actionModifier, false, onActionClick, composer, 0, 3),
+                    Widgets.pressable(actionModifier, false, onActionClick, composer, 0, 3),
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8160);
             composer.endGroup(true);
 
@@ -295,16 +295,16 @@ public abstract class WifiSettingsUi {
                 CompositeKeys.apply(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
             }
             Updaters.set(composer, setModifier, bodyMaterialized);
-            SettingsComponents.Container(null,
-                    ComposableLambdaKt.rememberComposableLambda(-2046910295,
+            Widgets.SectionCard(null,
+                    ComposableLambdas.remember(-2046910295,
                             new RadioHeaderBlock(title, band, extraEntry, deviceViewModel, mode, onRadioStart,
                                     actionHandler, done, onRadioResult, current, selectionState, busyState,
                                     errorState, dialogState),
                             composer),
                     composer, 48, 1);
-            SettingsComponents.SettingsItem("", null, 0L, null, composer, 6, 14);
-            SettingsComponents.Container(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1964008366,
+            Widgets.SectionHeader("", null, 0L, null, composer, 6, 14);
+            Widgets.SectionCard(null,
+                    ComposableLambdas.remember(-1964008366,
                             new WifiOptionsBlock(extraData, band, allowedWidths, currentWidth, deviceViewModel, mode,
                                     onRadioStart, actionHandler, done, onRadioResult, busyState, errorState,
                                     dialogState, extraEntry),
@@ -336,7 +336,7 @@ public abstract class WifiSettingsUi {
             }
             Action onDismiss = (Action) rememberedValue2;
             composer.endGroup(false);
-            SettingsComponents.DialogHost(confirmDialogState, onDismiss, composer, 48);
+            Widgets.OptionDialog(confirmDialogState, onDismiss, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
@@ -363,7 +363,7 @@ public abstract class WifiSettingsUi {
         mutableState.setValue(Boolean.valueOf(value));
     }
 
-    public static final void ActionRow(ExtraData extraData, ContentCallback done, Composer composer, int changed) {
+    public static final void ActionRow(RadioConfig extraData, ContentCallback done, Composer composer, int changed) {
         int dirty;
         Intrinsics.checkNotNullParameter(done, "done");
         composer.startRestartGroup(-123098630);
@@ -396,9 +396,9 @@ public abstract class WifiSettingsUi {
                 CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             Updaters.set(composer, UiNodeSetters.setModifier, materialized);
-            SettingsComponents.SettingsItem("", null, 0L, null, composer, 6, 14);
-            SettingsComponents.Container(null,
-                    ComposableLambdaKt.rememberComposableLambda(-1314177000,
+            Widgets.SectionHeader("", null, 0L, null, composer, 6, 14);
+            Widgets.SectionCard(null,
+                    ComposableLambdas.remember(-1314177000,
                             new ActionRowContent(extraData, deviceViewModel, done), composer),
                     composer, 48, 1);
             composer.endGroup(true);
@@ -422,7 +422,7 @@ public abstract class WifiSettingsUi {
             params[0] = new OptionItem("band", band);
             String width = String.valueOf(settings.get("width"));
             params[1] = new OptionItem("", width);
-            outcome = session.requestDecoded("wifimode", MapBuilders.mapOf(params), 8.0, kotlinx.serialization.json.JsonElement.Companion.serializer(),
+            outcome = session.requestDecoded("wifimode", KotlinCollections.mapOf(params), 8.0, kotlinx.serialization.json.JsonElement.Companion.serializer(),
                     continuation);
             if (outcome != suspended) {
                 return result;
@@ -444,7 +444,7 @@ public abstract class WifiSettingsUi {
         if (routerApi == null) {
             done.invoke("");
         } else {
-            CoroutineLaunch.launch(deviceViewModel.scope, null, null, new SetupJob(routerApi, str, map, done, str2, null), 3);
+            CoroutineBuilders.launchDefault(deviceViewModel.scope, null, null, new SetupJob(routerApi, str, map, done, str2, null), 3);
         }
     }
 
@@ -459,9 +459,8 @@ public abstract class WifiSettingsUi {
         if (jsonPrimitive == null) {
             return null;
         }
-        NumberParser numberParser = NumberParsers.INSTANCE;
         String asString = jsonPrimitive.getContent();
-        Double parseDouble = StringNumbers.parseDouble(asString);
+        Double parseDouble = kotlin.text.StringsKt.toDoubleOrNull(asString);
         if (parseDouble != null) {
             return Integer.valueOf((int) parseDouble.doubleValue());
         }
