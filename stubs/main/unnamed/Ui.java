@@ -8,7 +8,7 @@ public final class Ui {
         TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
     }
 
-    public static void symbol(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+    public static void symbol(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
+        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
     }
 }

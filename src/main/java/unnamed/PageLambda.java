@@ -48,7 +48,7 @@ public final class PageLambda implements fH {
      * Variant 0, the status card. ping, qos and busy go to quaternary, quinary and senary;
      * onRefresh goes to tertiary.
      */
-    public PageLambda(DeviceStatus status, Callback0 onSimClick, PingResult ping, QosInfo qos, BusyFlag busy,
+    public PageLambda(DeviceState2 status, Callback0 onSimClick, PingResult ping, QosInfo qos, ActionRunner busy,
             AppModel model, Callback0 onRefresh) {
         variant = 0;
         primary = status;
@@ -79,7 +79,7 @@ public final class PageLambda implements fH {
      * Variant 2, push settings. busy goes to senary, and the callbacks fill secondary through
      * quaternary.
      */
-    public PageLambda(PushSettings settings, BusyFlag busy, AppModel model, Callback2 onSelect, Callback1 onChange,
+    public PageLambda(PushSettings settings, ActionRunner busy, AppModel model, Callback2 onSelect, Callback1 onChange,
             Callback2 onToggle, MutableValue sentState) {
         variant = 2;
         primary = settings;
@@ -208,7 +208,7 @@ public final class PageLambda implements fH {
             }
             Callback1 onCheckedChange = (Callback1) toggleAction;
             composer.end(false);
-            BusyFlag busy = (BusyFlag) senary;
+            ActionRunner busy = (ActionRunner) senary;
             boolean isBusy = busy.isBusy();
             boolean addressSet = settings.addressSet;
             // The push toggle is enabled only while not busy and after an address has been set.
@@ -236,7 +236,7 @@ public final class PageLambda implements fH {
             composer.startGroup(-1541704174);
             Iterable keys = PushTargets.KEYS;
             // One menu item is built per key in PushTargets.KEYS, in that order.
-            ArrayList items = new ArrayList<>(Sizes.orDefault(keys, 10));
+            ArrayList items = new ArrayList<>(KotlinCollections.collectionSizeOrDefault(keys, 10));
             Iterator iterator = keys.iterator();
             Callback2 onSelect;
             String target;
@@ -399,7 +399,7 @@ public final class PageLambda implements fH {
         } else {
             composer.skipToGroupEnd();
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -407,7 +407,7 @@ public final class PageLambda implements fH {
      * senary as states, secondary as a DialogState and host as the AppModel.
      */
     private final Object renderProAccount(Object scopeArg, Object composerArg, Object flagsArg) {
-        PageScope scope = (PageScope) scopeArg;
+        androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
         ComposeContext composer = (ComposeContext) composerArg;
         int flags = ((Number) flagsArg).intValue();
         Checks.paramNotNull(scope, "$this$PageScaffold");
@@ -447,12 +447,12 @@ public final class PageLambda implements fH {
                 Number purchasedAt = account.purchasedAt;
                 if (purchasedAt != null) {
                     long millis = purchasedAt.longValue();
-                    String language = Lang.CODE;
+                    String language = TextTranslator.language;
                     // A new SimpleDateFormat is built on every call, so no instance is shared;
                     // that class is not safe for concurrent use. Code "en" selects the US pattern
                     // and any other code selects the China-locale pattern. Both use the default
                     // time zone, so the same millis can land on a different day on another device.
-                    String date = (Lang.CODE.equals("en") ? new SimpleDateFormat("MMM d, yyyy", Locale.US)
+                    String date = (TextTranslator.language.equals("en") ? new SimpleDateFormat("MMM d, yyyy", Locale.US)
                             : new SimpleDateFormat("yyyy \u5e74 M \u6708 d \u65e5", Locale.CHINA))
                             .format(new Date(millis));
                     Checks.resultNotNull(date, "format(...)");
@@ -477,7 +477,7 @@ public final class PageLambda implements fH {
             // boundState is seeded from the "acctBound" preference, default false, only on first
             // composition. After that, only writes to this state change what is shown.
             if (boundValue == empty) {
-                boundValue = States.mutable(Prefs.get().getBoolean("acctBound", false), policy);
+                boundValue = MutableStateFactory.createHolder(Prefs.get().getBoolean("acctBound", false), policy);
                 composer.updateRememberedValue(boundValue);
             }
             MutableValue boundState = (MutableValue) boundValue;
@@ -491,7 +491,7 @@ public final class PageLambda implements fH {
             if (errorValue == empty) {
                 // The bind error starts as null and is written only by the bind callback built
                 // below.
-                errorValue = States.mutable(null, policy);
+                errorValue = MutableStateFactory.createHolder(null, policy);
                 composer.updateRememberedValue(errorValue);
             }
             MutableValue bindErrorState = (MutableValue) errorValue;
@@ -621,7 +621,7 @@ public final class PageLambda implements fH {
             Widgets.section(null, Lambdas.remember(360445933, new FooterLambda((AppModel) host, (MutableValue) senary,
                     (MutableValue) tertiary, (MutableValue) primary), composer), composer, 48, 1);
         }
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -772,12 +772,12 @@ public final class PageLambda implements fH {
                 Palette.danger(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
         composer.end(true);
         composer.end(true);
-        return Done.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        Done done = Done.INSTANCE;
+        kotlin.Unit done = kotlin.Unit.INSTANCE;
         Object senaryArg = senary;
         Object quinaryArg = quinary;
         Object quaternaryArg = quaternary;
@@ -845,11 +845,11 @@ public final class PageLambda implements fH {
                         }
                         Updater.set(composer, setModifier, topModifier);
                         RowScopeImpl row = RowScopeImpl.INSTANCE;
-                        DeviceStatus status = (DeviceStatus) primaryArg;
+                        DeviceState2 status = (DeviceState2) primaryArg;
                         // Reduce the reported network mode to SA or NSA where it names one
                         String mode;
                         if (status != null) {
-                            mode = status.networkMode;
+                            mode = status.networkType;
                             if (mode != null) {
                                 // The text NSA contains the letters SA, so the SA test has to
                                 // exclude NSA first; otherwise NSA modes would be reported as SA.
@@ -874,28 +874,28 @@ public final class PageLambda implements fH {
                             slotNumber = 1;
                         }
                         Cells.stat(ComposeOps.wrapInt(slotNumber, "SIM \u5361 \u00b7 \u5361\u69fd ", " \u203a"),
-                                Lists.join(ArrayOps.nonNull(new String[]{status != null ? status.operatorName : null, mode}),
+                                Lists.join(ArrayOps.nonNull(new String[]{status != null ? status.carrier : null, mode}),
                                         " \u00b7 ", null, null, null, 62),
                                 Widgets.clickable(row.weight(modifier, 1.0F, true), false, (Callback0) secondaryArg,
                                         composer, 0, 3),
                                 0L, composer, 0, 8);
-                        CellInfo arfcnCell;
+                        Signal arfcnCell;
                         Integer arfcn;
                         String arfcnText;
                         // Any missing link (no status, no cell, no arfcn) yields the placeholder.
                         // PCI below follows the same rule independently.
-                        if (status == null || (arfcnCell = status.cell) == null || (arfcn = arfcnCell.arfcn) == null
+                        if (status == null || (arfcnCell = status.signal) == null || (arfcn = arfcnCell.arfcn) == null
                                 || (arfcnText = arfcn.toString()) == null) {
                             arfcnText = "\u2014";
                         }
-                        CellInfo pciCell;
+                        Signal pciCell;
                         Integer pci;
                         String pciText;
-                        if (status == null || (pciCell = status.cell) == null || (pci = pciCell.pci) == null
+                        if (status == null || (pciCell = status.signal) == null || (pci = pciCell.pci) == null
                                 || (pciText = pci.toString()) == null) {
                             pciText = "\u2014";
                         }
-                        Cells.stat("ARFCN / PCI", Concat.three(arfcnText, " \u00b7 ", pciText),
+                        Cells.stat("ARFCN / PCI", StringConcat.concat(arfcnText, " \u00b7 ", pciText),
                                 row.weight(modifier, 1.0F, true), 0L, composer, 6, 8);
                         composer.end(true);
                         RowPolicy bottomRowPolicy = Rows.policy(Arrangements.spacedBy(rowGap), top, composer, 6);
@@ -959,7 +959,7 @@ public final class PageLambda implements fH {
                         if (ping != null) {
                             Weight medium = Weights.MEDIUM;
                             composer.startGroup(-1166321873);
-                            BusyFlag busy = (BusyFlag) senaryArg;
+                            ActionRunner busy = (ActionRunner) senaryArg;
                             long refreshColor = busy.isBusy() ? Palette.tertiary(composer)
                                     : ((ColorValue) ((AppModel) hostArg).themeColors().first).value;
                             composer.end(false);
@@ -1040,7 +1040,7 @@ public final class PageLambda implements fH {
                 }
             case 1:
                 {
-                    PageScope scope = (PageScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Checks.paramNotNull(scope, "$this$PageScaffold");
@@ -1160,7 +1160,7 @@ public final class PageLambda implements fH {
                                 }
                                 // A non-empty map that holds neither key still gets the prefix and
                                 // " dBm" around an empty list.
-                                powerText = Concat.wrap("\u539f\u5382 ", Lists.join(parts, " \u00b7 ", null, null, null, 62),
+                                powerText = StringConcat.concat("\u539f\u5382 ", Lists.join(parts, " \u00b7 ", null, null, null, 62),
                                         " dBm");
                             }
                             Widgets.header("\u53d1\u5c04\u529f\u7387", powerText,
@@ -1184,7 +1184,7 @@ public final class PageLambda implements fH {
                 return renderPushSettings(scopeArg, composerArg, flagsArg);
             case 3:
                 {
-                    PageScope scope = (PageScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Checks.paramNotNull(scope, "$this$PageScaffold");
@@ -1286,7 +1286,7 @@ public final class PageLambda implements fH {
                 return renderProAccount(scopeArg, composerArg, flagsArg);
             case 5:
                 {
-                    PageScope scope = (PageScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Checks.paramNotNull(scope, "$this$PageScaffold");
@@ -1341,7 +1341,7 @@ public final class PageLambda implements fH {
                 return renderSelectionActions(scopeArg, composerArg, flagsArg);
             default:
                 {
-                    PageScope scope = (PageScope) scopeArg;
+                    androidx.compose.foundation.layout.ColumnScope scope = (androidx.compose.foundation.layout.ColumnScope) scopeArg;
                     ComposeContext composer = (ComposeContext) composerArg;
                     int flags = ((Number) flagsArg).intValue();
                     Checks.paramNotNull(scope, "$this$PageScaffold");
@@ -1349,17 +1349,17 @@ public final class PageLambda implements fH {
                         composer.skipToGroupEnd();
                     } else {
                         AppModel model = (AppModel) hostArg;
-                        DeviceStatus status = model.deviceStatus();
+                        DeviceState2 status = model.deviceState();
                         EmptyItems none = EmptyItems.INSTANCE;
                         Iterable clients;
                         List guests;
                         // Guests are the clients flagged as guest. No status or no client list
                         // gives the shared empty list.
-                        if (status != null && (clients = status.clients) != null) {
+                        if (status != null && (clients = status.devices) != null) {
                             ArrayList filtered = new ArrayList<>();
                             guests = filtered;
                             for (Object client : clients) {
-                                if (((ClientEntry) client).guest) {
+                                if (((ConnectedDevice) client).guest) {
                                     filtered.add(client);
                                 }
                             }
@@ -1508,7 +1508,7 @@ public final class PageLambda implements fH {
                                     ? "\u5ba2\u4eba\u7528\u76f8\u673a\u626b\u4e00\u4e0b\u5c31\u80fd\u8fde" : ssid;
                             List options;
                             if (bands.size() > 1) {
-                                int capacity = Sizes.orDefault(bands, 10);
+                                int capacity = KotlinCollections.collectionSizeOrDefault(bands, 10);
                                 ArrayList labels = new ArrayList<>(capacity);
                                 for (PairValue band : (ArrayList<PairValue>) bands) {
                                     Object key = band.first;

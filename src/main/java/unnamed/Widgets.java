@@ -16,6 +16,26 @@ public final class Widgets {
         return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
     }
 
+    public static ModifierChain clickable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
+        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+    }
+
+    public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
+        ComposablesKt.Switch(checked, onChange, enabled, color, unnamed.Composer.wrap(composer), changed, defaults);
+    }
+
+    public static void divider(int changed, int defaults, Composer composer, unnamed.Modifier modifier) {
+        ComposablesKt.Divider(changed, defaults, unnamed.Composer.wrap(composer), modifier);
+    }
+
+    public static void header(String title, Object subtitle, long color, Modifier modifier, Composer composer, int changed, int defaults) {
+        SectionHeader(title, subtitle, color, modifier, composer, changed, defaults);
+    }
+
+    public static void section(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        SectionCard(modifier, content, composer, changed, defaults);
+    }
+
     public static void SectionHeader(String title, Object subtitle, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         long tint = color == 0L || color == 16L ? UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 9741240L : 7105644L) : color;
