@@ -1,0 +1,41 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function1;
+
+/** The app's widget kit (ComposablesKt) under its R8 name, with the R8 member names the files call. */
+public final class pp extends ComposablesKt {
+    /** Inset divider. */
+    public static void l(float startInset, Composer composer, int changed, int defaults) {
+        InsetDivider(startInset, composer, changed, defaults);
+    }
+
+    /** Inset divider under its other name. */
+    public static void Divider(float startInset, Composer composer, int changed, int defaults) {
+        InsetDivider(startInset, composer, changed, defaults);
+    }
+
+    /** Full-width divider. */
+    public static void c(int changed, int defaults, Composer composer, Modifier modifier) {
+        Divider(changed, defaults, composer, modifier);
+    }
+
+    /** clickable. */
+    public static Modifier B(PY modifier, boolean enabled, Action2 onClick, Composer composer, int changed, int defaults) {
+        return clickable((Modifier2) modifier, enabled, onClick, composer, changed, defaults);
+    }
+
+    /** clickable, arguments in the other order. */
+    public static Modifier C(int defaults, Composer composer, Action onClick, Modifier modifier, boolean enabled) {
+        return clickableModifier(defaults, composer, onClick, modifier, enabled);
+    }
+
+    /** On/off switch. */
+    public static void f(boolean checked, Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
+        Switch(checked, onChange, enabled, color, composer, changed, defaults);
+    }
+
+    /** Card container. */
+    public static void a(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
+        Container(modifier, content, composer, changed, defaults);
+    }
+}
