@@ -81,7 +81,7 @@ public abstract class DeviceStatusScreens {
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(Spacing.defaultArrangement, Alignment.HORIZONTAL_BIAS_START, composer, 0);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
-         Modifier2 columnResolved = ModifierResolver.resolveStyledModifier(composer, columnModifier);
+         Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, columnModifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          // On first insert a node is created, otherwise the existing one is reused. After that,
          // only values that changed are pushed.
@@ -111,7 +111,7 @@ public abstract class DeviceStatusScreens {
          BoxLayoutState rowPolicy = RowLayout.rememberRowPolicy(Spacing.spacedBy(8), centerVertically, composer, 54);
          int rowHash = composer.compositeKeyHash;
          ComposeApplier rowLocals = composer.applier();
-         Modifier2 rowResolved = ModifierResolver.resolveStyledModifier(composer, rowModifier);
+         Modifier2 rowResolved = DeviceStatusUi.resolveStyledModifier(composer, rowModifier);
          // The row is nested in the column, which stays open until the closing calls at the end.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -128,20 +128,20 @@ public abstract class DeviceStatusScreens {
 
          ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
          ColumnScope rowScope = ColumnScope.INSTANCE;
-         UiExtensionsKt.drawLabel(time, 11, DefaultFont.titleStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
+         TextStyleFactory.drawLabel(time, 11, DefaultFont.titleStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
          // Weight 1 makes the spacer take the leftover width. The time stays at the start and the
          // signal, 5G and battery marks go to the end.
          SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
-         UiExtensionsKt.drawIcon("cellularbars", 10, foreground, null, null, null, composer, 54, 56);
-         UiExtensionsKt.drawLabel("5G", 9, DefaultFont.bodyStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
-         UiExtensionsKt.drawIcon("battery.75percent", 12, foreground, null, null, null, composer, 54, 56);
+         TextStyleFactory.drawIcon("cellularbars", 10, foreground, null, null, null, composer, 54, 56);
+         TextStyleFactory.drawLabel("5G", 9, DefaultFont.bodyStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
+         TextStyleFactory.drawIcon("battery.75percent", 12, foreground, null, null, null, composer, 54, 56);
          // Closes the row node; the box that follows is a second child of the column.
          composer.endReplaceableGroup(true);
          Modifier2 contentModifier = CardListScope.weighted(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 1.0F);
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.BOX_ALIGNMENT, false);
          int boxHash = composer.compositeKeyHash;
          ComposeApplier boxLocals = composer.applier();
-         Modifier2 boxResolved = ModifierResolver.resolveStyledModifier(composer, contentModifier);
+         Modifier2 boxResolved = DeviceStatusUi.resolveStyledModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -261,7 +261,7 @@ public abstract class DeviceStatusScreens {
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, Alignment.HORIZONTAL_BIAS_START, composer, 6);
          int hash = composer.compositeKeyHash;
          ComposeApplier locals = composer.applier();
-         Modifier2 resolved = ModifierResolver.resolveStyledModifier(composer, modifier);
+         Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -385,7 +385,7 @@ public abstract class DeviceStatusScreens {
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, centerHorizontally, composer, 54);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
-         Modifier2 columnResolved = ModifierResolver.resolveStyledModifier(composer, modifier);
+         Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -409,7 +409,7 @@ public abstract class DeviceStatusScreens {
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.CENTER, false);
          int boxHash = composer.compositeKeyHash;
          ComposeApplier boxLocals = composer.applier();
-         Modifier2 boxResolved = ModifierResolver.resolveStyledModifier(composer, ringModifier);
+         Modifier2 boxResolved = DeviceStatusUi.resolveStyledModifier(composer, ringModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -445,7 +445,7 @@ public abstract class DeviceStatusScreens {
          composer.endReplaceableGroup(true);
          // Moves the label's bits (7-9) down to slot 0; for example, 0x100 becomes 4. The added
          // 0x30 marks the next slot static.
-         UiExtensionsKt.drawLabel(label, 11, null, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x30, 0, 8180);
+         TextStyleFactory.drawLabel(label, 11, null, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x30, 0, 8180);
          composer.endReplaceableGroup(true);
       }
 
@@ -608,7 +608,7 @@ public abstract class DeviceStatusScreens {
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.CENTER, false);
          int hash = composer.compositeKeyHash;
          ComposeApplier locals = composer.applier();
-         Modifier2 resolved = ModifierResolver.resolveStyledModifier(composer, withSemantics);
+         Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, withSemantics);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -626,7 +626,7 @@ public abstract class DeviceStatusScreens {
 
          ComposeSetter.setIfChanged(composer, ComposeNodeSetters.SetModifier, resolved);
          // Forwards the icon slot's bits; 0x30 marks the size argument static.
-         UiExtensionsKt.drawIcon(icon, TextSizes.sizeSmall, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer, flags & 0xe | 0x30, 56);
+         TextStyleFactory.drawIcon(icon, TextSizes.sizeSmall, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer, flags & 0xe | 0x30, 56);
          composer.endReplaceableGroup(true);
       }
 
@@ -674,7 +674,7 @@ public abstract class DeviceStatusScreens {
          }
 
          composer.endReplaceableGroup(false);
-         UiExtensionsKt.drawLabel(text, textSize, null, color, androidx.compose.foundation.layout.a.h(Modifier.Companion, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x6030, 0, 8164);
+         TextStyleFactory.drawLabel(text, textSize, null, color, androidx.compose.foundation.layout.a.h(Modifier.Companion, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x6030, 0, 8164);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();

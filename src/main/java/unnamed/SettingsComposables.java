@@ -96,7 +96,7 @@ public abstract class SettingsComposables {
             }
             ZG onClick = (ZG) remembered;
             composer.q(false);
-            PY cardModifier = androidx.compose.foundation.layout.a.f(CardComposables.cardBackground(ComposablesKt.pressable(fillWidth, false, onClick, composer, 6, 3), 22, composer), 12);
+            PY cardModifier = androidx.compose.foundation.layout.a.f(CardComposables.cardBackground(Widgets.pressable(fillWidth, false, onClick, composer, 6, 3), 22, composer), 12);
             ph centerVertically = z3.V;
             Ok0 rowPolicy = Mk0.b(Qa.g(16), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -166,20 +166,20 @@ public abstract class SettingsComposables {
             // frame picks the second color pair.
             if (((UiState) previewUiState.getValue()).frame != null) {
                 composer.X(-561156939);
-                dotColor = CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 3199320L : 3458905L);
+                dotColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 3199320L : 3458905L);
                 composer.q(false);
             } else {
                 composer.X(-561156298);
-                dotColor = CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16749104L : 16747816L);
+                dotColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16749104L : 16747816L);
                 composer.q(false);
             }
             ai.a(androidx.compose.foundation.a.b(dotModifier, dotColor, Fk0.a), composer, 0);
-            Jw0 textStyleMedium = TextStyle.sizeMedium;
+            IntFloatPair textStyleMedium = TextSizes.sizeMedium;
             BG fontWeight = WH0.d;
             TextStyleFactory.Text("实时画面", textStyleMedium, fontWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             composer.q(true);
-            Jw0 textStyleSmallMedium = TextStyle.sizeSmallMedium;
-            TextStyleFactory.Text("和设备屏幕同步", textStyleSmallMedium, null, CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
+            IntFloatPair textStyleSmallMedium = TextSizes.sizeSmallMedium;
+            TextStyleFactory.Text("和设备屏幕同步", textStyleSmallMedium, null, ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
             UiFontHelper.ComposeBoxLayout(composer, androidx.compose.foundation.layout.c.e(companion, spacing));
             Ok0 actionRowPolicy = Mk0.b(Qa.g(4), centerVertically, composer, 54);
             int actionRowHash = composer.P;
@@ -199,7 +199,7 @@ public abstract class SettingsComposables {
             mV.S(composer, setModifier, actionRowModifier);
             bo accent = (bo) wallpaperSetting.accent;
             TextStyleFactory.Text("远程操控", textStyleSmallMedium, fontWeight, accent.a, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
-            TextStyleFactory.Symbol("chevron.right", TextStyle.sizeXSmall, accent.a, null, null, WH0.e, composer, 196662, 24);
+            TextStyleFactory.Symbol("chevron.right", TextSizes.sizeXSmall, accent.a, null, null, WH0.e, composer, 196662, 24);
             wq.t(composer, true, true, true);
         }
         Rh0 recomposeScope = composer.u();
@@ -258,17 +258,17 @@ public abstract class SettingsComposables {
             // message. They run even when message is null, so keep them paired.
             composer.X(931755433);
             if (message != null) {
-                Jw0 textStyleSmall = TextStyle.sizeSmall;
+                IntFloatPair textStyleSmall = TextSizes.sizeSmall;
                 long messageColor;
                 // A message for which any of the three Ew0.a0 checks is true gets the second color
                 // pair. Every other message uses the same secondary-text pair (11581896 / 6583435)
                 // as the RemoteControlCard subtitle and the wallpaper labels.
                 if (!Ew0.a0(message, "\u6ca1", false) && !Ew0.a0(message, "\u5148", false) && !Ew0.a0(message, "\u8fd9\u53f0", false)) {
                     composer.X(369911006);
-                    messageColor = CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
+                    messageColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
                 } else {
                     composer.X(369910584);
-                    messageColor = CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16281969L : 14427686L);
+                    messageColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16281969L : 14427686L);
                 }
                 composer.q(false);
                 TextStyleFactory.Text(message, textStyleSmall, null, messageColor, androidx.compose.foundation.layout.a.h(MY.a, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 24624, 0, 8164);
@@ -428,10 +428,10 @@ public abstract class SettingsComposables {
             mV.S(composer, nq.d, columnModifier);
             // title's slot passes straight through as slot 0, and 0x1b0 fixes the next two slots
             // for the constant "" and bo.k arguments.
-            ComposablesKt.SectionHeader(title, "", bo.k, null, composer, changed & 0xe | 0x1b0, 8);
+            Widgets.SectionHeader(title, "", bo.k, null, composer, changed & 0xe | 0x1b0, 8);
             // content sits in slot 1 in both functions, so changed & 0x70 passes it on without a
             // shift.
-            ComposablesKt.SectionCard(null, content, composer, changed & 0x70, 1);
+            Widgets.SectionCard(null, content, composer, changed & 0x70, 1);
             composer.q(true);
         }
         Rh0 recomposeScope = composer.u();
@@ -500,7 +500,7 @@ public abstract class SettingsComposables {
             ColorUtils2.SymbolBadge(icon, iconColor, composer, changed & 0x7e);
             // changed >> 6 moves the title slot from 128/256 down to 2/4, so it lands in Text's
             // first slot.
-            TextStyleFactory.Text(title, TextStyle.sizeSmallMedium, WH0.d, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, changed >> 6 & 0xe | 0x1801b0, 0, 8120);
+            TextStyleFactory.Text(title, TextSizes.sizeSmallMedium, WH0.d, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, changed >> 6 & 0xe | 0x1801b0, 0, 8120);
             PY weighted = rowScope.a(companion, 1.0F, true);
             QX boxPolicy = ai.e(z3.Q, false);
             int boxHash = composer.P;
@@ -530,7 +530,7 @@ public abstract class SettingsComposables {
             }
             aH onSelect = (aH) remembered;
             composer.q(false);
-            PY controlModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.n(companion, 0.0F, maxHeight, 1), 1.0F);
+            ModifierChain controlModifier = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.n(companion, 0.0F, maxHeight, 1), 1.0F);
             Double fontSize = 11.5;
             int shifted = changed >> 9;
             // shifted is changed >> 9. This moves itemIds from 1024/2048 to slot 0 (2/4, mask 0xe)
@@ -601,7 +601,7 @@ public abstract class SettingsComposables {
             while (kinds.hasNext()) {
                 boolean dynamic = (Boolean) kinds.next();
                 String kindLabel = dynamic ? "动态" : "静态";
-                TextStyleFactory.Text(kindLabel, TextStyle.sizeSmall, WH0.d, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.rgbColor(1.0F, 11581896L) : CardComposables.rgbColor(1.0F, 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
+                TextStyleFactory.Text(kindLabel, TextSizes.sizeSmall, WH0.d, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0F, 11581896L) : ColorFactory.rgb(1.0F, 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                 float gap = 10;
                 oo groupPolicy = no.a(Qa.g(gap), alignStart, composer, 6);
                 int groupHash = composer.P;
@@ -674,7 +674,7 @@ public abstract class SettingsComposables {
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
-                        PY clickable = ComposablesKt.pressable(tileSize, false, onClick, composer, 0, 3);
+                        PY clickable = Widgets.pressable(tileSize, false, onClick, composer, 0, 3);
                         composer.X(-1648300478);
                         Object accent = wallpaperSetting.accent;
                         long baseColor;
@@ -713,7 +713,7 @@ public abstract class SettingsComposables {
                             ak.o(boxHash, composer, boxHash, boxSetHash);
                         }
                         mV.S(composer, nq.d, boxModifier);
-                        Jw0 textStyleSmall = TextStyle.sizeSmall;
+                        IntFloatPair textStyleSmall = TextSizes.sizeSmall;
                         BG fontWeight = selected ? WH0.e : WH0.b;
                         long textColor;
                         // Unavailable wallpapers get a fixed grey text color even when selected.
@@ -724,7 +724,7 @@ public abstract class SettingsComposables {
                             composer.q(false);
                         } else {
                             composer.X(-289275041);
-                            textColor = CardComposables.rgbColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L);
+                            textColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L);
                             composer.q(false);
                         }
                         TextStyleFactory.Text(wall.name, textStyleSmall, fontWeight, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8176);
@@ -748,7 +748,7 @@ public abstract class SettingsComposables {
                 composer.q(true);
             }
             composer.q(false);
-            TextStyleFactory.Text("自定义壁纸要先在 2333 面板上传。", TextStyle.sizeSmall, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.rgbColor(1.0F, 11581896L) : CardComposables.rgbColor(1.0F, 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
+            TextStyleFactory.Text("自定义壁纸要先在 2333 面板上传。", TextSizes.sizeSmall, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0F, 11581896L) : ColorFactory.rgb(1.0F, 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
             composer.q(true);
         }
         Rh0 recomposeScope = composer.u();
