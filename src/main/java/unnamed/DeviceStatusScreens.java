@@ -131,7 +131,7 @@ public abstract class DeviceStatusScreens {
          TextStyleFactory.drawLabel(time, 11, DefaultFont.titleStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
          // Weight 1 makes the spacer take the leftover width. The time stays at the start and the
          // signal, 5G and battery marks go to the end.
-         SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
+         Spacers.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
          TextStyleFactory.drawIcon("cellularbars", 10, foreground, null, null, null, composer, 54, 56);
          TextStyleFactory.drawLabel("5G", 9, DefaultFont.bodyStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
          TextStyleFactory.drawIcon("battery.75percent", 12, foreground, null, null, null, composer, 54, 56);
@@ -256,7 +256,7 @@ public abstract class DeviceStatusScreens {
             actualSubtitle = "";
          }
 
-         Dp spacing = Spacing.spacedBy(5);
+         Arrangements spacing = Spacing.spacedBy(5);
          Modifier modifier = Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, Alignment.HORIZONTAL_BIAS_START, composer, 6);
          int hash = composer.compositeKeyHash;
@@ -374,13 +374,13 @@ public abstract class DeviceStatusScreens {
          OptionItem icon = resolveIcon(group, index, composer);
          // The ring color animates toward the color chosen for this group and index, so a color
          // switch fades rather than jumps.
-         long ringColor = ((ColorUtils) ColorAnimations.animateColorAsState(((ColorUtils) icon.second).value, Dispatchers3.defaultSpring(), "ring", composer, 384).getValue()).value;
+         long ringColor = ((ColorUtils) ColorAnimations.animateColorAsState(((ColorUtils) icon.second).value, AnimationSpecs2.defaultSpring(), "ring", composer, 384).getValue()).value;
          ColorUtils ringColorValue = new ColorUtils(ringColor);
          Object iconName = icon.first;
          // Rebuilt with each animated color, so it follows every step of the animation.
          OptionItem ringItem = new OptionItem(iconName, ringColorValue);
          HorizontalAlignment centerHorizontally = Alignment.HORIZONTAL_BIAS_CENTER;
-         Dp spacing = Spacing.spacedBy(6);
+         Arrangements spacing = Spacing.spacedBy(6);
          Modifier modifier = Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, centerHorizontally, composer, 54);
          int columnHash = composer.compositeKeyHash;
@@ -481,14 +481,14 @@ public abstract class DeviceStatusScreens {
          // The text and dialog holders share one policy and are kept for as long as this call
          // stays in composition.
          if (textCached == empty) {
-            textCached = DefaultHolder.createHolder("", policy);
+            textCached = MutableStateFactory.createHolder("", policy);
             composer.updateRememberedValue(textCached);
          }
 
          MutableState2 textState = (MutableState2) textCached;
          Object dialogCached = RememberCache.nextGroupValue(895312843, composer, false);
          if (dialogCached == empty) {
-            dialogCached = DefaultHolder.createHolder(null, policy);
+            dialogCached = MutableStateFactory.createHolder(null, policy);
             composer.updateRememberedValue(dialogCached);
          }
 

@@ -22,6 +22,15 @@ public final class RetryCallback implements eH {
             case 20:
                 SimCardScreens.SettingsPage(flags, composer);
                 break;
+            case 23:
+                DeviceStatusScreens.LockScreenSettings(flags, composer);
+                break;
+            case 24:
+                DeviceStatusScreens.DeviceScreenSettings(flags, composer);
+                break;
+            case 25:
+                DeviceStatusScreens.SwitchSettings(flags, composer);
+                break;
             default:
                 throw new IllegalStateException("RetryCallback kind " + this.kind);
         }
