@@ -45,7 +45,7 @@ public abstract class SettingsComposables {
         if ((changedAll & 9363) == 9362 && composer.C()) {
             composer.Q();
         } else {
-            MutablePair wallpaperSetting = ((DeviceViewModel) composer.l(ContextLocals.shared)).getWallpaperSetting();
+            ValuePair wallpaperSetting = ((DeviceViewModel) composer.l(SharedHolder2.shared)).getWallpaperSetting();
             // A non-null tempBright takes precedence over the stored value. The stored value is
             // divided by 100, so a stored 75 becomes 0.75. tempBright is used as given, and it
             // feeds the same bright value, so it has to be on that 0-to-1 scale.
@@ -80,8 +80,8 @@ public abstract class SettingsComposables {
             composer.Q();
         } else {
             I00 navigator = (I00) composer.l(NavComposables.iconTint);
-            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(ContextLocals.shared);
-            MutablePair wallpaperSetting = deviceViewModel.getWallpaperSetting();
+            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
+            ValuePair wallpaperSetting = deviceViewModel.getWallpaperSetting();
             Ov0 previewUiState = PV.O(previewState.state, composer);
             MY companion = MY.a;
             PY fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
@@ -197,7 +197,7 @@ public abstract class SettingsComposables {
                 ak.o(actionRowHash, composer, actionRowHash, setHash);
             }
             mV.S(composer, setModifier, actionRowModifier);
-            bo accent = (bo) wallpaperSetting.accent;
+            bo accent = (bo) wallpaperSetting.first;
             TextStyleFactory.Text("远程操控", textStyleSmallMedium, fontWeight, accent.a, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
             TextStyleFactory.Symbol("chevron.right", TextSizes.sizeXSmall, accent.a, null, null, WH0.e, composer, 196662, 24);
             wq.t(composer, true, true, true);
@@ -241,7 +241,7 @@ public abstract class SettingsComposables {
         if ((599187 & changed) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(ContextLocals.shared);
+            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             I00 navigator = (I00) composer.l(NavComposables.iconTint);
             // previewState's slot sits at 65536/131072. Shifting right by 15 turns those into 2/4,
             // the first slot of RemoteControlCard, and & 0xe drops every other bit. For example,
@@ -298,7 +298,7 @@ public abstract class SettingsComposables {
         if (i == 0 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(ContextLocals.shared);
+            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             Rq0 scope = (Rq0) composer.l(ScopeLocals.scope);
             composer.X(-1297241569);
             Object remembered = composer.L();
@@ -567,7 +567,7 @@ public abstract class SettingsComposables {
         if ((changedAll & 1171) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            MutablePair wallpaperSetting = ((DeviceViewModel) composer.l(ContextLocals.shared)).getWallpaperSetting();
+            ValuePair wallpaperSetting = ((DeviceViewModel) composer.l(SharedHolder2.shared)).getWallpaperSetting();
             MY companion = MY.a;
             PY scrollModifier = HV.P(androidx.compose.foundation.layout.c.c, HV.M(composer));
             float horizontalPadding = 20;
@@ -676,7 +676,7 @@ public abstract class SettingsComposables {
                         composer.q(false);
                         PY clickable = Widgets.pressable(tileSize, false, onClick, composer, 0, 3);
                         composer.X(-1648300478);
-                        Object accent = wallpaperSetting.accent;
+                        Object accent = wallpaperSetting.first;
                         long baseColor;
                         float alpha;
                         // A selected tile uses the accent color at 0.14 alpha, and other tiles use
