@@ -17,7 +17,7 @@ internal suspend inline fun channelSwitchJob(
     callback: (String, Boolean) -> Unit,
     stopper: () -> Unit,
     forceRetry: Boolean,
-    config: ApiClient,
+    config: ApiClient?,
     tag: String,
     resultLiveData: MutableState<String?>,
     lockData: MutableState<Boolean>

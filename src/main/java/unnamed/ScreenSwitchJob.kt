@@ -5,6 +5,8 @@ class ScreenSwitchJob(
     private val apiClient: ApiClient,
     private val pendingValue: MutableState2,
 ) : Lambda() {
+    constructor(apiClient: ApiClient, pendingValue: MutableState2, completion: Any?) : this(apiClient, pendingValue)
+
     override suspend fun invokeSuspend() {
         // The request waits at most 4 seconds. Any failure becomes a cancelable dialog instead of
         // propagating.
