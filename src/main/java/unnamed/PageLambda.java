@@ -961,7 +961,7 @@ public final class PageLambda implements fH {
                             composer.startGroup(-1166321873);
                             ActionRunner busy = (ActionRunner) senaryArg;
                             long refreshColor = busy.isBusy() ? Palette.tertiary(composer)
-                                    : ((ColorValue) ((AppModel) hostArg).themeColors().first).value;
+                                    : ((ColorValue) ((AppModel) hostArg).accentColors().first).value;
                             composer.end(false);
                             Ui.text("\u5237\u65b0", caption, medium, refreshColor,
                                     Widgets.clickable(modifier, !busy.isBusy(), (Callback0) tertiaryArg, composer, 390, 0),
@@ -1366,7 +1366,7 @@ public final class PageLambda implements fH {
                         } else {
                             guests = none;
                         }
-                        GuestNetwork guest = (GuestNetwork) ((MutableValue) primaryArg).getValue();
+                        GuestWifi guest = (GuestWifi) ((MutableValue) primaryArg).getValue();
                         boolean guestEnabled;
                         // A missing guest network counts as disabled.
                         if (guest != null) {
@@ -1374,7 +1374,7 @@ public final class PageLambda implements fH {
                         } else {
                             guestEnabled = false;
                         }
-                        PairValue colors = model.themeColors();
+                        PairValue colors = model.accentColors();
                         MutableValue guestState = (MutableValue) primaryArg;
                         MutableValue fourthState = (MutableValue) quaternaryArg;
                         AppModel sameModel = (AppModel) hostArg;
@@ -1497,9 +1497,9 @@ public final class PageLambda implements fH {
                             } else {
                                 noPassword = 1;
                             }
-                            LruCache cache = WifiQr.CACHE;
+                            LruCache cache = QrBitmaps.cache;
                             String ssid = (String) credential.first;
-                            String qr = WifiQr.encode(ssid, noPassword != 0 ? null : (String) password, false);
+                            String qr = QrBitmaps.wifiPayload(ssid, noPassword != 0 ? null : (String) password, false);
                             // With a single band the hint is the fixed instruction text and no
                             // band options are offered. With two bands the hint is the chosen SSID
                             // and each band becomes an option, labelled 2.4G for key 2g and 5G
