@@ -1366,7 +1366,7 @@ public final class PageLambda implements fH {
                         } else {
                             guests = none;
                         }
-                        GuestWifi guest = (GuestWifi) ((MutableValue) primaryArg).getValue();
+                        GuestNetwork guest = (GuestNetwork) ((MutableValue) primaryArg).getValue();
                         boolean guestEnabled;
                         // A missing guest network counts as disabled.
                         if (guest != null) {
@@ -1398,7 +1398,7 @@ public final class PageLambda implements fH {
                         }
                         composer.end(false);
                         ValueSource wifiState = (MutableValue) quinaryArg;
-                        GuestWifi wifi = (GuestWifi) wifiState.getValue();
+                        GuestNetwork wifi = (GuestNetwork) wifiState.getValue();
                         TripleValue band2g;
                         // A band is offered only with a non-null, non-empty SSID. Its password and
                         // security may each still be null. The 5g block below applies the same
@@ -1410,9 +1410,9 @@ public final class PageLambda implements fH {
                                     ssid = null;
                                 }
                                 if (ssid != null) {
-                                    GuestWifi passwordSource = (GuestWifi) wifiState.getValue();
+                                    GuestNetwork passwordSource = (GuestNetwork) wifiState.getValue();
                                     String password = passwordSource != null ? passwordSource.password2g : null;
-                                    GuestWifi securitySource = (GuestWifi) wifiState.getValue();
+                                    GuestNetwork securitySource = (GuestNetwork) wifiState.getValue();
                                     String security = securitySource != null ? securitySource.security2g : null;
                                     band2g = new TripleValue(ssid, password, security);
                                 } else {
@@ -1424,7 +1424,7 @@ public final class PageLambda implements fH {
                         } else {
                             band2g = null;
                         }
-                        GuestWifi wifi5g = (GuestWifi) wifiState.getValue();
+                        GuestNetwork wifi5g = (GuestNetwork) wifiState.getValue();
                         TripleValue band5g;
                         if (wifi5g != null) {
                             String ssid = wifi5g.ssid5g;
@@ -1433,9 +1433,9 @@ public final class PageLambda implements fH {
                                     ssid = null;
                                 }
                                 if (ssid != null) {
-                                    GuestWifi passwordSource = (GuestWifi) wifiState.getValue();
+                                    GuestNetwork passwordSource = (GuestNetwork) wifiState.getValue();
                                     String password = passwordSource != null ? passwordSource.password5g : null;
-                                    GuestWifi securitySource = (GuestWifi) wifiState.getValue();
+                                    GuestNetwork securitySource = (GuestNetwork) wifiState.getValue();
                                     String security = securitySource != null ? securitySource.security5g : null;
                                     band5g = new TripleValue(ssid, password, security);
                                 } else {
