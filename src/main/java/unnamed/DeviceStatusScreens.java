@@ -198,7 +198,7 @@ public abstract class DeviceStatusScreens {
          } else {
             composer.startReplaceableGroup(-1408929363);
             // With the slot fixed at 0x30, the forwarded bits are 0x30 >> 3 & 0xe = 6.
-            Button.SkeletonList(3, null, composer, dirty >> 3 & 0xe, 2);
+            Widgets.loading(3, null, composer, dirty >> 3 & 0xe, 2);
             composer.endReplaceableGroup(false);
          }
          // After a full run the restart block always receives 3 here; after a skipped run it

@@ -36,6 +36,16 @@ public final class Widgets {
         SectionCard(modifier, content, composer, changed, defaults);
     }
 
+    /** Placeholder while a list loads: one grey rounded bar per row. */
+    public static void loading(int rows, Modifier modifier, Composer composer, int changed, int defaults) {
+        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        long color = UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 2829099L : 15263976L);
+        for (int i = 0; i < rows; i++) {
+            Modifier bar = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base, 1f), 44f), 0f, 4f);
+            Spacers.spacer(composer, androidx.compose.foundation.a.b(bar, color, CornerShapes.uniform(10f)));
+        }
+    }
+
     public static void SectionHeader(String title, Object subtitle, long color, Modifier modifier, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
         long tint = color == 0L || color == 16L ? UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 9741240L : 7105644L) : color;
