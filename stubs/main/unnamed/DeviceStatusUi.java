@@ -18,6 +18,11 @@ public final class DeviceStatusUi {
         return ComposeNodeScope.materializeModifier(composer, modifier);
     }
 
+    /** Border of the given colour and width around a rounded shape of the given corner radius. */
+    public static ModifierChain withBorder(androidx.compose.ui.Modifier modifier, long color, float width, float corner, int mask) {
+        return Borders.border(modifier, width, color, CornerShapes.uniform(corner));
+    }
+
     public static String normalizeHttpsUrl(String current, String input) {
         String text = input == null ? "" : input.trim();
         if (text.isEmpty()) {

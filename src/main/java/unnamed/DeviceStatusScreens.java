@@ -58,7 +58,7 @@ public abstract class DeviceStatusScreens {
          long white = ColorUtils.White;
          gradientColors[0] = new ColorUtils(ColorUtils.copyAlpha(0.85F, white));
          gradientColors[1] = new ColorUtils(ColorUtils.copyAlpha(0.55F, white));
-         GradientBrush gradient = EmptyComposerSlot.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14);
+         Brush2 gradient = BrushFactory.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14);
          float corner = 24;
          // The same corner value shapes both the fill and the border, so their outlines match. The
          // border is 6% black in the light theme and 6% white in the dark theme.
@@ -437,7 +437,7 @@ public abstract class DeviceStatusScreens {
 
          ContentCallback drawRing = (ContentCallback) drawCached;
          composer.endReplaceableGroup(false);
-         Delay.drawCanvas(fillElement, drawRing, composer, 6);
+         Canvases.canvas(fillElement, drawRing, composer, 6);
          String iconText = (String) iconName;
          // The icon glyph uses the same animated color as the ring.
          DeviceStatusUi.LabelText(14, 24624, 8, ringColor, composer, DefaultFont.bodyStyle, null, iconText);
