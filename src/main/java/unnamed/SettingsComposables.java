@@ -175,7 +175,7 @@ public abstract class SettingsComposables {
             }
             ai.a(androidx.compose.foundation.a.b(dotModifier, dotColor, Fk0.a), composer, 0);
             IntFloatPair textStyleMedium = TextSizes.sizeMedium;
-            BG fontWeight = WH0.d;
+            IconFont fontWeight = WH0.d;
             TextStyleFactory.Text("实时画面", textStyleMedium, fontWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             composer.q(true);
             IntFloatPair textStyleSmallMedium = TextSizes.sizeSmallMedium;
@@ -629,10 +629,10 @@ public abstract class SettingsComposables {
                 // Wallpapers are split on each pass by their dynamic flag. A pass with no matching
                 // wallpapers still shows its label.
                 ArrayList matching = new ArrayList<>();
-                Iterator wallpapers = settings.wallpapers.iterator();
+                Iterator wallpapers = settings.walls.iterator();
                 while (wallpapers.hasNext()) {
                     Object next = wallpapers.next();
-                    if (((Wall) next).dynamic == dynamic) {
+                    if (((Wall) next).live == dynamic) {
                         matching.add(next);
                     }
                 }
@@ -659,7 +659,7 @@ public abstract class SettingsComposables {
                     Rk0 rowScope = Rk0.a;
                     composer.X(-1648315793);
                     for (Wall wall : (List<Wall>) row) {
-                        boolean selected = IO.i(wall.id, settings.selectedWallpaperId);
+                        boolean selected = IO.i(wall.id, settings.wallpaper);
                         PY tileSize = androidx.compose.foundation.layout.c.e(rowScope.a(companion, 1.0F, true), 46);
                         composer.X(1156587212);
                         // Each tile remembers its own click handler. It is rebuilt when the wall
@@ -693,7 +693,7 @@ public abstract class SettingsComposables {
                         long background = bo.c(alpha, baseColor);
                         composer.q(false);
                         float radius = 12;
-                        PY tileModifier = ColorUtils2.border(androidx.compose.foundation.a.b(clickable, background, Fk0.a(radius)), selected ? ((bo) accent).a : bo.k, (float) 1.5, radius, 0);
+                        PY tileModifier = DeviceStatusUi.withBorder(androidx.compose.foundation.a.b(clickable, background, Fk0.a(radius)), selected ? ((bo) accent).a : bo.k, (float) 1.5, radius, 0);
                         QX boxPolicy = ai.e(z3.P, false);
                         int boxHash = composer.P;
                         O60 boxLocals = composer.n();
@@ -714,11 +714,11 @@ public abstract class SettingsComposables {
                         }
                         mV.S(composer, nq.d, boxModifier);
                         IntFloatPair textStyleSmall = TextSizes.sizeSmall;
-                        BG fontWeight = selected ? WH0.e : WH0.b;
+                        IconFont fontWeight = selected ? WH0.e : WH0.b;
                         long textColor;
                         // Unavailable wallpapers get a fixed grey text color even when selected.
                         // In that case only the font weight still marks the selection.
-                        if (wall.available) {
+                        if (wall.avail) {
                             composer.X(-377634550);
                             textColor = selected ? ((bo) accent).a : ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? bo.d : bo.b;
                             composer.q(false);
@@ -727,7 +727,7 @@ public abstract class SettingsComposables {
                             textColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L);
                             composer.q(false);
                         }
-                        TextStyleFactory.Text(wall.name, textStyleSmall, fontWeight, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8176);
+                        TextStyleFactory.Text(wall.label, textStyleSmall, fontWeight, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8176);
                         composer.q(true);
                     }
                     composer.q(false);
