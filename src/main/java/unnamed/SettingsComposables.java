@@ -79,7 +79,7 @@ public abstract class SettingsComposables {
         if ((changed & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            I00 navigator = (I00) composer.l(NavComposables.iconTint);
+            I00 navigator = (I00) composer.l(NavigatorLocals.LOCAL);
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             ValuePair wallpaperSetting = deviceViewModel.getWallpaperSetting();
             Ov0 previewUiState = PV.O(previewState.state, composer);
@@ -242,7 +242,7 @@ public abstract class SettingsComposables {
             composer.Q();
         } else {
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
-            I00 navigator = (I00) composer.l(NavComposables.iconTint);
+            I00 navigator = (I00) composer.l(NavigatorLocals.LOCAL);
             // previewState's slot sits at 65536/131072. Shifting right by 15 turns those into 2/4,
             // the first slot of RemoteControlCard, and & 0xe drops every other bit. For example,
             // 131072 >> 15 is 4.
