@@ -444,8 +444,13 @@ public abstract class WifiSettingsUi {
         if (routerApi == null) {
             done.invoke("");
         } else {
-            CoroutineBuilders.launchDefault(deviceViewModel.scope, null, null, new SetupJob(routerApi, str, map, done, str2, null), 3);
+            CoroutineBuilders.launchDefault(deviceViewModel.scope, null, null, new SettingSetJob(routerApi, str, map, done, str2, null), 3);
         }
+    }
+
+    public static final void requestSetup(DeviceViewModel deviceViewModel, ContentCallback done, String str, Map map,
+            String str2) {
+        launchSetup(deviceViewModel, done, str, map, str2);
     }
 
     public static final Integer asIntOrNull(JsonElement jsonElement) {
