@@ -399,7 +399,7 @@ public abstract class WifiSettingsUi {
             Widgets.SectionHeader("", null, 0L, null, composer, 6, 14);
             Widgets.SectionCard(null,
                     ComposableLambdas.remember(-1314177000,
-                            new ActionRowContent(extraData, deviceViewModel, done), composer),
+                            new ComposeScreenLambda(extraData, done, deviceViewModel, 4), composer),
                     composer, 48, 1);
             composer.endGroup(true);
         } else {
