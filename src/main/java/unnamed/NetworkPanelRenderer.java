@@ -132,7 +132,7 @@ public final class NetworkPanelRenderer implements fH {
             Iterable screenOffOptions = settings.e;
             ArrayList menuItems = new ArrayList<>(Vn.m0(screenOffOptions, 10));
             Iterator iterator = screenOffOptions.iterator();
-            Oa empty;
+            Object empty;
             eH onChange;
             // hasNext is read first, but empty and onChange are assigned before the break. Both
             // are therefore set even when settings.e is empty, and the appearance, motion and
@@ -169,10 +169,10 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG onClick = (ZG) remembered;
                 composer.q(false);
-                menuItems.add(new i80(label, null, selected, false, onClick, 10));
+                menuItems.add(new MenuEntry(label, null, selected, false, onClick, 10));
             }
             composer.q(false);
-            m80.a(menuItems, null, false, Z1.W(133913244, new Hz(settings, 1), composer), composer, 3072, 6);
+            PopupMenu.Show(menuItems, null, false, Z1.W(133913244, new Hz(settings, 1), composer), composer, 3072, 6);
             // Closes the row opened by b0() above, before the dividers that follow.
             composer.q(true);
             // 54 is the inset for every divider in this section.
@@ -2307,7 +2307,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG onSelectNone = (ZG) rememberedNone;
             composer.q(false);
-            List noneItem = KX.F(new i80("\u4e0d\u7528", null, noExitNode, false, onSelectNone, 10));
+            List noneItem = KX.F(new MenuEntry("\u4e0d\u7528", null, noExitNode, false, onSelectNone, 10));
             composer.X(2003054476);
             ArrayList eligibleNodes = new ArrayList<>();
             Iterator iterator = settings.o.iterator();
@@ -2333,7 +2333,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG onClick = (ZG) rememberedNode;
                 composer.q(false);
-                nodeItems.add(new i80(label, null, selected, false, onClick, 10));
+                nodeItems.add(new MenuEntry(label, null, selected, false, onClick, 10));
             }
             composer.q(false);
             m80.a(Tn.H0(noneItem, nodeItems), null, false, Z1.W(-561837108, new Tw(9, settings), composer), composer,

@@ -168,7 +168,7 @@ public final class PageLambda implements fH {
             NodeProperty setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
-            Marker start = Arrangements.START;
+            Arrangements start = Arrangements.START;
             RowPolicy toggleRowPolicy = Rows.policy(start, centerVertically, composer, 48);
             int toggleKeyHash = composer.keyHash;
             LocalsMap toggleLocals = composer.currentLocals();
@@ -270,7 +270,7 @@ public final class PageLambda implements fH {
                 }
                 Callback0 onClick = (Callback0) selectAction;
                 composer.end(false);
-                items.add(new MenuItem(title, null, selected, false, onClick, 10));
+                items.add(new MenuEntry(title, null, selected, false, onClick, 10));
             }
             composer.end(false);
             boolean busyNow = busy.isBusy();
@@ -288,7 +288,7 @@ public final class PageLambda implements fH {
             } else {
                 pickerEnabled = false;
             }
-            Menus.picker(items, null, pickerEnabled, Lambdas.remember(-412845966, new AnchorLambda(6, settings), composer),
+            PopupMenu.Show(items, null, pickerEnabled, Lambdas.remember(-412845966, new AnchorLambda(6, settings), composer),
                     composer, 3072, 2);
             composer.end(true);
             composer.startGroup(-863433748);
