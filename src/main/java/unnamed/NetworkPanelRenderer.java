@@ -128,8 +128,8 @@ public final class NetworkPanelRenderer implements fH {
             // right after the loop, and each item's X(1673697611) with the q(false) inside the
             // loop.
             composer.X(2076374335);
-            ue0 settings = (ue0) payload;
-            Iterable screenOffOptions = settings.e;
+            ProScreenSettings settings = (ProScreenSettings) payload;
+            Iterable screenOffOptions = settings.autooffOpts;
             ArrayList menuItems = new ArrayList<>(Vn.m0(screenOffOptions, 10));
             Iterator iterator = screenOffOptions.iterator();
             Object empty;
@@ -155,7 +155,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 // An option is marked when its seconds equal settings.d. If no option matches, the
                 // menu shows nothing selected.
-                boolean selected = seconds == settings.d;
+                boolean selected = seconds == settings.autooffMs;
                 composer.X(1673697611);
                 boolean inputsChanged = composer.g(onChange) | composer.i(option) | composer.g(label);
                 Object remembered = composer.L();
@@ -180,7 +180,7 @@ public final class NetworkPanelRenderer implements fH {
             pp.l(dividerInset, composer, 6, 0);
             long appearanceTint = dC0.e(1.0F,
                     ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 16725855L : 16723285L);
-            Iterator themeIterator = settings.h.iterator();
+            Iterator themeIterator = settings.walls.iterator();
             String themeName;
             Object theme;
             // Finds the first te0 in settings.h whose a passes IO.i against settings.g. If
@@ -188,24 +188,24 @@ public final class NetworkPanelRenderer implements fH {
             // raw settings.g value.
             do {
                 boolean hasNext = themeIterator.hasNext();
-                themeName = settings.g;
+                themeName = settings.wallpaper;
                 if (!hasNext) {
                     theme = null;
                     break;
                 }
                 theme = themeIterator.next();
-            } while (!IO.i(((te0) theme).a, themeName));
-            te0 currentTheme = (te0) theme;
+            } while (!IO.i(((Wall) theme).id, themeName));
+            Wall currentTheme = (Wall) theme;
             // The display name replaces the id only when a theme was found and its b is non-null.
             if (currentTheme != null) {
-                String displayName = currentTheme.b;
+                String displayName = currentTheme.label;
                 if (displayName != null) {
                     themeName = displayName;
                 }
             }
             // A null opacity becomes -1, and anything below 0 is shown as 58. So opacity 70 ends
             // the summary with "70%", while null or -5 ends it with "58%".
-            Integer opacity = settings.y;
+            Integer opacity = settings.cardAlpha;
             String appearanceSummary = themeName + " \u00b7 \u4e0d\u900f\u660e\u5ea6 "
                     + ((opacity != null ? opacity.intValue() : -1) < 0 ? Integer.valueOf(58) : opacity) + "%";
             composer.X(369943734);
@@ -223,7 +223,7 @@ public final class NetworkPanelRenderer implements fH {
             pp.l(dividerInset, composer, 6, 0);
             // If settings.C is present the row is a picker over Em0.a; if not, it is the switch
             // bound to settings.i. The two branches open different X keys.
-            Integer motion = settings.C;
+            Integer motion = settings.anim;
             if (motion != null) {
                 composer.X(-1416533850);
                 long motionTint = ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? dC0.e(1.0F, 53984L)
@@ -279,17 +279,17 @@ public final class NetworkPanelRenderer implements fH {
                 aH onReduceMotionChanged = (aH) remembered;
                 composer.q(false);
                 jg.q("figure.walk.motion", motionTint, "\u51cf\u5c11\u52a8\u6548",
-                        "\u5173\u6389\u7ffb\u9875\u3001\u5f00\u5173\u7b49\u52a8\u753b\uff0c\u66f4\u7701\u7535", settings.i,
+                        "\u5173\u6389\u7ffb\u9875\u3001\u5f00\u5173\u7b49\u52a8\u753b\uff0c\u66f4\u7701\u7535", settings.reduceMotion,
                         false, reduceMotionButtonHeight, reduceMotionButtonVerticalSpacing, null, onReduceMotionChanged,
                         composer, 14159238, 288);
                 composer.q(false);
             }
-            Integer refreshInterval = settings.I;
+            Integer refreshInterval = settings.refreshMs;
             // The divider and picker appear only when settings.I is non-null and settings.J is
             // non-null and non-empty. Otherwise the section ends after the motion row, with no
             // trailing divider.
             if (refreshInterval != null) {
-                List refreshChoices = settings.J;
+                List refreshChoices = settings.refreshOpts;
                 if (refreshChoices != null && !refreshChoices.isEmpty()) {
                     pp.l(dividerInset, composer, 6, 0);
                     long refreshTint = dC0.e(1.0F,
@@ -340,8 +340,8 @@ public final class NetworkPanelRenderer implements fH {
         } else {
             long islandTint = dC0.e(1.0F,
                     ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 7175423L : 6378997L);
-            ue0 settings = (ue0) payload;
-            List notificationTypes = settings.o;
+            ProScreenSettings settings = (ProScreenSettings) payload;
+            List notificationTypes = settings.isl;
             DeviceViewModel viewModel = (DeviceViewModel) extra;
             int enabledCount;
             // Counts types that have c set. A type whose a is 256 counts only when
@@ -380,7 +380,7 @@ public final class NetworkPanelRenderer implements fH {
             pp.l(dividerInset, composer, 6, 0);
             long switchTint = dC0.e(1.0F,
                     ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 14365938L : 13316320L);
-            List quickSwitches = settings.p;
+            List quickSwitches = settings.quick;
             // A null settings.p counts as 0 rather than failing.
             String switchSummary = (quickSwitches != null ? quickSwitches.size() : 0) + " \u4e2a";
             composer.X(369989622);
@@ -399,7 +399,7 @@ public final class NetworkPanelRenderer implements fH {
             pp.l(dividerInset, composer, 6, 0);
             long lockTint = cU.K(composer);
             Boolean yes = Boolean.TRUE;
-            String lockSummary = IO.i(settings.x, yes) ? "\u6709\u5bc6\u7801" : "";
+            String lockSummary = IO.i(settings.pinSet, yes) ? "\u6709\u5bc6\u7801" : "";
             composer.X(369995670);
             boolean lockChanged = composer.g(navigator);
             Object rememberedLock = composer.L();
@@ -1158,14 +1158,14 @@ public final class NetworkPanelRenderer implements fH {
             composer.Q();
         } else {
             Sm0 model = (Sm0) payload;
-            ue0 settings = model.a();
+            ProScreenSettings settings = model.a();
             List selected;
             if (settings != null) {
-                selected = settings.p;
+                selected = settings.quick;
             } else {
                 selected = null;
             }
-            List available = settings != null ? settings.q : null;
+            List available = settings != null ? settings.quickAll : null;
             if (settings != null && selected != null && available != null) {
                 composer.X(-1171629381);
                 // Nested inside X(-1171629381), which is paired with the q(false) at the end of
@@ -1230,10 +1230,10 @@ public final class NetworkPanelRenderer implements fH {
                             8164);
                 }
                 composer.q(false);
-                List emptyOptions = settings.s;
+                List emptyOptions = settings.idleAll;
                 // The chooser needs both settings.s and settings.r; either one null hides it.
                 if (emptyOptions != null) {
-                    String emptyAction = settings.r;
+                    String emptyAction = settings.idleCard;
                     if (emptyAction != null) {
                         Lz.c("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
                                 Z1.W(1940006952, new Be(emptyOptions, viewModel, (Sm0) payload, emptyAction, accent, 6),
