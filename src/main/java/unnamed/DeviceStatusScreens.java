@@ -58,7 +58,7 @@ public abstract class DeviceStatusScreens {
          long white = ColorUtils.White;
          gradientColors[0] = new ColorUtils(ColorUtils.copyAlpha(0.85F, white));
          gradientColors[1] = new ColorUtils(ColorUtils.copyAlpha(0.55F, white));
-         GradientBrush gradient = EmptyComposerSlot.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14);
+         Brush2 gradient = BrushFactory.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14);
          float corner = 24;
          // The same corner value shapes both the fill and the border, so their outlines match. The
          // border is 6% black in the light theme and 6% white in the dark theme.
@@ -81,7 +81,7 @@ public abstract class DeviceStatusScreens {
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(Spacing.defaultArrangement, Alignment.HORIZONTAL_BIAS_START, composer, 0);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
-         Modifier2 columnResolved = ModifierResolver.resolveStyledModifier(composer, columnModifier);
+         Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, columnModifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          // On first insert a node is created, otherwise the existing one is reused. After that,
          // only values that changed are pushed.
@@ -111,7 +111,7 @@ public abstract class DeviceStatusScreens {
          BoxLayoutState rowPolicy = RowLayout.rememberRowPolicy(Spacing.spacedBy(8), centerVertically, composer, 54);
          int rowHash = composer.compositeKeyHash;
          ComposeApplier rowLocals = composer.applier();
-         Modifier2 rowResolved = ModifierResolver.resolveStyledModifier(composer, rowModifier);
+         Modifier2 rowResolved = DeviceStatusUi.resolveStyledModifier(composer, rowModifier);
          // The row is nested in the column, which stays open until the closing calls at the end.
          composer.startReusableNode();
          if (composer.inserting) {
@@ -128,20 +128,20 @@ public abstract class DeviceStatusScreens {
 
          ComposeSetter.setIfChanged(composer, setModifier, rowResolved);
          ColumnScope rowScope = ColumnScope.INSTANCE;
-         UiExtensionsKt.drawLabel(time, 11, DefaultFont.titleStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
+         TextStyleFactory.drawLabel(time, 11, DefaultFont.titleStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
          // Weight 1 makes the spacer take the leftover width. The time stays at the start and the
          // signal, 5G and battery marks go to the end.
-         SpacerKt.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
-         UiExtensionsKt.drawIcon("cellularbars", 10, foreground, null, null, null, composer, 54, 56);
-         UiExtensionsKt.drawLabel("5G", 9, DefaultFont.bodyStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
-         UiExtensionsKt.drawIcon("battery.75percent", 12, foreground, null, null, null, composer, 54, 56);
+         Spacers.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
+         TextStyleFactory.drawIcon("cellularbars", 10, foreground, null, null, null, composer, 54, 56);
+         TextStyleFactory.drawLabel("5G", 9, DefaultFont.bodyStyle, foreground, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
+         TextStyleFactory.drawIcon("battery.75percent", 12, foreground, null, null, null, composer, 54, 56);
          // Closes the row node; the box that follows is a second child of the column.
          composer.endReplaceableGroup(true);
          Modifier2 contentModifier = CardListScope.weighted(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 1.0F);
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.BOX_ALIGNMENT, false);
          int boxHash = composer.compositeKeyHash;
          ComposeApplier boxLocals = composer.applier();
-         Modifier2 boxResolved = ModifierResolver.resolveStyledModifier(composer, contentModifier);
+         Modifier2 boxResolved = DeviceStatusUi.resolveStyledModifier(composer, contentModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -198,7 +198,7 @@ public abstract class DeviceStatusScreens {
          } else {
             composer.startReplaceableGroup(-1408929363);
             // With the slot fixed at 0x30, the forwarded bits are 0x30 >> 3 & 0xe = 6.
-            Button.SkeletonList(3, null, composer, dirty >> 3 & 0xe, 2);
+            Widgets.loading(3, null, composer, dirty >> 3 & 0xe, 2);
             composer.endReplaceableGroup(false);
          }
          // After a full run the restart block always receives 3 here; after a skipped run it
@@ -256,12 +256,12 @@ public abstract class DeviceStatusScreens {
             actualSubtitle = "";
          }
 
-         Dp spacing = Spacing.spacedBy(5);
+         Arrangements spacing = Spacing.spacedBy(5);
          Modifier modifier = Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, Alignment.HORIZONTAL_BIAS_START, composer, 6);
          int hash = composer.compositeKeyHash;
          ComposeApplier locals = composer.applier();
-         Modifier2 resolved = ModifierResolver.resolveStyledModifier(composer, modifier);
+         Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -374,18 +374,18 @@ public abstract class DeviceStatusScreens {
          OptionItem icon = resolveIcon(group, index, composer);
          // The ring color animates toward the color chosen for this group and index, so a color
          // switch fades rather than jumps.
-         long ringColor = ((ColorUtils) ColorAnimations.animateColorAsState(((ColorUtils) icon.second).value, Dispatchers3.defaultSpring(), "ring", composer, 384).getValue()).value;
+         long ringColor = ((ColorUtils) ColorAnimations.animateColorAsState(((ColorUtils) icon.second).value, AnimationSpecs2.defaultSpring(), "ring", composer, 384).getValue()).value;
          ColorUtils ringColorValue = new ColorUtils(ringColor);
          Object iconName = icon.first;
          // Rebuilt with each animated color, so it follows every step of the animation.
          OptionItem ringItem = new OptionItem(iconName, ringColorValue);
          HorizontalAlignment centerHorizontally = Alignment.HORIZONTAL_BIAS_CENTER;
-         Dp spacing = Spacing.spacedBy(6);
+         Arrangements spacing = Spacing.spacedBy(6);
          Modifier modifier = Modifier.Companion;
          MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, centerHorizontally, composer, 54);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
-         Modifier2 columnResolved = ModifierResolver.resolveStyledModifier(composer, modifier);
+         Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -409,7 +409,7 @@ public abstract class DeviceStatusScreens {
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.CENTER, false);
          int boxHash = composer.compositeKeyHash;
          ComposeApplier boxLocals = composer.applier();
-         Modifier2 boxResolved = ModifierResolver.resolveStyledModifier(composer, ringModifier);
+         Modifier2 boxResolved = DeviceStatusUi.resolveStyledModifier(composer, ringModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(constructor);
@@ -437,7 +437,7 @@ public abstract class DeviceStatusScreens {
 
          ContentCallback drawRing = (ContentCallback) drawCached;
          composer.endReplaceableGroup(false);
-         Delay.drawCanvas(fillElement, drawRing, composer, 6);
+         Canvases.canvas(fillElement, drawRing, composer, 6);
          String iconText = (String) iconName;
          // The icon glyph uses the same animated color as the ring.
          DeviceStatusUi.LabelText(14, 24624, 8, ringColor, composer, DefaultFont.bodyStyle, null, iconText);
@@ -445,7 +445,7 @@ public abstract class DeviceStatusScreens {
          composer.endReplaceableGroup(true);
          // Moves the label's bits (7-9) down to slot 0; for example, 0x100 becomes 4. The added
          // 0x30 marks the next slot static.
-         UiExtensionsKt.drawLabel(label, 11, null, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x30, 0, 8180);
+         TextStyleFactory.drawLabel(label, 11, null, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x30, 0, 8180);
          composer.endReplaceableGroup(true);
       }
 
@@ -481,14 +481,14 @@ public abstract class DeviceStatusScreens {
          // The text and dialog holders share one policy and are kept for as long as this call
          // stays in composition.
          if (textCached == empty) {
-            textCached = DefaultHolder.createHolder("", policy);
+            textCached = MutableStateFactory.createHolder("", policy);
             composer.updateRememberedValue(textCached);
          }
 
          MutableState2 textState = (MutableState2) textCached;
          Object dialogCached = RememberCache.nextGroupValue(895312843, composer, false);
          if (dialogCached == empty) {
-            dialogCached = DefaultHolder.createHolder(null, policy);
+            dialogCached = MutableStateFactory.createHolder(null, policy);
             composer.updateRememberedValue(dialogCached);
          }
 
@@ -608,7 +608,7 @@ public abstract class DeviceStatusScreens {
          BoxMeasurePolicy boxPolicy = FontCache.getFont(Alignment.CENTER, false);
          int hash = composer.compositeKeyHash;
          ComposeApplier locals = composer.applier();
-         Modifier2 resolved = ModifierResolver.resolveStyledModifier(composer, withSemantics);
+         Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, withSemantics);
          ComposeNodeFactory constructor = ComposeNodeSetters.Constructor;
          composer.startReusableNode();
          if (composer.inserting) {
@@ -626,7 +626,7 @@ public abstract class DeviceStatusScreens {
 
          ComposeSetter.setIfChanged(composer, ComposeNodeSetters.SetModifier, resolved);
          // Forwards the icon slot's bits; 0x30 marks the size argument static.
-         UiExtensionsKt.drawIcon(icon, TextSizes.sizeSmall, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer, flags & 0xe | 0x30, 56);
+         TextStyleFactory.drawIcon(icon, TextSizes.sizeSmall, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(darkTheme)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer, flags & 0xe | 0x30, 56);
          composer.endReplaceableGroup(true);
       }
 
@@ -674,7 +674,7 @@ public abstract class DeviceStatusScreens {
          }
 
          composer.endReplaceableGroup(false);
-         UiExtensionsKt.drawLabel(text, textSize, null, color, androidx.compose.foundation.layout.a.h(Modifier.Companion, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x6030, 0, 8164);
+         TextStyleFactory.drawLabel(text, textSize, null, color, androidx.compose.foundation.layout.a.h(Modifier.Companion, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x6030, 0, 8164);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();

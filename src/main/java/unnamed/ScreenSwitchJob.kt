@@ -5,20 +5,21 @@ class ScreenSwitchJob(
     private val apiClient: ApiClient,
     private val pendingValue: MutableState2,
 ) : Lambda() {
+    constructor(apiClient: ApiClient, pendingValue: MutableState2, completion: Any?) : this(apiClient, pendingValue)
+
     override suspend fun invokeSuspend() {
         // The request waits at most 4 seconds. Any failure becomes a cancelable dialog instead of
         // propagating.
-        runCatching { apiClient.requestBytes("screen", mapOf("vendorui" to "1"), timeoutSeconds = 4.0) }
+        runCatching { apiClient.requestBytes("screen", mapOf("vendorui" to "1"), timeout = 4.0) }
             .onFailure {
-                pendingValue.setValue(
+                pendingValue.value =
                     ConfirmDialogState(
                         title = "没切换成",
-                        body = NetworkErrors.getNetworkErrorMessage(it),
+                        message = IconUtils.errorMessage(it),
                         confirmText = "好",
-                        cancelable = true,
-                        onConfirm = DialogAction(0),
-                    ),
-                )
+                        singleButton = true,
+                        onConfirm = { pendingValue.value = null },
+                    )
             }
     }
 }
