@@ -24,7 +24,7 @@ public final class BlockInvoker implements eH {
         // The incoming changed value is ignored. The stored flags are passed on with bit 0 forced
         // on.
         int updatedFlags = SpeedTestComponents.updateChangedFlags(flags | 1);
-        CellularSettingsKt.render(this.kind, this.id, composer, updatedFlags);
+        CellularSettingsKt.drawFanIndicator(this.kind, this.id, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -52,37 +52,37 @@ public final class MapSender implements aH {
             case 5:
                 final boolean enabled = (boolean) o;
                 final ToggleJob toggleJob = new ToggleJob(enabled, null);
-                final ValueSinkMapper sink5 = new ValueSinkMapper(22, this(aH) .handler);
+                final ValueSinkMapper sink5 = new ValueSinkMapper(22, (aH) this.handler);
                 this.flow.start(this.scope, toggleJob, sink5);
                 return UnitValue.INSTANCE;
             case 4:
                 final String value = (String) o;
                 final ValueSubmitJob valueJob = new ValueSubmitJob(value, null);
-                final ValueSinkMapper sink4 = new ValueSinkMapper(11, this(aH) .handler);
+                final ValueSinkMapper sink4 = new ValueSinkMapper(11, (aH) this.handler);
                 this.flow.start(this.scope, valueJob, sink4);
                 return UnitValue.INSTANCE;
             case 3:
                 final Map map = (Map) o;
                 final ConfigApplyJob configJob = new ConfigApplyJob(map, null);
-                final ValueSinkMapper sink3 = new ValueSinkMapper(10, this(aH) .handler);
+                final ValueSinkMapper sink3 = new ValueSinkMapper(10, (aH) this.handler);
                 this.flow.start(this.scope, configJob, sink3);
                 return UnitValue.INSTANCE;
             case 2:
                 final Map map2 = (Map) o;
                 final SettingsUpdateJob settingsJob = new SettingsUpdateJob(map2, null);
-                final ValueSinkMapper sink2 = new ValueSinkMapper(4, this(aH) .handler);
+                final ValueSinkMapper sink2 = new ValueSinkMapper(4, (aH) this.handler);
                 this.flow.start(this.scope, settingsJob, sink2);
                 return UnitValue.INSTANCE;
             case 1:
                 final Map map3 = (Map) o;
                 final UsbRequestContinuation usbJob = new UsbRequestContinuation(map3, null);
-                final ValueSinkMapper sink1 = new ValueSinkMapper(7, this(aH) .handler);
+                final ValueSinkMapper sink1 = new ValueSinkMapper(7, (aH) this.handler);
                 this.flow.start(this.scope, usbJob, sink1);
                 return UnitValue.INSTANCE;
             case 0:
                 final Map map4 = (Map) o;
                 final NetInfoFetcher netInfoJob = new NetInfoFetcher(map4, null);
-                final ValueSinkMapper sink0 = new ValueSinkMapper(5, this(aH) .handler);
+                final ValueSinkMapper sink0 = new ValueSinkMapper(5, (aH) this.handler);
                 this.flow.start(this.scope, netInfoJob, sink0);
                 return UnitValue.INSTANCE;
             // Kind 7 and any kind not listed above end up here.

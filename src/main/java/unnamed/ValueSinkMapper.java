@@ -45,25 +45,25 @@ public final class ValueSinkMapper implements aH {
                 return bF0.a;
             }
             case 2: {
-                ModeChoice choice = (ModeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 3: {
-                BandChoice choice = (BandChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 4: {
-                NetworkChoice choice = (NetworkChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 5: {
-                ModeChoice choice = (ModeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
@@ -111,7 +111,7 @@ public final class ValueSinkMapper implements aH {
                 return bF0.a;
             }
             case 7: {
-                ScheduleChoice choice = (ScheduleChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
@@ -136,31 +136,31 @@ public final class ValueSinkMapper implements aH {
                 return bF0.a;
             }
             case 10: {
-                ModeChoice choice = (ModeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 11: {
-                RangeChoice choice = (RangeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 12: {
-                RangeChoice choice = (RangeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 13: {
-                RangeChoice choice = (RangeChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 14: {
-                BandChoice choice = (BandChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
@@ -204,38 +204,38 @@ public final class ValueSinkMapper implements aH {
                 return bF0.a;
             }
             case 19: {
-                LockChoice choice = (LockChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 20: {
-                CellChoice choice = (CellChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 21: {
-                NetworkChoice choice = (NetworkChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 22: {
-                NetworkChoice choice = (NetworkChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             case 23: {
-                DisplayChoice choice = (DisplayChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
             }
             // The default branch covers kind 24 and any larger value; obj must be a WifiChoice.
             default: {
-                WifiChoice choice = (WifiChoice) obj;
+                Object choice = obj;
                 IO.r(choice, "it");
                 this.sink.i(choice);
                 return bF0.a;
