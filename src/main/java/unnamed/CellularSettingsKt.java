@@ -41,7 +41,7 @@ public abstract class CellularSettingsKt {
         if ((((consumed & 0xc00) == 0 ? dirty | (composer.i(showDialog) ? 2048 : 1024) : dirty) & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             Pair2 pair = viewModel.colorPair();
             List modems = thermal.modems;
             // A null modems list is treated as empty, so both sums stay 0.0.
@@ -88,8 +88,8 @@ public abstract class CellularSettingsKt {
             }
             final boolean aggregationOn = !Intrinsics.i(aggregation.enabled, Boolean.FALSE);
             final List slotNames = TopFlowBeaconController.SLOT_NAMES;
-            final Pair2 downPair = SpeedFormatter.format(downSum);
-            final Pair2 upPair = SpeedFormatter.format(upSum);
+            final Pair2 downPair = DataFormat.formatBitrate(downSum);
+            final Pair2 upPair = DataFormat.formatBitrate(upSum);
             ColorFactory.card(null, 16, 24, ContextUtils.rememberLambda(-890585268, new CardContentLambda(pair, aggregation, downPair, upPair, showDialog, controller, viewModel, aggregationOn), composer), composer, 3504, 1);
         }
         // The lambda captures consumed, not dirty, so a rerun computes every field again from the
@@ -115,7 +115,7 @@ public abstract class CellularSettingsKt {
         if ((((consumed & 0x180) == 0 ? dirty | (composer.i(showDialog) ? 256 : 128) : dirty) & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             final PageNavigator navigator = (PageNavigator) composer.l(NavigatorLocals.LOCAL);
             final ThermalFanData thermal = controller.thermalData();
             Object element = null;
@@ -203,7 +203,7 @@ public abstract class CellularSettingsKt {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
-            BottomNavKt.sectionHeader("\u6563\u70ed", "", ColorUtils.DEFAULT, null, composer, 438, 8);
+            Widgets.SectionHeader("\u6563\u70ed", "", ColorUtils.UNSPECIFIED, null, composer, 438, 8);
             ColorFactory.card(null, 16, 22, ContextUtils.rememberLambda(1076385456, new FanCurveLambda(viewModel, controller, cooling, fan, hottest, temps, overriding, showDialog, navigator, fanStr), composer), composer, 3504, 1);
             composer.q(true);
         }
@@ -244,11 +244,11 @@ public abstract class CellularSettingsKt {
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            Pair2 pair = ((DeviceViewModel) composer.l(DeviceViewModels.LOCAL)).colorPair();
+            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).colorPair();
             TextLayoutHelper measurer = TextMeasurers.remember(composer);
-            long primary = RememberCache.primaryText(composer);
-            long secondary = RememberCache.secondaryText(composer);
-            long tertiary = RememberCache.tertiaryText(composer);
+            long primary = AppColors.primaryText(composer);
+            long secondary = ThemeTokens.secondaryText(composer);
+            long tertiary = ThemeTokens.tertiaryText(composer);
             ProvidedLocal darkTheme = ColorFactory.darkTheme;
             long firstRgb;
             // The theme flag is read once per color, so both colors follow the same dark or light
@@ -266,7 +266,7 @@ public abstract class CellularSettingsKt {
                 secondRgb = 16747816L;
             }
             long colorB = ColorFactory.color(1.0F, secondRgb);
-            long colorC = ColorUtils.withAlpha(0.18F, RememberCache.primaryText(composer));
+            long colorC = ColorUtils.withAlpha(0.18F, AppColors.primaryText(composer));
             // The list and the callbacks are wrapped in rememberUpdated holders, and the tap
             // handler is built from those holders. It is rebuilt only when a holder check returns
             // true or the slot still holds ComposerEmpty.EMPTY.
@@ -480,9 +480,9 @@ public abstract class CellularSettingsKt {
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
-            TextSize textSize = TextSizes.MEDIUM;
+            TextSize textSize = TextSizes.getMedium();
             // dirty & 0xe forwards label's field as the first argument's field.
-            TextStyleFactory.text(label, textSize, null, RememberCache.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x30, 0,
+            TextStyleFactory.text(label, textSize, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty & 0xe | 0x30, 0,
                     8180);
             Spacers.spacer(composer, rowScope.weight(m, 1.0F, true));
             // An empty value shows "--" in the tertiary color. Any other value, blank ones
@@ -493,10 +493,10 @@ public abstract class CellularSettingsKt {
             long valueColor;
             if (value.length() == 0) {
                 composer.X(75164373);
-                valueColor = RememberCache.tertiaryText(composer);
+                valueColor = ThemeTokens.tertiaryText(composer);
             } else {
                 composer.X(75164948);
-                valueColor = RememberCache.primaryText(composer);
+                valueColor = AppColors.primaryText(composer);
             }
             composer.q(false);
             TextStyleFactory.text(displayValue, textSize, weight, valueColor, null, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
@@ -542,7 +542,7 @@ public abstract class CellularSettingsKt {
             } else {
                 downValue = 0.0;
             }
-            Pair2 rx = SpeedFormatter.format(downValue);
+            Pair2 rx = DataFormat.formatBitrate(downValue);
             if (enabled) {
                 TrafficStats2 upTraffic = modem.traffic;
                 if (upTraffic != null) {
@@ -555,9 +555,9 @@ public abstract class CellularSettingsKt {
                     }
                 }
             }
-            final Pair2 tx = SpeedFormatter.format(upValue);
+            final Pair2 tx = DataFormat.formatBitrate(upValue);
             Modifier m = Modifier.a;
-            Modifier2 cardMod = BottomNavKt.clickable(androidx.compose.foundation.layout.c.c(m, 1.0F), false, asPillAction, composer, dirty & 0x1c00 | 6, 3);
+            Modifier2 cardMod = ComposablesKt.clickable(androidx.compose.foundation.layout.c.c(m, 1.0F), false, asPillAction, composer, dirty & 0x1c00 | 6, 3);
             float gap = 10;
             Modifier2 innerCard = androidx.compose.foundation.layout.a.g(cardMod, 13, gap);
             VerticalAlignment centerVertically = Alignment.V;
@@ -634,7 +634,7 @@ public abstract class CellularSettingsKt {
             }
             FontDesign rounded = FontDesign.Rounded;
             TextStyleFactory.text(str, nameSize, bg, color, null, false, 0, null, 0.0F, 0.0F, rounded, 0.0F, false, composer, 432, 6, 7152);
-            TextStyleFactory.text(describeSlotStatus(controller, slot, modem), TextSizes.FOOTNOTE, null, RememberCache.secondaryText(composer), null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912,
+            TextStyleFactory.text(describeSlotStatus(controller, slot, modem), TextSizes.FOOTNOTE, null, ThemeTokens.secondaryText(composer), null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912,
                     0, 8116);
             composer.q(true);
             // The history chart is drawn only for enabled slots. A disabled slot gets a weighted
@@ -692,15 +692,15 @@ public abstract class CellularSettingsKt {
             long color2;
             if (enabled) {
                 composer.X(1324863707);
-                color2 = RememberCache.primaryText(composer);
+                color2 = AppColors.primaryText(composer);
             } else {
                 composer.X(1324864252);
-                color2 = RememberCache.tertiaryText(composer);
+                color2 = ThemeTokens.tertiaryText(composer);
             }
             composer.q(false);
             Modifier2 rowItemBaseline = rowScope.baseline(m);
             TextStyleFactory.text(strL, 17, bg, color2, rowItemBaseline, true, 0, null, 0.0F, 0.0F, rounded, 0.0F, false, composer, 197040, 6, 7104);
-            TextStyleFactory.text((String) rx.second, 9, null, RememberCache.tertiaryText(composer), rowScope.baseline(m), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
+            TextStyleFactory.text((String) rx.second, 9, null, ThemeTokens.tertiaryText(composer), rowScope.baseline(m), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0,
                     8164);
             composer.q(true);
             final String strS = "\u2191 " + tx.first + " " + tx.second;
@@ -708,11 +708,11 @@ public abstract class CellularSettingsKt {
             final FontWeightSpec bg2 = ThemeStyles.medium;
             composer.X(303327222);
             // highlightColor marks upload only while the slot is enabled.
-            long color3 = enabled ? highlightColor : RememberCache.tertiaryText(composer);
+            long color3 = enabled ? highlightColor : ThemeTokens.tertiaryText(composer);
             composer.q(false);
             TextStyleFactory.text(strS, upSize, bg2, color3, null, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
             composer.q(true);
-            TextStyleFactory.icon("chevron.right", TextSizes.SMALL, RememberCache.tertiaryText(composer), null, null, bg2, composer, 196662, 24);
+            TextStyleFactory.icon("chevron.right", TextSizes.SMALL, ThemeTokens.tertiaryText(composer), null, null, bg2, composer, 196662, 24);
             composer.q(true);
         }
         RecomposeScope v = composer.u();
@@ -753,9 +753,9 @@ public abstract class CellularSettingsKt {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, finalized);
-            BottomNavKt.sectionHeader("每一路", "点开看详情",
+            Widgets.SectionHeader("每一路", "点开看详情",
                     ColorFactory.color(1.0F, ((Boolean) composer.l(ColorFactory.darkTheme)).booleanValue() ? 8226713L : 9741240L), null, composer, 54, 8);
-            BottomNavKt.cardGroup(null, ContextUtils.rememberLambda(1177100099, new IndexedContentLambda(recentBands, controller, nav, 29), composer), composer, 48, 1);
+            Widgets.SectionCard(null, ContextUtils.rememberLambda(1177100099, new IndexedContentLambda(recentBands, controller, nav, 29), composer), composer, 48, 1);
             composer.q(true);
         }
         RecomposeScope v = composer.u();
@@ -778,7 +778,7 @@ public abstract class CellularSettingsKt {
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel2 = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel2 = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             composer.X(1613500028);
             // The switch handler is rebuilt when controller's field reads 4, showDialog's field
             // reads 32, or the view model check returns true.
@@ -811,7 +811,7 @@ public abstract class CellularSettingsKt {
                 ComposeGroup.updateNode(compoundKeyHash, composer, compoundKeyHash, compositionLocalMap);
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
-            BottomNavKt.sectionHeader("SIM 卡", "", ColorUtils.DEFAULT, null, composer, 438, 8);
+            Widgets.SectionHeader("SIM 卡", "", ColorUtils.UNSPECIFIED, null, composer, 438, 8);
             ColorFactory.card(null, 0, 22, ContextUtils.rememberLambda(1894351025, new CardContentBlock(controller, showDialog, onSwitch, 0), composer), composer, 3504, 1);
             TextStyleFactory.text("点另一张卡就切换：这一路断开约 30 秒，WiFi 和别的路不受影响",
                     TextSizes.FOOTNOTE, null, ColorFactory.color(1.0F, ((Boolean) composer.l(ColorFactory.darkTheme)).booleanValue() ? 8226713L : 9741240L),
@@ -845,7 +845,7 @@ public abstract class CellularSettingsKt {
         if ((dirty & 0x493) == 1170 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             LaneData laneVar = controller.laneAt(slot);
             boolean switching;
             // switching is true exactly when powerState is 1. That state also picks the closed
@@ -922,7 +922,7 @@ public abstract class CellularSettingsKt {
                 ComposeGroup.updateNode(compoundKeyHash3, composer, compoundKeyHash3, compositionLocalMap);
             }
             ComposeSetter.set(composer, setModifier, thenComposed2);
-            TextStyleFactory.text((String) TopFlowBeaconController.SLOT_NAMES.get(slot), TextSizes.MEDIUM, ThemeStyles.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432,
+            TextStyleFactory.text((String) TopFlowBeaconController.SLOT_NAMES.get(slot), TextSizes.getMedium(), ThemeStyles.medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432,
                     0, 8184);
             String string2;
             if (switching) {
@@ -956,7 +956,7 @@ public abstract class CellularSettingsKt {
                 }
                 ContentCallback onToggle = (ContentCallback) rememberedValue;
                 composer.q(false);
-                BottomNavKt.toggleSwitch(enable, onToggle, !controller.isBusy(), null, composer, 0, 8);
+                ComposablesKt.ToggleSwitch(enable, onToggle, !controller.isBusy(), null, composer, 0, 8);
             }
             composer.q(false);
             composer.q(true);
@@ -1023,7 +1023,7 @@ public abstract class CellularSettingsKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            final DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            final DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             composer.X(-1593430547);
             Object rememberedValue = composer.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -1082,7 +1082,7 @@ public abstract class CellularSettingsKt {
         if ((((consumed & 0x30) == 0 ? dirty | (composer.g(controller) ? 32 : 16) : dirty) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             composer.X(325003026);
             Object rememberedValue = composer.L();
             Object empty = ComposerEmpty.EMPTY;
@@ -1100,7 +1100,7 @@ public abstract class CellularSettingsKt {
                     ContextUtils.rememberLambda(-499582084, new SlotCurveContent(controller, slot, laneVar, enabled, cell, viewModel, resetModal), composer), composer, 24624, 12);
             // resetModal starts null. The confirm dialog reads it each pass, and its action is
             // built only once.
-            DialogRequest yVar = (DialogRequest) resetModal.getValue();
+            ConfirmDialogState yVar = (ConfirmDialogState) resetModal.getValue();
             composer.X(325145458);
             Object next3 = composer.L();
             if (next3 == empty) {
@@ -1109,7 +1109,7 @@ public abstract class CellularSettingsKt {
             }
             Action zg = (Action) next3;
             composer.q(false);
-            BottomNavKt.confirmDialog(yVar, zg, composer, 48);
+            ComposablesKt.confirmDialog(yVar, zg, composer, 48);
         }
         RecomposeScope v = composer.u();
         if (v != null) {
@@ -1130,7 +1130,7 @@ public abstract class CellularSettingsKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Pair2 pair = ((DeviceViewModel) composer.l(DeviceViewModels.LOCAL)).colorPair();
+            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).colorPair();
             Modifier2 iconSize = androidx.compose.foundation.layout.c.j(Modifier.a, 28);
             ColorUtils accent = (ColorUtils) pair.first;
             long tint = ColorUtils.withAlpha(0.12F, accent.value);
@@ -1170,7 +1170,7 @@ public abstract class CellularSettingsKt {
         if (consumed == 0 && composer.C()) {
             composer.Q();
         } else {
-            DeviceViewModel viewModel = (DeviceViewModel) composer.l(DeviceViewModels.LOCAL);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
             final PageNavigator navigator = (PageNavigator) composer.l(NavigatorLocals.LOCAL);
             composer.X(-1768767407);
             Object rememberedValue = composer.L();
@@ -1182,7 +1182,7 @@ public abstract class CellularSettingsKt {
                 composer.h0(rememberedValue);
             }
             TopFlowBeaconController controller = (TopFlowBeaconController) rememberedValue;
-            Object rememberedValue2 = InlineUtils.restartReplaceGroup(-1768766167, composer, false);
+            Object rememberedValue2 = ComposerHelpers.restartGroupValue(-1768766167, composer, false);
             if (rememberedValue2 == empty) {
                 rememberedValue2 = StateHelpers.mutableStateOf(null, Policies.DEFAULT);
                 composer.h0(rememberedValue2);
@@ -1204,7 +1204,7 @@ public abstract class CellularSettingsKt {
             EffectRunner.launched(composer, load, unit);
             PageScaffoldContent.scaffold("Top Flow", "设置", null, null, ContextUtils.rememberLambda(656417053, new SettingsContentLambda(22, resetModal, controller, viewModel, navigator), composer), composer, 24630,
                     12);
-            DialogRequest yVar = (DialogRequest) resetModal.getValue();
+            ConfirmDialogState yVar = (ConfirmDialogState) resetModal.getValue();
             composer.X(-1768686935);
             Object next3 = composer.L();
             if (next3 == empty) {
@@ -1213,7 +1213,7 @@ public abstract class CellularSettingsKt {
             }
             Action zg = (Action) next3;
             composer.q(false);
-            BottomNavKt.confirmDialog(yVar, zg, composer, 48);
+            ComposablesKt.confirmDialog(yVar, zg, composer, 48);
         }
         RecomposeScope v = composer.u();
         if (v != null) {
@@ -1284,7 +1284,7 @@ public abstract class CellularSettingsKt {
             String bandNumber = band.substring(bandIndex);
             band = "B".concat(bandNumber);
         }
-        String str3 = InlineUtils.join(str, " ", band);
+        String str3 = TextJoin.join(str, " ", band);
         Number signal = cs.signalDbm();
         // The int cast cuts toward zero, so -97.8 dBm shows as "-97 dBm". The parts are joined
         // with " · ".
@@ -1296,7 +1296,7 @@ public abstract class CellularSettingsKt {
         // slot must be a valid SLOT_NAMES index for both branches.
         String pretty = (String) TopFlowBeaconController.SLOT_NAMES.get(slot);
         // Turning on sends op=mon, i=slot and on=1 at once and shows a 30-second progress. Turning
-        // off sends nothing here: it hands showDialog a DialogRequest that carries SettingAction.
+        // off sends nothing here: it hands showDialog a ConfirmDialogState that carries SettingAction.
         if (on) {
             Pair2[] args = new Pair2[3];
             args[0] = new Pair2("op", "mon");
@@ -1304,21 +1304,21 @@ public abstract class CellularSettingsKt {
             String index = String.valueOf(slot);
             args[1] = new Pair2("i", index);
             args[2] = new Pair2("on", "1");
-            controller.sendCommand(viewModel, MapBuilder.mapOf(args), InlineUtils.concat("正在打开", pretty, "，约 30 秒"));
+            controller.sendCommand(viewModel, MapBuilder.mapOf(args), TextJoin.join("正在打开", pretty, "，约 30 秒"));
             ChartMath.showProgress(viewModel, "正在打开" + pretty, "模块开机、拨号",
                     "antenna.radiowaves.left.and.right", 30.0);
         } else {
-            showDialog.invoke(new DialogRequest(InlineUtils.concat("关掉", pretty, "？"),
+            showDialog.invoke(new ConfirmDialogState(TextJoin.join("关掉", pretty, "？"),
                     "走这一路的连接会断开；聚合开着时总速度会变慢。",
                     "关掉", false, null, false, null, new SettingAction(controller, viewModel, slot, pretty, 3), 120));
         }
     }
 
-    public static final DialogRequest buildSwitchDialog(int slot, int simSlot, DeviceViewModel viewModel, TopFlowBeaconController controller) {
+    public static final ConfirmDialogState buildSwitchDialog(int slot, int simSlot, DeviceViewModel viewModel, TopFlowBeaconController controller) {
         // simSlot 1 selects the built-in card title, and any other value selects the removable
         // card title. Slot 0 warns that the whole device loses its connection for about 30
         // seconds, while other slots warn only about that lane.
-        DialogRequest y = new DialogRequest(simSlot == 1 ? "换成内置卡？" : "换成插拔卡？", slot == 0 ? "主卡换卡要 30 秒左右，期间整机断网。" : "这一路断开约 30 秒。", "换", false, null, false, null, new SwitchSimAction(slot, simSlot, viewModel, controller), 120);
+        ConfirmDialogState y = new ConfirmDialogState(simSlot == 1 ? "换成内置卡？" : "换成插拔卡？", slot == 0 ? "主卡换卡要 30 秒左右，期间整机断网。" : "这一路断开约 30 秒。", "换", false, null, false, null, new SwitchSimAction(slot, simSlot, viewModel, controller), 120);
         return y;
     }
 }

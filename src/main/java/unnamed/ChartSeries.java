@@ -9,11 +9,11 @@ public interface ChartSeries {
 
     float getOffset();
 
-    RangeInfo getRange();
+    kotlin.ranges.IntRange getRange();
 
     float getScale();
 
     int getSize();
 
-    Object getValueAt(int index, ResumeHandle handle);
+    Object getValueAt(int index, kotlin.coroutines.Continuation handle);
 }

@@ -101,7 +101,7 @@ public final class ScreenContent3 implements fH {
             // the same slots. It must close with end(false) before the row node opens.
             composer.startReplaceGroup(-716131130);
             if (index > 0) {
-               Composables0.divider(16, composer, 6, 0);
+               ComposablesKt.InsetDivider(16, composer, 6, 0);
             }
 
             composer.end(false);
@@ -125,9 +125,9 @@ public final class ScreenContent3 implements fH {
             float verticalPadding = 9;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ProbeableComposition rowLocals = composer.currentLocalMap();
+            CompositionState rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory createNode = UiNodeOps.create;
@@ -158,7 +158,7 @@ public final class ScreenContent3 implements fH {
             Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ProbeableComposition columnLocals = composer.currentLocalMap();
+            CompositionState columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -233,9 +233,9 @@ public final class ScreenContent3 implements fH {
             Modifier valueModifier = androidx.compose.foundation.layout.c.m(modifier, 64);
             SpacedArrangement valueArrangement = Arrangements.spacedByAligned(1, Alignments.centerHorizontally);
             VerticalAlignment top = Alignments.top;
-            RowMeasurePolicy valuePolicy = SizeConstraints.rowPolicy(valueArrangement, top, composer, 6);
+            RowMeasurePolicy valuePolicy = RowMeasure.rowPolicy(valueArrangement, top, composer, 6);
             int valueHash = composer.compoundKeyHash;
-            ProbeableComposition valueLocals = composer.currentLocalMap();
+            CompositionState valueLocals = composer.currentLocalMap();
             Modifier valueMaterialized = ModifierMaterializer.materialize(composer, valueModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -288,9 +288,9 @@ public final class ScreenContent3 implements fH {
                   : ((AnimationSpecs) ((DeviceViewModel) this.viewState).palette().secondary).value;
                composer.end(false);
                Modifier actionsModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2);
-               RowMeasurePolicy actionsPolicy = SizeConstraints.rowPolicy(Arrangements.start, top, composer, 0);
+               RowMeasurePolicy actionsPolicy = RowMeasure.rowPolicy(Arrangements.start, top, composer, 0);
                int actionsHash = composer.compoundKeyHash;
-               ProbeableComposition actionsLocals = composer.currentLocalMap();
+               CompositionState actionsLocals = composer.currentLocalMap();
                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -323,7 +323,7 @@ public final class ScreenContent3 implements fH {
 
                   Action onRestore = (Action) restoreAction;
                   composer.end(false);
-                  TextStyleFactory.text("\u6062\u590d\u539f\u5382", captionSize, null, actionColor, Composables0.clickable(modifier, enabled, onRestore, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
+                  TextStyleFactory.text("\u6062\u590d\u539f\u5382", captionSize, null, actionColor, ComposablesKt.clickable(modifier, enabled, onRestore, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
                }
 
                composer.end(false);
@@ -350,7 +350,7 @@ public final class ScreenContent3 implements fH {
 
                   Action onApplyClick = (Action) applyAction;
                   composer.end(false);
-                  TextStyleFactory.text(applyLabel, captionSize, medium, actionColor, Composables0.clickable(modifier, enabled, onApplyClick, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
+                  TextStyleFactory.text(applyLabel, captionSize, medium, actionColor, ComposablesKt.clickable(modifier, enabled, onApplyClick, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                }
 
                composer.end(false);
@@ -395,11 +395,11 @@ public final class ScreenContent3 implements fH {
 
          Action onClick = (Action) editAction;
          composer.end(false);
-         Modifier rowModifier = androidx.compose.foundation.layout.a.g(Composables0.pressable(1, composer, onClick, fillWidth, false), 18, 16);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableRipple(1, composer, onClick, fillWidth, false), 18, 16);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
          int rowHash = composer.compoundKeyHash;
-         ProbeableComposition rowLocals = composer.currentLocalMap();
+         CompositionState rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -427,7 +427,7 @@ public final class ScreenContent3 implements fH {
          Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), RoundedShapes.of(13));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -451,7 +451,7 @@ public final class ScreenContent3 implements fH {
          Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -502,7 +502,7 @@ public final class ScreenContent3 implements fH {
          // The toggle is disabled while the guard reports busy. The entry's enabled flag is drawn
          // either way.
          boolean enabled = !guard.isBusy();
-         Composables0.toggle(entry.enabled, onToggle, enabled, null, composer, 0, 8);
+         ComposablesKt.ToggleSwitch(entry.enabled, onToggle, enabled, null, composer, 0, 8);
          composer.end(true);
       }
 
@@ -526,7 +526,7 @@ public final class ScreenContent3 implements fH {
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -554,7 +554,7 @@ public final class ScreenContent3 implements fH {
          Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, RoundedShapes.of(18)), 12);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrBox);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -597,7 +597,7 @@ public final class ScreenContent3 implements fH {
          composer.end(true);
          ColumnMeasurePolicy textPolicy = Layout2.columnPolicy(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
          int textHash = composer.compoundKeyHash;
-         ProbeableComposition textLocals = composer.currentLocalMap();
+         CompositionState textLocals = composer.currentLocalMap();
          Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -652,7 +652,7 @@ public final class ScreenContent3 implements fH {
 
             Action onRetry = (Action) retryAction;
             composer.end(false);
-            TextStyleFactory.text(retryLabel, captionSize, medium, accent, Composables0.clickable(modifier, false, onRetry, composer, 3078, 3), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
+            TextStyleFactory.text(retryLabel, captionSize, medium, accent, ComposablesKt.clickable(modifier, false, onRetry, composer, 3078, 3), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                composer, 432, 0, 8160);
             composer.end(false);
          } else {
@@ -660,9 +660,9 @@ public final class ScreenContent3 implements fH {
             // error. In that case the fetching message below is shown.
             StateValue codeValue = codeState;
             composer.startReplaceGroup(-818929295);
-            RowMeasurePolicy timerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy timerPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
             int timerHash = composer.compoundKeyHash;
-            ProbeableComposition timerLocals = composer.currentLocalMap();
+            CompositionState timerLocals = composer.currentLocalMap();
             Modifier timerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -732,7 +732,7 @@ public final class ScreenContent3 implements fH {
          // appear together.
          boolean editable = phones.editable;
          if (editable) {
-            Composables0.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
          }
 
          composer.end(false);
@@ -750,13 +750,13 @@ public final class ScreenContent3 implements fH {
 
             Action onAdd = (Action) addAction;
             composer.end(false);
-            Modifier clickable = Composables0.clickable(fillWidth, false, onAdd, composer, 6, 3);
+            Modifier clickable = ComposablesKt.clickable(fillWidth, false, onAdd, composer, 6, 3);
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.g(clickable, 14, spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ProbeableComposition rowLocals = composer.currentLocalMap();
+            CompositionState rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory createNode = UiNodeOps.create;
@@ -850,7 +850,7 @@ public final class ScreenContent3 implements fH {
                composer.end(false);
             } else {
                composer.startReplaceGroup(51039615);
-               Composables0.loadingIndicator(3, androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+               ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                composer.end(false);
             }
          }
@@ -873,7 +873,7 @@ public final class ScreenContent3 implements fH {
       } else {
          StateValue tasksState = (MutableState2) this.owner;
          NextTaskBar.summary((List) tasksState.getValue(), composer, 0);
-         Composables0.proNotice("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
+         ComposablesKt.LockedCard("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
             "\u5df2\u7ecf\u8bbe\u597d\u7684\u4efb\u52a1\u90fd\u80fd\u770b\u5230", composer, 54, 0);
          String status = (String) ((MutableState2) this.viewState).getValue();
          composer.startReplaceGroup(237214307);
@@ -983,7 +983,7 @@ public final class ScreenContent3 implements fH {
          HorizontalAlignment start = Alignments.start;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(arrangement, start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -1006,9 +1006,9 @@ public final class ScreenContent3 implements fH {
          NodeUpdater setModifier = UiNodeOps.setModifier;
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy headerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
+         RowMeasurePolicy headerPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
          int headerHash = composer.compoundKeyHash;
-         ProbeableComposition headerLocals = composer.currentLocalMap();
+         CompositionState headerLocals = composer.currentLocalMap();
          Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1031,7 +1031,7 @@ public final class ScreenContent3 implements fH {
          Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, RoundedShapes.of(spacing));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1058,7 +1058,7 @@ public final class ScreenContent3 implements fH {
          composer.end(true);
          ColumnMeasurePolicy titlePolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
          int titleHash = composer.compoundKeyHash;
-         ProbeableComposition titleLocals = composer.currentLocalMap();
+         CompositionState titleLocals = composer.currentLocalMap();
          Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1100,9 +1100,9 @@ public final class ScreenContent3 implements fH {
             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
          composer.end(true);
          composer.end(true);
-         RowMeasurePolicy metricsPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
+         RowMeasurePolicy metricsPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
          int metricsHash = composer.compoundKeyHash;
-         ProbeableComposition metricsLocals = composer.currentLocalMap();
+         CompositionState metricsLocals = composer.currentLocalMap();
          Modifier metricsMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1183,7 +1183,7 @@ public final class ScreenContent3 implements fH {
             WifiEntry entry = (WifiEntry) item;
             composer.startReplaceGroup(-256407453);
             if (index > 0) {
-               Composables0.divider(54, composer, 6, 0);
+               ComposablesKt.InsetDivider(54, composer, 6, 0);
             }
 
             composer.end(false);
@@ -1225,7 +1225,7 @@ public final class ScreenContent3 implements fH {
          composer.end(false);
          // The divider and password row appear only when there is at least one entry.
          if (!((List) entriesState.getValue()).isEmpty()) {
-            Composables0.divider(54, composer, 6, 0);
+            ComposablesKt.InsetDivider(54, composer, 6, 0);
             long keyColor = CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16749104L : 16747816L);
             List entries = (List) entriesState.getValue();
             // Any secured entry means a password is set
@@ -1321,7 +1321,7 @@ public final class ScreenContent3 implements fH {
          CardUsageComposables.iconRow("antenna.radiowaves.left.and.right", scanColor, "\u626b\u63cf\u9891\u6bb5", scanText, 0.0F, 0, onScanClick, composer,
             390, 48);
          float dividerInset = 54;
-         Composables0.divider(dividerInset, composer, 6, 0);
+         ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
          long boostColor = ((AnimationSpecs) viewModel.palette().primary).value;
          Iterator profiles = status.profiles.iterator();
          Object match;
@@ -1358,7 +1358,7 @@ public final class ScreenContent3 implements fH {
          int throttle = status.thermalThrottle;
          // A negative value means the device has no thermal throttling option
          if (throttle >= 0) {
-            Composables0.divider(dividerInset, composer, 6, 0);
+            ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
             long thermalColor = ((AnimationSpecs) viewModel.palette().primary).value;
             // Only 1 means on. Any other non-negative value shows the off text and an unchecked
             // switch.
@@ -1407,26 +1407,26 @@ public final class ScreenContent3 implements fH {
       } else {
          DeviceViewModel viewModel = (DeviceViewModel) this.owner;
          DeviceState2 device = viewModel.getDeviceState();
-         Composables0.sectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
+         Widgets.SectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
-         Composables0.cardGroup(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
          SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
          if (signal != null && signal.neighbors != null) {
-            Composables0.sectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
+            Widgets.SectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
             MutableState2 signalState = (MutableState2) this.itemList;
             MutableState2 extraState = (MutableState2) this.callbacks;
             DeviceViewModel cellViewModel = (DeviceViewModel) this.owner;
             LoadGuard guard = (LoadGuard) this.flagState;
-            Composables0.cardGroup(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
+            Widgets.SectionCard(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
          }
 
          composer.end(false);
-         Composables0.sectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
-         Composables0.cardGroup(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
+         Widgets.SectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
       }
 
       return UnitValue.INSTANCE;
@@ -1461,7 +1461,7 @@ public final class ScreenContent3 implements fH {
             // when the ids reorder. It closes with the end(false) at the bottom of the loop body.
             composer.startMovableGroup(-377476039, id);
             if (index > 0) {
-               Composables0.divider(16, composer, 6, 0);
+               ComposablesKt.InsetDivider(16, composer, 6, 0);
             }
 
             // The client is the first entry whose id matches through StringReplacer.sameText. With
@@ -1558,7 +1558,7 @@ public final class ScreenContent3 implements fH {
             String imei = (String) entry.second;
             composer.startReplaceGroup(-2013013973);
             if (index > 0) {
-               Composables0.divider(0.0F, composer, 0, 1);
+               ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             }
 
             composer.end(false);
@@ -1642,9 +1642,9 @@ public final class ScreenContent3 implements fH {
          float spacing = 14;
          SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
          BaseModifier modifier = BaseModifier.INSTANCE;
-         RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(arrangement, centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(arrangement, centerVertically, composer, 54);
          int rowHash = composer.compoundKeyHash;
-         ProbeableComposition rowLocals = composer.currentLocalMap();
+         CompositionState rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -1672,7 +1672,7 @@ public final class ScreenContent3 implements fH {
             RoundedShapes.of(spacing)), 7);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1695,7 +1695,7 @@ public final class ScreenContent3 implements fH {
          float smallSpacing = 4;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(smallSpacing), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1723,9 +1723,9 @@ public final class ScreenContent3 implements fH {
          if (options.size() > 1) {
             SpacedArrangement chipArrangement = Arrangements.spacedBy(6);
             Modifier chipsModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy chipsPolicy = SizeConstraints.rowPolicy(chipArrangement, Alignments.top, composer, 6);
+            RowMeasurePolicy chipsPolicy = RowMeasure.rowPolicy(chipArrangement, Alignments.top, composer, 6);
             int chipsHash = composer.compoundKeyHash;
-            ProbeableComposition chipsLocals = composer.currentLocalMap();
+            CompositionState chipsLocals = composer.currentLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1776,7 +1776,7 @@ public final class ScreenContent3 implements fH {
                Action onClick = (Action) selectAction;
                composer.end(false);
                TextStyleFactory.text(label, footnote, medium, textColor,
-                  androidx.compose.foundation.layout.a.g(Composables0.clickable(chipBackground, false, onClick, composer, 0, 3), 10, smallSpacing),
+                  androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(chipBackground, false, onClick, composer, 0, 3), 10, smallSpacing),
                   false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
             }
 
