@@ -203,7 +203,7 @@ public final class ScreenContent3 implements fH {
                status = "\u81ea\u5b9a\u4e49";
             }
 
-            TextStyleFactory.text(status.concat(detail), TextSizes.footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
+            TextStyleFactory.text(status.concat(detail), TextSizes.footnote, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             composer.end(true);
             // Fixed-width spacer of 32 - 24 = 8.
             LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
@@ -253,7 +253,7 @@ public final class ScreenContent3 implements fH {
             ComposeSetter.setIfChanged(composer, setModifier, valueMaterialized);
             CardUsageComposables.valueText(String.valueOf(activeDbm), 22, FontWeights.semibold, 0L, rowScope.alignByBaseline(modifier), null, false, true, composer, 14156208);
             Integer unitSize = 10;
-            long unitColor = ThemeColors.subtleColor(composer);
+            long unitColor = ThemeTokens.tertiaryText(composer);
             Modifier unitModifier = rowScope.alignByBaseline(modifier);
             TextStyleFactory.text("dBm", unitSize, null, unitColor, unitModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
             composer.end(true);
@@ -284,7 +284,7 @@ public final class ScreenContent3 implements fH {
                // Busy switches the links to the subtle colour. The click modifiers are disabled
                // separately through the enabled flags below.
                long actionColor = ((Boolean) busyState.getValue()).booleanValue()
-                  ? ThemeColors.subtleColor(composer)
+                  ? ThemeTokens.tertiaryText(composer)
                   : ((AnimationSpecs) ((DeviceViewModel) this.viewState).palette().secondary).value;
                composer.end(false);
                Modifier actionsModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2);
@@ -614,7 +614,7 @@ public final class ScreenContent3 implements fH {
 
          ComposeSetter.setIfChanged(composer, setModifier, textMaterialized);
          TextSize footnote = TextSizes.footnote;
-         TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null,
+         TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null,
             0.0F, false, composer, 54, 0, 8180);
          String currentCode = (String) codeState.getValue();
          String codeText;
@@ -678,14 +678,14 @@ public final class ScreenContent3 implements fH {
             }
 
             ComposeSetter.setIfChanged(composer, setModifier, timerMaterialized);
-            TextStyleFactory.icon("timer", footnote, ThemeColors.subtleColor(composer), null, null, FontWeights.medium, composer, 196662, 24);
+            TextStyleFactory.icon("timer", footnote, ThemeTokens.tertiaryText(composer), null, null, FontWeights.medium, composer, 196662, 24);
             // Countdown as minutes, a colon, and seconds padded to two digits by %02d; for
             // example, 125 seconds gives "2:05". While no code exists, a fixed fetching message is
             // shown instead.
             TextStyleFactory.text((String) codeValue.getValue() == null ? "\u6b63\u5728\u51fa\u7801\u2026"
                : secondsLeft / 60 + ":"
                + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(secondsLeft % 60)}, 1))
-               + " \u540e\u5931\u6548\uff0c\u7528\u4e00\u6b21\u5c31\u5931\u6548", footnote, null, ThemeColors.subtleColor(composer), null,
+               + " \u540e\u5931\u6548\uff0c\u7528\u4e00\u6b21\u5c31\u5931\u6548", footnote, null, ThemeTokens.tertiaryText(composer), null,
                true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 196656, 0, 8148);
             composer.end(true);
             composer.end(false);
