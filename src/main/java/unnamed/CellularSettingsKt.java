@@ -67,7 +67,7 @@ public abstract class CellularSettingsKt {
                     double down;
                     // A null anywhere in traffic, download or value counts as 0.0 instead of
                     // skipping the slot. Upload below follows the same rule.
-                    if (traffic != null && (amount = traffic.download) != null && (downValue = amount.value) != null) {
+                    if (traffic != null && (amount = traffic.rxSpeed) != null && (downValue = amount.value) != null) {
                         down = downValue;
                     } else {
                         down = 0.0;
@@ -77,7 +77,7 @@ public abstract class CellularSettingsKt {
                     Amount amount2;
                     Double upValue;
                     double up;
-                    if (traffic2 != null && (amount2 = traffic2.upload) != null && (upValue = amount2.value) != null) {
+                    if (traffic2 != null && (amount2 = traffic2.txSpeed) != null && (upValue = amount2.value) != null) {
                         up = upValue;
                     } else {
                         up = 0.0;
@@ -537,7 +537,7 @@ public abstract class CellularSettingsKt {
             double downValue;
             // A disabled slot shows 0 for both directions whatever its traffic holds. A null
             // anywhere in the chain also gives 0.
-            if (enabled && (traffic = modem.traffic) != null && (downAmount = traffic.download) != null && (downBoxed = downAmount.value) != null) {
+            if (enabled && (traffic = modem.traffic) != null && (downAmount = traffic.rxSpeed) != null && (downBoxed = downAmount.value) != null) {
                 downValue = downBoxed;
             } else {
                 downValue = 0.0;
@@ -546,7 +546,7 @@ public abstract class CellularSettingsKt {
             if (enabled) {
                 TrafficStats2 upTraffic = modem.traffic;
                 if (upTraffic != null) {
-                    Amount upAmount = upTraffic.upload;
+                    Amount upAmount = upTraffic.txSpeed;
                     if (upAmount != null) {
                         Double upBoxed = upAmount.value;
                         if (upBoxed != null) {

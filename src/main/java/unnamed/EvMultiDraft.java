@@ -56,12 +56,12 @@ public final class EvMultiDraft {
     /**
      * The snapshot drops index and on. Its argument order is mode, conds, actions, delay.
      */
-    public final DraftSnapshot toSnapshot() {
+    public final AutomationRule toSnapshot() {
         List list = this.actions;
         int i = this.delay;
         String str = this.mode;
         List list2 = this.conds;
-        return new DraftSnapshot(str, list2, list, i);
+        return new AutomationRule(str, list2, list, i);
     }
 
     public final boolean equals(Object other) {
