@@ -11,7 +11,7 @@ import java.util.List;
  * last arguments.
  */
 public abstract class CellularSettingsKt {
-    public static final LogLevel cardShape = ColorConverter.of(new BranchFunction(21));
+    public static final kotlinx.serialization.json.Json cardShape = kotlinx.serialization.json.JsonKt.Json$default(null, (kotlin.jvm.functions.Function1) new BranchFunction(21), 1, null);
     /**
      * neutralColor marks enabled slots in bars and sparklines. highlightColor marks upload speed.
      */
@@ -42,7 +42,7 @@ public abstract class CellularSettingsKt {
             composer.Q();
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.l(ContextLocals.localViewModel);
-            Pair2 pair = viewModel.colorPair();
+            Pair2 pair = viewModel.accentColors();
             List modems = thermal.modems;
             // A null modems list is treated as empty, so both sums stay 0.0.
             Iterator iterator = CollectionsKt.P0(modems == null ? EmptyListHolder.INSTANCE : modems, 3).iterator();
@@ -119,11 +119,11 @@ public abstract class CellularSettingsKt {
             final PageNavigator navigator = (PageNavigator) composer.l(NavigatorLocals.LOCAL);
             final ThermalFanData thermal = controller.thermalData();
             Object element = null;
-            ThermalReadings readings;
-            Amount cpuAmount;
+            ThermalInfo readings;
+            Double cpuAmount;
             Double cpu;
-            if (thermal != null && (readings = thermal.readings) != null && (cpuAmount = readings.cpu) != null) {
-                cpu = cpuAmount.value;
+            if (thermal != null && (readings = thermal.thermal) != null && (cpuAmount = readings.cpuCelsius) != null) {
+                cpu = cpuAmount;
             } else {
                 cpu = null;
             }
@@ -172,12 +172,12 @@ public abstract class CellularSettingsKt {
                 }
             }
             final Pair2 hottest = (Pair2) element;
-            final FanInfo fan = cooling.fan;
+            final FanStatus fan = cooling.fan;
             TfLanes tf = (TfLanes) controller.lanesState.getValue();
             final boolean overriding;
             // A null lanes value leaves overriding false.
             if (tf != null) {
-                overriding = Intrinsics.i(tf.fanOverride, Boolean.TRUE);
+                overriding = Intrinsics.i(tf.fanmax, Boolean.TRUE);
             } else {
                 overriding = false;
             }
@@ -244,8 +244,8 @@ public abstract class CellularSettingsKt {
         if ((0x92493 & dirty) == 599186 && composer.C()) {
             composer.Q();
         } else {
-            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).colorPair();
-            TextLayoutHelper measurer = TextMeasurers.remember(composer);
+            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).accentColors();
+            MoodColors measurer = (MoodColors) androidx.compose.ui.text.TextKt.rememberTextMeasurer(composer, 0);
             long primary = AppColors.primaryText(composer);
             long secondary = ThemeTokens.secondaryText(composer);
             long tertiary = ThemeTokens.tertiaryText(composer);
@@ -368,7 +368,7 @@ public abstract class CellularSettingsKt {
             EffectRunner.launched(composer, spin, fanConfig);
             Modifier a2 = Modifier.a;
             Modifier2 modifierB = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(a2, 84), ColorUtils.withAlpha(0.08F, color), Shapes.DEFAULT);
-            BoxMeasure boxMeasurePolicy = FontCache.boxMeasurePolicy(Alignment.P, false);
+            ColumnMeasure boxMeasurePolicy = FontCache.boxMeasurePolicy(Alignment.P, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.n();
             Modifier2 thenComposed = DeviceStatusUi.materialize(composer, modifierB);
@@ -1130,13 +1130,13 @@ public abstract class CellularSettingsKt {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).colorPair();
+            Pair2 pair = ((DeviceViewModel) composer.l(ContextLocals.localViewModel)).accentColors();
             Modifier2 iconSize = androidx.compose.foundation.layout.c.j(Modifier.a, 28);
             ColorUtils accent = (ColorUtils) pair.first;
             long tint = ColorUtils.withAlpha(0.12F, accent.value);
             ProvidedLocal darkTheme = ColorFactory.darkTheme;
             Modifier2 iconOrbit = androidx.compose.foundation.a.b(iconSize, tint, Shapes.rounded(9));
-            BoxMeasure boxMeasurePolicy = FontCache.boxMeasurePolicy(Alignment.P, false);
+            ColumnMeasure boxMeasurePolicy = FontCache.boxMeasurePolicy(Alignment.P, false);
             int compoundKeyHash = composer.P;
             CompositionLocalMap currentCompositionLocalScope = composer.n();
             Modifier2 modifierEm2 = DeviceStatusUi.materialize(composer, iconOrbit);
@@ -1263,13 +1263,13 @@ public abstract class CellularSettingsKt {
             // the removable card text.
             return (lv.simSlot == 1 ? "内置卡" : "插拔卡").concat("槽没有卡");
         }
-        if (!cs.isConnected()) {
+        if (!cs.isReady()) {
             // A disconnected slot 0 reads as not connected, while other slots read as still
             // connecting.
             return slot == 0 ? "没连上" : "正在连…";
         }
-        String str = cs.networkName();
-        CellInfo cellInfo = cs.cellInfo;
+        String str = cs.getCarrierName();
+        NetworkCellInfo cellInfo = cs.net;
         String band;
         // Missing cell info or band leaves band empty, so only the network name and signal remain.
         if (cellInfo == null || (band = cellInfo.band) == null) {
@@ -1285,7 +1285,7 @@ public abstract class CellularSettingsKt {
             band = "B".concat(bandNumber);
         }
         String str3 = TextJoin.join(str, " ", band);
-        Number signal = cs.signalDbm();
+        Number signal = cs.getNegativeSignal();
         // The int cast cuts toward zero, so -97.8 dBm shows as "-97 dBm". The parts are joined
         // with " · ".
         return CollectionsKt.B0(ArraysKt.r0(new String[]{str3, signal != null ? ComposeGroup.concat((int) signal.doubleValue(), " dBm") : null}),
@@ -1305,7 +1305,7 @@ public abstract class CellularSettingsKt {
             args[1] = new Pair2("i", index);
             args[2] = new Pair2("on", "1");
             controller.sendCommand(viewModel, MapBuilder.mapOf(args), TextJoin.join("正在打开", pretty, "，约 30 秒"));
-            ChartMath.showProgress(viewModel, "正在打开" + pretty, "模块开机、拨号",
+            LiveStatus.show(viewModel, "正在打开" + pretty, "模块开机、拨号",
                     "antenna.radiowaves.left.and.right", 30.0);
         } else {
             showDialog.invoke(new ConfirmDialogState(TextJoin.join("关掉", pretty, "？"),
