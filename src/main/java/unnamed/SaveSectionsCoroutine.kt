@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun saveSectionsCoroutine(
     sections: List<Pair<String, Map<String, Any?>>>,
@@ -18,8 +20,24 @@ private suspend fun saveSectionsCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        setStatus("没改成：", IconUtils.getNetworkErrorMessage(e), status)
+        status.value = "没改成：" + SpeedTestUi.describeError(e)
     }
     // Reloads after both success and failure, not after cancellation.
-    loadedKey.onAuthorized()
+    loadedKey.invoke(Unit)
+}
+
+/** Saves the sections through the router api, then reports to status and reloads through loadedKey. */
+class SaveSectionsCoroutine(
+    private val sections: List<Pair<String, Map<String, Any?>>>,
+    private val api: RouterApi,
+    private val message: String,
+    private val loadedKey: ContentCallback,
+    private val status: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { saveSectionsCoroutine(sections, api, loadedKey, status, message) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }

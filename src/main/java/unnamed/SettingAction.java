@@ -38,7 +38,7 @@ public final class SettingAction implements ZG {
                     // Kinds 0 and 3 send the same op=mon, on=0 map for item number and differ only
                     // in the target that sends it.
                     Map map = MapUtils2.mapOf(new Pair2[]{new Pair2("op", "mon"), new Pair2("i", String.valueOf(this.number)), new Pair2("on", "0")});
-                    ((wr0) this.target).sendCommand((DeviceViewModel) this.route, map, "已关掉" + ((String) this.label));
+                    ((TopFlowBeaconController) this.target).sendCommand((DeviceViewModel) this.route, map, "已关掉" + ((String) this.label));
                     return UnitValue.INSTANCE;
                 }
             case 1:
@@ -72,7 +72,7 @@ public final class SettingAction implements ZG {
                             index = nextIndex;
                         }
                     }
-                    mutableState2.setValue(EvMultiDraft.copy$default(evMultiDraft, null, null, actions, 0, 47));
+                    mutableState2.setValue(EvMultiDraft.copy(evMultiDraft, null, null, actions, 0, 47));
                     ((MutableState2) this.label).setValue("");
                     return UnitValue.INSTANCE;
                 }
@@ -95,7 +95,7 @@ public final class SettingAction implements ZG {
                     int i3 = this.number;
                     // Kind 4 and any kind above 3 end up here. The number is in minutes and is
                     // sent as seconds, so 5 becomes "300". Any negative number is sent as -1.
-                    WifiSettingsUi.requestSetup((DeviceViewModel) this.route, (ContentCallback) this.target, "sleep.set", ComposeGroup.mapOfPair("seconds", String.valueOf(i3 < 0 ? -1 : i3 * 60)), "休眠改成" + ((String) this.label));
+                    WifiSettingsUi.launchSetup((DeviceViewModel) this.route, (ContentCallback) this.target, "sleep.set", ComposeGroup.mapOfPair("seconds", String.valueOf(i3 < 0 ? -1 : i3 * 60)), "休眠改成" + ((String) this.label));
                     return UnitValue.INSTANCE;
                 }
         }

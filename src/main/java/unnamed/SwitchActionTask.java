@@ -54,11 +54,11 @@ public final class SwitchActionTask implements eH {
                     IO.r(str, "ok");
                     DeviceViewModel activity = (DeviceViewModel) obj5;
                     BandLockApi api = activity.api();
-                    Analytics analytics;
-                    // Only an Analytics api can save the sections; any other api makes this a
+                    RouterApi analytics;
+                    // Only an RouterApi api can save the sections; any other api makes this a
                     // no-op.
-                    if (api instanceof Analytics) {
-                        analytics = (Analytics) api;
+                    if (api instanceof RouterApi) {
+                        analytics = (RouterApi) api;
                     } else {
                         analytics = null;
                     }
