@@ -2,4 +2,7 @@
 package unnamed;
 
 public class PathUtils extends androidx.compose.ui.graphics.Path {
+    public static void addPath(androidx.compose.ui.graphics.Path target, androidx.compose.ui.graphics.Path source) {
+        target.getPath().addPath(source.getPath());
+    }
 }

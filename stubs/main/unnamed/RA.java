@@ -53,6 +53,12 @@ public interface RA {
         scope.getCanvas().drawRoundRect(rect, OffsetValue.getX(cr), OffsetValue.getY(cr), paint(color, (mask & 32) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
+    static void g0(RA scope, androidx.compose.ui.graphics.Path path, Brush2 brush, float alpha, Object style, int mask) {
+        Paint p = paint(0xFF000000L << 32, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
+        p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));
+        scope.getCanvas().drawPath(path.getPath(), p);
+    }
+
     static void f0(RA scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {
         scope.getCanvas().drawPath(path.getPath(), paint(color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style));
     }

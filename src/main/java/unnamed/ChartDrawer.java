@@ -30,7 +30,7 @@ public final class ChartDrawer implements aH {
                 List list = this.points;
                 // An empty list draws nothing, but the unit value is still returned.
                 if (!list.isEmpty()) {
-                    double max = CollectionHelpers.max(list);
+                    double max = ((Number) CollectionHelpers.max(list)).doubleValue();
                     Iterator it = list.iterator();
                     if (!it.hasNext()) {
                         throw new NoSuchElementException();
@@ -42,7 +42,7 @@ public final class ChartDrawer implements aH {
                     // The 0.001 floor keeps a flat series from dividing by zero. With equal
                     // values, (v - min) / range is 0, so every point sits on the bottom edge.
                     double max2 = Math.max(max - doubleValue, 0.001d);
-                    U5 path = Builders.createPath();
+                    U5 path = new U5();
                     int i = 0;
                     for (Object obj2 : list) {
                         int i2 = i + 1;
@@ -55,7 +55,7 @@ public final class ChartDrawer implements aH {
                         // x spreads the points evenly across the width: width 300 with 4 points
                         // gives 0, 100, 200, 300. With one point the divisor is clamped to 1, so x
                         // is 0. The largest value maps to y 0 and the smallest to the full height.
-                        long packFloats = FloatPacking.packFloats(Size2.getWidth(canvas.h()) * i / Math.max(list.size() - 1, 1),
+                        long packFloats = CharUtils.packFloats(Size2.getWidth(canvas.h()) * i / Math.max(list.size() - 1, 1),
                                 (float) ((1 - (doubleValue2 - doubleValue) / max2) * Size2.getHeight(canvas.h())));
                         // The first point takes a different path call from every later point.
                         if (i == 0) {
@@ -78,7 +78,7 @@ public final class ChartDrawer implements aH {
                 if (!list2.isEmpty()) {
                     // Unlike kind 0, values are scaled from zero against the maximum. A maximum of
                     // zero or below falls back to 1e-4.
-                    double max3 = Math.max(CollectionHelpers.max(list2), 1.0E-4d);
+                    double max3 = Math.max(((Number) CollectionHelpers.max(list2)).doubleValue(), 1.0E-4d);
                     ArrayList arrayList = new ArrayList<>(IterableUtils.sizeOrDefault(list2, 10));
                     int i3 = 0;
                     for (Object obj3 : list2) {
@@ -90,13 +90,13 @@ public final class ChartDrawer implements aH {
                         double doubleValue3 = ((Number) obj3).doubleValue();
                         // A value of 0 lands Y(3) above the bottom, and the maximum lands Y(8) -
                         // Y(3) from the top.
-                        long packed = FloatPacking.packFloats(Size2.getWidth(canvas2.h()) * i3 / Math.max(list2.size() - 1, 1),
+                        long packed = CharUtils.packFloats(Size2.getWidth(canvas2.h()) * i3 / Math.max(list2.size() - 1, 1),
                                 (float) (Size2.getHeight(canvas2.h()) - canvas2.Y(3)
                                         - (Size2.getHeight(canvas2.h()) - canvas2.Y(8)) * doubleValue3 / max3));
                         arrayList.add(new OffsetValue(packed));
                         i3 = i4;
                     }
-                    U5 createPath = Builders.createPath();
+                    U5 createPath = new U5();
                     // The list is non-empty here, so index 0 exists.
                     createPath.i(OffsetValue.getX(((OffsetValue) arrayList.get(0)).packed), OffsetValue.getY(((OffsetValue) arrayList.get(0)).packed));
                     int size = arrayList.size();
@@ -111,7 +111,7 @@ public final class ChartDrawer implements aH {
                         createPath.f(x2, OffsetValue.getY(j), x2, OffsetValue.getY(j2), OffsetValue.getX(j2), OffsetValue.getY(j2));
                     }
                     // Closed copy of the curve down to the bottom edge, used for the fill
-                    U5 createPath2 = Builders.createPath();
+                    U5 createPath2 = new U5();
                     PathUtils.addPath(createPath2, createPath);
                     // Dropping from the last x before the first x keeps the closed outline from
                     // crossing itself.
@@ -129,7 +129,7 @@ public final class ChartDrawer implements aH {
                 RA canvas3 = (RA) obj;
                 IO.r(canvas3, "$this$Canvas");
                 List list3 = this.points;
-                Double maxOrNull = CollectionHelpers.maxOrNull(list3);
+                Double maxOrNull = (Double) CollectionHelpers.maxOrNull(list3);
                 // The scale never drops below 125000, so small values stay short. For example,
                 // 62500 fills half the height unless a larger value raises the scale.
                 double max4 = Math.max(maxOrNull != null ? maxOrNull.doubleValue() : 0.0d, 125000.0d);
@@ -143,7 +143,7 @@ public final class ChartDrawer implements aH {
                     zeros.add(Double.valueOf(0.0));
                 }
                 // The result always holds 16 values, and only the newest 16 inputs are kept.
-                ArrayList plus = CollectionHelpers.plus(zeros, CollectionHelpers.takeLast(16, list3));
+                List plus = CollectionHelpers.plus(zeros, CollectionHelpers.takeLast(16, list3));
                 for (int i6 = 0; i6 < 16; i6++) {
                     float minHeight = canvas3.Y(2);
                     double height = Size2.getHeight(canvas3.h());
@@ -153,7 +153,7 @@ public final class ChartDrawer implements aH {
                     long barColor = AnimationSpecs.withAlpha(AnimationSpecs.getAlpha(this.color) * (i6 == 15 ? 1.0f : 0.55f), this.color);
                     // Bars hang from the bottom edge, so the top is the height minus the bar
                     // height.
-                    long topLeft = FloatPacking.packFloats((barWidth + gap) * i6, Size2.getHeight(canvas3.h()) - max5);
+                    long topLeft = CharUtils.packFloats((barWidth + gap) * i6, Size2.getHeight(canvas3.h()) - max5);
                     long barSize = GeometryFactory.create(barWidth, max5);
                     float radius = canvas3.Y(1);
                     RA.C0(canvas3, barColor, topLeft, barSize, CharUtils.create(radius, radius), null, 0.0f, 240);
