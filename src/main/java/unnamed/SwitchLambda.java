@@ -250,7 +250,7 @@ public final class SwitchLambda implements aH {
                     // The same session, view and view model are handed to ReleaseTask, which is
                     // returned as the disposable.
                     view.setKeepScreenOn(true);
-                    result = new ReleaseTask(wifiScanSession, view, deviceViewModel2, 1);
+                    result = new ReleaseTask2(wifiScanSession, view, deviceViewModel2, 1);
                 }
                 return result;
             }
