@@ -15,7 +15,7 @@ public interface JobHandle extends ContextResult {
 
     boolean isCancelled();
 
-    ChildHandle invokeHandler(boolean onCancelling, boolean invokeImmediately, CompletionHandler handler);
+    ChildHandle invokeHandler(boolean onCancelling, boolean invokeImmediately, ContentCallback handler);
 
-    ChildReference attachChild(ChildJob child);
+    ChildHandle attachChild(kotlinx.coroutines.ChildJob child);
 }

@@ -17,8 +17,8 @@ public final class ToggleAction extends ArityLambda implements aH {
   public final Object invoke( Object arg ) {
     switch (mode) {
       case 0 -> {
-         EffectScope origin;
-        origin = (EffectScope) arg;
+         DisposableEffectScope origin;
+        origin = (DisposableEffectScope) arg;
          return new CallbackRunner(6, target);
       }
       default -> {
