@@ -114,7 +114,7 @@ public final class ActionDispatcher5 implements aH {
                 // Any kind outside 0 to 13 lands here and draws with a 4 dp stroke.
                 DrawScope drawScope2 = (DrawScope) obj;
                 Intrinsics.checkNotNullParameter(drawScope2, "$this$drawBehind");
-                DrawScope.drawPainter$default(drawScope2, (FillBrush) target, Size2.getMinDimension(drawScope2.size()) / 2, 0, 0.0f, new Stroke(drawScope2.toPx(4), 0.0f, 0, 0, null, 30), 108);
+                DrawScope.drawPainterCenteredDefaults(drawScope2, (ResultSink) target, Size2.getMinDimension(drawScope2.size()) / 2, 0, 0.0f, new Stroke(drawScope2.toPx(4), 0.0f, 0, 0, null, 30), 108);
                 return UnitValue.INSTANCE;
         }
     }

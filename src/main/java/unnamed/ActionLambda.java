@@ -194,7 +194,7 @@ public final class ActionLambda implements aH {
                     // Coordinates are scaled by width and plot height. For example, (0.5, 0.25)
                     // with w 400 and h 200 lands at (200, 50).
                     float normY = OffsetValue.getY(rawOffset) * h;
-                    long scaledOffset = SpeedTestUi.packFloats(normX * w, normY);
+                    long scaledOffset = CharUtils.packFloats(normX * w, normY);
                     scaled.add(new OffsetValue(scaledOffset));
                 }
 
@@ -232,7 +232,7 @@ public final class ActionLambda implements aH {
                             long lastOffset = ((OffsetValue) CollectionsKt.last(branch)).packed;
                             DrawScope.drawCircleDefaults(canvas, AnimationSpecs.withAlpha(0.7f, ((AnimationSpecs) color2).value), canvas.toPx(2.39f), lastOffset, 0.0f, null, 120);
                         } else {
-                            PathBuilder linePath = CoroutineBuilders.createPathBuilder();
+                            PathBuilder linePath = new PathBuilder();
                             if (!branch.isEmpty()) {
                                 long firstPt = ((OffsetValue) branch.get(0)).packed;
                                 linePath.moveTo(OffsetValue.getX(firstPt), OffsetValue.getY(firstPt));
@@ -297,7 +297,7 @@ public final class ActionLambda implements aH {
 
                             // The fill follows the line, then drops to the baseline h under the
                             // last and then the first point before closing.
-                            PathBuilder fillPath = CoroutineBuilders.createPathBuilder();
+                            PathBuilder fillPath = new PathBuilder();
                             PathUtils.addPath(fillPath, linePath);
                             long lastPt = ((OffsetValue) CollectionsKt.last(branch)).packed;
                             fillPath.lineTo(OffsetValue.getX(lastPt), h);
@@ -357,7 +357,7 @@ public final class ActionLambda implements aH {
                         if (!(((float) packedWidth) + x > 0.5f + startX)) {
                             // Labels sit 4.1 dp below the plot, inside the reserved strip.
                             float y = canvas.toPx(4.1f) + startY;
-                            long offsetPacked = SpeedTestUi.packFloats(x, y);
+                            long offsetPacked = CharUtils.packFloats(x, y);
                             PosterShareUtil.drawTextLayout(canvas, layout, 0L, offsetPacked, 0.0f, 250);
                         }
                     }

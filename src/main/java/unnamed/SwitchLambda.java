@@ -92,7 +92,7 @@ public final class SwitchLambda implements aH {
                 // Value is inverted so that 1 sits at the top. For example, value 0.75 on a 200 px
                 // tall canvas puts the marker at y = 200 * 0.25 = 50.
                 float current = 1 - ((ParcelableFloatState) this.third).getCurrent();
-                long j = SpeedTestUi.packFloats(x, Size2.getHeight(ra.getSize()) * current);
+                long j = CharUtils.packFloats(x, Size2.getHeight(ra.getSize()) * current);
                 float radius = ra.toPx(10);
                 float strokeWidth = ra.toPx(3);
                 DrawScope.drawCircleDefaults(ra, white, radius, j, 0.0f, new Stroke(strokeWidth, 0.0f, 0, 0, null, 30), 104);
@@ -203,11 +203,11 @@ public final class SwitchLambda implements aH {
                         // Both are centred on the translated origin at 0.85 alpha.
                         if (f2 == f) {
                             float two = 2;
-                            DrawScope.drawColorRect(ra2, j2, SpeedTestUi.packFloats(-widthPx / two, -heightPx / two), ImageKt.Size(widthPx, heightPx), 0.85f, null, 112);
+                            DrawScope.drawColorRect(ra2, j2, CharUtils.packFloats(-widthPx / two, -heightPx / two), SizeKt.Size(widthPx, heightPx), 0.85f, null, 112);
                         } else {
                             float two = 2;
-                            long topLeft = SpeedTestUi.packFloats(-widthPx / two, -heightPx / two);
-                            long jSize = ImageKt.Size(widthPx, heightPx);
+                            long topLeft = CharUtils.packFloats(-widthPx / two, -heightPx / two);
+                            long jSize = SizeKt.Size(widthPx, heightPx);
                             float cornerPx = ra2.toPx(two);
                             DrawScope.drawRectDefaults(ra2, j2, topLeft, jSize, CharUtils.CornerRadius(cornerPx, cornerPx), null, 0.85f, 208);
                         }
@@ -283,7 +283,7 @@ public final class SwitchLambda implements aH {
                     // Works on a copy of the list and replaces only the matched entry with a copy
                     // carrying the new boolean. The state's own list is not mutated.
                     ArrayList arrayListMutableList = CollectionsKt.toMutableList((List) state.getValue());
-                    arrayListMutableList.set(index, ScheduledTask2.copy$default((ScheduledTask2) arrayListMutableList.get(index), null, null, null, null, zBooleanValue, 31));
+                    arrayListMutableList.set(index, ScheduledTask2.copy((ScheduledTask2) arrayListMutableList.get(index), null, null, null, null, zBooleanValue, 31));
                     contentCallback.invoke(arrayListMutableList);
                 }
                 return UnitValue.INSTANCE;
