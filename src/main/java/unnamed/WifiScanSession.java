@@ -6,16 +6,16 @@ public final class WifiScanSession {
     public volatile double sampleRate;
     public final CoroutineScope scope;
     public final IntArrayBuffer settings;
-    public final ReadOnlyStateStream stateHolder;
-    public final MutableStateStream stateFlow;
-    public LaunchedJob job = null;
+    public final kotlinx.coroutines.flow.StateFlow stateHolder;
+    public final kotlinx.coroutines.flow.MutableStateFlow stateFlow;
+    public kotlinx.coroutines.Job job = null;
     public int refCount = 0;
 
     public WifiScanSession(CoroutineScope scope) {
         Intrinsics.checkNotNullParameter(scope, "scope");
         this.scope = scope;
-        this.stateFlow = RuntimeUtils.mutableStateFlowOf(new BoundsState(null, 320, 480, null, 0.0));
-        this.stateHolder = new ReadOnlyStateStream(this.stateFlow);
+        this.stateFlow = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(new BoundsState(null, 320, 480, null, 0.0));
+        this.stateHolder = kotlinx.coroutines.flow.FlowKt.asStateFlow(this.stateFlow);
         IntArrayBuffer buffer = new IntArrayBuffer();
         buffer.pixels = new int[0];
         this.settings = buffer;
@@ -40,7 +40,7 @@ public final class WifiScanSession {
         // cancelled only when the last holder stops.
         this.refCount = Math.max(0, this.refCount - 1);
         if (this.refCount == 0) {
-            CancellableJob activeJob = this.job;
+            kotlinx.coroutines.Job activeJob = this.job;
             if (activeJob != null) {
                 activeJob.cancel(null);
             }
