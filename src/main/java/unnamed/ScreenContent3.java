@@ -155,7 +155,7 @@ public final class ScreenContent3 implements fH {
             NodeUpdater setModifier = UiNodeOps.setModifier;
             ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
-            Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier labelModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
             CompositionState columnLocals = composer.currentLocalMap();
@@ -206,7 +206,7 @@ public final class ScreenContent3 implements fH {
             TextStyleFactory.text(status.concat(detail), TextSizes.footnote, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             composer.end(true);
             // Fixed-width spacer of 32 - 24 = 8.
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
             Integer maxPower = info.maxPower;
             // The upper bound falls back to 20 when the band reports no maxPower.
             int maxDbm = maxPower != null ? maxPower.intValue() : 20;
@@ -328,7 +328,7 @@ public final class ScreenContent3 implements fH {
 
                composer.end(false);
                // A weight-1 spacer sits between the restore and apply links.
-               LayoutHelpers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+               Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                Integer pendingDbm = (Integer) ((Map) pendingState.getValue()).get(band);
                composer.startReplaceGroup(1039117624);
                // Apply shows only when the pending value differs from the reported power.
@@ -424,7 +424,7 @@ public final class ScreenContent3 implements fH {
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
          RequestPriority type = (RequestPriority) this.wifiState;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), RoundedShapes.of(13));
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), Shapes.rounded(13));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -448,7 +448,7 @@ public final class ScreenContent3 implements fH {
          TextWeight semibold = FontWeights.semibold;
          TextStyleFactory.icon(type.icon, iconSizeValue, white, null, null, semibold, composer, 197040, 24);
          composer.end(true);
-         Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier textModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
          CompositionState columnLocals = composer.currentLocalMap();
@@ -471,7 +471,7 @@ public final class ScreenContent3 implements fH {
          int startMinute = entry.startMinute;
          String startTime = TimeFormat.time(entry.startHour, startMinute);
          // A reboot has a single time, other tasks show a range
-         String timeText = type != reboot ? Merge6.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
+         String timeText = type != reboot ? TextJoin.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
          // Reboot entries use size 30; every other type uses 26.
          int timeSize = type == reboot ? 30 : 26;
          TextWeight bold = FontWeights.bold;
@@ -481,7 +481,7 @@ public final class ScreenContent3 implements fH {
             CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
             0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
          composer.end(true);
-         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
          composer.startReplaceGroup(1811703975);
          DeviceViewModel viewModel = (DeviceViewModel) this.itemList;
          // Rebuilt when the view model, entry, callback or guard changes. Any input left out would
@@ -551,7 +551,7 @@ public final class ScreenContent3 implements fH {
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 220);
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
-         Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, RoundedShapes.of(18)), 12);
+         Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, Shapes.rounded(18)), 12);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -620,7 +620,7 @@ public final class ScreenContent3 implements fH {
          String codeText;
          // The code is shown as its first four and last four characters joined by two spaces. When
          // there is no code, or the join yields null, the dotted placeholder is shown instead.
-         if (currentCode == null || (codeText = Merge6.join(StringUtils.takeFirst(4, currentCode), "  ", StringUtils.takeLast(4, currentCode))) == null) {
+         if (currentCode == null || (codeText = TextJoin.join(StringUtils.takeFirst(4, currentCode), "  ", StringUtils.takeLast(4, currentCode))) == null) {
             codeText = "\u00b7\u00b7\u00b7\u00b7  \u00b7\u00b7\u00b7\u00b7";
          }
 
@@ -782,7 +782,7 @@ public final class ScreenContent3 implements fH {
             long accent = ((AnimationSpecs) viewModel.palette().primary).value;
             TextStyleFactory.text("\u6dfb\u52a0\u624b\u673a", bodySize, medium, accent, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
                438, 0, 8176);
-            LayoutHelpers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             TextStyleFactory.text("\u626b\u7801\u5c31\u884c\uff0c\u5b89\u5353 / iPhone \u90fd\u53ef\u4ee5", TextSizes.footnote, null,
                CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, false, 0,
                null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
@@ -1028,7 +1028,7 @@ public final class ScreenContent3 implements fH {
          Object accent = ((ValuePair) this.owner).first;
          long iconBackgroundColor = AnimationSpecs.withAlpha(0.12F, ((AnimationSpecs) accent).value);
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, RoundedShapes.of(spacing));
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, Shapes.rounded(spacing));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -1132,7 +1132,7 @@ public final class ScreenContent3 implements fH {
          String latencyText = latency != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(latency.doubleValue())}, 1)) : "\u2014";
-         Modifier latencyModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier latencyModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u5ef6\u8fdf", latencyText, "ms", (List) this.itemList, latencyModifier, composer, 390);
          // Jitter and loss use the same rounding and dash fallback. Loss is shown in percent, so
          // 0.4 gives "0".
@@ -1140,13 +1140,13 @@ public final class ScreenContent3 implements fH {
          String jitterText = jitter != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(jitter.doubleValue())}, 1)) : "\u2014";
-         Modifier jitterModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier jitterModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u6296\u52a8", jitterText, "ms", (List) this.flagState, jitterModifier, composer, 390);
          Number loss = status.packetLoss();
          String lossText = loss != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(loss.doubleValue())}, 1)) : "\u2014";
-         Modifier lossModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier lossModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u4e22\u5305", lossText, "%", (List) this.callbacks, lossModifier, composer, 390);
          composer.end(true);
          composer.end(true);
@@ -1299,7 +1299,7 @@ public final class ScreenContent3 implements fH {
          if (Checks.areEqual(scan.status, "run")) {
             scanText = "\u6b63\u5728\u626b\u2026";
          } else if (best != null) {
-            scanText = Merge6.finish(new StringBuilder("\u6700\u597d ").append(best.channel).append(" \u00b7 "), best.signal, " dBm");
+            scanText = ComposeGroup.join(new StringBuilder("\u6700\u597d ").append(best.channel).append(" \u00b7 "), best.signal, " dBm");
             if (scanText == null) {
                scanText = "";
             }
@@ -1669,7 +1669,7 @@ public final class ScreenContent3 implements fH {
          long white = AnimationSpecs.white;
          CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBackground = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, white,
-            RoundedShapes.of(spacing)), 7);
+            Shapes.rounded(spacing)), 7);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -1784,7 +1784,7 @@ public final class ScreenContent3 implements fH {
             composer.end(true);
          }
 
-         Merge6.endGroups(composer, false, true, true);
+         RememberCache.endGroups(composer, false, true, true);
       }
 
       return UnitValue.INSTANCE;
