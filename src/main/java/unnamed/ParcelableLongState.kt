@@ -6,7 +6,8 @@ import android.os.Parcelable
 class ParcelableLongState(initialValue: Long) :
     Parcelable,
     MutableState2,
-    Ov0 {
+    Ov0,
+    Clock {
     // The value lives in a real snapshot long state, so reads and writes are tracked by the runtime.
     private val head = androidx.compose.runtime.mutableLongStateOf(initialValue)
 
@@ -40,7 +41,7 @@ class ParcelableLongState(initialValue: Long) :
 
     override fun component2(): (Any?) -> Unit = { value = it }
 
-    var currentValue: Long
+    override var currentValue: Long
         get() = head.longValue
         set(newValue) {
             // Writing an equal value sends no notification.

@@ -550,7 +550,7 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 220);
          long white = AnimationSpecs.white;
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, Shapes.rounded(18)), 12);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
@@ -1027,7 +1027,7 @@ public final class ScreenContent3 implements fH {
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 46);
          Object accent = ((ValuePair) this.owner).first;
          long iconBackgroundColor = AnimationSpecs.withAlpha(0.12F, ((AnimationSpecs) accent).value);
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, Shapes.rounded(spacing));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
@@ -1667,7 +1667,7 @@ public final class ScreenContent3 implements fH {
          NodeUpdater setModifier = UiNodeOps.setModifier;
          ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          long white = AnimationSpecs.white;
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBackground = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, white,
             Shapes.rounded(spacing)), 7);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
