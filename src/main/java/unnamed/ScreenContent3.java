@@ -910,12 +910,12 @@ public final class ScreenContent3 implements fH {
          composer.startReplaceGroup(237226907);
          // Row callbacks are built fresh on every pass, not remembered. Each recomposition hands
          // every row new callback instances.
-         for (StateSetterTask task : (List<StateSetterTask>) tasksState.getValue()) {
+         for (ScheduledTask2 task : (List<ScheduledTask2>) tasksState.getValue()) {
             TaskStore store = (TaskStore) this.itemList;
             MutableState2 tasks = (MutableState2) this.owner;
             EffectsKit1 onToggle = new EffectsKit1(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
-            MessageHost host = (MessageHost) this.callbacks;
+            SheetHost host = (SheetHost) this.callbacks;
             NextTaskBar.taskRow(task, onToggle, new WifiActionTask(viewModel, task, host, store, tasks), composer, 0);
          }
 
@@ -1203,7 +1203,7 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(1729847185);
             DeviceViewModel viewModel = (DeviceViewModel) this.owner;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            MessageHost host = (MessageHost) this.viewState;
+            SheetHost host = (SheetHost) this.viewState;
             // Rebuilt when the view model, host, entry or onSave changes. dialogState is a fixed
             // slot and is not tracked.
             boolean anyChanged = viewModelChanged | composer.changed(host) | composer.changed(entry);
@@ -1243,13 +1243,13 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(-256373800);
             // Tracks the view model, host and onSave. The password, entries and dialog states are
             // fixed slots read at build time.
-            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((MessageHost) this.viewState) | composer.changed((Callback2) this.wifiState);
+            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((Callback2) this.wifiState);
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                Callback2 onSave = (Callback2) this.wifiState;
                MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
-               MessageHost host = (MessageHost) this.viewState;
+               SheetHost host = (SheetHost) this.viewState;
                MutableState2 dialogState = (MutableState2) this.flagState;
                passwordAction = new MultiActionRunnable(viewModel, host, onSave, passwordState, entriesState, dialogState, 0);
                composer.updateRememberedValue(passwordAction);
