@@ -89,11 +89,11 @@ public final class ScreenContentLambda2 implements eH {
                     DeviceViewModel deviceViewModel = (DeviceViewModel) this.fourth;
                     Iterable defaultTags;
                     if (!deviceViewModel.isDemo() && ((String) PrefsStore.cache.get("")) == null) {
-                        defaultTags = (Iterable) EmptyBandSet.INSTANCE;
+                        defaultTags = (Iterable) kotlin.collections.SetsKt.emptySet();
                     } else {
                         defaultTags = (Iterable) ListFactory.setOf(new String[]{"hot", "", "cpu_high", "shutdown"});
                     }
-                    LinkedHashSet unionSets = ListFactory.unionSets(copyToSet, defaultTags);
+                    java.util.Set unionSets = ListFactory.unionSets(copyToSet, defaultTags);
                     composer3.X(-190193117);
                     boolean changed = composer3.changed(deviceViewModel) | composer3.changed(this.second);
                     ContentCallback callback = (ContentCallback) this.fifth;
@@ -142,9 +142,9 @@ public final class ScreenContentLambda2 implements eH {
                     if (deviceViewModel2.isDemo()) {
                         defaultTags2 = (Iterable) ListFactory.setOf(new String[]{"hot", "", "cpu_high", "shutdown", "data_gb", "date_range"});
                     } else {
-                        defaultTags2 = (Iterable) EmptyBandSet.INSTANCE;
+                        defaultTags2 = (Iterable) kotlin.collections.SetsKt.emptySet();
                     }
-                    LinkedHashSet unionSets2 = ListFactory.unionSets(copyToSet2, defaultTags2);
+                    java.util.Set unionSets2 = ListFactory.unionSets(copyToSet2, defaultTags2);
                     List list4 = event2.extraTags;
                     if (list4 == null) {
                         list4 = EmptyLists.INSTANCE;
@@ -154,9 +154,9 @@ public final class ScreenContentLambda2 implements eH {
                     if (deviceViewModel2.isDemo()) {
                         extraDefaults = (Iterable) ListFactory.setOf(new String[]{"data_off", "data_on", "wifi_off"});
                     } else {
-                        extraDefaults = (Iterable) EmptyBandSet.INSTANCE;
+                        extraDefaults = (Iterable) kotlin.collections.SetsKt.emptySet();
                     }
-                    LinkedHashSet unionSets3 = ListFactory.unionSets(copyToSet3, extraDefaults);
+                    java.util.Set unionSets3 = ListFactory.unionSets(copyToSet3, extraDefaults);
                     boolean isRunning = ((LoadGuard) this.fourth).isRunning();
                     composer4.X(-190123126);
                     boolean changed3 = composer4.changed(deviceViewModel2) | composer4.changed(this.first);
