@@ -78,7 +78,7 @@ public final class SettingAction implements ZG {
                 }
             case 2:
                 {
-                    Zw0 entry = (Zw0) this.route;
+                    SmsMessage entry = (SmsMessage) this.route;
                     int i2 = this.number;
                     LaneViewModel laneViewModel = (LaneViewModel) this.label;
                     ((I00) this.target).show(new rp(new ComposeLambda2(entry, i2, laneViewModel, 3), true, 358032768));
@@ -101,7 +101,7 @@ public final class SettingAction implements ZG {
         }
     }
 
-    public SettingAction(I00 host, int i, Zw0 entry, LaneViewModel laneViewModel) {
+    public SettingAction(ScanCallback host, int i, SmsMessage entry, LaneViewModel laneViewModel) {
         this.kind = 2;
         this.target = host;
         this.number = i;
