@@ -101,7 +101,7 @@ public final class ScreenContent3 implements fH {
             // the same slots. It must close with end(false) before the row node opens.
             composer.startReplaceGroup(-716131130);
             if (index > 0) {
-               Composables0.divider(16, composer, 6, 0);
+               ComposablesKt.InsetDivider(16, composer, 6, 0);
             }
 
             composer.end(false);
@@ -125,9 +125,9 @@ public final class ScreenContent3 implements fH {
             float verticalPadding = 9;
             Modifier rowModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, verticalPadding);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ProbeableComposition rowLocals = composer.currentLocalMap();
+            CompositionState rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory createNode = UiNodeOps.create;
@@ -155,10 +155,10 @@ public final class ScreenContent3 implements fH {
             NodeUpdater setModifier = UiNodeOps.setModifier;
             ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
-            Modifier labelModifier = rowScope.weight(modifier, 1.0F, true);
+            Modifier labelModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
             ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
             int columnHash = composer.compoundKeyHash;
-            ProbeableComposition columnLocals = composer.currentLocalMap();
+            CompositionState columnLocals = composer.currentLocalMap();
             Modifier columnMaterialized = ModifierMaterializer.materialize(composer, labelModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -203,10 +203,10 @@ public final class ScreenContent3 implements fH {
                status = "\u81ea\u5b9a\u4e49";
             }
 
-            TextStyleFactory.text(status.concat(detail), TextSizes.footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
+            TextStyleFactory.text(status.concat(detail), TextSizes.footnote, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             composer.end(true);
             // Fixed-width spacer of 32 - 24 = 8.
-            LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
             Integer maxPower = info.maxPower;
             // The upper bound falls back to 20 when the band reports no maxPower.
             int maxDbm = maxPower != null ? maxPower.intValue() : 20;
@@ -233,9 +233,9 @@ public final class ScreenContent3 implements fH {
             Modifier valueModifier = androidx.compose.foundation.layout.c.m(modifier, 64);
             SpacedArrangement valueArrangement = Arrangements.spacedByAligned(1, Alignments.centerHorizontally);
             VerticalAlignment top = Alignments.top;
-            RowMeasurePolicy valuePolicy = SizeConstraints.rowPolicy(valueArrangement, top, composer, 6);
+            RowMeasurePolicy valuePolicy = RowMeasure.rowPolicy(valueArrangement, top, composer, 6);
             int valueHash = composer.compoundKeyHash;
-            ProbeableComposition valueLocals = composer.currentLocalMap();
+            CompositionState valueLocals = composer.currentLocalMap();
             Modifier valueMaterialized = ModifierMaterializer.materialize(composer, valueModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -253,7 +253,7 @@ public final class ScreenContent3 implements fH {
             ComposeSetter.setIfChanged(composer, setModifier, valueMaterialized);
             CardUsageComposables.valueText(String.valueOf(activeDbm), 22, FontWeights.semibold, 0L, rowScope.alignByBaseline(modifier), null, false, true, composer, 14156208);
             Integer unitSize = 10;
-            long unitColor = ThemeColors.subtleColor(composer);
+            long unitColor = ThemeTokens.tertiaryText(composer);
             Modifier unitModifier = rowScope.alignByBaseline(modifier);
             TextStyleFactory.text("dBm", unitSize, null, unitColor, unitModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
             composer.end(true);
@@ -284,13 +284,13 @@ public final class ScreenContent3 implements fH {
                // Busy switches the links to the subtle colour. The click modifiers are disabled
                // separately through the enabled flags below.
                long actionColor = ((Boolean) busyState.getValue()).booleanValue()
-                  ? ThemeColors.subtleColor(composer)
+                  ? ThemeTokens.tertiaryText(composer)
                   : ((AnimationSpecs) ((DeviceViewModel) this.viewState).palette().secondary).value;
                composer.end(false);
                Modifier actionsModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, 0.0F, horizontalPadding, verticalPadding, 2);
-               RowMeasurePolicy actionsPolicy = SizeConstraints.rowPolicy(Arrangements.start, top, composer, 0);
+               RowMeasurePolicy actionsPolicy = RowMeasure.rowPolicy(Arrangements.start, top, composer, 0);
                int actionsHash = composer.compoundKeyHash;
-               ProbeableComposition actionsLocals = composer.currentLocalMap();
+               CompositionState actionsLocals = composer.currentLocalMap();
                Modifier actionsMaterialized = ModifierMaterializer.materialize(composer, actionsModifier);
                composer.startReusableNode();
                if (composer.inserting) {
@@ -323,12 +323,12 @@ public final class ScreenContent3 implements fH {
 
                   Action onRestore = (Action) restoreAction;
                   composer.end(false);
-                  TextStyleFactory.text("\u6062\u590d\u539f\u5382", captionSize, null, actionColor, Composables0.clickable(modifier, enabled, onRestore, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
+                  TextStyleFactory.text("\u6062\u590d\u539f\u5382", captionSize, null, actionColor, ComposablesKt.clickable(modifier, enabled, onRestore, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
                }
 
                composer.end(false);
                // A weight-1 spacer sits between the restore and apply links.
-               LayoutHelpers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+               Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                Integer pendingDbm = (Integer) ((Map) pendingState.getValue()).get(band);
                composer.startReplaceGroup(1039117624);
                // Apply shows only when the pending value differs from the reported power.
@@ -350,7 +350,7 @@ public final class ScreenContent3 implements fH {
 
                   Action onApplyClick = (Action) applyAction;
                   composer.end(false);
-                  TextStyleFactory.text(applyLabel, captionSize, medium, actionColor, Composables0.clickable(modifier, enabled, onApplyClick, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
+                  TextStyleFactory.text(applyLabel, captionSize, medium, actionColor, ComposablesKt.clickable(modifier, enabled, onApplyClick, composer, 390, 0), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
                }
 
                composer.end(false);
@@ -395,11 +395,11 @@ public final class ScreenContent3 implements fH {
 
          Action onClick = (Action) editAction;
          composer.end(false);
-         Modifier rowModifier = androidx.compose.foundation.layout.a.g(Composables0.pressable(1, composer, onClick, fillWidth, false), 18, 16);
+         Modifier rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickableRipple(1, composer, onClick, fillWidth, false), 18, 16);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(14), centerVertically, composer, 54);
          int rowHash = composer.compoundKeyHash;
-         ProbeableComposition rowLocals = composer.currentLocalMap();
+         CompositionState rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -424,10 +424,10 @@ public final class ScreenContent3 implements fH {
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
          RequestPriority type = (RequestPriority) this.wifiState;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), RoundedShapes.of(13));
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), Shapes.rounded(13));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -448,10 +448,10 @@ public final class ScreenContent3 implements fH {
          TextWeight semibold = FontWeights.semibold;
          TextStyleFactory.icon(type.icon, iconSizeValue, white, null, null, semibold, composer, 197040, 24);
          composer.end(true);
-         Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier textModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, textModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -471,7 +471,7 @@ public final class ScreenContent3 implements fH {
          int startMinute = entry.startMinute;
          String startTime = TimeFormat.time(entry.startHour, startMinute);
          // A reboot has a single time, other tasks show a range
-         String timeText = type != reboot ? Merge6.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
+         String timeText = type != reboot ? TextJoin.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
          // Reboot entries use size 30; every other type uses 26.
          int timeSize = type == reboot ? 30 : 26;
          TextWeight bold = FontWeights.bold;
@@ -481,7 +481,7 @@ public final class ScreenContent3 implements fH {
             CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
             0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
          composer.end(true);
-         LayoutHelpers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
          composer.startReplaceGroup(1811703975);
          DeviceViewModel viewModel = (DeviceViewModel) this.itemList;
          // Rebuilt when the view model, entry, callback or guard changes. Any input left out would
@@ -502,7 +502,7 @@ public final class ScreenContent3 implements fH {
          // The toggle is disabled while the guard reports busy. The entry's enabled flag is drawn
          // either way.
          boolean enabled = !guard.isBusy();
-         Composables0.toggle(entry.enabled, onToggle, enabled, null, composer, 0, 8);
+         ComposablesKt.ToggleSwitch(entry.enabled, onToggle, enabled, null, composer, 0, 8);
          composer.end(true);
       }
 
@@ -526,7 +526,7 @@ public final class ScreenContent3 implements fH {
          HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(14), centerHorizontally, composer, 54);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, fillWidth);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -550,11 +550,11 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 220);
          long white = AnimationSpecs.white;
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
-         Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, RoundedShapes.of(18)), 12);
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
+         Modifier qrBox = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(qrSize, white, Shapes.rounded(18)), 12);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrBox);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -597,7 +597,7 @@ public final class ScreenContent3 implements fH {
          composer.end(true);
          ColumnMeasurePolicy textPolicy = Layout2.columnPolicy(Arrangements.spacedBy(4), centerHorizontally, composer, 54);
          int textHash = composer.compoundKeyHash;
-         ProbeableComposition textLocals = composer.currentLocalMap();
+         CompositionState textLocals = composer.currentLocalMap();
          Modifier textMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -614,13 +614,13 @@ public final class ScreenContent3 implements fH {
 
          ComposeSetter.setIfChanged(composer, setModifier, textMaterialized);
          TextSize footnote = TextSizes.footnote;
-         TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeColors.mutedColor(composer), null, false, 0, null, 0.0F, 0.0F, null,
+         TextStyleFactory.text("\u626b\u4e0d\u4e86\u5c31\u8f93\u5165", footnote, null, ThemeTokens.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null,
             0.0F, false, composer, 54, 0, 8180);
          String currentCode = (String) codeState.getValue();
          String codeText;
          // The code is shown as its first four and last four characters joined by two spaces. When
          // there is no code, or the join yields null, the dotted placeholder is shown instead.
-         if (currentCode == null || (codeText = Merge6.join(StringUtils.takeFirst(4, currentCode), "  ", StringUtils.takeLast(4, currentCode))) == null) {
+         if (currentCode == null || (codeText = TextJoin.join(StringUtils.takeFirst(4, currentCode), "  ", StringUtils.takeLast(4, currentCode))) == null) {
             codeText = "\u00b7\u00b7\u00b7\u00b7  \u00b7\u00b7\u00b7\u00b7";
          }
 
@@ -652,7 +652,7 @@ public final class ScreenContent3 implements fH {
 
             Action onRetry = (Action) retryAction;
             composer.end(false);
-            TextStyleFactory.text(retryLabel, captionSize, medium, accent, Composables0.clickable(modifier, false, onRetry, composer, 3078, 3), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
+            TextStyleFactory.text(retryLabel, captionSize, medium, accent, ComposablesKt.clickable(modifier, false, onRetry, composer, 3078, 3), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                composer, 432, 0, 8160);
             composer.end(false);
          } else {
@@ -660,9 +660,9 @@ public final class ScreenContent3 implements fH {
             // error. In that case the fetching message below is shown.
             StateValue codeValue = codeState;
             composer.startReplaceGroup(-818929295);
-            RowMeasurePolicy timerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
+            RowMeasurePolicy timerPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(6), Alignments.centerVertically, composer, 54);
             int timerHash = composer.compoundKeyHash;
-            ProbeableComposition timerLocals = composer.currentLocalMap();
+            CompositionState timerLocals = composer.currentLocalMap();
             Modifier timerMaterialized = ModifierMaterializer.materialize(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -678,14 +678,14 @@ public final class ScreenContent3 implements fH {
             }
 
             ComposeSetter.setIfChanged(composer, setModifier, timerMaterialized);
-            TextStyleFactory.icon("timer", footnote, ThemeColors.subtleColor(composer), null, null, FontWeights.medium, composer, 196662, 24);
+            TextStyleFactory.icon("timer", footnote, ThemeTokens.tertiaryText(composer), null, null, FontWeights.medium, composer, 196662, 24);
             // Countdown as minutes, a colon, and seconds padded to two digits by %02d; for
             // example, 125 seconds gives "2:05". While no code exists, a fixed fetching message is
             // shown instead.
             TextStyleFactory.text((String) codeValue.getValue() == null ? "\u6b63\u5728\u51fa\u7801\u2026"
                : secondsLeft / 60 + ":"
                + String.format("%02d", Arrays.copyOf(new Object[]{Integer.valueOf(secondsLeft % 60)}, 1))
-               + " \u540e\u5931\u6548\uff0c\u7528\u4e00\u6b21\u5c31\u5931\u6548", footnote, null, ThemeColors.subtleColor(composer), null,
+               + " \u540e\u5931\u6548\uff0c\u7528\u4e00\u6b21\u5c31\u5931\u6548", footnote, null, ThemeTokens.tertiaryText(composer), null,
                true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 196656, 0, 8148);
             composer.end(true);
             composer.end(false);
@@ -732,7 +732,7 @@ public final class ScreenContent3 implements fH {
          // appear together.
          boolean editable = phones.editable;
          if (editable) {
-            Composables0.divider(0.0F, composer, 0, 1);
+            ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
          }
 
          composer.end(false);
@@ -750,13 +750,13 @@ public final class ScreenContent3 implements fH {
 
             Action onAdd = (Action) addAction;
             composer.end(false);
-            Modifier clickable = Composables0.clickable(fillWidth, false, onAdd, composer, 6, 3);
+            Modifier clickable = ComposablesKt.clickable(fillWidth, false, onAdd, composer, 6, 3);
             float spacing = 12;
             Modifier padded = androidx.compose.foundation.layout.a.g(clickable, 14, spacing);
             VerticalAlignment centerVertically = Alignments.centerVertically;
-            RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(spacing), centerVertically, composer, 54);
             int rowHash = composer.compoundKeyHash;
-            ProbeableComposition rowLocals = composer.currentLocalMap();
+            CompositionState rowLocals = composer.currentLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, padded);
             UiNodeFactory.COMPANION.getClass();
             NodeFactory createNode = UiNodeOps.create;
@@ -782,7 +782,7 @@ public final class ScreenContent3 implements fH {
             long accent = ((AnimationSpecs) viewModel.palette().primary).value;
             TextStyleFactory.text("\u6dfb\u52a0\u624b\u673a", bodySize, medium, accent, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
                438, 0, 8176);
-            LayoutHelpers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             TextStyleFactory.text("\u626b\u7801\u5c31\u884c\uff0c\u5b89\u5353 / iPhone \u90fd\u53ef\u4ee5", TextSizes.footnote, null,
                CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, false, 0,
                null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
@@ -850,7 +850,7 @@ public final class ScreenContent3 implements fH {
                composer.end(false);
             } else {
                composer.startReplaceGroup(51039615);
-               Composables0.loadingIndicator(3, androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+               ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(BaseModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                composer.end(false);
             }
          }
@@ -873,7 +873,7 @@ public final class ScreenContent3 implements fH {
       } else {
          StateValue tasksState = (MutableState2) this.owner;
          NextTaskBar.summary((List) tasksState.getValue(), composer, 0);
-         Composables0.proNotice("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
+         ComposablesKt.LockedCard("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
             "\u5df2\u7ecf\u8bbe\u597d\u7684\u4efb\u52a1\u90fd\u80fd\u770b\u5230", composer, 54, 0);
          String status = (String) ((MutableState2) this.viewState).getValue();
          composer.startReplaceGroup(237214307);
@@ -910,12 +910,12 @@ public final class ScreenContent3 implements fH {
          composer.startReplaceGroup(237226907);
          // Row callbacks are built fresh on every pass, not remembered. Each recomposition hands
          // every row new callback instances.
-         for (StateSetterTask task : (List<StateSetterTask>) tasksState.getValue()) {
+         for (ScheduledTask2 task : (List<ScheduledTask2>) tasksState.getValue()) {
             TaskStore store = (TaskStore) this.itemList;
             MutableState2 tasks = (MutableState2) this.owner;
             EffectsKit1 onToggle = new EffectsKit1(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
-            MessageHost host = (MessageHost) this.callbacks;
+            SheetHost host = (SheetHost) this.callbacks;
             NextTaskBar.taskRow(task, onToggle, new WifiActionTask(viewModel, task, host, store, tasks), composer, 0);
          }
 
@@ -983,7 +983,7 @@ public final class ScreenContent3 implements fH {
          HorizontalAlignment start = Alignments.start;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(arrangement, start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -1006,9 +1006,9 @@ public final class ScreenContent3 implements fH {
          NodeUpdater setModifier = UiNodeOps.setModifier;
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          VerticalAlignment centerVertically = Alignments.centerVertically;
-         RowMeasurePolicy headerPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
+         RowMeasurePolicy headerPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(12), centerVertically, composer, 54);
          int headerHash = composer.compoundKeyHash;
-         ProbeableComposition headerLocals = composer.currentLocalMap();
+         CompositionState headerLocals = composer.currentLocalMap();
          Modifier headerMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1027,11 +1027,11 @@ public final class ScreenContent3 implements fH {
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 46);
          Object accent = ((ValuePair) this.owner).first;
          long iconBackgroundColor = AnimationSpecs.withAlpha(0.12F, ((AnimationSpecs) accent).value);
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, RoundedShapes.of(spacing));
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, Shapes.rounded(spacing));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, iconBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1058,7 +1058,7 @@ public final class ScreenContent3 implements fH {
          composer.end(true);
          ColumnMeasurePolicy titlePolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
          int titleHash = composer.compoundKeyHash;
-         ProbeableComposition titleLocals = composer.currentLocalMap();
+         CompositionState titleLocals = composer.currentLocalMap();
          Modifier titleMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1100,9 +1100,9 @@ public final class ScreenContent3 implements fH {
             false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
          composer.end(true);
          composer.end(true);
-         RowMeasurePolicy metricsPolicy = SizeConstraints.rowPolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
+         RowMeasurePolicy metricsPolicy = RowMeasure.rowPolicy(Arrangements.spacedBy(10), Alignments.top, composer, 6);
          int metricsHash = composer.compoundKeyHash;
-         ProbeableComposition metricsLocals = composer.currentLocalMap();
+         CompositionState metricsLocals = composer.currentLocalMap();
          Modifier metricsMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1132,7 +1132,7 @@ public final class ScreenContent3 implements fH {
          String latencyText = latency != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(latency.doubleValue())}, 1)) : "\u2014";
-         Modifier latencyModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier latencyModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u5ef6\u8fdf", latencyText, "ms", (List) this.itemList, latencyModifier, composer, 390);
          // Jitter and loss use the same rounding and dash fallback. Loss is shown in percent, so
          // 0.4 gives "0".
@@ -1140,13 +1140,13 @@ public final class ScreenContent3 implements fH {
          String jitterText = jitter != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(jitter.doubleValue())}, 1)) : "\u2014";
-         Modifier jitterModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier jitterModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u6296\u52a8", jitterText, "ms", (List) this.flagState, jitterModifier, composer, 390);
          Number loss = status.packetLoss();
          String lossText = loss != null
             ? String.format("%.0f",
             Arrays.copyOf(new Object[]{Double.valueOf(loss.doubleValue())}, 1)) : "\u2014";
-         Modifier lossModifier = rowScope.weight(modifier, 1.0F, true);
+         Modifier lossModifier = (Modifier) rowScope.weight(modifier, 1.0F, true);
          CardUsageComposables.metricTile("\u4e22\u5305", lossText, "%", (List) this.callbacks, lossModifier, composer, 390);
          composer.end(true);
          composer.end(true);
@@ -1183,7 +1183,7 @@ public final class ScreenContent3 implements fH {
             WifiEntry entry = (WifiEntry) item;
             composer.startReplaceGroup(-256407453);
             if (index > 0) {
-               Composables0.divider(54, composer, 6, 0);
+               ComposablesKt.InsetDivider(54, composer, 6, 0);
             }
 
             composer.end(false);
@@ -1203,7 +1203,7 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(1729847185);
             DeviceViewModel viewModel = (DeviceViewModel) this.owner;
             boolean viewModelChanged = composer.changedInstance(viewModel);
-            MessageHost host = (MessageHost) this.viewState;
+            SheetHost host = (SheetHost) this.viewState;
             // Rebuilt when the view model, host, entry or onSave changes. dialogState is a fixed
             // slot and is not tracked.
             boolean anyChanged = viewModelChanged | composer.changed(host) | composer.changed(entry);
@@ -1225,7 +1225,7 @@ public final class ScreenContent3 implements fH {
          composer.end(false);
          // The divider and password row appear only when there is at least one entry.
          if (!((List) entriesState.getValue()).isEmpty()) {
-            Composables0.divider(54, composer, 6, 0);
+            ComposablesKt.InsetDivider(54, composer, 6, 0);
             long keyColor = CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 16749104L : 16747816L);
             List entries = (List) entriesState.getValue();
             // Any secured entry means a password is set
@@ -1243,13 +1243,13 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(-256373800);
             // Tracks the view model, host and onSave. The password, entries and dialog states are
             // fixed slots read at build time.
-            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((MessageHost) this.viewState) | composer.changed((Callback2) this.wifiState);
+            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((Callback2) this.wifiState);
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
                Callback2 onSave = (Callback2) this.wifiState;
                MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
-               MessageHost host = (MessageHost) this.viewState;
+               SheetHost host = (SheetHost) this.viewState;
                MutableState2 dialogState = (MutableState2) this.flagState;
                passwordAction = new MultiActionRunnable(viewModel, host, onSave, passwordState, entriesState, dialogState, 0);
                composer.updateRememberedValue(passwordAction);
@@ -1299,7 +1299,7 @@ public final class ScreenContent3 implements fH {
          if (Checks.areEqual(scan.status, "run")) {
             scanText = "\u6b63\u5728\u626b\u2026";
          } else if (best != null) {
-            scanText = Merge6.finish(new StringBuilder("\u6700\u597d ").append(best.channel).append(" \u00b7 "), best.signal, " dBm");
+            scanText = ComposeGroup.join(new StringBuilder("\u6700\u597d ").append(best.channel).append(" \u00b7 "), best.signal, " dBm");
             if (scanText == null) {
                scanText = "";
             }
@@ -1321,7 +1321,7 @@ public final class ScreenContent3 implements fH {
          CardUsageComposables.iconRow("antenna.radiowaves.left.and.right", scanColor, "\u626b\u63cf\u9891\u6bb5", scanText, 0.0F, 0, onScanClick, composer,
             390, 48);
          float dividerInset = 54;
-         Composables0.divider(dividerInset, composer, 6, 0);
+         ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
          long boostColor = ((AnimationSpecs) viewModel.palette().primary).value;
          Iterator profiles = status.profiles.iterator();
          Object match;
@@ -1358,7 +1358,7 @@ public final class ScreenContent3 implements fH {
          int throttle = status.thermalThrottle;
          // A negative value means the device has no thermal throttling option
          if (throttle >= 0) {
-            Composables0.divider(dividerInset, composer, 6, 0);
+            ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
             long thermalColor = ((AnimationSpecs) viewModel.palette().primary).value;
             // Only 1 means on. Any other non-negative value shows the off text and an unchecked
             // switch.
@@ -1407,26 +1407,26 @@ public final class ScreenContent3 implements fH {
       } else {
          DeviceViewModel viewModel = (DeviceViewModel) this.owner;
          DeviceState2 device = viewModel.getDeviceState();
-         Composables0.sectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
+         Widgets.SectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
-         Composables0.cardGroup(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
          SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
          if (signal != null && signal.neighbors != null) {
-            Composables0.sectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
+            Widgets.SectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
             MutableState2 signalState = (MutableState2) this.itemList;
             MutableState2 extraState = (MutableState2) this.callbacks;
             DeviceViewModel cellViewModel = (DeviceViewModel) this.owner;
             LoadGuard guard = (LoadGuard) this.flagState;
-            Composables0.cardGroup(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
+            Widgets.SectionCard(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
          }
 
          composer.end(false);
-         Composables0.sectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
-         Composables0.cardGroup(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
+         Widgets.SectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
       }
 
       return UnitValue.INSTANCE;
@@ -1461,7 +1461,7 @@ public final class ScreenContent3 implements fH {
             // when the ids reorder. It closes with the end(false) at the bottom of the loop body.
             composer.startMovableGroup(-377476039, id);
             if (index > 0) {
-               Composables0.divider(16, composer, 6, 0);
+               ComposablesKt.InsetDivider(16, composer, 6, 0);
             }
 
             // The client is the first entry whose id matches through StringReplacer.sameText. With
@@ -1558,7 +1558,7 @@ public final class ScreenContent3 implements fH {
             String imei = (String) entry.second;
             composer.startReplaceGroup(-2013013973);
             if (index > 0) {
-               Composables0.divider(0.0F, composer, 0, 1);
+               ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             }
 
             composer.end(false);
@@ -1642,9 +1642,9 @@ public final class ScreenContent3 implements fH {
          float spacing = 14;
          SpacedArrangement arrangement = Arrangements.spacedBy(spacing);
          BaseModifier modifier = BaseModifier.INSTANCE;
-         RowMeasurePolicy rowPolicy = SizeConstraints.rowPolicy(arrangement, centerVertically, composer, 54);
+         RowMeasurePolicy rowPolicy = RowMeasure.rowPolicy(arrangement, centerVertically, composer, 54);
          int rowHash = composer.compoundKeyHash;
-         ProbeableComposition rowLocals = composer.currentLocalMap();
+         CompositionState rowLocals = composer.currentLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
          UiNodeFactory.COMPANION.getClass();
          NodeFactory createNode = UiNodeOps.create;
@@ -1667,12 +1667,12 @@ public final class ScreenContent3 implements fH {
          NodeUpdater setModifier = UiNodeOps.setModifier;
          ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          long white = AnimationSpecs.white;
-         CompositionKey darkThemeKey = CardComposables.LocalIsDarkTheme;
+         ColorState darkThemeKey = CardComposables.LocalIsDarkTheme;
          Modifier qrBackground = androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(modifier, white,
-            RoundedShapes.of(spacing)), 7);
+            Shapes.rounded(spacing)), 7);
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.topStart, false);
          int boxHash = composer.compoundKeyHash;
-         ProbeableComposition boxLocals = composer.currentLocalMap();
+         CompositionState boxLocals = composer.currentLocalMap();
          Modifier boxMaterialized = ModifierMaterializer.materialize(composer, qrBackground);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1695,7 +1695,7 @@ public final class ScreenContent3 implements fH {
          float smallSpacing = 4;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(smallSpacing), Alignments.start, composer, 6);
          int columnHash = composer.compoundKeyHash;
-         ProbeableComposition columnLocals = composer.currentLocalMap();
+         CompositionState columnLocals = composer.currentLocalMap();
          Modifier columnMaterialized = ModifierMaterializer.materialize(composer, modifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -1723,9 +1723,9 @@ public final class ScreenContent3 implements fH {
          if (options.size() > 1) {
             SpacedArrangement chipArrangement = Arrangements.spacedBy(6);
             Modifier chipsModifier = androidx.compose.foundation.layout.a.j(modifier, 0.0F, 2, 0.0F, 0.0F, 13);
-            RowMeasurePolicy chipsPolicy = SizeConstraints.rowPolicy(chipArrangement, Alignments.top, composer, 6);
+            RowMeasurePolicy chipsPolicy = RowMeasure.rowPolicy(chipArrangement, Alignments.top, composer, 6);
             int chipsHash = composer.compoundKeyHash;
-            ProbeableComposition chipsLocals = composer.currentLocalMap();
+            CompositionState chipsLocals = composer.currentLocalMap();
             Modifier chipsMaterialized = ModifierMaterializer.materialize(composer, chipsModifier);
             composer.startReusableNode();
             if (composer.inserting) {
@@ -1776,7 +1776,7 @@ public final class ScreenContent3 implements fH {
                Action onClick = (Action) selectAction;
                composer.end(false);
                TextStyleFactory.text(label, footnote, medium, textColor,
-                  androidx.compose.foundation.layout.a.g(Composables0.clickable(chipBackground, false, onClick, composer, 0, 3), 10, smallSpacing),
+                  androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(chipBackground, false, onClick, composer, 0, 3), 10, smallSpacing),
                   false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8160);
             }
 
@@ -1784,7 +1784,7 @@ public final class ScreenContent3 implements fH {
             composer.end(true);
          }
 
-         Merge6.endGroups(composer, false, true, true);
+         RememberCache.endGroups(composer, false, true, true);
       }
 
       return UnitValue.INSTANCE;
