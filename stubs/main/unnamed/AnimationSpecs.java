@@ -14,6 +14,11 @@ public class AnimationSpecs extends ColorUtils {
     public static final long inactive = bo.b;
     public static final long transparent = bo.pack(0);
     public static final long unspecifiedColor = bo.k;
+    public static final int hashSeed = 0;
+
+    public static String colorToString(long color) {
+        return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.Colors.argb(color)) + ")";
+    }
     public static final long lightThemeText = bo.rgb(1.0F, 0x1C1C1EL);
     public static final long darkThemeText = bo.rgb(1.0F, 0xF2F2F7L);
 

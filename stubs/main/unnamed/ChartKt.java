@@ -19,6 +19,14 @@ public final class ChartKt {
                 contentKey == null ? (Function1<Object, Object>) state -> state : (Function1<Object, Object>) contentKey, (Function4) content, composer, changed, 0);
     }
 
+    public static boolean hyphensEqual(int a, int b) {
+        return a == b;
+    }
+
+    public static String hyphensToString(int h) {
+        return h == 1 ? "Hyphens.None" : h == 2 ? "Hyphens.Auto" : "Invalid";
+    }
+
     public static long blendColor(float fraction, long start, long stop) {
         int a = (int) (start >>> 32);
         int b = (int) (stop >>> 32);

@@ -14,6 +14,7 @@ public final class LegacyHelpers implements NeverEqualPolicy {
     public static final LegacyHelpers defaultPolicy = structuralPolicy;
     public static final LegacyHelpers mutationPolicy = structuralPolicy;
     public static final LegacyHelpers Z = structuralPolicy;
+    public static final ColorValueStyle unspecifiedStyle = new ColorValueStyle(bo.k);
     private final SnapshotMutationPolicy<Object> real;
 
     private LegacyHelpers(SnapshotMutationPolicy<Object> real) {

@@ -6,4 +6,8 @@ public final class LineBreaks {
 
     private LineBreaks() {
     }
+
+    public static String asString(int b) {
+        return "LineBreak(" + Integer.toHexString(b) + ")";
+    }
 }

@@ -5,4 +5,12 @@ public class TextAlignValue extends uA0 {
     public TextAlignValue(int value) {
         super(value);
     }
+
+    public static boolean equal(int a, int b) {
+        return a == b;
+    }
+
+    public static String asString(int a) {
+        return "TextAlign(" + a + ")";
+    }
 }

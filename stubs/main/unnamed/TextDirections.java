@@ -8,4 +8,12 @@ public final class TextDirections {
     public static boolean sameValue(int a, int b) {
         return a == b;
     }
+
+    public static boolean equal(int a, int b) {
+        return a == b;
+    }
+
+    public static String asString(int d) {
+        return "TextDirection(" + d + ")";
+    }
 }

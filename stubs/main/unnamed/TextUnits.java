@@ -3,6 +3,31 @@ package unnamed;
 
 public final class TextUnits {
     public static final long UNSPECIFIED = 0L;
+    public static final long unspecifiedUnit = UNSPECIFIED;
+    public static final TextUnitTypeValue[] unitTypes = {new TextUnitTypeValue(0L), new TextUnitTypeValue(0x100000000L), new TextUnitTypeValue(0x200000000L)};
+
+    public static final TextUnitTypeValue[] TYPES = unitTypes;
+
+    public static boolean equal(long a, long b) {
+        return a == b;
+    }
+
+    public static float getValue(long unit) {
+        return valueOf(unit);
+    }
+
+    public static String asString(long unit) {
+        return unitToString(unit);
+    }
+
+    public static boolean unitsEqual(long a, long b) {
+        return a == b;
+    }
+
+    public static String unitToString(long unit) {
+        long t = typeOf(unit);
+        return t == 0L ? "Unspecified" : valueOf(unit) + (t == 0x100000000L ? ".sp" : ".em");
+    }
 
     public static boolean isUnspecified(long packed) {
         return (packed & 0xFF00000000L) == 0L;

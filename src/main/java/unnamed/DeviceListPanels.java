@@ -584,7 +584,7 @@ public final class DeviceListPanels implements fH {
                 RichTextRenderer.render(richText, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null,
                         TextStyleSpec.copy(baseStyle, 0L, 0L, null, 0L, 0,
-                                TextUnits.pack(TextUnitValues.valueOf(fontSize) * 1.3F, 0xff00000000L & fontSize), null,
+                                TextUnits.pack(TextUnits.valueOf(fontSize) * 1.3F, 0xff00000000L & fontSize), null,
                                 null, 16646143),
                         composer, 0, 3072, 122876);
                 composer.startReplaceGroup(163968913);

@@ -29,8 +29,8 @@ public final class ParagraphStyle {
             // lineHeight may be UNSPECIFIED; otherwise its value must be at least 0. The !(>= 0)
             // form also rejects NaN. Fields are assigned before the check, but a failing check
             // throws, so no instance is returned.
-            if (!TextUnitValues.equal(lineHeight, TextUnitValues.UNSPECIFIED) && !(TextUnitValues.getValue(lineHeight) >= 0.0F) ) {
-                  String msg = "lineHeight can't be negative (" + TextUnitValues.getValue(lineHeight) + ")";
+            if (!TextUnits.equal(lineHeight, TextUnits.UNSPECIFIED) && !(TextUnits.getValue(lineHeight) >= 0.0F) ) {
+                  String msg = "lineHeight can't be negative (" + TextUnits.getValue(lineHeight) + ")";
                   throw new IllegalStateException(msg.toString());
             }
       }
@@ -48,14 +48,14 @@ public final class ParagraphStyle {
 
             // Int-coded fields are compared through their value helpers, except lineBreak, which
             // uses plain !=. Keep this list in step with hashCode.
-            if (!TextAlignValues.equal(this.textAlign, otherParagraphStyle.textAlign)) {
+            if (!TextAlignValue.equal(this.textAlign, otherParagraphStyle.textAlign)) {
                   return false;
             }
-            if (!TextDirectionValues.equal(
+            if (!TextDirections.equal(
                     this.textDirection, ((ParagraphStyle) other).textDirection)) {
                   return false;
             }
-            if (!TextUnitValues.equal(this.lineHeight, ((ParagraphStyle) other).lineHeight)) {
+            if (!TextUnits.equal(this.lineHeight, ((ParagraphStyle) other).lineHeight)) {
                   return false;
             }
             if (!IO.i(this.textIndent, otherParagraphStyle.textIndent)) {
@@ -88,7 +88,7 @@ public final class ParagraphStyle {
             // contribute 0. Changing fields or their order in equals must be mirrored here.
             int textAlignHash = Integer.hashCode(this.textAlign) * 31;
             int textDirectionHash = ComposeScopeEnd.mixInt(this.textDirection, textAlignHash, 31);
-            TextUnitTypeValue[] unitTypes = TextUnitValues.TYPES;
+            TextUnitTypeValue[] unitTypes = TextUnits.TYPES;
             int lineHeightHash = HashUtil.mixLong(textDirectionHash, 31, this.lineHeight);
             TextIndentSpec textIndent = this.textIndent;
             int textIndentHash = (lineHeightHash + (textIndent != null ? textIndent.hashCode() : 0)) * 31;
@@ -105,14 +105,14 @@ public final class ParagraphStyle {
 
       @Override
       public final String toString() {
-            String alignText = TextAlignValues.asString(this.textAlign);
-            String directionText = TextDirectionValues.asString(this.textDirection);
-            String lineHeightText = TextUnitValues.asString(this.lineHeight);
+            String alignText = TextAlignValue.asString(this.textAlign);
+            String directionText = TextDirections.asString(this.textDirection);
+            String lineHeightText = TextUnits.asString(this.lineHeight);
             TextIndentSpec indent = this.textIndent;
             PlatformParagraphSpec platform = this.platformStyle;
             LineHeightSpec lineHeightSpec = this.lineHeightStyle;
             int value = this.lineBreak;
-            String lineBreakText = LineBreakValues.asString(value);
+            String lineBreakText = LineBreaks.asString(value);
             value = this.hyphens;
             String hyphensText = ChartKt.hyphensToString(value);
             TextMotionSpec motion = this.textMotion;
