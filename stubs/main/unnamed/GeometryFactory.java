@@ -26,6 +26,18 @@ public class GeometryFactory {
         return unitType | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static long packFloats(float a, float b) {
+        return OffsetValue.of(a, b);
+    }
+
+    public static long packWithUnit(float value, long unitType) {
+        return packSize(value, unitType);
+    }
+
+    public static long centerOf(long size) {
+        return OffsetValue.of(OffsetValue.getX(size) / 2f, OffsetValue.getY(size) / 2f);
+    }
+
     public static void checkSpecified(long textUnit) {
     }
 }

@@ -17,7 +17,7 @@ public interface DensityScope {
     default long toDpSize(long j) {
         // The sentinel passes through unchanged rather than being scaled as a size.
         if (j != 9205357640488583168L) {
-            return Closeables.packFloats(pxToDp(Size2.getHeight(j)), pxToDp(Size2.getWidth(j)));
+            return GeometryFactory.packFloats(pxToDp(Size2.getHeight(j)), pxToDp(Size2.getWidth(j)));
         }
         return 9205357640488583168L;
     }
@@ -62,7 +62,7 @@ public interface DensityScope {
      * Only values carrying the same unit tag toSp packs are accepted. Any other unit throws.
      */
     default float spToPx(long j) {
-        if (TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
+        if (TextUnits.equal(TextUnits.typeOf(j), 4294967296L)) {
             return toPx(spToPxScaled(j));
         }
         throw new IllegalStateException("Only Sp can convert to Px");
@@ -72,13 +72,13 @@ public interface DensityScope {
      * Inverse of toSp: the same 1.03 threshold and curve, so the two round-trip.
      */
     default float spToPxScaled(long j) {
-        if (TextUnitType.areEqual(TextUnit.getType(j), 4294967296L)) {
+        if (TextUnits.equal(TextUnits.typeOf(j), 4294967296L)) {
             if (getFontScale() >= 1.03f) {
                 FloatCurve curveFor = FontScaleTables.curveFor(getFontScale());
-                float value = TextUnit.getValue(j);
+                float value = TextUnits.getValue(j);
                 return curveFor == null ? getFontScale() * value : curveFor.inverse(value);
             }
-            float value2 = TextUnit.getValue(j);
+            float value2 = TextUnits.getValue(j);
             return getFontScale() * value2;
         }
         throw new IllegalStateException("Only Sp can convert to Px");

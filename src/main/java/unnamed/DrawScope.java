@@ -1,5 +1,10 @@
 package unnamed;
 
+import android.graphics.ColorFilter;
+import android.graphics.PathEffect;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.graphics.drawscope.Fill;
+
 /**
  * In each static helper, a set bit in mask replaces one argument with its default, and the value
  * passed in that position is ignored. The last int passed to the draw calls is the blend mode,
@@ -122,7 +127,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawPath(image, srcOffset, srcSize, dstOffset, dstSize, alpha, Fill.INSTANCE, colorFilter, 3, filterQuality);
     }
 
-    static void drawPainterRectDefaults(DrawScope drawScope, ResultSink brush, long topLeft, long size, long cornerRadius, float alpha, ChartKt style, int mask) {
+    static void drawPainterRectDefaults(DrawScope drawScope, ResultSink brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0;
         }
@@ -173,7 +178,7 @@ public interface DrawScope extends DensityScope {
         drawScope.drawCircle(color, radius, center, alpha, (mask & 16) != 0 ? Fill.INSTANCE : style, null, 3);
     }
 
-    static void drawPainterDefaults(DrawScope drawScope, ResultSink brush, long topLeft, long size, float alpha, ChartKt style, int blendMode, int mask) {
+    static void drawPainterDefaults(DrawScope drawScope, ResultSink brush, long topLeft, long size, float alpha, DrawStyle style, int blendMode, int mask) {
         if ((mask & 2) != 0) {
             topLeft = 0;
         }
@@ -194,7 +199,7 @@ public interface DrawScope extends DensityScope {
     }
 
     static void drawClipPathDefaults(ContentDrawScope contentDrawScope, PathShape image, ColorFilter colorFilter) {
-        GraphicsLayerHolder layerHolder = contentDrawScope.layerHolder;
+        GraphicsLayerHolder layerHolder = new GraphicsLayerHolder(contentDrawScope.getCanvas());
         Fill fill = Fill.INSTANCE;
         // Draws at the origin with full alpha, Fill, blend mode 3 and quality 1, straight onto the
         // layer's canvas.
@@ -206,25 +211,25 @@ public interface DrawScope extends DensityScope {
         return GeometryFactory.centerOf(drawContext().getSize());
     }
 
-    void drawImage(PathUtils path, ResultSink brush, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawImage(PathUtils path, ResultSink brush, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawPainterRect(ResultSink brush, long topLeft, long size, long cornerRadius, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawPainterRect(ResultSink brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawPainterAt(ResultSink brush, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawPainterAt(ResultSink brush, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawRect(long color, long topLeft, long size, long cornerRadius, ChartKt style, float alpha, ColorFilter colorFilter, int blendMode);
+    void drawRect(long color, long topLeft, long size, long cornerRadius, DrawStyle style, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void drawPainter(ResultSink brush, float radius, long center, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawPainter(ResultSink brush, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawImageAt(PathUtils image, long topLeft, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawImageAt(PathUtils image, long topLeft, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     void drawPoints(long color, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void drawRoundRect(Brush2 brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawRoundRect(Brush2 brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawArc(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawCircle(long color, float radius, long center, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawCircle(long color, float radius, long center, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
     LayoutDirection getLayoutDirection();
 
@@ -238,11 +243,11 @@ public interface DrawScope extends DensityScope {
         return size();
     }
 
-    void drawOval(long color, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawOval(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 
-    void drawPath(PathShape image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode, int filterQuality);
+    void drawPath(PathShape image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode, int filterQuality);
 
     void drawPointsAt(ResultSink brush, long start, long end, float strokeWidth, int cap, PathEffect pathEffect, float alpha, ColorFilter colorFilter, int blendMode);
 
-    void drawLineAt(long color, long topLeft, long size, float alpha, ChartKt style, ColorFilter colorFilter, int blendMode);
+    void drawLineAt(long color, long topLeft, long size, float alpha, DrawStyle style, ColorFilter colorFilter, int blendMode);
 }
