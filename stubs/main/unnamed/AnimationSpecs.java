@@ -16,6 +16,11 @@ public class AnimationSpecs extends ColorUtils {
     public static final long unspecifiedColor = bo.k;
     public static final int hashSeed = 0;
 
+    // Chromatic adaptation of a colour space to the reference white: the stand-in's spaces are used as given.
+    public static ColorSpace adapt(ColorSpace space) {
+        return space;
+    }
+
     public static String colorToString(long color) {
         return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.Colors.argb(color)) + ")";
     }

@@ -1,10 +1,10 @@
 // Stand-in for Compose UI's packed Constraints helpers under one of their names (DESIGN.md): four 16-bit fields, 0xFFFF meaning unbounded.
 package unnamed;
 
-public final class ConstraintUtils {
+public class ConstraintUtils {
     private static final int INFINITY = Integer.MAX_VALUE;
 
-    private ConstraintUtils() {
+    protected ConstraintUtils() {
     }
 
     private static long field(int value) {

@@ -3,4 +3,7 @@ package unnamed;
 
 public interface NX {
     Object v();
+
+    /** measure(constraints) */
+    BaseMeasuredNode a(long constraints);
 }

@@ -8,6 +8,7 @@ public class PainterRes {
     public final Paint paint;
     public final long size;
     public final long packedSize;
+    public final float baseline;
 
     public PainterRes(String text, Paint paint) {
         this.text = text;
@@ -17,6 +18,7 @@ public class PainterRes {
         long h = (long) Math.ceil(m.descent - m.ascent);
         this.size = (w << 32) | (h & 0xFFFFFFFFL);
         this.packedSize = size;
+        this.baseline = -m.ascent;
     }
 
     public int getLineStart(int line) {

@@ -3,4 +3,9 @@ package unnamed;
 
 public final class R4 {
     public static final Object b = new Object();
+
+    // IntOffset(x, y) under this name (PlacementBlock).
+    public static long f(int x, int y) {
+        return CoreUtils.pack(x, y);
+    }
 }

@@ -63,7 +63,7 @@ public abstract class BaseMeasuredNode {
       // difference of 5 truncates to 2.
       int diffHeight = (this.measuredHeight - (int)(this.measuredSize >> 32)) / 2;
       int diffWidth = (this.measuredWidth - (int)(this.measuredSize & 4294967295L)) / 2;
-      this.position = DelayKt.pack(diffHeight, diffWidth);
+      this.position = CoreUtils.pack(diffHeight, diffWidth);
    }
 
    public abstract void placeAt(long offset, float zIndex, Function1 layerBlock);

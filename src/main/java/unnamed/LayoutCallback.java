@@ -66,7 +66,7 @@ public final class LayoutCallback implements fH {
                 lines[0] = new Pair2(Baselines.first, Integer.valueOf(baseline));
                 // The first and last baselines share one value, so both alignments move together.
                 lines[1] = new Pair2(Baselines.last, Integer.valueOf(baseline));
-                return scope.x(placeable.width, placeable.height, MapBuilder.mapOf(lines), new PlaceAction(placeable, 7));
+                return scope.x(placeable.measuredWidth, placeable.measuredHeight, MapBuilder.mapOf(lines), new PlacementBlock(placeable, 7));
             }
         }
     }

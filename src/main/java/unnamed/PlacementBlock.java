@@ -46,7 +46,7 @@ public final class PlacementBlock extends LambdaBase implements aH {
                 if (placementScope.b() != KR.Ltr && placementScope.c() != 0) {
                     // With c() at 300 and a 100-wide placeable, R4.f gets 200 and 0, which puts
                     // the child against the far edge.
-                    long offsetOf = R4.f(placementScope.c() - this.placeable.width, 0);
+                    long offsetOf = R4.f(placementScope.c() - this.placeable.measuredWidth, 0);
                     n70.a(placementScope, this.placeable);
                     this.placeable.placeAt(dO.c(offsetOf, this.placeable.position), 0.0f, null);
                     return unitValue;

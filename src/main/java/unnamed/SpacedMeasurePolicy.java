@@ -62,7 +62,7 @@ public final class SpacedMeasurePolicy implements fH {
                 int minHeight = Hr.i(value2);
                 // Otherwise the measured width is used, but never less than Hr.i of the
                 // constraints.
-                return layout2.x(p2.measuredHeight, measuredWidth < minHeight ? minHeight : measuredWidth, alignment, new PlacementAction(p2, 2));
+                return layout2.x(p2.measuredHeight, measuredWidth < minHeight ? minHeight : measuredWidth, alignment, new PlacementBlock(p2, 2));
         }
     }
 }
