@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function2;
 public final class AnimatedPathWrapper implements eH {
     public final int $$changed;
     public final int $$default;
-    public final TextSource $w;
-    public final FontSource $widthDp;
+    public final AnnotatedString $w;
+    public final FontFamily $widthDp;
     public final Modifier2 $range0;
     public final long $span;
     public final float $starDir;
     public final float $startRad;
     public final Number $pcOuter;
 
-    public AnimatedPathWrapper(TextSource textSource, Number number, FontSource fontSource, long j, Modifier2 modifier2, float f, float f2, int i, int i2) {
+    public AnimatedPathWrapper(AnnotatedString textSource, Number number, FontFamily fontSource, long j, Modifier2 modifier2, float f, float f2, int i, int i2) {
         this.$w = textSource;
         this.$pcOuter = number;
         this.$widthDp = fontSource;

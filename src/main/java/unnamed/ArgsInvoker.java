@@ -4,13 +4,13 @@ public final class ArgsInvoker implements eH {
     public final String $cornerRadius$delegate;
     public final Number $bodyModifier;
     public final long $strokeWidth;
-    public final PY $viewportHeight$delegate;
-    public final aA $viewportWidth;
-    public final BG $drawable;
+    public final Modifier2 $viewportHeight$delegate;
+    public final IconConfig $viewportWidth;
+    public final FontFamily $drawable;
     public final int $updateArgs;
     public final int $updateArgs1;
 
-    public ArgsInvoker(String str, Number number, long j, PY viewportHeight, aA viewportWidth, BG drawable, int updateArgs, int updateArgs1) {
+    public ArgsInvoker(String str, Number number, long j, Modifier2 viewportHeight, IconConfig viewportWidth, FontFamily drawable, int updateArgs, int updateArgs1) {
         this.$cornerRadius$delegate = str;
         this.$bodyModifier = number;
         this.$strokeWidth = j;
@@ -31,9 +31,9 @@ public final class ArgsInvoker implements eH {
         // Only $updateArgs gets its low bit set and goes through aV.J; $updateArgs1 reaches
         // drawIcon unchanged.
         int updateArg = aV.J(this.$updateArgs | 1);
-        BG drawable = this.$drawable;
+        FontFamily drawable = this.$drawable;
         int updateArg1 = this.$updateArgs1;
-        TFFontFamily.drawIcon(this.$cornerRadius$delegate, this.$bodyModifier, this.$strokeWidth,
+        TextStyleFactory.drawIcon(this.$cornerRadius$delegate, this.$bodyModifier, this.$strokeWidth,
                 this.$viewportHeight$delegate, this.$viewportWidth, drawable, composer, updateArg, updateArg1);
         return bF0.a;
     }

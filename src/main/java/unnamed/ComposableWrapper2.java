@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposableWrapper2 implements eH {
     public final String text;
-    public final TextStyleConfig style;
+    public final TextStyle style;
     public final long color;
     public final Modifier2 modifier;
     public final int maxLines;
-    public final TextOverflowSpec overflow;
+    public final uA0 overflow;
     public final FontFamily fontFamily;
     public final float minSize;
     public final float maxSize;
     public final int changed;
 
-    public ComposableWrapper2(String str, TextStyleConfig style, long j, Modifier2 modifier, int i, TextOverflowSpec textOverflowSpec, FontFamily fontFamily, float f2, float f3, int i2) {
+    public ComposableWrapper2(String str, TextStyle style, long j, Modifier2 modifier, int i, uA0 textOverflowSpec, FontFamily fontFamily, float f2, float f3, int i2) {
         this.text = str;
         this.style = style;
         this.color = j;

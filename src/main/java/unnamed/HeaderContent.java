@@ -51,7 +51,7 @@ public final class HeaderContent implements fH {
             mV.S(composer, nq.d, modifier);
             // Text size is three quarters of scale, so scale 40 gives 30.
             Float fontSize = this.scale * 0.75f;
-            TextStyleFactory.drawIcon(this.text, fontSize, this.color, null, null, this.textStyle, composer, 0, 24);
+            TextStyleFactory.drawIcon(this.text, fontSize, this.color, null, null, (FontFamily) this.textStyle, composer, 0, 24);
             // Closes the node opened above.
             composer.q(true);
         } else {

@@ -15,17 +15,17 @@ public final class TextContent implements eH {
     public final Modifier2 modifier;
     public final boolean softWrap;
     public final int maxLines;
-    public final TextOverflowMode overflow;
+    public final uA0 overflow;
     public final float letterSpacing;
     public final float lineHeight;
-    public final TextAlignMode align;
+    public final FontDesign align;
     public final float minScale;
     public final boolean italic;
     public final int changed;
     public final int changed1;
     public final int defaults;
 
-    public TextContent(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean softWrap, int maxLines, TextOverflowMode overflow, float letterSpacing, float lineHeight, TextAlignMode align, float minScale, boolean italic, int changed, int changed1, int defaults) {
+    public TextContent(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean softWrap, int maxLines, uA0 overflow, float letterSpacing, float lineHeight, FontDesign align, float minScale, boolean italic, int changed, int changed1, int defaults) {
         this.text = text;
         this.size = size;
         this.weight = weight;
