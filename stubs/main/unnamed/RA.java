@@ -13,6 +13,11 @@ public interface RA {
 
     android.graphics.Canvas getCanvas();
 
+    /** drawContext */
+    default Q8 l0() {
+        return new Q8(this);
+    }
+
     static Paint paint(long color, float alpha, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(androidx.compose.ui.graphics.Color.argb(color));

@@ -1,0 +1,8 @@
+// Stand-in for Compose UI's DrawTransform under one of its names (DESIGN.md): the bottom of the chain of its names.
+package unnamed;
+
+public class ByteOutput extends j2 {
+    public ByteOutput(android.graphics.Canvas canvas) {
+        super(canvas);
+    }
+}
