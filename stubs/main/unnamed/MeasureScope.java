@@ -10,14 +10,6 @@ public interface MeasureScope extends DensityScope {
         return x(width, height, alignmentLines, placementBlock);
     }
 
-    default float t() {
-        return getDensity();
-    }
-
-    default float e() {
-        return getFontScale();
-    }
-
     default int l(float dp) {
         return roundToPx(dp);
     }

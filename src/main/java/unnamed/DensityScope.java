@@ -5,6 +5,14 @@ public interface DensityScope {
 
     float getFontScale();
 
+    default float t() {
+        return getDensity();
+    }
+
+    default float e() {
+        return getFontScale();
+    }
+
     default long pxToSp(float f) {
         return toSp(pxToDp(f));
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.graphics.drawscope.Fill;
  * passed in that position is ignored. The last int passed to the draw calls is the blend mode,
  * which is 3 unless noted otherwise.
  */
-public interface DrawScope extends DensityScope {
+public interface DrawScope extends DensityScope, RA {
     static void drawPainterCenteredDefaults(DrawScope drawScope, ResultSink brush, float radius, long center, float alpha, Stroke style, int mask) {
         if ((mask & 2) != 0) {
             // The default radius is half the smaller side, so the circle fits the area: a 300x200
