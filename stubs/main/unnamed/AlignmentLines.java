@@ -2,5 +2,6 @@
 package unnamed;
 
 public final class AlignmentLines {
-    public static final Object line = new Object();
+    public static final Object line = Baselines.first;
+    public static final Object firstBaseline = line;
 }

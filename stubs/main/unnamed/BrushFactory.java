@@ -18,6 +18,19 @@ public final class BrushFactory {
         return new Brush2(colors, null, pack(0f, (mask & 2) != 0 ? 0f : startY), pack(0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY), 0);
     }
 
+    public static Brush2 G(List colors, float startY, float endY, int mask) {
+        return verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Brush.radialGradient(colors, center, radius): mask 2 centres it, mask 4 takes half the smaller side. */
+    public static ResultSink createRadialBrush(List colors, float center, float radius, int mask) {
+        l50[] stops = new l50[colors.size()];
+        for (int i = 0; i < stops.length; i++) {
+            stops[i] = new l50(stops.length == 1 ? 0f : (float) i / (stops.length - 1), colors.get(i));
+        }
+        return OneOffBrushFactory.radialGradient(stops, 0L, radius, mask);
+    }
+
     public static Brush2 horizontalGradient(List colors, float startX, float endX, int mask) {
         return new Brush2(colors, null, pack((mask & 2) != 0 ? 0f : startX, 0f), pack((mask & 4) != 0 ? Float.POSITIVE_INFINITY : endX, 0f), 0);
     }

@@ -19,6 +19,11 @@ public final class ChartKt {
                 contentKey == null ? (Function1<Object, Object>) state -> state : (Function1<Object, Object>) contentKey, (Function4) content, composer, changed, 0);
     }
 
+    /** Color(argb) */
+    public static long f(int argb) {
+        return bo.pack(argb);
+    }
+
     public static boolean hyphensEqual(int a, int b) {
         return a == b;
     }

@@ -15,6 +15,10 @@ public class MoodColors extends androidx.compose.ui.text.TextMeasurer {
         return new PainterRes(String.valueOf(text), TextPaints.paint(s, measurer.density));
     }
 
+    public static PainterRes measure(androidx.compose.ui.text.TextMeasurer measurer, CharSequence text, Object style) {
+        return measureText(measurer, text, style, 1, true, Integer.MAX_VALUE, null, 0L, null, null, null, false, 0);
+    }
+
     public static PainterRes measure(androidx.compose.ui.text.TextMeasurer measurer, CharSequence text, Object style, int overflow, boolean softWrap, int maxLines,
             Object placeholders, long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, boolean skipCache, int mask) {
         return measureText(measurer, text, style, overflow, softWrap, maxLines, placeholders, constraints, layoutDirection, density, fontFamilyResolver, skipCache, mask);

@@ -4,6 +4,11 @@ package unnamed;
 public final class R4 {
     public static final Object b = new Object();
 
+    // Canvas(modifier, onDraw) under this name (CardComposables).
+    public static void b(androidx.compose.ui.Modifier modifier, Object onDraw, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.FoundationKt.Canvas(modifier, (kotlin.jvm.functions.Function1) onDraw, composer, changed & 0xe);
+    }
+
     // IntOffset(x, y) under this name (PlacementBlock).
     public static long f(int x, int y) {
         return CoreUtils.pack(x, y);

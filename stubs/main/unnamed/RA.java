@@ -48,6 +48,16 @@ public interface RA {
         scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
+    /** drawCircle(brush, radius, center, alpha, style) with defaults */
+    static void B0(RA scope, ResultSink brush, float radius, long center, float alpha, Object style, int mask) {
+        long size = scope.h();
+        float r = (mask & 2) != 0 ? Math.min(OffsetValue.getX(size), OffsetValue.getY(size)) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.C() : center;
+        Paint p = paint(bo.b, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+        p.setShader(brush.shader(OffsetValue.getX(size), OffsetValue.getY(size)));
+        scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, p);
+    }
+
     static void C0(RA scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {
         long tl = (mask & 2) != 0 ? 0L : topLeft;
         long sz = (mask & 4) != 0 ? scope.h() : size;

@@ -75,8 +75,8 @@ public abstract class ComposeSettingsComponents {
                 CompositeHashHelper.applyCompositeHash(keyHash, composer, keyHash, setHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.setModifier, materialized);
-            FontWeight weight = FontWeights.bold;
-            AlignmentLine baseline = AlignmentLines.firstBaseline;
+            IconFont weight = FontWeights.bold;
+            Object baseline = AlignmentLines.firstBaseline;
             WithAlignmentLineElement element = new WithAlignmentLineElement(baseline);
             // Shifting by one slot moves number's bits 7-9 to 4-6 (mask 0x70) for AnimatedNumber's
             // second parameter, and unit's bits 4-6 to 1-3 (mask 0xe) for Text's first. Example:
@@ -217,7 +217,7 @@ public abstract class ComposeSettingsComponents {
                 Integer iconSize = 17;
                 ProvidableLocal darkModeLocal = Theme.localDarkMode;
                 long tint = ((Boolean) composer.consume(darkModeLocal)).booleanValue() ? Theme.rgb(1.0F, 37375L) : Theme.rgb(1.0F, 35071L);
-                FontWeight regular = FontWeights.regular;
+                IconFont regular = FontWeights.regular;
                 AppText.SymbolIcon("chevron.left", iconSize, tint, null, null, regular, composer, 196662, 24);
                 // Shifting by three moves backLabel's slot (bits 4-6) into Text's first slot.
                 AppText.Text(backLabel, TextSizes.medium, regular,

@@ -45,6 +45,8 @@ public abstract class TextSizes {
     public static final IntFloatPair hint = sizeSmall;
     public static final IntFloatPair SMALL = sizeSmall;
     public static final IntFloatPair DISPLAY = sizeXLarge;
+    public static final IntFloatPair medium = sizeMedium;
+    public static final IntFloatPair small = sizeSmall;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;

@@ -1,0 +1,18 @@
+// Stand-in for the text and icon composables under one of their names (DESIGN.md): Text(text, size or style, weight, colour, modifier, ..., composer, changed, changed1, defaults), SymbolIcon/Icon(name, size or style, tint, ...).
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+
+public final class AppText {
+    public static void Text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, Object align, float f1, float f2, Object o1, float f3, boolean b2, Composer composer, int changed, int changed1, int defaults) {
+        TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
+    }
+
+    public static void SymbolIcon(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
+        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+    }
+
+    public static void Icon(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
+        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+    }
+}
