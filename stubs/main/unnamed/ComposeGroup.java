@@ -10,6 +10,17 @@ public final class ComposeGroup {
     }
 
     /** An icon path's first two commands (moveTo, lineToRelative), an outline of the vector path builder. */
+    // Restores a draw context's canvas and size after a transformed draw that threw.
+    public static void restoreCanvas(Q8 context, long size) {
+        context.p().a();
+        context.R(size);
+    }
+
+    public static void restoreContext(Q8 context, long size) {
+        context.canvas().restore();
+        context.setSize(size);
+    }
+
     public static XJ startPath(float x, float y, float dx, float dy) {
         XJ path = new XJ(2, false);
         path.moveTo(x, y);

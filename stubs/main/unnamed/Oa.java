@@ -2,4 +2,13 @@
 package unnamed;
 
 public interface Oa extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
+    // Brush.horizontalGradient under this R8 name (IndicatorModifier, CanvasDrawLambda).
+    static Brush2 v(java.util.List colors, float startX, float endX, int mask) {
+        return BrushFactory.horizontalGradient(colors, startX, endX, mask);
+    }
+
+    // Color.hsv(hue, saturation, value) under this R8 name.
+    static long w(float hue, float saturation, float value) {
+        return bo.pack(android.graphics.Color.HSVToColor(new float[]{hue, saturation, value}));
+    }
 }

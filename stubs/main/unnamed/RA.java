@@ -48,6 +48,19 @@ public interface RA {
         scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
+    /** drawRect(brush, topLeft, size, alpha, style), or drawImage(image, topLeft) for an image, with defaults */
+    static void y(RA scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        Paint p = paint(bo.b, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+        if (brush instanceof PathShape) {
+            scope.getCanvas().drawBitmap(((PathShape) brush).bitmap, OffsetValue.getX(tl), OffsetValue.getY(tl), p);
+            return;
+        }
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        p.setShader(((androidx.compose.ui.graphics.Brush) brush).shader(OffsetValue.getX(sz), OffsetValue.getY(sz)));
+        scope.getCanvas().drawRect(OffsetValue.getX(tl), OffsetValue.getY(tl), OffsetValue.getX(tl) + OffsetValue.getX(sz), OffsetValue.getY(tl) + OffsetValue.getY(sz), p);
+    }
+
     /** drawCircle(brush, radius, center, alpha, style) with defaults */
     static void B0(RA scope, ResultSink brush, float radius, long center, float alpha, Object style, int mask) {
         long size = scope.h();

@@ -17,6 +17,8 @@ public class bo {
     public static final long b = pack(0xFF000000);
     public static final long d = pack(0xFFFFFFFF);
     public static final long k = 16L;
+    // Read once before building colours (a class-init marker in the decompiled code).
+    public static final int m = 0;
     public static final long l = 9205357640488583168L;
 
     public static long pack(int argb) {

@@ -32,13 +32,13 @@ public final class CanvasDrawLambda implements aH {
                     long hueColor = Oa.w(step * 60.0F % 360.0F, 1.0F, 1.0F);
                     colors.add(new bo(hueColor));
                 }
-                DrawScope.y(drawScope, Oa.v(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
+                RA.y(drawScope, Oa.v(colors, 0.0F, 0.0F, 14), 0L, 0L, 0.0F, null, 0, 126);
                 long markerColor = bo.d;
                 float radius = drawScope.Y(11);
                 // The marker's x is this fraction of Yr0.d(h()); for example, e() of 90 gives a
                 // quarter. Its y is half of Yr0.b(h()).
                 float fraction = state.e() / 360.0F;
-                DrawScope.x0(drawScope, markerColor, radius, vV.k(Yr0.d(drawScope.h()) * fraction, Yr0.b(drawScope.h()) / 2), 0.0F,
+                RA.x0(drawScope, markerColor, radius, vV.k(Yr0.d(drawScope.h()) * fraction, Yr0.b(drawScope.h()) / 2), 0.0F,
                         new Gw0(drawScope.Y(3), 0.0F, 0, 0, null, 30), 104);
                 return unit;
             }

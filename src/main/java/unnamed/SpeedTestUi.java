@@ -52,6 +52,10 @@ public final class SpeedTestUi {
         return new Pair2(String.format(value >= 100.0d ? "%.0f" : "%.1f", value), units[unit]);
     }
 
+    public static long packFloats(float x, float y) {
+        return offsetOf(x, y);
+    }
+
     public static long offsetOf(float x, float y) {
         return CharUtils.packFloats(x, y);
     }

@@ -1,0 +1,28 @@
+// Stand-in for Compose UI's ContentDrawScope under its R8 name (DESIGN.md): K is the draw scope it draws through, a() draws the content.
+package unnamed;
+
+public abstract class ZR implements RA {
+    public final DrawScope K;
+
+    protected ZR(DrawScope k) {
+        this.K = k;
+    }
+
+    public abstract void a();
+
+    public float Y(float dp) {
+        return K.Y(dp);
+    }
+
+    public long h() {
+        return K.h();
+    }
+
+    public long C() {
+        return K.C();
+    }
+
+    public android.graphics.Canvas getCanvas() {
+        return K.getCanvas();
+    }
+}
