@@ -278,6 +278,16 @@ public abstract class CardComposables {
 
    }
 
+   /** CardSurface under the name other files call it by. */
+   public static final void Card(Modifier2 modifier, float padding, float radius, Object content, Composer composer, int changed, int defaults) {
+      CardSurface(modifier, padding, radius, (ImageSource) content, composer, changed, defaults);
+   }
+
+   /** softShadow under the name other files call it by. */
+   public static final Modifier2 shadow(Modifier2 modifier, long color, float first, float second, float third) {
+      return softShadow(modifier, color, first, second, third);
+   }
+
    public static final Ek0 toElevation(float radius) {
       return CornerShapes.uniform(radius);
    }
