@@ -6,6 +6,13 @@ import androidx.compose.ui.text.SpanStyle;
 public class AnnotatedBuilder {
     private final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
 
+    public AnnotatedBuilder() {
+    }
+
+    public AnnotatedBuilder(CharSequence initial) {
+        append(initial);
+    }
+
     static SpanStyle style(Object style) {
         return style instanceof SpanStyle ? (SpanStyle) style : SpanStyle.Default;
     }

@@ -135,6 +135,10 @@ public class KotlinCollections {
         return ArraysKt.filterNotNull(elements);
     }
 
+    public static char single(char[] elements) {
+        return kotlin.collections.ArraysKt.single(elements);
+    }
+
     public static Object single(Object[] elements) {
         return ArraysKt.single(elements);
     }

@@ -9,6 +9,7 @@ public class PainterRes {
     public final long size;
     public final long packedSize;
     public final float baseline;
+    public final MultiParagraph paragraph = new MultiParagraph(1);
 
     public PainterRes(String text, Paint paint) {
         this.text = text;

@@ -47,7 +47,7 @@ public final class LineBreakFunction implements aH {
 						final AnnotatedString sh = bAf.build();
 					// Returns after the first move, so at most one bracket moves per layout and
 					// the second pass does not run.
-					state.setValue(ma2.subSequence(0, pa).plus(new AnnotatedString("\n", null, 6)).plus(sh)); return unnamed.Unit.INSTANCE; } } } }
+					state.setValue(ma2.subSequence(0, pa).plus(new AnnotatedString("\n", null, 6)).plus(sh)); return UnitValue.INSTANCE; } } } }
 		// Needs strictly fewer lines than maxLines, unlike the first pass.
 		if (wrapLongLines && (AnnotatedString) ma.getValue() == ma2 && nl >= 2 && nl < mp2) {
 			// 2. Avoid a single-character last line by breaking the earlier lines sooner
@@ -61,7 +61,7 @@ public final class LineBreakFunction implements aH {
 					// before it; e.g. with the line spanning 0 to 10 and only char 9 punctuation,
 					// the cut is 8. Lines ending in a newline, or left with under two characters,
 					// get no cut.
-					Integer cut = null; if (ma2.text.charAt(eI) != '\n') { for (; eI > st + 1; --eI) { final char ch=ma2.text.charAt(eI); if(!Labels.containsChar(ActionInvoker.closingPunctuation,ch)) break; } if (!(eI - st < 2)) cut = eI; }
+					Integer cut = null; if (ma2.text.charAt(eI) != '\n') { for (; eI > st + 1; --eI) { final char ch=ma2.text.charAt(eI); if(!Labels.containsChar(TextStyleFactory.closingPunctuation,ch)) break; } if (!(eI - st < 2)) cut = eI; }
 					if (cut != null) cuts.add(cut); }
 				// Cuts are collected in line order, so they rise and each slice runs from the
 				// previous cut.
@@ -71,5 +71,5 @@ public final class LineBreakFunction implements aH {
 				}
 				}
 		}
-		return unnamed.Unit.INSTANCE;
+		return UnitValue.INSTANCE;
 	} }
