@@ -14,7 +14,7 @@ public final class ActionInvoker implements eH {
 
     public final String detail;
 
-    public final RowAction action;
+    public final Action action;
 
     public final int changedFlags;
 
@@ -25,7 +25,7 @@ public final class ActionInvoker implements eH {
      * Takes the color second. The other constructor takes it third and always uses variant 1, so
      * keep argument order in mind when switching constructors.
      */
-    public ActionInvoker(String str, long j, String str2, String str3, RowAction rowAction, int i, int i2) {
+    public ActionInvoker(String str, long j, String str2, String str3, Action rowAction, int i, int i2) {
         this.variant = i2;
         this.title = str;
         this.color = j;
@@ -35,7 +35,7 @@ public final class ActionInvoker implements eH {
         this.changedFlags = i;
     }
 
-    public ActionInvoker(String str, String str2, long j, String str3, RowAction rowAction, int i) {
+    public ActionInvoker(String str, String str2, long j, String str3, Action rowAction, int i) {
         this.variant = 1;
         this.title = str;
         this.subtitle = str2;
@@ -60,7 +60,7 @@ public final class ActionInvoker implements eH {
                 long j = this.color;
                 String str3 = this.subtitle;
                 String str4 = this.detail;
-                RowAction rowAction = this.action;
+                Action rowAction = this.action;
                 int iMixBitsForMask2 = SpeedTestComponents.mixBitsForMask(i | 1);
                 UiComposer composer2 = composer;
                 // All three rows take arguments in the same order: mixed flags, color, composer,
@@ -95,7 +95,7 @@ public final class ActionInvoker implements eH {
     }
 
     /** Other files call TextStyleFactory's drawLabel (text) and drawIcon (symbol icon) by this class's name. */
-    public static final void drawLabel(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, TextAlignment align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
+    public static final void drawLabel(String text, Number size, FontFamily weight, long color, Modifier2 modifier, boolean tabularNumbers, int maxLines, uA0 align, float letterSpacing, float minScale, FontDesign design, float extraLineHeight, boolean untranslated, Composer composer, int changedFlags, int changedFlags1, int defaultMask) {
         TextStyleFactory.drawLabel(text, size, weight, color, modifier, tabularNumbers, maxLines, align, letterSpacing, minScale, design, extraLineHeight, untranslated, composer, changedFlags, changedFlags1, defaultMask);
     }
 
