@@ -262,8 +262,8 @@ public final class ScreenLambda implements fH {
                     }
                     ComposeSetter.setIfChanged(composer7, ThemeDefaults.colorScheme, modifier2ResolveStyledModifier4);
                     // Two stacked bars, Style(40) at 12 and Style(90) at 10, spaced 6 apart.
-                    ComposablesKt.ProgressBar(new Style(40), 12, composer7, 54);
-                    ComposablesKt.ProgressBar(new Style(90), 10, composer7, 54);
+                    ComposablesKt.ProgressBar(new Bo2(40), 12, composer7, 54);
+                    ComposablesKt.ProgressBar(new Bo2(90), 10, composer7, 54);
                     // Each b0() in this card is paired with exactly one q(true), innermost first.
                     // This one closes the 6-spaced column holding the Style(40) and Style(90)
                     // bars.
@@ -271,7 +271,7 @@ public final class ScreenLambda implements fH {
                     // The weighted box takes the remaining width of the bottom-aligned row,
                     // between the two-bar column and the Style(120) bar.
                     UiFontHelper.ComposeBoxLayout(composer7, modifierFactory4.weight(companion, 1.0f, true));
-                    ComposablesKt.ProgressBar(new Style(120), 34, composer7, 54);
+                    ComposablesKt.ProgressBar(new Bo2(120), 34, composer7, 54);
                     // Closes the bottom-aligned row.
                     composer7.q(true);
                     ComposablesKt.ProgressBar(null, 92, composer7, 54);
@@ -334,7 +334,7 @@ public final class ScreenLambda implements fH {
                         }
                         ComposeSetter.setIfChanged(composer8, composeSetterKey, modifier2ResolveStyledModifier6);
                         ModifierFactory modifierFactory2 = ModifierFactory.INSTANCE;
-                        ComposablesKt.ProgressBar(new Style(30), 30, composer8, 54);
+                        ComposablesKt.ProgressBar(new Bo2(30), 30, composer8, 54);
                         Modifier2 modifier2Weight2 = modifierFactory2.weight(companion2, 1.0f, true);
                         ColumnPolicy columnPolicy4 = Layout2.columnPolicy(Spacing.of(6), start2, composer8, 6);
                         int i9 = composer8.P;
@@ -355,10 +355,10 @@ public final class ScreenLambda implements fH {
                         // The loop bound 3 must not exceed the size of either value list. Row 0
                         // uses 120 and 170, row 1 uses 90 and 140, and row 2 uses 140 and 110. The
                         // bars built with Style(30) and Style(44) are the same in every row.
-                        ComposablesKt.ProgressBar(new Style(((Number) ListUtils.asList(new Integer[]{120, 90, 140}).get(i7)).intValue()), 12, composer8, 48);
-                        ComposablesKt.ProgressBar(new Style(((Number) ListUtils.asList(new Integer[]{170, 140, 110}).get(i7)).intValue()), 10, composer8, 48);
+                        ComposablesKt.ProgressBar(new Bo2(((Number) ListUtils.asList(new Integer[]{120, 90, 140}).get(i7)).intValue()), 12, composer8, 48);
+                        ComposablesKt.ProgressBar(new Bo2(((Number) ListUtils.asList(new Integer[]{170, 140, 110}).get(i7)).intValue()), 10, composer8, 48);
                         composer8.q(true);
-                        ComposablesKt.ProgressBar(new Style(44), 16, composer8, 54);
+                        ComposablesKt.ProgressBar(new Bo2(44), 16, composer8, 54);
                         composer8.q(true);
                     }
                     // Closes the X group opened before the loop. The q(true) that follows closes
