@@ -21,6 +21,11 @@ public class AnimationSpecs extends ColorUtils {
         return space;
     }
 
+    /** appendInlineContent(id, alternateText): the alternate text stands in for the inline content. */
+    public static void appendInlineContent(AnnotatedBuilder builder, String id, String alternateText) {
+        builder.append(alternateText);
+    }
+
     public static String colorToString(long color) {
         return "Color(" + Integer.toHexString(androidx.compose.ui.graphics.Colors.argb(color)) + ")";
     }

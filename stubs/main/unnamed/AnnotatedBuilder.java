@@ -5,6 +5,8 @@ import androidx.compose.ui.text.SpanStyle;
 
 public class AnnotatedBuilder {
     private final androidx.compose.ui.text.AnnotatedString.Builder builder = new androidx.compose.ui.text.AnnotatedString.Builder();
+    /** The text built so far; appending to it appends to this builder. */
+    public final StringBuilder text = builder.text;
 
     public AnnotatedBuilder() {
     }
@@ -41,6 +43,10 @@ public class AnnotatedBuilder {
         } else {
             builder.append(String.valueOf(s));
         }
+    }
+
+    public void appendText(String s) {
+        append(s);
     }
 
     public void appendAnnotated(Object s) {

@@ -7,7 +7,21 @@ import java.util.List;
 public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     @SuppressWarnings("unchecked")
     public AnnotatedString(String text, List spanStyles, int mask) {
-        super(text, spanStyles == null || (mask & 2) != 0 ? Collections.emptyList() : spanStyles);
+        super(text, spanStyles == null || (mask & 2) != 0 ? Collections.emptyList() : ranges(spanStyles));
+    }
+
+    // StyleRange elements become the stand-in's ranges (a style it cannot draw becomes the default style).
+    static List ranges(List spans) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : spans) {
+            if (o instanceof StyleRange) {
+                StyleRange r = (StyleRange) o;
+                out.add(new androidx.compose.ui.text.AnnotatedString.Range(AnnotatedBuilder.style(r.item), r.start, r.end));
+            } else {
+                out.add(o);
+            }
+        }
+        return out;
     }
 
     public AnnotatedString(String text) {
@@ -26,7 +40,12 @@ public class AnnotatedString extends androidx.compose.ui.text.AnnotatedString {
     }
 
     public List spanStyles() {
-        return getSpanStyles();
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object o : getSpanStyles()) {
+            androidx.compose.ui.text.AnnotatedString.Range r = (androidx.compose.ui.text.AnnotatedString.Range) o;
+            out.add(new StyleRange(r.getStart(), r.getEnd(), r.getItem()));
+        }
+        return out;
     }
 
     @Override

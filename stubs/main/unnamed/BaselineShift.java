@@ -1,10 +1,8 @@
 // Stand-in for Compose UI's BaselineShift, boxed, under one of its names (DESIGN.md).
 package unnamed;
 
-public class BaselineShift {
-    public final float multiplier;
-
+public class BaselineShift extends BaselineShiftValue {
     public BaselineShift(float multiplier) {
-        this.multiplier = multiplier;
+        super(multiplier);
     }
 }

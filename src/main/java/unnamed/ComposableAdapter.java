@@ -1,15 +1,15 @@
 package unnamed;
 
 public final class ComposableAdapter implements eH {
-    public final Z7 modifier;
-    public final HB0 size;
+    public final AnnotatedString modifier;
+    public final TextStyle size;
     public final long style;
-    public final PY text;
+    public final Modifier2 text;
     public final float textStyle;
     public final uA0 brush;
     public final int changed;
 
-    public ComposableAdapter(Z7 modifier, HB0 size, long style, PY text, float textStyle, uA0 brush, int changed) {
+    public ComposableAdapter(AnnotatedString modifier, TextStyle size, long style, Modifier2 text, float textStyle, uA0 brush, int changed) {
         this.modifier = modifier;
         this.size = size;
         this.style = style;
@@ -24,7 +24,7 @@ public final class ComposableAdapter implements eH {
         ((Integer) obj2).intValue();
         // The incoming int is ignored. changed | 1 sets the lowest bit before aV.J, for example 6
         // becomes 7.
-        TextStyleFactory.StyledAnnotatedText(this.modifier, this.size, this.style, this.text, this.textStyle, this.brush, (Aq) obj, aV.J(this.changed | 1));
+        TextStyleFactory.drawAnnotatedText(this.modifier, this.size, this.style, this.text, this.textStyle, this.brush, (Aq) obj, aV.J(this.changed | 1));
         return bF0.a;
     }
 }

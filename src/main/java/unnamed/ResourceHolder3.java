@@ -348,17 +348,17 @@ public final class ResourceHolder3 implements ResourceListener {
       return true;
    }
 
-   public FontHolder getWeightedFont(FontWeight weight) {
+   public FontHolder getWeightedFont(FontFamily weight) {
       RuntimeChecks.checkNotNullParameter(weight, "weight");
       FontHolder font;
       // One Typeface per weight is built under the map's lock, so concurrent callers share a
       // single cached FontHolder.
       synchronized ((HashMap) this.resourceArray) {
          HashMap fonts = (HashMap) this.resourceArray;
-         Integer key = weight.value;
+         Integer key = weight.weight;
          Object cached = fonts.get(key);
          if (cached == null) {
-            int weightValue = weight.value;
+            int weightValue = weight.weight;
             String extraSettings = (String) this.context;
             String suffix;
             // Extra settings follow a comma. For example, weight 700 with extra "'wdth' 100" gives

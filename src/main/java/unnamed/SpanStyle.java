@@ -78,6 +78,10 @@ public final class SpanStyle {
      * fields are copied as they are. Example: mask 160 takes newFontSize and keeps letterSpacing
      * and fontFamily.
      */
+    public static SpanStyle copyWith(SpanStyle spanStyle, long newFontSize, long newLetterSpacing, int i) {
+        return copy$default(spanStyle, newFontSize, newLetterSpacing, i);
+    }
+
     public static SpanStyle copy$default(SpanStyle spanStyle, long newFontSize, long newLetterSpacing, int i) {
         long size = spanStyle.colorStyle.getPackedSize();
         long fontSize = (i & 2) != 0 ? spanStyle.fontSize : newFontSize;

@@ -1054,7 +1054,7 @@ public abstract class TextStyleFactory {
     for (int i2 = 0; i2 < s.length(); i2++) {
       char c = s.charAt(i2);
       if ('\u2190' <= c && c < '\u2194') {
-        TypefaceFamily robotoFontFamily = robotoFlexFont.forWeight(bg);
+        TypefaceFamily robotoFontFamily = robotoFlexFont.getWeightedFont(bg);
         symbolizer = new SpanStyle(0L, 0L, null, null, null, robotoFontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
         break;
       }
@@ -1652,7 +1652,7 @@ public abstract class TextStyleFactory {
       } else {
         font = defaultFont;
       }
-      fontFam = font.forWeight(weight);
+      fontFam = font.getWeightedFont(weight);
     } else {
       // Roboto Flex families are cached per optical size.
       HashMap cacheRef = FontCache.cache;

@@ -116,7 +116,7 @@ open class AnnotatedString(@JvmField val text: String, val spanStyles: List<Rang
     }
 
     class Builder {
-        private val text = StringBuilder()
+        @JvmField val text = StringBuilder()
         private val spans = ArrayList<Range<SpanStyle>>()
         private val open = ArrayList<Pair<SpanStyle, Int>>()
         val length get() = text.length
