@@ -12,6 +12,11 @@ public final class TextComposables {
         TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
     }
 
+    /** Text(AnnotatedString, ...) with every parameter: the style gives size and weight, inline content and the layout callback are not used here. */
+    public static void annotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily, long letterSpacing, Object textDecoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, java.util.Map inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNodes.text(text, style, fontWeight instanceof BG ? (BG) fontWeight : null, color, modifier, maxLines, align, composer);
+    }
+
     public static void symbolIcon(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
         TextNodes.icon(name, size, modifier, composer);
     }

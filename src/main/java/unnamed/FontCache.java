@@ -3,6 +3,8 @@ package unnamed;
 import java.util.HashMap;
 
 public abstract class FontCache {
+    /** Roboto Flex families by optical size (TextStyleFactory.makeTextStyle). */
+    public static final HashMap cache = new HashMap();
 
     /**
      * Both maps are built once at class load, one entry for each of the nine alignments.
