@@ -9,6 +9,7 @@ public class PainterRes {
     public final long size;
     public final long packedSize;
     public final float baseline;
+    public final float height;
     public final MultiParagraph paragraph = new MultiParagraph(1);
 
     public PainterRes(String text, Paint paint) {
@@ -20,6 +21,7 @@ public class PainterRes {
         this.size = (w << 32) | (h & 0xFFFFFFFFL);
         this.packedSize = size;
         this.baseline = -m.ascent;
+        this.height = m.descent - m.ascent;
     }
 
     public int getLineStart(int line) {

@@ -4,6 +4,11 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SpeedTestComponents {
+    /** rememberTextMeasurer under this name. */
+    public static MoodColors rememberCompositionParams(androidx.compose.runtime.Composer composer) {
+        return (MoodColors) androidx.compose.ui.text.TextKt.rememberTextMeasurer(composer, 0);
+    }
+
     private SpeedTestComponents() {
     }
 
