@@ -487,7 +487,7 @@ public abstract class TextStyleFactory {
       }
       // The lookup uses the resolved weight's numeric value and the name. A null result takes the
       // symbol path below.
-      ImageVector composableIconfont = AppContext.customIcon(resolvedWeight.weight, name);
+      VectorIcon composableIconfont = AppContext.customIcon(resolvedWeight.weight, name);
       BoxAlignment alignment = Alignments.defaultAlignment;
       if (composableIconfont == null) {
         composer.startReplaceGroup(898212666);
@@ -496,7 +496,7 @@ public abstract class TextStyleFactory {
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
         int i4 = composer.compoundKeyHash;
         ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = StatusCard.materializeModifier(composer, sizeModifier);
+        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeNodeFactory settings = ThemeDefaults.typography;
         composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class TextStyleFactory {
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
         int l4 = composer.compoundKeyHash;
         ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = StatusCard.materializeModifier(composer, sizeModifier);
+        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeNodeFactory settings = ThemeDefaults.typography;
         composer.startReusableNode();
