@@ -1,0 +1,11 @@
+// Stand-in for Compose UI's Modifier.Node under one of its names (DESIGN.md): the node kinds of this node and of those after it, and its parent in the chain; the stand-in attaches nothing.
+package unnamed;
+
+public abstract class BaseNode {
+    public int kinds;
+    public int aggregateKinds;
+    public BaseNode parent;
+
+    public void onAttach() {
+    }
+}
