@@ -81,13 +81,13 @@ public final class ContentLambda6 implements fH {
                     // captured list needs at least 3 entries, and each entry at least 3 styles.
                     int slot = index % 3;
                     List list = (List) captured;
-                    Style first = (Style) ((List) list.get(slot)).get(0);
+                    Bo2 first = (Bo2) ((List) list.get(slot)).get(0);
                     float padding = 10;
                     ComposablesKt.ProgressBar(first, padding, composer, 48);
                     // Index 0 replaces the middle bar with Style(150) and padding 30, but still
                     // reads entry 2 below.
-                    ComposablesKt.ProgressBar(index == 0 ? new Style(150) : (Style) ((List) list.get(slot)).get(1), index == 0 ? 30 : padding, composer, 0);
-                    ComposablesKt.ProgressBar((Style) ((List) list.get(slot)).get(2), padding, composer, 48);
+                    ComposablesKt.ProgressBar(index == 0 ? new Bo2(150) : (Bo2) ((List) list.get(slot)).get(1), index == 0 ? 30 : padding, composer, 0);
+                    ComposablesKt.ProgressBar((Bo2) ((List) list.get(slot)).get(2), padding, composer, 48);
                     // The three bars are emitted after the node's setters run and before this
                     // closing call.
                     composer.q(true);
