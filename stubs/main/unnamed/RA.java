@@ -13,6 +13,11 @@ public interface RA {
 
     android.graphics.Canvas getCanvas();
 
+    /** drawContext */
+    default Q8 l0() {
+        return new Q8(this);
+    }
+
     static Paint paint(long color, float alpha, Object style) {
         Paint p = new Paint(Paint.ANTI_ALIAS_FLAG);
         p.setColor(androidx.compose.ui.graphics.Color.argb(color));
@@ -41,6 +46,29 @@ public interface RA {
         float r = (mask & 2) != 0 ? Math.min(OffsetValue.getX(size), OffsetValue.getY(size)) / 2f : radius;
         long c = (mask & 4) != 0 ? scope.C() : center;
         scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    /** drawRect(brush, topLeft, size, alpha, style), or drawImage(image, topLeft) for an image, with defaults */
+    static void y(RA scope, Object brush, long topLeft, long size, float alpha, Object style, int blendMode, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        Paint p = paint(bo.b, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+        if (brush instanceof PathShape) {
+            scope.getCanvas().drawBitmap(((PathShape) brush).bitmap, OffsetValue.getX(tl), OffsetValue.getY(tl), p);
+            return;
+        }
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        p.setShader(((androidx.compose.ui.graphics.Brush) brush).shader(OffsetValue.getX(sz), OffsetValue.getY(sz)));
+        scope.getCanvas().drawRect(OffsetValue.getX(tl), OffsetValue.getY(tl), OffsetValue.getX(tl) + OffsetValue.getX(sz), OffsetValue.getY(tl) + OffsetValue.getY(sz), p);
+    }
+
+    /** drawCircle(brush, radius, center, alpha, style) with defaults */
+    static void B0(RA scope, ResultSink brush, float radius, long center, float alpha, Object style, int mask) {
+        long size = scope.h();
+        float r = (mask & 2) != 0 ? Math.min(OffsetValue.getX(size), OffsetValue.getY(size)) / 2f : radius;
+        long c = (mask & 4) != 0 ? scope.C() : center;
+        Paint p = paint(bo.b, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style);
+        p.setShader(brush.shader(OffsetValue.getX(size), OffsetValue.getY(size)));
+        scope.getCanvas().drawCircle(OffsetValue.getX(c), OffsetValue.getY(c), r, p);
     }
 
     static void C0(RA scope, long color, long topLeft, long size, long cornerRadius, Object style, float alpha, int mask) {

@@ -487,7 +487,7 @@ public abstract class TextStyleFactory {
       }
       // The lookup uses the resolved weight's numeric value and the name. A null result takes the
       // symbol path below.
-      ImageVector composableIconfont = AppContext.customIcon(resolvedWeight.weight, name);
+      VectorIcon composableIconfont = AppContext.customIcon(resolvedWeight.weight, name);
       BoxAlignment alignment = Alignments.defaultAlignment;
       if (composableIconfont == null) {
         composer.startReplaceGroup(898212666);
@@ -496,7 +496,7 @@ public abstract class TextStyleFactory {
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
         int i4 = composer.compoundKeyHash;
         ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = StatusCard.materializeModifier(composer, sizeModifier);
+        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeNodeFactory settings = ThemeDefaults.typography;
         composer.startReusableNode();
@@ -535,7 +535,7 @@ public abstract class TextStyleFactory {
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
         int l4 = composer.compoundKeyHash;
         ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = StatusCard.materializeModifier(composer, sizeModifier);
+        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
         ComposeNodeFactory settings = ThemeDefaults.typography;
         composer.startReusableNode();
@@ -1054,7 +1054,7 @@ public abstract class TextStyleFactory {
     for (int i2 = 0; i2 < s.length(); i2++) {
       char c = s.charAt(i2);
       if ('\u2190' <= c && c < '\u2194') {
-        TypefaceFamily robotoFontFamily = robotoFlexFont.forWeight(bg);
+        TypefaceFamily robotoFontFamily = robotoFlexFont.getWeightedFont(bg);
         symbolizer = new SpanStyle(0L, 0L, null, null, null, robotoFontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
         break;
       }
@@ -1652,7 +1652,7 @@ public abstract class TextStyleFactory {
       } else {
         font = defaultFont;
       }
-      fontFam = font.forWeight(weight);
+      fontFam = font.getWeightedFont(weight);
     } else {
       // Roboto Flex families are cached per optical size.
       HashMap cacheRef = FontCache.cache;
