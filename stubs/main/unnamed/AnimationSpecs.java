@@ -36,10 +36,6 @@ public class AnimationSpecs extends ColorUtils {
     /** The Color companion's marker field that files read before hashing colours (never used). */
     public static final int sentinel = 0;
 
-    public static String colorToString(long packed) {
-        return KotlinHash.colorString(packed);
-    }
-
     // rememberComposableLambda under this name (ImageSource.remember).
     public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);

@@ -20,8 +20,6 @@ public class bo {
     // Read once before building colours (a class-init marker in the decompiled code).
     public static final int m = 0;
     public static final long l = 9205357640488583168L;
-    // Read only to initialise the class (the value is unused).
-    public static final int m = 0;
 
     public static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
