@@ -6,7 +6,7 @@ import org.json.JSONObject
 
 class AccountAskCoroutine(
     private val viewModel: DeviceViewModel,
-    private val request: ContentScope,
+    private val request: ChannelHolder,
 ) {
 
     suspend fun run(scope: CoroutineScope) {

@@ -15,6 +15,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
@@ -25,9 +27,11 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 import androidx.compose.ui.platform.LocalUriHandler
+import androidx.compose.ui.platform.UriHandler
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.buildAnnotatedString
@@ -36,7 +40,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -71,7 +77,7 @@ fun BindWarning() {
 fun AccountBindEffect() {
     val theme = LocalTheme.current
     val sheets = LocalSheetHost.current
-    val isPro = AppState.isPro()
+    val isPro = FeatureGate.isPro()
     // Keyed on isPro, so this runs on first composition and again each time Pro status flips.
     LaunchedEffect(isPro) {
         promptAccountBind(theme, sheets)
@@ -217,7 +223,7 @@ fun EmailVerificationScreen(
                 value = email.value,
                 onValueChange = { email.value = it; message.value = null },
                 modifier = Modifier.fillMaxWidth(),
-                textStyle = textStyle(TextSizes.input.size, FontWeight.Medium).copy(color = primaryTextColor()),
+                textStyle = textStyle(TextSizes.input, FontWeight.Medium).copy(color = primaryTextColor()),
                 keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, keyboardType = KeyboardType.Email),
                 singleLine = true,
                 cursorBrush = SolidColor(theme.accent().secondary),
@@ -411,12 +417,12 @@ fun errorMessage(e: Throwable): String = when ((e as? DetailedException)?.code) 
 suspend fun checkAccountBound(): Boolean {
     // A failed fetch is ignored, and the check goes on with whatever entries are already held.
     runCatching { AccountManager.fetchAccount() }
-    val alive = AccountManager.entries.value.filter { it.alive }
+    val alive = AccountManager.entriesState.value.filter { it.alive }
     // With no alive entry the account counts as unbound, and nothing is written.
     if (alive.isEmpty()) return false
     // An order id is passed only when more than one entry is alive. It is the first alive entry's
     // id; with a single entry it is null.
-    AppState.removeOrder(bound = true, orderId = if (alive.size > 1) alive.first().orderId else null)
+    FeatureGate.activateLicense(restore = true, order = if (alive.size > 1) alive.first().h else null)
     // Once set, this flag stays true here; this function never clears it.
     Prefs.putBoolean("acctBound", true)
     return true
@@ -431,8 +437,8 @@ fun showSheet(
 ) {
     // handle is declared before show so the content lambda can capture the variable. The lambda
     // reads whatever handle holds when it runs, which is null if it runs before show returns.
-    var handle: SheetHandle? = null
-    handle = sheets.show(SheetDetent(570), interactive = true) {
+    var handle: Long? = null
+    handle = sheets.show(SheetOptions(570)) {
         EmailSheet(title, sheets, handle, send, onDone)
     }
 }
@@ -441,18 +447,161 @@ fun showSheet(
 fun showBindSheet(
     sheets: ChannelHolder,
     scope: CoroutineScope,
-    onBound: (Boolean) -> Unit,
+    onBound: (String?) -> Unit,
     onDismiss: () -> Unit
 ) {
     // With a token already held, binding resumes in the background. Without one, the email sheet
-    // is opened and a completed flow reports bound as true.
+    // is opened and a completed flow reports success (null error).
     if (AccountManager.token != null) {
         scope.launch { resumeAccountBind(sheets, onBound, onDismiss) }
     } else {
         showSheet(sheets,
             title = "绑定邮箱",
             send = { AccountManager.fetchAccount() },
-            onDone = { onBound(true); onDismiss() }
+            onDone = { onBound(null); onDismiss() }
         )
+    }
+}
+
+/** The account screens' theme: the view model, whose wallpaper gives the accent pair. */
+val LocalTheme: ProvidableCompositionLocal<DeviceViewModel> get() = LocalDeviceViewModel
+
+/** The wallpaper palette's two accent colours as Compose colours. */
+class AccentColors(@JvmField val palette: AppPalette) {
+    val primary: Color get() = Color(palette.primary.value.toULong())
+    val secondary: Color get() = Color(palette.secondary.value.toULong())
+}
+
+fun DeviceViewModel.accent(): AccentColors = AccentColors(palette())
+
+fun accentGradient(accent: AccentColors): Brush = Widgets.accentGradient(accent.palette)
+
+/** The mascot face in the accent palette, as the account sheets' badge. */
+@Composable
+fun FeatureBadge(state: DeviceState, accent: AccentColors, modifier: Modifier, glow: Boolean) =
+    MoodFaces.MoodFace(MoodFaces.toFace(state), accent.palette, modifier, false, false, glow, 0f, currentComposer, 0, 0)
+
+fun textStyle(size: Number, weight: FontWeight): TextStyle = TextStyle(fontSize = size.toFloat().sp, fontWeight = weight)
+
+/** 打开隐私政策页 */
+fun openPrivacyPolicy(uriHandler: UriHandler) = uriHandler.openUri("https://app.example/privacy")
+
+/** 邮箱输入框外观：圆角底板，空时显示提示 */
+@Composable
+fun EmailFieldDecoration(value: String, innerTextField: @Composable () -> Unit) {
+    Box(
+        Modifier
+            .fillMaxWidth()
+            .height(52.dp)
+            .background(if (LocalDarkMode.current) hexColor(1f, 0x2C2C2EL) else hexColor(1f, 0xF1F5F9L), RoundedCornerShape(14.dp))
+            .padding(horizontal = 16.dp),
+        contentAlignment = Alignment.CenterStart
+    ) {
+        if (value.isEmpty()) Text("邮箱", style = TextSizes.input, color = tertiaryTextColor())
+        innerTextField()
+    }
+}
+
+/** 34dp 的信封图标块，底色是强调色的 12% */
+@Composable
+private fun EnvelopeTile(accent: Color) {
+    Box(Modifier.size(34.dp).background(accent.copy(alpha = 0.12f), RoundedCornerShape(10.dp)), contentAlignment = Alignment.Center) {
+        Icon("envelope", 16, accent)
+    }
+}
+
+/** 账号行：已绑定显示邮箱和对勾；未绑定且可操作时整行可点去绑定 */
+@Composable
+fun AccountRow(email: String?, enabled: Boolean, bind: () -> Unit, accent: Color) {
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .then(if (email == null && enabled) Modifier.pressable(onClick = { bind() }) else Modifier)
+            .padding(horizontal = 14.dp, vertical = 11.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        EnvelopeTile(accent)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text("邮箱", style = TextSizes.body, weight = FontWeight.Medium)
+            Text(email ?: if (enabled) "绑定后换手机也能接着用，售后也用它联系你" else "没绑定", style = TextSizes.caption, color = secondaryTextColor())
+        }
+        if (email != null) {
+            Icon("checkmark.circle.fill", 20, hexColor(1f, if (LocalDarkMode.current) 0x4ADE80L else 0x16A34AL))
+        } else if (enabled) {
+            Text("去绑定", style = TextSizes.body, weight = FontWeight.Medium, color = accent)
+        }
+    }
+}
+
+/** 账号卡片内容：用邮箱登录，登录后按账号恢复会员 */
+@Composable
+fun AccountCardContent(accent: Color) {
+    val sheets = LocalSheetHost.current
+    Row(
+        Modifier
+            .fillMaxWidth()
+            .pressable(onClick = { showSheet(sheets, "登录账号", send = { checkAccountBound() }, onDone = {}) })
+            .padding(horizontal = 14.dp, vertical = 12.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        EnvelopeTile(accent)
+        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            Text("用邮箱登录", style = TextSizes.body, weight = FontWeight.SemiBold)
+            Text("会员绑过邮箱的，登录就能用", style = TextSizes.caption, color = secondaryTextColor())
+        }
+        Icon("chevron.right", 12, tertiaryTextColor())
+    }
+}
+
+/** 邮箱登录 sheet：发验证码，校验通过后执行 send，成功就关掉 sheet 并回调 onDone */
+@Composable
+fun EmailSheet(title: String, sheets: ChannelHolder, handle: Long?, send: suspend () -> Unit, onDone: () -> Unit) {
+    EmailVerificationScreen(
+        onClose = { handle?.let { sheets.dismiss(it) } },
+        send = { email -> failureText { AccountManager.requestLoginCode(email) } },
+        verify = { email, code ->
+            failureText {
+                AccountManager.verifyEmail(email, code)
+                send()
+                handle?.let { sheets.dismiss(it) }
+                onDone()
+            }
+        },
+        title = title
+    )
+}
+
+/** null when [block] succeeds, else the error's text. */
+private suspend fun failureText(block: suspend () -> Unit): String? = try {
+    block()
+    null
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Throwable) {
+    errorMessage(e)
+}
+
+/** 按次数与间隔提示 Pro 用户绑定账号 */
+suspend fun promptAccountBind(viewModel: DeviceViewModel, sheets: ChannelHolder) =
+    coroutineScope { AccountAskCoroutine(viewModel, sheets).run(this) }
+
+/** 已有登录 token：直接认领账号；服务端要求重新登录时先登出，再弹邮箱登录 */
+suspend fun resumeAccountBind(sheets: ChannelHolder, onBound: (String?) -> Unit, onDismiss: () -> Unit) {
+    try {
+        AccountManager.claimAccount()
+        onBound(null)
+        onDismiss()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        val code = (e as? DetailedException)?.code
+        if (code != "login" && code != "relogin") {
+            onBound(errorMessage(e))
+        } else {
+            AccountManager.logout()
+            showSheet(sheets, "绑定邮箱", send = { AccountManager.claimAccount() }, onDone = { onBound(null); onDismiss() })
+        }
     }
 }

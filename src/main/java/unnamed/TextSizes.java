@@ -49,6 +49,9 @@ public abstract class TextSizes {
     public static final IntFloatPair small = SMALL;
     public static final IntFloatPair icon = ICON;
     public static final IntFloatPair label = caption;
+    public static final IntFloatPair medium = sizeMedium;
+    public static final IntFloatPair large = sizeMediumLarge;
+    public static final IntFloatPair input = sizeMediumAlt;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;

@@ -27,6 +27,8 @@ object Arrangement {
     fun spacedBy(space: Dp): HorizontalOrVertical = ArrangementImpl(0, space.value)
     fun spacedBy(space: Dp, alignment: Alignment.Horizontal): Horizontal = ArrangementImpl(0, space.value, alignment as BiasAlignment)
     fun spacedBy(space: Dp, alignment: Alignment.Vertical): Vertical = ArrangementImpl(0, space.value, alignment as BiasAlignment)
+    /** A bias is both horizontal and vertical here, so this picks between the two above. */
+    fun spacedBy(space: Dp, alignment: BiasAlignment): HorizontalOrVertical = ArrangementImpl(0, space.value, alignment)
     fun aligned(alignment: Alignment.Horizontal): Horizontal = ArrangementImpl(0, 0f, alignment as BiasAlignment)
     fun aligned(alignment: Alignment.Vertical): Vertical = ArrangementImpl(0, 0f, alignment as BiasAlignment)
 }
