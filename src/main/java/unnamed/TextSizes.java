@@ -51,6 +51,9 @@ public abstract class TextSizes {
     public static final IntFloatPair label = caption;
     public static final IntFloatPair medium = sizeMedium;
     public static final IntFloatPair small = sizeSmall;
+    public static final IntFloatPair medium = sizeMedium;
+    public static final IntFloatPair large = sizeMediumLarge;
+    public static final IntFloatPair input = sizeMediumAlt;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
