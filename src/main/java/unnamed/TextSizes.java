@@ -50,8 +50,6 @@ public abstract class TextSizes {
     public static final IntFloatPair icon = ICON;
     public static final IntFloatPair label = caption;
     public static final IntFloatPair medium = sizeMedium;
-    public static final IntFloatPair small = sizeSmall;
-    public static final IntFloatPair medium = sizeMedium;
     public static final IntFloatPair large = sizeMediumLarge;
     public static final IntFloatPair input = sizeMediumAlt;
 
