@@ -23,4 +23,8 @@ public interface ChartMath extends Alignments {
     z3 horizontalStart = (z3) androidx.compose.ui.Alignment.Start;
     z3 verticalCenter = (z3) androidx.compose.ui.Alignment.CenterVertically;
     z3 verticalTop = (z3) androidx.compose.ui.Alignment.Top;
+    z3 BUTTON_ROW_ALIGNMENT = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    z3 SHEET_ALIGNMENT = (z3) androidx.compose.ui.Alignment.BottomCenter;
+    /** The speed gauge's seven tick values in Mbps (an R8-merged app constant). */
+    int[] GAUGE_MARKS = {0, 10, 50, 100, 250, 500, 1000};
 }

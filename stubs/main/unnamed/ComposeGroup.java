@@ -113,6 +113,17 @@ public final class ComposeGroup {
         return Updater.nextGroupChanged(composer, isNode, key, value);
     }
 
+    /** Row/Column node outline: writes the measure policy and the locals, returns the key-hash setter. */
+    public static NodeUpdater setRowNode(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer target, Object locals) {
+        ComposeSetter.set(target, ComposeUiNode.getSetMeasurePolicy(), policy);
+        ComposeSetter.set(target, ComposeUiNode.getSetResolvedCompositionLocals(), locals);
+        return (NodeUpdater) ComposeUiNode.getSetCompositeKeyHash();
+    }
+
+    public static NodeUpdater setColumnNode(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer target, Object locals) {
+        return setRowNode(composer, policy, target, locals);
+    }
+
     public static String concat(Object first, Object second) {
         return "" + first + second;
     }

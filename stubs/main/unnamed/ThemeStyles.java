@@ -15,6 +15,15 @@ public final class ThemeStyles {
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
 
+    /** The weight of the title text and of the gauge's digits. */
+    public static IconFont titleFont() {
+        return titleStyle;
+    }
+
+    public static IconFont digitFont() {
+        return semibold;
+    }
+
     private static boolean dark(androidx.compose.runtime.Composer composer) {
         return (Boolean) composer.consume(ColorFactory.darkMode);
     }

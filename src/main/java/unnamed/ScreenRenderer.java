@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 public final class ScreenRenderer implements ZG {
     public final int mode;
     public final Function1 owner;
-    public final ScopeProvider scopeProvider;
-    public final ScreenHost hostState;
+    public final SignalTracker scopeProvider;
+    public final DeviceViewModel hostState;
     public final Settings2 viewModel;
-    public final TransformHolder transformState;
+    public final CoroutineContext2 transformState;
     public final MutableValue titleState;
-    public final NumberState progressState;
+    public final DoubleState progressState;
     public final MutableValue subtitleState;
     public final MutableValue iconState;
     public final MutableValue colorState;
-    public final NumberState paddingState;
+    public final DoubleState paddingState;
     public final MutableValue actionState;
     public final MutableValue contentState;
     public final MutableValue footerState;
@@ -29,26 +29,26 @@ public final class ScreenRenderer implements ZG {
     public final MutableValue shapeState;
     public final MutableValue elevationState;
     /**
-     * insetsState, widthState, heightState and marginState all have type x50 and sit at different
+     * insetsState, widthState, heightState and marginState all have type AnimatedValue and sit at different
      * positions in the forwarded call; mixing them up still compiles.
      */
-    public final x50 insetsState;
-    public final NumberState alphaState;
-    public final NumberState offsetState;
-    public final NumberState scaleState;
-    public final NumberState rotationState;
+    public final AnimatedValue insetsState;
+    public final DoubleState alphaState;
+    public final DoubleState offsetState;
+    public final DoubleState scaleState;
+    public final DoubleState rotationState;
     public final MutableValue clickState;
     public final MutableValue focusState;
     public final MutableValue hoverState;
     public final MutableValue pressState;
     public final MutableValue dragState;
-    public final x50 widthState;
-    public final x50 heightState;
-    public final NumberState weightState;
+    public final AnimatedValue widthState;
+    public final AnimatedValue heightState;
+    public final DoubleState weightState;
     public final MutableValue gravityState;
     public final MutableValue spacingState;
-    public final x50 marginState;
-    public final NumberState radiusState;
+    public final AnimatedValue marginState;
+    public final DoubleState radiusState;
     public final MutableValue strokeState;
     public final MutableValue fillState;
     public final MutableValue tintState;
@@ -56,13 +56,13 @@ public final class ScreenRenderer implements ZG {
 
     /**
      * Parameters are stored one to one and later forwarded to SpeedTestUi.startSpeedTest by
-     * position, in this same order apart from mode. Most share the types MutableValue, NumberState
+     * position, in this same order apart from mode. Most share the types MutableValue, DoubleState
      * or x50, so swapping two of them compiles and silently wires in the wrong state. Keep this
      * order in step with startSpeedTest.
      */
-    public ScreenRenderer(Function1 owner, ScopeProvider scopeProvider, ScreenHost hostState, Settings2 viewModel, TransformHolder transformState, MutableValue titleState, NumberState progressState, MutableValue subtitleState, MutableValue iconState, MutableValue colorState, NumberState paddingState, MutableValue actionState, MutableValue contentState, MutableValue footerState, MutableValue badgeState, MutableValue hintState, MutableValue labelState,
-            MutableValue borderState, MutableValue shapeState, MutableValue elevationState, x50 insetsState, NumberState alphaState, NumberState offsetState, NumberState scaleState, NumberState rotationState, MutableValue clickState, MutableValue focusState, MutableValue hoverState, MutableValue pressState, MutableValue dragState, x50 widthState, x50 heightState, NumberState weightState,
-            MutableValue gravityState, MutableValue spacingState, x50 marginState, NumberState radiusState, MutableValue strokeState, MutableValue fillState, MutableValue tintState, MutableValue overlayState, int mode) {
+    public ScreenRenderer(Function1 owner, SignalTracker scopeProvider, DeviceViewModel hostState, Settings2 viewModel, CoroutineContext2 transformState, MutableValue titleState, DoubleState progressState, MutableValue subtitleState, MutableValue iconState, MutableValue colorState, DoubleState paddingState, MutableValue actionState, MutableValue contentState, MutableValue footerState, MutableValue badgeState, MutableValue hintState, MutableValue labelState,
+            MutableValue borderState, MutableValue shapeState, MutableValue elevationState, AnimatedValue insetsState, DoubleState alphaState, DoubleState offsetState, DoubleState scaleState, DoubleState rotationState, MutableValue clickState, MutableValue focusState, MutableValue hoverState, MutableValue pressState, MutableValue dragState, AnimatedValue widthState, AnimatedValue heightState, DoubleState weightState,
+            MutableValue gravityState, MutableValue spacingState, AnimatedValue marginState, DoubleState radiusState, MutableValue strokeState, MutableValue fillState, MutableValue tintState, MutableValue overlayState, int mode) {
         // mode is the last constructor parameter, but it selects nothing that changes the outcome,
         // because both switch branches make the identical call.
         this.mode = mode;
@@ -115,9 +115,9 @@ public final class ScreenRenderer implements ZG {
         // call as case 0.
         switch (this.mode) {
             case 0: {
-                ScopeProvider scopeProvider1 = this.scopeProvider;
-                ScreenHost hostState1 = this.hostState;
-                TransformHolder transformState1 = this.transformState;
+                SignalTracker scopeProvider1 = this.scopeProvider;
+                DeviceViewModel hostState1 = this.hostState;
+                CoroutineContext2 transformState1 = this.transformState;
                 MutableValue subtitleState = this.subtitleState;
                 MutableValue iconState = this.iconState;
                 MutableValue shapeState1 = this.shapeState;
@@ -133,9 +133,9 @@ public final class ScreenRenderer implements ZG {
                 return Unit.INSTANCE;
             }
             default: {
-                ScopeProvider scopeProvider2 = this.scopeProvider;
-                ScreenHost hostState2 = this.hostState;
-                TransformHolder transformState2 = this.transformState;
+                SignalTracker scopeProvider2 = this.scopeProvider;
+                DeviceViewModel hostState2 = this.hostState;
+                CoroutineContext2 transformState2 = this.transformState;
                 MutableValue subtitleState2 = this.subtitleState;
                 MutableValue iconState2 = this.iconState;
                 MutableValue shapeState2 = this.shapeState;

@@ -11,14 +11,14 @@ public final class SpeedCardContent implements eH {
    public final Callback2 sizeConverter;
    public final DpScale dimens;
    public final SignalTracker colorScheme;
-   public final Clock gradient;
+   public final ParcelableLongState gradient;
    public final boolean isLive;
    public final AppColors colors;
    public final boolean isDeviceTest;
    public final DeviceViewModel viewModel;
    public final Pair2 pair;
    public final MutableState2 speed;
-   public final ItemRef speedMeter;
+   public final MutableDoubleState speedMeter;
    public final MutableState2 isNewRecord;
    public final MutableState2 averageSpeed;
    public final MutableState2 maxSpeed;
@@ -27,7 +27,7 @@ public final class SpeedCardContent implements eH {
    public final MutableState2 isRelay;
    public final MutableState2 relayName;
 
-   public SpeedCardContent(Callback2 sizeConverter, DpScale dimens, SignalTracker colorScheme, Clock gradient, boolean isLive, AppColors colors, boolean isDeviceTest, DeviceViewModel viewModel, Pair2 pair, MutableState2 speed, ItemRef speedMeter, MutableState2 isNewRecord, MutableState2 averageSpeed, MutableState2 maxSpeed, MutableState2 deviceName, MutableState2 fallbackName, MutableState2 isRelay, MutableState2 relayName) {
+   public SpeedCardContent(Callback2 sizeConverter, DpScale dimens, SignalTracker colorScheme, ParcelableLongState gradient, boolean isLive, AppColors colors, boolean isDeviceTest, DeviceViewModel viewModel, Pair2 pair, MutableState2 speed, MutableDoubleState speedMeter, MutableState2 isNewRecord, MutableState2 averageSpeed, MutableState2 maxSpeed, MutableState2 deviceName, MutableState2 fallbackName, MutableState2 isRelay, MutableState2 relayName) {
       this.sizeConverter = sizeConverter;
       this.dimens = dimens;
       this.colorScheme = colorScheme;

@@ -6,6 +6,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import android.content.Context;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,7 +53,7 @@ public final class SpeedTestScreen implements fH {
     public final Settings2 settings;
     public final DeviceViewModel connectionInfo;
     public final ParcelableLongState navigator;
-    public final Function1 onStart;
+    public final ContentCallback onStart;
     public final CoroutineContext2 coroutineScope;
     /**
      * Results consumed three ways: the first element feeds the last-result card, the first element
@@ -59,7 +61,7 @@ public final class SpeedTestScreen implements fH {
      * the history preview and history overlay.
      */
     public final List results;
-    public final TextMeasurer textMeasurer;
+    public final MoodColors textMeasurer;
     /**
      * Always read through ExceptionHandlerKt.getPhase; the Idle, Countdown, Ping, Download, Upload
      * and Done values decide which body is composed.
@@ -142,7 +144,7 @@ public final class SpeedTestScreen implements fH {
      * Only assigns each argument to its final field; no argument is checked here, so a bad one
      * shows up only when drawContent or a remembered action uses it.
      */
-    public SpeedTestScreen(float innerPadding, float outerPadding, boolean compact, Density density, boolean deviceMode, SignalTracker carrierInfo, AppColors theme, Settings2 settings, DeviceViewModel connectionInfo, ParcelableLongState navigator, Function1 onStart, CoroutineContext2 coroutineScope, List results, TextMeasurer textMeasurer, MutableState2 phase, MutableState2 errorState, MutableIntState loopCount, ScanCallback modeSelector, MutableState2 pingMs, MutableState2 downloadMbps, MutableState2 networkName, MutableState2 detailsVisible, MutableDoubleState onCancel, MutableState2 pingValue, MutableState2 uploadMbps, MutableState2 screenState, MutableState2 carrierName, MutableState2 testMode, MutableIntState roundCounter, MutableState2 handsOffFlag, MutableState2 historyStore, MutableDoubleState shareAction, MutableState2 jitterMs, MutableDoubleState onRetry, MutableState2 packetLoss, MutableState2 serverList, MutableState2 serverPing, MutableState2 serverSpeed, MutableState2 statusText, MutableState2 progressDown, MutableState2 progressUp, MutableState2 resultSummary, MutableDoubleState onPingClick, MutableDoubleState onDownloadClick, MutableDoubleState onUploadClick, MutableState2 pingState, MutableState2 speedState, MutableIntState onLoopChange, MutableIntState onRoundChange, MutableDoubleState onTimeout, MutableState2 historyState, MutableDoubleState onSelect, MutableState2 orbAnimation, Pair2 locationInfo, MutableState2 shareState, String versionLabel, boolean hasHistory, String historyLabel, Context appContext) {
+    public SpeedTestScreen(float innerPadding, float outerPadding, boolean compact, Density density, boolean deviceMode, SignalTracker carrierInfo, AppColors theme, Settings2 settings, DeviceViewModel connectionInfo, ParcelableLongState navigator, ContentCallback onStart, CoroutineContext2 coroutineScope, List results, MoodColors textMeasurer, MutableState2 phase, MutableState2 errorState, MutableIntState loopCount, ScanCallback modeSelector, MutableState2 pingMs, MutableState2 downloadMbps, MutableState2 networkName, MutableState2 detailsVisible, MutableDoubleState onCancel, MutableState2 pingValue, MutableState2 uploadMbps, MutableState2 screenState, MutableState2 carrierName, MutableState2 testMode, MutableIntState roundCounter, MutableState2 handsOffFlag, MutableState2 historyStore, MutableDoubleState shareAction, MutableState2 jitterMs, MutableDoubleState onRetry, MutableState2 packetLoss, MutableState2 serverList, MutableState2 serverPing, MutableState2 serverSpeed, MutableState2 statusText, MutableState2 progressDown, MutableState2 progressUp, MutableState2 resultSummary, MutableDoubleState onPingClick, MutableDoubleState onDownloadClick, MutableDoubleState onUploadClick, MutableState2 pingState, MutableState2 speedState, MutableIntState onLoopChange, MutableIntState onRoundChange, MutableDoubleState onTimeout, MutableState2 historyState, MutableDoubleState onSelect, MutableState2 orbAnimation, Pair2 locationInfo, MutableState2 shareState, String versionLabel, boolean hasHistory, String historyLabel, Context appContext) {
         this.innerPadding = innerPadding;
         this.outerPadding = outerPadding;
         this.compact = compact;
@@ -289,10 +291,10 @@ public final class SpeedTestScreen implements fH {
                     // so the labels keep their drawn size: with fontScale 1.25 the size becomes 11
                     // / 1.25 = 8.8 and the line height 13.2 / 1.25 = 10.56.
                     TextStyle style = TextStyle.copy(TextStyleFactory.textStyle(11.0F / screenDensity.getFontScale(), ThemeStyles.digitFont(), false, 0.0F, null, 28), 0L, 0L, null, 0L, 0,
-                            TextUnitKt.getSp(13.2F / screenDensity.getFontScale()), null, null, 16646143);
+                            TextUnits.of(13.2F / screenDensity.getFontScale(), 0x100000000L), null, null, 16646143);
                     // Each label is measured once here and the resulting layouts are cached as a
                     // list, so the canvas draw block never measures text while drawing.
-                    labels.add(TextMeasurer.measure(textMeasurer, label, style, 0, false, 0, null, 0L, null, null, null, false, 2044));
+                    labels.add(MoodColors.measure(textMeasurer, label, style, 0, false, 0, null, 0L, null, null, null, false, 2044));
                 }
                 composer.updateRememberedValue(rememberedLabels);
             }
@@ -366,7 +368,7 @@ public final class SpeedTestScreen implements fH {
             }
             Function1 onDraw = (Function1) rememberedDraw;
             composer.endReplaceGroup();
-            CanvasKt.Canvas(fillModifier, onDraw, composer, 6);
+            androidx.compose.foundation.FoundationKt.Canvas(fillModifier, onDraw, composer, 6);
             // Header row: back button, title, history button
             Modifier headerModifier = Widgets.placeAt(dpScale.y(58.0F), 0.0F, startPadding, endPadding, null, 18);
             // This 16 dp horizontal padding is reused by the header, status, notice, preview,
@@ -374,8 +376,8 @@ public final class SpeedTestScreen implements fH {
             float horizontalPadding = 16;
             Modifier paddedHeader = androidx.compose.foundation.layout.PaddingKt.padding(headerModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.START, centerVertically, composer, 48);
-            int keyHash = Widgets.currentKeyHash(composer);
+            RowMeasurePolicy rowPolicy = Layout2.rowPolicy(Spacing.START, centerVertically, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedHeader);
             NodeFactory constructor = ComposeUiNode.getConstructor();
@@ -418,10 +420,10 @@ public final class SpeedTestScreen implements fH {
             Function0 onBack = (Function0) rememberedBack;
             composer.endReplaceGroup();
             Widgets.IconButton("chevron.left", theme, onBack, composer, 6);
-            SpacerKt.Spacer(composer, RowScope.weight(rowScope, modifier, 1.0F));
+            Spacers.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             TextStyleFactory.text("\u6d4b\u901f", 17, ThemeStyles.titleFont(), theme.primaryText, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0,
                     8176);
-            SpacerKt.Spacer(composer, RowScope.weight(rowScope, modifier, 1.0F));
+            Spacers.Spacer(composer, rowScope.weight(modifier, 1.0F, true));
             composer.startReplaceGroup(-337435878);
             Object rememberedHistory = composer.rememberedValue();
             MutableState2 screenState = this.screenState;
@@ -451,7 +453,7 @@ public final class SpeedTestScreen implements fH {
                 } else {
                     DeviceState2 network = connectionInfo.currentNetwork();
                     if (network != null) {
-                        ssid = network.getName();
+                        ssid = network.getWifiSSID();
                         if (ssid == null || !connectionInfo.isConnected()) {
                             ssid = null;
                         }
@@ -461,8 +463,8 @@ public final class SpeedTestScreen implements fH {
                 }
                 Modifier statusModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.placeAt(dpScale.y(112.0F), 0.0F, startPadding, endPadding, null, 18), horizontalPadding, 0.0F, 2);
                 HorizontalAlignment centerHorizontally = ChartMath.CENTER_HORIZONTALLY;
-                ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(6), centerHorizontally, composer, 54);
-                int statusKeyHash = Widgets.currentKeyHash(composer);
+                ColumnMeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Spacing.spacedBy(6), centerHorizontally, composer, 54);
+                int statusKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
                 Modifier statusMaterialized = ComposedModifiers.materialize(composer, statusModifier);
                 NodeFactory statusConstructor = ComposeUiNode.getConstructor();
@@ -564,7 +566,7 @@ public final class SpeedTestScreen implements fH {
                 // The done header uses the latest stored result's timestamp, falling back to the
                 // current time when the store is empty.
                 SpeedResult latest = ExceptionHandlerKt.getHistoryStore(this.historyStore);
-                TextStyleFactory.text(ComposeGroup.concat("\u6d4b\u5b8c\u4e86 \u00b7 ", TimeFormat.format(latest != null ? latest.getTimestamp() : System.currentTimeMillis())), 13,
+                TextStyleFactory.text(ComposeGroup.concat("\u6d4b\u5b8c\u4e86 \u00b7 ", TimeFormat.format(latest != null ? latest.getDateMs() : System.currentTimeMillis())), 13,
                         null, theme.secondaryText(), Widgets.placeAt(dpScale.y(114.0F), 0.0F, startPadding, endPadding, null, 18), false, 1, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 1572912, 0, 8100);
                 composer.endReplaceGroup();
@@ -576,11 +578,11 @@ public final class SpeedTestScreen implements fH {
             EnterTransition roundEnter = EnterExitTransitionKt.fadeIn(null, 3);
             ExitTransition roundExit = EnterExitTransitionKt.fadeOut(null, 3);
             MutableDoubleState shareAction = this.shareAction;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showRound, roundModifier, roundEnter, roundExit, null, ComposeHelpers.rememberLambda(-786302331, new ContentLambda(theme, 17, shareAction), composer), composer, 200064,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showRound, roundModifier, roundEnter, roundExit, null, ComposableLambdas.rememberLambda(-786302331, new ContentLambda(theme, 17, shareAction), composer), composer, 200064,
                     16);
             // The orb fades in over 300 ms when the screen becomes idle and fades out faster, over
             // 120 ms, when it stops being idle.
-            State orbAlpha = AnimateAsState.animateFloat(idle ? 1.0F : 0.0F, ComposeHelpers.tween(idle ? 300 : 120, 0, null, 6), "orb", composer, 3072);
+            AnimatedState orbAlpha = FloatAnimators.animateFloat(idle ? 1.0F : 0.0F, AnimationSpecs.tween(idle ? 300 : 120, 0, null, 6), "orb", composer, 3072);
             // Phone tests show a fixed duration; device tests with loop count 0 show a continuous
             // text, otherwise loopCount times 2 for "both" or 1 for other modes, plus 5 seconds: a
             // count of 10 with "both" gives 25, with "dl" gives 15.
@@ -602,7 +604,7 @@ public final class SpeedTestScreen implements fH {
                 if (alphaChanged || rememberedAlpha == empty) {
                     // The alpha block is keyed on the orbAlpha State object, so the graphics layer
                     // can follow the animation without rebuilding this lambda.
-                    rememberedAlpha = new AlphaLayer(orbAlpha, 12);
+                    rememberedAlpha = new StateDrawBlock(orbAlpha, 12);
                     composer.updateRememberedValue(rememberedAlpha);
                 }
                 Function1 alphaBlock = (Function1) rememberedAlpha;
@@ -615,7 +617,7 @@ public final class SpeedTestScreen implements fH {
                     // Keys are onStart, carrierInfo, connectionInfo and coroutineScope; settings
                     // and all the MutableState holders are captured but are not keys. The retry
                     // button builds the same action with 1 instead of 0 as the last argument.
-                    rememberedStart = new StartTestAction(onStart, carrierInfo, connectionInfo, settings, coroutineScope, pingMs, onCancel, detailsVisible, pingValue, jitterMs, onRetry,
+                    rememberedStart = new ScreenRenderer(onStart, carrierInfo, connectionInfo, settings, coroutineScope, pingMs, onCancel, detailsVisible, pingValue, jitterMs, onRetry,
                             packetLoss, serverList, serverPing, serverSpeed, statusText, progressDown, progressUp, errorState, resultSummary, roundCounter,
                             shareAction, onPingClick, onDownloadClick, onUploadClick, pingState, speedState, this.testMode, networkName, this.phase, onLoopChange,
                             onRoundChange, onTimeout, historyState, downloadMbps, this.loopCount, onSelect, this.carrierName, uploadMbps, orbAnimation,
@@ -635,7 +637,7 @@ public final class SpeedTestScreen implements fH {
                 composer.startReplaceGroup(-104861390);
                 // Unboxing handsOffFlag needs a non-null Boolean here as well.
                 if ((Boolean) handsOffFlag.getValue()) {
-                    notices.add(ComposeHelpers.rememberLambda(1033268785, new RelayNotice(16, theme), composer));
+                    notices.add(ComposableLambdas.rememberLambda(1033268785, new RelayNotice(16, theme), composer));
                 }
                 composer.endReplaceGroup();
                 String serverName = (String) carrierName.getValue();
@@ -654,10 +656,10 @@ public final class SpeedTestScreen implements fH {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (Intrinsics.areEqual(((SpeedResult) candidate).getFromDevice(), Boolean.TRUE));
+                    } while (Intrinsics.areEqual(((SpeedResult) candidate).getOnDevice(), Boolean.TRUE));
                     SpeedResult phoneResult = (SpeedResult) candidate;
                     if (phoneResult != null) {
-                        serverName = phoneResult.getServerName();
+                        serverName = phoneResult.getServer();
                     } else {
                         serverName = null;
                     }
@@ -666,14 +668,14 @@ public final class SpeedTestScreen implements fH {
                 // The server notice is skipped in device mode and whenever the resolved name has
                 // no text.
                 if (!deviceMode && Texts.hasText(serverName)) {
-                    notices.add(ComposeHelpers.rememberLambda(1487157608, new ServerNotice(6, networkName, theme, serverName, connectionInfo), composer));
+                    notices.add(ComposableLambdas.rememberLambda(1487157608, new ServerNotice(6, networkName, theme, serverName, connectionInfo), composer));
                 }
                 composer.endReplaceGroup();
                 // listTop is also the base from which the history preview's position is computed.
                 float listTop = dpScale.y(556.0F);
                 Modifier listModifier = androidx.compose.foundation.layout.PaddingKt.padding(Widgets.placeAt(listTop, 0.0F, startPadding, endPadding, null, 18), horizontalPadding, 0.0F, 2);
-                ColumnMeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), ChartMath.CENTER_HORIZONTALLY, composer, 54);
-                int listKeyHash = Widgets.currentKeyHash(composer);
+                ColumnMeasurePolicy listPolicy = Layout2.columnMeasurePolicy(Spacing.spacedBy(10), ChartMath.CENTER_HORIZONTALLY, composer, 54);
+                int listKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap listLocals = composer.getCurrentCompositionLocalMap();
                 Modifier listMaterialized = ComposedModifiers.materialize(composer, listModifier);
                 NodeFactory listConstructor = ComposeUiNode.getConstructor();
@@ -855,15 +857,15 @@ public final class SpeedTestScreen implements fH {
                 boolean resultChanged = composer.changed(shortScreen) | composer.changed(startPadding) | composer.changed(endPadding);
                 Object rememberedResult = composer.rememberedValue();
                 if (resultChanged || rememberedResult == empty) {
-                    rememberedResult = new ResultLayer(startPadding, endPadding, shortScreen);
+                    rememberedResult = new FractionModifierFactory(startPadding, endPadding, shortScreen);
                     composer.updateRememberedValue(rememberedResult);
                 }
                 Function1 resultLayer = (Function1) rememberedResult;
                 composer.endReplaceGroup();
                 // The details lambda is built once per pass and invoked in exactly one of the two
                 // containers below, so its content is never emitted twice.
-                ComposableLambda resultContent = ComposeHelpers.rememberLambda(514711234,
-                        new ResultContent(resultLayer, dpScale, carrierInfo, this.navigator, uploadOnly, this.theme, this.deviceMode, connectionInfo, this.locationInfo, detailsVisible, this.onCancel,
+                ComposableLambda resultContent = ComposableLambdas.rememberLambda(514711234,
+                        new SpeedCardContent(resultLayer, dpScale, carrierInfo, this.navigator, uploadOnly, this.theme, this.deviceMode, connectionInfo, this.locationInfo, detailsVisible, this.onCancel,
                                 this.speedState, pingValue, this.jitterMs, this.carrierName, networkName, this.handsOffFlag, this.shareState), composer);
                 if (shortScreen) {
                     // Short screens scroll the result details between gauge and buttons
@@ -873,8 +875,8 @@ public final class SpeedTestScreen implements fH {
                     // 20 - 445 = 321, ending at 776.
                     Modifier scrollModifier = ScrollKt.verticalScroll(androidx.compose.foundation.layout.SizeKt.height(Widgets.placeAt(resultTop + 10.0F, 0.0F, startPadding, endPadding, null, 18),
                             dpScale.y(786.0F) - 20.0F - resultTop), ScrollKt.rememberScrollState(composer));
-                    ColumnMeasurePolicy scrollPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(10), ChartMath.START, composer, 6);
-                    int scrollKeyHash = Widgets.currentKeyHash(composer);
+                    ColumnMeasurePolicy scrollPolicy = Layout2.columnMeasurePolicy(Spacing.spacedBy(10), ChartMath.START, composer, 6);
+                    int scrollKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap scrollLocals = composer.getCurrentCompositionLocalMap();
                     Modifier scrollMaterialized = ComposedModifiers.materialize(composer, scrollModifier);
                     NodeFactory scrollConstructor = ComposeUiNode.getConstructor();
@@ -898,8 +900,8 @@ public final class SpeedTestScreen implements fH {
                     // inside a full-size box.
                     composer.startReplaceGroup(-104689266);
                     Modifier boxModifier = androidx.compose.foundation.layout.SizeKt.fillMaxSize(modifier);
-                    MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(ChartMath.BOX_ALIGNMENT, false);
-                    int boxKeyHash = Widgets.currentKeyHash(composer);
+                    MeasurePolicy boxPolicy = BoxMeasurePolicy.get(ChartMath.BOX_ALIGNMENT, false);
+                    int boxKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = ComposedModifiers.materialize(composer, boxModifier);
                     NodeFactory boxConstructor = ComposeUiNode.getConstructor();
@@ -923,9 +925,9 @@ public final class SpeedTestScreen implements fH {
                 // The button row sits at the same design y as the stop button and gets its own
                 // SlideLayer built from navigator, carrierInfo and 580.0.
                 Modifier actionsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.PaddingKt.padding(Widgets.placeAt(dpScale.y(786.0F),
-                        0.0F, startPadding, endPadding, null, 18), horizontalPadding, 0.0F, 2), new SlideLayer(navigator, carrierInfo, 580.0));
-                RowMeasurePolicy actionsPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(10), ChartMath.BUTTON_ROW_ALIGNMENT, composer, 6);
-                int actionsKeyHash = Widgets.currentKeyHash(composer);
+                        0.0F, startPadding, endPadding, null, 18), horizontalPadding, 0.0F, 2), new ClockTrackerEffect(navigator, carrierInfo, 580.0));
+                RowMeasurePolicy actionsPolicy = Layout2.rowPolicy(Spacing.spacedBy(10), ChartMath.BUTTON_ROW_ALIGNMENT, composer, 6);
+                int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
                 NodeFactory actionsConstructor = ComposeUiNode.getConstructor();
@@ -942,15 +944,15 @@ public final class SpeedTestScreen implements fH {
                 ComposeSetter.set(composer, ComposeUiNode.getSetModifier(), actionsMaterialized);
                 // Both buttons take weight 1, so they split the row width evenly after the 10 dp
                 // spacing.
-                Modifier retryModifier = RowScope.weight(rowScope, modifier, 1.0F);
+                Modifier retryModifier = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-337165840);
-                Function1 onStart = this.onStart;
+                ContentCallback onStart = this.onStart;
                 boolean retryChanged = composer.changed(onStart) | composer.changedInstance(carrierInfo) | composer.changedInstance(connectionInfo) | composer.changedInstance(coroutineScope);
                 Object rememberedRetry = composer.rememberedValue();
                 if (retryChanged || rememberedRetry == empty) {
                     // Same constructor and keys as the orb's start action, differing only in the
                     // last argument, 1.
-                    rememberedRetry = new StartTestAction(onStart, carrierInfo, connectionInfo, settings, coroutineScope, pingMs, onCancel, detailsVisible, pingValue, jitterMs, onRetry,
+                    rememberedRetry = new ScreenRenderer(onStart, carrierInfo, connectionInfo, settings, coroutineScope, pingMs, onCancel, detailsVisible, pingValue, jitterMs, onRetry,
                             packetLoss, serverList, serverPing, serverSpeed, statusText, progressDown, progressUp, errorState, resultSummary, this.roundCounter,
                             shareAction, onPingClick, onDownloadClick, onUploadClick, pingState, speedState, this.testMode, networkName, this.phase, onLoopChange,
                             onRoundChange, onTimeout, historyState, downloadMbps, this.loopCount, onSelect, this.carrierName, uploadMbps, orbAnimation,
@@ -961,7 +963,7 @@ public final class SpeedTestScreen implements fH {
                 composer.endReplaceGroup();
                 AppColors buttonColors = this.theme;
                 Widgets.PillButton("\u518d\u6d4b\u4e00\u6b21", buttonColors, retryModifier, true, null, null, false, onRetryClick, composer, 3078, 112);
-                Modifier shareModifier = RowScope.weight(rowScope, modifier, 1.0F);
+                Modifier shareModifier = rowScope.weight(modifier, 1.0F, true);
                 composer.startReplaceGroup(-337163112);
                 Object rememberedShare = composer.rememberedValue();
                 if (rememberedShare == empty) {
@@ -985,14 +987,14 @@ public final class SpeedTestScreen implements fH {
                 String summary = ExceptionHandlerKt.getResultSummary(resultSummary);
                 composer.startReplaceGroup(-337158252);
                 boolean errorChanged = composer.changedInstance(carrierInfo) | composer.changedInstance(connectionInfo);
-                Function1 onStart = this.onStart;
+                ContentCallback onStart = this.onStart;
                 boolean errorChanged2 = errorChanged | composer.changed(onStart) | composer.changedInstance(coroutineScope);
                 Object rememberedErrorRetry = composer.rememberedValue();
                 if (errorChanged2 || rememberedErrorRetry == empty) {
                     // ErrorRetryAction is keyed on carrierInfo, connectionInfo, onStart and
                     // coroutineScope; errorState, screenState and the test states are captured
                     // holders.
-                    rememberedErrorRetry = new ErrorRetryAction(carrierInfo, errorState, connectionInfo, networkName, screenState, onStart, settings, coroutineScope, pingMs, onCancel,
+                    rememberedErrorRetry = new SpeedTestStateMachine(carrierInfo, errorState, connectionInfo, networkName, screenState, onStart, settings, coroutineScope, pingMs, onCancel,
                             detailsVisible, pingValue, jitterMs, onRetry, packetLoss, serverList, serverPing, serverSpeed, statusText, progressDown, progressUp,
                             resultSummary, this.roundCounter, shareAction, onPingClick, onDownloadClick, onUploadClick, pingState, speedState, this.testMode, this.phase,
                             onLoopChange, onRoundChange, onTimeout, historyState, downloadMbps, this.loopCount, onSelect, this.carrierName, uploadMbps,
@@ -1007,29 +1009,29 @@ public final class SpeedTestScreen implements fH {
             // Content tied to the "picker" state fades in and out over 300 ms, emitted before the
             // sheet so the sheet draws above it.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual((String) screenState.getValue(), "picker"), null,
-                    EnterExitTransitionKt.fadeIn(ComposeHelpers.tween(300, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(ComposeHelpers.tween(300, 0, null, 6), 2), null,
-                    ComposeHelpers.rememberLambda(-1373924740, new ContentLambda(theme, 16, screenState), composer), composer, 200064, 18);
+                    EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2), null,
+                    ComposableLambdas.rememberLambda(-1373924740, new ContentLambda(theme, 16, screenState), composer), composer, 200064, 18);
             boolean pickerVisible = Intrinsics.areEqual((String) screenState.getValue(), "picker");
             // The picker sheet is aligned inside the outer box, while the fade content above it
             // takes no modifier.
             Modifier sheetModifier = BoxWithConstraints.align(ChartMath.SHEET_ALIGNMENT);
-            TweenSpec pickerEnterSpec = ComposeHelpers.tween(420, 0, new CurveEasing(0.2F, 0.9F, 0.25F), 2);
+            Object pickerEnterSpec = AnimationSpecs.tween(420, 0, new CurveEasing(0.2F, 0.9F, 0.25F), 2);
             composer.startReplaceGroup(-104655060);
             Object rememberedPickerIn = composer.rememberedValue();
             if (rememberedPickerIn == empty) {
                 // Each transition keeps its own SlideOffset instance, remembered once in its own
                 // replace group.
-                rememberedPickerIn = new SlideOffset(18);
+                rememberedPickerIn = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedPickerIn);
             }
             Function1 pickerInOffset = (Function1) rememberedPickerIn;
             composer.endReplaceGroup();
             EnterTransition pickerEnter = EnterExitTransitionKt.slideInVertically(pickerEnterSpec, pickerInOffset);
-            TweenSpec pickerExitSpec = ComposeHelpers.tween(300, 0, null, 6);
+            Object pickerExitSpec = AnimationSpecs.tween(300, 0, null, 6);
             composer.startReplaceGroup(-104653588);
             Object rememberedPickerOut = composer.rememberedValue();
             if (rememberedPickerOut == empty) {
-                rememberedPickerOut = new SlideOffset(18);
+                rememberedPickerOut = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedPickerOut);
             }
             Function1 pickerOutOffset = (Function1) rememberedPickerOut;
@@ -1040,40 +1042,40 @@ public final class SpeedTestScreen implements fH {
             float pickerPadding = this.outerPadding;
             MutableIntState pickerLoopCount = this.loopCount;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pickerVisible, sheetModifier, pickerEnter, pickerExit, null,
-                    ComposeHelpers.rememberLambda(-1180993539, new PickerContent(pickerColors, connectionInfo, pickerPadding, endPadding, networkName, pickerTestMode, pickerLoopCount, screenState), composer), composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(-1180993539, new PickerContent(pickerColors, connectionInfo, pickerPadding, endPadding, networkName, pickerTestMode, pickerLoopCount, screenState), composer), composer, 200064, 16);
             // The share sheet needs both "share" in screenState and the Done phase; a "share"
             // value in any other phase shows nothing.
             boolean shareVisible = Intrinsics.areEqual((String) screenState.getValue(), "share") && done != 0;
-            TweenSpec shareEnterSpec = ComposeHelpers.tween(420, 0, null, 6);
+            Object shareEnterSpec = AnimationSpecs.tween(420, 0, null, 6);
             composer.startReplaceGroup(-104643028);
             Object rememberedShareIn = composer.rememberedValue();
             if (rememberedShareIn == empty) {
-                rememberedShareIn = new SlideOffset(18);
+                rememberedShareIn = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedShareIn);
             }
             Function1 shareInOffset = (Function1) rememberedShareIn;
             composer.endReplaceGroup();
             EnterTransition shareEnter = EnterExitTransitionKt.slideInVertically(shareEnterSpec, shareInOffset);
-            TweenSpec shareExitSpec = ComposeHelpers.tween(300, 0, null, 6);
+            Object shareExitSpec = AnimationSpecs.tween(300, 0, null, 6);
             composer.startReplaceGroup(-104641556);
             Object rememberedShareOut = composer.rememberedValue();
             if (rememberedShareOut == empty) {
-                rememberedShareOut = new SlideOffset(18);
+                rememberedShareOut = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedShareOut);
             }
             Function1 shareOutOffset = (Function1) rememberedShareOut;
             composer.endReplaceGroup();
             ExitTransition shareExit = EnterExitTransitionKt.slideOutVertically(shareExitSpec, shareOutOffset);
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(shareVisible, null, shareEnter, shareExit, null,
-                    ComposeHelpers.rememberLambda(-988062338,
+                    ComposableLambdas.rememberLambda(-988062338,
                     new ShareContent(this.deviceMode, connectionInfo, versionLabel, carrierInfo, locationInfo, this.theme, this.innerPadding, this.outerPadding, dpScale, hasHistory, historyLabel, appContext,
                     this.testMode, detailsVisible, this.onCancel, pingValue, this.jitterMs, this.carrierName, networkName, this.historyStore, this.speedState, screenState), composer), composer, 200064, 18);
             boolean historyVisible = Intrinsics.areEqual((String) screenState.getValue(), "history");
-            TweenSpec historyEnterSpec = ComposeHelpers.tween(420, 0, null, 6);
+            Object historyEnterSpec = AnimationSpecs.tween(420, 0, null, 6);
             composer.startReplaceGroup(-104610516);
             Object rememberedHistoryIn = composer.rememberedValue();
             if (rememberedHistoryIn == empty) {
-                rememberedHistoryIn = new SlideOffset(18);
+                rememberedHistoryIn = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedHistoryIn);
             }
             Function1 historyInOffset = (Function1) rememberedHistoryIn;
@@ -1081,11 +1083,11 @@ public final class SpeedTestScreen implements fH {
             // The history overlay combines a vertical slide with a fade for both entry and exit,
             // unlike the picker and share sheets, which only slide.
             EnterTransition historyEnter = EnterExitTransitionKt.slideInVertically(historyEnterSpec, historyInOffset).plus(EnterExitTransitionKt.fadeIn(null, 3));
-            TweenSpec historyExitSpec = ComposeHelpers.tween(300, 0, null, 6);
+            Object historyExitSpec = AnimationSpecs.tween(300, 0, null, 6);
             composer.startReplaceGroup(-104608692);
             Object rememberedHistoryOut = composer.rememberedValue();
             if (rememberedHistoryOut == empty) {
-                rememberedHistoryOut = new SlideOffset(18);
+                rememberedHistoryOut = new BranchFunction(18);
                 composer.updateRememberedValue(rememberedHistoryOut);
             }
             Function1 historyOutOffset = (Function1) rememberedHistoryOut;
@@ -1094,7 +1096,7 @@ public final class SpeedTestScreen implements fH {
             AppColors historyColors = this.theme;
             List historyResults = this.results;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(historyVisible, null, historyEnter, historyExit, null,
-                    ComposeHelpers.rememberLambda(-795131137, new HistoryContent(historyResults, historyColors, this.innerPadding, this.outerPadding, screenState), composer), composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(-795131137, new AnimatedContentLambda(historyResults, historyColors, this.innerPadding, this.outerPadding, screenState), composer), composer, 200064, 18);
         }
     }
 

@@ -47,4 +47,43 @@ public final class Widgets {
         android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
         return metrics.heightPixels / metrics.density;
     }
+
+    /**
+     * Places content at design height y (dp, already scaled) inside the speed test's full-screen
+     * box: across the row from start to end, or, with a width, that wide; xFraction is where
+     * such a box sits horizontally. mask marks the parameters left at their defaults.
+     */
+    public static ModifierChain placeAt(float y, float xFraction, float start, Float end, Float width, int mask) {
+        ModifierChain placed = androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.INSTANCE, start, y, end != null ? end : 0.0F, 0.0F, 0);
+        return width != null ? androidx.compose.foundation.layout.c.j(placed, width) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed);
+    }
+
+    /** A 36 dp icon button: the symbol in the theme's primary text colour, tapping runs onClick. */
+    public static void IconButton(String icon, AppColors theme, Function0 onClick, Composer composer, int changed) {
+        Modifier modifier = pressable(androidx.compose.foundation.layout.c.j(EmptyModifier.INSTANCE, 36.0F), true, onClick, composer, 0, 0);
+        Texts.symbol(icon, 18.0F, theme.primaryText, null, modifier, null, composer, 0, 0);
+    }
+
+    /**
+     * A pill-shaped chip: optional icon and the text, in the accent colour (the theme's accent when
+     * null) at the given alpha; with onClick it can be tapped.
+     */
+    public static void Chip(AppColors theme, Function0 onClick, BoxedColor accent, String icon, boolean selected, float alpha, String text, Composer composer, int changed, int defaults) {
+        long color = accent != null ? accent.value : theme.accent;
+        Modifier modifier = androidx.compose.ui.draw.DrawKt.alpha(EmptyModifier.INSTANCE, (defaults & 32) != 0 ? 1.0F : alpha);
+        if (onClick != null) {
+            modifier = pressable(modifier, true, onClick, composer, 0, 0);
+        }
+        TextViews.StyledText(icon != null ? icon + "  " + text : text, 13, null, color, modifier, false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
+    }
+
+    /**
+     * A full-width pill button with its label: filled in the colour given (the theme's accent when
+     * null) when primary or coloured, outlined otherwise; tapping runs onClick.
+     */
+    public static void PillButton(String label, AppColors theme, Modifier modifier, boolean primary, BoxedColor color, Object icon, boolean outlined, Function0 onClick, Composer composer, int changed, int defaults) {
+        long fill = color != null ? color.value : theme.accent;
+        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
+        TextViews.StyledText(label, 15, null, primary || color != null ? fill : theme.primaryText, pressable(base, true, onClick, composer, 0, 0), false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
+    }
 }
