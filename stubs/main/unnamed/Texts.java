@@ -36,4 +36,14 @@ public final class Texts {
     public static void symbol(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
         TextNodes.icon(name, size, modifier, composer);
     }
+
+    /** Kotlin's !isNullOrBlank() under this name. */
+    public static boolean hasText(String text) {
+        return text != null && !text.trim().isEmpty();
+    }
+
+    /** Kotlin's orEmpty() under this name. */
+    public static String displayName(String text) {
+        return text != null ? text : "";
+    }
 }

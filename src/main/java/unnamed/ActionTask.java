@@ -40,7 +40,7 @@ public final class ActionTask implements ZG {
         this.noticeState = mutableState4;
     }
 
-    public ActionTask(ScanSession scanSession, DeviceViewModel deviceViewModel, SignalTracker signalTracker, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, SpeedTestCallback speedTestCallback, MutableState2 mutableState6, MutableState2 mutableState7) {
+    public ActionTask(ScanCallback scanSession, DeviceViewModel deviceViewModel, SignalTracker signalTracker, MutableState2 mutableState, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, DoubleState speedTestCallback, MutableState2 mutableState6, MutableState2 mutableState7) {
         this.kind = 1;
         this.subject = scanSession;
         this.viewModel = deviceViewModel;
@@ -92,13 +92,13 @@ public final class ActionTask implements ZG {
                 return unit;
             case 1:
                 SignalTracker signalTracker = (SignalTracker) obj2;
-                ExceptionHandlerKt.resetSpeedTest(this.viewModel, signalTracker, this.inputState, this.errorState, this.busyState, this.noticeState, (MutableState2) obj5, (SpeedTestCallback) obj, (MutableState2) obj4);
+                ExceptionHandlerKt.resetSpeedTest(this.viewModel, signalTracker, this.inputState, this.errorState, this.busyState, this.noticeState, (MutableState2) obj5, (DoubleState) obj, (MutableState2) obj4);
                 // A null job means none is running, so only the reset and the scan stop happen.
                 JobHandle jobHandle = (JobHandle) ((MutableState2) obj3).getValue();
                 if (jobHandle != null) {
                     jobHandle.cancelWith(null);
                 }
-                ((ScanSession) obj6).stop();
+                ((ScanCallback) obj6).pop();
                 return unit;
             default:
                 List list = WifiSettingsUi.options;

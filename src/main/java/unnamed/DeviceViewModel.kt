@@ -388,6 +388,13 @@ open class DeviceViewModelBase {
 
     fun currentNetwork(): DeviceState2? = deviceState.value
 
+    /** The phone's own Wi-Fi as (BSSID, SSID), or null when it is not on Wi-Fi or the name is hidden. */
+    fun currentWifi(): Pair2? {
+        val info = (U60App.instance.applicationContext.getSystemService(Context.WIFI_SERVICE) as? android.net.wifi.WifiManager)?.connectionInfo ?: return null
+        val ssid = info.ssid?.removeSurrounding("\"")?.takeIf { it.isNotEmpty() && it != "<unknown ssid>" } ?: return null
+        return Pair2(info.bssid, ssid)
+    }
+
     fun getDisplayName(): String = deviceState.value?.model ?: currentAddress()
 
     fun getDeviceName(): String = getDisplayName()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Top-level functions of the speed test file, under the name its callers use. The get* functions
@@ -60,5 +61,51 @@ public final class ExceptionHandlerKt {
 
     public static String getResultSummary(MutableState2 state) {
         return (String) state.getValue();
+    }
+
+    /** The test server's label: "phone" is Cloudflare, anything else the domestic CDN. */
+    public static String networkLabel(String network) {
+        return "phone".equals(network) ? "Cloudflare" : "\u56fd\u5185 CDN";
+    }
+
+    /**
+     * Whether the averages leave out the first samples, taken while the connection ramps up: for
+     * a test over the domestic CDN while the device is connected.
+     */
+    public static boolean skipWarmupSamples(DeviceViewModel viewModel, MutableState2 network) {
+        return viewModel.isConnected() && !"phone".equals(network.getValue());
+    }
+
+    // The screen's composables, written in SpeedTestParts.kt.
+    public static void SpeedOrb(SignalTracker tracker, MutableState2 clock, float scale, String durationText, androidx.compose.ui.Modifier modifier, boolean idle, Function0 onClick, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.SpeedOrb(tracker, clock, scale, durationText, modifier, idle, onClick, composer, 0);
+    }
+
+    public static void SpeedGauge(SignalTracker tracker, MutableState2 clock, AppColors colors, SpeedLayout layout, float scale, SpeedTestPhase phase, Double live, boolean deviceTest, float fontScale, boolean uploading, String server, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.SpeedGauge(tracker, clock, colors, layout, scale, phase, live, deviceTest, fontScale, uploading, server, composer, 0, 0);
+    }
+
+    public static void PhaseProgress(AppColors colors, SpeedTestPhase phase, SignalTracker tracker, MutableState2 clock, boolean deviceMode, String mode, double pingClick, double downloadClick, int loopSeconds, int round, int loopChange, int roundChange, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.PhaseProgress(colors, phase, tracker, clock, deviceMode, mode, pingClick, downloadClick, loopSeconds, round, loopChange, roundChange, modifier, composer, 0, 0);
+    }
+
+    public static void LiveStats(AppColors colors, SpeedTestPhase phase, Double primary, Double secondary, Double live, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.LiveStats(colors, phase, primary, secondary, live, modifier, composer, 0);
+    }
+
+    public static void ResultGauge(SignalTracker tracker, MutableState2 clock, AppColors colors, SpeedLayout layout, float scale, String peakLabel, long peakColor, float fontScale, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.ResultGauge(tracker, clock, colors, layout, scale, peakLabel, peakColor, fontScale, composer, 0);
+    }
+
+    public static void ErrorPanel(TestError error, String summary, SignalTracker tracker, MutableState2 clock, AppColors colors, DpScale dpScale, float scale, Function0 onRetry, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.ErrorPanel(error, summary, tracker, clock, colors, dpScale, scale, onRetry, composer, 0);
+    }
+
+    public static void LastResultCard(SpeedResult result, AppColors colors, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.LastResultCard(result, colors, composer, 0);
+    }
+
+    public static void HistoryPreview(List results, AppColors colors, androidx.compose.ui.Modifier modifier, Function0 onOpen, androidx.compose.runtime.Composer composer) {
+        SpeedTestPartsKt.HistoryPreview(results, colors, modifier, onOpen, composer, 0);
     }
 }

@@ -11,6 +11,15 @@ public abstract class FontCache {
     public static final HashMap regularCache = createFontMap(false);
     public static final FontSource DEFAULT_SOURCE = FontSource.DEFAULT;
 
+    /** Accent of a test run on the device (blue) and of one run on the phone (green). */
+    public static long deviceAccent() {
+        return ColorFactory.fromRgb(1.0F, 0x0A84FFL);
+    }
+
+    public static long phoneAccent() {
+        return ColorFactory.fromRgb(1.0F, 0x30D158L);
+    }
+
     public static final void Header(final Modifier2 modifier, final Composer composer, final int i) {
         composer.startRestartGroup(-211209833);
         // When bits 1 and 2 of i are both clear, the modifier is compared: 4 means changed and 2

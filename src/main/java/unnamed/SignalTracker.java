@@ -179,6 +179,11 @@ public final class SignalTracker {
         return this.state;
     }
 
+    /** True once the tracker is back in Idle, i.e. the test was stopped. */
+    public final boolean isStopped() {
+        return this.state == SpeedTestPhase.Idle;
+    }
+
     public final boolean isActive() {
         return this.active;
     }

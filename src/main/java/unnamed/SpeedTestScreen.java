@@ -286,11 +286,11 @@ public final class SpeedTestScreen implements fH {
                 ArrayList labels = new ArrayList<>(7);
                 rememberedLabels = labels;
                 for (int index = 0; index < 7; index++) {
-                    AnnotatedString label = TextStyleFactory.annotated(String.valueOf(marks[index]), ThemeStyles.digitFont(), 11.0F, 0.0F, false, null, 120);
+                    AnnotatedString label = TextStyleFactory.buildStyledText(String.valueOf(marks[index]), ThemeStyles.digitFont(), 11.0F, 0.0F, false, null, 120);
                     // The sizes are divided by the font scale, cancelling the user's text scaling
                     // so the labels keep their drawn size: with fontScale 1.25 the size becomes 11
                     // / 1.25 = 8.8 and the line height 13.2 / 1.25 = 10.56.
-                    TextStyle style = TextStyle.copy(TextStyleFactory.textStyle(11.0F / screenDensity.getFontScale(), ThemeStyles.digitFont(), false, 0.0F, null, 28), 0L, 0L, null, 0L, 0,
+                    TextStyle style = TextStyle.copy(TextStyleFactory.textStyleDefault(11.0F / screenDensity.getFontScale(), ThemeStyles.digitFont(), false, 0.0F, null, 28), 0L, 0L, null, 0L, 0,
                             TextUnits.of(13.2F / screenDensity.getFontScale(), 0x100000000L), null, null, 16646143);
                     // Each label is measured once here and the resulting layouts are cached as a
                     // list, so the canvas draw block never measures text while drawing.
@@ -414,7 +414,7 @@ public final class SpeedTestScreen implements fH {
                 MutableState2 downloadMbps = this.downloadMbps;
                 MutableState2 phaseState = this.phase;
                 MutableDoubleState onCancel = this.onCancel;
-                rememberedBack = new BackAction(modeSelector, connectionInfo, carrierInfo, pingMs, downloadMbps, networkName, phaseState, detailsVisible, onCancel, pingValue, uploadMbps);
+                rememberedBack = new ActionTask(modeSelector, connectionInfo, carrierInfo, pingMs, downloadMbps, networkName, phaseState, detailsVisible, onCancel, pingValue, uploadMbps);
                 composer.updateRememberedValue(rememberedBack);
             }
             Function0 onBack = (Function0) rememberedBack;
@@ -578,7 +578,7 @@ public final class SpeedTestScreen implements fH {
             EnterTransition roundEnter = EnterExitTransitionKt.fadeIn(null, 3);
             ExitTransition roundExit = EnterExitTransitionKt.fadeOut(null, 3);
             MutableDoubleState shareAction = this.shareAction;
-            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showRound, roundModifier, roundEnter, roundExit, null, ComposableLambdas.rememberLambda(-786302331, new ContentLambda(theme, 17, shareAction), composer), composer, 200064,
+            androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(showRound, roundModifier, roundEnter, roundExit, null, ComposableLambdas.rememberLambda(-786302331, new SpeedOverlayContent(theme, 17, shareAction), composer), composer, 200064,
                     16);
             // The orb fades in over 300 ms when the screen becomes idle and fades out faster, over
             // 120 ms, when it stops being idle.
@@ -1010,7 +1010,7 @@ public final class SpeedTestScreen implements fH {
             // sheet so the sheet draws above it.
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(Intrinsics.areEqual((String) screenState.getValue(), "picker"), null,
                     EnterExitTransitionKt.fadeIn(AnimationSpecs.tween(300, 0, null, 6), 2), EnterExitTransitionKt.fadeOut(AnimationSpecs.tween(300, 0, null, 6), 2), null,
-                    ComposableLambdas.rememberLambda(-1373924740, new ContentLambda(theme, 16, screenState), composer), composer, 200064, 18);
+                    ComposableLambdas.rememberLambda(-1373924740, new SpeedOverlayContent(theme, 16, screenState), composer), composer, 200064, 18);
             boolean pickerVisible = Intrinsics.areEqual((String) screenState.getValue(), "picker");
             // The picker sheet is aligned inside the outer box, while the fade content above it
             // takes no modifier.

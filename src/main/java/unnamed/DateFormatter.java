@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The type of the TimeFormat object. */
+public interface DateFormatter {
+}

@@ -1,0 +1,159 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.TextNode
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+// The composables of the speed test screen. The gauge arcs, the orb glow and the chart are drawn
+// by the screen's full-size canvas; these parts lay the texts and the tappable areas over it.
+// Reading the clock state makes a part follow the tracker's frames.
+
+private fun mbps(value: Double?): String = if (value == null) "\u2014" else String.format("%.1f", value)
+
+private fun phaseText(phase: SpeedTestPhase): String = when (phase) {
+    SpeedTestPhase.Countdown -> "\u51c6\u5907\u4e2d"
+    SpeedTestPhase.Ping -> "\u6d4b\u5ef6\u8fdf"
+    SpeedTestPhase.Download -> "\u6d4b\u4e0b\u8f7d"
+    SpeedTestPhase.Upload -> "\u6d4b\u4e0a\u4f20"
+    SpeedTestPhase.Done -> "\u6d4b\u5b8c\u4e86"
+    else -> ""
+}
+
+/** The start orb: "开始" with the expected duration under it; tapping it while idle starts the test. */
+@Composable
+fun SpeedOrb(tracker: SignalTracker, clock: MutableState2, scale: Float, durationText: String, modifier: Modifier, idle: Boolean, onClick: () -> Unit) {
+    clock.value
+    Column(modifier.clickable(enabled = idle && !tracker.isActive()) { onClick() }, Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
+        TextNode("\u5f00\u59cb", null, 0xFFFFFFFFL, 30f * scale, 600, false, 1, 1, 0f)
+        TextNode(durationText, null, 0xB3FFFFFFL, 12f * scale, 400, false, 1, 1, 0f)
+    }
+}
+
+/** The live gauge's texts: the current speed, its unit and the phase, with the server under them. */
+@Composable
+fun SpeedGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, phase: SpeedTestPhase, live: Double?, deviceTest: Boolean,
+               fontScale: Float, uploading: Boolean, server: String?) {
+    clock.value
+    val color = if (uploading) colors.uploadColor else colors.downloadColor
+    Column(Modifier.fillMaxWidth().padding(top = (layout.gaugeY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
+        TextNode(mbps(live), null, colors.primaryText, 44f * scale / fontScale, 600, false, 1, 1, 0f)
+        TextNode("Mbps \u00b7 " + phaseText(phase), null, color, 13f * scale / fontScale, 500, false, 1, 1, 0f)
+        if (server != null) TextNode((if (deviceTest) "\u8bbe\u5907 \u00b7 " else "\u624b\u673a \u00b7 ") + server, null, colors.secondaryText, 12f / fontScale, 400, false, 1, 1, 0f)
+    }
+}
+
+/** The steps of a run (延迟, 下载, 上传) with the current one highlighted; a loop shows its round and seconds. */
+@Composable
+fun PhaseProgress(colors: AppColors, phase: SpeedTestPhase, tracker: SignalTracker, clock: MutableState2, deviceMode: Boolean, mode: String?, pingClick: Double, downloadClick: Double,
+                  loopSeconds: Int, round: Int, loopChange: Int, roundChange: Int, modifier: Modifier) {
+    clock.value
+    val steps = when (mode) {
+        "dl" -> listOf(SpeedTestPhase.Ping, SpeedTestPhase.Download)
+        "ul" -> listOf(SpeedTestPhase.Ping, SpeedTestPhase.Upload)
+        else -> listOf(SpeedTestPhase.Ping, SpeedTestPhase.Download, SpeedTestPhase.Upload)
+    }
+    Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+        for (step in steps) {
+            TextNode(phaseText(step), null, if (step == phase) colors.accent else colors.tertiaryText, 13f, if (step == phase) 600 else 400, false, 1, 1, 0f)
+        }
+        if (deviceMode && loopSeconds == 0) TextNode("\u7b2c $round \u8f6e", null, colors.secondaryText, 13f, 400, false, 1, 1, 0f)
+    }
+}
+
+/** The running averages and the live value, each with its label. */
+@Composable
+fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, secondary: Double?, live: Double?, modifier: Modifier) {
+    Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+        for ((label, value, color) in listOf(Triple("\u4e0b\u8f7d\u5747\u503c", primary, colors.downloadColor), Triple("\u4e0a\u4f20\u5747\u503c", secondary, colors.uploadColor),
+                Triple(phaseText(phase), live, colors.primaryText))) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                TextNode(mbps(value), null, color, 18f, 600, false, 1, 1, 0f)
+                TextNode(label, null, colors.secondaryText, 11f, 400, false, 1, 1, 0f)
+            }
+        }
+    }
+}
+
+/** The result gauge's texts: the peak, in the peak colour, with its label. */
+@Composable
+fun ResultGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, peakLabel: String, peakColor: Long, fontScale: Float) {
+    clock.value
+    val peak = tracker.values.take(tracker.lastIndex + 1).maxOrNull()
+    Column(Modifier.fillMaxWidth().padding(top = (layout.gaugeY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
+        TextNode(mbps(peak?.toDouble()), null, peakColor, 44f * scale / fontScale, 600, false, 1, 1, 0f)
+        TextNode(peakLabel + " \u00b7 Mbps", null, colors.secondaryText, 13f * scale / fontScale, 500, false, 1, 1, 0f)
+    }
+}
+
+/** Why the test failed, the summary when there is one, and a retry button. */
+@Composable
+fun ErrorPanel(error: TestError, summary: String?, tracker: SignalTracker, clock: MutableState2, colors: AppColors, dpScale: DpScale, scale: Float, onRetry: () -> Unit) {
+    clock.value
+    Column(Modifier.fillMaxWidth().padding(start = dpScale.getStart().dp, top = dpScale.y(556f).dp, end = dpScale.getEnd().dp)
+            .background(Color(colors.warningBackground.toULong()), RoundedCornerShape(14.dp)).padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
+        TextNode("\u6d4b\u4e0d\u4e86\uff1a\u6ca1\u8fde\u4e0a\u8bbe\u5907", null, colors.warningText, 15f, 600, false, 0, 2, 0f)
+        if (summary != null) TextNode(summary, null, colors.secondaryText, 13f, 400, false, 0, 3, 0f)
+        TextNode("\u518d\u8bd5\u4e00\u6b21", Modifier.clickable { onRetry() }.padding(8.dp), colors.accent, 15f, 600, false, 0, 1, 0f)
+    }
+}
+
+/** The last result: its time, download, upload and ping. */
+@Composable
+fun LastResultCard(result: SpeedResult, colors: AppColors) {
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
+        TextNode("\u4e0a\u6b21 \u00b7 " + TimeFormat.format(result.dateMs), null, colors.secondaryText, 12f, 400, false, 1, 1, 0f)
+        TextNode("\u2193 ${mbps(result.down)}   \u2191 ${mbps(result.up)}   ${if (result.ping == null) "\u2014" else result.ping.toInt().toString()} ms", null, colors.primaryText, 15f, 600, false, 1, 1, 0f)
+    }
+}
+
+/** The newest results, three at most; tapping opens the history. */
+@Composable
+fun HistoryPreview(results: List<*>, colors: AppColors, modifier: Modifier, onOpen: () -> Unit) {
+    Column(modifier.fillMaxWidth().clickable { onOpen() }, Arrangement.spacedBy(4.dp)) {
+        TextNode("\u5386\u53f2 \u203a", null, colors.secondaryText, 13f, 500, false, 0, 1, 0f)
+        for (result in results.take(3).filterIsInstance<SpeedResult>()) {
+            TextNode(TimeFormat.format(result.dateMs) + "   \u2193 " + mbps(result.down) + "   \u2191 " + mbps(result.up), null, colors.primaryText, 13f, 400, false, 0, 1, 0f)
+        }
+    }
+}
+
+/** The notice shown while the device reaches the internet through a relay. */
+@Composable
+fun RelayNoticeText(colors: AppColors) {
+    TextNode("\u8bbe\u5907\u8d70\u4e2d\u7ee7\uff0c\u6d4b\u5230\u7684\u662f\u4e2d\u7ee7\u7684\u901f\u5ea6", null, colors.warningText, 13f, 400, false, 0, 2, 0f)
+}
+
+/** The server the phone test uses, with the network label. */
+@Composable
+fun ServerNoticeText(network: MutableState2, colors: AppColors, server: String, viewModel: DeviceViewModel) {
+    TextNode("\u6d4b\u901f\u8282\u70b9 \u00b7 " + server + " \u00b7 " + ExceptionHandlerKt.networkLabel(network.value as String?), null, colors.secondaryText, 13f, 400, false, 0, 1, 0f)
+}
+
+/** The dimmed backdrop under the picker; tapping it closes the picker. */
+@Composable
+fun PickerScrim(colors: AppColors, screenState: MutableState2) {
+    Box(Modifier.fillMaxSize().background(Color(colors.scrim.toULong())).clickable { screenState.value = null })
+}
+
+/** The thin progress line of the current loop round. */
+@Composable
+fun RoundProgress(colors: AppColors, progress: MutableDoubleState) {
+    val fraction = progress.doubleValue.coerceIn(0.0, 1.0).toFloat()
+    Box(Modifier.fillMaxWidth().height(3.dp).background(Color(colors.trackColor.toULong()))) {
+        Box(Modifier.fillMaxWidth(fraction).height(3.dp).background(Color(colors.accent.toULong())))
+    }
+}
