@@ -157,3 +157,34 @@ fun RoundProgress(colors: AppColors, progress: MutableDoubleState) {
         Box(Modifier.fillMaxWidth(fraction).height(3.dp).background(Color(colors.accent.toULong())))
     }
 }
+
+@Composable
+private fun OptionRow(colors: AppColors, title: String, options: List<Pair<String, Any?>>, selected: Any?, onSelect: (Any?) -> Unit) {
+    Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(6.dp)) {
+        TextNode(title, null, colors.secondaryText, 12f, 500, false, 0, 1, 0f)
+        Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp), Alignment.CenterVertically) {
+            for ((label, value) in options) {
+                TextNode(label, Modifier.clickable { onSelect(value) }.padding(horizontal = 10.dp, vertical = 6.dp), if (value == selected) colors.accent else colors.primaryText,
+                        14f, if (value == selected) 600 else 400, false, 0, 1, 0f)
+            }
+        }
+    }
+}
+
+/**
+ * The test picker sheet: the server of a phone test, the direction, and the duration of a device
+ * test (0 loops until stopped); "好" closes it.
+ */
+@Composable
+fun SpeedPicker(colors: AppColors, viewModel: DeviceViewModel, bottomPadding: Float, endPadding: Float, network: MutableState2, mode: MutableState2, loopCount: MutableIntState,
+                screenState: MutableState2) {
+    Column(Modifier.fillMaxWidth().background(Color(colors.surfaceVariant.toULong()), RoundedCornerShape(20.dp)).padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = (20f + bottomPadding).dp),
+            Arrangement.spacedBy(14.dp)) {
+        OptionRow(colors, "\u6d4b\u901f\u8282\u70b9", listOf("Cloudflare" to "phone", "\u56fd\u5185 CDN" to "cdn"), network.value) { network.value = it }
+        OptionRow(colors, "\u65b9\u5411", listOf("\u4e0a\u4e0b\u884c" to "both", "\u53ea\u6d4b\u4e0b\u8f7d" to "dl", "\u53ea\u6d4b\u4e0a\u4f20" to "ul"), mode.value) { mode.value = it }
+        if (viewModel.isConnected()) {
+            OptionRow(colors, "\u8bbe\u5907\u6d4b\u65f6\u957f", listOf("10 \u79d2" to 10, "30 \u79d2" to 30, "60 \u79d2" to 60, "\u5faa\u73af" to 0), loopCount.intValue) { loopCount.intValue = it as Int }
+        }
+        TextNode("\u597d", Modifier.fillMaxWidth().clickable { screenState.value = null }.padding(10.dp), colors.accent, 16f, 600, false, 2, 1, 0f)
+    }
+}

@@ -860,7 +860,7 @@ public final class SpeedTestScreen implements fH {
                     rememberedResult = new FractionModifierFactory(startPadding, endPadding, shortScreen);
                     composer.updateRememberedValue(rememberedResult);
                 }
-                Function1 resultLayer = (Function1) rememberedResult;
+                Callback2 resultLayer = (Callback2) rememberedResult;
                 composer.endReplaceGroup();
                 // The details lambda is built once per pass and invoked in exactly one of the two
                 // containers below, so its content is never emitted twice.
@@ -1042,7 +1042,7 @@ public final class SpeedTestScreen implements fH {
             float pickerPadding = this.outerPadding;
             MutableIntState pickerLoopCount = this.loopCount;
             androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(pickerVisible, sheetModifier, pickerEnter, pickerExit, null,
-                    ComposableLambdas.rememberLambda(-1180993539, new PickerContent(pickerColors, connectionInfo, pickerPadding, endPadding, networkName, pickerTestMode, pickerLoopCount, screenState), composer), composer, 200064, 16);
+                    ComposableLambdas.rememberLambda(-1180993539, new SpeedPickerContent(pickerColors, connectionInfo, pickerPadding, endPadding, networkName, pickerTestMode, pickerLoopCount, screenState), composer), composer, 200064, 16);
             // The share sheet needs both "share" in screenState and the Done phase; a "share"
             // value in any other phase shows nothing.
             boolean shareVisible = Intrinsics.areEqual((String) screenState.getValue(), "share") && done != 0;
