@@ -37,7 +37,7 @@ private fun phaseText(phase: SpeedTestPhase): String = when (phase) {
 @Composable
 fun SpeedOrb(tracker: SignalTracker, clock: MutableState2, scale: Float, durationText: String, modifier: Modifier, idle: Boolean, onClick: () -> Unit) {
     clock.value
-    Column(modifier.clickable(enabled = idle && !tracker.isActive()) { onClick() }, Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
+    Column(modifier.clickable(enabled = idle) { onClick() }, Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
         TextNode("\u5f00\u59cb", null, 0xFFFFFFFFL, 30f * scale, 600, false, 1, 1, 0f)
         TextNode(durationText, null, 0xB3FFFFFFL, 12f * scale, 400, false, 1, 1, 0f)
     }
@@ -99,13 +99,13 @@ fun ResultGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors,
     }
 }
 
-/** Why the test failed, the summary when there is one, and a retry button. */
+/** Why the test could not run (Missing: the device lacks its speed test component), the summary when there is one, and a retry button. */
 @Composable
 fun ErrorPanel(error: TestError, summary: String?, tracker: SignalTracker, clock: MutableState2, colors: AppColors, dpScale: DpScale, scale: Float, onRetry: () -> Unit) {
     clock.value
     Column(Modifier.fillMaxWidth().padding(start = dpScale.getStart().dp, top = dpScale.y(556f).dp, end = dpScale.getEnd().dp)
             .background(Color(colors.warningBackground.toULong()), RoundedCornerShape(14.dp)).padding(16.dp), Arrangement.spacedBy(8.dp), Alignment.CenterHorizontally) {
-        TextNode("\u6d4b\u4e0d\u4e86\uff1a\u6ca1\u8fde\u4e0a\u8bbe\u5907", null, colors.warningText, 15f, 600, false, 0, 2, 0f)
+        TextNode(if (error == TestError.Missing) "\u6d4b\u4e0d\u4e86\uff1a\u8bbe\u5907\u4e0a\u7f3a\u5c11\u6d4b\u901f\u7ec4\u4ef6" else "\u6d4b\u4e0d\u4e86", null, colors.warningText, 15f, 600, false, 0, 2, 0f)
         if (summary != null) TextNode(summary, null, colors.secondaryText, 13f, 400, false, 0, 3, 0f)
         TextNode("\u518d\u8bd5\u4e00\u6b21", Modifier.clickable { onRetry() }.padding(8.dp), colors.accent, 15f, 600, false, 0, 1, 0f)
     }
