@@ -51,20 +51,20 @@ public final class SpeedTestStateMachine implements ZG {
     @Override
     public final Object run() {
         MutableState2 mutableState2 = this.$status$delegate;
-        SpeedTestStatus speedTestStatus = (SpeedTestStatus) mutableState2.getValue();
+        TestError speedTestStatus = (TestError) mutableState2.getValue();
         // A null status maps to -1 and falls to the default branch, so with no status the test
         // starts right away. Any status not in the switch map also lands there.
         switch (speedTestStatus == null ? -1 : SpeedTestSwitchMaps.$SwitchMap$unnamed$SpeedTestPhase[speedTestStatus.ordinal()]) {
             // Clears the status and returns the controller to Idle without starting anything.
             case 1:
                 mutableState2.setValue(null);
-                this.$controller.setState(ErrorCode.Idle);
+                this.$controller.setState(SpeedTestPhase.Idle);
                 break;
             // Clears the status and goes Idle like case 1. It then either opens the CDN picker or
             // starts the test, never both. Opening the picker leaves the start to a later choice.
             case 2:
                 mutableState2.setValue(null);
-                this.$controller.setState(ErrorCode.Idle);
+                this.$controller.setState(SpeedTestPhase.Idle);
                 if (SpeedTestUi.isTestAvailable(this.$f, this.$cdn$delegate)) {
                     this.$showCdnPicker$delegate.setValue("picker");
                     break;
@@ -79,7 +79,7 @@ public final class SpeedTestStateMachine implements ZG {
             // choice under "speedWhere2" so it outlives this state. It does not start a test.
             case 3:
                 mutableState2.setValue(null);
-                this.$controller.setState(ErrorCode.Idle);
+                this.$controller.setState(SpeedTestPhase.Idle);
                 this.$cdn$delegate.setValue("phonecdn");
                 PrefsStore.putString("speedWhere2", "phonecdn");
                 break;
