@@ -70,7 +70,7 @@ public final class CardRenderer implements fH {
                 composer1.U(-1379091978, lc.id);
                 // There is no divider before the first row.
                 if (i > 0) {
-                    Button.listDivider(54, composer1, 6, 0);
+                    Button.InsetDivider(54, composer1, 6, 0);
                 }
                 composer1.X(-1379088772);
                 boolean i3 = composer1.i(lc);
@@ -588,7 +588,7 @@ public final class CardRenderer implements fH {
                         throw null;
                     }
                     final CarrierInfo vl = (CarrierInfo) ci;
-                    Button.InsetDivider(0, 1, composer1, null);
+                    Button.Divider(0, 1, composer1, null);
                     String s = vl.rsrp;
                     // A bare "-" for RSRP or SINR is shown as an em dash. Any other value,
                     // including an empty string, passes through unchanged.
@@ -928,7 +928,7 @@ public final class CardRenderer implements fH {
                         ThermalItem a5 = (ThermalItem) th;
                         composer.X(385589300);
                         if (i3 > 0) {
-                            Button.listDivider(53, composer, 6, 0);
+                            Button.InsetDivider(53, composer, 6, 0);
                         }
                         composer.q(false);
                         // A thermal name that is missing from the map gets a default thermometer
@@ -1145,7 +1145,7 @@ public final class CardRenderer implements fH {
                         ConnectedDevice nr12 = (ConnectedDevice) nr1;
                         composer.U(1966368594, nr12.mac);
                         if (i7 > 0) {
-                            Button.listDivider(62, composer, 6, 0);
+                            Button.InsetDivider(62, composer, 6, 0);
                         }
                         MY a5 = MY.a;
                         composer.X(1966372332);
@@ -1402,7 +1402,7 @@ public final class CardRenderer implements fH {
                         Item item = (Item) id;
                         composer.U(-1391012704, item.id);
                         if (i13 > 0) {
-                            Button.listDivider(16, composer, 6, 0);
+                            Button.InsetDivider(16, composer, 6, 0);
                         }
                         // rx and tx are each split into a value and a unit. rx goes to valueLabel
                         // as two parts, while tx is joined into one text "↑ value unit".

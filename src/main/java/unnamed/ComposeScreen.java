@@ -57,7 +57,7 @@ public final class ComposeScreen implements fH {
      * keys the onMove lambda. primary holds the YZ whose value is the list of entries. text and
      * secondary are the two strings handed to each row's content.
      */
-    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, Notifier notifier,
+    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, ChannelEditor notifier,
                          String str, String str2, YZ mutableState3, DeviceViewModel viewModel) {
         this.kind = 1;
         this.state = mutableState;
@@ -126,11 +126,11 @@ public final class ComposeScreen implements fH {
 
     /**
      * Builds kind 6, the forwarding settings page. state holds the YZ whose value is the
-     * ValueCarrier config. items holds the status or error message YZ. secondary holds the list
+     * ChannelConfig config. items holds the status or error message YZ. secondary holds the list
      * given to ColorResources.r and the card lambdas.
      */
     public ComposeScreen(DeviceViewModel viewModel, YZ mutableState, YZ mutableState2, YZ mutableState3,
-                         YZ mutableState4, List list, Notifier notifier, YZ mutableState5) {
+                         YZ mutableState4, List list, ChannelEditor notifier, YZ mutableState5) {
         this.kind = 6;
         this.owner = viewModel;
         this.state = mutableState;
@@ -163,9 +163,9 @@ public final class ComposeScreen implements fH {
     /**
      * Builds kind 8, the Wi-Fi band list handled by the default branch. primary is the session
      * whose c collection supplies the bands. state holds the signal YZ. items holds the
-     * compatibility-mode YZ. text holds the Notifier.
+     * compatibility-mode YZ. text holds the ChannelEditor.
      */
-    public ComposeScreen(WifiScanSession session, DeviceViewModel viewModel, Notifier notifier,
+    public ComposeScreen(WifiScanSession session, DeviceViewModel viewModel, ChannelEditor notifier,
                          YZ mutableState, YZ mutableState2,
                          YZ mutableState3, YZ mutableState4, YZ mutableState5) {
         this.kind = 8;
@@ -305,7 +305,7 @@ public final class ComposeScreen implements fH {
             composer.q(false);
             // Clicking the scrim runs the ValueLambda built around dismiss, so a tap outside the
             // menu goes through the same dismiss action as the header.
-            ai.a(Widgets.C(1, composer, onScrimClick, scrim, false), composer, 0);
+            ai.a(pp.C(1, composer, onScrimClick, scrim, false), composer, 0);
             // The menu is offset to (menuX, menuY) and fixed to menuWidth. The values pass through
             // density.w0, so they are converted back from the units used in the computations
             // above.
@@ -381,7 +381,7 @@ public final class ComposeScreen implements fH {
             composer.q(false);
             // The header has its own click lambda around dismiss, so tapping the anchor area again
             // also closes the menu.
-            PY headerClickable = Widgets.C(1, composer, onHeaderClick, header, false);
+            PY headerClickable = pp.C(1, composer, onHeaderClick, header, false);
             Ok0 headerPolicy = Mk0.b(Qa.a, z3.U, composer, 0);
             int headerKey = composer.P;
             O60 headerLocals = composer.n();
@@ -438,7 +438,7 @@ public final class ComposeScreen implements fH {
             composer.q(true);
             // A separator with horizontal padding 12 and top padding 8 divides the header from the
             // option list.
-            Widgets.c(6, 0, composer,
+            pp.c(6, 0, composer,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, listPadding, 0.0F, 2),
                     0.0F, gap, 0.0F, 0.0F, 13));
             // The list box height is fixed at listHeight from above, and IconUtils.P wraps it.
@@ -481,7 +481,7 @@ public final class ComposeScreen implements fH {
                 }
                 ZG onClick = (ZG) cachedClick;
                 composer.q(false);
-                PY rowClickable = androidx.compose.foundation.layout.a.h(Widgets.B(rowBox, false, onClick, composer, 6, 3), rowPadding, 0.0F, 2);
+                PY rowClickable = androidx.compose.foundation.layout.a.h(pp.B(rowBox, false, onClick, composer, 6, 3), rowPadding, 0.0F, 2);
                 ph centerVertically = z3.V;
                 // Row children are spaced 10 apart and vertically centred. The icon box reuses
                 // shadowBlur as its width of 20.
@@ -591,10 +591,10 @@ public final class ComposeScreen implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.j("短信转发是 Pro 功能", null, composer, 6, 2);
+            ComposablesKt.LockedCard("短信转发是 Pro 功能", null, composer, 6, 2);
             // There are three outcomes. A loaded config shows the cards. With no config, a
-            // non-null message shows an error. With neither, Widgets.p is shown.
-            ValueCarrier config = (ValueCarrier) ((YZ) state).getValue();
+            // non-null message shows an error. With neither, pp.p is shown.
+            ChannelConfig config = (ChannelConfig) ((YZ) state).getValue();
             MY modifier = MY.a;
             Ov0 message = (YZ) items;
             if (config != null) {
@@ -612,13 +612,13 @@ public final class ComposeScreen implements fH {
                 // The same list goes to both card lambdas and to ColorResources.r, so the channel
                 // label and the editable cards use one source of options.
                 List list = (List) secondary;
-                Widgets.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (YZ) text, (YZ) primary,
+                pp.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (YZ) text, (YZ) primary,
                         (YZ) items, (YZ) state, list), composer), composer, 48, 1);
                 // config.b picks both the channel label and whether the smtp hint appears. A
                 // channel value of null would throw on the equals call below.
                 String channel = config.b;
-                Widgets.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
-                Widgets.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (Notifier) callback, (DeviceViewModel) owner,
+                pp.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
+                pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ChannelEditor) callback, (DeviceViewModel) owner,
                         (YZ) state, (YZ) text, (YZ) primary, (YZ) items), composer), composer, 48, 1);
                 composer.X(-734667928);
                 // The extra hint line under the channel card appears only for the exact string
@@ -630,7 +630,7 @@ public final class ComposeScreen implements fH {
                             0.0F, false, composer, 24630, 0, 8164);
                 }
                 composer.q(false);
-                Widgets.a(null, Z1.W(42660459, new CardListLambda(enabled, (DeviceViewModel) owner, (YZ) extra, (YZ) text,
+                pp.a(null, Z1.W(42660459, new CardListLambda(enabled, (DeviceViewModel) owner, (YZ) extra, (YZ) text,
                         (YZ) items, (YZ) state, list), composer), composer, 48, 1);
                 // The status message is shown under the cards whenever it is non-null. Its colour
                 // pair is picked by whether Ew0.a0(status, "✓", false) holds, and then by dark
@@ -659,9 +659,9 @@ public final class ComposeScreen implements fH {
                 composer.q(false);
             } else {
                 composer.X(-1298673771);
-                // With neither config nor message, Widgets.p is the only content, placed 8 below
+                // With neither config nor message, pp.p is the only content, placed 8 below
                 // the heading.
-                Widgets.p(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                ComposablesKt.ProgressBarSkeleton(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.q(false);
             }
         }
@@ -692,7 +692,7 @@ public final class ComposeScreen implements fH {
                 composer.X(-210815843);
                 // Separators go between rows only, never above the first row.
                 if (index > 0) {
-                    Widgets.l(62, composer, 6, 0);
+                    pp.l(62, composer, 6, 0);
                 }
                 composer.q(false);
                 YZ selection = (YZ) state;
@@ -886,7 +886,7 @@ public final class ComposeScreen implements fH {
                         PY selectorWidth = androidx.compose.foundation.layout.c.m(modifier, 180);
                         Double selectorFontSize = 12.5;
                         String screen = (String) text;
-                        Widgets.n(screens, screen, (aH) items, selectorWidth, selectorFontSize, radius, composer, 224262, 0);
+                        ComposablesKt.SegmentedControl(screens, screen, (aH) items, (Modifier) selectorWidth, selectorFontSize, radius, composer, 224262, 0);
                         PY optionsRow = androidx.compose.foundation.layout.a.f(IconUtils.C(androidx.compose.foundation.layout.c.c(modifier,
                                 1.0F), IconUtils.M(composer)), 4);
                         Ok0 optionsPolicy = Mk0.b(Qa.g(10), z3.U, composer, 6);
@@ -907,7 +907,7 @@ public final class ComposeScreen implements fH {
                         mV.S(composer, setModifier, optionsModifier);
                         // The album tile is clickable through the callback slot and sits first in
                         // the options row, before any theme tiles.
-                        PY albumClickable = Widgets.B(modifier, false, (ZG) callback, composer, 6, 3);
+                        PY albumClickable = pp.B(modifier, false, (ZG) callback, composer, 6, 3);
                         oo albumPolicy = no.a(Qa.g(smallSpacing), centerHorizontally, composer, 54);
                         int albumKey = composer.P;
                         O60 albumLocals = composer.n();
@@ -1075,7 +1075,7 @@ public final class ComposeScreen implements fH {
                         composer.q(false);
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         ZG action = (ZG) callback;
-                        Notifier notifier = (Notifier) items;
+                        ChannelEditor notifier = (ChannelEditor) items;
                         String firstText = (String) text;
                         String secondText = (String) secondary;
                         YZ extraState = (YZ) extra;
@@ -1214,7 +1214,7 @@ public final class ComposeScreen implements fH {
                         }
                         ZG onAdd = (ZG) cachedAdd;
                         composer.q(false);
-                        PY addClickable = Widgets.B(modifier, false, onAdd, composer, 6, 3);
+                        PY addClickable = pp.B(modifier, false, onAdd, composer, 6, 3);
                         float top = 6;
                         float bottom = 6;
                         TextStyleFactory.e("添加", addSize, bold, addColor,
@@ -1399,7 +1399,7 @@ public final class ComposeScreen implements fH {
                             BandItem band = (BandItem) element;
                             composer.X(-1061249562);
                             if (index > 0) {
-                                Widgets.l(0.0F, composer, 0, 1);
+                                pp.l(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             YZ signalState = (YZ) state;
@@ -1441,7 +1441,7 @@ public final class ComposeScreen implements fH {
                             // band changes. It holds the compatibility, secondary, callback and
                             // signal states taken from the slots.
                             boolean signalChanged = composer.i(signal) | composer.i(viewModel);
-                            Notifier notifier = (Notifier) text;
+                            ChannelEditor notifier = (ChannelEditor) text;
                             boolean bandChanged = signalChanged | composer.g(notifier) | composer.i(band);
                             Object cachedClick = composer.L();
                             if (bandChanged || cachedClick == empty) {
@@ -1453,7 +1453,7 @@ public final class ComposeScreen implements fH {
                             }
                             ZG onClick = (ZG) cachedClick;
                             composer.q(false);
-                            Widgets.t(bandName, summary, toggleText, false, editable, onClick, composer, 0, 8);
+                            ComposablesKt.ActionRow(bandName, summary, toggleText, false, editable, onClick, composer, 0, 8);
                             index = next;
                         }
                         composer.q(false);
@@ -1461,7 +1461,7 @@ public final class ComposeScreen implements fH {
                         // The compatibility section, with its separator, appears only when the YZ
                         // in items holds a non-null WifiCompatState.
                         if (compat != null) {
-                            Widgets.l(0.0F, composer, 0, 1);
+                            pp.l(0.0F, composer, 0, 1);
                             MY modifier = MY.a;
                             PY padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier,
                                     1.0F), 14, 10);

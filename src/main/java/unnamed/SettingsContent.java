@@ -248,9 +248,9 @@ public final class SettingsContent implements fH {
                         ContentCallback onToggle = (ContentCallback) rememberedToggle;
                         composer.q(false);
                         LoadGuard guard = (LoadGuard) this.callback;
-                        // The switch is disabled while guard.isBusy() is true. The memory row
+                        // The switch is disabled while guard.isRunning() is true. The memory row
                         // below reads the same busy flag.
-                        boolean toggleEnabled = !guard.isBusy();
+                        boolean toggleEnabled = !guard.isRunning();
                         Button.switchToggle(plan.enabled, onToggle, toggleEnabled, null, composer, 0, 8);
                         composer.q(true);
                         if (enabled) {
@@ -285,8 +285,8 @@ public final class SettingsContent implements fH {
                                 // counts to their low five bits, so a key of 32 tests the same bit
                                 // as key 0. Example: categoryMask 10 (binary 1010) marks keys 1
                                 // and 3 as selected and keys 0 and 2 as not.
-                                int bit = ((Number) category.key).intValue();
-                                String label = (String) category.value;
+                                int bit = ((Number) category.first).intValue();
+                                String label = (String) category.second;
                                 // each category owns one bit of the mask
                                 boolean selected = (1 << bit & plan.categoryMask) != 0;
                                 // Selected chips take the activity's accent for both icon and
@@ -296,7 +296,7 @@ public final class SettingsContent implements fH {
                                 DeviceViewModel activity = (DeviceViewModel) this.settings;
                                 long tint;
                                 if (selected) {
-                                    tint = ((ColorUtils) activity.accentColor().key).value;
+                                    tint = ((ColorUtils) activity.accentColors().first).value;
                                 } else {
                                     tint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
                                 }
@@ -320,7 +320,7 @@ public final class SettingsContent implements fH {
                                 // Unselected chips start from white in both themes; only the alpha
                                 // differs, 0.07 in dark theme and 0.55 in light.
                                 if (selected) {
-                                    background = ColorUtils.withAlpha(0.1f, ((ColorUtils) activity.accentColor().key).value);
+                                    background = ColorUtils.withAlpha(0.1f, ((ColorUtils) activity.accentColors().first).value);
                                 } else {
                                     long base;
                                     float alpha;
@@ -362,7 +362,7 @@ public final class SettingsContent implements fH {
                             composer.q(true);
                             Button.InsetDivider(dividerIndent, composer, 6, 0);
                             long memoryTint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 53984L : 50128L);
-                            boolean busy = guard.isBusy();
+                            boolean busy = guard.isRunning();
                             composer.X(-1337176238);
                             boolean memoryCallbackChanged = composer.g(onChange);
                             Object rememberedMemory = composer.L();
@@ -446,7 +446,7 @@ public final class SettingsContent implements fH {
                         }
                         ContentCallback onModeChange = (ContentCallback) rememberedMode;
                         composer.q(false);
-                        Button.segmentedPicker(options, selectedMode, onModeChange, androidx.compose.foundation.layout.c.m(companion, 200), 12, 5, composer, 224262, 0);
+                        Button.SegmentedControl(options, selectedMode, onModeChange, androidx.compose.foundation.layout.c.m(companion, 200), 12, 5, composer, 224262, 0);
                         composer.q(true);
                         if (usage.mode == 0) {
                             float dividerIndent = 54;
@@ -530,9 +530,9 @@ public final class SettingsContent implements fH {
                             // The stepper's range is kept only by these two flags. Decrease is
                             // offered only when usedGb is above 0, and increase only when it is
                             // below 999. At 0 only increase is enabled, and at 999 only decrease.
-                            // Both turn off while guard.isBusy() is true.
-                            boolean canDecrease = usedGb > 0 && !guard.isBusy();
-                            boolean canIncrease = usedGb < 999 && !guard.isBusy();
+                            // Both turn off while guard.isRunning() is true.
+                            boolean canDecrease = usedGb > 0 && !guard.isRunning();
+                            boolean canIncrease = usedGb < 999 && !guard.isRunning();
                             composer.X(-1170466053);
                             boolean stepInvalid = composer.i(usage) | composer.g(guard) | composer.i(activity) | composer.g(onChange);
                             Object rememberedStep = composer.L();
@@ -541,7 +541,7 @@ public final class SettingsContent implements fH {
                             }
                             ContentCallback onStep = (ContentCallback) rememberedStep;
                             composer.q(false);
-                            Button.stepper(usedLabel, canDecrease, canIncrease, onStep, composer, 0);
+                            Button.Stepper(usedLabel, canDecrease, canIncrease, onStep, composer, 0);
                             composer.q(true);
                         }
                     }
@@ -843,7 +843,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onReadToggle = (ContentCallback) rememberedRead;
             composer.q(false);
-            Button.switchRow("读取信令", "ML1 / 原始信令读取", sigReadOn, readEnabled, onReadToggle, composer, 54, 0);
+            Button.ToggleRow("读取信令", "ML1 / 原始信令读取", sigReadOn, !readEnabled, (Callback2) onReadToggle, composer, 54, 0);
             Button.InsetDivider(0.0f, composer, 0, 1);
             Boolean sigParse = screen.sigParse;
             boolean sigParseOn = sigParse != null ? sigParse.booleanValue() : false;
@@ -857,7 +857,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onParseToggle = (ContentCallback) rememberedParse;
             composer.q(false);
-            Button.switchRow("解析信令", "RRC / NAS / MCS 等，邻区要它才有数据", sigParseOn, parseEnabled, onParseToggle, composer, 54, 0);
+            Button.ToggleRow("解析信令", "RRC / NAS / MCS 等，邻区要它才有数据", sigParseOn, !parseEnabled, (Callback2) onParseToggle, composer, 54, 0);
             List intervalLabels = SimCardScreens.intervalLabels;
             MutableState2 simState = (MutableState2) this.items;
             ProSimState sim = (ProSimState) simState.getValue();
@@ -876,7 +876,7 @@ public final class SettingsContent implements fH {
                 }
                 ContentCallback onImsToggle = (ContentCallback) rememberedIms;
                 composer.q(false);
-                Button.switchRow("卡 2 IMS 自动开启", "改装卡槽用：卡 2 就绪后自动打开 IMS，会多耗电", sim.ims2Auto, imsEnabled, onImsToggle, composer, 54, 0);
+                Button.ToggleRow("卡 2 IMS 自动开启", "改装卡槽用：卡 2 就绪后自动打开 IMS，会多耗电", sim.ims2Auto, !imsEnabled, (Callback2) onImsToggle, composer, 54, 0);
             }
             composer.q(false);
             Integer nbrKeep = screen.nbrKeep;
@@ -1273,7 +1273,7 @@ public final class SettingsContent implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Object current = ((OptionItem) this.owner).key;
+            Object current = ((OptionItem) this.owner).first;
             String subtitle = ((Boolean) current).booleanValue()
                     ? "已开启 · 内置卡收到的短信在设备屏幕的短信里"
                     : "已关闭 · 打开后内置卡收到的短信也能收";
@@ -1297,7 +1297,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onToggle = (ContentCallback) remembered;
             composer.q(false);
-            Button.switchRow("SIM2 内置卡收件", subtitle, checked, enabled, onToggle, composer, 6, 0);
+            Button.ToggleRow("SIM2 内置卡收件", subtitle, checked, !enabled, (Callback2) onToggle, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1334,7 +1334,7 @@ public final class SettingsContent implements fH {
         }
         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
         ComposeSetter.update(composer, setModifier, materialized);
-        Button.topDivider(0, 1, composer, null);
+        Button.Divider(0, 1, composer, null);
         Modifier2 contentPadding = androidx.compose.foundation.layout.a.g(companion, 18, 16);
         Layout2 contentPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(10), start, composer, 6);
         int contentKeyHash = composer.P;
@@ -1397,13 +1397,13 @@ public final class SettingsContent implements fH {
         TrafficRates rates = (TrafficRates) this.callback;
         OptionItem download = VersionInfo.formatRate(rates.download);
         OptionItem upload = VersionInfo.formatRate(rates.upload);
-        StatusCard.bigValue("↓ " + download.key, (String) download.value, 32, composer, 384);
+        StatusCard.bigValue("↓ " + download.first, (String) download.second, 32, composer, 384);
         UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
-        StatusCard.bigValue("↑ " + upload.key, (String) upload.value, 32, composer, 384);
+        StatusCard.bigValue("↑ " + upload.first, (String) upload.second, 32, composer, 384);
         composer.q(true);
         MutableState2 history = (MutableState2) this.extra;
         List samples = (List) history.getValue();
-        long accent = ((ColorUtils) ((DeviceViewModel) this.settings).accentColor().key).value;
+        long accent = ((ColorUtils) ((DeviceViewModel) this.settings).accentColors().first).value;
         Modifier2 chartModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(companion, 1.0f), 70);
         composer.X(1652833479);
         Object remembered = composer.L();
@@ -1436,7 +1436,7 @@ public final class SettingsContent implements fH {
         // The band is decided by frequency alone. 5000 and above shows "5G", as with 5180, and
         // anything lower, such as 2412, shows "2.4G".
         StatTile.tile("频段", relay.freq >= 5000 ? "5G" : "2.4G", "", rowScope.a(companion, 1.0f, true), composer, 390);
-        StatTile.tile("今天中继", (String) today.key, (String) today.value, rowScope.a(companion, 1.0f, true), composer, 6);
+        StatTile.tile("今天中继", (String) today.first, (String) today.second, rowScope.a(companion, 1.0f, true), composer, 6);
         RememberCache.endNodes(composer, true, true, true);
         return Unit.INSTANCE;
     }
@@ -1548,7 +1548,7 @@ public final class SettingsContent implements fH {
                 }
                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, materialized);
                 ColumnScope rowScope = ColumnScope.a;
-                ColorUtils2.icon((String) icon.key, ((ColorUtils) icon.value).value, composer, 0);
+                ColorUtils2.icon((String) icon.first, ((ColorUtils) icon.second).value, composer, 0);
                 IntFloatPair body = TextSizes.body;
                 FontFamily medium = ThemeStyles.medium;
                 ActionInvoker.drawLabel(item.title, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
