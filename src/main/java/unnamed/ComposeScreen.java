@@ -144,7 +144,7 @@ public final class ComposeScreen implements fH {
 
     /**
      * Builds kind 5, the popup menu drawn by renderBoxConstraints. items holds the List of
-     * OptionItemData rows. callback holds the dismiss action. state holds the rp content drawn
+     * ChipItem rows. callback holds the dismiss action. state holds the rp content drawn
      * inside the anchor box. extra holds the ts scope handed to each row's click lambda.
      */
     public ComposeScreen(aw density, LayoutMetrics metrics, List list, Animatable2 animation,
@@ -462,11 +462,11 @@ public final class ComposeScreen implements fH {
             }
             mV.S(composer, setModifier, listModifier);
             composer.X(1707915075);
-            // options is iterated in list order, and each OptionItemData becomes one 44-tall,
+            // options is iterated in list order, and each ChipItem becomes one 44-tall,
             // full-width row. The loop body opens a row node and an optional icon node and closes
             // them in reverse order, so the number of composer.q(true) calls must stay matched to
             // the nodes opened.
-            for (OptionItemData option : (Iterable<OptionItemData>) options) {
+            for (ChipItem option : (Iterable<ChipItem>) options) {
                 PY rowBox = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), rowHeight);
                 composer.X(-1907893515);
                 boolean rowDismissChanged = composer.g(dismiss);
@@ -1542,13 +1542,13 @@ public final class ComposeScreen implements fH {
                                 }
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
-                                chips.add(new OptionItemData(label, null, selected, false, onSelect, 10));
+                                chips.add(new ChipItem(label, null, selected, false, onSelect, 10));
                             }
                             composer.q(false);
                             // The chips are enabled only when the view model's z value is false
                             // and no switch is in progress. The unboxing of z throws if its value
                             // is null.
-                            ChipRow.a(chips, null, !(Boolean) viewModel.z.getValue() && !switching,
+                            ChipGroup.render(chips, null, !(Boolean) viewModel.z.getValue() && !switching,
                                     Z1.W(-866465509, new ScreenSection(21, compat), composer), composer, 3072, 2);
                             composer.q(true);
                         }

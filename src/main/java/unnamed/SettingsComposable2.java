@@ -72,7 +72,7 @@ public final class SettingsComposable2 implements eH {
                     composer.Q();
                     return unitValue;
                 }
-                Action action = (Action) composer.l(f40.c_2);
+                Action action = (Action) composer.l(Overlays.LocalAction);
                 WifiNetwork wifiNetwork = (WifiNetwork) obj5;
                 // The title depends only on whether band matches "5g"; any other band value gets
                 // the second title.
@@ -98,7 +98,7 @@ public final class SettingsComposable2 implements eH {
                     composer2.Q();
                     return unitValue;
                 }
-                Action action2 = (Action) composer2.l(f40.c_2);
+                Action action2 = (Action) composer2.l(Overlays.LocalAction);
                 composer2.X(1382999857);
                 boolean changed3 = composer2.g(action2) | composer2.g((DeviceScreenLoader) obj5);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) obj4;
@@ -241,7 +241,7 @@ public final class SettingsComposable2 implements eH {
                     composer4.Q();
                     return unitValue;
                 }
-                Action action3 = (Action) composer4.l(f40.c_2);
+                Action action3 = (Action) composer4.l(Overlays.LocalAction);
                 DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj5;
                 // Only a null customAddress falls back to currentAddress(); an empty string is
                 // shown as it is.
@@ -283,7 +283,7 @@ public final class SettingsComposable2 implements eH {
                     composer6.Q();
                     return unitValue;
                 }
-                Action action5 = (Action) composer6.l(f40.c_2);
+                Action action5 = (Action) composer6.l(Overlays.LocalAction);
                 String str4 = (String) obj5;
                 Object obj8 = SettingsPanels.notifyChannels;
                 // Keys missing from notifyChannels use the raw key as the label base.
@@ -346,7 +346,7 @@ public final class SettingsComposable2 implements eH {
                     composer8.Q();
                     return unitValue;
                 }
-                Action action6 = (Action) composer8.l(f40.c_2);
+                Action action6 = (Action) composer8.l(Overlays.LocalAction);
                 composer8.X(-481091750);
                 // Built once for the slot with no change check, so a different state object passed
                 // later is not picked up by the stored setter.

@@ -13,7 +13,7 @@ import java.util.List;
  * invoke, and the five Object slots mean something different for each kind. The constructor used
  * and the casts in the matching branch must agree, and a slot of the wrong type fails with
  * ClassCastException only when that branch runs. Kinds 0 to 12 have their own branches. Any other
- * value falls to the default branch, which reads owner as an AutoOffState.
+ * value falls to the default branch, which reads owner as an TimerSettings.
  */
 public final class SettingsContent implements fH {
 
@@ -765,7 +765,7 @@ public final class SettingsContent implements fH {
                         // the same gap.
                         UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 24));
                         composer.X(-739211513);
-                        AutoOffState autoOff = (AutoOffState) this.owner;
+                        TimerSettings autoOff = (TimerSettings) this.owner;
                         // options must hold Numbers in minutes, and the chips follow their order.
                         Iterable options = autoOff.options;
                         int capacity = IterableUtils.collectionSizeOrDefault(options, 10);
@@ -775,7 +775,7 @@ public final class SettingsContent implements fH {
                             // 0 minutes shows the never label. Any other value is shown in whole
                             // hours by integer division, so 120 gives "2 小时后", 90 gives "1 小时后"
                             // and 45 gives "0 小时后".
-                            String label = minutes == 0 ? "不自动关" : ComposeHelper.concat(minutes / 60, " 小时后");
+                            String label = minutes == 0 ? "不自动关" : ak.g(minutes / 60, " 小时后");
                             // A chip is selected only on an exact match with autoOff.minutes. A
                             // stored value not in options selects nothing.
                             boolean selected = minutes == autoOff.minutes;
@@ -986,7 +986,7 @@ public final class SettingsContent implements fH {
                     ArrayList pollChips = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pollIntervals, 10));
                     for (Number number : (Iterable<Number>) pollIntervals) {
                         int seconds = number.intValue();
-                        String chipLabel = ComposeHelper.concat(seconds, " 秒");
+                        String chipLabel = ak.g(seconds, " 秒");
                         // nbrPoll is a number of seconds, compared with the chip value rather than
                         // its index. Any value other than 1, 2, 3, 5, 10 or 30 leaves every poll
                         // chip unselected.

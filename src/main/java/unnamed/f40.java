@@ -3,8 +3,6 @@ package unnamed;
 /** The sheet host's composition local under the name the onboarding screen reads it by. */
 public final class f40 {
     public static final androidx.compose.runtime.ProvidableCompositionLocal b = OverlaysKt.getLocalSheetHost();
-    /** The sheet's dismiss action (Overlays.LocalAction). */
-    public static final androidx.compose.runtime.ProvidableCompositionLocal c_2 = Overlays.LocalAction;
 
     private f40() {
     }

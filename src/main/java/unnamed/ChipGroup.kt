@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** A row of choice chips (ChipItem) under the current value's content; defaults bit 1 = no modifier, bit 2 = enabled. */
+object ChipGroup {
+    @JvmStatic
+    fun render(chips: List<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
+        val on = if (defaults and 4 != 0) true else enabled
+        val body: @Composable () -> Unit = { Chips(chips, modifier ?: Modifier, on, content) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** The same group under its R8 name. */
+    @JvmStatic
+    fun a(chips: List<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
+        render(chips, modifier, enabled, content, composer, changed, defaults)
+
+    @Composable
+    private fun Chips(chips: List<*>, modifier: Modifier, enabled: Boolean, content: Any?) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val accent = Color(0xFF007AFFL.toInt())
+        val plain = Color((if (dark) 0xFF2C2C2EL else 0xFFF2F2F7L).toInt())
+        val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            InvokeComposable(content)
+            Row(Modifier.alpha(if (enabled) 1f else 0.4f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (chip in chips) {
+                    chip as ChipItem
+                    BasicText(
+                        chip.a,
+                        Modifier.background(if (chip.c) accent else plain, RoundedCornerShape(14.dp))
+                            .clickable(enabled) { chip.e.invoke() }
+                            .padding(horizontal = 12.dp, vertical = 6.dp),
+                        TextStyle(color = if (chip.c) Color.White else if (chip.d) Color(0xFFFF3B30L.toInt()) else text, fontSize = 13.sp),
+                    )
+                }
+            }
+        }
+    }
+}
