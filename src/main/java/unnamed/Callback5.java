@@ -123,7 +123,7 @@ public final class Callback5 implements ZG {
     /**
      * Kind 6: the context goes in scope, and the share text sits in state1 rather than in payload.
      */
-    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
         this.kind = 6;
         this.scope = context;
         this.payload = callback;
@@ -139,7 +139,7 @@ public final class Callback5 implements ZG {
      * Kind 5: the target method string is in payload, the current config in state4 and the label
      * in state5.
      */
-    public Callback5(final String method, final ForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    public Callback5(final String method, final SmsForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         this.kind = 5;
         this.payload = method;
         this.state4 = config;
@@ -197,10 +197,10 @@ public final class Callback5 implements ZG {
                 return showSheet((ChannelHolder) this.payload, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
             }
             case 6: {
-                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (DensityScope) this.state5, this.state);
+                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedTestResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (DensityScope) this.state5, this.state);
             }
             case 5: {
-                return changeForwardMethod((String) this.payload, (ForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
+                return changeForwardMethod((String) this.payload, (SmsForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
             }
             case 4: {
                 return submitEntry((List) this.payload, (DeviceViewModel) this.scope, (String) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (ContentCallback) this.state4);
@@ -263,9 +263,9 @@ public final class Callback5 implements ZG {
      * Renders the poster to a file first, because both outcomes need it: saving to the gallery or
      * sharing the file with the text.
      */
-    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
 
-        final File posterFile = PosterShareUtil.renderPosterToFile(context, speedResult, colors, moodColors, density, state);
+        final File posterFile = PosterShareUtil.renderPosterFile(context, speedResult, colors, moodColors, density, state);
         boolean shared;
         // Any failure while saving falls back to sharing the file
         try {
@@ -426,7 +426,7 @@ public final class Callback5 implements ZG {
     }
 
 
-    UnitValue changeForwardMethod(final String method, final ForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    UnitValue changeForwardMethod(final String method, final SmsForwardConfig config, final String label, final DeviceViewModel deviceViewModel, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
 
         // Does nothing if the chosen method equals the current one, so re-selecting it sends no
         // request.

@@ -8,7 +8,7 @@ import android.graphics.RectF
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -99,7 +99,7 @@ object PosterShareUtil {
         )
     }
 
-    fun shareFileWithText(context: Context, file: File, text: String) {
+    @JvmStatic fun shareFileWithText(context: Context, file: File, text: String) {
         // The authority is the package name plus ".files", and the provider declared for this app
         // has to use the same string.
         val uri: Uri = FileProvider.d(context, file, context.packageName + ".files")
@@ -128,7 +128,7 @@ object PosterShareUtil {
      * The value is stored and set is applied when composer.O is set or composer.L() differs from
      * value. An equal value skips both calls.
      */
-    fun setIfChanged(composer: Aq, set: eH, value: Any?) {
+    fun setIfChanged(composer: Aq, set: K4, value: Any?) {
         if (composer.O || composer.L() != value) {
             composer.h0(value)
             composer.b(value, set)
@@ -212,7 +212,7 @@ object PosterShareUtil {
         return x < 0.0f || x > containerWidth || y < 0.0f || y > containerHeight
     }
 
-    fun drawTextLayer(canvas: j2, painterRes: pB0) {
+    @JvmStatic fun drawTextLayer(canvas: j2, painterRes: pB0) {
         // Clipping happens only when painterRes.d() holds and bV.j(painterRes.a.f, 3) is false.
         // The rectangle spans from (0, 0) to the packed size.
         if (painterRes.d() && !bV.j(painterRes.a.f, 3)) {
@@ -760,7 +760,7 @@ object PosterShareUtil {
         if ((dirty and 0x12492493) == 306783378 && composer.C()) {
             composer.Q()
         } else {
-            val localContext = AndroidCompositionLocals_androidKt.b
+            val localContext = LocalContext
             val context = composer.l(localContext) as Context
             val textMeasurer = aV.D(composer)
             val density = composer.l(Pq.f) as aw
@@ -769,7 +769,7 @@ object PosterShareUtil {
             var qrSlot = composer.L()
             val empty = sq.a
             if (qrSlot === empty) {
-                qrSlot = ih0.a("https://app.example/app?src=poster")
+                qrSlot = QrBitmaps.qrBitmap("https://app.example/app?src=poster")
                 composer.h0(qrSlot)
             }
             val qr = qrSlot as w5
@@ -1016,7 +1016,7 @@ object PosterShareUtil {
             val saveChanged = posterInputsChanged or (toastChanged == 536870912) or (shareTextChanged == 8388608)
             var saveSlot = composer.L()
             if (saveChanged || saveSlot === empty) {
-                val saveAction = wc(context, toast, shareText, result, pal, textMeasurer, density, posterFile)
+                val saveAction = Callback5(context, toast, shareText, result, pal, textMeasurer, density, posterFile)
                 composer.h0(saveAction)
                 saveSlot = saveAction
             }
@@ -1047,7 +1047,7 @@ object PosterShareUtil {
             val copyChanged = composer.i(context) or (shareTextChanged == 8388608) or (toastChanged == 536870912)
             var copySlot = composer.L()
             if (copyChanged || copySlot === empty) {
-                copySlot = Lm0(context, shareText, toast)
+                copySlot = DeferredAction2(context, toast, shareText, 2)
                 composer.h0(copySlot)
             }
             val onCopy = copySlot as ZG
@@ -1061,7 +1061,7 @@ object PosterShareUtil {
         }
     }
 
-    fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, density: aw, posterFile: YZ): File {
+    @JvmStatic fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, density: aw, posterFile: YZ): File {
         var value = posterFile.value as File?
         if (value == null) {
             val fontScale = density.t()
@@ -1088,7 +1088,7 @@ object PosterShareUtil {
             canvas.g()
             // A separate code image and fresh ring paths are built here. The saved file therefore
             // never shares the instances remembered by the on-screen sheet.
-            drawPoster(drawScope, result, pal, textMeasurer, ih0.a("https://app.example/app?src=poster"), HO.g(), HO.g())
+            drawPoster(drawScope, result, pal, textMeasurer, QrBitmaps.qrBitmap("https://app.example/app?src=poster"), HO.g(), HO.g())
             canvas.a()
             params.a = previousDensity
             params.b = previousDirection
@@ -1110,7 +1110,7 @@ object PosterShareUtil {
         return value
     }
 
-    fun smsThreadList(slot: Int, store: SmsStore, composer: Aq, changed: Int) {
+    fun smsThreadList(slot: Int, store: LaneViewModel, composer: Aq, changed: Int) {
         composer.Z(26370768)
         var dirty = if ((changed and 6) == 0) (if (composer.e(slot)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1119,13 +1119,13 @@ object PosterShareUtil {
         if ((dirty and 0x13) == 18 && composer.C()) {
             composer.Q()
         } else {
-            val navigator = composer.l(F00.c) as I00
+            val navigator = composer.l(LocalNavigator) as ScanCallback
             val seenNumbers = HashSet<Any?>()
-            val messages = store.b.value as List<*>
+            val messages = store.messages.value as List<*>
             val inSlot = ArrayList<Any?>()
             for (message in messages) {
                 // Only messages whose b equals slot are listed.
-                if ((message as SmsMessage).b == slot) {
+                if ((message as SmsMessage).lane == slot) {
                     inSlot.add(message)
                 }
             }
@@ -1135,7 +1135,7 @@ object PosterShareUtil {
             val threads = ArrayList<Any?>()
             for (message in sorted) {
                 // Keep only the first message per number.
-                if (seenNumbers.add((message as SmsMessage).c)) {
+                if (seenNumbers.add((message as SmsMessage).number)) {
                     threads.add(message)
                 }
             }
@@ -1169,7 +1169,7 @@ object PosterShareUtil {
                 composer.q(false)
             } else {
                 composer.X(-1769237577)
-                pp.a(null, Z1.W(-1735096320, Zp(slot, 2, threads, navigator, store), composer), composer, 48, 1)
+                pp.a(null, Z1.W(-1735096320, ComposableScreenLambda(slot, 2, threads, navigator, store), composer), composer, 48, 1)
                 composer.q(false)
             }
         }
@@ -1179,7 +1179,7 @@ object PosterShareUtil {
         }
     }
 
-    fun smsConversation(slot: Int, number: String, store: SmsStore, composer: Aq, changed: Int) {
+    fun smsConversation(slot: Int, number: String, store: LaneViewModel, composer: Aq, changed: Int) {
         composer.Z(479759145)
         var dirty = if ((changed and 6) == 0) (if (composer.e(slot)) 4 else 2) or changed else changed
         if ((changed and 0x30) == 0) {
@@ -1191,7 +1191,7 @@ object PosterShareUtil {
         if ((dirty and 0x93) == 146 && composer.C()) {
             composer.Q()
         } else {
-            val controller = composer.l(ma.a) as la
+            val controller = composer.l(ContextLocals.LocalActivity) as DeviceViewModel
             composer.X(943089369)
             var draftSlot = composer.L()
             val empty = sq.a
@@ -1216,19 +1216,19 @@ object PosterShareUtil {
             }
             val error = errorSlot as YZ
             composer.q(false)
-            val messages = store.b.value as List<*>
+            val messages = store.messages.value as List<*>
             val conversation = ArrayList<Any?>()
             for (item in messages) {
                 val message = item as SmsMessage
                 // Both the slot and the exact number string must match for a message to be
                 // included.
-                if (message.b == slot && message.c == number) {
+                if (message.lane == slot && message.number == number) {
                     conversation.add(item)
                 }
             }
             val sorted = Tn.N0(conversation, F4(22))
             F40.c(number, "\u77ed\u4fe1", null, null,
-                Z1.W(-1761613201, Vw0(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
+                Z1.W(-1761613201, ReplyScreenContent(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
                 ((dirty shr 3) and 0xe) or 0x6030, 12)
             val unit = bF0.a
             composer.X(943189016)
@@ -1617,7 +1617,7 @@ object PosterShareUtil {
             maxLines, null, if (maxLines > 1) Z20.j(maxWidth.toInt(), 0, 13) else Z20.j(0, 0, 15), null, bw(1.0f, 1.0f), null, false, 1700)
     }
 
-    fun drawTextLayout(scope: RA, layout: pB0, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
+    @JvmStatic fun drawTextLayout(scope: RA, layout: pB0, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
         // Mask bit 2 replaces color with bo.l and bit 8 replaces alpha with NaN. NaN alpha later
         // selects the style's own alpha.
         val tint = if ((defaultsMask and 2) != 0) bo.l else color
