@@ -151,7 +151,7 @@ public final class CardRenderer implements fH {
             fw0 a_2 = ColorFactory.LocalDarkTheme;
             // The icon and the title use the same dark and light color pair, so change them
             // together.
-            ComposeHelper.icon("rectangle.portrait.and.arrow.right", ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), composer1, 6);
+            ComposeHelper.IconBadge("rectangle.portrait.and.arrow.right", ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), composer1, 6);
             TextStyleFactory.text("\u9000\u51fa\u767b\u5f55", TextSizes.title, ThemeStyles.semibold, ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer1, 438, 0, 8176);
             ProxyGroupTabs.spacer(composer1, a3.a(a, 1.0f, true));
             composer1.q(true);
@@ -877,7 +877,7 @@ public final class CardRenderer implements fH {
                     }
                     mV.S(composer, nq.d, py2);
                     Rk0 a6 = Rk0.a;
-                    BarChartHelper.iconBadge("chart.bar", ((bo) ((DeviceViewModel) this.secondary).accentColors().K).a, composer, 6);
+                    ComposeHelper.IconBadge("chart.bar", ((bo) ((DeviceViewModel) this.secondary).accentColors().K).a, composer, 6);
                     PY py3 = a6.a(a5, 1.0f, true);
                     oo oo1 = no.a(Qa.g(2), z3.X, composer, 6);
                     int i2 = composer.P;

@@ -1,0 +1,85 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/** The settings rows' icon badge and icon-led switch row, under the name the settings pages call. */
+object ColorUtils2 {
+    /** The icon badge: the symbol in [tint] on the tint at 14% in a 28 rounded square. */
+    @JvmStatic
+    fun icon(name: String, tint: Long, composer: Composer, changed: Int) = call(composer, changed) { Badge(name, Color(tint.toULong())) }
+
+    @JvmStatic
+    fun SymbolBadge(name: String, tint: Long, composer: Composer, changed: Int) = icon(name, tint, composer, changed)
+
+    /** A time stamp (seconds or milliseconds since the epoch) as month-day hour:minute. */
+    @JvmStatic
+    fun formatTime(time: Long): String =
+        SimpleDateFormat("MM-dd HH:mm", Locale.getDefault()).format(Date(if (time < 100_000_000_000L) time * 1000 else time))
+
+    /**
+     * The badge, title and optional subtitle, and a switch at the end; [busy] dims the switch and
+     * ignores taps. Defaults: bit 5 busy = false, bits 6 and 7 the icon padding and scale.
+     */
+    @JvmStatic
+    fun iconToggleRow(
+        name: String, tint: Long, title: String, subtitle: String?, checked: Boolean, busy: Boolean, iconPadding: Float, iconScale: Float,
+        modifier: Modifier?, onToggle: Any?, composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer, changed) {
+        val disabled = if (defaults and 32 != 0) false else busy
+        Row(
+            (modifier ?: Modifier).fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Badge(name, Color(tint.toULong()))
+            Column(Modifier.weight(1f)) {
+                AppText(title, 15)
+                if (subtitle != null) AppText(subtitle, 12, color = secondaryTextColor())
+            }
+            @Suppress("UNCHECKED_CAST")
+            Toggle(checked, !disabled) { (onToggle as Function1<Any?, Any?>).invoke(!checked) }
+        }
+    }
+
+    @Composable
+    private fun Badge(name: String, tint: Color) {
+        Box(Modifier.size(28.dp).background(tint.copy(alpha = 0.14f), RoundedCornerShape(9.dp)), contentAlignment = Alignment.Center) {
+            SymbolIcon(name, 15, tint)
+        }
+    }
+
+    @Composable
+    private fun Toggle(checked: Boolean, enabled: Boolean, onChange: () -> Unit) {
+        val track = if (checked) successColor() else Color(0xFF8E8E93L.toInt()).copy(alpha = 0.3f)
+        Box(
+            Modifier.size(46.dp, 28.dp).alpha(if (enabled) 1f else 0.4f).background(track, RoundedCornerShape(14.dp)).clickable(enabled) { onChange() }.padding(2.dp),
+            contentAlignment = if (checked) Alignment.CenterEnd else Alignment.CenterStart,
+        ) {
+            Box(Modifier.size(24.dp).background(Color.White, RoundedCornerShape(12.dp)))
+        }
+    }
+
+    private fun call(composer: Composer, changed: Int, body: @Composable () -> Unit) {
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+}
