@@ -1375,7 +1375,7 @@ public final class CardRenderer implements fH {
                         composer.q(false);
                         UsageChart.chart(30.0d, h6, zg3, Z1.W(409492191, new DateRangeHeader(1, state), composer), composer, 3078, 0);
                         composer.q(false);
-                        ComposeSettingsComponents.footnote("\u6bcf\u53f0\u8bbe\u5907\u53ea\u8bb0 WiFi\uff1b\u6709\u7ebf\u3001USB \u548c\u672c\u673a\u81ea\u5df1\u7528\u7684\uff08\u6bd4\u5982\u6d4b\u901f\uff09\u8bb0\u5728\u300c\u5176\u4ed6\u300d\u91cc\uff0c\u8fd1 7 \u5929\u4e0d\u542b\u8fd9\u90e8\u5206\u3002\u4fdd\u7559 30 \u5929\u3002", composer, 6);
+                        ComposeSettingsComponents.SettingsFootnote("\u6bcf\u53f0\u8bbe\u5907\u53ea\u8bb0 WiFi\uff1b\u6709\u7ebf\u3001USB \u548c\u672c\u673a\u81ea\u5df1\u7528\u7684\uff08\u6bd4\u5982\u6d4b\u901f\uff09\u8bb0\u5728\u300c\u5176\u4ed6\u300d\u91cc\uff0c\u8fd1 7 \u5929\u4e0d\u542b\u8fd9\u90e8\u5206\u3002\u4fdd\u7559 30 \u5929\u3002", composer, 6);
                         composer.q(false);
                     }
                 }
@@ -1453,7 +1453,7 @@ public final class CardRenderer implements fH {
                             CanvasRestorer.updateKeyHash(i16, composer, i16, g11);
                         }
                         mV.S(composer, nq.d, py10);
-                        ComposeSettingsComponents.valueLabel("\u2193 " + l3.K, (String) l3.L, 20, composer, 384);
+                        ComposeSettingsComponents.ValueWithUnit("\u2193 " + l3.K, (String) l3.L, 20, composer, 384);
                         TextStyleFactory.text("\u2191 " + l4.K + " " + l4.L, 13, null, ((Boolean) composer.l(ColorFactory.LocalDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 196656, 0, 8148);
                         RememberCache.endNodes(composer, true, true, false);
                         i13 = i14;

@@ -655,7 +655,7 @@ public final class ComposeScreen implements fH {
                 composer.X(-1298719372);
                 String error = (String) message.getValue();
                 IO.o(error);
-                ComposeSettingsComponents.d(error, composer, 0);
+                ComposeSettingsComponents.SettingsFootnote(error, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-1298673771);

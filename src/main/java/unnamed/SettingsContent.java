@@ -561,11 +561,11 @@ public final class SettingsContent implements fH {
                         composer.Q();
                     } else {
                         composer.X(-1565518163);
-                        DateModel screen = (DateModel) this.owner;
+                        ProScreenSettings screen = (ProScreenSettings) this.owner;
                         Boolean yes = Boolean.TRUE;
                         // passwordSet is compared with Boolean.TRUE, so both null and false show
                         // only the set-password chip.
-                        boolean passwordSet = Intrinsics.i(screen.passwordSet, yes);
+                        boolean passwordSet = Intrinsics.i(screen.pinSet, yes);
                         Object empty = ComposerEmpty.empty;
                         ErrorHolder holder = (ErrorHolder) this.callback;
                         MessageSink sink = (MessageSink) this.extra;
@@ -645,13 +645,13 @@ public final class SettingsContent implements fH {
                         composer.Q();
                     } else {
                         MessageSink sink = (MessageSink) this.owner;
-                        DateModel screen = sink.getScreen();
+                        ProScreenSettings screen = sink.getScreen();
                         // The page needs exactly three lock walls. A null screen, a null list or a
                         // list of any other size shows the loading card instead.
                         List walls = screen != null ? screen.lockwalls : null;
                         if (screen == null || walls == null || walls.size() != 3) {
                             composer.X(-308641016);
-                            SettingsCard.loading(sink, 0, composer, 6);
+                            DeviceStatusScreens.BeaconVersionNotice(sink, 0, composer, 6);
                             composer.q(false);
                         } else {
                             composer.X(-980758956);
@@ -659,14 +659,14 @@ public final class SettingsContent implements fH {
                             // A missing lockRing1Max defaults to 2. The same value goes to both
                             // the preview and the widget group.
                             int selected = ringMax != null ? ringMax.intValue() : 2;
-                            SettingsCard.preview(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
-                            SettingsCard.hint((String) sink.hintState.getValue(), composer, 0);
-                            SettingsCard.group("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
+                            DeviceStatusScreens.StatusBarClock(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
+                            DeviceStatusScreens.HighlightedText((String) sink.hintState.getValue(), composer, 0);
+                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
                             // The nested kind 4 instance takes the slots in a new arrangement. The
                             // screen becomes owner, and callback stays the ErrorHolder.
                             // this.owner, the MessageSink, moves to extra, and this.extra, the
                             // state, moves to items. Branch 4 casts exactly these positions.
-                            SettingsCard.group("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (DeviceViewModel) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
+                            DeviceStatusScreens.SettingsCard("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (DeviceViewModel) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
                             composer.q(false);
                         }
                     }
@@ -819,7 +819,7 @@ public final class SettingsContent implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            DateModel screen = (DateModel) this.owner;
+            ProScreenSettings screen = (ProScreenSettings) this.owner;
             Boolean sigRead = screen.sigRead;
             // Null sigRead and sigParse both count as off.
             boolean sigReadOn = sigRead != null ? sigRead.booleanValue() : false;
@@ -1397,9 +1397,9 @@ public final class SettingsContent implements fH {
         TrafficRates rates = (TrafficRates) this.callback;
         OptionItem download = VersionInfo.formatRate(rates.download);
         OptionItem upload = VersionInfo.formatRate(rates.upload);
-        StatusCard.bigValue("↓ " + download.first, (String) download.second, 32, composer, 384);
+        ComposeSettingsComponents.ValueWithUnit("↓ " + download.first, (String) download.second, 32, composer, 384);
         UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
-        StatusCard.bigValue("↑ " + upload.first, (String) upload.second, 32, composer, 384);
+        ComposeSettingsComponents.ValueWithUnit("↑ " + upload.first, (String) upload.second, 32, composer, 384);
         composer.q(true);
         MutableState2 history = (MutableState2) this.extra;
         List samples = (List) history.getValue();
@@ -1672,7 +1672,7 @@ public final class SettingsContent implements fH {
                 ComposeGroup.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, setModifier, textMaterialized);
-            StatusCard.bigValue((String) ((ErrorHolder) this.callback).value, (String) ((ErrorHolder) this.extra).value, 40, composer, 384);
+            ComposeSettingsComponents.ValueWithUnit((String) ((ErrorHolder) this.callback).value, (String) ((ErrorHolder) this.extra).value, 40, composer, 384);
             composer.X(-1161138988);
             ErrorHolder titleHolder = (ErrorHolder) this.items;
             // value must be a non-null CharSequence. An empty title or subtitle draws nothing
