@@ -16,4 +16,19 @@ public final class di0 {
         this.c = c;
         this.d = d;
     }
+
+    /** The centre, packed as an IntOffset (x in the high half). */
+    public long b() {
+        return ((long) (int) ((a + c) / 2) << 32) | ((int) ((b + d) / 2) & 0xFFFFFFFFL);
+    }
+
+    /** The height. */
+    public float c() {
+        return d - b;
+    }
+
+    /** The width. */
+    public float d() {
+        return c - a;
+    }
 }

@@ -153,7 +153,7 @@ public final class CardRenderer implements fH {
             // together.
             ComposeHelper.IconBadge("rectangle.portrait.and.arrow.right", ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), composer1, 6);
             TextStyleFactory.text("\u9000\u51fa\u767b\u5f55", TextSizes.title, ThemeStyles.semibold, ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer1, 438, 0, 8176);
-            ProxyGroupTabs.spacer(composer1, a3.a(a, 1.0f, true));
+            Spacers.spacer(composer1, a3.a(a, 1.0f, true));
             composer1.q(true);
         }
         return bF0.a;
@@ -513,7 +513,7 @@ public final class CardRenderer implements fH {
             mV.S(composer1, nq.d, py2);
             Rk0 a3 = Rk0.a;
             TextStyleFactory.text("\u8f7d\u6ce2\u805a\u5408", 14, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer1, 438, 0, 8184);
-            ProxyGroupTabs.spacer(composer1, a3.a(a, 1.0f, true));
+            Spacers.spacer(composer1, a3.a(a, 1.0f, true));
             composer1.X(1091061797);
             final List list = (List) this.primary;
             // The aggregate badge appears only with two or more carriers. An empty list or a

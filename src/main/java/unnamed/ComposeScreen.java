@@ -147,7 +147,7 @@ public final class ComposeScreen implements fH {
      * ChipItem rows. callback holds the dismiss action. state holds the rp content drawn
      * inside the anchor box. extra holds the ts scope handed to each row's click lambda.
      */
-    public ComposeScreen(aw density, LayoutMetrics metrics, List list, Animatable2 animation,
+    public ComposeScreen(aw density, di0 metrics, List list, Animatable2 animation,
                          ZG action, rp content, ts scope, l50 colors) {
         this.kind = 5;
         this.primary = density;
@@ -219,7 +219,7 @@ public final class ComposeScreen implements fH {
             float maxHeight = Hr.g(constraints);
             aw density = (aw) primary;
             float minMenuWidth = density.Y(220);
-            LayoutMetrics anchor = (LayoutMetrics) text;
+            di0 anchor = (di0) text;
             float anchorWidth = anchor.d();
             // menuWidth is the larger of density.Y(220) and the anchor width plus density.Y(28),
             // capped at maxWidth minus density.Y(24). If each density.Y(n) returned n: maxWidth
@@ -404,7 +404,7 @@ public final class ComposeScreen implements fH {
             // end, and after it otherwise. This pushes the anchor content to the same side the
             // menu opens toward, matching the computed menuX.
             if (alignEnd) {
-                Divider.m(composer, row.a(modifier, 1.0F, true));
+                Spacers.spacer(composer, row.a(modifier, 1.0F, true));
             }
             composer.q(false);
             PY anchorBox = androidx.compose.foundation.layout.c.e(modifier, density.w0(anchor.c()));
@@ -432,7 +432,7 @@ public final class ComposeScreen implements fH {
             composer.q(true);
             composer.X(1707905032);
             if (!alignEnd) {
-                Divider.m(composer, row.a(modifier, 1.0F, true));
+                Spacers.spacer(composer, row.a(modifier, 1.0F, true));
             }
             composer.q(false);
             composer.q(true);
