@@ -1008,7 +1008,6 @@ public final class CardRenderer implements fH {
                     long c2 = bo.c(a7, color);
                     Ek0 a9 = Fk0.a;
                     ai.a(androidx.compose.foundation.a.b(py4, c2, a9), composer, 0);
-                    DataFormatConfig a10 = DataFormat.config;
                     Sample rh1 = (Sample) this.primary;
                     // When isOverLimit holds, a full-width bar in the warning color replaces the
                     // proportional fill. No ratio is computed on that path.
@@ -1046,12 +1045,11 @@ public final class CardRenderer implements fH {
                     composer2.Q();
                 } else {
                     TrafficStats zx = (TrafficStats) this.primary;
-                    DataFormatConfig a5 = DataFormat.config;
                     String str;
                     // 0 shows the today figure, and a null TrafficStats passes null through to
                     // formatGb. Every other value goes through periodSeries.
                     if (intValue2 == 0) {
-                        str = DataFormat.formatGb(zx != null ? zx.today : null);
+                        str = DataFormat.formatGigabytes(zx != null ? zx.todayUsage : null);
                     } else {
                         Iterable series = TrafficScreens.periodSeries(((DeviceViewModel) this.secondary).trafficHistory(), intValue2, zx);
                         ArrayList list = new ArrayList<>();
@@ -1063,7 +1061,7 @@ public final class CardRenderer implements fH {
                                 list.add(d2);
                             }
                         }
-                        str = DataFormat.formatGb(Tn.O0(list));
+                        str = DataFormat.formatGigabytes(Tn.O0(list));
                     }
                     oo oo12 = no.a(Qa.g(2), z3.X, composer2, 6);
                     int i5 = composer2.P;
@@ -1296,7 +1294,7 @@ public final class CardRenderer implements fH {
                     TextStyleFactory.text("\u5bc6\u7801\u5728\u54ea", 13, ThemeStyles.bold, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     long color3 = ((bo) ((l50) this.primary).K).a;
                     AppComposables.accentLine(color3, composer, 0);
-                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((DeviceViewModel) this.secondary).routerAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
+                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((DeviceViewModel) this.secondary).currentAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
                     TextStyleFactory.text(text, 12.0f, null, ((Boolean) composer.l(ColorFactory.LocalDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 2.0f, false, composer, 48, 48, 6132);
                     composer.q(true);
                 }
@@ -1435,7 +1433,7 @@ public final class CardRenderer implements fH {
                         String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
                         IconFont t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
-                        TextStyleFactory.text(text4, 17, t, 0L, py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
+                        TextStyleFactory.text(text4, 17, t, 0L, (Modifier2) py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
                         oh oh1 = z3.Z;
                         oo oo14 = no.a(Qa.g(1), oh1, composer, 54);
                         int i16 = composer.P;

@@ -488,9 +488,9 @@ public final class SettingsComposable2 implements eH {
                             break;
                         case 1:
                             composer11.X(1735485634);
-                            Zx traffic = deviceState2.traffic;
+                            TrafficStats traffic = deviceState2.traffic;
                             Double remaining = traffic.getRemaining();
-                            Double monthUsed = traffic.monthUsed;
+                            Double monthUsed = traffic.periodUsage;
                             // A missing monthly usage counts as 0.0, while monthQuota and
                             // remaining are passed on possibly null.
                             double usedValue = monthUsed != null ? monthUsed.doubleValue() : 0.0d;
