@@ -8,6 +8,9 @@ public class PainterRes {
     public final Paint paint;
     public final long size;
     public final long packedSize;
+    public final float baseline;
+    public final float height;
+    public final MultiParagraph paragraph = new MultiParagraph(1);
 
     public PainterRes(String text, Paint paint) {
         this.text = text;
@@ -17,6 +20,8 @@ public class PainterRes {
         long h = (long) Math.ceil(m.descent - m.ascent);
         this.size = (w << 32) | (h & 0xFFFFFFFFL);
         this.packedSize = size;
+        this.baseline = -m.ascent;
+        this.height = m.descent - m.ascent;
     }
 
     public int getLineStart(int line) {
