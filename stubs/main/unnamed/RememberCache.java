@@ -12,6 +12,12 @@ public final class RememberCache {
         return value;
     }
 
+    /** The pair outline: closes the open group and returns the pair (first, second). */
+    public static OptionItem iconSpec(Object first, Object second, androidx.compose.runtime.Composer composer, boolean isNode) {
+        Updater.end(composer, isNode);
+        return new OptionItem(first, second);
+    }
+
     public static void endNodes(androidx.compose.runtime.Composer composer, boolean first, boolean second, boolean third) {
         Updater.end(composer, first);
         Updater.end(composer, second);

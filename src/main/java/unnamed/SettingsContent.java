@@ -1395,8 +1395,8 @@ public final class SettingsContent implements fH {
         }
         ComposeSetter.update(composer, setModifier, rateMaterialized);
         TrafficRates rates = (TrafficRates) this.callback;
-        OptionItem download = VersionInfo.formatRate(rates.download);
-        OptionItem upload = VersionInfo.formatRate(rates.upload);
+        OptionItem download = ByteFormat.formatBitrate(rates.download);
+        OptionItem upload = ByteFormat.formatBitrate(rates.upload);
         ComposeSettingsComponents.ValueWithUnit("↓ " + download.first, (String) download.second, 32, composer, 384);
         UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
         ComposeSettingsComponents.ValueWithUnit("↑ " + upload.first, (String) upload.second, 32, composer, 384);
@@ -1431,7 +1431,7 @@ public final class SettingsContent implements fH {
             ComposeGroup.updateNode(tileKeyHash, composer, tileKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, tileMaterialized);
-        OptionItem today = VersionInfo.formatBytes(relay.todayBytes);
+        OptionItem today = ByteFormat.formatBytes(relay.todayBytes);
         StatTile.tile("信号", String.valueOf(relay.signal), "dBm", rowScope.a(companion, 1.0f, true), composer, 390);
         // The band is decided by frequency alone. 5000 and above shows "5G", as with 5180, and
         // anything lower, such as 2412, shows "2.4G".
