@@ -1238,7 +1238,7 @@ public final class SettingsContent implements fH {
             UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
             Modifier2 chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
                     34), ((ColorUtils) ((MutableState2) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
-            BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
+            BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.P, false);
             int chipKeyHash = composer.P;
             ComposeApplier chipLocals = composer.n();
             Modifier2 chipMaterialized = ComposeNodeScope.materializeModifier(composer, chip);
@@ -1351,7 +1351,7 @@ public final class SettingsContent implements fH {
         }
         ComposeSetter.update(composer, setModifier, contentMaterialized);
         VerticalAlignment centerVertically = Alignment.V;
-        EmptyComposerSlot rowStart = Spacing.start;
+        Arrangements rowStart = Spacing.start;
         BoxLayoutState headerPolicy = BoxLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int headerKeyHash = composer.P;
         ComposeApplier headerLocals = composer.n();
@@ -1556,7 +1556,7 @@ public final class SettingsContent implements fH {
                 // Each row's trailing content is driven by comparing item.key with the String in
                 // callback, and the content itself comes from extra. Both fades use the default
                 // spec.
-                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(Dispatchers3.defaultSpec(), 2), Transitions.fadeOut(Dispatchers3.defaultSpec(), 2), null,
+                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
                         ContextUtils.composableLambda(1420504648, new IconContent((OptionItem) this.extra, 0), composer), composer, 1572870);
                 composer.q(true);
                 index = nextIndex;
@@ -1606,7 +1606,7 @@ public final class SettingsContent implements fH {
             composer.X(-156019187);
             if (progress != null) {
                 // the ring never drops below 1% so that it stays visible
-                MutableState2 animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
+                MutableState2 animated = AnimateFloatKt.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), AnimationSpecs.defaultSpec(), "ring", composer, 3072);
                 long trackBase;
                 float trackAlpha;
                 // The track starts from white in both themes; only the alpha changes, 0.07 in dark
@@ -1622,7 +1622,7 @@ public final class SettingsContent implements fH {
                 long progressTint = ColorFactory.fromRgb(1.0f, 3900150L);
                 float ringSize = 64;
                 Modifier2 ringBox = androidx.compose.foundation.layout.c.j(companion, ringSize);
-                BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
+                BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.P, false);
                 int ringKeyHash = composer.P;
                 ComposeApplier ringLocals = composer.n();
                 Modifier2 ringMaterialized = ComposeNodeScope.materializeModifier(composer, ringBox);
@@ -1648,12 +1648,12 @@ public final class SettingsContent implements fH {
                 }
                 ContentCallback onDraw = (ContentCallback) remembered;
                 composer.q(false);
-                CanvasHelper.canvas(canvasModifier, onDraw, composer, 6);
+                Canvases.canvas(canvasModifier, onDraw, composer, 6);
                 // The label uses the raw progress, not the clamped value the ring animates to. So
                 // 0.004 shows "0%" under a 1% ring, 0.456 rounds to "46%", and 1.25 shows "125%"
                 // with the ring full.
                 ActionInvoker.drawLabel(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue() * 100)}, 1)),
-                        13, ThemeStyles.semiBold, 0L, null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 197040, 0, 8152);
+                        13, ThemeStyles.semibold, 0L, null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 197040, 0, 8152);
                 composer.q(true);
             }
             composer.q(false);
