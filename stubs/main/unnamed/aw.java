@@ -9,4 +9,8 @@ public interface aw extends androidx.compose.ui.unit.Density {
     default float w0(int px) {
         return px / getDensity();
     }
+
+    default float w0(float px) {
+        return px / getDensity();
+    }
 }

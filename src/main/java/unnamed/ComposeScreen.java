@@ -305,7 +305,7 @@ public final class ComposeScreen implements fH {
             composer.q(false);
             // Clicking the scrim runs the ValueLambda built around dismiss, so a tap outside the
             // menu goes through the same dismiss action as the header.
-            ai.a(pp.C(1, composer, onScrimClick, scrim, false), composer, 0);
+            ai.a(pp.C(1, composer, onScrimClick, (Modifier) scrim, false), composer, 0);
             // The menu is offset to (menuX, menuY) and fixed to menuWidth. The values pass through
             // density.w0, so they are converted back from the units used in the computations
             // above.
@@ -381,7 +381,7 @@ public final class ComposeScreen implements fH {
             composer.q(false);
             // The header has its own click lambda around dismiss, so tapping the anchor area again
             // also closes the menu.
-            PY headerClickable = pp.C(1, composer, onHeaderClick, header, false);
+            PY headerClickable = pp.C(1, composer, onHeaderClick, (Modifier) header, false);
             Ok0 headerPolicy = Mk0.b(Qa.a, z3.U, composer, 0);
             int headerKey = composer.P;
             O60 headerLocals = composer.n();
@@ -698,7 +698,7 @@ public final class ComposeScreen implements fH {
                 YZ selection = (YZ) state;
                 // A row is selected when the set held by state contains item.b. The same selection
                 // YZ is passed to the row content so that it can change the set.
-                boolean selected = ((Set) selection.getValue()).contains(item.b);
+                boolean selected = ((Set) selection.getValue()).contains(item.id);
                 Boolean selecting = (Boolean) ((YZ) callback).getValue();
                 // The result is discarded. The call throws a NullPointerException if the selecting
                 // state holds null, before it is handed to ChipCallbacks.b.
@@ -946,7 +946,7 @@ public final class ComposeScreen implements fH {
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         // The album icon takes its colour from the view model's j() holder, not
                         // from the l50 used in the menu, so it follows that holder's K field.
-                        TextStyleFactory.d("photo.badge.plus", iconSize, ((bo) viewModel.j().K).a, null, null, null, composer, 54, 56);
+                        TextStyleFactory.d("photo.badge.plus", iconSize, ((bo) viewModel.accentColors().K).a, null, null, null, composer, 54, 56);
                         composer.q(true);
                         Integer labelSize = 11;
                         long labelColor = Localizer.o0(composer);
@@ -957,15 +957,15 @@ public final class ComposeScreen implements fH {
                         // including unknown ones, shows the lock-screen entries.
                         boolean mainScreen = IO.i(screen, "main");
                         Object empty = sq.a;
-                        ScreenSettings settings = (ScreenSettings) extra;
+                        ProScreenSettings settings = (ProScreenSettings) extra;
                         DeviceScreenLoader loader = (DeviceScreenLoader) secondary;
                         if (mainScreen) {
                             composer.X(566898071);
-                            for (ThemeItem item : (List<ThemeItem>) settings.h) {
-                                String id = item.a;
-                                // A main-screen tile is selected when settings.g equals its id. If
-                                // settings.g is null, no tile is marked.
-                                boolean selected = IO.i(settings.g, id);
+                            for (Wall item : (List<Wall>) settings.walls) {
+                                String id = item.id;
+                                // A main-screen tile is selected when settings.wallpaper equals its id. If
+                                // settings.wallpaper is null, no tile is marked.
+                                boolean selected = IO.i(settings.wallpaper, id);
                                 composer.X(-315990630);
                                 // Each tile's ActionDispatcher2 carries its own item. It is
                                 // rebuilt when the loader, the view model or that item changes,
@@ -978,19 +978,19 @@ public final class ComposeScreen implements fH {
                                 }
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
-                                OptionTiles.e0(id, item.b, item.c, selected, item.d, loader, onSelect, composer, 0);
+                                OptionTiles.e0(id, item.label, item.live, selected, item.avail, loader, onSelect, composer, 0);
                             }
                             composer.q(false);
                         } else {
                             composer.X(567143002);
-                            Iterable entries = settings.B;
-                            // settings.B may be null, and in that case lC.K is iterated instead,
+                            Iterable entries = settings.lockwalls;
+                            // settings.lockwalls may be null, and in that case lC.K is iterated instead,
                             // so no tiles are drawn from it.
-                            for (ThemeEntry entry : (Iterable<ThemeEntry>) (entries == null ? lC.K : entries)) {
-                                String id = entry.a;
-                                // A null settings.A is treated as "same", so an entry with id
+                            for (LockWall entry : (Iterable<LockWall>) (entries == null ? lC.K : entries)) {
+                                String id = entry.id;
+                                // A null settings.lockwall is treated as "same", so an entry with id
                                 // "same" shows as selected by default.
-                                String current = settings.A;
+                                String current = settings.lockwall;
                                 if (current == null) {
                                     current = "same";
                                 }
@@ -1005,9 +1005,9 @@ public final class ComposeScreen implements fH {
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
                                 // Lock-screen tiles pass false and 384 where main-screen tiles
-                                // pass item.c and 0, and their click lambdas use mode 3 instead of
+                                // pass item.live and 0, and their click lambdas use mode 3 instead of
                                 // 2.
-                                OptionTiles.e0(id, entry.b, false, selected, entry.c, loader, onSelect, composer, 384);
+                                OptionTiles.e0(id, entry.label, false, selected, entry.available, loader, onSelect, composer, 384);
                             }
                             composer.q(false);
                         }
