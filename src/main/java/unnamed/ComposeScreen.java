@@ -57,7 +57,7 @@ public final class ComposeScreen implements fH {
      * keys the onMove lambda. primary holds the YZ whose value is the list of entries. text and
      * secondary are the two strings handed to each row's content.
      */
-    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, ChannelEditor notifier,
+    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, ContentScope notifier,
                          String str, String str2, YZ mutableState3, DeviceViewModel viewModel) {
         this.kind = 1;
         this.state = mutableState;
@@ -126,11 +126,11 @@ public final class ComposeScreen implements fH {
 
     /**
      * Builds kind 6, the forwarding settings page. state holds the YZ whose value is the
-     * ChannelConfig config. items holds the status or error message YZ. secondary holds the list
+     * SmsForwardConfig config. items holds the status or error message YZ. secondary holds the list
      * given to ColorResources.r and the card lambdas.
      */
     public ComposeScreen(DeviceViewModel viewModel, YZ mutableState, YZ mutableState2, YZ mutableState3,
-                         YZ mutableState4, List list, ChannelEditor notifier, YZ mutableState5) {
+                         YZ mutableState4, List list, ContentScope notifier, YZ mutableState5) {
         this.kind = 6;
         this.owner = viewModel;
         this.state = mutableState;
@@ -163,9 +163,9 @@ public final class ComposeScreen implements fH {
     /**
      * Builds kind 8, the Wi-Fi band list handled by the default branch. primary is the session
      * whose c collection supplies the bands. state holds the signal YZ. items holds the
-     * compatibility-mode YZ. text holds the ChannelEditor.
+     * compatibility-mode YZ. text holds the ContentScope.
      */
-    public ComposeScreen(WifiScanSession session, DeviceViewModel viewModel, ChannelEditor notifier,
+    public ComposeScreen(ChannelSnapshot session, DeviceViewModel viewModel, ContentScope notifier,
                          YZ mutableState, YZ mutableState2,
                          YZ mutableState3, YZ mutableState4, YZ mutableState5) {
         this.kind = 8;
@@ -594,7 +594,7 @@ public final class ComposeScreen implements fH {
             ComposablesKt.LockedCard("短信转发是 Pro 功能", null, composer, 6, 2);
             // There are three outcomes. A loaded config shows the cards. With no config, a
             // non-null message shows an error. With neither, pp.p is shown.
-            ChannelConfig config = (ChannelConfig) ((YZ) state).getValue();
+            SmsForwardConfig config = (SmsForwardConfig) ((YZ) state).getValue();
             MY modifier = MY.a;
             Ov0 message = (YZ) items;
             if (config != null) {
@@ -616,9 +616,9 @@ public final class ComposeScreen implements fH {
                         (YZ) items, (YZ) state, list), composer), composer, 48, 1);
                 // config.b picks both the channel label and whether the smtp hint appears. A
                 // channel value of null would throw on the equals call below.
-                String channel = config.b;
+                String channel = config.method;
                 pp.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
-                pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ChannelEditor) callback, (DeviceViewModel) owner,
+                pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ContentScope) callback, (DeviceViewModel) owner,
                         (YZ) state, (YZ) text, (YZ) primary, (YZ) items), composer), composer, 48, 1);
                 composer.X(-734667928);
                 // The extra hint line under the channel card appears only for the exact string
@@ -1075,7 +1075,7 @@ public final class ComposeScreen implements fH {
                         composer.q(false);
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         ZG action = (ZG) callback;
-                        ChannelEditor notifier = (ChannelEditor) items;
+                        ContentScope notifier = (ContentScope) items;
                         String firstText = (String) text;
                         String secondText = (String) secondary;
                         YZ extraState = (YZ) extra;
@@ -1374,7 +1374,7 @@ public final class ComposeScreen implements fH {
                     // composer.Q() sits in the else below.
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.X(-1061249582);
-                        Iterator iterator = ((WifiScanSession) primary).c.iterator();
+                        Iterator iterator = ((ChannelSnapshot) primary).networks.iterator();
                         int index = 0;
                         DeviceViewModel viewModel;
                         Oa empty;
@@ -1396,41 +1396,41 @@ public final class ComposeScreen implements fH {
                                 Un.l0();
                                 throw null;
                             }
-                            BandItem band = (BandItem) element;
+                            SectionConfig band = (SectionConfig) element;
                             composer.X(-1061249562);
                             if (index > 0) {
                                 pp.l(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             YZ signalState = (YZ) state;
-                            SignalInfo signal = (SignalInfo) signalState.getValue();
+                            RadioConfig signal = (RadioConfig) signalState.getValue();
                             Map stats;
-                            BandStat stat;
+                            TxPowerStatus stat;
                             String power;
                             // The power suffix is built only when the signal, its b map, the entry
                             // for band.a and the formatted string are all non-null. Any gap leaves
                             // it as an empty string, so the summary still renders.
-                            if (signal == null || (stats = signal.b) == null || (stat = (BandStat) stats.get(band.a)) == null
-                                    || (power = UiHelpers.o(new StringBuilder(" · 功率 "), stat.a, "%")) == null) {
+                            if (signal == null || (stats = signal.txPower) == null || (stat = (TxPowerStatus) stats.get(band.band)) == null
+                                    || (power = RememberCache.buildString(new StringBuilder(" · 功率 "), stat.percent, "%")) == null) {
                                 power = "";
                             }
                             // Only "2g" and "5g" are matched by name. Every other band.a value,
                             // including unknown ones, is labelled "6 GHz".
-                            String bandName = IO.i(band.a, "2g") ? "2.4 GHz" : IO.i(band.a, "5g") ? "5 GHz" : "6 GHz";
-                            int channel = band.f;
+                            String bandName = IO.i(band.band, "2g") ? "2.4 GHz" : IO.i(band.band, "5g") ? "5 GHz" : "6 GHz";
+                            int channel = band.channel;
                             // A channel of 0 shows the fixed auto-channel text instead of a
                             // number.
                             String channelText = channel == 0 ? "信道自动" : ComposeGroup.i("信道 ", channel);
-                            Number bandwidth = band.g;
+                            Number bandwidth = band.width;
                             if (bandwidth != null) {
                                 bandwidthText = ComposeGroup.g(bandwidth.intValue(), " MHz");
                             }
                             // The band's c text, the channel text and the optional bandwidth text
                             // go through eb.r0 and are joined with " · ". The power suffix is then
                             // appended, so it always comes last.
-                            String summary = Tn.B0(eb.r0(new String[]{band.c, channelText, bandwidthText}), " · ", null, null, null, 62)
+                            String summary = Tn.B0(eb.r0(new String[]{band.ssid, channelText, bandwidthText}), " · ", null, null, null, 62)
                                     .concat(power);
-                            String toggleText = band.b ? "开" : "关";
+                            String toggleText = band.enabled ? "开" : "关";
                             // Rows stay read-only until a signal value has loaded, because
                             // editable is cleared whenever signal is null.
                             if (signal == null) {
@@ -1441,7 +1441,7 @@ public final class ComposeScreen implements fH {
                             // band changes. It holds the compatibility, secondary, callback and
                             // signal states taken from the slots.
                             boolean signalChanged = composer.i(signal) | composer.i(viewModel);
-                            ChannelEditor notifier = (ChannelEditor) text;
+                            ContentScope notifier = (ContentScope) text;
                             boolean bandChanged = signalChanged | composer.g(notifier) | composer.i(band);
                             Object cachedClick = composer.L();
                             if (bandChanged || cachedClick == empty) {

@@ -73,7 +73,7 @@ public final class SettingsComposable2 implements eH {
                     return unitValue;
                 }
                 Action action = (Action) composer.l(Overlays.LocalAction);
-                WifiNetwork wifiNetwork = (WifiNetwork) obj5;
+                SectionConfig wifiNetwork = (SectionConfig) obj5;
                 // The title depends only on whether band matches "5g"; any other band value gets
                 // the second title.
                 String str = IO.i(wifiNetwork.band, "5g") ? "5G \u8bbf\u5ba2\u540d\u79f0" : "2.4G \u8bbf\u5ba2\u540d\u79f0";
