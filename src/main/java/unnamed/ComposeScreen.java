@@ -612,14 +612,14 @@ public final class ComposeScreen implements fH {
                 // The same list goes to both card lambdas and to ColorResources.r, so the channel
                 // label and the editable cards use one source of options.
                 List list = (List) secondary;
-                pp.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (YZ) text, (YZ) primary,
-                        (YZ) items, (YZ) state, list), composer), composer, 48, 1);
+                pp.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (MutableState2) text, (MutableState2) primary,
+                        (MutableState2) items, (MutableState2) state, list), composer), composer, 48, 1);
                 // config.b picks both the channel label and whether the smtp hint appears. A
                 // channel value of null would throw on the equals call below.
                 String channel = config.method;
                 pp.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
                 pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ContentScope) callback, (DeviceViewModel) owner,
-                        (YZ) state, (YZ) text, (YZ) primary, (YZ) items), composer), composer, 48, 1);
+                        (MutableState2) state, (MutableState2) text, (MutableState2) primary, (MutableState2) items), composer), composer, 48, 1);
                 composer.X(-734667928);
                 // The extra hint line under the channel card appears only for the exact string
                 // "smtp".

@@ -189,7 +189,7 @@ public final class SettingsComposable2 implements eH {
                         Pair2 pair2 = (Pair2) obj4;
                         colors[0] = pair2.first;
                         colors[1] = pair2.second;
-                        brush = EmptyComposerSlot.gradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14);
+                        brush = BrushFactory.linearGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14);
                     } else {
                         long baseColor = ((ColorUtils) obj7).value;
                         ColorUtils[] fadedColors = new ColorUtils[2];
@@ -200,7 +200,7 @@ public final class SettingsComposable2 implements eH {
                         brush = new Brush2(ListUtils.listOf(fadedColors), null, 0L, 9187343241974906880L, 0);
                     }
                     Modifier2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier, brush, CornerShapes.defaultShape, 4);
-                    QX boxMeasure = BoxHelper.boxMeasure(z3.P, false);
+                    QX boxMeasure = BoxLayout.boxPolicy(z3.P, false);
                     int keyHash3 = composer3.P;
                     ComposeApplier localMap3 = composer3.n();
                     Modifier2 resolveStyledModifier3 = DeviceStatusUi.resolveStyledModifier(composer3, backgroundModifier);
