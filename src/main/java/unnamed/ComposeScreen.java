@@ -284,7 +284,7 @@ public final class ComposeScreen implements fH {
             Object cachedScrimLayer = composer.L();
             Object empty = sq.a;
             if (animationChanged || cachedScrimLayer == empty) {
-                cachedScrimLayer = new ResultLambda(animation, 7);
+                cachedScrimLayer = new MenuLayer(animation, true);
                 composer.h0(cachedScrimLayer);
             }
             aH scrimLayer = (aH) cachedScrimLayer;
@@ -292,13 +292,13 @@ public final class ComposeScreen implements fH {
             // The scrim fills the whole box, is layered by the lambda built from the animation,
             // and is tinted with bo.b at alpha 0.06. It is emitted before the menu card, so it
             // sits underneath it.
-            PY scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fill, scrimLayer), bo.c(0.06F, bo.b), Localizer.g);
+            PY scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fill, scrimLayer), bo.c(0.06F, bo.b), wQ.g);
             composer.X(154372016);
             ZG dismiss = (ZG) callback;
             boolean dismissChanged = composer.g(dismiss);
             Object cachedScrimClick = composer.L();
             if (dismissChanged || cachedScrimClick == empty) {
-                cachedScrimClick = new ValueLambda(dismiss, 18);
+                cachedScrimClick = new MenuDismiss(dismiss);
                 composer.h0(cachedScrimClick);
             }
             ZG onScrimClick = (ZG) cachedScrimClick;
@@ -318,7 +318,7 @@ public final class ComposeScreen implements fH {
             boolean layerChanged = composer.i(animation) | composer.h(alignEnd);
             Object cachedMenuLayer = composer.L();
             if (layerChanged || cachedMenuLayer == empty) {
-                cachedMenuLayer = new ToggleLambda(animation, alignEnd);
+                cachedMenuLayer = new MenuLayer(animation, false);
                 composer.h0(cachedMenuLayer);
             }
             aH menuLayer = (aH) cachedMenuLayer;
@@ -374,7 +374,7 @@ public final class ComposeScreen implements fH {
             boolean headerChanged = composer.g(dismiss);
             Object cachedHeaderClick = composer.L();
             if (headerChanged || cachedHeaderClick == empty) {
-                cachedHeaderClick = new ValueLambda(dismiss, 19);
+                cachedHeaderClick = new MenuDismiss(dismiss);
                 composer.h0(cachedHeaderClick);
             }
             ZG onHeaderClick = (ZG) cachedHeaderClick;
