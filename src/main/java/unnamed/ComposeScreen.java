@@ -324,15 +324,15 @@ public final class ComposeScreen implements fH {
             aH menuLayer = (aH) cachedMenuLayer;
             composer.q(false);
             PY animated = androidx.compose.ui.graphics.a.a(positioned, menuLayer);
-            long shadowColor = IconUtils.z(composer);
+            long shadowColor = IconUtils.getContainerColor(composer);
             float shadowBlur = 20;
             float shadowOffset = 10;
             float cornerRadius = 22;
             // The card applies, in order: a shadow with blur 20, offset 10 and radius 22; two
             // backgrounds from IconUtils.t and IconUtils.p; and an outline of width 1 from
             // IconUtils.s. All of them use the same corner radius, so the layers line up.
-            PY card = Modifiers.p(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(UiStyle.i(animated, shadowColor, shadowBlur, shadowOffset, cornerRadius),
-                    IconUtils.t(composer), Fk0.a(cornerRadius)), IconUtils.p(composer), Fk0.a(cornerRadius)), 1, IconUtils.s(composer), Fk0.a(cornerRadius));
+            PY card = jL0.p(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(UiStyle.i(animated, shadowColor, shadowBlur, shadowOffset, cornerRadius),
+                    IconUtils.getHighlightColor(composer), Fk0.a(cornerRadius)), IconUtils.getOverlayColor(composer), Fk0.a(cornerRadius)), 1, IconUtils.getOutlineColor(composer), Fk0.a(cornerRadius));
             Ka top = Qa.b;
             oh start = z3.X;
             // Each layout node in this file is emitted with the same sequence. First a measure
@@ -408,7 +408,7 @@ public final class ComposeScreen implements fH {
             }
             composer.q(false);
             PY anchorBox = androidx.compose.foundation.layout.c.e(modifier, density.w0(anchor.c()));
-            qh center = z3.P;
+            z3 center = z3.P;
             QX anchorPolicy = ai.e(center, false);
             int anchorKey = composer.P;
             O60 anchorLocals = composer.n();
@@ -444,7 +444,7 @@ public final class ComposeScreen implements fH {
             // The list box height is fixed at listHeight from above, and IconUtils.P wraps it.
             // Rows beyond the 380 cap therefore do not stretch the card.
             PY listBox = androidx.compose.foundation.layout.a.h(IconUtils.P(androidx.compose.foundation.layout.c.e(modifier,
-                    density.w0(listHeight)), IconUtils.M(composer)), 0.0F, 6, 1);
+                    density.w0(listHeight)), IconUtils.getHighlightColor(composer)), 0.0F, 6, 1);
             oo listPolicy = no.a(top, start, composer, 0);
             int listKey = composer.P;
             O60 listLocals = composer.n();
@@ -877,7 +877,7 @@ public final class ComposeScreen implements fH {
                         }
                         composer.q(false);
                         ai.a(androidx.compose.foundation.a.b(dot, dotColor, Fk0.a), composer, 0);
-                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.k, null, Localizer.o0(composer), null, false, 0,
+                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.k, null, ColorResources.secondaryText(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.q(true);
                         // The selector always offers exactly the two ids "main" and "lock". The
@@ -888,7 +888,7 @@ public final class ComposeScreen implements fH {
                         String screen = (String) text;
                         ComposablesKt.SegmentedControl(screens, screen, (aH) items, (Modifier) selectorWidth, selectorFontSize, radius, composer, 224262, 0);
                         PY optionsRow = androidx.compose.foundation.layout.a.f(IconUtils.C(androidx.compose.foundation.layout.c.c(modifier,
-                                1.0F), IconUtils.M(composer)), 4);
+                                1.0F), IconUtils.getHighlightColor(composer)), 4);
                         Ok0 optionsPolicy = Mk0.b(Qa.g(10), z3.U, composer, 6);
                         int optionsKey = composer.P;
                         O60 optionsLocals = composer.n();
@@ -925,7 +925,7 @@ public final class ComposeScreen implements fH {
                         }
                         mV.S(composer, setModifier, albumModifier);
                         PY albumTile = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier, 56, 84),
-                                bo.c(0.05F, Localizer.m0(composer)), Fk0.a(12));
+                                bo.c(0.05F, ColorResources.primaryText(composer)), Fk0.a(12));
                         QX tilePolicy = ai.e(z3.P, false);
                         int tileKey = composer.P;
                         O60 tileLocals = composer.n();
@@ -949,7 +949,7 @@ public final class ComposeScreen implements fH {
                         TextStyleFactory.d("photo.badge.plus", iconSize, ((bo) viewModel.accentColors().K).a, null, null, null, composer, 54, 56);
                         composer.q(true);
                         Integer labelSize = 11;
-                        long labelColor = Localizer.o0(composer);
+                        long labelColor = ColorResources.secondaryText(composer);
                         TextStyleFactory.e("相册", labelSize, null, labelColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                                 composer, 54, 0, 8180);
                         composer.q(true);
@@ -1125,14 +1125,14 @@ public final class ComposeScreen implements fH {
                         YZ hostState = (YZ) state;
                         String host = (String) hostState.getValue();
                         PY weighted = row.a(modifier, 1.0F, true);
-                        long fieldColor = IconUtils.r(composer);
+                        long fieldColor = IconUtils.getSurfaceVariantColor(composer);
                         float corner = 10;
                         PY hostBackground = androidx.compose.foundation.a.b(weighted, fieldColor, Fk0.a(corner));
                         float verticalPadding = 9;
                         PY hostModifier = androidx.compose.foundation.layout.a.g(hostBackground, corner, verticalPadding);
-                        HB0 hostStyle = new HB0(Localizer.m0(composer), ST.F(15), null, null, null, 0L, null, 0, 0L, null, null, null,
+                        HB0 hostStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777212);
-                        long hostCursorColor = Localizer.l0(composer);
+                        long hostCursorColor = ColorResources.accent(composer);
                         lu0 hostCursor = new lu0(hostCursorColor);
                         RQ hostKeyboard = new RQ(0, null, 5, 6, 115);
                         composer.X(507878445);
@@ -1151,15 +1151,15 @@ public final class ComposeScreen implements fH {
                                 Z1.W(-1685991504, new k1(hostState, 5), composer), composer, 102236208, 196608, 16024);
                         Integer separatorSize = 15;
                         IconFont bold = WH0.d;
-                        TextStyleFactory.e(":", separatorSize, bold, Localizer.q0(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
+                        TextStyleFactory.e(":", separatorSize, bold, ColorResources.tertiaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
                                 0, 8176);
                         YZ portState = (YZ) callback;
                         String port = (String) portState.getValue();
                         PY portModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
-                                72), IconUtils.r(composer), Fk0.a(corner)), corner, verticalPadding);
-                        HB0 portStyle = new HB0(Localizer.m0(composer), ST.F(15), null, ZF.L, null, 0L, null, 0, 0L, null, null, null,
+                                72), IconUtils.getSurfaceVariantColor(composer), Fk0.a(corner)), corner, verticalPadding);
+                        HB0 portStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, ZF.L, null, 0L, null, 0, 0L, null, null, null,
                                 16777180);
-                        long portCursorColor = Localizer.l0(composer);
+                        long portCursorColor = ColorResources.accent(composer);
                         lu0 portCursor = new lu0(portCursorColor);
                         RQ portKeyboard = new RQ(0, null, 3, 7, 115);
                         composer.X(507919100);
@@ -1201,7 +1201,7 @@ public final class ComposeScreen implements fH {
                         Rc.a(port, onPortChange, portModifier, false, false, portStyle, portKeyboard, keyboardActions, true, 0, 0, null, null, null, portCursor,
                                 Z1.W(1427324071, new k1(portState, 6), composer), composer, 102236208, 196608, 15896);
                         Integer addSize = 15;
-                        long addColor = Localizer.l0(composer);
+                        long addColor = ColorResources.accent(composer);
                         composer.X(507926588);
                         // The add label's click lambda uses the same change checks and the same
                         // eight values as the done action, so both entry points act on identical
