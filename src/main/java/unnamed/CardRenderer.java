@@ -895,10 +895,10 @@ public final class CardRenderer implements fH {
                         CanvasRestorer.updateKeyHash(i2, composer, i2, g2);
                     }
                     mV.S(composer, nq.d, py4);
-                    Jw0 textStyle = TextSizes.title;
+                    IntFloatPair textStyle = TextSizes.title;
                     IconFont d1 = ThemeStyles.semibold;
                     TextStyleFactory.text("\u6d41\u91cf\u7edf\u8ba1", textStyle, d1, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
-                    Jw0 caption = TextSizes.caption;
+                    IntFloatPair caption = TextSizes.caption;
                     fw0 a_2 = ColorFactory.LocalDarkTheme;
                     TextStyleFactory.text("\u6bcf\u5929\u3001\u6bcf\u6708\u7528\u4e86\u591a\u5c11", caption, null, ColorFactory.rgb(1.0f, ((Boolean) composer.l(a_2)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     composer.q(true);

@@ -545,7 +545,7 @@ public final class ComposeScreen implements fH {
                     composer.q(true);
                 }
                 composer.q(false);
-                Jw0 labelStyle = TextSizes.h;
+                IntFloatPair labelStyle = TextSizes.subheadline;
                 boolean checked = option.c;
                 // Checked options use WH0.d as the label weight and show a trailing "checkmark"
                 // symbol in the accent colour. Unchecked options use WH0.b and show no symbol.
@@ -567,7 +567,7 @@ public final class ComposeScreen implements fH {
                 TextStyleFactory.e(option.a, labelStyle, labelWeight, labelColor, labelModifier, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8096);
                 composer.X(1910475251);
                 if (checked) {
-                    TextStyleFactory.d("checkmark", TextSizes.i, ((bo) accent).a, null, null, null, composer, 54, 56);
+                    TextStyleFactory.d("checkmark", TextSizes.footnote, ((bo) accent).a, null, null, null, composer, 54, 56);
                 }
                 composer.q(false);
                 composer.q(true);
@@ -624,7 +624,7 @@ public final class ComposeScreen implements fH {
                 // The extra hint line under the channel card appears only for the exact string
                 // "smtp".
                 if (channel.equals("smtp")) {
-                    TextStyleFactory.e("邮件在 UFI-TOOLS 面板里填", TextSizes.j, null,
+                    TextStyleFactory.e("邮件在 UFI-TOOLS 面板里填", TextSizes.caption, null,
                             UiStyle.e(1.0F, ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L),
                             androidx.compose.foundation.layout.a.h(modifier, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 24630, 0, 8164);
@@ -637,7 +637,7 @@ public final class ComposeScreen implements fH {
                 // mode within each pair.
                 String status = (String) message.getValue();
                 if (status != null) {
-                    Jw0 statusStyle = TextSizes.i;
+                    IntFloatPair statusStyle = TextSizes.footnote;
                     long statusColor;
                     if (Ew0.a0(status, "✓", false)) {
                         composer.X(910814922);
@@ -877,7 +877,7 @@ public final class ComposeScreen implements fH {
                         }
                         composer.q(false);
                         ai.a(androidx.compose.foundation.a.b(dot, dotColor, Fk0.a), composer, 0);
-                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.k, null, ColorResources.secondaryText(composer), null, false, 0,
+                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.caption2, null, ColorResources.secondaryText(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.q(true);
                         // The selector always offers exactly the two ids "main" and "lock". The
@@ -1017,7 +1017,7 @@ public final class ComposeScreen implements fH {
                         String status = (String) loader.c.getValue();
                         composer.X(-909801484);
                         if (status != null) {
-                            Jw0 statusStyle = TextSizes.i;
+                            IntFloatPair statusStyle = TextSizes.footnote;
                             long statusColor;
                             if (Ew0.a0(status, "没", false)) {
                                 composer.X(572495742);
@@ -1505,14 +1505,14 @@ public final class ComposeScreen implements fH {
                                 ComposeGroup.o(columnKey, composer, columnKey, setKeyHash);
                             }
                             mV.S(composer, setModifier, columnModifier);
-                            TextStyleFactory.e("WiFi 兼容模式", TextSizes.h, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
+                            TextStyleFactory.e("WiFi 兼容模式", TextSizes.subheadline, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 438, 0, 8184);
                             boolean switching = compat.h;
                             // compat.h switches the hint between the restarting notice and the
                             // default guidance. The same flag also disables the chips below.
                             String hint = switching ? "正在切换，WiFi 重启约 1 分钟"
                                     : "老设备连不上 WiFi 时可以改";
-                            TextStyleFactory.e(hint, TextSizes.j, null,
+                            TextStyleFactory.e(hint, TextSizes.caption, null,
                                     UiStyle.e(1.0F, ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L), null,
                                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                             composer.q(true);

@@ -1149,7 +1149,7 @@ public final class SettingsContent implements fH {
                 String listKey = (String) this.owner;
                 // Move-to-front is offered for every host but the one at index 0.
                 if (index > 0) {
-                    TextSize2 label = TextSizes.label;
+                    IntFloatPair label = TextSizes.label;
                     FontFamily medium = ThemeStyles.medium;
                     long moveColor = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L);
                     composer.X(-2071904094);
@@ -1171,7 +1171,7 @@ public final class SettingsContent implements fH {
                 // Delete appears only when more than one host is listed, so the last remaining
                 // host cannot be removed from its row.
                 if (hosts.size() > 1) {
-                    TextSize2 label = TextSizes.label;
+                    IntFloatPair label = TextSizes.label;
                     FontFamily medium = ThemeStyles.medium;
                     long deleteColor = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 16728645L : 16726076L);
                     composer.X(-2071898540);
@@ -1230,7 +1230,7 @@ public final class SettingsContent implements fH {
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.update(composer, setModifier, materialized);
             ColumnScope rowScope = ColumnScope.a;
-            TextSize2 title = TextSizes.title;
+            IntFloatPair title = TextSizes.title;
             // The title uses ColorUtils.white in dark theme and ColorUtils.black otherwise, with
             // no accent.
             long labelTint = ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? ColorUtils.white : ColorUtils.black;
