@@ -1348,7 +1348,7 @@ public final class ComposeScreen implements fH {
                             Animatable2 animation = (Animatable2) primary;
                             YZ firstState = (YZ) state;
                             YZ secondState = (YZ) owner;
-                            cachedDraw = new Qg(animation, colors, firstList, secondList, moodColors, textStyle, firstState, secondState);
+                            cachedDraw = new ActionLambda(animation, (Pair2) colors, firstList, secondList, moodColors, textStyle, (MutableState2) firstState, (MutableState2) secondState);
                             composer.h0(cachedDraw);
                         }
                         aH onDraw = (aH) cachedDraw;
@@ -1377,7 +1377,7 @@ public final class ComposeScreen implements fH {
                         Iterator iterator = ((ChannelSnapshot) primary).networks.iterator();
                         int index = 0;
                         DeviceViewModel viewModel;
-                        Oa empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // empty and viewModel are assigned before the hasNext check, so they
