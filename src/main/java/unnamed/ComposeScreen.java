@@ -1187,7 +1187,7 @@ public final class ComposeScreen implements fH {
                         composer.q(false);
                         // Only the port field gets keyboard actions. Finishing input in the host
                         // field does not try to add the address.
-                        PQ keyboardActions = new PQ(onDone, null, 62);
+                        FieldOptions keyboardActions = new FieldOptions(onDone, null, 62);
                         composer.X(507900466);
                         Object cachedPortChange = composer.L();
                         // Like the host handler, the port change lambda is built once with
