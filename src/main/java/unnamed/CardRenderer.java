@@ -1320,7 +1320,7 @@ public final class CardRenderer implements fH {
                     }
                     aH h3 = (aH) o14;
                     composer.q(false);
-                    ComposeHelper.segmentedControl(segments, selected, h3, null, composer, 390);
+                    ComposablesKt.SegmentedControl(segments, selected, h3, null, 12, 5, composer, 390, 56);
                     // x.e() is read again here rather than reusing selected, so the branch follows
                     // the value current at this point.
                     if (x.e() == 0) {
@@ -1348,7 +1348,7 @@ public final class CardRenderer implements fH {
                         }
                         aH h5 = (aH) o17;
                         composer.q(false);
-                        ComposeHelper.segmentedControl(ranges, o16, h5, null, composer, 390);
+                        ComposablesKt.SegmentedControl(ranges, o16, h5, null, 12, 5, composer, 390, 56);
                         // The current range string is passed to U, and the chart's callbacks below
                         // are rebuilt whenever that string changes.
                         composer.U(683302123, (String) yz.getValue());
