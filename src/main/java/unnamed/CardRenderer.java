@@ -1242,7 +1242,7 @@ public final class CardRenderer implements fH {
             }
 
             case 6: {
-                rF f = (rF) p1;
+                Rk0 f = (Rk0) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(f, "$this$FlowRow");
@@ -1254,11 +1254,11 @@ public final class CardRenderer implements fH {
                     // follow and are passed false. Only the first loop is wrapped by X and
                     // q(false).
                     for (String s3 : (ArrayList<String>) this.primary) {
-                        AppComposables.chip(s3, true, composer, 48);
+                        ChipGroup.chip(s3, true, composer, 48);
                     }
                     composer.q(false);
                     for (String s4 : (List<String>) this.secondary) {
-                        AppComposables.chip(s4, false, composer, 48);
+                        ChipGroup.chip(s4, false, composer, 48);
                     }
                 }
                 return a4;

@@ -32,6 +32,23 @@ object ChipGroup {
     fun a(chips: List<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) =
         render(chips, modifier, enabled, content, composer, changed, defaults)
 
+    /** One label chip, on the accent when [highlighted]. */
+    @JvmStatic
+    fun chip(label: String, highlighted: Boolean, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+            val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+            BasicText(
+                label,
+                Modifier.background(if (highlighted) Color(0xFF007AFFL.toInt()) else Color((if (dark) 0xFF2C2C2EL else 0xFFF2F2F7L).toInt()), RoundedCornerShape(10.dp))
+                    .padding(horizontal = 10.dp, vertical = 4.dp),
+                TextStyle(color = if (highlighted) Color.White else text, fontSize = 12.sp),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     @Composable
     private fun Chips(chips: List<*>, modifier: Modifier, enabled: Boolean, content: Any?) {
         val dark = ColorFactory.LocalIsDarkTheme.current as Boolean

@@ -1226,7 +1226,7 @@ public final class ComposeScreen implements fH {
                 }
             case 3:
                 {
-                    rF flowScope = (rF) obj;
+                    Rk0 flowScope = (Rk0) obj;
                     Aq composer = (Aq) obj2;
                     int changed = ((Number) obj3).intValue();
                     IO.r(flowScope, "$this$FlowRow");
