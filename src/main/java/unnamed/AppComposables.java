@@ -52,6 +52,11 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     /**
      * Full-width centered box with the text inside. Only the text is clickable, not the whole box.
      */
+    /** A short accent bar (24 by 3, rounded) in the given colour. */
+    public static final void accentLine(long color, Composer composer, int changed) {
+        Spacers.spacer(composer, androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.m(MY.a, 24), 3), color, Fk0.a(2)));
+    }
+
     public static final void TextLink(String text, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(1701789105);
         int textDirty;

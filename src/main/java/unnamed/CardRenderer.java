@@ -1030,7 +1030,7 @@ public final class CardRenderer implements fH {
                         // ZU.h call with bounds 0.0 and 1.0 stops usage above the limit from
                         // drawing past the track.
                         float dx = h * (float) clampedRatio;
-                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.brush(((DeviceViewModel) this.secondary).accentColors()), a9, 4), composer, 0);
+                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.gradientBrush(((DeviceViewModel) this.secondary).accentColors()), a9, 4), composer, 0);
                         composer.q(false);
                     }
                 }
