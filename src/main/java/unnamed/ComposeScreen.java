@@ -298,7 +298,7 @@ public final class ComposeScreen implements fH {
             boolean dismissChanged = composer.g(dismiss);
             Object cachedScrimClick = composer.L();
             if (dismissChanged || cachedScrimClick == empty) {
-                cachedScrimClick = new MenuDismiss(dismiss);
+                cachedScrimClick = new DismissAction(dismiss);
                 composer.h0(cachedScrimClick);
             }
             ZG onScrimClick = (ZG) cachedScrimClick;
@@ -374,7 +374,7 @@ public final class ComposeScreen implements fH {
             boolean headerChanged = composer.g(dismiss);
             Object cachedHeaderClick = composer.L();
             if (headerChanged || cachedHeaderClick == empty) {
-                cachedHeaderClick = new MenuDismiss(dismiss);
+                cachedHeaderClick = new DismissAction(dismiss);
                 composer.h0(cachedHeaderClick);
             }
             ZG onHeaderClick = (ZG) cachedHeaderClick;

@@ -253,7 +253,7 @@ public final class SettingsComposable2 implements eH {
                 boolean changed5 = composer4.g(action3);
                 Object remembered3 = composer4.L();
                 if (changed5 || remembered3 == emptyComposerSlot) {
-                    remembered3 = new ActionLambda(action3, 11);
+                    remembered3 = new DismissAction(action3);
                     composer4.h0(remembered3);
                 }
                 composer4.q(false);
@@ -316,7 +316,7 @@ public final class SettingsComposable2 implements eH {
                 boolean changed8 = composer6.g(action5);
                 Object remembered5 = composer6.L();
                 if (changed8 || remembered5 == emptyComposerSlot) {
-                    remembered5 = new ActionLambda(action5, 20);
+                    remembered5 = new DismissAction(action5);
                     composer6.h0(remembered5);
                 }
                 composer6.q(false);
@@ -365,7 +365,7 @@ public final class SettingsComposable2 implements eH {
                     composer8.h0(remembered8);
                 }
                 composer8.q(false);
-                SettingsComposables.WallpaperPicker((UserEntry) obj5, (ContentCallback) remembered7, action6, (eH) remembered8, composer8, 48);
+                SettingsComposables.WallpaperPicker((ProScreenSettings) obj5, (aH) remembered7, (ZG) action6, (eH) remembered8, composer8, 48);
                 return unitValue;
             case 8:
                 Aq composer9 = (Aq) obj;
