@@ -695,7 +695,7 @@ public final class SettingsContent implements fH {
                         // the SIM slot it captures stay as first built until activity changes.
                         if (activityChanged || remembered == ComposerEmpty.empty) {
                             MutableState2 state = (MutableState2) this.callback;
-                            SimSlotState slot = (SimSlotState) this.extra;
+                            ParcelableLongState slot = (ParcelableLongState) this.extra;
                             MutableState2 state2 = (MutableState2) this.items;
                             composer.h0(remembered = new LambdaDispatcher(19, state, activity, slot, state2));
                         }
