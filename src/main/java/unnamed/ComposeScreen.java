@@ -574,7 +574,7 @@ public final class ComposeScreen implements fH {
             }
             // Closes the list, menu and remaining groups opened above in one call. Its arguments
             // must stay in step with the nodes still open when the loop ends.
-            UiHelpers.t(composer, false, true, true);
+            RememberCache.endNodes(composer, false, true, true);
         }
         // Every path returns the same bF0.a value, so callers get nothing back from composition
         // itself.
