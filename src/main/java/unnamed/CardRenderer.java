@@ -70,7 +70,7 @@ public final class CardRenderer implements fH {
                 composer1.U(-1379091978, lc.id);
                 // There is no divider before the first row.
                 if (i > 0) {
-                    Button.listDivider(54, composer1, 6, 0);
+                    Button.InsetDivider(54, composer1, 6, 0);
                 }
                 composer1.X(-1379088772);
                 boolean i3 = composer1.i(lc);
@@ -151,9 +151,9 @@ public final class CardRenderer implements fH {
             fw0 a_2 = ColorFactory.LocalDarkTheme;
             // The icon and the title use the same dark and light color pair, so change them
             // together.
-            ComposeHelper.icon("rectangle.portrait.and.arrow.right", ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), composer1, 6);
+            ComposeHelper.IconBadge("rectangle.portrait.and.arrow.right", ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), composer1, 6);
             TextStyleFactory.text("\u9000\u51fa\u767b\u5f55", TextSizes.title, ThemeStyles.semibold, ((Boolean) composer1.l(a_2)).booleanValue() ? ColorFactory.rgb(1.0f, 16281969L) : ColorFactory.rgb(1.0f, 14427686L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer1, 438, 0, 8176);
-            ProxyGroupTabs.spacer(composer1, a3.a(a, 1.0f, true));
+            Spacers.spacer(composer1, a3.a(a, 1.0f, true));
             composer1.q(true);
         }
         return bF0.a;
@@ -513,7 +513,7 @@ public final class CardRenderer implements fH {
             mV.S(composer1, nq.d, py2);
             Rk0 a3 = Rk0.a;
             TextStyleFactory.text("\u8f7d\u6ce2\u805a\u5408", 14, ThemeStyles.semibold, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer1, 438, 0, 8184);
-            ProxyGroupTabs.spacer(composer1, a3.a(a, 1.0f, true));
+            Spacers.spacer(composer1, a3.a(a, 1.0f, true));
             composer1.X(1091061797);
             final List list = (List) this.primary;
             // The aggregate badge appears only with two or more carriers. An empty list or a
@@ -588,7 +588,7 @@ public final class CardRenderer implements fH {
                         throw null;
                     }
                     final CarrierInfo vl = (CarrierInfo) ci;
-                    Button.InsetDivider(0, 1, composer1, null);
+                    Button.Divider(0, 1, composer1, null);
                     String s = vl.rsrp;
                     // A bare "-" for RSRP or SINR is shown as an em dash. Any other value,
                     // including an empty string, passes through unchanged.
@@ -877,7 +877,7 @@ public final class CardRenderer implements fH {
                     }
                     mV.S(composer, nq.d, py2);
                     Rk0 a6 = Rk0.a;
-                    BarChartHelper.iconBadge("chart.bar", ((bo) ((DeviceViewModel) this.secondary).accentColors().K).a, composer, 6);
+                    ComposeHelper.IconBadge("chart.bar", ((bo) ((DeviceViewModel) this.secondary).accentColors().K).a, composer, 6);
                     PY py3 = a6.a(a5, 1.0f, true);
                     oo oo1 = no.a(Qa.g(2), z3.X, composer, 6);
                     int i2 = composer.P;
@@ -895,10 +895,10 @@ public final class CardRenderer implements fH {
                         CanvasRestorer.updateKeyHash(i2, composer, i2, g2);
                     }
                     mV.S(composer, nq.d, py4);
-                    Jw0 textStyle = TextSizes.title;
+                    IntFloatPair textStyle = TextSizes.title;
                     IconFont d1 = ThemeStyles.semibold;
                     TextStyleFactory.text("\u6d41\u91cf\u7edf\u8ba1", textStyle, d1, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
-                    Jw0 caption = TextSizes.caption;
+                    IntFloatPair caption = TextSizes.caption;
                     fw0 a_2 = ColorFactory.LocalDarkTheme;
                     TextStyleFactory.text("\u6bcf\u5929\u3001\u6bcf\u6708\u7528\u4e86\u591a\u5c11", caption, null, ColorFactory.rgb(1.0f, ((Boolean) composer.l(a_2)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     composer.q(true);
@@ -928,7 +928,7 @@ public final class CardRenderer implements fH {
                         ThermalItem a5 = (ThermalItem) th;
                         composer.X(385589300);
                         if (i3 > 0) {
-                            Button.listDivider(53, composer, 6, 0);
+                            Button.InsetDivider(53, composer, 6, 0);
                         }
                         composer.q(false);
                         // A thermal name that is missing from the map gets a default thermometer
@@ -1008,7 +1008,6 @@ public final class CardRenderer implements fH {
                     long c2 = bo.c(a7, color);
                     Ek0 a9 = Fk0.a;
                     ai.a(androidx.compose.foundation.a.b(py4, c2, a9), composer, 0);
-                    DataFormatConfig a10 = DataFormat.config;
                     Sample rh1 = (Sample) this.primary;
                     // When isOverLimit holds, a full-width bar in the warning color replaces the
                     // proportional fill. No ratio is computed on that path.
@@ -1031,7 +1030,7 @@ public final class CardRenderer implements fH {
                         // ZU.h call with bounds 0.0 and 1.0 stops usage above the limit from
                         // drawing past the track.
                         float dx = h * (float) clampedRatio;
-                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.brush(((DeviceViewModel) this.secondary).accentColors()), a9, 4), composer, 0);
+                        ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.m(a, dx).k(b2), Button.gradientBrush(((DeviceViewModel) this.secondary).accentColors()), a9, 4), composer, 0);
                         composer.q(false);
                     }
                 }
@@ -1046,12 +1045,11 @@ public final class CardRenderer implements fH {
                     composer2.Q();
                 } else {
                     TrafficStats zx = (TrafficStats) this.primary;
-                    DataFormatConfig a5 = DataFormat.config;
                     String str;
                     // 0 shows the today figure, and a null TrafficStats passes null through to
                     // formatGb. Every other value goes through periodSeries.
                     if (intValue2 == 0) {
-                        str = DataFormat.formatGb(zx != null ? zx.today : null);
+                        str = DataFormat.formatGigabytes(zx != null ? zx.todayUsage : null);
                     } else {
                         Iterable series = TrafficScreens.periodSeries(((DeviceViewModel) this.secondary).trafficHistory(), intValue2, zx);
                         ArrayList list = new ArrayList<>();
@@ -1063,7 +1061,7 @@ public final class CardRenderer implements fH {
                                 list.add(d2);
                             }
                         }
-                        str = DataFormat.formatGb(Tn.O0(list));
+                        str = DataFormat.formatGigabytes(Tn.O0(list));
                     }
                     oo oo12 = no.a(Qa.g(2), z3.X, composer2, 6);
                     int i5 = composer2.P;
@@ -1145,7 +1143,7 @@ public final class CardRenderer implements fH {
                         ConnectedDevice nr12 = (ConnectedDevice) nr1;
                         composer.U(1966368594, nr12.mac);
                         if (i7 > 0) {
-                            Button.listDivider(62, composer, 6, 0);
+                            Button.InsetDivider(62, composer, 6, 0);
                         }
                         MY a5 = MY.a;
                         composer.X(1966372332);
@@ -1244,7 +1242,7 @@ public final class CardRenderer implements fH {
             }
 
             case 6: {
-                rF f = (rF) p1;
+                Rk0 f = (Rk0) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(f, "$this$FlowRow");
@@ -1256,11 +1254,11 @@ public final class CardRenderer implements fH {
                     // follow and are passed false. Only the first loop is wrapped by X and
                     // q(false).
                     for (String s3 : (ArrayList<String>) this.primary) {
-                        AppComposables.chip(s3, true, composer, 48);
+                        ChipGroup.chip(s3, true, composer, 48);
                     }
                     composer.q(false);
                     for (String s4 : (List<String>) this.secondary) {
-                        AppComposables.chip(s4, false, composer, 48);
+                        ChipGroup.chip(s4, false, composer, 48);
                     }
                 }
                 return a4;
@@ -1296,7 +1294,7 @@ public final class CardRenderer implements fH {
                     TextStyleFactory.text("\u5bc6\u7801\u5728\u54ea", 13, ThemeStyles.bold, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     long color3 = ((bo) ((l50) this.primary).K).a;
                     AppComposables.accentLine(color3, composer, 0);
-                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((DeviceViewModel) this.secondary).routerAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
+                    String text = RememberCache.concat("\u5c31\u662f\u6d4f\u89c8\u5668\u6253\u5f00 ", ((DeviceViewModel) this.secondary).currentAddress(), " \u767b\u5f55\u65f6\u586b\u7684\u90a3\u4e2a\u3002\u6ca1\u6539\u8fc7\u7684\u8bdd\u4e00\u822c\u5370\u5728\u8bbe\u5907\u80cc\u9762\u3002");
                     TextStyleFactory.text(text, 12.0f, null, ((Boolean) composer.l(ColorFactory.LocalDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 2.0f, false, composer, 48, 48, 6132);
                     composer.q(true);
                 }
@@ -1322,7 +1320,7 @@ public final class CardRenderer implements fH {
                     }
                     aH h3 = (aH) o14;
                     composer.q(false);
-                    ComposeHelper.segmentedControl(segments, selected, h3, null, composer, 390);
+                    ComposablesKt.SegmentedControl(segments, selected, h3, null, 12, 5, composer, 390, 56);
                     // x.e() is read again here rather than reusing selected, so the branch follows
                     // the value current at this point.
                     if (x.e() == 0) {
@@ -1350,7 +1348,7 @@ public final class CardRenderer implements fH {
                         }
                         aH h5 = (aH) o17;
                         composer.q(false);
-                        ComposeHelper.segmentedControl(ranges, o16, h5, null, composer, 390);
+                        ComposablesKt.SegmentedControl(ranges, o16, h5, null, 12, 5, composer, 390, 56);
                         // The current range string is passed to U, and the chart's callbacks below
                         // are rebuilt whenever that string changes.
                         composer.U(683302123, (String) yz.getValue());
@@ -1375,7 +1373,7 @@ public final class CardRenderer implements fH {
                         composer.q(false);
                         UsageChart.chart(30.0d, h6, zg3, Z1.W(409492191, new DateRangeHeader(1, state), composer), composer, 3078, 0);
                         composer.q(false);
-                        ComposeSettingsComponents.footnote("\u6bcf\u53f0\u8bbe\u5907\u53ea\u8bb0 WiFi\uff1b\u6709\u7ebf\u3001USB \u548c\u672c\u673a\u81ea\u5df1\u7528\u7684\uff08\u6bd4\u5982\u6d4b\u901f\uff09\u8bb0\u5728\u300c\u5176\u4ed6\u300d\u91cc\uff0c\u8fd1 7 \u5929\u4e0d\u542b\u8fd9\u90e8\u5206\u3002\u4fdd\u7559 30 \u5929\u3002", composer, 6);
+                        ComposeSettingsComponents.SettingsFootnote("\u6bcf\u53f0\u8bbe\u5907\u53ea\u8bb0 WiFi\uff1b\u6709\u7ebf\u3001USB \u548c\u672c\u673a\u81ea\u5df1\u7528\u7684\uff08\u6bd4\u5982\u6d4b\u901f\uff09\u8bb0\u5728\u300c\u5176\u4ed6\u300d\u91cc\uff0c\u8fd1 7 \u5929\u4e0d\u542b\u8fd9\u90e8\u5206\u3002\u4fdd\u7559 30 \u5929\u3002", composer, 6);
                         composer.q(false);
                     }
                 }
@@ -1402,7 +1400,7 @@ public final class CardRenderer implements fH {
                         Item item = (Item) id;
                         composer.U(-1391012704, item.id);
                         if (i13 > 0) {
-                            Button.listDivider(16, composer, 6, 0);
+                            Button.InsetDivider(16, composer, 6, 0);
                         }
                         // rx and tx are each split into a value and a unit. rx goes to valueLabel
                         // as two parts, while tx is joined into one text "↑ value unit".
@@ -1435,7 +1433,7 @@ public final class CardRenderer implements fH {
                         String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
                         IconFont t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
-                        TextStyleFactory.text(text4, 17, t, 0L, py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
+                        TextStyleFactory.text(text4, 17, t, 0L, (Modifier2) py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
                         oh oh1 = z3.Z;
                         oo oo14 = no.a(Qa.g(1), oh1, composer, 54);
                         int i16 = composer.P;
@@ -1453,7 +1451,7 @@ public final class CardRenderer implements fH {
                             CanvasRestorer.updateKeyHash(i16, composer, i16, g11);
                         }
                         mV.S(composer, nq.d, py10);
-                        ComposeSettingsComponents.valueLabel("\u2193 " + l3.K, (String) l3.L, 20, composer, 384);
+                        ComposeSettingsComponents.ValueWithUnit("\u2193 " + l3.K, (String) l3.L, 20, composer, 384);
                         TextStyleFactory.text("\u2191 " + l4.K + " " + l4.L, 13, null, ((Boolean) composer.l(ColorFactory.LocalDarkTheme)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 196656, 0, 8148);
                         RememberCache.endNodes(composer, true, true, false);
                         i13 = i14;

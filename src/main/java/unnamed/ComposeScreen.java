@@ -57,7 +57,7 @@ public final class ComposeScreen implements fH {
      * keys the onMove lambda. primary holds the YZ whose value is the list of entries. text and
      * secondary are the two strings handed to each row's content.
      */
-    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, Notifier notifier,
+    public ComposeScreen(YZ mutableState, YZ mutableState2, ZG action, ContentScope notifier,
                          String str, String str2, YZ mutableState3, DeviceViewModel viewModel) {
         this.kind = 1;
         this.state = mutableState;
@@ -126,11 +126,11 @@ public final class ComposeScreen implements fH {
 
     /**
      * Builds kind 6, the forwarding settings page. state holds the YZ whose value is the
-     * ValueCarrier config. items holds the status or error message YZ. secondary holds the list
+     * SmsForwardConfig config. items holds the status or error message YZ. secondary holds the list
      * given to ColorResources.r and the card lambdas.
      */
     public ComposeScreen(DeviceViewModel viewModel, YZ mutableState, YZ mutableState2, YZ mutableState3,
-                         YZ mutableState4, List list, Notifier notifier, YZ mutableState5) {
+                         YZ mutableState4, List list, ContentScope notifier, YZ mutableState5) {
         this.kind = 6;
         this.owner = viewModel;
         this.state = mutableState;
@@ -144,10 +144,10 @@ public final class ComposeScreen implements fH {
 
     /**
      * Builds kind 5, the popup menu drawn by renderBoxConstraints. items holds the List of
-     * OptionItemData rows. callback holds the dismiss action. state holds the rp content drawn
+     * ChipItem rows. callback holds the dismiss action. state holds the rp content drawn
      * inside the anchor box. extra holds the ts scope handed to each row's click lambda.
      */
-    public ComposeScreen(aw density, LayoutMetrics metrics, List list, Animatable2 animation,
+    public ComposeScreen(aw density, di0 metrics, List list, Animatable2 animation,
                          ZG action, rp content, ts scope, l50 colors) {
         this.kind = 5;
         this.primary = density;
@@ -163,9 +163,9 @@ public final class ComposeScreen implements fH {
     /**
      * Builds kind 8, the Wi-Fi band list handled by the default branch. primary is the session
      * whose c collection supplies the bands. state holds the signal YZ. items holds the
-     * compatibility-mode YZ. text holds the Notifier.
+     * compatibility-mode YZ. text holds the ContentScope.
      */
-    public ComposeScreen(WifiScanSession session, DeviceViewModel viewModel, Notifier notifier,
+    public ComposeScreen(ChannelSnapshot session, DeviceViewModel viewModel, ContentScope notifier,
                          YZ mutableState, YZ mutableState2,
                          YZ mutableState3, YZ mutableState4, YZ mutableState5) {
         this.kind = 8;
@@ -219,7 +219,7 @@ public final class ComposeScreen implements fH {
             float maxHeight = Hr.g(constraints);
             aw density = (aw) primary;
             float minMenuWidth = density.Y(220);
-            LayoutMetrics anchor = (LayoutMetrics) text;
+            di0 anchor = (di0) text;
             float anchorWidth = anchor.d();
             // menuWidth is the larger of density.Y(220) and the anchor width plus density.Y(28),
             // capped at maxWidth minus density.Y(24). If each density.Y(n) returned n: maxWidth
@@ -284,7 +284,7 @@ public final class ComposeScreen implements fH {
             Object cachedScrimLayer = composer.L();
             Object empty = sq.a;
             if (animationChanged || cachedScrimLayer == empty) {
-                cachedScrimLayer = new ResultLambda(animation, 7);
+                cachedScrimLayer = new MenuLayer(animation, true);
                 composer.h0(cachedScrimLayer);
             }
             aH scrimLayer = (aH) cachedScrimLayer;
@@ -292,20 +292,20 @@ public final class ComposeScreen implements fH {
             // The scrim fills the whole box, is layered by the lambda built from the animation,
             // and is tinted with bo.b at alpha 0.06. It is emitted before the menu card, so it
             // sits underneath it.
-            PY scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fill, scrimLayer), bo.c(0.06F, bo.b), Localizer.g);
+            PY scrim = androidx.compose.foundation.a.b(androidx.compose.ui.graphics.a.a(fill, scrimLayer), bo.c(0.06F, bo.b), wQ.g);
             composer.X(154372016);
             ZG dismiss = (ZG) callback;
             boolean dismissChanged = composer.g(dismiss);
             Object cachedScrimClick = composer.L();
             if (dismissChanged || cachedScrimClick == empty) {
-                cachedScrimClick = new ValueLambda(dismiss, 18);
+                cachedScrimClick = new DismissAction(dismiss);
                 composer.h0(cachedScrimClick);
             }
             ZG onScrimClick = (ZG) cachedScrimClick;
             composer.q(false);
             // Clicking the scrim runs the ValueLambda built around dismiss, so a tap outside the
             // menu goes through the same dismiss action as the header.
-            ai.a(Widgets.C(1, composer, onScrimClick, scrim, false), composer, 0);
+            ai.a(pp.C(1, composer, onScrimClick, (Modifier) scrim, false), composer, 0);
             // The menu is offset to (menuX, menuY) and fixed to menuWidth. The values pass through
             // density.w0, so they are converted back from the units used in the computations
             // above.
@@ -318,21 +318,21 @@ public final class ComposeScreen implements fH {
             boolean layerChanged = composer.i(animation) | composer.h(alignEnd);
             Object cachedMenuLayer = composer.L();
             if (layerChanged || cachedMenuLayer == empty) {
-                cachedMenuLayer = new ToggleLambda(animation, alignEnd);
+                cachedMenuLayer = new MenuLayer(animation, false);
                 composer.h0(cachedMenuLayer);
             }
             aH menuLayer = (aH) cachedMenuLayer;
             composer.q(false);
             PY animated = androidx.compose.ui.graphics.a.a(positioned, menuLayer);
-            long shadowColor = IconUtils.z(composer);
+            long shadowColor = IconUtils.getContainerColor(composer);
             float shadowBlur = 20;
             float shadowOffset = 10;
             float cornerRadius = 22;
             // The card applies, in order: a shadow with blur 20, offset 10 and radius 22; two
             // backgrounds from IconUtils.t and IconUtils.p; and an outline of width 1 from
             // IconUtils.s. All of them use the same corner radius, so the layers line up.
-            PY card = Modifiers.p(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(UiStyle.i(animated, shadowColor, shadowBlur, shadowOffset, cornerRadius),
-                    IconUtils.t(composer), Fk0.a(cornerRadius)), IconUtils.p(composer), Fk0.a(cornerRadius)), 1, IconUtils.s(composer), Fk0.a(cornerRadius));
+            PY card = jL0.p(androidx.compose.foundation.a.b(androidx.compose.foundation.a.b(UiStyle.i(animated, shadowColor, shadowBlur, shadowOffset, cornerRadius),
+                    IconUtils.getHighlightColor(composer), Fk0.a(cornerRadius)), IconUtils.getOverlayColor(composer), Fk0.a(cornerRadius)), 1, IconUtils.getOutlineColor(composer), Fk0.a(cornerRadius));
             Ka top = Qa.b;
             oh start = z3.X;
             // Each layout node in this file is emitted with the same sequence. First a measure
@@ -374,14 +374,14 @@ public final class ComposeScreen implements fH {
             boolean headerChanged = composer.g(dismiss);
             Object cachedHeaderClick = composer.L();
             if (headerChanged || cachedHeaderClick == empty) {
-                cachedHeaderClick = new ValueLambda(dismiss, 19);
+                cachedHeaderClick = new DismissAction(dismiss);
                 composer.h0(cachedHeaderClick);
             }
             ZG onHeaderClick = (ZG) cachedHeaderClick;
             composer.q(false);
             // The header has its own click lambda around dismiss, so tapping the anchor area again
             // also closes the menu.
-            PY headerClickable = Widgets.C(1, composer, onHeaderClick, header, false);
+            PY headerClickable = pp.C(1, composer, onHeaderClick, (Modifier) header, false);
             Ok0 headerPolicy = Mk0.b(Qa.a, z3.U, composer, 0);
             int headerKey = composer.P;
             O60 headerLocals = composer.n();
@@ -404,11 +404,11 @@ public final class ComposeScreen implements fH {
             // end, and after it otherwise. This pushes the anchor content to the same side the
             // menu opens toward, matching the computed menuX.
             if (alignEnd) {
-                Divider.m(composer, row.a(modifier, 1.0F, true));
+                Spacers.spacer(composer, row.a(modifier, 1.0F, true));
             }
             composer.q(false);
             PY anchorBox = androidx.compose.foundation.layout.c.e(modifier, density.w0(anchor.c()));
-            qh center = z3.P;
+            z3 center = z3.P;
             QX anchorPolicy = ai.e(center, false);
             int anchorKey = composer.P;
             O60 anchorLocals = composer.n();
@@ -432,19 +432,19 @@ public final class ComposeScreen implements fH {
             composer.q(true);
             composer.X(1707905032);
             if (!alignEnd) {
-                Divider.m(composer, row.a(modifier, 1.0F, true));
+                Spacers.spacer(composer, row.a(modifier, 1.0F, true));
             }
             composer.q(false);
             composer.q(true);
             // A separator with horizontal padding 12 and top padding 8 divides the header from the
             // option list.
-            Widgets.c(6, 0, composer,
+            pp.c(6, 0, composer,
                     androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(modifier, listPadding, 0.0F, 2),
                     0.0F, gap, 0.0F, 0.0F, 13));
             // The list box height is fixed at listHeight from above, and IconUtils.P wraps it.
             // Rows beyond the 380 cap therefore do not stretch the card.
             PY listBox = androidx.compose.foundation.layout.a.h(IconUtils.P(androidx.compose.foundation.layout.c.e(modifier,
-                    density.w0(listHeight)), IconUtils.M(composer)), 0.0F, 6, 1);
+                    density.w0(listHeight)), IconUtils.getHighlightColor(composer)), 0.0F, 6, 1);
             oo listPolicy = no.a(top, start, composer, 0);
             int listKey = composer.P;
             O60 listLocals = composer.n();
@@ -462,11 +462,11 @@ public final class ComposeScreen implements fH {
             }
             mV.S(composer, setModifier, listModifier);
             composer.X(1707915075);
-            // options is iterated in list order, and each OptionItemData becomes one 44-tall,
+            // options is iterated in list order, and each ChipItem becomes one 44-tall,
             // full-width row. The loop body opens a row node and an optional icon node and closes
             // them in reverse order, so the number of composer.q(true) calls must stay matched to
             // the nodes opened.
-            for (OptionItemData option : (Iterable<OptionItemData>) options) {
+            for (ChipItem option : (Iterable<ChipItem>) options) {
                 PY rowBox = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), rowHeight);
                 composer.X(-1907893515);
                 boolean rowDismissChanged = composer.g(dismiss);
@@ -481,7 +481,7 @@ public final class ComposeScreen implements fH {
                 }
                 ZG onClick = (ZG) cachedClick;
                 composer.q(false);
-                PY rowClickable = androidx.compose.foundation.layout.a.h(Widgets.B(rowBox, false, onClick, composer, 6, 3), rowPadding, 0.0F, 2);
+                PY rowClickable = androidx.compose.foundation.layout.a.h(pp.B(rowBox, false, onClick, composer, 6, 3), rowPadding, 0.0F, 2);
                 ph centerVertically = z3.V;
                 // Row children are spaced 10 apart and vertically centred. The icon box reuses
                 // shadowBlur as its width of 20.
@@ -545,7 +545,7 @@ public final class ComposeScreen implements fH {
                     composer.q(true);
                 }
                 composer.q(false);
-                Jw0 labelStyle = TextSizes.h;
+                IntFloatPair labelStyle = TextSizes.subheadline;
                 boolean checked = option.c;
                 // Checked options use WH0.d as the label weight and show a trailing "checkmark"
                 // symbol in the accent colour. Unchecked options use WH0.b and show no symbol.
@@ -567,14 +567,14 @@ public final class ComposeScreen implements fH {
                 TextStyleFactory.e(option.a, labelStyle, labelWeight, labelColor, labelModifier, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8096);
                 composer.X(1910475251);
                 if (checked) {
-                    TextStyleFactory.d("checkmark", TextSizes.i, ((bo) accent).a, null, null, null, composer, 54, 56);
+                    TextStyleFactory.d("checkmark", TextSizes.footnote, ((bo) accent).a, null, null, null, composer, 54, 56);
                 }
                 composer.q(false);
                 composer.q(true);
             }
             // Closes the list, menu and remaining groups opened above in one call. Its arguments
             // must stay in step with the nodes still open when the loop ends.
-            UiHelpers.t(composer, false, true, true);
+            RememberCache.endNodes(composer, false, true, true);
         }
         // Every path returns the same bF0.a value, so callers get nothing back from composition
         // itself.
@@ -591,10 +591,10 @@ public final class ComposeScreen implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Widgets.j("短信转发是 Pro 功能", null, composer, 6, 2);
+            ComposablesKt.LockedCard("短信转发是 Pro 功能", null, composer, 6, 2);
             // There are three outcomes. A loaded config shows the cards. With no config, a
-            // non-null message shows an error. With neither, Widgets.p is shown.
-            ValueCarrier config = (ValueCarrier) ((YZ) state).getValue();
+            // non-null message shows an error. With neither, pp.p is shown.
+            SmsForwardConfig config = (SmsForwardConfig) ((YZ) state).getValue();
             MY modifier = MY.a;
             Ov0 message = (YZ) items;
             if (config != null) {
@@ -612,32 +612,32 @@ public final class ComposeScreen implements fH {
                 // The same list goes to both card lambdas and to ColorResources.r, so the channel
                 // label and the editable cards use one source of options.
                 List list = (List) secondary;
-                Widgets.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (YZ) text, (YZ) primary,
-                        (YZ) items, (YZ) state, list), composer), composer, 48, 1);
+                pp.a(null, Z1.W(-1889828877, new CardContentLambda(config, enabled, (DeviceViewModel) owner, (MutableState2) text, (MutableState2) primary,
+                        (MutableState2) items, (MutableState2) state, list), composer), composer, 48, 1);
                 // config.b picks both the channel label and whether the smtp hint appears. A
                 // channel value of null would throw on the equals call below.
-                String channel = config.b;
-                Widgets.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
-                Widgets.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (Notifier) callback, (DeviceViewModel) owner,
-                        (YZ) state, (YZ) text, (YZ) primary, (YZ) items), composer), composer, 48, 1);
+                String channel = config.method;
+                pp.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
+                pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ContentScope) callback, (DeviceViewModel) owner,
+                        (MutableState2) state, (MutableState2) text, (MutableState2) primary, (MutableState2) items), composer), composer, 48, 1);
                 composer.X(-734667928);
                 // The extra hint line under the channel card appears only for the exact string
                 // "smtp".
                 if (channel.equals("smtp")) {
-                    TextStyleFactory.e("邮件在 UFI-TOOLS 面板里填", TextSizes.j, null,
+                    TextStyleFactory.e("邮件在 UFI-TOOLS 面板里填", TextSizes.caption, null,
                             UiStyle.e(1.0F, ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L),
                             androidx.compose.foundation.layout.a.h(modifier, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 24630, 0, 8164);
                 }
                 composer.q(false);
-                Widgets.a(null, Z1.W(42660459, new CardListLambda(enabled, (DeviceViewModel) owner, (YZ) extra, (YZ) text,
+                pp.a(null, Z1.W(42660459, new CardListLambda(enabled, (DeviceViewModel) owner, (YZ) extra, (YZ) text,
                         (YZ) items, (YZ) state, list), composer), composer, 48, 1);
                 // The status message is shown under the cards whenever it is non-null. Its colour
                 // pair is picked by whether Ew0.a0(status, "✓", false) holds, and then by dark
                 // mode within each pair.
                 String status = (String) message.getValue();
                 if (status != null) {
-                    Jw0 statusStyle = TextSizes.i;
+                    IntFloatPair statusStyle = TextSizes.footnote;
                     long statusColor;
                     if (Ew0.a0(status, "✓", false)) {
                         composer.X(910814922);
@@ -655,13 +655,13 @@ public final class ComposeScreen implements fH {
                 composer.X(-1298719372);
                 String error = (String) message.getValue();
                 IO.o(error);
-                ComposeSettingsComponents.d(error, composer, 0);
+                ComposeSettingsComponents.SettingsFootnote(error, composer, 0);
                 composer.q(false);
             } else {
                 composer.X(-1298673771);
-                // With neither config nor message, Widgets.p is the only content, placed 8 below
+                // With neither config nor message, pp.p is the only content, placed 8 below
                 // the heading.
-                Widgets.p(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                ComposablesKt.ProgressBarSkeleton(2, androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.q(false);
             }
         }
@@ -692,13 +692,13 @@ public final class ComposeScreen implements fH {
                 composer.X(-210815843);
                 // Separators go between rows only, never above the first row.
                 if (index > 0) {
-                    Widgets.l(62, composer, 6, 0);
+                    pp.l(62, composer, 6, 0);
                 }
                 composer.q(false);
                 YZ selection = (YZ) state;
                 // A row is selected when the set held by state contains item.b. The same selection
                 // YZ is passed to the row content so that it can change the set.
-                boolean selected = ((Set) selection.getValue()).contains(item.b);
+                boolean selected = ((Set) selection.getValue()).contains(item.id);
                 Boolean selecting = (Boolean) ((YZ) callback).getValue();
                 // The result is discarded. The call throws a NullPointerException if the selecting
                 // state holds null, before it is handed to ChipCallbacks.b.
@@ -877,7 +877,7 @@ public final class ComposeScreen implements fH {
                         }
                         composer.q(false);
                         ai.a(androidx.compose.foundation.a.b(dot, dotColor, Fk0.a), composer, 0);
-                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.k, null, Localizer.o0(composer), null, false, 0,
+                        TextStyleFactory.e("设备屏幕实时画面", TextSizes.caption2, null, ColorResources.secondaryText(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.q(true);
                         // The selector always offers exactly the two ids "main" and "lock". The
@@ -886,9 +886,9 @@ public final class ComposeScreen implements fH {
                         PY selectorWidth = androidx.compose.foundation.layout.c.m(modifier, 180);
                         Double selectorFontSize = 12.5;
                         String screen = (String) text;
-                        Widgets.n(screens, screen, (aH) items, selectorWidth, selectorFontSize, radius, composer, 224262, 0);
+                        ComposablesKt.SegmentedControl(screens, screen, (aH) items, (Modifier) selectorWidth, selectorFontSize, radius, composer, 224262, 0);
                         PY optionsRow = androidx.compose.foundation.layout.a.f(IconUtils.C(androidx.compose.foundation.layout.c.c(modifier,
-                                1.0F), IconUtils.M(composer)), 4);
+                                1.0F), IconUtils.getHighlightColor(composer)), 4);
                         Ok0 optionsPolicy = Mk0.b(Qa.g(10), z3.U, composer, 6);
                         int optionsKey = composer.P;
                         O60 optionsLocals = composer.n();
@@ -907,7 +907,7 @@ public final class ComposeScreen implements fH {
                         mV.S(composer, setModifier, optionsModifier);
                         // The album tile is clickable through the callback slot and sits first in
                         // the options row, before any theme tiles.
-                        PY albumClickable = Widgets.B(modifier, false, (ZG) callback, composer, 6, 3);
+                        PY albumClickable = pp.B(modifier, false, (ZG) callback, composer, 6, 3);
                         oo albumPolicy = no.a(Qa.g(smallSpacing), centerHorizontally, composer, 54);
                         int albumKey = composer.P;
                         O60 albumLocals = composer.n();
@@ -925,7 +925,7 @@ public final class ComposeScreen implements fH {
                         }
                         mV.S(composer, setModifier, albumModifier);
                         PY albumTile = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(modifier, 56, 84),
-                                bo.c(0.05F, Localizer.m0(composer)), Fk0.a(12));
+                                bo.c(0.05F, ColorResources.primaryText(composer)), Fk0.a(12));
                         QX tilePolicy = ai.e(z3.P, false);
                         int tileKey = composer.P;
                         O60 tileLocals = composer.n();
@@ -946,10 +946,10 @@ public final class ComposeScreen implements fH {
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         // The album icon takes its colour from the view model's j() holder, not
                         // from the l50 used in the menu, so it follows that holder's K field.
-                        TextStyleFactory.d("photo.badge.plus", iconSize, ((bo) viewModel.j().K).a, null, null, null, composer, 54, 56);
+                        TextStyleFactory.d("photo.badge.plus", iconSize, ((bo) viewModel.accentColors().K).a, null, null, null, composer, 54, 56);
                         composer.q(true);
                         Integer labelSize = 11;
-                        long labelColor = Localizer.o0(composer);
+                        long labelColor = ColorResources.secondaryText(composer);
                         TextStyleFactory.e("相册", labelSize, null, labelColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                                 composer, 54, 0, 8180);
                         composer.q(true);
@@ -957,15 +957,15 @@ public final class ComposeScreen implements fH {
                         // including unknown ones, shows the lock-screen entries.
                         boolean mainScreen = IO.i(screen, "main");
                         Object empty = sq.a;
-                        ScreenSettings settings = (ScreenSettings) extra;
+                        ProScreenSettings settings = (ProScreenSettings) extra;
                         DeviceScreenLoader loader = (DeviceScreenLoader) secondary;
                         if (mainScreen) {
                             composer.X(566898071);
-                            for (ThemeItem item : (List<ThemeItem>) settings.h) {
-                                String id = item.a;
-                                // A main-screen tile is selected when settings.g equals its id. If
-                                // settings.g is null, no tile is marked.
-                                boolean selected = IO.i(settings.g, id);
+                            for (Wall item : (List<Wall>) settings.walls) {
+                                String id = item.id;
+                                // A main-screen tile is selected when settings.wallpaper equals its id. If
+                                // settings.wallpaper is null, no tile is marked.
+                                boolean selected = IO.i(settings.wallpaper, id);
                                 composer.X(-315990630);
                                 // Each tile's ActionDispatcher2 carries its own item. It is
                                 // rebuilt when the loader, the view model or that item changes,
@@ -978,19 +978,19 @@ public final class ComposeScreen implements fH {
                                 }
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
-                                OptionTiles.e0(id, item.b, item.c, selected, item.d, loader, onSelect, composer, 0);
+                                OptionTiles.e0(id, item.label, item.live, selected, item.avail, loader, onSelect, composer, 0);
                             }
                             composer.q(false);
                         } else {
                             composer.X(567143002);
-                            Iterable entries = settings.B;
-                            // settings.B may be null, and in that case lC.K is iterated instead,
+                            Iterable entries = settings.lockwalls;
+                            // settings.lockwalls may be null, and in that case lC.K is iterated instead,
                             // so no tiles are drawn from it.
-                            for (ThemeEntry entry : (Iterable<ThemeEntry>) (entries == null ? lC.K : entries)) {
-                                String id = entry.a;
-                                // A null settings.A is treated as "same", so an entry with id
+                            for (LockWall entry : (Iterable<LockWall>) (entries == null ? lC.K : entries)) {
+                                String id = entry.id;
+                                // A null settings.lockwall is treated as "same", so an entry with id
                                 // "same" shows as selected by default.
-                                String current = settings.A;
+                                String current = settings.lockwall;
                                 if (current == null) {
                                     current = "same";
                                 }
@@ -1005,9 +1005,9 @@ public final class ComposeScreen implements fH {
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
                                 // Lock-screen tiles pass false and 384 where main-screen tiles
-                                // pass item.c and 0, and their click lambdas use mode 3 instead of
+                                // pass item.live and 0, and their click lambdas use mode 3 instead of
                                 // 2.
-                                OptionTiles.e0(id, entry.b, false, selected, entry.c, loader, onSelect, composer, 384);
+                                OptionTiles.e0(id, entry.label, false, selected, entry.available, loader, onSelect, composer, 384);
                             }
                             composer.q(false);
                         }
@@ -1017,7 +1017,7 @@ public final class ComposeScreen implements fH {
                         String status = (String) loader.c.getValue();
                         composer.X(-909801484);
                         if (status != null) {
-                            Jw0 statusStyle = TextSizes.i;
+                            IntFloatPair statusStyle = TextSizes.footnote;
                             long statusColor;
                             if (Ew0.a0(status, "没", false)) {
                                 composer.X(572495742);
@@ -1075,7 +1075,7 @@ public final class ComposeScreen implements fH {
                         composer.q(false);
                         DeviceViewModel viewModel = (DeviceViewModel) owner;
                         ZG action = (ZG) callback;
-                        Notifier notifier = (Notifier) items;
+                        ContentScope notifier = (ContentScope) items;
                         String firstText = (String) text;
                         String secondText = (String) secondary;
                         YZ extraState = (YZ) extra;
@@ -1125,14 +1125,14 @@ public final class ComposeScreen implements fH {
                         YZ hostState = (YZ) state;
                         String host = (String) hostState.getValue();
                         PY weighted = row.a(modifier, 1.0F, true);
-                        long fieldColor = IconUtils.r(composer);
+                        long fieldColor = IconUtils.getSurfaceVariantColor(composer);
                         float corner = 10;
                         PY hostBackground = androidx.compose.foundation.a.b(weighted, fieldColor, Fk0.a(corner));
                         float verticalPadding = 9;
                         PY hostModifier = androidx.compose.foundation.layout.a.g(hostBackground, corner, verticalPadding);
-                        HB0 hostStyle = new HB0(Localizer.m0(composer), ST.F(15), null, null, null, 0L, null, 0, 0L, null, null, null,
+                        HB0 hostStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, null, null, 0L, null, 0, 0L, null, null, null,
                                 16777212);
-                        long hostCursorColor = Localizer.l0(composer);
+                        long hostCursorColor = ColorResources.accent(composer);
                         lu0 hostCursor = new lu0(hostCursorColor);
                         RQ hostKeyboard = new RQ(0, null, 5, 6, 115);
                         composer.X(507878445);
@@ -1151,15 +1151,15 @@ public final class ComposeScreen implements fH {
                                 Z1.W(-1685991504, new k1(hostState, 5), composer), composer, 102236208, 196608, 16024);
                         Integer separatorSize = 15;
                         IconFont bold = WH0.d;
-                        TextStyleFactory.e(":", separatorSize, bold, Localizer.q0(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
+                        TextStyleFactory.e(":", separatorSize, bold, ColorResources.tertiaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
                                 0, 8176);
                         YZ portState = (YZ) callback;
                         String port = (String) portState.getValue();
                         PY portModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
-                                72), IconUtils.r(composer), Fk0.a(corner)), corner, verticalPadding);
-                        HB0 portStyle = new HB0(Localizer.m0(composer), ST.F(15), null, ZF.L, null, 0L, null, 0, 0L, null, null, null,
+                                72), IconUtils.getSurfaceVariantColor(composer), Fk0.a(corner)), corner, verticalPadding);
+                        HB0 portStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, ZF.L, null, 0L, null, 0, 0L, null, null, null,
                                 16777180);
-                        long portCursorColor = Localizer.l0(composer);
+                        long portCursorColor = ColorResources.accent(composer);
                         lu0 portCursor = new lu0(portCursorColor);
                         RQ portKeyboard = new RQ(0, null, 3, 7, 115);
                         composer.X(507919100);
@@ -1187,7 +1187,7 @@ public final class ComposeScreen implements fH {
                         composer.q(false);
                         // Only the port field gets keyboard actions. Finishing input in the host
                         // field does not try to add the address.
-                        PQ keyboardActions = new PQ(onDone, null, 62);
+                        FieldOptions keyboardActions = new FieldOptions(onDone, null, 62);
                         composer.X(507900466);
                         Object cachedPortChange = composer.L();
                         // Like the host handler, the port change lambda is built once with
@@ -1201,7 +1201,7 @@ public final class ComposeScreen implements fH {
                         Rc.a(port, onPortChange, portModifier, false, false, portStyle, portKeyboard, keyboardActions, true, 0, 0, null, null, null, portCursor,
                                 Z1.W(1427324071, new k1(portState, 6), composer), composer, 102236208, 196608, 15896);
                         Integer addSize = 15;
-                        long addColor = Localizer.l0(composer);
+                        long addColor = ColorResources.accent(composer);
                         composer.X(507926588);
                         // The add label's click lambda uses the same change checks and the same
                         // eight values as the done action, so both entry points act on identical
@@ -1214,7 +1214,7 @@ public final class ComposeScreen implements fH {
                         }
                         ZG onAdd = (ZG) cachedAdd;
                         composer.q(false);
-                        PY addClickable = Widgets.B(modifier, false, onAdd, composer, 6, 3);
+                        PY addClickable = pp.B(modifier, false, onAdd, composer, 6, 3);
                         float top = 6;
                         float bottom = 6;
                         TextStyleFactory.e("添加", addSize, bold, addColor,
@@ -1226,7 +1226,7 @@ public final class ComposeScreen implements fH {
                 }
             case 3:
                 {
-                    rF flowScope = (rF) obj;
+                    Rk0 flowScope = (Rk0) obj;
                     Aq composer = (Aq) obj2;
                     int changed = ((Number) obj3).intValue();
                     IO.r(flowScope, "$this$FlowRow");
@@ -1348,7 +1348,7 @@ public final class ComposeScreen implements fH {
                             Animatable2 animation = (Animatable2) primary;
                             YZ firstState = (YZ) state;
                             YZ secondState = (YZ) owner;
-                            cachedDraw = new Qg(animation, colors, firstList, secondList, moodColors, textStyle, firstState, secondState);
+                            cachedDraw = new ActionLambda(animation, (Pair2) colors, firstList, secondList, moodColors, textStyle, (MutableState2) firstState, (MutableState2) secondState);
                             composer.h0(cachedDraw);
                         }
                         aH onDraw = (aH) cachedDraw;
@@ -1374,10 +1374,10 @@ public final class ComposeScreen implements fH {
                     // composer.Q() sits in the else below.
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.X(-1061249582);
-                        Iterator iterator = ((WifiScanSession) primary).c.iterator();
+                        Iterator iterator = ((ChannelSnapshot) primary).networks.iterator();
                         int index = 0;
                         DeviceViewModel viewModel;
-                        Oa empty;
+                        Object empty;
                         while (true) {
                             boolean hasNext = iterator.hasNext();
                             // empty and viewModel are assigned before the hasNext check, so they
@@ -1396,41 +1396,41 @@ public final class ComposeScreen implements fH {
                                 Un.l0();
                                 throw null;
                             }
-                            BandItem band = (BandItem) element;
+                            SectionConfig band = (SectionConfig) element;
                             composer.X(-1061249562);
                             if (index > 0) {
-                                Widgets.l(0.0F, composer, 0, 1);
+                                pp.l(0.0F, composer, 0, 1);
                             }
                             composer.q(false);
                             YZ signalState = (YZ) state;
-                            SignalInfo signal = (SignalInfo) signalState.getValue();
+                            RadioConfig signal = (RadioConfig) signalState.getValue();
                             Map stats;
-                            BandStat stat;
+                            TxPowerStatus stat;
                             String power;
                             // The power suffix is built only when the signal, its b map, the entry
                             // for band.a and the formatted string are all non-null. Any gap leaves
                             // it as an empty string, so the summary still renders.
-                            if (signal == null || (stats = signal.b) == null || (stat = (BandStat) stats.get(band.a)) == null
-                                    || (power = UiHelpers.o(new StringBuilder(" · 功率 "), stat.a, "%")) == null) {
+                            if (signal == null || (stats = signal.txPower) == null || (stat = (TxPowerStatus) stats.get(band.band)) == null
+                                    || (power = RememberCache.buildString(new StringBuilder(" · 功率 "), stat.percent, "%")) == null) {
                                 power = "";
                             }
                             // Only "2g" and "5g" are matched by name. Every other band.a value,
                             // including unknown ones, is labelled "6 GHz".
-                            String bandName = IO.i(band.a, "2g") ? "2.4 GHz" : IO.i(band.a, "5g") ? "5 GHz" : "6 GHz";
-                            int channel = band.f;
+                            String bandName = IO.i(band.band, "2g") ? "2.4 GHz" : IO.i(band.band, "5g") ? "5 GHz" : "6 GHz";
+                            int channel = band.channel;
                             // A channel of 0 shows the fixed auto-channel text instead of a
                             // number.
                             String channelText = channel == 0 ? "信道自动" : ComposeGroup.i("信道 ", channel);
-                            Number bandwidth = band.g;
+                            Number bandwidth = band.width;
                             if (bandwidth != null) {
                                 bandwidthText = ComposeGroup.g(bandwidth.intValue(), " MHz");
                             }
                             // The band's c text, the channel text and the optional bandwidth text
                             // go through eb.r0 and are joined with " · ". The power suffix is then
                             // appended, so it always comes last.
-                            String summary = Tn.B0(eb.r0(new String[]{band.c, channelText, bandwidthText}), " · ", null, null, null, 62)
+                            String summary = Tn.B0(eb.r0(new String[]{band.ssid, channelText, bandwidthText}), " · ", null, null, null, 62)
                                     .concat(power);
-                            String toggleText = band.b ? "开" : "关";
+                            String toggleText = band.enabled ? "开" : "关";
                             // Rows stay read-only until a signal value has loaded, because
                             // editable is cleared whenever signal is null.
                             if (signal == null) {
@@ -1441,7 +1441,7 @@ public final class ComposeScreen implements fH {
                             // band changes. It holds the compatibility, secondary, callback and
                             // signal states taken from the slots.
                             boolean signalChanged = composer.i(signal) | composer.i(viewModel);
-                            Notifier notifier = (Notifier) text;
+                            ContentScope notifier = (ContentScope) text;
                             boolean bandChanged = signalChanged | composer.g(notifier) | composer.i(band);
                             Object cachedClick = composer.L();
                             if (bandChanged || cachedClick == empty) {
@@ -1453,7 +1453,7 @@ public final class ComposeScreen implements fH {
                             }
                             ZG onClick = (ZG) cachedClick;
                             composer.q(false);
-                            Widgets.t(bandName, summary, toggleText, false, editable, onClick, composer, 0, 8);
+                            ComposablesKt.ActionRow(bandName, summary, toggleText, false, editable, onClick, composer, 0, 8);
                             index = next;
                         }
                         composer.q(false);
@@ -1461,7 +1461,7 @@ public final class ComposeScreen implements fH {
                         // The compatibility section, with its separator, appears only when the YZ
                         // in items holds a non-null WifiCompatState.
                         if (compat != null) {
-                            Widgets.l(0.0F, composer, 0, 1);
+                            pp.l(0.0F, composer, 0, 1);
                             MY modifier = MY.a;
                             PY padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier,
                                     1.0F), 14, 10);
@@ -1505,14 +1505,14 @@ public final class ComposeScreen implements fH {
                                 ComposeGroup.o(columnKey, composer, columnKey, setKeyHash);
                             }
                             mV.S(composer, setModifier, columnModifier);
-                            TextStyleFactory.e("WiFi 兼容模式", TextSizes.h, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
+                            TextStyleFactory.e("WiFi 兼容模式", TextSizes.subheadline, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 438, 0, 8184);
                             boolean switching = compat.h;
                             // compat.h switches the hint between the restarting notice and the
                             // default guidance. The same flag also disables the chips below.
                             String hint = switching ? "正在切换，WiFi 重启约 1 分钟"
                                     : "老设备连不上 WiFi 时可以改";
-                            TextStyleFactory.e(hint, TextSizes.j, null,
+                            TextStyleFactory.e(hint, TextSizes.caption, null,
                                     UiStyle.e(1.0F, ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L), null,
                                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                             composer.q(true);
@@ -1542,13 +1542,13 @@ public final class ComposeScreen implements fH {
                                 }
                                 ZG onSelect = (ZG) cachedSelect;
                                 composer.q(false);
-                                chips.add(new OptionItemData(label, null, selected, false, onSelect, 10));
+                                chips.add(new ChipItem(label, null, selected, false, onSelect, 10));
                             }
                             composer.q(false);
                             // The chips are enabled only when the view model's z value is false
                             // and no switch is in progress. The unboxing of z throws if its value
                             // is null.
-                            ChipRow.a(chips, null, !(Boolean) viewModel.z.getValue() && !switching,
+                            ChipGroup.render(chips, null, !(Boolean) viewModel.z.getValue() && !switching,
                                     Z1.W(-866465509, new ScreenSection(21, compat), composer), composer, 3072, 2);
                             composer.q(true);
                         }

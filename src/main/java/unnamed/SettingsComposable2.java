@@ -72,8 +72,8 @@ public final class SettingsComposable2 implements eH {
                     composer.Q();
                     return unitValue;
                 }
-                Action action = (Action) composer.l(f40.c_2);
-                WifiNetwork wifiNetwork = (WifiNetwork) obj5;
+                Action action = (Action) composer.l(Overlays.LocalAction);
+                SectionConfig wifiNetwork = (SectionConfig) obj5;
                 // The title depends only on whether band matches "5g"; any other band value gets
                 // the second title.
                 String str = IO.i(wifiNetwork.band, "5g") ? "5G \u8bbf\u5ba2\u540d\u79f0" : "2.4G \u8bbf\u5ba2\u540d\u79f0";
@@ -98,7 +98,7 @@ public final class SettingsComposable2 implements eH {
                     composer2.Q();
                     return unitValue;
                 }
-                Action action2 = (Action) composer2.l(f40.c_2);
+                Action action2 = (Action) composer2.l(Overlays.LocalAction);
                 composer2.X(1382999857);
                 boolean changed3 = composer2.g(action2) | composer2.g((DeviceScreenLoader) obj5);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) obj4;
@@ -189,7 +189,7 @@ public final class SettingsComposable2 implements eH {
                         Pair2 pair2 = (Pair2) obj4;
                         colors[0] = pair2.first;
                         colors[1] = pair2.second;
-                        brush = EmptyComposerSlot.gradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14);
+                        brush = BrushFactory.linearGradient(ListUtils.listOf(colors), 0.0f, 0.0f, 14);
                     } else {
                         long baseColor = ((ColorUtils) obj7).value;
                         ColorUtils[] fadedColors = new ColorUtils[2];
@@ -200,7 +200,7 @@ public final class SettingsComposable2 implements eH {
                         brush = new Brush2(ListUtils.listOf(fadedColors), null, 0L, 9187343241974906880L, 0);
                     }
                     Modifier2 backgroundModifier = androidx.compose.foundation.a.a(sizedModifier, brush, CornerShapes.defaultShape, 4);
-                    QX boxMeasure = BoxHelper.boxMeasure(z3.P, false);
+                    QX boxMeasure = BoxLayout.boxPolicy(z3.P, false);
                     int keyHash3 = composer3.P;
                     ComposeApplier localMap3 = composer3.n();
                     Modifier2 resolveStyledModifier3 = DeviceStatusUi.resolveStyledModifier(composer3, backgroundModifier);
@@ -241,7 +241,7 @@ public final class SettingsComposable2 implements eH {
                     composer4.Q();
                     return unitValue;
                 }
-                Action action3 = (Action) composer4.l(f40.c_2);
+                Action action3 = (Action) composer4.l(Overlays.LocalAction);
                 DeviceViewModel deviceViewModel2 = (DeviceViewModel) obj5;
                 // Only a null customAddress falls back to currentAddress(); an empty string is
                 // shown as it is.
@@ -253,7 +253,7 @@ public final class SettingsComposable2 implements eH {
                 boolean changed5 = composer4.g(action3);
                 Object remembered3 = composer4.L();
                 if (changed5 || remembered3 == emptyComposerSlot) {
-                    remembered3 = new ActionLambda(action3, 11);
+                    remembered3 = new DismissAction(action3);
                     composer4.h0(remembered3);
                 }
                 composer4.q(false);
@@ -283,7 +283,7 @@ public final class SettingsComposable2 implements eH {
                     composer6.Q();
                     return unitValue;
                 }
-                Action action5 = (Action) composer6.l(f40.c_2);
+                Action action5 = (Action) composer6.l(Overlays.LocalAction);
                 String str4 = (String) obj5;
                 Object obj8 = SettingsPanels.notifyChannels;
                 // Keys missing from notifyChannels use the raw key as the label base.
@@ -316,7 +316,7 @@ public final class SettingsComposable2 implements eH {
                 boolean changed8 = composer6.g(action5);
                 Object remembered5 = composer6.L();
                 if (changed8 || remembered5 == emptyComposerSlot) {
-                    remembered5 = new ActionLambda(action5, 20);
+                    remembered5 = new DismissAction(action5);
                     composer6.h0(remembered5);
                 }
                 composer6.q(false);
@@ -346,7 +346,7 @@ public final class SettingsComposable2 implements eH {
                     composer8.Q();
                     return unitValue;
                 }
-                Action action6 = (Action) composer8.l(f40.c_2);
+                Action action6 = (Action) composer8.l(Overlays.LocalAction);
                 composer8.X(-481091750);
                 // Built once for the slot with no change check, so a different state object passed
                 // later is not picked up by the stored setter.
@@ -365,7 +365,7 @@ public final class SettingsComposable2 implements eH {
                     composer8.h0(remembered8);
                 }
                 composer8.q(false);
-                SettingsComposables.WallpaperPicker((UserEntry) obj5, (ContentCallback) remembered7, action6, (eH) remembered8, composer8, 48);
+                SettingsComposables.WallpaperPicker((ProScreenSettings) obj5, (aH) remembered7, (ZG) action6, (eH) remembered8, composer8, 48);
                 return unitValue;
             case 8:
                 Aq composer9 = (Aq) obj;
@@ -488,9 +488,9 @@ public final class SettingsComposable2 implements eH {
                             break;
                         case 1:
                             composer11.X(1735485634);
-                            Zx traffic = deviceState2.traffic;
+                            TrafficStats traffic = deviceState2.traffic;
                             Double remaining = traffic.getRemaining();
-                            Double monthUsed = traffic.monthUsed;
+                            Double monthUsed = traffic.periodUsage;
                             // A missing monthly usage counts as 0.0, while monthQuota and
                             // remaining are passed on possibly null.
                             double usedValue = monthUsed != null ? monthUsed.doubleValue() : 0.0d;

@@ -13,7 +13,7 @@ import java.util.List;
  * invoke, and the five Object slots mean something different for each kind. The constructor used
  * and the casts in the matching branch must agree, and a slot of the wrong type fails with
  * ClassCastException only when that branch runs. Kinds 0 to 12 have their own branches. Any other
- * value falls to the default branch, which reads owner as an AutoOffState.
+ * value falls to the default branch, which reads owner as an TimerSettings.
  */
 public final class SettingsContent implements fH {
 
@@ -248,9 +248,9 @@ public final class SettingsContent implements fH {
                         ContentCallback onToggle = (ContentCallback) rememberedToggle;
                         composer.q(false);
                         LoadGuard guard = (LoadGuard) this.callback;
-                        // The switch is disabled while guard.isBusy() is true. The memory row
+                        // The switch is disabled while guard.isRunning() is true. The memory row
                         // below reads the same busy flag.
-                        boolean toggleEnabled = !guard.isBusy();
+                        boolean toggleEnabled = !guard.isRunning();
                         Button.switchToggle(plan.enabled, onToggle, toggleEnabled, null, composer, 0, 8);
                         composer.q(true);
                         if (enabled) {
@@ -285,8 +285,8 @@ public final class SettingsContent implements fH {
                                 // counts to their low five bits, so a key of 32 tests the same bit
                                 // as key 0. Example: categoryMask 10 (binary 1010) marks keys 1
                                 // and 3 as selected and keys 0 and 2 as not.
-                                int bit = ((Number) category.key).intValue();
-                                String label = (String) category.value;
+                                int bit = ((Number) category.first).intValue();
+                                String label = (String) category.second;
                                 // each category owns one bit of the mask
                                 boolean selected = (1 << bit & plan.categoryMask) != 0;
                                 // Selected chips take the activity's accent for both icon and
@@ -296,7 +296,7 @@ public final class SettingsContent implements fH {
                                 DeviceViewModel activity = (DeviceViewModel) this.settings;
                                 long tint;
                                 if (selected) {
-                                    tint = ((ColorUtils) activity.accentColor().key).value;
+                                    tint = ((ColorUtils) activity.accentColors().first).value;
                                 } else {
                                     tint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L);
                                 }
@@ -320,7 +320,7 @@ public final class SettingsContent implements fH {
                                 // Unselected chips start from white in both themes; only the alpha
                                 // differs, 0.07 in dark theme and 0.55 in light.
                                 if (selected) {
-                                    background = ColorUtils.withAlpha(0.1f, ((ColorUtils) activity.accentColor().key).value);
+                                    background = ColorUtils.withAlpha(0.1f, ((ColorUtils) activity.accentColors().first).value);
                                 } else {
                                     long base;
                                     float alpha;
@@ -362,7 +362,7 @@ public final class SettingsContent implements fH {
                             composer.q(true);
                             Button.InsetDivider(dividerIndent, composer, 6, 0);
                             long memoryTint = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 53984L : 50128L);
-                            boolean busy = guard.isBusy();
+                            boolean busy = guard.isRunning();
                             composer.X(-1337176238);
                             boolean memoryCallbackChanged = composer.g(onChange);
                             Object rememberedMemory = composer.L();
@@ -446,7 +446,7 @@ public final class SettingsContent implements fH {
                         }
                         ContentCallback onModeChange = (ContentCallback) rememberedMode;
                         composer.q(false);
-                        Button.segmentedPicker(options, selectedMode, onModeChange, androidx.compose.foundation.layout.c.m(companion, 200), 12, 5, composer, 224262, 0);
+                        Button.SegmentedControl(options, selectedMode, onModeChange, androidx.compose.foundation.layout.c.m(companion, 200), 12, 5, composer, 224262, 0);
                         composer.q(true);
                         if (usage.mode == 0) {
                             float dividerIndent = 54;
@@ -530,9 +530,9 @@ public final class SettingsContent implements fH {
                             // The stepper's range is kept only by these two flags. Decrease is
                             // offered only when usedGb is above 0, and increase only when it is
                             // below 999. At 0 only increase is enabled, and at 999 only decrease.
-                            // Both turn off while guard.isBusy() is true.
-                            boolean canDecrease = usedGb > 0 && !guard.isBusy();
-                            boolean canIncrease = usedGb < 999 && !guard.isBusy();
+                            // Both turn off while guard.isRunning() is true.
+                            boolean canDecrease = usedGb > 0 && !guard.isRunning();
+                            boolean canIncrease = usedGb < 999 && !guard.isRunning();
                             composer.X(-1170466053);
                             boolean stepInvalid = composer.i(usage) | composer.g(guard) | composer.i(activity) | composer.g(onChange);
                             Object rememberedStep = composer.L();
@@ -541,7 +541,7 @@ public final class SettingsContent implements fH {
                             }
                             ContentCallback onStep = (ContentCallback) rememberedStep;
                             composer.q(false);
-                            Button.stepper(usedLabel, canDecrease, canIncrease, onStep, composer, 0);
+                            Button.Stepper(usedLabel, canDecrease, canIncrease, onStep, composer, 0);
                             composer.q(true);
                         }
                     }
@@ -561,11 +561,11 @@ public final class SettingsContent implements fH {
                         composer.Q();
                     } else {
                         composer.X(-1565518163);
-                        DateModel screen = (DateModel) this.owner;
+                        ProScreenSettings screen = (ProScreenSettings) this.owner;
                         Boolean yes = Boolean.TRUE;
                         // passwordSet is compared with Boolean.TRUE, so both null and false show
                         // only the set-password chip.
-                        boolean passwordSet = Intrinsics.i(screen.passwordSet, yes);
+                        boolean passwordSet = Intrinsics.i(screen.pinSet, yes);
                         Object empty = ComposerEmpty.empty;
                         ErrorHolder holder = (ErrorHolder) this.callback;
                         MessageSink sink = (MessageSink) this.extra;
@@ -645,13 +645,13 @@ public final class SettingsContent implements fH {
                         composer.Q();
                     } else {
                         MessageSink sink = (MessageSink) this.owner;
-                        DateModel screen = sink.getScreen();
+                        ProScreenSettings screen = sink.getScreen();
                         // The page needs exactly three lock walls. A null screen, a null list or a
                         // list of any other size shows the loading card instead.
                         List walls = screen != null ? screen.lockwalls : null;
                         if (screen == null || walls == null || walls.size() != 3) {
                             composer.X(-308641016);
-                            SettingsCard.loading(sink, 0, composer, 6);
+                            DeviceStatusScreens.BeaconVersionNotice(sink, 0, composer, 6);
                             composer.q(false);
                         } else {
                             composer.X(-980758956);
@@ -659,14 +659,14 @@ public final class SettingsContent implements fH {
                             // A missing lockRing1Max defaults to 2. The same value goes to both
                             // the preview and the widget group.
                             int selected = ringMax != null ? ringMax.intValue() : 2;
-                            SettingsCard.preview(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
-                            SettingsCard.hint((String) sink.hintState.getValue(), composer, 0);
-                            SettingsCard.group("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
+                            DeviceStatusScreens.StatusBarClock(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
+                            DeviceStatusScreens.HighlightedText((String) sink.hintState.getValue(), composer, 0);
+                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
                             // The nested kind 4 instance takes the slots in a new arrangement. The
                             // screen becomes owner, and callback stays the ErrorHolder.
                             // this.owner, the MessageSink, moves to extra, and this.extra, the
                             // state, moves to items. Branch 4 casts exactly these positions.
-                            SettingsCard.group("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (DeviceViewModel) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
+                            DeviceStatusScreens.SettingsCard("锁屏", null, ContextUtils.composableLambda(-175454771, new SettingsContent(screen, (DeviceViewModel) this.settings, (ErrorHolder) this.callback, (MessageSink) this.owner, (MutableState2) this.extra, 4), composer), composer, 390, 2);
                             composer.q(false);
                         }
                     }
@@ -695,7 +695,7 @@ public final class SettingsContent implements fH {
                         // the SIM slot it captures stay as first built until activity changes.
                         if (activityChanged || remembered == ComposerEmpty.empty) {
                             MutableState2 state = (MutableState2) this.callback;
-                            SimSlotState slot = (SimSlotState) this.extra;
+                            ParcelableLongState slot = (ParcelableLongState) this.extra;
                             MutableState2 state2 = (MutableState2) this.items;
                             composer.h0(remembered = new LambdaDispatcher(19, state, activity, slot, state2));
                         }
@@ -765,7 +765,7 @@ public final class SettingsContent implements fH {
                         // the same gap.
                         UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 24));
                         composer.X(-739211513);
-                        AutoOffState autoOff = (AutoOffState) this.owner;
+                        TimerSettings autoOff = (TimerSettings) this.owner;
                         // options must hold Numbers in minutes, and the chips follow their order.
                         Iterable options = autoOff.options;
                         int capacity = IterableUtils.collectionSizeOrDefault(options, 10);
@@ -775,7 +775,7 @@ public final class SettingsContent implements fH {
                             // 0 minutes shows the never label. Any other value is shown in whole
                             // hours by integer division, so 120 gives "2 小时后", 90 gives "1 小时后"
                             // and 45 gives "0 小时后".
-                            String label = minutes == 0 ? "不自动关" : ComposeHelper.concat(minutes / 60, " 小时后");
+                            String label = minutes == 0 ? "不自动关" : ak.g(minutes / 60, " 小时后");
                             // A chip is selected only on an exact match with autoOff.minutes. A
                             // stored value not in options selects nothing.
                             boolean selected = minutes == autoOff.minutes;
@@ -819,7 +819,7 @@ public final class SettingsContent implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            DateModel screen = (DateModel) this.owner;
+            ProScreenSettings screen = (ProScreenSettings) this.owner;
             Boolean sigRead = screen.sigRead;
             // Null sigRead and sigParse both count as off.
             boolean sigReadOn = sigRead != null ? sigRead.booleanValue() : false;
@@ -843,7 +843,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onReadToggle = (ContentCallback) rememberedRead;
             composer.q(false);
-            Button.switchRow("读取信令", "ML1 / 原始信令读取", sigReadOn, readEnabled, onReadToggle, composer, 54, 0);
+            Button.ToggleRow("读取信令", "ML1 / 原始信令读取", sigReadOn, !readEnabled, (Callback2) onReadToggle, composer, 54, 0);
             Button.InsetDivider(0.0f, composer, 0, 1);
             Boolean sigParse = screen.sigParse;
             boolean sigParseOn = sigParse != null ? sigParse.booleanValue() : false;
@@ -857,7 +857,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onParseToggle = (ContentCallback) rememberedParse;
             composer.q(false);
-            Button.switchRow("解析信令", "RRC / NAS / MCS 等，邻区要它才有数据", sigParseOn, parseEnabled, onParseToggle, composer, 54, 0);
+            Button.ToggleRow("解析信令", "RRC / NAS / MCS 等，邻区要它才有数据", sigParseOn, !parseEnabled, (Callback2) onParseToggle, composer, 54, 0);
             List intervalLabels = SimCardScreens.intervalLabels;
             MutableState2 simState = (MutableState2) this.items;
             ProSimState sim = (ProSimState) simState.getValue();
@@ -876,7 +876,7 @@ public final class SettingsContent implements fH {
                 }
                 ContentCallback onImsToggle = (ContentCallback) rememberedIms;
                 composer.q(false);
-                Button.switchRow("卡 2 IMS 自动开启", "改装卡槽用：卡 2 就绪后自动打开 IMS，会多耗电", sim.ims2Auto, imsEnabled, onImsToggle, composer, 54, 0);
+                Button.ToggleRow("卡 2 IMS 自动开启", "改装卡槽用：卡 2 就绪后自动打开 IMS，会多耗电", sim.ims2Auto, !imsEnabled, (Callback2) onImsToggle, composer, 54, 0);
             }
             composer.q(false);
             Integer nbrKeep = screen.nbrKeep;
@@ -986,7 +986,7 @@ public final class SettingsContent implements fH {
                     ArrayList pollChips = new ArrayList<>(IterableUtils.collectionSizeOrDefault(pollIntervals, 10));
                     for (Number number : (Iterable<Number>) pollIntervals) {
                         int seconds = number.intValue();
-                        String chipLabel = ComposeHelper.concat(seconds, " 秒");
+                        String chipLabel = ak.g(seconds, " 秒");
                         // nbrPoll is a number of seconds, compared with the chip value rather than
                         // its index. Any value other than 1, 2, 3, 5, 10 or 30 leaves every poll
                         // chip unselected.
@@ -1149,7 +1149,7 @@ public final class SettingsContent implements fH {
                 String listKey = (String) this.owner;
                 // Move-to-front is offered for every host but the one at index 0.
                 if (index > 0) {
-                    TextSize2 label = TextSizes.label;
+                    IntFloatPair label = TextSizes.label;
                     FontFamily medium = ThemeStyles.medium;
                     long moveColor = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L);
                     composer.X(-2071904094);
@@ -1171,7 +1171,7 @@ public final class SettingsContent implements fH {
                 // Delete appears only when more than one host is listed, so the last remaining
                 // host cannot be removed from its row.
                 if (hosts.size() > 1) {
-                    TextSize2 label = TextSizes.label;
+                    IntFloatPair label = TextSizes.label;
                     FontFamily medium = ThemeStyles.medium;
                     long deleteColor = ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 16728645L : 16726076L);
                     composer.X(-2071898540);
@@ -1230,7 +1230,7 @@ public final class SettingsContent implements fH {
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.update(composer, setModifier, materialized);
             ColumnScope rowScope = ColumnScope.a;
-            TextSize2 title = TextSizes.title;
+            IntFloatPair title = TextSizes.title;
             // The title uses ColorUtils.white in dark theme and ColorUtils.black otherwise, with
             // no accent.
             long labelTint = ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue() ? ColorUtils.white : ColorUtils.black;
@@ -1238,7 +1238,7 @@ public final class SettingsContent implements fH {
             UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
             Modifier2 chip = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(companion,
                     34), ((ColorUtils) ((MutableState2) this.extra).getValue()).value, CornerShapes.rounded(10)), 12, 0.0f, 2);
-            BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
+            BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.P, false);
             int chipKeyHash = composer.P;
             ComposeApplier chipLocals = composer.n();
             Modifier2 chipMaterialized = ComposeNodeScope.materializeModifier(composer, chip);
@@ -1273,7 +1273,7 @@ public final class SettingsContent implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Object current = ((OptionItem) this.owner).key;
+            Object current = ((OptionItem) this.owner).first;
             String subtitle = ((Boolean) current).booleanValue()
                     ? "已开启 · 内置卡收到的短信在设备屏幕的短信里"
                     : "已关闭 · 打开后内置卡收到的短信也能收";
@@ -1297,7 +1297,7 @@ public final class SettingsContent implements fH {
             }
             ContentCallback onToggle = (ContentCallback) remembered;
             composer.q(false);
-            Button.switchRow("SIM2 内置卡收件", subtitle, checked, enabled, onToggle, composer, 6, 0);
+            Button.ToggleRow("SIM2 内置卡收件", subtitle, checked, !enabled, (Callback2) onToggle, composer, 6, 0);
         }
         return Unit.INSTANCE;
     }
@@ -1334,7 +1334,7 @@ public final class SettingsContent implements fH {
         }
         ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
         ComposeSetter.update(composer, setModifier, materialized);
-        Button.topDivider(0, 1, composer, null);
+        Button.Divider(0, 1, composer, null);
         Modifier2 contentPadding = androidx.compose.foundation.layout.a.g(companion, 18, 16);
         Layout2 contentPolicy = ColumnLayout.columnMeasurePolicy(Spacing.spacedBy(10), start, composer, 6);
         int contentKeyHash = composer.P;
@@ -1351,7 +1351,7 @@ public final class SettingsContent implements fH {
         }
         ComposeSetter.update(composer, setModifier, contentMaterialized);
         VerticalAlignment centerVertically = Alignment.V;
-        EmptyComposerSlot rowStart = Spacing.start;
+        Arrangements rowStart = Spacing.start;
         BoxLayoutState headerPolicy = BoxLayout.rowMeasurePolicy(rowStart, centerVertically, composer, 48);
         int headerKeyHash = composer.P;
         ComposeApplier headerLocals = composer.n();
@@ -1395,15 +1395,15 @@ public final class SettingsContent implements fH {
         }
         ComposeSetter.update(composer, setModifier, rateMaterialized);
         TrafficRates rates = (TrafficRates) this.callback;
-        OptionItem download = VersionInfo.formatRate(rates.download);
-        OptionItem upload = VersionInfo.formatRate(rates.upload);
-        StatusCard.bigValue("↓ " + download.key, (String) download.value, 32, composer, 384);
+        OptionItem download = ByteFormat.formatBitrate(rates.download);
+        OptionItem upload = ByteFormat.formatBitrate(rates.upload);
+        ComposeSettingsComponents.ValueWithUnit("↓ " + download.first, (String) download.second, 32, composer, 384);
         UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
-        StatusCard.bigValue("↑ " + upload.key, (String) upload.value, 32, composer, 384);
+        ComposeSettingsComponents.ValueWithUnit("↑ " + upload.first, (String) upload.second, 32, composer, 384);
         composer.q(true);
         MutableState2 history = (MutableState2) this.extra;
         List samples = (List) history.getValue();
-        long accent = ((ColorUtils) ((DeviceViewModel) this.settings).accentColor().key).value;
+        long accent = ((ColorUtils) ((DeviceViewModel) this.settings).accentColors().first).value;
         Modifier2 chartModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(companion, 1.0f), 70);
         composer.X(1652833479);
         Object remembered = composer.L();
@@ -1431,12 +1431,12 @@ public final class SettingsContent implements fH {
             ComposeGroup.updateNode(tileKeyHash, composer, tileKeyHash, setKeyHash);
         }
         ComposeSetter.update(composer, setModifier, tileMaterialized);
-        OptionItem today = VersionInfo.formatBytes(relay.todayBytes);
+        OptionItem today = ByteFormat.formatBytes(relay.todayBytes);
         StatTile.tile("信号", String.valueOf(relay.signal), "dBm", rowScope.a(companion, 1.0f, true), composer, 390);
         // The band is decided by frequency alone. 5000 and above shows "5G", as with 5180, and
         // anything lower, such as 2412, shows "2.4G".
         StatTile.tile("频段", relay.freq >= 5000 ? "5G" : "2.4G", "", rowScope.a(companion, 1.0f, true), composer, 390);
-        StatTile.tile("今天中继", (String) today.key, (String) today.value, rowScope.a(companion, 1.0f, true), composer, 6);
+        StatTile.tile("今天中继", (String) today.first, (String) today.second, rowScope.a(companion, 1.0f, true), composer, 6);
         RememberCache.endNodes(composer, true, true, true);
         return Unit.INSTANCE;
     }
@@ -1548,7 +1548,7 @@ public final class SettingsContent implements fH {
                 }
                 ComposeSetter.update(composer, ComposeNodeSetters.setModifier, materialized);
                 ColumnScope rowScope = ColumnScope.a;
-                ColorUtils2.icon((String) icon.key, ((ColorUtils) icon.value).value, composer, 0);
+                ColorUtils2.icon((String) icon.first, ((ColorUtils) icon.second).value, composer, 0);
                 IntFloatPair body = TextSizes.body;
                 FontFamily medium = ThemeStyles.medium;
                 ActionInvoker.drawLabel(item.title, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
@@ -1556,7 +1556,7 @@ public final class SettingsContent implements fH {
                 // Each row's trailing content is driven by comparing item.key with the String in
                 // callback, and the content itself comes from extra. Both fades use the default
                 // spec.
-                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(Dispatchers3.defaultSpec(), 2), Transitions.fadeOut(Dispatchers3.defaultSpec(), 2), null,
+                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
                         ContextUtils.composableLambda(1420504648, new IconContent((OptionItem) this.extra, 0), composer), composer, 1572870);
                 composer.q(true);
                 index = nextIndex;
@@ -1606,7 +1606,7 @@ public final class SettingsContent implements fH {
             composer.X(-156019187);
             if (progress != null) {
                 // the ring never drops below 1% so that it stays visible
-                MutableState2 animated = FloatAnimator.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), Dispatchers3.defaultSpec(), "ring", composer, 3072);
+                MutableState2 animated = AnimateFloatKt.animateFloat((float) Math.min(1.0, Math.max(0.01, progress.doubleValue())), AnimationSpecs.defaultSpec(), "ring", composer, 3072);
                 long trackBase;
                 float trackAlpha;
                 // The track starts from white in both themes; only the alpha changes, 0.07 in dark
@@ -1622,7 +1622,7 @@ public final class SettingsContent implements fH {
                 long progressTint = ColorFactory.fromRgb(1.0f, 3900150L);
                 float ringSize = 64;
                 Modifier2 ringBox = androidx.compose.foundation.layout.c.j(companion, ringSize);
-                BoxPolicy boxPolicy = BoxHelper.boxPolicy(Alignment.P, false);
+                BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignment.P, false);
                 int ringKeyHash = composer.P;
                 ComposeApplier ringLocals = composer.n();
                 Modifier2 ringMaterialized = ComposeNodeScope.materializeModifier(composer, ringBox);
@@ -1648,12 +1648,12 @@ public final class SettingsContent implements fH {
                 }
                 ContentCallback onDraw = (ContentCallback) remembered;
                 composer.q(false);
-                CanvasHelper.canvas(canvasModifier, onDraw, composer, 6);
+                Canvases.canvas(canvasModifier, onDraw, composer, 6);
                 // The label uses the raw progress, not the clamped value the ring animates to. So
                 // 0.004 shows "0%" under a 1% ring, 0.456 rounds to "46%", and 1.25 shows "125%"
                 // with the ring full.
                 ActionInvoker.drawLabel(String.format("%.0f%%", Arrays.copyOf(new Object[]{Double.valueOf(progress.doubleValue() * 100)}, 1)),
-                        13, ThemeStyles.semiBold, 0L, null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 197040, 0, 8152);
+                        13, ThemeStyles.semibold, 0L, null, true, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 197040, 0, 8152);
                 composer.q(true);
             }
             composer.q(false);
@@ -1672,7 +1672,7 @@ public final class SettingsContent implements fH {
                 ComposeGroup.updateNode(textKeyHash, composer, textKeyHash, setKeyHash);
             }
             ComposeSetter.update(composer, setModifier, textMaterialized);
-            StatusCard.bigValue((String) ((ErrorHolder) this.callback).value, (String) ((ErrorHolder) this.extra).value, 40, composer, 384);
+            ComposeSettingsComponents.ValueWithUnit((String) ((ErrorHolder) this.callback).value, (String) ((ErrorHolder) this.extra).value, 40, composer, 384);
             composer.X(-1161138988);
             ErrorHolder titleHolder = (ErrorHolder) this.items;
             // value must be a non-null CharSequence. An empty title or subtitle draws nothing
