@@ -23,4 +23,9 @@ public interface ChartMath extends Alignments {
     z3 horizontalStart = (z3) androidx.compose.ui.Alignment.Start;
     z3 verticalCenter = (z3) androidx.compose.ui.Alignment.CenterVertically;
     z3 verticalTop = (z3) androidx.compose.ui.Alignment.Top;
+
+    /** PathEffect.dashPathEffect(intervals) */
+    static Object dashEffect(float[] intervals) {
+        return new android.graphics.DashPathEffect(intervals, 0f);
+    }
 }

@@ -12,6 +12,11 @@ public class CoroutineBuilders extends KotlinCollections {
     }
 
     /** launch$default(scope, context, start, block, mask): the launched Job. */
+    /** Path() */
+    public static U5 createPath() {
+        return new U5();
+    }
+
     public static <T> T launch(Object scope, Object context, Object start, Object block, int mask) {
         return (T) Coroutines.launch(scope, context, start, block, mask);
     }

@@ -33,6 +33,13 @@ public interface RA {
         return p;
     }
 
+    /** drawRect(color, topLeft, size) with its defaults */
+    static void d0(RA scope, long color, long topLeft, long size, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        scope.getCanvas().drawRect(OffsetValue.getX(tl), OffsetValue.getY(tl), OffsetValue.getX(tl) + OffsetValue.getX(sz), OffsetValue.getY(tl) + OffsetValue.getY(sz), paint(color, 1f, null));
+    }
+
     static void N(RA scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, float alpha, int mask) {
         Paint p = paint(color, (mask & 128) != 0 ? 1f : alpha, null);
         p.setStyle(Paint.Style.STROKE);

@@ -24,6 +24,7 @@ public abstract class CardComposables {
    public static final ColorState LocalIsDark = LocalIsDarkTheme;
    public static final ColorState LocalDarkTheme = LocalIsDarkTheme;
    public static final ColorState localDarkMode = LocalIsDarkTheme;
+   public static final ColorState LocalDarkMode = LocalIsDarkTheme;
 
    /**
     * Bits 1, 2 and 4 of defaults pick MY.a, padding 14 and radius 20 in place of the arguments;
@@ -281,6 +282,10 @@ public abstract class CardComposables {
    }
 
    /** CardSurface under the name other files call it by. */
+   public static final void card(Modifier2 modifier, float padding, float radius, Object content, Composer composer, int changed, int defaults) {
+      Card(modifier, padding, radius, content, composer, changed, defaults);
+   }
+
    public static final void Card(Modifier2 modifier, float padding, float radius, Object content, Composer composer, int changed, int defaults) {
       CardSurface(modifier, padding, radius, (ImageSource) content, composer, changed, defaults);
    }

@@ -154,8 +154,8 @@ public final class ComposeScreenLambda implements fH {
                     }
                 }
                 String s = anyEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
-                Jw0 titleStyle = TextSizes.title;
-                BG weight = ThemeStyles.medium;
+                IntFloatPair titleStyle = TextSizes.title;
+                IconFont weight = ThemeStyles.medium;
                 long statusColor;
                 // The status text and its color both depend on anyEnabled. Each color is then
                 // picked separately for dark and light mode.
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                     }
                     String subtitle = Tn.B0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                    Jw0 footnote = TextSizes.footnote;
+                    IntFloatPair footnote = TextSizes.footnote;
                     fw0 darkMode = CardComposables.LocalDarkMode;
                     TextStyleFactory.text(subtitle, footnote, null, CardComposables.color(1.0F, ((Boolean) composer.l(darkMode)).booleanValue() ? 8226713L : 9741240L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                     composer.q(true);
@@ -311,8 +311,8 @@ public final class ComposeScreenLambda implements fH {
                             simLabel = "\u63d2\u62d4\u5361";
                         }
                     }
-                    Jw0 headline = TextSizes.headline;
-                    BG semibold = ThemeStyles.semibold;
+                    IntFloatPair headline = TextSizes.headline;
+                    IconFont semibold = ThemeStyles.semibold;
                     iL baseline = G3.a;
                     TextStyleFactory.text(simLabel, headline, semibold, 0L, new WithAlignmentLineElement(baseline), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8168);
                     // modemStatus is always given a non-null modem. A missing slot-0 modem is
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements fH {
                         String message = (String) controller.fanMessage.getValue();
                         composer.X(-1454544862);
                         if (message != null) {
-                            Jw0 caption = TextSizes.caption;
+                            IntFloatPair caption = TextSizes.caption;
                             long messageColor;
                             if (Ew0.a0(message, "\u6ca1", false)) {
                                 composer.X(1595769910);
@@ -596,8 +596,8 @@ public final class ComposeScreenLambda implements fH {
                         }
                         mV.S(composer, nq.d, rowNodeModifier);
                         CellularSettingsKt.wifiIcon(6, composer);
-                        Jw0 title = TextSizes.title;
-                        BG medium = ThemeStyles.medium;
+                        IntFloatPair title = TextSizes.title;
+                        IconFont medium = ThemeStyles.medium;
                         TextStyleFactory.text("WiFi \u589e\u5f3a", title, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
                         fw0 darkMode = CardComposables.LocalDarkMode;
@@ -698,7 +698,7 @@ public final class ComposeScreenLambda implements fH {
                     Iterable options = WifiSettingsUi.scanIntervals;
                     ArrayList items = new ArrayList<>(Vn.m0(options, 10));
                     Iterator iterator = options.iterator();
-                    Oa empty;
+                    Object empty;
                     DeviceViewModel viewModel;
                     aH onChanged;
                     // empty, onChanged and viewModel are assigned before the hasNext check on
@@ -786,8 +786,8 @@ public final class ComposeScreenLambda implements fH {
                             ak.o(nfcColumnKeyHash, composer, nfcColumnKeyHash, nfcSetKeyHash);
                         }
                         mV.S(composer, nfcSetModifier, nfcColumnModifier);
-                        Jw0 title = TextSizes.title;
-                        BG medium = ThemeStyles.medium;
+                        IntFloatPair title = TextSizes.title;
+                        IconFont medium = ThemeStyles.medium;
                         TextStyleFactory.text("NFC \u78b0\u4e00\u78b0\u8fde WiFi", title, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         TextStyleFactory.text("\u624b\u673a\u78b0\u4e00\u4e0b\u8bbe\u5907\u80cc\u9762\u5c31\u80fd\u8fde\u4e0a", TextSizes.footnote, null, CardComposables.color(1.0F, ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.q(true);

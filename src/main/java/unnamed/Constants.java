@@ -1,10 +1,10 @@
 package unnamed;
 
 public abstract class Constants {
-    public static final Unset defaultValue = Unset.VALUE;
+    public static final kotlinx.coroutines.CoroutineDispatcher defaultValue = kotlinx.coroutines.Dispatchers.getDefault();
 
     static {
         // Reads FlagsBase so that it is initialized together with this class.
-        int flags = FlagsBase.DEFAULT;
+        int flags = FlagsBase.DEFAULT_MODE;
     }
 }

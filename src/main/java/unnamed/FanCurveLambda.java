@@ -244,8 +244,8 @@ public final class FanCurveLambda implements fH {
                         temperature = String.valueOf(celsius != null ? celsius.intValue() : 0);
                     }
                     IconFont valueWeight = WH0.e;
-                    FontVariant rounded = FontVariant.Rounded;
-                    PY baseline = row.c(modifier);
+                    FontDesign rounded = FontDesign.Rounded;
+                    ModifierChain baseline = row.c(modifier);
                     TextStyleFactory.text(temperature, 46, valueWeight, 0L, baseline, true, 0, null, 0.0f, 0.0f, rounded, 0.0f, false, composer, 197040, 6, 7112);
                     TextStyleFactory.text("℃", TextSizes.headline, WH0.d, ColorResources.tertiaryText(composer), row.c(modifier), false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
                             composer, 438, 0, 8160);

@@ -7,7 +7,7 @@ import java.util.Arrays;
  * constructor fixes kind, and payload and extra change type with it, so the casts in invoke must
  * match the branch that kind selects.
  */
-public final class GlassCardContent implements ThreeArgFunction {
+public final class GlassCardContent implements fH {
     public final int kind;
     public final long tint;
     public final String label;
@@ -68,7 +68,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                 if ((intValue & 17) == 16 && composer.canSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(Arrangements.top, ChartMath.HORIZONTAL_BIAS_START, composer, 0);
+                    ColumnMeasure columnPolicy = Layout2.columnPolicy(Arrangements.top, ChartMath.HORIZONTAL_BIAS_START, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeApplier localMap = composer.currentLocalMap();
                     UiModifier resolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer, companion);
@@ -120,7 +120,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     float f2 = 12;
                     UiModifier padding = androidx.compose.foundation.layout.a.g(sized, 14, f2);
                     TextAlignment centerAlignment = ChartMath.VERTICAL_BIAS_CENTER;
-                    RowLayoutPolicy rowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(f2), centerAlignment, composer2, 54);
+                    ColumnMeasure rowPolicy = RowLayout.rememberConstraints(Arrangements.spacedBy(f2), centerAlignment, composer2, 54);
                     int keyHash = composer2.compoundKeyHash;
                     ComposeApplier localMap = composer2.currentLocalMap();
                     UiModifier resolveStyledModifier2 = DeviceStatusUi.resolveStyledModifier(composer2, padding);
@@ -146,7 +146,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     long iconBackgroundColor = AnimationSpecs.copyAlpha(0.14f, tint);
                     ProvidedLocal darkThemeLocal = ThemeColors.LocalIsDarkTheme;
                     UiModifier iconBackground = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, CornerShapes.rounded(10));
-                    BoxLayoutPolicy boxPolicy = BoxLayouts.boxPolicy(ChartMath.BOX_ALIGNMENT, false);
+                    ColumnMeasure boxPolicy = BoxLayouts.boxPolicy(ChartMath.BOX_ALIGNMENT, false);
                     int boxKeyHash = composer2.compoundKeyHash;
                     ComposeApplier boxLocalMap = composer2.currentLocalMap();
                     UiModifier resolveStyledModifier3 = DeviceStatusUi.resolveStyledModifier(composer2, iconBackground);
@@ -163,15 +163,15 @@ public final class GlassCardContent implements ThreeArgFunction {
                     }
                     ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier3);
                     Integer iconTextSize = 16;
-                    TextStyleSpec titleStyle = ThemeStyles.titleStyle;
+                    IconFont titleStyle = ThemeStyles.titleStyle;
                     TextStyleFactory.drawIcon(this.label, iconTextSize, tint, null, null, titleStyle, composer2, 196656, 24);
                     // Closes the icon box only. The row stays open for the text column and the
                     // chevron.
                     composer2.end(true);
                     // Weight 1 with fill lets the text column take the width left between the icon
                     // box and the chevron.
-                    UiModifier weight = modifierFactory.weight(companion, 1.0f, true);
-                    ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), ChartMath.HORIZONTAL_BIAS_START, composer2, 6);
+                    Modifier2 weight = modifierFactory.weight(companion, 1.0f, true);
+                    ColumnMeasure columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), ChartMath.HORIZONTAL_BIAS_START, composer2, 6);
                     int columnKeyHash = composer2.compoundKeyHash;
                     ComposeApplier columnLocalMap = composer2.currentLocalMap();
                     UiModifier resolveStyledModifier4 = DeviceStatusUi.resolveStyledModifier(composer2, weight);
@@ -187,7 +187,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                         ComposeGroup.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, ComposeSetterBlock2);
                     }
                     ComposeSetter.setIfChanged(composer2, ThemeDefaults.colorScheme, resolveStyledModifier4);
-                    TextSizeUnit titleSize = TextSizes.TITLE;
+                    IntFloatPair titleSize = TextSizes.TITLE;
                     // payload must be a String or null for kind 1, or this cast throws.
                     TextStyleFactory.drawLabel((String) this.payload, titleSize, titleStyle, 0L, null, false, 1, null, 0.0f, 0.8f, null, 0.0f, false, composer2, 806879664, 0, 7608);
                     // Replace group around the optional detail line. It is always closed with
@@ -217,7 +217,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                 } else {
                     TextAlignment centerAlignment = ChartMath.VERTICAL_BIAS_CENTER;
                     SpacedArrangement rowSpacing = Arrangements.spacedBy(12);
-                    RowLayoutPolicy rowPolicy = SizeConstraints.rememberConstraints(rowSpacing, centerAlignment, composer3, 54);
+                    ColumnMeasure rowPolicy = RowLayout.rememberConstraints(rowSpacing, centerAlignment, composer3, 54);
                     int keyHash = composer3.compoundKeyHash;
                     ComposeApplier localMap = composer3.currentLocalMap();
                     UiModifier resolveStyledModifier4 = DeviceStatusUi.resolveStyledModifier(composer3, companion);
@@ -236,10 +236,10 @@ public final class GlassCardContent implements ThreeArgFunction {
                         ComposeGroup.setCompositeKeyHash(keyHash, composer3, keyHash, ComposeSetterBlock3);
                     }
                     ComposeSetter.setIfChanged(composer3, ThemeDefaults.colorScheme, resolveStyledModifier4);
-                    UiModifier weight2 = modifierFactory.weight(companion, 1.0f, true);
+                    Modifier2 weight2 = modifierFactory.weight(companion, 1.0f, true);
                     // The column takes the remaining row width (weight 1) and stacks the caption,
                     // the score line and the label 2 apart.
-                    ColumnLayoutPolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), ChartMath.HORIZONTAL_BIAS_START, composer3, 6);
+                    ColumnMeasure columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(2), ChartMath.HORIZONTAL_BIAS_START, composer3, 6);
                     int columnKeyHash = composer3.compoundKeyHash;
                     ComposeApplier columnLocalMap = composer3.currentLocalMap();
                     UiModifier resolveStyledModifier5 = DeviceStatusUi.resolveStyledModifier(composer3, weight2);
@@ -258,7 +258,7 @@ public final class GlassCardContent implements ThreeArgFunction {
                     TextStyleFactory.drawLabel("信号评分", 12, null, Closeables.secondaryTextColor(composer3), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer3, 54, 0, 8180);
                     // The score and its "/ 10" suffix share their own bottom-aligned row, spaced 3
                     // apart.
-                    RowLayoutPolicy scoreRowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(3), ChartMath.VERTICAL_BIAS_BOTTOM, composer3, 54);
+                    ColumnMeasure scoreRowPolicy = RowLayout.rememberConstraints(Arrangements.spacedBy(3), ChartMath.VERTICAL_BIAS_BOTTOM, composer3, 54);
                     int scoreKeyHash = composer3.compoundKeyHash;
                     ComposeApplier scoreLocalMap = composer3.currentLocalMap();
                     UiModifier resolveStyledModifier6 = DeviceStatusUi.resolveStyledModifier(composer3, companion);

@@ -52,8 +52,8 @@ public final class TemperatureChartDrawer implements aH {
         float px2 = drawScope.Y(20);
         float right = Size2.getWidth(drawScope.h()) - px;
         float bottom = Size2.getHeight(drawScope.h()) - px2;
-        HB0 sizedTextStyle = TextStyleFactory.sizedTextStyle(10.0f, null, 0L, 14);
-        HB0 copy = TextStyleFactory.sizedTextStyle(9.5f, ThemeStyles.titleStyle, 0L, 12);
+        androidx.compose.ui.text.TextStyle sizedTextStyle = TextStyleFactory.sizedTextStyle(10.0f, null, 0L, 14);
+        androidx.compose.ui.text.TextStyle copy = TextStyleFactory.sizedTextStyle(9.5f, ThemeStyles.titleStyle, 0L, 12);
         // The bands cover 30–44, 44–53 and 53–82 and are filled from level 0 up to level 122, so
         // they rise above the 100% grid line. Neighbouring bands share an edge, so moving one
         // bound means moving its neighbour too.
@@ -73,7 +73,7 @@ public final class TemperatureChartDrawer implements aH {
                     GeometryFactory.sizeOf(CellularSettingsKt.scaleValue(px, right, end) - CellularSettingsKt.scaleValue(px, right, start),
                             CellularSettingsKt.scaleByLevel(bottom, 0.0f) - CellularSettingsKt.scaleByLevel(bottom, 122.0f)),
                     120);
-            Z7 text = TextStyleFactory.buildText((String) label.second, 9.5f, ThemeStyles.titleStyle, 8);
+            AnnotatedString text = TextStyleFactory.buildText((String) label.second, 9.5f, ThemeStyles.titleStyle, 8);
             float textX = drawScope.Y(6) + CellularSettingsKt.scaleValue(px, right, start);
             long packFloats = SpeedTestUi.offsetOf(textX, drawScope.Y(4) + CellularSettingsKt.scaleByLevel(bottom, 122.0f));
             // The label is constrained to the space between its origin and the canvas's right and
@@ -81,9 +81,9 @@ public final class TemperatureChartDrawer implements aH {
             PainterRes textLayout = MoodColors.measureText(this.textMeasurer, text,
                     HB0.b(copy, this.bandLabelColor, 0L, null, 0L, 0, 0L, null, null, 16777214), 1, true,
                     Integer.MAX_VALUE, lC.K,
-                    ChartKt.constraints(0, Math.round((float) Math.ceil(Size2.getWidth(drawScope.h()) - OffsetValue.getX(packFloats))), 0,
+                    ConstraintUtils.createConstraints(0, Math.round((float) Math.ceil(Size2.getWidth(drawScope.h()) - OffsetValue.getX(packFloats))), 0,
                             Math.round((float) Math.ceil(Size2.getHeight(drawScope.h()) - OffsetValue.getY(packFloats)))),
-                    drawScope.getLayoutDirection(), drawScope, null, false, 1536);
+                    ((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope).getLayoutDirection(), drawScope, null, false, 1536);
             Q8 canvasState = drawScope.l0();
             long saveCount = canvasState.B();
             // The canvas is translated to the label origin. Restoring in finally keeps a throwing
@@ -106,7 +106,7 @@ public final class TemperatureChartDrawer implements aH {
             long packFloats2 = SpeedTestUi.offsetOf(px, scaleByLevel);
             long packFloats3 = SpeedTestUi.offsetOf(Size2.getWidth(drawScope.h()), scaleByLevel);
             float px4 = drawScope.Y((float) 0.5);
-            V5 dashEffect = ChartMath.dashEffect(new float[]{drawScope.Y(2), drawScope.Y(3)});
+            Object dashEffect = ChartMath.dashEffect(new float[]{drawScope.Y(2), drawScope.Y(3)});
             RA.N(drawScope, this.gridColor, packFloats2, packFloats3, px4, 0, dashEffect, 0.0f, 464);
             PainterRes percentLayout = MoodColors.measureText(this.textMeasurer, TextStyleFactory.buildText(intValue + "%", 10.0f, null, 12), HB0.b(sizedTextStyle, this.axisLabelColor, 0L, null, 0L, 0, 0L, null, null, 16777214), 0, false, 0, null, 0L, null, null, null, false, 2044);
             float labelRight = px - drawScope.Y(5);
@@ -147,7 +147,7 @@ public final class TemperatureChartDrawer implements aH {
             }
             U5 areaPath = CoroutineBuilders.createPath();
             // The fill path is the line, closed down to level 0 at the x positions of both ends.
-            H50.b(areaPath, linePath);
+            PathUtils.addPath(areaPath, linePath);
             areaPath.h(OffsetValue.getX(((OffsetValue) Tn.C0(arrayList)).value), CellularSettingsKt.scaleByLevel(bottom, 0.0f));
             areaPath.h(OffsetValue.getX(((OffsetValue) Tn.w0(arrayList)).value), CellularSettingsKt.scaleByLevel(bottom, 0.0f));
             areaPath.e();

@@ -15,6 +15,10 @@ public abstract class ThemeColors {
    public static final ColorState LocalIsDarkTheme = ColorFactory.LocalIsDarkTheme;
    public static final ColorState IS_DARK = ColorFactory.LocalIsDarkTheme;
 
+   public static long accent(androidx.compose.runtime.Composer composer) {
+      return ThemeTokens.accent(composer);
+   }
+
    public static final long alphaColor(float alpha, long rgb) {
       return ColorFactory.alphaColor(alpha, rgb);
    }
