@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements fH {
                     // Slots 1 and 2 only, each with a divider above it. Slot 0 is not repeated
                     // here.
                     for (int slot = 1; slot < 3; slot++) {
-                        Controls.divider(rowSpacing, composer, 6, 0);
+                        ComposablesKt.InsetDivider(rowSpacing, composer, 6, 0);
                         CellularSettingsKt.modemRow(controller, slot, (aH) this.second, onSimChange, composer, 0);
                     }
                     composer.q(false);
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
-                        PY rowModifier = androidx.compose.foundation.layout.a.g(Controls.pressable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
+                        PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
                         Ok0 rowPolicy = Mk0.b(Qa.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         O60 rowLocals = composer.n();
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements fH {
                         composer.q(false);
                         // Same padding (13, 10) and spacing (12) as the locked row, so both states
                         // line up.
-                        PY rowModifier = androidx.compose.foundation.layout.a.g(Controls.pressable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
+                        PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
                         Ok0 rowPolicy = Mk0.b(Qa.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         O60 rowLocals = composer.n();
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda implements fH {
                     // row are left out. Only a non-null value shows the toggle.
                     if (nfcEnabled != null) {
                         boolean nfcOn = nfcEnabled;
-                        Controls.divider(54, composer, 6, 0);
+                        ComposablesKt.InsetDivider(54, composer, 6, 0);
                         // Uses the same horizontal padding as the row above, with a vertical
                         // padding of 7 instead of 9.
                         PY nfcRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, 7);
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                         aH onToggle = (aH) remembered;
                         composer.q(false);
-                        Controls.toggle(nfcOn, onToggle, false, null, composer, 0, 12);
+                        ComposablesKt.ToggleSwitch(nfcOn, onToggle, false, null, composer, 0, 12);
                         composer.q(true);
                     }
                 } else {

@@ -96,7 +96,7 @@ public final class GlassCardContent implements fH {
                     // needs a non-null label. payload and extra must be Strings or null, or the
                     // casts fail.
                     DeviceHealthUi.GlassCardHealthRow("wifi.router", "这台 ".concat(this.label), (String) this.payload, (String) this.extra, this.tint, composer, 6);
-                    Dividers.Divider(52, composer, 6, 0);
+                    ComposablesKt.InsetDivider(52, composer, 6, 0);
                     // The second row is fixed text. Its tint is one of two constant colours at
                     // full alpha, picked by the dark-theme local.
                     DeviceHealthUi.GlassCardHealthRow("iphone", "这台手机", "App 免费版", "买了 Pro 才能用下面第一组功能", ThemeColors.alphaColor(1.0f, ((Boolean) composer.consume(ThemeColors.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), composer, 3510);

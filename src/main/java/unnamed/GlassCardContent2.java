@@ -395,7 +395,7 @@ public final class GlassCardContent2 implements fH {
                             // Dividers go between rows only, never above the first. Their 54 inset
                             // matches the 54 start padding of the option chips.
                             if (index > 0) {
-                                Button.divider(54, composer, 6, 0);
+                                ComposablesKt.InsetDivider(54, composer, 6, 0);
                             }
                             composer.q(false);
                             boolean selected = IO.i(pluginKind.key, ((EvDraft) draftState.getValue()).triggerKey);
@@ -491,7 +491,7 @@ public final class GlassCardContent2 implements fH {
                             ActionKind actionKind = (ActionKind) item;
                             composer.X(-208231826);
                             if (index > 0) {
-                                Button.divider(54, composer, 6, 0);
+                                ComposablesKt.InsetDivider(54, composer, 6, 0);
                             }
                             composer.q(false);
                             boolean enabled = actionKind != ActionKind.Reboot || !IO.i(((EvDraft) draftState.getValue()).triggerKey, "boot");

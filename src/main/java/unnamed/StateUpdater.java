@@ -28,8 +28,8 @@ public final class StateUpdater implements eH {
             int from = firstIndex;
             int to = (Integer)second;
             EvMultiDraft draft = (EvMultiDraft)current.getValue();
-            Set deviceEvents = DevicesTab.deviceEvents;
-            current.setValue(EvMultiDraft.copy(draft, null, null, DevicesTab.moveItem(from, to, ((EvMultiDraft)current.getValue()).actions), 0, 47));
+            Set deviceEvents = RuleValidator.deviceEvents;
+            current.setValue(EvMultiDraft.copy(draft, null, null, RuleValidator.moveItem(from, to, ((EvMultiDraft)current.getValue()).actions), 0, 47));
             return unit;
          }
          case 1: {

@@ -15,7 +15,7 @@ interface LazyItemScope
 
 private object ItemScope : LazyItemScope
 
-class LazyListScope {
+class LazyListScope : unnamed.ListScope {
     internal val items = ArrayList<Pair<Any?, @Composable LazyItemScope.() -> Unit>>()
 
     fun item(key: Any? = null, contentType: Any? = null, content: @Composable LazyItemScope.() -> Unit) {
@@ -35,7 +35,7 @@ private fun LazyItems(scope: LazyListScope) {
     scope.items.forEachIndexed { i, (k, content) -> key(k ?: i) { ItemScope.content() } }
 }
 
-class LazyListState
+open class LazyListState
 
 @Composable
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
