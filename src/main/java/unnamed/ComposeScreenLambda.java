@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements fH {
                     Cooling cooling = thermal != null ? thermal.cooling : null;
                     if (cooling != null) {
                         List fallback = lC.K;
-                        List presetCurve = cooling.presetCurve;
+                        List presetCurve = cooling.factoryCurve;
                         List curve = cooling.customCurve;
                         // Curve priority: a non-empty custom curve first, then the preset curve,
                         // then lC.K. An empty custom curve counts as missing.
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda implements fH {
                                 curve = presetCurve;
                             }
                         }
-                        FanStatus status = cooling.status;
+                        FanStatus status = cooling.fan;
                         boolean editable;
                         // The curve can be edited only in "custom" mode with no active override.
                         // An override whose active field is null or false does not block editing.
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements fH {
                     MY modifier = MY.a;
                     if (locked) {
                         composer.X(-367813156);
-                        PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1535883616);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements fH {
                         composer.q(false);
                     } else {
                         composer.X(-366972994);
-                        PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1535856394);
                         I00 target = (I00) this.second;
                         boolean targetChanged = composer.g(target);
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements fH {
                 // first here, and the skip is in the else.
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     MY modifier = MY.a;
-                    PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     float horizontalPadding = 13;
                     PY rowModifier = androidx.compose.foundation.layout.a.g(fullWidth, horizontalPadding, 9);
                     ph centerVertically = z3.V;

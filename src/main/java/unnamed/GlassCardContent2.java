@@ -118,7 +118,7 @@ public final class GlassCardContent2 implements fH {
                     // 8000.0 becomes 1000.0. The device's own speed is used unscaled, and only
                     // when the live value is null.
                     Double liveSpeed = (Double) ((YZ) stateProvider).getValue();
-                    Double speed = liveSpeed != null ? Double.valueOf(liveSpeed.doubleValue() / 8) : ((ConnectedDevice) data).speed;
+                    Double speed = liveSpeed != null ? Double.valueOf(liveSpeed.doubleValue() / 8) : ((ConnectedDevice) data).rate;
                     // Both branches pass distinct keys to composer.X. Keep them unique so the
                     // with-speed and no-speed layouts never share a key.
                     if (speed != null) {
@@ -144,7 +144,7 @@ public final class GlassCardContent2 implements fH {
                         // formatted is a pair. Its first part is the big number and its second
                         // part is the small trailing text.
                         String speedText = "↓ " + formatted.K;
-                        BG valueWeight = WH0.e;
+                        IconFont valueWeight = WH0.e;
                         iL baseline = G3.a;
                         // Both texts get an alignment element on the same line, so the 13-size
                         // text sits level with the 30-size number.
@@ -379,7 +379,7 @@ public final class GlassCardContent2 implements fH {
                         for (Object item : pluginKinds) {
                             PluginKind pluginKind = (PluginKind) item;
                             // optional kinds only show when available or already chosen
-                            if (!pluginKind.isOptional() || ((LinkedHashSet) data).contains(pluginKind.key) || IO.i(pluginKind.key, ((EvDraft) draftState.getValue()).triggerKey)) {
+                            if (!pluginKind.isOptional() || ((LinkedHashSet) data).contains(pluginKind.key) || IO.i(pluginKind.key, ((EvDraft) draftState.getValue()).trigger)) {
                                 visibleKinds.add(item);
                             }
                         }
@@ -398,11 +398,11 @@ public final class GlassCardContent2 implements fH {
                                 ComposablesKt.InsetDivider(54, composer, 6, 0);
                             }
                             composer.q(false);
-                            boolean selected = IO.i(pluginKind.key, ((EvDraft) draftState.getValue()).triggerKey);
+                            boolean selected = IO.i(pluginKind.key, ((EvDraft) draftState.getValue()).trigger);
                             // A boot trigger cannot be picked while the action is reboot. The
                             // action list applies the same rule in reverse, so the pair can never
                             // be set together.
-                            boolean enabled = pluginKind != PluginKind.Boot || !IO.i(((EvDraft) draftState.getValue()).actionKey, "reboot");
+                            boolean enabled = pluginKind != PluginKind.Boot || !IO.i(((EvDraft) draftState.getValue()).action, "reboot");
                             Integer colorFlags = 0;
                             long color = ((bo) pluginKind.color.h(composer, colorFlags)).a;
                             composer.X(-340344611);
@@ -451,7 +451,7 @@ public final class GlassCardContent2 implements fH {
                                         String optionLabel = pluginKind.optionLabel(option);
                                         choices.add(new l50(boxedOption, optionLabel));
                                     }
-                                    Integer currentOption = ((EvDraft) draftState.getValue()).triggerOption;
+                                    Integer currentOption = ((EvDraft) draftState.getValue()).percent;
                                     composer.X(237644780);
                                     // The setter is built once with no change check, so it keeps
                                     // the draftState from the first pass.
@@ -494,14 +494,14 @@ public final class GlassCardContent2 implements fH {
                                 ComposablesKt.InsetDivider(54, composer, 6, 0);
                             }
                             composer.q(false);
-                            boolean enabled = actionKind != ActionKind.Reboot || !IO.i(((EvDraft) draftState.getValue()).triggerKey, "boot");
+                            boolean enabled = actionKind != ActionKind.Reboot || !IO.i(((EvDraft) draftState.getValue()).trigger, "boot");
                             String title = actionKind.title;
                             Integer colorFlags = 0;
                             long color = ((bo) actionKind.color.h(composer, colorFlags)).a;
                             // The setup hint shows only on the push action, and only while standby
                             // is false.
                             String hint = (actionKind != ActionKind.Push || standby) ? null : "先在消息推送里设好";
-                            String actionKey = ((EvDraft) draftState.getValue()).actionKey;
+                            String actionKey = ((EvDraft) draftState.getValue()).action;
                             // Calling equals on the kind's key keeps a null draft action key from
                             // throwing. It just reads as not selected.
                             boolean selected = actionKind.key.equals(actionKey);

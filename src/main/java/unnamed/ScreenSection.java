@@ -8,7 +8,6 @@ import android.widget.RemoteViews;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
 
 import java.util.Iterator;
 import java.util.List;

@@ -15,6 +15,14 @@ public abstract class ThemeColors {
    public static final ColorState LocalIsDarkTheme = ColorFactory.LocalIsDarkTheme;
    public static final ColorState IS_DARK = ColorFactory.LocalIsDarkTheme;
 
+   public static long surface(androidx.compose.runtime.Composer composer) {
+      return AppColors.current(composer).surface;
+   }
+
+   public static long outline(androidx.compose.runtime.Composer composer) {
+      return AppColors.current(composer).outlineVariant;
+   }
+
    public static long accent(androidx.compose.runtime.Composer composer) {
       return ThemeTokens.accent(composer);
    }
