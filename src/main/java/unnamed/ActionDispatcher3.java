@@ -215,7 +215,7 @@ public final class ActionDispatcher3 implements aH {
                 // maxChanges.
                 String title = StringHelpers.concat("移除", phoneEntry.platform.equals("ios") ? "这台 iPhone" : phoneEntry.name, "？");
                 PhoneListParser phoneListParser = (PhoneListParser) this.first;
-                String message = StringHelpers.appendAndBuild(new StringBuilder("那台手机下次联网就没有 Pro 了。30 天内最多换 "), phoneListParser.maxChanges, " 次。");
+                String message = StringHelpers.appendAndBuild(new StringBuilder("那台手机下次联网就没有 Pro 了。30 天内最多换 "), phoneListParser.swapPhones, " 次。");
                 // Removal happens only if the dialog is confirmed. This callback only publishes
                 // the dialog state.
                 ActionDispatcher action = new ActionDispatcher(phoneEntry, (DeviceViewModel) this.fifth, (MutableState2) this.second, (MutableState2) this.third, 18, false);

@@ -381,7 +381,7 @@ public final class PageLambda2 implements fH {
                     // Unlimited plans pass 0. Otherwise the traffic quota is used if present. With
                     // neither a quota nor a session, the limit comes from planLimitGb. With a
                     // session and no quota, it stays 0.
-                    boolean isUnlimited = traffic != null && IO.i(traffic.planUnlimited, Boolean.TRUE);
+                    boolean isUnlimited = traffic != null && IO.i(traffic.unlimited, Boolean.TRUE);
                     double planLimit = 0.0;
                     if (!isUnlimited) {
                         if (traffic != null && traffic.monthQuota != null) {

@@ -113,14 +113,14 @@ public final class TemperatureChartDrawer implements aH {
             long percentSize = percentLayout.size;
             // A packed size holds width in the high 32 bits and height in the low 32. The label
             // ends 5 units left of px and is centred vertically on its grid line.
-            PosterShareUtil.drawText(drawScope, percentLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (percentSize >> 32)), scaleByLevel - (((int) (percentSize & 4294967295L)) / 2)), 0.0f, 250);
+            PosterShareUtil.drawTextLayout(drawScope, percentLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (percentSize >> 32)), scaleByLevel - (((int) (percentSize & 4294967295L)) / 2)), 0.0f, 250);
         }
         // Each x axis tick label is centred on its temperature and placed 4 units below bottom.
         Iterator iterator3 = Un.h0(new Integer[]{35, 44, 53, 65, 80}).iterator();
         while (iterator3.hasNext()) {
             int intValue2 = ((Number) iterator3.next()).intValue();
             PainterRes degreeLayout = MoodColors.measureText(this.textMeasurer, TextStyleFactory.buildText(intValue2 + "℃", 10.0f, null, 12), HB0.b(sizedTextStyle, this.axisLabelColor, 0L, null, 0L, 0, 0L, null, null, 16777214), 0, false, 0, null, 0L, null, null, null, false, 2044);
-            PosterShareUtil.drawText(drawScope, degreeLayout, 0L, SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, intValue2) - (((int) (degreeLayout.size >> 32)) / 2), drawScope.Y(4) + bottom), 0.0f, 250);
+            PosterShareUtil.drawTextLayout(drawScope, degreeLayout, 0L, SpeedTestUi.offsetOf(CellularSettingsKt.scaleValue(px, right, intValue2) - (((int) (degreeLayout.size >> 32)) / 2), drawScope.Y(4) + bottom), 0.0f, 250);
         }
         List list = this.points;
         // An empty point list draws only the bands, the axes and the current marker.
@@ -204,9 +204,9 @@ public final class TemperatureChartDrawer implements aH {
                     if (!crowded) {
                         long levelSize = levelLayout.size;
                         float levelTop = labelBottom - ((int) (levelSize & 4294967295L));
-                        PosterShareUtil.drawText(drawScope, levelLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (levelSize >> 32)), levelTop), 0.0f, 250);
+                        PosterShareUtil.drawTextLayout(drawScope, levelLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (levelSize >> 32)), levelTop), 0.0f, 250);
                         long temperatureSize = temperatureLayout.size;
-                        PosterShareUtil.drawText(drawScope, temperatureLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (temperatureSize >> 32)), levelTop - ((int) (temperatureSize & 4294967295L))), 0.0f, 250);
+                        PosterShareUtil.drawTextLayout(drawScope, temperatureLayout, 0L, SpeedTestUi.offsetOf(labelRight - ((int) (temperatureSize >> 32)), levelTop - ((int) (temperatureSize & 4294967295L))), 0.0f, 250);
                     }
                 }
                 index = nextIndex;
@@ -242,7 +242,7 @@ public final class TemperatureChartDrawer implements aH {
             float px11 = drawScope.Y(4.0f) + nowHeight;
             float corner = px11 / 2.0f;
             RA.C0(drawScope, normalColor.value, packFloats7, GeometryFactory.sizeOf(px10, px11), CharUtils.cornerRadius(corner, corner), null, 0.0f, 240);
-            PosterShareUtil.drawText(drawScope, nowLayout, 0L, SpeedTestUi.offsetOf(drawScope.Y(6) + OffsetValue.getX(packFloats7), drawScope.Y(2.0f) + OffsetValue.getY(packFloats7)), 0.0f, 250);
+            PosterShareUtil.drawTextLayout(drawScope, nowLayout, 0L, SpeedTestUi.offsetOf(drawScope.Y(6) + OffsetValue.getX(packFloats7), drawScope.Y(2.0f) + OffsetValue.getY(packFloats7)), 0.0f, 250);
         }
         return UnitValue.INSTANCE;
     }
