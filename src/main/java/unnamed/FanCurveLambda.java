@@ -106,7 +106,7 @@ public final class FanCurveLambda implements fH {
                     }
                     ZG onNameClick = (ZG) nameAction;
                     composer.q(false);
-                    DeviceScreens.settingRow(54, nameColor, composer, onNameClick, "名字", "pencil", name);
+                    DeviceScreens.IconLabelRow(54, nameColor, composer, onNameClick, "名字", "pencil", name);
                     pp.l(56, composer, 6, 0);
                     long iconColor = CardComposables.colorOf(1.0f, ((Boolean) composer.l(darkMode)).booleanValue() ? 7175423L : 6378997L);
                     Number type = device.type;
@@ -129,7 +129,7 @@ public final class FanCurveLambda implements fH {
                     }
                     ZG onIconClick = (ZG) iconAction;
                     composer.q(false);
-                    DeviceScreens.settingRow(54, iconColor, composer, onIconClick, "图标", "square.grid.2x2", iconLabel);
+                    DeviceScreens.IconLabelRow(54, iconColor, composer, onIconClick, "图标", "square.grid.2x2", iconLabel);
                 }
                 return bF0.a;
             }
