@@ -436,7 +436,7 @@ public final class PageLambda2 implements fH {
 
                     // The same requester is captured by the carrier action above.
                     PY modifier = androidx.compose.foundation.relocation.a.a(MY.a, requester);
-                    ComposablesKt.ContentContainer(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (ScanCallback) this.onAction, this.fraction), aq), aq, 48, 0);
+                    ComposablesKt.ContentContainer(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (I00) this.onAction, this.fraction), aq), aq, 48, 0);
                 }
                 break;
             }
