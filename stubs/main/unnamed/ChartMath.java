@@ -27,4 +27,9 @@ public interface ChartMath extends Alignments {
     z3 SHEET_ALIGNMENT = (z3) androidx.compose.ui.Alignment.BottomCenter;
     /** The speed gauge's seven tick values in Mbps (an R8-merged app constant). */
     int[] GAUGE_MARKS = {0, 10, 50, 100, 250, 500, 1000};
+
+    /** PathEffect.dashPathEffect(intervals) */
+    static Object dashEffect(float[] intervals) {
+        return new android.graphics.DashPathEffect(intervals, 0f);
+    }
 }

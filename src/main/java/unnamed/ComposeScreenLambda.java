@@ -154,8 +154,8 @@ public final class ComposeScreenLambda implements fH {
                     }
                 }
                 String s = anyEnabled ? "\u5df2\u5f00\u542f" : "\u5df2\u5173\u95ed";
-                Jw0 titleStyle = TextSizes.title;
-                BG weight = ThemeStyles.medium;
+                IntFloatPair titleStyle = TextSizes.title;
+                IconFont weight = ThemeStyles.medium;
                 long statusColor;
                 // The status text and its color both depend on anyEnabled. Each color is then
                 // picked separately for dark and light mode.
@@ -277,7 +277,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                     }
                     String subtitle = Tn.B0(nonEmptyParts, " \u00b7 ", null, null, null, 62);
-                    Jw0 footnote = TextSizes.footnote;
+                    IntFloatPair footnote = TextSizes.footnote;
                     fw0 darkMode = CardComposables.LocalDarkMode;
                     TextStyleFactory.text(subtitle, footnote, null, CardComposables.color(1.0F, ((Boolean) composer.l(darkMode)).booleanValue() ? 8226713L : 9741240L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                     composer.q(true);
@@ -311,8 +311,8 @@ public final class ComposeScreenLambda implements fH {
                             simLabel = "\u63d2\u62d4\u5361";
                         }
                     }
-                    Jw0 headline = TextSizes.headline;
-                    BG semibold = ThemeStyles.semibold;
+                    IntFloatPair headline = TextSizes.headline;
+                    IconFont semibold = ThemeStyles.semibold;
                     iL baseline = G3.a;
                     TextStyleFactory.text(simLabel, headline, semibold, 0L, new WithAlignmentLineElement(baseline), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8168);
                     // modemStatus is always given a non-null modem. A missing slot-0 modem is
@@ -347,7 +347,7 @@ public final class ComposeScreenLambda implements fH {
                     // Slots 1 and 2 only, each with a divider above it. Slot 0 is not repeated
                     // here.
                     for (int slot = 1; slot < 3; slot++) {
-                        Controls.divider(rowSpacing, composer, 6, 0);
+                        ComposablesKt.InsetDivider(rowSpacing, composer, 6, 0);
                         CellularSettingsKt.modemRow(controller, slot, (aH) this.second, onSimChange, composer, 0);
                     }
                     composer.q(false);
@@ -370,7 +370,7 @@ public final class ComposeScreenLambda implements fH {
                     Cooling cooling = thermal != null ? thermal.cooling : null;
                     if (cooling != null) {
                         List fallback = lC.K;
-                        List presetCurve = cooling.presetCurve;
+                        List presetCurve = cooling.factoryCurve;
                         List curve = cooling.customCurve;
                         // Curve priority: a non-empty custom curve first, then the preset curve,
                         // then lC.K. An empty custom curve counts as missing.
@@ -381,7 +381,7 @@ public final class ComposeScreenLambda implements fH {
                                 curve = presetCurve;
                             }
                         }
-                        FanStatus status = cooling.status;
+                        FanStatus status = cooling.fan;
                         boolean editable;
                         // The curve can be edited only in "custom" mode with no active override.
                         // An override whose active field is null or false does not block editing.
@@ -441,7 +441,7 @@ public final class ComposeScreenLambda implements fH {
                         String message = (String) controller.fanMessage.getValue();
                         composer.X(-1454544862);
                         if (message != null) {
-                            Jw0 caption = TextSizes.caption;
+                            IntFloatPair caption = TextSizes.caption;
                             long messageColor;
                             if (Ew0.a0(message, "\u6ca1", false)) {
                                 composer.X(1595769910);
@@ -480,7 +480,7 @@ public final class ComposeScreenLambda implements fH {
                     MY modifier = MY.a;
                     if (locked) {
                         composer.X(-367813156);
-                        PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1535883616);
                         boolean viewModelChanged = composer.i(viewModel);
                         Object remembered = composer.L();
@@ -492,7 +492,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
-                        PY rowModifier = androidx.compose.foundation.layout.a.g(Controls.pressable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
+                        PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
                         Ok0 rowPolicy = Mk0.b(Qa.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         O60 rowLocals = composer.n();
@@ -561,7 +561,7 @@ public final class ComposeScreenLambda implements fH {
                         composer.q(false);
                     } else {
                         composer.X(-366972994);
-                        PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                        ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                         composer.X(-1535856394);
                         I00 target = (I00) this.second;
                         boolean targetChanged = composer.g(target);
@@ -575,7 +575,7 @@ public final class ComposeScreenLambda implements fH {
                         composer.q(false);
                         // Same padding (13, 10) and spacing (12) as the locked row, so both states
                         // line up.
-                        PY rowModifier = androidx.compose.foundation.layout.a.g(Controls.pressable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
+                        PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(fullWidth, false, onClick, composer, 6, 3), 13, 10);
                         Ok0 rowPolicy = Mk0.b(Qa.g(12), centerVertically, composer, 54);
                         int rowKeyHash = composer.P;
                         O60 rowLocals = composer.n();
@@ -596,8 +596,8 @@ public final class ComposeScreenLambda implements fH {
                         }
                         mV.S(composer, nq.d, rowNodeModifier);
                         CellularSettingsKt.wifiIcon(6, composer);
-                        Jw0 title = TextSizes.title;
-                        BG medium = ThemeStyles.medium;
+                        IntFloatPair title = TextSizes.title;
+                        IconFont medium = ThemeStyles.medium;
                         TextStyleFactory.text("WiFi \u589e\u5f3a", title, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
                         fw0 darkMode = CardComposables.LocalDarkMode;
@@ -622,7 +622,7 @@ public final class ComposeScreenLambda implements fH {
                 // first here, and the skip is in the else.
                 if ((changed & 0x11) != 16 || !composer.C()) {
                     MY modifier = MY.a;
-                    PY fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
+                    ModifierChain fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                     float horizontalPadding = 13;
                     PY rowModifier = androidx.compose.foundation.layout.a.g(fullWidth, horizontalPadding, 9);
                     ph centerVertically = z3.V;
@@ -698,7 +698,7 @@ public final class ComposeScreenLambda implements fH {
                     Iterable options = WifiSettingsUi.scanIntervals;
                     ArrayList items = new ArrayList<>(Vn.m0(options, 10));
                     Iterator iterator = options.iterator();
-                    Oa empty;
+                    Object empty;
                     DeviceViewModel viewModel;
                     aH onChanged;
                     // empty, onChanged and viewModel are assigned before the hasNext check on
@@ -742,7 +742,7 @@ public final class ComposeScreenLambda implements fH {
                     // row are left out. Only a non-null value shows the toggle.
                     if (nfcEnabled != null) {
                         boolean nfcOn = nfcEnabled;
-                        Controls.divider(54, composer, 6, 0);
+                        ComposablesKt.InsetDivider(54, composer, 6, 0);
                         // Uses the same horizontal padding as the row above, with a vertical
                         // padding of 7 instead of 9.
                         PY nfcRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F), horizontalPadding, 7);
@@ -786,8 +786,8 @@ public final class ComposeScreenLambda implements fH {
                             ak.o(nfcColumnKeyHash, composer, nfcColumnKeyHash, nfcSetKeyHash);
                         }
                         mV.S(composer, nfcSetModifier, nfcColumnModifier);
-                        Jw0 title = TextSizes.title;
-                        BG medium = ThemeStyles.medium;
+                        IntFloatPair title = TextSizes.title;
+                        IconFont medium = ThemeStyles.medium;
                         TextStyleFactory.text("NFC \u78b0\u4e00\u78b0\u8fde WiFi", title, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         TextStyleFactory.text("\u624b\u673a\u78b0\u4e00\u4e0b\u8bbe\u5907\u80cc\u9762\u5c31\u80fd\u8fde\u4e0a", TextSizes.footnote, null, CardComposables.color(1.0F, ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.q(true);
@@ -803,7 +803,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                         aH onToggle = (aH) remembered;
                         composer.q(false);
-                        Controls.toggle(nfcOn, onToggle, false, null, composer, 0, 12);
+                        ComposablesKt.ToggleSwitch(nfcOn, onToggle, false, null, composer, 0, 12);
                         composer.q(true);
                     }
                 } else {

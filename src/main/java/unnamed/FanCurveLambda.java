@@ -106,7 +106,7 @@ public final class FanCurveLambda implements fH {
                     }
                     ZG onNameClick = (ZG) nameAction;
                     composer.q(false);
-                    DeviceScreens.settingRow(54, nameColor, composer, onNameClick, "名字", "pencil", name);
+                    DeviceScreens.IconLabelRow(54, nameColor, composer, onNameClick, "名字", "pencil", name);
                     pp.l(56, composer, 6, 0);
                     long iconColor = CardComposables.colorOf(1.0f, ((Boolean) composer.l(darkMode)).booleanValue() ? 7175423L : 6378997L);
                     Number type = device.type;
@@ -129,7 +129,7 @@ public final class FanCurveLambda implements fH {
                     }
                     ZG onIconClick = (ZG) iconAction;
                     composer.q(false);
-                    DeviceScreens.settingRow(54, iconColor, composer, onIconClick, "图标", "square.grid.2x2", iconLabel);
+                    DeviceScreens.IconLabelRow(54, iconColor, composer, onIconClick, "图标", "square.grid.2x2", iconLabel);
                 }
                 return bF0.a;
             }
@@ -244,8 +244,8 @@ public final class FanCurveLambda implements fH {
                         temperature = String.valueOf(celsius != null ? celsius.intValue() : 0);
                     }
                     IconFont valueWeight = WH0.e;
-                    FontVariant rounded = FontVariant.Rounded;
-                    PY baseline = row.c(modifier);
+                    FontDesign rounded = FontDesign.Rounded;
+                    ModifierChain baseline = row.c(modifier);
                     TextStyleFactory.text(temperature, 46, valueWeight, 0L, baseline, true, 0, null, 0.0f, 0.0f, rounded, 0.0f, false, composer, 197040, 6, 7112);
                     TextStyleFactory.text("℃", TextSizes.headline, WH0.d, ColorResources.tertiaryText(composer), row.c(modifier), false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
                             composer, 438, 0, 8160);

@@ -381,7 +381,7 @@ public final class PageLambda2 implements fH {
                     // Unlimited plans pass 0. Otherwise the traffic quota is used if present. With
                     // neither a quota nor a session, the limit comes from planLimitGb. With a
                     // session and no quota, it stays 0.
-                    boolean isUnlimited = traffic != null && IO.i(traffic.planUnlimited, Boolean.TRUE);
+                    boolean isUnlimited = traffic != null && IO.i(traffic.unlimited, Boolean.TRUE);
                     double planLimit = 0.0;
                     if (!isUnlimited) {
                         if (traffic != null && traffic.monthQuota != null) {
@@ -436,7 +436,7 @@ public final class PageLambda2 implements fH {
 
                     // The same requester is captured by the carrier action above.
                     PY modifier = androidx.compose.foundation.relocation.a.a(MY.a, requester);
-                    ComposablesKt.ContentContainer(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (ScanCallback) this.onAction, this.fraction), aq), aq, 48, 0);
+                    ComposablesKt.ContentContainer(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (I00) this.onAction, this.fraction), aq), aq, 48, 0);
                 }
                 break;
             }
