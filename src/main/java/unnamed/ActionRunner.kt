@@ -7,25 +7,27 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
-/** Runs one device action at a time for a screen: busy while it runs, its result handed to a callback. */
-class ActionRunner {
+/** Runs one device action at a time for a screen: busy while it runs, its result handed to a callback.
+ *  The same class as LoadGuard (which extends it): the request gets the session client, as LoadGuard's does. */
+open class ActionRunner {
     @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val pendingJob: MutableState<String?> = mutableStateOf(null)
     private var job: Job? = null
 
     fun isBusy(): Boolean = busy.value
 
-    fun isRunning(): Boolean = busy.value
+    open fun isRunning(): Boolean = busy.value
 
     fun start(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) = launch(viewModel, block, onResult)
 
     /** Runs block (a suspend lambda over the view model) unless one is running; onResult gets what it returns. */
     fun launch(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) {
+        val session = viewModel.getSession() ?: return
         if (busy.value) return
         busy.value = true
         job = viewModel.scope.launch {
             try {
-                val result = run(block, viewModel)
+                val result = run(block, session)
                 if (result is String) pendingJob.value = result
                 @Suppress("UNCHECKED_CAST")
                 (onResult as? Function1<Any?, Any?>)?.invoke(result)

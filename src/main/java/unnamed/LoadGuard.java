@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Allows one request at a time, guarded by running. result starts as null.
  */
-public final class LoadGuard {
+public final class LoadGuard extends ActionRunner {
 
     public final LiveState running;
 
@@ -19,6 +19,7 @@ public final class LoadGuard {
         this.result = AppComposables.createHolder(null, policy);
     }
 
+    @Override
     public final boolean isRunning() {
         return (Boolean) this.running.getValue();
     }

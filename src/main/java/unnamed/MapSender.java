@@ -11,16 +11,16 @@ public final class MapSender implements aH {
     public final int kind;
     public final ContentCallback handler;
     public final DeviceViewModel scope;
-    public final LoadGuard flow;
+    public final ActionRunner flow;
 
-    public MapSender(final ContentCallback handler, final DeviceViewModel deviceViewModel, final LoadGuard flow, final int kind) {
+    public MapSender(final ContentCallback handler, final DeviceViewModel deviceViewModel, final ActionRunner flow, final int kind) {
         this.kind = kind;
         this.handler = handler;
         this.scope = deviceViewModel;
         this.flow = flow;
     }
 
-    public MapSender(final LoadGuard flow, final DeviceViewModel deviceViewModel, final ContentCallback handler, final int kind) {
+    public MapSender(final ActionRunner flow, final DeviceViewModel deviceViewModel, final ContentCallback handler, final int kind) {
         this.kind = kind;
         this.flow = flow;
         this.scope = deviceViewModel;

@@ -114,7 +114,7 @@ public abstract class WifiSignalComposables {
         }
     }
 
-    public static final void handleSignalClick(DeviceViewModel deviceViewModel, LoadGuard loadGuard, Map map, ContentCallback contentCallback) {
+    public static final void handleSignalClick(DeviceViewModel deviceViewModel, ActionRunner loadGuard, Map map, ContentCallback contentCallback) {
         deviceViewModel.getClass();
         FeatureGate featureGate = FeatureGate.INSTANCE;
         // When not licensed, only refreshing is set and no load starts.
