@@ -11,7 +11,7 @@ public final class CompleterName extends AtomicState {
     @Override
     public final String debugName() {
         // The owner is held weakly. Once it is collected, a notice is returned instead of the tag.
-        final FutureCompleter value = (FutureCompleter) this.future.owner.get();
+        final FutureCompleter value = (FutureCompleter) this.future.completerRef.get();
         if (value == null) {
             return "Completer object has been garbage collected, future will fail soon";
         }

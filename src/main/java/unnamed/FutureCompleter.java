@@ -8,7 +8,7 @@ public final class FutureCompleter {
         boolean completed = false;
         final WeakFuture future = this.future;
         if (future != null) {
-            final DelegateFuture delegate = future.delegate;
+            final CompleterName delegate = future.completerName;
             // A null result is stored as a sentinel so the future can tell it apart from "not set yet".
             final Object valueToSet = (value == null) ? AtomicState.NULL_VALUE : value;
             // Only the first completion wins: the CAS from null fails once a value or the null
@@ -30,7 +30,7 @@ public final class FutureCompleter {
     
     public final boolean setException(final Throwable throwable) {
         this.attempted = true;
-        final boolean completed = this.future != null && this.future.delegate.setException(throwable);
+        final boolean completed = this.future != null && this.future.completerName.setException(throwable);
         if (completed) {
             this.tag = null;
             this.future = null;
@@ -43,7 +43,7 @@ public final class FutureCompleter {
     public final void finalize() {
         final WeakFuture future = this.future;
         if (future != null) {
-            final AtomicState delegate = future.delegate;
+            final AtomicState delegate = future.completerName;
             if (!delegate.isDone()) {
                 // A completer collected while its future is still pending fails that future with
                 // code 2 rather than leaving it waiting forever.
@@ -53,14 +53,14 @@ public final class FutureCompleter {
         }
         // The callback is completed only when neither set nor setException was ever called.
         if (!this.attempted) {
-            final CancellationFuture callback = this.callback;
+            final ValueFuture callback = this.callback;
             if (callback != null) {
                 callback.set(null);
             }
         }
     }
     
-    public CancellationFuture callback;
+    public ValueFuture callback;
     public boolean attempted;
     public Object tag;
     public WeakFuture future;

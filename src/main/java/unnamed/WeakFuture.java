@@ -34,7 +34,7 @@ public final class WeakFuture implements RV {
         // tag and future are nulled before onCancelled(null) runs.
         completer.tag = null;
         completer.future = null;
-        completer.callback.onCancelled(null);
+        completer.callback.set(null);
         return something;
     }
 
@@ -50,7 +50,7 @@ public final class WeakFuture implements RV {
 
     @Override
     public final boolean isCancelled() {
-        return this.completerName.state instanceof Cancelled;
+        return this.completerName.isCancelled();
     }
 
     @Override
