@@ -24,6 +24,11 @@ import androidx.compose.ui.unit.sp
 
 /** The data-plan card's composables. */
 object CardUsageComposables {
+    /** Scope of short UI follow-ups (an option pick's delayed change), on the main looper. */
+    @JvmField
+    val defaultScope: CoroutineContext2 = CoroutineContext2(kotlinx.coroutines.SupervisorJob() +
+        androidx.compose.ui.platform.LooperDispatcher(android.os.Handler(android.os.Looper.getMainLooper())))
+
     private val quotaChoices = listOf(10, 20, 30, 50, 100, 150, 200, 300, 500, 1000)
 
     /** The monthly quota sheet: picks a quota in GB (the current one marked), or closes. */

@@ -348,10 +348,10 @@ public abstract class CellularSettingsKt {
             if (next == empty) {
                 // rotation starts at 0 and is created only while the slot is empty, so later
                 // passes reuse the same holder.
-                next = FloatStates.mutableFloat(0.0F);
+                next = new w50(0.0F);
                 composer.h0(next);
             }
-            FloatState rotation = (FloatState) next;
+            w50 rotation = (w50) next;
             composer.q(false);
             Integer fanConfig = fanLevel;
             composer.X(-386599885);

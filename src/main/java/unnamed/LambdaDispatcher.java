@@ -276,7 +276,7 @@ public final class LambdaDispatcher implements aH {
                     ((ByteOutput) drawContext.L).scale(scaleX, scaleY, 0L);
                     BatteryGraphics.drawBattery(drawScope, deviceState, body, ((OffsetValue) offset.invoke()).packedValue, ((Number) level.invoke()).floatValue());
                 } finally {
-                    ComposeGroup.restoreTransform(drawContext, previousSize);
+                    ComposeGroup.restoreContext(drawContext, previousSize);
                 }
 
                 return unit;
@@ -400,7 +400,7 @@ public final class LambdaDispatcher implements aH {
             case 19: {
                 UpdatePackage updatePackage = (UpdatePackage) value;
                 IO.r(updatePackage, "p");
-                CoroutineContext2 viewModelScope = ((DeviceViewModel) scope).scope;
+                kotlinx.coroutines.CoroutineScope viewModelScope = ((DeviceViewModel) scope).scope;
                 MutableState2 downloading = (MutableState2) state;
                 ParcelableLongState progress = (ParcelableLongState) callback;
                 MutableState2 result = (MutableState2) action;
@@ -411,13 +411,13 @@ public final class LambdaDispatcher implements aH {
             case 20: {
                 Boolean enabled = (Boolean) value;
                 boolean enabledValue = enabled;
-                UpdatePackageChecker checker = UpdatePackageChecker.instance;
+                UpdatePackageChecker checker = UpdatePackageChecker.INSTANCE;
                 // The beta setting is written both to memory and to prefs under "updBeta". A
                 // connectivity check starts only when the setting is turned on.
                 UpdatePackageChecker.betaEnabled.setValue(enabled);
                 PrefsStore.putBoolean2("updBeta", enabledValue);
                 if (enabledValue) {
-                    CoroutineContext2 viewModelScope = ((DeviceViewModel) scope).scope;
+                    kotlinx.coroutines.CoroutineScope viewModelScope = ((DeviceViewModel) scope).scope;
                     MutableState2 checking = (MutableState2) state;
                     MutableState2 result = (MutableState2) action;
                     Context context = (Context) callback;
@@ -449,10 +449,10 @@ public final class LambdaDispatcher implements aH {
             case 22: {
                 RA drawScope = (RA) value;
                 IO.r(drawScope, "$this$Canvas");
-                // All sizes are multiplied by the draw scope's density factor e().
-                float spacing = drawScope.e() * 12.0F;
-                float radius = drawScope.e() * 8.0F;
-                float strokeWidth = drawScope.e() * 1.5F;
+                // All sizes are dp turned to px by the draw scope (Y).
+                float spacing = drawScope.Y(12.0F);
+                float radius = drawScope.Y(8.0F);
+                float strokeWidth = drawScope.Y(1.5F);
                 RippleDrawing.drawRipples(drawScope, (List) scope, spacing, radius, strokeWidth, (AppColors) callback, (PathUtils) action, (PathUtils) state, 0L, 0.0F, 48, 384);
                 return unit;
             }
@@ -521,13 +521,13 @@ public final class LambdaDispatcher implements aH {
                     customOp[1] = new Pair2("d2", level);
                     level = String.valueOf(power.d5);
                     customOp[2] = new Pair2("d5", level);
-                    WifiSignalComposables.sendCommand(deviceViewModel, loadGuard, MapUtils2.mapOf(customOp), onResult);
+                    WifiSignalComposables.handleSignalClick(deviceViewModel, loadGuard, MapUtils2.mapOf(customOp), onResult);
                 } else {
                     Pair2[] stockOp = new Pair2[2];
                     stockOp[0] = new Pair2("op", "stock");
                     String str = String.valueOf(power.stockPct);
                     stockOp[1] = new Pair2("v", str);
-                    WifiSignalComposables.sendCommand(deviceViewModel, loadGuard, MapUtils2.mapOf(stockOp), onResult);
+                    WifiSignalComposables.handleSignalClick(deviceViewModel, loadGuard, MapUtils2.mapOf(stockOp), onResult);
                 }
                 return unit;
             }
@@ -545,7 +545,7 @@ public final class LambdaDispatcher implements aH {
      */
     public LambdaDispatcher(DeviceViewModel deviceViewModel, Context context, MutableState2 state, MutableState2 action) {
         this.kind = 20;
-        UpdatePackageChecker checker = UpdatePackageChecker.instance;
+        UpdatePackageChecker checker = UpdatePackageChecker.INSTANCE;
         this.scope = deviceViewModel;
         this.callback = context;
         this.state = state;
