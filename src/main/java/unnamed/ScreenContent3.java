@@ -384,7 +384,7 @@ public final class ScreenContent3 implements fH {
          // Rebuilt when onEdit or the entry instance changes, so the editor always opens the entry
          // being shown.
          boolean editChanged = composer.changed(onEdit);
-         ActionInvoker entry = (ActionInvoker) this.viewState;
+         Task entry = (Task) this.viewState;
          boolean anyChanged = editChanged | composer.changedInstance(entry);
          Object editAction = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
@@ -423,8 +423,8 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
-         RequestPriority type = (RequestPriority) this.wifiState;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, CardComposables.color(1.0F, type.color), Shapes.rounded(13));
+         ActionKind type = (ActionKind) this.wifiState;
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, type.color.of(AppColors.current(composer)), Shapes.rounded(13));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -467,16 +467,16 @@ public final class ScreenContent3 implements fH {
          }
 
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
-         RequestPriority reboot = RequestPriority.Reboot;
-         int startMinute = entry.startMinute;
-         String startTime = TimeFormat.time(entry.startHour, startMinute);
+         ActionKind reboot = ActionKind.Reboot;
+         int startMinute = entry.minute;
+         String startTime = TimeFormat.time(entry.hour, startMinute);
          // A reboot has a single time, other tasks show a range
          String timeText = type != reboot ? TextJoin.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
          // Reboot entries use size 30; every other type uses 26.
          int timeSize = type == reboot ? 30 : 26;
          TextWeight bold = FontWeights.bold;
          TextStyleFactory.text(timeText, timeSize, bold, 0L, null, true, 1, null, -0.8F, 0.7F, null, 0.0F, false, composer, 807076224, 0, 7320);
-         String days = TimeFormat.days(entry.repeatDays);
+         String days = TimeFormat.days(entry.days);
          TextStyleFactory.text(type.label + " \u00b7 " + days, 14, null,
             CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
             0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
@@ -502,7 +502,7 @@ public final class ScreenContent3 implements fH {
          // The toggle is disabled while the guard reports busy. The entry's enabled flag is drawn
          // either way.
          boolean enabled = !guard.isBusy();
-         ComposablesKt.ToggleSwitch(entry.enabled, onToggle, enabled, null, composer, 0, 8);
+         ComposablesKt.ToggleSwitch(entry.on, onToggle, enabled, null, composer, 0, 8);
          composer.end(true);
       }
 
