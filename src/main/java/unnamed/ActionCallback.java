@@ -19,7 +19,7 @@ public final class ActionCallback implements SuspendInvoker {
     }
 
     @Override
-    public final Object invokeSuspend(Object value, Continuation2 continuation) {
+    public final Object invokeSuspend(Object value, ValueHolder4 continuation) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -34,7 +34,7 @@ public final class ActionCallback implements SuspendInvoker {
                 ValueRef ref = (ValueRef) this.target;
                 ref.value = value;
                 // Stores the first value, then throws to stop collection after it.
-                throw new FlowAbortException(this);
+                throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 2:
                 FloatEvent event = (FloatEvent) value;
                 Animatable2 animatable = ((ScanCallback) this.target).animatable;

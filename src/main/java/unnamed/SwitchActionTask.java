@@ -65,7 +65,7 @@ public final class SwitchActionTask implements eH {
                     if (analytics == null) {
                         return unit;
                     }
-                    SaveSectionsCoroutine task = new SaveSectionsCoroutine(list, analytics, str, (Callback2) obj4, (YZ) obj3, null);
+                    SaveSectionsCoroutine task = new SaveSectionsCoroutine(list, analytics, str, (Callback2) obj4, (MutableState2) obj3, null);
                     CoroutineBuilders.launch(activity.scope, null, null, task, 3);
                     return unit;
                 }
