@@ -13,7 +13,7 @@ import java.util.concurrent.ExecutorService;
  * Runs one fixed cleanup or callback on target, chosen by kind; target must be of the type its
  * case casts to.
  */
-public final class CallbackRunner implements Task {
+public final class CallbackRunner implements Runnable {
     public final int kind;
     public final Object target;
 
@@ -53,16 +53,16 @@ public final class CallbackRunner implements Task {
                             // From API 34 a compat typed lookup is used; earlier releases read the
                             // parcelable and check its type by hand.
                             if (Build.VERSION.SDK_INT >= 34) {
-                                result = CompatUtils.getParcelableCompat(key, pendingData);
+                                result = CompatUtils.getParcelable(key, pendingData);
                             } else {
-                                Class<ParcelableResult> resultClass = ParcelableResult.class;
+                                Class<V1> resultClass = V1.class;
                                 Parcelable parcelable = pendingData.getParcelable(key);
                                 if (resultClass.isInstance(parcelable)) {
                                     result = parcelable;
                                 }
                             }
                             Log.w("ActivityResultRegistry",
-                                    "Dropping pending result for request " + key + ": " + (ParcelableResult) result);
+                                    "Dropping pending result for request " + key + ": " + (V1) result);
                             pendingData.remove(key);
                         }
                         if (registry.callbacks.get(key) != null) {
@@ -129,7 +129,7 @@ public final class CallbackRunner implements Task {
                     return;
                 }
             case 10:
-                for (Disposable disposable : (CopyOnWriteArrayList<Disposable>) ((DisposerSet) this.target).disposables) {
+                for (Disposable disposable : (CopyOnWriteArrayList<Disposable>) ((LazyDisposer) this.target).disposables) {
                     disposable.dispose();
                 }
                 return;
