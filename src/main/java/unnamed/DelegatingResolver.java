@@ -4,10 +4,10 @@ package unnamed;
  * Every call is passed unchanged to delegate, with the same arguments and the same result.
  */
 public final class DelegatingResolver implements sl0 {
-    public final Os config;
+    public final ZG config;
     public final tl0 delegate;
 
-    public DelegatingResolver(tl0 delegate, Os config) {
+    public DelegatingResolver(tl0 delegate, ZG config) {
         this.config = config;
         this.delegate = delegate;
     }
