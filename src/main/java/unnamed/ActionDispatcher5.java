@@ -67,7 +67,7 @@ public final class ActionDispatcher5 implements aH {
                 return Boolean.valueOf(Intrinsics.areEqual(entry.id, ((TimedEntry) target).id) && Intrinsics.areEqual(entry.startTime, ((TimedEntry) target).startTime) && Intrinsics.areEqual(entry.endTime, ((TimedEntry) target).endTime));
             case 5:
                 Intrinsics.checkNotNullParameter((DescriptorBuilder) obj, "$this$buildSerialDescriptor");
-                ClassHolder classHolder = (ClassHolder) target;
+                Object classHolder = target;
                 classHolder.getClass();
                 return UnitValue.INSTANCE;
             case 6:
@@ -88,7 +88,7 @@ public final class ActionDispatcher5 implements aH {
                 ClassDescriptorBuilder classDescriptorBuilder = (ClassDescriptorBuilder) target;
                 // Formats as "name: serialName" for the element index. An index outside
                 // elementNames throws ArrayIndexOutOfBoundsException.
-                return classDescriptorBuilder.elementNames[intValue] + ": " + classDescriptorBuilder.getElementDescriptor(intValue).getSerialName();
+                return classDescriptorBuilder.getElementName(intValue) + ": " + classDescriptorBuilder.getElementDescriptor(intValue).getSerialName();
             case 9:
                 Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 return new CallbackRunner(11, (ExecutorService) target);
@@ -100,8 +100,8 @@ public final class ActionDispatcher5 implements aH {
                 return UnitValue.INSTANCE;
             case 11:
                 int intValue2 = (Integer) obj;
-                DescriptorHolder descriptorHolder = (DescriptorHolder) target;
-                return descriptorHolder.elementNames[intValue2] + ": " + descriptorHolder.descriptors[intValue2].getSerialName();
+                kotlinx.serialization.descriptors.SerialDescriptor descriptorHolder = (kotlinx.serialization.descriptors.SerialDescriptor) target;
+                return descriptorHolder.getElementName(intValue2) + ": " + descriptorHolder.getElementDescriptor(intValue2).getSerialName();
             case 12:
                 Intrinsics.checkNotNullParameter((String) obj, "it");
                 // Duration 0 is Toast.LENGTH_SHORT.
