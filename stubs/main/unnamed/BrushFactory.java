@@ -10,6 +10,11 @@ public final class BrushFactory {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
+    /** Color.hsv(hue, saturation, value): an opaque colour. */
+    public static long hsvColor(float hue, float saturation, float value) {
+        return ChartKt.f(android.graphics.Color.HSVToColor(new float[] {hue, saturation, value}));
+    }
+
     public static Brush2 linearGradient(List colors, float startY, float endY, int mask) {
         return verticalGradient(colors, startY, endY, mask);
     }

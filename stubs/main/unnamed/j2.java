@@ -20,6 +20,10 @@ public class j2 {
         canvas.rotate(degrees, OffsetValue.getX(pivot), OffsetValue.getY(pivot));
     }
 
+    public void rotate(float degrees, long pivot) {
+        P(degrees, pivot);
+    }
+
     public void Q(float sx, float sy, long pivot) {
         scale(sx, sy, pivot);
     }

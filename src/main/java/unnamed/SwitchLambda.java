@@ -185,13 +185,13 @@ public final class SwitchLambda implements aH {
                     // dp) * fraction - 20 dp.
                     float y = (ra2.toPx(40) + canvasHeight) * f3 + startY;
                     float x = Size2.getWidth(ra2.getSize()) * particle.xFraction;
-                    SlottableHandle slottableHandleDrawContext = ra2.drawContext();
+                    Q8 slottableHandleDrawContext = ra2.l0();
                     long savedSize = slottableHandleDrawContext.getSize();
                     // Saved here and restored in finally, so one particle's translate and rotate
                     // never carry over to the next, even if drawing throws.
-                    slottableHandleDrawContext.getCanvas().save();
+                    slottableHandleDrawContext.canvas().save();
                     try {
-                        MutableRect transform = (MutableRect) slottableHandleDrawContext.canvasImpl;
+                        ByteOutput transform = slottableHandleDrawContext.L;
                         transform.translate(x, y);
                         transform.rotate((float) (f3 * 360 * particle.spin), 0L);
                         float widthPx = ra2.toPx(f2);
@@ -203,7 +203,7 @@ public final class SwitchLambda implements aH {
                         // Both are centred on the translated origin at 0.85 alpha.
                         if (f2 == f) {
                             float two = 2;
-                            DrawScope.drawColorRect(ra2, j2, CharUtils.packFloats(-widthPx / two, -heightPx / two), SizeKt.Size(widthPx, heightPx), 0.85f, null, 112);
+                            DrawScope.drawRectDefaults(ra2, j2, CharUtils.packFloats(-widthPx / two, -heightPx / two), SizeKt.Size(widthPx, heightPx), 0L, null, 0.85f, 208);
                         } else {
                             float two = 2;
                             long topLeft = CharUtils.packFloats(-widthPx / two, -heightPx / two);
@@ -212,7 +212,7 @@ public final class SwitchLambda implements aH {
                             DrawScope.drawRectDefaults(ra2, j2, topLeft, jSize, CharUtils.CornerRadius(cornerPx, cornerPx), null, 0.85f, 208);
                         }
                     } finally {
-                        CanvasState.restore(slottableHandleDrawContext, savedSize);
+                        ComposeGroup.restoreContext(slottableHandleDrawContext, savedSize);
                     }
                 }
                 return UnitValue.INSTANCE;
