@@ -256,7 +256,7 @@ public final class SwitchLambda implements aH {
             }
             case 10: {
                 boolean zBooleanValue = (Boolean) obj;
-                List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
+                List weekdayNames = ScheduleScreens.weekdayNames;
                 State state = (MutableState2) this.third;
                 Iterator it = ((List) state.getValue()).iterator();
                 int index = 0;
