@@ -27,7 +27,7 @@ public final class ScreenContentLambda2 implements eH {
         this.first = str;
         this.second = channelHolder;
         this.third = longBox;
-        this.fourth = (ContentCallbackImpl) callback;
+        this.fourth = callback;
         this.fifth = action;
     }
 
@@ -49,16 +49,8 @@ public final class ScreenContentLambda2 implements eH {
                     composer.skipToGroupEnd();
                     break;
                 } else {
-                    VerificationArgs emailConfig = new VerificationArgs((ChannelHolder) this.second, (LongBox) this.third, 1);
-                    composer.X(1636240844);
-                    Object rememberedValue = composer.rememberedValue();
-                    if (rememberedValue == ComposerEmpty.EMPTY) {
-                        rememberedValue = new ContentFunction(2, null);
-                        composer.updateRememberedValue(rememberedValue);
-                    }
-                    Function2 content = (Function2) rememberedValue;
-                    composer.q(false);
-                    EmailBindKtKt.EmailVerificationScreen(emailConfig, content, new VerificationFlow((ContentCallback) (ContentCallbackImpl) this.fourth, (ChannelHolder) this.second, (LongBox) this.third, (Action) this.fifth, null), (String) this.first, null, 0, null, 0, composer, 0, 240);
+                    // The e-mail sheet's body: EmailSheet (title, sheets, handle, send after verify, onDone).
+                    EmailBindKtKt.EmailSheet((String) this.first, (ChannelHolder) this.second, Long.valueOf(((LongBox) this.third).value), (kotlin.jvm.functions.Function1) this.fourth, (kotlin.jvm.functions.Function0) this.fifth, composer, 0);
                     break;
                 }
             case 1:
