@@ -9,4 +9,17 @@ public interface GraphicsLayerScope extends androidx.compose.ui.graphics.Graphic
     default void r(float scaleY) {
         setScaleY(scaleY);
     }
+
+    // The layer properties the View-based layer does not draw (pivot, shadow colours, compositing): set and ignored.
+    default void setTransformOrigin(long transformOrigin) {
+    }
+
+    default void setAmbientShadowColor(long color) {
+    }
+
+    default void setSpotShadowColor(long color) {
+    }
+
+    default void setCompositingStrategy(int strategy) {
+    }
 }
