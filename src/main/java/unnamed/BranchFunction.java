@@ -48,7 +48,7 @@ public final class BranchFunction implements aH {
                 StartTabHolder.startTab.setIntValue(intValue2);
                 return UnitValue.INSTANCE;
             case 8:
-                JsonBuilder json = (JsonBuilder) obj;
+                DP json = (DP) obj;
                 IO.r(json, "$this$Json");
                 json.c = true;
                 return UnitValue.INSTANCE;
@@ -57,7 +57,7 @@ public final class BranchFunction implements aH {
                 IO.r(pair, "it");
                 return (CharSequence) pair.first;
             case 10:
-                IO.r((qn) obj, "<this>");
+                IO.r((DescriptorBuilder) obj, "<this>");
                 return UnitValue.INSTANCE;
             case 11:
                 GraphicsLayerScope layer = (GraphicsLayerScope) obj;
@@ -77,27 +77,27 @@ public final class BranchFunction implements aH {
                 return UnitValue.INSTANCE;
             case 14:
                 IO.r((y7) obj, "$this$AnimatedContent");
-                EnterEffect enter = SlideTransitions.enter(AnimationSpecs2.create(0.25, 0.15), 2);
-                ExitEffect exit = SlideTransitions.exit(AnimationSpecs2.create(0.25, 0.15), 2);
+                LC enter = SlideTransitions.enter(AnimationSpecs2.dampedSpring(0.25, 0.15), 2);
+                LC exit = SlideTransitions.exit(AnimationSpecs2.dampedSpring(0.25, 0.15), 2);
                 ContentEffect transform = new ContentEffect(enter, exit);
                 MultiLambda sizeLambda = new MultiLambda(5);
                 transform.sizeTransform = new DeviceSnapshot(false, sizeLambda);
                 return transform;
             case 15:
-                JsonBuilder json2 = (JsonBuilder) obj;
+                DP json2 = (DP) obj;
                 IO.r(json2, "$this$Json");
                 json2.c = true;
                 return UnitValue.INSTANCE;
             case 16:
                 String str2 = (String) obj;
                 IO.r(str2, "it");
-                if (TextMatch.startsWith(str2, "+86", false)) {
+                if (KotlinCollections.startsWith(str2, "+86", false)) {
                     str2 = StringUtils.drop(3, str2);
                 }
                 // Masks the middle digits of longer numbers
                 return str2.length() >= 7 ? RememberCache.concat(StringUtils.take(3, str2), " **** ", StringUtils.takeLast(4, str2)) : str2;
             case 17:
-                JsonBuilder json3 = (JsonBuilder) obj;
+                DP json3 = (DP) obj;
                 IO.r(json3, "$this$Json");
                 json3.c = true;
                 return UnitValue.INSTANCE;
@@ -120,7 +120,7 @@ public final class BranchFunction implements aH {
                 request2.method("POST", new CountingRequestBody(counter));
                 return request2.build();
             case 21:
-                JsonBuilder json4 = (JsonBuilder) obj;
+                DP json4 = (DP) obj;
                 IO.r(json4, "$this$Json");
                 json4.c = true;
                 json4.b = false;

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Marker implementation with no state or members of its own.
  */
-public final class EmptyMarker2 implements Marker {
+public final class EmptyMarker2 implements TypeMarker {
 }
