@@ -30,4 +30,8 @@ public final class ThemeDefaults {
     public static final ComposeSetterKey colorSchemeDark = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
     public static final ComposeSetterKey shapeSmall = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
     public static final ComposeSetterKey colorScheme = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
+    public static final ComposeSetterKey policySetter = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;
+    public static final ComposeSetterKey localsSetter = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey keyHashSetter = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
+    public static final ComposeSetterKey modifierSetter = androidx.compose.ui.platform.ViewNodeSetters.SetModifier;
 }

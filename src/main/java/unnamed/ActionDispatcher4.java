@@ -148,7 +148,7 @@ public final class ActionDispatcher4 implements aH {
             case 11: {
                 ScheduledTask2 saved = (ScheduledTask2) obj;
                 Intrinsics.checkNotNullParameter(saved, "saved");
-                List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
+                List weekdayNames = ScheduleScreens.weekdayNames;
                 MutableState2 tasksState = (MutableState2) second;
                 // Linear search for the first task with the same id; index ends at -1 when none
                 // matches.
@@ -258,7 +258,7 @@ public final class ActionDispatcher4 implements aH {
                     long topLeft = OffsetKt.Offset(x, Size2.getHeight($this$Canvas.size()) - barHeight);
                     long barSize = SizeKt.Size(barWidth, barHeight);
                     float radius = $this$Canvas.toPx(4);
-                    DrawScope.drawRoundRectDefaults($this$Canvas, brush, topLeft, barSize, CornerRadiusKt.CornerRadius(radius, radius), 0.0F, null, 240);
+                    DrawScope.drawPainterRectDefaults($this$Canvas, brush, topLeft, barSize, CornerRadiusKt.CornerRadius(radius, radius), 0.0F, null, 240);
                     index = nextIndex;
                 }
                 return UnitValue.INSTANCE;

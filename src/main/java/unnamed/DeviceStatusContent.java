@@ -75,7 +75,7 @@ public final class DeviceStatusContent implements fH {
                     }
                     mV.S(composer, setModifier, materialized2);
                     Rk0 rowScope = Rk0.a;
-                    Jw0 textSize = TextSizes.sizeSmall;
+                    IntFloatPair textSize = TextSizes.sizeSmall;
                     fw0 localIsDarkTheme = CardComposables.LocalIsDarkTheme;
                     // The colour switches on LocalIsDarkTheme, with the first constant used in
                     // dark theme.

@@ -88,7 +88,7 @@ public abstract class WifiSignalComposables {
     public static final void SignalStrengthPreview(int changed, Aq composer) {
         composer.Z(-1655524841);
         if (changed != 0 || !composer.C()) {
-            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.current);
+            DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             composer.X(657500961);
             Object remembered = composer.L();
             if (remembered == ComposerEmpty.EMPTY) {
