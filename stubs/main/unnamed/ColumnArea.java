@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's Row/Column/Box scope (DESIGN.md), bottom of the chain of its names.
 package unnamed;
 
-public interface ColumnArea extends WeightScope {
+public interface ColumnArea extends WeightScope, Qk0 {
     ColumnArea INSTANCE = Rk0.a;
 
     static ModifierChain weight(androidx.compose.ui.Modifier m, float weight) {
