@@ -1494,6 +1494,11 @@ public abstract class ComposablesKt {
       }
    }
 
+   /** The inset divider under the name some files call it by. */
+   public static final void Divider(float startInset, Composer composer, int changed, int defaults) {
+      InsetDivider(startInset, composer, changed, defaults);
+   }
+
    public static final void InsetDivider(float startInset, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(1653834541);
       int defaultInset = defaults & 1;

@@ -32,7 +32,7 @@ public final class ScreenSectionContent implements fH {
                 if((flags & 17) != 16 || !composer0.skipping()) {
                     // The icon colour switches with the dark theme.
                     long iconColor = ThemeColors.alphaColor(1.0f, ((Boolean)composer0.consume(ThemeColors.LocalIsDarkTheme)).booleanValue() ? 0x30d158L : 0x34c759L);
-                    boolean checked = this.content.wakeOnMessage;
+                    boolean checked = this.content.smsWake;
 
                     composer0.startReplaceableGroup(370008411);
                     boolean changed = composer0.changed(this.callback);
@@ -49,10 +49,10 @@ public final class ScreenSectionContent implements fH {
                     composer0.endReplaceableGroup(false);
                     CardUsageComposables.IconTitleItem("message", iconColor, "来短信亮屏", null, checked, false, 7.0f, 1.0f, null, onToggle, composer0, 14159238, 288);
                     // The night row, with its divider, appears only while wake on message is on.
-                    if(this.content.wakeOnMessage) {
+                    if(this.content.smsWake) {
                         ComposablesKt.Divider(54, composer0, 6, 0);
                         long nightColor = ThemeColors.alphaColor(1.0f, ((Boolean)composer0.consume(ThemeColors.LocalIsDarkTheme)).booleanValue() ? 0x6d7cffL : 0x6155f5L);
-                        boolean nightChecked = this.content.quietAtNight;
+                        boolean nightChecked = this.content.smsWakeNight;
                         composer0.startReplaceableGroup(370017229);
                         boolean nightChanged = composer0.changed(this.callback);
                         Object nightRemembered = composer0.rememberedValue();
@@ -75,7 +75,7 @@ public final class ScreenSectionContent implements fH {
                 int sectionFlags = ((Number)integer).intValue();
 
                 if((sectionFlags & 17) != 16 || !composer1.skipping()) {
-                    List list = this.content.languages;
+                    List list = this.content.langOpts;
                     // A null language list falls back to zh, en and ja.
                     if(list == null) {
                         list = ListUtil.listOf(new String[]{"zh", "en", "ja"});
@@ -108,7 +108,7 @@ public final class ScreenSectionContent implements fH {
                         list1.add(new OptionItem(key, label));
                         position = next;
                     }
-                    int selected = list.indexOf(this.content.language);
+                    int selected = list.indexOf(this.content.lang);
                     // A language missing from the list selects the first entry.
                     if(selected < 0) {
                         selected = 0;
@@ -130,7 +130,7 @@ public final class ScreenSectionContent implements fH {
                     SettingsComposables.ItemListSection("globe", globeColor, "语言", list1, selected, f, (aH) onLanguage, composer1, 196998);
                     ComposablesKt.Divider(54, composer1, 6, 0);
                     long batteryColor = Shared.batteryColor(composer1);
-                    boolean batteryChecked = this.content.showBatteryPercent;
+                    boolean batteryChecked = this.content.batpct;
                     composer1.startReplaceableGroup(370037451);
                     boolean batteryChanged = composer1.changed(this.callback);
                     Object batteryRemembered = composer1.rememberedValue();
@@ -144,7 +144,7 @@ public final class ScreenSectionContent implements fH {
                     // This group wraps the optional net speed row so the slot layout stays
                     // consistent whether the row is shown or not.
                     composer1.startReplaceableGroup(370040033);
-                    Boolean showNetSpeed = this.content.showNetSpeed;
+                    Boolean showNetSpeed = this.content.sbSpeed;
                     // A null setting hides the row. Only a non-null value shows it with its state.
                     if(showNetSpeed != null) {
                         boolean netSpeedChecked = showNetSpeed.booleanValue();
@@ -163,7 +163,7 @@ public final class ScreenSectionContent implements fH {
                     }
 
                     composer1.endReplaceableGroup(false);
-                    Boolean speedInBits = this.content.speedInBits;
+                    Boolean speedInBits = this.content.speedBits;
                     // A null speedInBits hides the unit picker. true selects 1 (Mbps) and false
                     // selects 0 (MB/s), matching the option keys below.
                     if(speedInBits != null) {
