@@ -389,7 +389,7 @@ public final class DeviceBindScreen implements fH {
                         composer.q(false);
                     } else {
                         composer.X(594120531);
-                        ComposablesKt.SkeletonList(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
+                        ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(MY.a, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
                         composer.q(false);
                     }
                 }

@@ -108,7 +108,7 @@ public final class PageContent implements fH {
                 // Integer division truncates. For example, 59 gives "刚刚扫过", 150 gives 2 with the
                 // minutes unit, 7200 gives 2 with the hours unit, and a negative age gives no
                 // hint.
-                int age = scan.ageSeconds;
+                int age = scan.age;
                 if (age >= 0) {
                     if (age < 60) {
                         scanHint = "刚刚扫过";
@@ -145,7 +145,7 @@ public final class PageContent implements fH {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-307167690);
-                ComposablesKt.SkeletonList(3, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
+                ComposablesKt.ProgressBarSkeleton(3, androidx.compose.foundation.layout.a.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13), composer, 54, 0);
                 composer.endGroup(false);
             }
         }
