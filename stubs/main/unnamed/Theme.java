@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class Theme {
     public static final ColorState DARK = ColorFactory.LocalIsDarkTheme;
+    public static final ColorState localDarkMode = ColorFactory.LocalIsDarkTheme;
 
     private Theme() {
     }

@@ -150,7 +150,7 @@ public abstract class ComposeSettingsComponents {
             if (trailingDefault != 0) {
                 trailingValue = DefaultContents.emptyTrailing;
             }
-            DeviceViewModel activity = (DeviceViewModel) composer.consume(ActivityLocals.localActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             ScanCallback scanCallback = (ScanCallback) composer.consume(ScreenLocals.localScanCallback);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The back label decides the one varying argument: 6 without a back row, 4 with one.
@@ -191,7 +191,7 @@ public abstract class ComposeSettingsComponents {
                 Object remembered = composer.rememberedValue();
                 // The back action is rebuilt only on first composition or when the scan callback
                 // changes.
-                if (callbackChanged || remembered == ComposerCompanion.EMPTY) {
+                if (callbackChanged || remembered == ComposerSlots.EMPTY) {
                     remembered = new IndexedActionLambda(scanCallback, 11);
                     composer.updateRememberedValue(remembered);
                 }
@@ -384,7 +384,7 @@ public abstract class ComposeSettingsComponents {
             // otherwise.
             int backLabelChanged = (dirty & 0x70) == 32 ? 1 : 0;
             Object remembered = composer.rememberedValue();
-            if (backLabelChanged != 0 || remembered == ComposerCompanion.EMPTY) {
+            if (backLabelChanged != 0 || remembered == ComposerSlots.EMPTY) {
                 // Derived state notifies readers only when the computed visibility flips, not on
                 // every scroll offset change.
                 remembered = DerivedStates.derivedStateOf(new IndexedComputeLambda(scrollState, density, backLabelValue, 15));
@@ -448,13 +448,13 @@ public abstract class ComposeSettingsComponents {
             }
             composer.end(false);
             // Nested content gets no scroll state of its own
-            LocalProviders.provide(scrollLocal.provides(null), ComposeUtils.composableLambda(-988537298, new ScaffoldContentLambda(content, 0), composer), composer, 56);
+            LocalProviders.provide(scrollLocal.provides(null), ComposableLambdas.composableLambda(-988537298, new ScaffoldContentLambda(content, 0), composer), composer, 56);
             composer.end(true);
             // The overlay fades in and out over 180 ms each way and follows the derived
             // visibility.
-            androidx.compose.animation.a.d((Boolean) overlayVisible.getValue(), null, Transitions.fadeIn(ComposeUtils.tween(180, 0, null, 6), 2),
-                    Transitions.fadeOut(ComposeUtils.tween(180, 0, null, 6), 2), null,
-                    ComposeUtils.composableLambda(-1018230448, new ScaffoldOverlayLambda(topInset, title, backLabelValue, scanCallback), composer),
+            androidx.compose.animation.a.d((Boolean) overlayVisible.getValue(), null, Transitions.fadeIn(AnimationSpecs.tween(180, 0, null, 6), 2),
+                    Transitions.fadeOut(AnimationSpecs.tween(180, 0, null, 6), 2), null,
+                    ComposableLambdas.composableLambda(-1018230448, new ScaffoldOverlayLambda(topInset, title, backLabelValue, scanCallback), composer),
                     composer, 200064, 18);
             composer.end(true);
         }
