@@ -86,7 +86,7 @@ public final class ActionDispatcher6 implements ZG {
                 return descriptorArr;
             }
             case 4: {
-                TvWorkerCoroutine worker = new TvWorkerCoroutine((PagerState) this.payload, this.index, null);
+                TvWorkerCoroutine worker = new TvWorkerCoroutine((SlidePagerState) this.payload, this.index);
                 CoroutineBuilders.launch((CoroutineContext2) this.target, null, null, worker, 3);
                 return UnitValue.INSTANCE;
             }

@@ -1,9 +1,9 @@
 package unnamed
 
-internal class TvWorkerCoroutine(private val pager: PagerHandle, private val count: Int) {
+internal class TvWorkerCoroutine(private val pager: SlidePagerState, private val count: Int) : suspend (Any?) -> Unit {
 
-    suspend operator fun invoke() {
+    override suspend operator fun invoke(scope: Any?) {
         // Scrolls the pager to the page given by count.
-        PagerController.scrollToPage(pager, count)
+        pager.scrollToPage(count)
     }
 }
