@@ -72,7 +72,7 @@ class DeferredAction2 : ZG {
             }
 
             3 -> {
-                (this.target as ParcelableLongState).getCurrentValue()
+                (this.target as ParcelableLongState).currentValue
                 val ping = SpeedTestPhase.Ping
                 val phase = this.payload as SpeedTestPhase
                 // Progress tracks elapsed time only in the Ping and Countdown phases. For example,
@@ -80,7 +80,7 @@ class DeferredAction2 : ZG {
                 // the range 0 to 1.
                 val progress = if ((phase == ping) || (phase == SpeedTestPhase.Countdown)) {
                     val signalTracker = this.extra as SignalTracker
-                    Math.max(0.0, Math.min(1.0, (signalTracker.nowMs - signalTracker.startMs - 700.0) / 1_600.0)).toFloat()
+                    Math.max(0.0, Math.min(1.0, (signalTracker.now - signalTracker.stateStart - 700.0) / 1_600.0)).toFloat()
                 } else {
                     1.0f
                 }
