@@ -8,7 +8,7 @@ import java.util.List;
  * One block type whose behaviour is picked by branch: 0 draws the scheduled-task list, 1 draws a
  * page inside AnimatedContent, and any other value draws the transmit-power section.
  */
-public final class ScreenContentLambda implements ComposableBlock {
+public final class ScreenContentLambda implements kotlin.jvm.functions.Function4 {
    public final int branch;
    public final Object state;
    public final Object callback;
