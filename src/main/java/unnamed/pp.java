@@ -9,9 +9,9 @@ public final class pp extends ComposablesKt {
         InsetDivider(startInset, composer, changed, defaults);
     }
 
-    /** Inset divider under its other name. */
-    public static void Divider(float startInset, Composer composer, int changed, int defaults) {
-        InsetDivider(startInset, composer, changed, defaults);
+    /** Stepper: a label between a minus and a plus button. */
+    public static void i(String text, boolean canDecrease, boolean canIncrease, Function1 change, Composer composer, int changed) {
+        Stepper(text, canDecrease, canIncrease, change, composer, changed);
     }
 
     /** Full-width divider. */
