@@ -365,13 +365,13 @@ public abstract class ComposeSettingsComponents {
             boolean showProNotice = (Boolean) composer.consume(defaultFilter);
             ScanCallback scanCallback = (ScanCallback) composer.consume(ScreenLocals.localScanCallback);
             FilterNode scrollLocal = ScreenLocals.localScrollState;
-            ScrollState scrollState = (ScrollState) composer.consume(scrollLocal);
+            fn0 scrollState = (fn0) composer.consume(scrollLocal);
             // The remembered scroll state exists only inside this group, so switching between a
             // provided state and an own one keeps later slots aligned.
             composer.startReplaceGroup(675952124);
             // Without a provided scroll state the screen keeps its own
             if (scrollState == null) {
-                scrollState = Scrolling.rememberScrollState(composer);
+                scrollState = IconUtils.rememberScrollState(composer);
             }
             composer.end(false);
             Density density = (Density) composer.consume(UiLocals.localDensity);
@@ -418,7 +418,7 @@ public abstract class ComposeSettingsComponents {
             // Later children of the box draw above earlier ones, so the background comes first and
             // the overlay last.
             Theme.Background(null, composer, 0);
-            Modifier2 scrolled = Scrolling.verticalScroll(fillMaxSize, scrollState);
+            Modifier2 scrolled = IconUtils.verticalScroll(fillMaxSize, scrollState);
             float horizontal = 16;
             // The last argument is 110 plus the navigation-bar inset when there is no back label,
             // 12 plus it otherwise: an inset of 24 gives 134 or 36.

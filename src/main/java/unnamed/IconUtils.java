@@ -24,11 +24,11 @@ public abstract class IconUtils {
     public static UM sportsEsportsIcon;
     public static UM verifiedUserIcon;
 
-    public static PY clickable(PY modifier, fn0 state) {
+    public static PY horizontalScroll(PY modifier, fn0 state) {
         return Nu.Q(modifier, new androidx.compose.foundation.d(state, false, null, true, false));
     }
 
-    public static PY clickableWithRipple(PY modifier, fn0 state) {
+    public static PY verticalScroll(PY modifier, fn0 state) {
         return Nu.Q(modifier, new androidx.compose.foundation.d(state, false, null, true, true));
     }
 
@@ -214,9 +214,9 @@ public abstract class IconUtils {
         return modifier.k(new PointerHoverIconModifierElement(icon, false));
     }
 
-    public static final fn0 rememberCallbackState(Composer composer) {
+    public static final fn0 rememberScrollState(Composer composer) {
         Object[] inputs = new Object[0];
-        T30 saver = fn0.i;
+        StateSaver saver = fn0.i;
         boolean changed = composer.e(0);
         Object initial = composer.L();
         // changed comes from composer.e(0) with a constant argument. Otherwise the Zm0 initializer
@@ -225,7 +225,7 @@ public abstract class IconUtils {
             initial = new Zm0(0);
             composer.h0(initial);
         }
-        return (fn0) cU.T(inputs, saver, (ZG) initial, composer, 0, 4);
+        return (fn0) Saveables.rememberSaveable(inputs, saver, (ZG) initial, composer, 0, 4);
     }
 
     public static final void AnimatedSliderContent(float pageSpacing, int beyondViewportPageCount, int changed, int changed1,

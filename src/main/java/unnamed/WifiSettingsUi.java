@@ -277,8 +277,8 @@ public abstract class WifiSettingsUi {
 
             // Scrollable body
             Modifier bodyModifier = androidx.compose.foundation.layout.a.f(
-                    IconUtils.clickableWithRipple(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
-                            IconUtils.rememberCallbackState(composer)), padding);
+                    IconUtils.verticalScroll(androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F),
+                            IconUtils.rememberScrollState(composer)), padding);
             ColumnMeasurePolicy bodyPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(12), start, composer, 6);
             int bodyKeyHash = composer.compoundKeyHash;
             CompositionLocalMap bodyLocals = composer.getCurrentCompositionLocalMap();

@@ -1,0 +1,20 @@
+// Stand-in for Compose foundation's scroll modifier element (ScrollingLayoutElement) under its R8 name (DESIGN.md): content is laid out whole, so the element has no effect.
+package androidx.compose.foundation;
+
+import androidx.compose.ui.ModifierElement;
+
+public final class d extends ModifierElement {
+    public final Object state;
+    public final boolean reverseScrolling;
+    public final Object flingBehavior;
+    public final boolean isScrollable;
+    public final boolean isVertical;
+
+    public d(Object state, boolean reverseScrolling, Object flingBehavior, boolean isScrollable, boolean isVertical) {
+        this.state = state;
+        this.reverseScrolling = reverseScrolling;
+        this.flingBehavior = flingBehavior;
+        this.isScrollable = isScrollable;
+        this.isVertical = isVertical;
+    }
+}

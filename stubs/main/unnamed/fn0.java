@@ -1,0 +1,16 @@
+// Stand-in for Compose foundation's ScrollState under its R8 name (DESIGN.md): the scroll offset as snapshot state, i = its Saver; content is laid out whole, so nothing scrolls.
+package unnamed;
+
+public class fn0 {
+    public static final StateSaver i = new StateSaver();
+
+    private final androidx.compose.runtime.MutableIntState value;
+
+    public fn0(int initial) {
+        value = androidx.compose.runtime.SnapshotIntStateKt.mutableIntStateOf(initial);
+    }
+
+    public int getValue() {
+        return value.getIntValue();
+    }
+}
