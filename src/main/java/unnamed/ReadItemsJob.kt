@@ -6,7 +6,9 @@ class ReadItemsJob(
     private val viewModel: LaneViewModel,
     private val source: DeviceViewModel,
     private val list: ArrayList<*>
-) {
+) : suspend (Any?) -> Unit {
+
+    override suspend fun invoke(scope: Any?) = run()
 
     suspend fun run()  {
 

@@ -440,8 +440,8 @@ public final class WifiActionTask implements ZG {
                     } else {
                         ApiClient session = viewModel.getSession();
                         if (session != null) {
-                            YZ firstState = (YZ) state;
-                            YZ secondState = (YZ) extra;
+                            MutableState2 firstState = (MutableState2) state;
+                            MutableState2 secondState = (MutableState2) extra;
                             DeferredAction action = new DeferredAction(viewModel, session, id, firstState, secondState);
                             ConfirmDialogState dialog = new ConfirmDialogState("删除这条短信？",
                                     "设备屏幕上也会一起删掉。",
@@ -478,7 +478,7 @@ public final class WifiActionTask implements ZG {
                         for (SmsMessage message : (ArrayList<SmsMessage>) matching) {
                             ids.add(Integer.valueOf(message.id));
                         }
-                        ReadItemsJob job = new ReadItemsJob(lanes, viewModel, ids, null);
+                        ReadItemsJob job = new ReadItemsJob(lanes, viewModel, ids);
                         HO.E(viewModel.scope, null, null, job, 3);
                     } else {
                         DeviceState2 deviceState = viewModel.getDeviceState();
