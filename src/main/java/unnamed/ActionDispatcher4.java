@@ -87,7 +87,7 @@ public final class ActionDispatcher4 implements aH {
             case 3: {
                 // the low 32 bits of the packed size
                 Integer height = (int) (((IntSizeValue) obj).packedValue & 0xffffffffL);
-                ((StateMap) first).put(second, height);
+                ((java.util.Map) first).put(second, height);
                 return UnitValue.INSTANCE;
             }
             case 4:
