@@ -24,11 +24,15 @@ public final class BrushFactory {
 
     /** Brush.radialGradient(colors, center, radius): mask 2 centres it, mask 4 takes half the smaller side. */
     public static ResultSink createRadialBrush(List colors, float center, float radius, int mask) {
+        return radialGradient(colors, 0L, radius, mask);
+    }
+
+    public static ResultSink radialGradient(List colors, long center, float radius, int mask) {
         l50[] stops = new l50[colors.size()];
         for (int i = 0; i < stops.length; i++) {
             stops[i] = new l50(stops.length == 1 ? 0f : (float) i / (stops.length - 1), colors.get(i));
         }
-        return OneOffBrushFactory.radialGradient(stops, 0L, radius, mask);
+        return OneOffBrushFactory.radialGradient(stops, center, radius, mask);
     }
 
     public static Brush2 horizontalGradient(List colors, float startX, float endX, int mask) {

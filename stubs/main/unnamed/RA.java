@@ -81,7 +81,7 @@ public interface RA {
         scope.getCanvas().drawRoundRect(rect, OffsetValue.getX(cr), OffsetValue.getY(cr), paint(color, (mask & 32) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
-    static void g0(RA scope, androidx.compose.ui.graphics.Path path, Brush2 brush, float alpha, Object style, int mask) {
+    static void g0(RA scope, androidx.compose.ui.graphics.Path path, ResultSink brush, float alpha, Object style, int mask) {
         Paint p = paint(0xFF000000L << 32, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
         p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));
         scope.getCanvas().drawPath(path.getPath(), p);
@@ -89,5 +89,23 @@ public interface RA {
 
     static void f0(RA scope, androidx.compose.ui.graphics.Path path, long color, float alpha, Object style, int mask) {
         scope.getCanvas().drawPath(path.getPath(), paint(color, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style));
+    }
+
+    /** drawOval(color, topLeft, size, alpha, style) with defaults */
+    static void drawOval(RA scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        float x = OffsetValue.getX(tl);
+        float y = OffsetValue.getY(tl);
+        scope.getCanvas().drawOval(new RectF(x, y, x + OffsetValue.getX(sz), y + OffsetValue.getY(sz)), paint(color, (mask & 8) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, topLeft, size, alpha, style) with defaults, without the centre */
+    static void drawArc(RA scope, ResultSink brush, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+        float x = OffsetValue.getX(topLeft);
+        float y = OffsetValue.getY(topLeft);
+        Paint p = paint(bo.b, alpha, style);
+        p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));
+        scope.getCanvas().drawArc(new RectF(x, y, x + OffsetValue.getX(size), y + OffsetValue.getY(size)), startAngle, sweepAngle, false, p);
     }
 }

@@ -44,7 +44,7 @@ public final class ArgWrapper implements eH {
                 Pair2 pair2 = this.pair;
                 float f = this.weight;
                 int i2 = this.index;
-                MoodFaceRenderer.MoodFace(mood, pair2, this.modifier, this.enabled, this.selected, this.focused, f, composer, i, i2);
+                PetRenderer.MoodFace(mood, pair2, this.modifier, this.enabled, this.selected, this.focused, f, Composer.wrap(composer), i, i2);
                 return UnitValue.INSTANCE;
             }
             case 0: {
@@ -55,7 +55,7 @@ public final class ArgWrapper implements eH {
                 Pair2 pair2 = this.pair;
                 float f = this.weight;
                 int i3 = this.index;
-                MoodFaceRenderer.MoodFaceWithDefaults(deviceState, pair2, this.modifier, this.enabled, this.selected, this.focused, f, composer, i, i3);
+                PetRenderer.MoodFaceWithDefaults(deviceState, pair2, this.modifier, this.enabled, this.selected, this.focused, f, Composer.wrap(composer), i, i3);
                 return UnitValue.INSTANCE;
             }
         }

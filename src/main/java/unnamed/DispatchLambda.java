@@ -85,7 +85,7 @@ public final class DispatchLambda implements eH {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-         MoodFaceRenderer.MoodEyes((DeviceState)this.first, (Pair2)this.second, (Modifier2)this.third, (Action)this.fourth, (Action)this.fifth, composer, changed);
+         PetRenderer.MoodEyes((DeviceState)this.first, (Pair2)this.second, (Modifier2)this.third, (Action)this.fourth, (Action)this.fifth, Composer.wrap(composer), changed);
          return UnitValue.INSTANCE;
       }
       case 3: {

@@ -274,7 +274,7 @@ public final class LambdaDispatcher implements aH {
 
                 try {
                     ((ByteOutput) drawContext.L).scale(scaleX, scaleY, 0L);
-                    BatteryGraphics.drawBattery(drawScope, deviceState, body, ((OffsetValue) offset.invoke()).packedValue, ((Number) level.invoke()).floatValue());
+                    PetRenderer.drawBatteryScene(drawScope, deviceState, body, ((OffsetValue) offset.invoke()).packedValue, ((Number) level.invoke()).floatValue());
                 } finally {
                     ComposeGroup.restoreTransform(drawContext, previousSize);
                 }

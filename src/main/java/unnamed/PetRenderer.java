@@ -3,7 +3,7 @@
  * with drawFace) and a smaller figure (drawBatteryScene), and wraps the drawing in composable
  * functions. toFace maps a DeviceState to a Mood. The composables build dirty bits from their
  * arguments and skip when nothing changed. Otherwise they remember a draw callback, which
- * CanvasBox.render runs; MoodFace also passes that callback the TimeState from rememberMoodState.
+ * CanvasBox.render runs; MoodFace also passes that callback the DoubleState from rememberMoodState.
  * The draw helpers share the four color constants and build every shape from fixed coordinates.
  * Each canvas transform is bracketed by save and a finally-block restore, so one part's rotation
  * or scale never leaks into the next.
@@ -75,8 +75,8 @@ public abstract class PetRenderer {
         DeviceState device,
         Pair2 colors,
         Modifier2 modifier2,
-        ValueSource gaze,
-        ValueSource blink,
+        Action gaze,
+        Action blink,
         ComposerContext composer,
         int n
     ) {
@@ -119,7 +119,7 @@ public abstract class PetRenderer {
         } else {
             // The modifier is passed through androidx.compose.foundation.layout.a.a with 1.0F and
             // then through withBounds before rendering.
-            Modifier2 modifier3 = CoroutineBuilders.withBounds(androidx.compose.foundation.layout.a.a(modifier2, 1.0F));
+            Modifier2 modifier3 = CoroutineBuilders.clip(androidx.compose.foundation.layout.a.a(modifier2, 1.0F), androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
             composer.startReplaceableGroup(1870008442);
             // The callback is rebuilt only when one of the four values it captures reports
             // "changed" (4, 32, 2048 or 16384 in its slot). The modifier slot is left out because
@@ -136,7 +136,7 @@ public abstract class PetRenderer {
             }
             ContentCallback callback = (ContentCallback) rememberedValue;
             composer.endReplaceableGroup(false);
-            CanvasBox.render(modifier3, callback, composer, 0);
+            R4.b(modifier3, callback, composer, 0);
         }
         // When a restart scope is returned, its updater gets an object built from the same
         // arguments and the incoming n. That lets a later recomposition call this function again
@@ -232,14 +232,14 @@ public abstract class PetRenderer {
             // dirty >> 9 & 0xe moves the animated slot (bits 10-12) down to bits 1-3, the first
             // slot of rememberMoodState's own mask. The 0 for its default mask makes it use the
             // animated value given here.
-            TimeState rememberMoodState = rememberMoodState(dirty >> 9 & 0xe, 0, composer, animated);
+            DoubleState rememberMoodState = rememberMoodState(dirty >> 9 & 0xe, 0, composer, animated);
             // This result is not an argument, so it has no dirty slot. Instead it is compared with
             // composer.changed in the key below.
             MoodColors rememberCompositionParams = SpeedTestComponents.rememberCompositionParams(composer);
-            Modifier2 withBounds = CoroutineBuilders.withBounds(androidx.compose.foundation.layout.a.a(modifier, 1.0F));
+            Modifier2 withBounds = CoroutineBuilders.clip(androidx.compose.foundation.layout.a.a(modifier, 1.0F), androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
             composer.startReplaceableGroup(1536144773);
             // The callback captures eight values. It is rebuilt when any argument slot reports
-            // "changed", or when the composer sees a different MoodColors or TimeState object. The
+            // "changed", or when the composer sees a different MoodColors or DoubleState object. The
             // modifier slot is again left out.
             boolean invalid = (dirty & 0xe) == 4 | composer.changed(rememberCompositionParams) | (dirty & 0x70) == 32
                     | (dirty & 0x1c00) == 2048 | composer.changed(rememberMoodState)
@@ -252,7 +252,7 @@ public abstract class PetRenderer {
             }
             ContentCallback onDraw = (ContentCallback) rememberedValue;
             composer.endReplaceableGroup(false);
-            CanvasBox.render(withBounds, onDraw, composer, 0);
+            R4.b(withBounds, onDraw, composer, 0);
         }
         // The updater gets the incoming $changed and $default, not dirty. The trailing 1 goes to
         // ArgWrapper as-is; MoodFaceWithDefaults builds the same type with 0.
@@ -381,10 +381,14 @@ public abstract class PetRenderer {
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerSlots.EMPTY;
             if (gazeInvalid || rememberedValue == empty) {
-                rememberedValue = (ValueSource) () -> new OffsetValue(0L);
+                rememberedValue = new Action() {
+                    public Object invoke() {
+                        return new OffsetValue(0L);
+                    }
+                };
                 composer.updateRememberedValue(rememberedValue);
             }
-            ValueSource action2 = (ValueSource) rememberedValue;
+            Action action2 = (Action) rememberedValue;
             composer.endReplaceableGroup(false);
             composer.startReplaceableGroup(1637498438);
             // The same holds for blink: 0xe000 & dirty is always 0x6000, so only an EMPTY slot
@@ -392,10 +396,14 @@ public abstract class PetRenderer {
             boolean blinkInvalid = (0xe000 & dirty) == 16384;
             Object rememberedValue2 = composer.rememberedValue();
             if (blinkInvalid || rememberedValue2 == empty) {
-                rememberedValue2 = (ValueSource) () -> Float.valueOf(1.0F);
+                rememberedValue2 = new Action() {
+                    public Object invoke() {
+                        return Float.valueOf(1.0F);
+                    }
+                };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ValueSource action3 = (ValueSource) rememberedValue2;
+            Action action3 = (Action) rememberedValue2;
             composer.endReplaceableGroup(false);
             // dirty & 0x3fe keeps bits 1-9 (the device, colors and modifier slots) and drops bit 0
             // and the gaze and blink slots. MoodEyes then checks those two with changedInstance.
@@ -417,12 +425,12 @@ public abstract class PetRenderer {
      * point is at y 50 when b is true and at y 62 when false. With y growing downward, the curve
      * bows up or down accordingly.
      */
-    public static final void drawBrows(FaceDrawScope drawScope, boolean b) {
+    public static final void drawBrows(RA drawScope, boolean b) {
         for (Number number : (List<Number>) CollectionHelpers.listOf(new Float[]{30.0F, 56.0F})) {
             float floatValue = number.floatValue();
-            FacePath g = CoroutineBuilders.newPath();
+            FacePath g = new FacePath();
             g.moveTo(floatValue, 57.0F);
-            g.quadraticTo(7.0F + floatValue, b ? 50.0F : 62.0F, floatValue + 14.0F, 57.0F);
+            g.quadraticBezierTo(7.0F + floatValue, b ? 50.0F : 62.0F, floatValue + 14.0F, 57.0F);
             strokeInk(drawScope, g, 2.8F);
         }
     }
@@ -434,31 +442,31 @@ public abstract class PetRenderer {
      * whole badge is scaled vertically by n5 around its own center.
      */
     public static final void drawBadge(
-        FaceDrawScope drawScope, float n, float n2, float n3, float n4, float n5, boolean b
+        RA drawScope, float n, float n2, float n3, float n4, float n5, boolean b
     ) {
         // j packs the center and serves as the scale pivot, so the badge keeps its y while n5
         // flattens it. Example: n5 = 0.12 turns a 26-high badge into about 3.1 high.
-        long j = ExceptionHandlerKt.packFloats(n, n2);
-        DrawHolder brush = drawScope.getDrawContext();
+        long j = GeometryFactory.packFloats(n, n2);
+        Q8 brush = drawScope.l0();
         long b2 = brush.getSize();
         // The size read before save is put back by ComposeGroup.restoreState in the finally block,
         // so the scale is undone even if a draw call throws.
-        brush.getCanvas().save();
+        brush.canvas().save();
         try {
-            ((CanvasTransform) brush.first).scale(1.0F, n5, j);
+            ((j2) brush.transform).scale(1.0F, n5, j);
             float twice = 2;
             // The oval takes a top-left corner and a full size, so center and radii are converted:
             // top-left (n - n3, n2 - n4), size 2*n3 by 2*n4.
-            FaceDrawScope.drawOvalDefaults(
-                drawScope, PetRenderer.frameColor, ExceptionHandlerKt.packFloats(n - n3, n2 - n4),
-                SizeMath.size(n3 * twice, twice * n4), 0.0F, null, 120
+            RA.drawOval(
+                drawScope, PetRenderer.frameColor, GeometryFactory.packFloats(n - n3, n2 - n4),
+                SizeKt.Size(n3 * twice, twice * n4), 0.0F, null, 120
             );
             if (b) {
                 // The star spans n7 to n7 + 12 vertically and n6 - 6 to n6 + 6 horizontally. Its
                 // center (n + 3, n2 - 5) therefore matches the circle of the other branch.
                 float n6 = n + 3;
                 float n7 = n2 - 11;
-                FacePath g = CoroutineBuilders.newPath();
+                FacePath g = new FacePath();
                 g.moveTo(n6, n7);
                 g.lineTo(n6 + 1.9F, 4.1F + n7);
                 g.lineTo(n6 + 6.0F, n7 + 6.0F);
@@ -468,19 +476,19 @@ public abstract class PetRenderer {
                 g.lineTo(n6 - 6.0F, n7 + 6.0F);
                 g.lineTo(n6 - 1.9F, 4.1F + n7);
                 g.close();
-                FaceDrawScope.drawPathDefaults(drawScope, g, AnimationSpecs.defaultColor, 0.0F, null, 60);
+                RA.f0(drawScope, g, AnimationSpecs.white, 0.0F, null, 60);
             } else {
-                FaceDrawScope.drawCircleDefaults(
-                    drawScope, AnimationSpecs.defaultColor, 4.0F, ExceptionHandlerKt.packFloats(n + 3.0F, n2 - 5.0F),
+                RA.x0(
+                    drawScope, AnimationSpecs.white, 4.0F, GeometryFactory.packFloats(n + 3.0F, n2 - 5.0F),
                     0.0F, null, 120
                 );
             }
-            FaceDrawScope.drawCircleDefaults(
-                drawScope, AnimationSpecs.withAlpha(0.9F, AnimationSpecs.defaultColor), 2.0F,
-                ExceptionHandlerKt.packFloats(n - 4.0F, n2 + 6.0F), 0.0F, null, 120
+            RA.x0(
+                drawScope, AnimationSpecs.withAlpha(0.9F, AnimationSpecs.white), 2.0F,
+                GeometryFactory.packFloats(n - 4.0F, n2 + 6.0F), 0.0F, null, 120
             );
         } finally {
-            ComposeGroup.restoreState(brush, b2);
+            ComposeGroup.restoreContext(brush, b2);
         }
     }
 
@@ -491,7 +499,7 @@ public abstract class PetRenderer {
      * factor; only the ordinal-0 face uses either.
      */
     public static final void drawBatteryScene(
-        FaceDrawScope drawScope,
+        RA drawScope,
         DeviceState deviceState,
         Pair2 pair2,
         long n,
@@ -503,16 +511,16 @@ public abstract class PetRenderer {
         // built below, so the two colors blend along its diagonal.
         Brush2 bodyBrush = BrushFactory.linearGradient(
             CollectionHelpers.listOf(new AnimationSpecs[]{firstColor, secondColor}),
-            ExceptionHandlerKt.packFloats(7.0F, 18.0F), ExceptionHandlerKt.packFloats(93.0F, 98.0F), 8
+            GeometryFactory.packFloats(7.0F, 18.0F), GeometryFactory.packFloats(93.0F, 98.0F), 8
         );
         // While charging, the antenna stem ends at y 12 instead of 9 and a bolt replaces the round
         // bulb. In other states the bulb takes a separate fixed color only for LowBattery.
         if (deviceState == DeviceState.Charging) {
-            FaceDrawScope.drawLineDefaults(
-                drawScope, firstColor.color, ExceptionHandlerKt.packFloats(50.0F, 20.0F),
-                ExceptionHandlerKt.packFloats(50.0F, 12.0F), 3.2F, 1, null, 0.0F, 480
+            RA.N(
+                drawScope, firstColor.color, GeometryFactory.packFloats(50.0F, 20.0F),
+                GeometryFactory.packFloats(50.0F, 12.0F), 3.2F, 1, null, 0.0F, 480
             );
-            FacePath bolt = CoroutineBuilders.newPath();
+            FacePath bolt = new FacePath();
             bolt.moveTo(52.5F, -1.0F);
             bolt.lineTo(43.0F, 12.0F);
             bolt.lineTo(49.5F, 12.0F);
@@ -520,55 +528,55 @@ public abstract class PetRenderer {
             bolt.lineTo(57.0F, 8.0F);
             bolt.lineTo(50.5F, 8.0F);
             bolt.close();
-            FaceDrawScope.drawPathDefaults(drawScope, bolt, PetRenderer.chargeColor, 0.0F, null, 60);
+            RA.f0(drawScope, bolt, PetRenderer.chargeColor, 0.0F, null, 60);
         } else {
-            FaceDrawScope.drawLineDefaults(
-                drawScope, firstColor.color, ExceptionHandlerKt.packFloats(50.0F, 20.0F),
-                ExceptionHandlerKt.packFloats(50.0F, 9.0F), 3.2F, 1, null, 0.0F, 480
+            RA.N(
+                drawScope, firstColor.color, GeometryFactory.packFloats(50.0F, 20.0F),
+                GeometryFactory.packFloats(50.0F, 9.0F), 3.2F, 1, null, 0.0F, 480
             );
-            FaceDrawScope.drawOvalDefaults(
+            RA.drawOval(
                 drawScope,
                 deviceState == DeviceState.LowBattery ? CardComposables.alphaColor(1.0F, 16747130L) : PetRenderer.chargeColor,
-                ExceptionHandlerKt.packFloats(44.0F, 2.0F), SizeMath.size(12.0F, 12.0F), 0.0F, null, 120
+                GeometryFactory.packFloats(44.0F, 2.0F), SizeKt.Size(12.0F, 12.0F), 0.0F, null, 120
             );
         }
         // The side ovals are drawn before the body, so the body covers their inner parts: the left
         // oval spans x 1-14 against the body's left edge at 7. The left oval takes the first
         // color, the right the second.
-        FaceDrawScope.drawOvalDefaults(
-            drawScope, firstColor.color, ExceptionHandlerKt.packFloats(1.0F, 49.0F), SizeMath.size(13.0F, 18.0F), 0.0F, null, 120
+        RA.drawOval(
+            drawScope, firstColor.color, GeometryFactory.packFloats(1.0F, 49.0F), SizeKt.Size(13.0F, 18.0F), 0.0F, null, 120
         );
-        FaceDrawScope.drawOvalDefaults(
-            drawScope, secondColor.color, ExceptionHandlerKt.packFloats(86.0F, 49.0F), SizeMath.size(13.0F, 18.0F), 0.0F, null, 120
+        RA.drawOval(
+            drawScope, secondColor.color, GeometryFactory.packFloats(86.0F, 49.0F), SizeKt.Size(13.0F, 18.0F), 0.0F, null, 120
         );
-        FacePath body = CoroutineBuilders.newPath();
+        FacePath body = new FacePath();
         // radius(36, 36) is split into its x and y parts and rebuilt as one radius, which is used
         // for all four corners.
-        long corner = CornerMath.radius(36.0F, 36.0F);
-        long cornerRadius = CornerMath.radius(CornerRadii.getX(corner), CornerRadii.getY(corner));
-        PathShapes.addRoundRect(body, new RoundedBounds(7.0F, 18.0F, 93.0F, 98.0F, cornerRadius, cornerRadius, cornerRadius, cornerRadius));
-        FaceDrawScope.drawPathBrushDefaults(drawScope, body, bodyBrush, 0.0F, null, 60);
-        long white = AnimationSpecs.defaultColor;
+        long corner = CornerRadiusKt.CornerRadius(36.0F, 36.0F);
+        long cornerRadius = CornerRadiusKt.CornerRadius(OffsetValue.getX(corner), OffsetValue.getY(corner));
+        body.getPath().addRoundRect(new android.graphics.RectF(7.0F, 18.0F, 93.0F, 98.0F), OffsetValue.getX(cornerRadius), OffsetValue.getY(cornerRadius), android.graphics.Path.Direction.CW);
+        RA.g0(drawScope, body, bodyBrush, 0.0F, null, 60);
+        long white = AnimationSpecs.white;
         // A highlight fading from 0.75 white to transparent over radius 50 around (31, 36),
         // painted over the same body path.
         AnimationSpecs[] highlight = new AnimationSpecs[]{
             new AnimationSpecs(AnimationSpecs.withAlpha(0.75F, white)),
             new AnimationSpecs(AnimationSpecs.withAlpha(0.0F, white))
         };
-        FaceDrawScope.drawPathBrushDefaults(
+        RA.g0(
             drawScope, body,
-            BrushFactory.radialGradient(CollectionHelpers.listOf(highlight), ExceptionHandlerKt.packFloats(31.0F, 36.0F), 50.0F, 8),
+            BrushFactory.radialGradient(CollectionHelpers.listOf(highlight), GeometryFactory.packFloats(31.0F, 36.0F), 50.0F, 8),
             0.0F, null, 60
         );
-        FaceDrawScope.drawRoundRectDefaults(
-            drawScope, AnimationSpecs.withAlpha(0.96F, white), ExceptionHandlerKt.packFloats(15.0F, 31.0F),
-            SizeMath.size(70.0F, 56.0F), CornerMath.radius(26.0F, 26.0F), null, 0.0F, 240
+        RA.C0(
+            drawScope, AnimationSpecs.withAlpha(0.96F, white), GeometryFactory.packFloats(15.0F, 31.0F),
+            SizeKt.Size(70.0F, 56.0F), CornerRadiusKt.CornerRadius(26.0F, 26.0F), null, 0.0F, 240
         );
-        FaceDrawScope.drawOvalDefaults(
-            drawScope, PetRenderer.blushColor, ExceptionHandlerKt.packFloats(18.5F, 65.8F), SizeMath.size(14.0F, 8.4F), 0.0F, null, 120
+        RA.drawOval(
+            drawScope, PetRenderer.blushColor, GeometryFactory.packFloats(18.5F, 65.8F), SizeKt.Size(14.0F, 8.4F), 0.0F, null, 120
         );
-        FaceDrawScope.drawOvalDefaults(
-            drawScope, PetRenderer.blushColor, ExceptionHandlerKt.packFloats(67.5F, 65.8F), SizeMath.size(14.0F, 8.4F), 0.0F, null, 120
+        RA.drawOval(
+            drawScope, PetRenderer.blushColor, GeometryFactory.packFloats(67.5F, 65.8F), SizeKt.Size(14.0F, 8.4F), 0.0F, null, 120
         );
         // Faces follow the same ordinals as toFace. Ordinals 2 and 3 and ordinals 6 and 7 share a
         // Mood there but get distinct drawings here; 1 and 5 share one drawing.
@@ -582,10 +590,10 @@ public abstract class PetRenderer {
                 // both eye centers by the same x and y.
                 drawEyeDefault(drawScope, OffsetValue.getX(n) + 36.5F, OffsetValue.getY(n) + 57.0F, eyeHeight, 4);
                 drawEyeDefault(drawScope, OffsetValue.getX(n) + 63.5F, OffsetValue.getY(n) + 57.0F, eyeHeight, 4);
-                FacePath mouth = CoroutineBuilders.newPath();
+                FacePath mouth = new FacePath();
                 mouth.moveTo(45.5F, 68.0F);
-                mouth.quadraticTo(47.75F, 70.8F, 50.0F, 68.0F);
-                mouth.quadraticTo(52.25F, 70.8F, 54.5F, 68.0F);
+                mouth.quadraticBezierTo(47.75F, 70.8F, 50.0F, 68.0F);
+                mouth.quadraticBezierTo(52.25F, 70.8F, 54.5F, 68.0F);
                 strokeInk(drawScope, mouth, 2.4F);
                 break;
             }
@@ -593,36 +601,36 @@ public abstract class PetRenderer {
             case 5: {
                 drawEye(drawScope, 36.5F, 58.5F, 7.4F, 8.6F);
                 drawEye(drawScope, 63.5F, 58.5F, 7.4F, 8.6F);
-                FacePath brows = CoroutineBuilders.newPath();
+                FacePath brows = new FacePath();
                 brows.moveTo(29.0F, 47.5F);
                 brows.lineTo(38.0F, 44.5F);
                 brows.moveTo(71.0F, 47.5F);
                 brows.lineTo(62.0F, 44.5F);
                 strokeInkDefault(drawScope, brows);
-                FacePath mouth = CoroutineBuilders.newPath();
+                FacePath mouth = new FacePath();
                 mouth.moveTo(45.0F, 69.0F);
-                mouth.quadraticTo(50.0F, 65.0F, 55.0F, 69.0F);
+                mouth.quadraticBezierTo(50.0F, 65.0F, 55.0F, 69.0F);
                 strokeInk(drawScope, mouth, 2.4F);
                 // The drop is two mirrored quadratic curves meeting at (79, 38) and (79, 46.5). It
                 // is filled, not stroked.
-                FacePath drop = CoroutineBuilders.newPath();
+                FacePath drop = new FacePath();
                 drop.moveTo(79.0F, 38.0F);
-                drop.quadraticTo(83.0F, 44.0F, 79.0F, 46.5F);
-                drop.quadraticTo(75.0F, 44.0F, 79.0F, 38.0F);
-                FaceDrawScope.drawPathDefaults(drawScope, drop, CardComposables.alphaColor(1.0F, 8176895L), 0.0F, null, 60);
+                drop.quadraticBezierTo(83.0F, 44.0F, 79.0F, 46.5F);
+                drop.quadraticBezierTo(75.0F, 44.0F, 79.0F, 38.0F);
+                RA.f0(drawScope, drop, CardComposables.alphaColor(1.0F, 8176895L), 0.0F, null, 60);
                 break;
             }
             case 2: {
                 drawBrows(drawScope, false);
-                FaceDrawScope.drawOvalDefaults(
-                    drawScope, PetRenderer.inkColor, ExceptionHandlerKt.packFloats(47.4F, 65.0F), SizeMath.size(5.2F, 4.0F), 0.0F, null, 120
+                RA.drawOval(
+                    drawScope, PetRenderer.inkColor, GeometryFactory.packFloats(47.4F, 65.0F), SizeKt.Size(5.2F, 4.0F), 0.0F, null, 120
                 );
                 break;
             }
             case 3: {
                 drawBrows(drawScope, true);
-                FaceDrawScope.drawCircleDefaults(
-                    drawScope, PetRenderer.inkColor, 3.0F, ExceptionHandlerKt.packFloats(50.0F, 67.0F), 0.0F, null, 120
+                RA.x0(
+                    drawScope, PetRenderer.inkColor, 3.0F, GeometryFactory.packFloats(50.0F, 67.0F), 0.0F, null, 120
                 );
                 break;
             }
@@ -632,11 +640,11 @@ public abstract class PetRenderer {
                 // with a brow.
                 drawEyeDefault(drawScope, 36.5F, 58.0F, 0.0F, 12);
                 drawEye(drawScope, 63.5F, 57.0F, 6.5F, 7.5F);
-                FacePath brow = CoroutineBuilders.newPath();
+                FacePath brow = new FacePath();
                 brow.moveTo(56.0F, 44.0F);
-                brow.quadraticTo(63.0F, 40.0F, 70.0F, 45.0F);
+                brow.quadraticBezierTo(63.0F, 40.0F, 70.0F, 45.0F);
                 strokeInkDefault(drawScope, brow);
-                FacePath mouth = CoroutineBuilders.newPath();
+                FacePath mouth = new FacePath();
                 mouth.moveTo(45.0F, 68.5F);
                 mouth.lineTo(55.0F, 68.5F);
                 strokeInkDefault(drawScope, mouth);
@@ -644,21 +652,21 @@ public abstract class PetRenderer {
             }
             case 6: {
                 drawBrows(drawScope, true);
-                FacePath mouth = CoroutineBuilders.newPath();
+                FacePath mouth = new FacePath();
                 mouth.moveTo(44.0F, 66.0F);
-                mouth.quadraticTo(50.0F, 72.0F, 56.0F, 66.0F);
+                mouth.quadraticBezierTo(50.0F, 72.0F, 56.0F, 66.0F);
                 strokeInkDefault(drawScope, mouth);
                 break;
             }
             case 7: {
                 drawBrows(drawScope, true);
-                FacePath mouth = CoroutineBuilders.newPath();
+                FacePath mouth = new FacePath();
                 mouth.moveTo(43.5F, 65.0F);
-                mouth.quadraticTo(50.0F, 74.5F, 56.5F, 65.0F);
+                mouth.quadraticBezierTo(50.0F, 74.5F, 56.5F, 65.0F);
                 // Closing the curve makes the mouth a filled shape. It is filled with inkColor,
                 // then outlined with the same path at width 2.0.
                 mouth.close();
-                FaceDrawScope.drawPathDefaults(drawScope, mouth, PetRenderer.inkColor, 0.0F, null, 60);
+                RA.f0(drawScope, mouth, PetRenderer.inkColor, 0.0F, null, 60);
                 strokeInk(drawScope, mouth, 2.0F);
                 break;
             }
@@ -672,35 +680,35 @@ public abstract class PetRenderer {
      * Shorthand for the usual eye size in drawFace: radii 10.5 by 13, with n3 as the vertical
      * scale.
      */
-    public static void drawBadgeAt(FaceDrawScope drawScope, float n, float n2, float n3, boolean b) {
+    public static void drawBadgeAt(RA drawScope, float n, float n2, float n3, boolean b) {
         drawBadge(drawScope, n, n2, 10.5F, 13.0F, n3, b);
     }
 
-    public static final void drawEye(FaceDrawScope drawScope, float n, float n2, float n3, float n4) {
+    public static final void drawEye(RA drawScope, float n, float n2, float n3, float n4) {
         if (n4 < 2.0F) {
-            FacePath g = CoroutineBuilders.newPath();
+            FacePath g = new FacePath();
             g.moveTo(n - n3, n2);
             g.lineTo(n + n3, n2);
             strokeInk(drawScope, g, 2.6F);
             return;
         }
         float twice = 2;
-        FaceDrawScope.drawOvalDefaults(
-            drawScope, PetRenderer.inkColor, ExceptionHandlerKt.packFloats(n - n3, n2 - n4),
-            SizeMath.size(n3 * twice, twice * n4), 0.0F, null, 120
+        RA.drawOval(
+            drawScope, PetRenderer.inkColor, GeometryFactory.packFloats(n - n3, n2 - n4),
+            SizeKt.Size(n3 * twice, twice * n4), 0.0F, null, 120
         );
-        long j = AnimationSpecs.defaultColor;
+        long j = AnimationSpecs.white;
         // Two white highlights at fixed offsets: radius 3.4 up and right, radius 1.5 at 0.9 alpha
         // down and left. On a short eye they can extend past the oval; with n4 = 2, the first
         // reaches up to n2 - 7.
-        FaceDrawScope.drawCircleDefaults(drawScope, j, 3.4F, ExceptionHandlerKt.packFloats(n + 2.6F, n2 - 3.6F), 0.0F, null, 120);
-        FaceDrawScope.drawCircleDefaults(
-            drawScope, AnimationSpecs.withAlpha(0.9F, j), 1.5F, ExceptionHandlerKt.packFloats(n - 2.8F, n2 + 3.8F), 0.0F, null, 120
+        RA.x0(drawScope, j, 3.4F, GeometryFactory.packFloats(n + 2.6F, n2 - 3.6F), 0.0F, null, 120);
+        RA.x0(
+            drawScope, AnimationSpecs.withAlpha(0.9F, j), 1.5F, GeometryFactory.packFloats(n - 2.8F, n2 + 3.8F), 0.0F, null, 120
         );
     }
 
     // Bit 8 of mask selects the default eye height.
-    public static void drawEyeDefault(FaceDrawScope drawScope, float x, float y, float height, int mask) {
+    public static void drawEyeDefault(RA drawScope, float x, float y, float height, int mask) {
         // Mask 4 keeps the caller's height, while masks 8 and 12 both replace it with 9.6. The
         // half-width is always 8.2.
         drawEye(drawScope, x, y, 8.2F, (mask & 8) != 0 ? 9.6F : height);
@@ -712,14 +720,14 @@ public abstract class PetRenderer {
      * driving drops, images and wobbles. The first, second and third fields of brush are cast to
      * ImageAsset, and only the ordinal-3 and ordinal-4 branches read them.
      */
-    public static final void drawFace(FaceDrawScope drawScope, Mood mood, Pair2 pair2, float n, double n2, DrawHolder brush) {
+    public static final void drawFace(RA drawScope, Mood mood, Pair2 pair2, float n, double n2, kotlin.Triple brush) {
         int ordinal = mood.ordinal();
         if (ordinal == 0) {
             drawBadgeAt(drawScope, 83.0F, 100.0F, n, true);
             drawBadgeAt(drawScope, 117.0F, 100.0F, n, true);
-            FacePath g7 = CoroutineBuilders.newPath();
+            FacePath g7 = new FacePath();
             g7.moveTo(93.0F, 118.0F);
-            g7.quadraticTo(100.0F, 125.5F, 107.0F, 118.0F);
+            g7.quadraticBezierTo(100.0F, 125.5F, 107.0F, 118.0F);
             strokeFrameDefault(drawScope, g7);
         } else if (ordinal == 1) {
             drawBadgeAt(drawScope, 83.0F, 100.0F, n, false);
@@ -731,15 +739,15 @@ public abstract class PetRenderer {
             // brows above.
             drawBadge(drawScope, 83.0F, 102.0F, 9.0F, 11.0F, n, false);
             drawBadge(drawScope, 117.0F, 102.0F, 9.0F, 11.0F, n, false);
-            FacePath g4 = CoroutineBuilders.newPath();
+            FacePath g4 = new FacePath();
             g4.moveTo(70.0F, 84.0F);
             g4.lineTo(88.0F, 79.0F);
             g4.moveTo(130.0F, 84.0F);
             g4.lineTo(112.0F, 79.0F);
             strokeFrameDefault(drawScope, g4);
-            FacePath g5 = CoroutineBuilders.newPath();
+            FacePath g5 = new FacePath();
             g5.moveTo(92.0F, 124.0F);
-            g5.quadraticTo(100.0F, 118.0F, 108.0F, 124.0F);
+            g5.quadraticBezierTo(100.0F, 118.0F, 108.0F, 124.0F);
             strokeFrameDefault(drawScope, g5);
             // n10 is the fraction of the current 1.8-unit cycle of n2. The drop slides from y 62
             // to 76 and fades from alpha 1 to 0.4. Example: n2 = 0.9 gives n10 = 0.5, a top at y
@@ -747,12 +755,12 @@ public abstract class PetRenderer {
             // 62.
             float n10 = (float) (n2 % 1.8 / 1.8);
             float n11 = 14 * n10 + 62;
-            FacePath g6 = CoroutineBuilders.newPath();
+            FacePath g6 = new FacePath();
             g6.moveTo(150.0F, n11);
             float dropMiddle = 9 + n11;
-            g6.quadraticTo(156.0F, dropMiddle, 150.0F, 13 + n11);
-            g6.quadraticTo(144.0F, dropMiddle, 150.0F, n11);
-            FaceDrawScope.drawPathDefaults(
+            g6.quadraticBezierTo(156.0F, dropMiddle, 150.0F, 13 + n11);
+            g6.quadraticBezierTo(144.0F, dropMiddle, 150.0F, n11);
+            RA.f0(
                 drawScope, g6, AnimationSpecs.withAlpha(1 - n10 * 0.6F, CardComposables.alphaColor(1.0F, 8176895L)), 0.0F, null, 60
             );
         } else {
@@ -762,34 +770,34 @@ public abstract class PetRenderer {
                 // 101 and they dip toward a control point at y 110.
                 for (Number n7 : (List<Number>) CollectionHelpers.listOf(new Float[]{71.0F, 105.0F})) {
                     float floatValue = n7.floatValue();
-                    FacePath g3 = CoroutineBuilders.newPath();
+                    FacePath g3 = new FacePath();
                     g3.moveTo(floatValue, 101.0F);
-                    g3.quadraticTo(12 + floatValue, 110.0F, floatValue + 24, 101.0F);
+                    g3.quadraticBezierTo(12 + floatValue, 110.0F, floatValue + 24, 101.0F);
                     strokeFrameDefault(drawScope, g3);
                 }
-                FaceDrawScope.drawOvalDefaults(
-                    drawScope, PetRenderer.frameColor, ExceptionHandlerKt.packFloats(96.0F, 116.0F), SizeMath.size(8.0F, 6.0F), 0.0F, null, 120
+                RA.drawOval(
+                    drawScope, PetRenderer.frameColor, GeometryFactory.packFloats(96.0F, 116.0F), SizeKt.Size(8.0F, 6.0F), 0.0F, null, 120
                 );
                 // n8 is the position in a 2.4-unit cycle. The first image moves from (150, 50)
                 // toward (160, 34) while fading from 1 toward 0, then jumps back. Example: n2 =
                 // 1.2 gives n8 = 0.5, center (155, 42), alpha 0.5.
                 float n8 = (float) (n2 % 2.4 / 2.4);
                 drawPainterAt(
-                    drawScope, (ImageAsset) brush.first, ((AnimationSpecs) secondColor).color,
-                    ExceptionHandlerKt.packFloats(10 * n8 + 150, 50 - 16 * n8), 1 - n8
+                    drawScope, (PainterRes) brush.getFirst(), ((AnimationSpecs) secondColor).color,
+                    GeometryFactory.packFloats(10 * n8 + 150, 50 - 16 * n8), 1 - n8
                 );
                 drawPainterAt(
-                    drawScope, (ImageAsset) brush.second, ((AnimationSpecs) secondColor).color,
-                    ExceptionHandlerKt.packFloats(166.0F, 36.0F), 0.7F
+                    drawScope, (PainterRes) brush.getSecond(), ((AnimationSpecs) secondColor).color,
+                    GeometryFactory.packFloats(166.0F, 36.0F), 0.7F
                 );
             } else if (ordinal == 4) {
                 drawBadgeAt(drawScope, 83.0F, 102.0F, n, false);
                 drawBadge(drawScope, 117.0F, 100.0F, 8.5F, 10.5F, n, false);
-                FacePath g = CoroutineBuilders.newPath();
+                FacePath g = new FacePath();
                 g.moveTo(108.0F, 80.0F);
-                g.quadraticTo(118.0F, 74.0F, 128.0F, 82.0F);
+                g.quadraticBezierTo(118.0F, 74.0F, 128.0F, 82.0F);
                 strokeFrameDefault(drawScope, g);
-                FacePath g2 = CoroutineBuilders.newPath();
+                FacePath g2 = new FacePath();
                 g2.moveTo(93.0F, 121.0F);
                 g2.lineTo(107.0F, 121.0F);
                 strokeFrameDefault(drawScope, g2);
@@ -797,16 +805,16 @@ public abstract class PetRenderer {
                 // is first translated to (166, 44), so offset 0L centers the image there and the
                 // rotation turns it about that center.
                 float n6 = (float) (Math.sin(n2 * 6.283185307179586 / 1.6) * 8);
-                DrawHolder m = drawScope.getDrawContext();
+                Q8 m = drawScope.l0();
                 long savedSize = m.getSize();
-                m.getCanvas().save();
+                m.canvas().save();
                 try {
-                    CanvasTransform transform = (CanvasTransform) m.first;
+                    j2 transform = (j2) m.transform;
                     transform.translate(166.0F, 44.0F);
-                    transform.rotate(n6, 0L);
-                    drawPainterAt(drawScope, (ImageAsset) brush.third, ((AnimationSpecs) secondColor).color, 0L, 1.0F);
+                    transform.P(n6, 0L);
+                    drawPainterAt(drawScope, (PainterRes) brush.getThird(), ((AnimationSpecs) secondColor).color, 0L, 1.0F);
                 } finally {
-                    ComposeGroup.restoreState(m, savedSize);
+                    ComposeGroup.restoreContext(m, savedSize);
                 }
             } else if (ordinal == 5) {
                 // Both eyes shift together by up to 5 units left and right with a 2.6-unit period.
@@ -828,7 +836,7 @@ public abstract class PetRenderer {
      * the same n always gives the same picture.
      */
     public static final void drawMoodScene(
-        FaceDrawScope drawScope,
+        RA drawScope,
         Mood mood,
         Pair2 pair2,
         double n,
@@ -836,7 +844,7 @@ public abstract class PetRenderer {
         boolean b2,
         boolean b3,
         float n2,
-        DrawHolder brush
+        kotlin.Triple brush
     ) {
         float j;
         if (b) {
@@ -864,8 +872,8 @@ public abstract class PetRenderer {
         AnimationSpecs firstColor = (AnimationSpecs) pair2.first;
         AnimationSpecs secondColor = (AnimationSpecs) pair2.second;
         List bodyColors = CollectionHelpers.listOf(new AnimationSpecs[]{firstColor, secondColor});
-        long bodyStart = ExceptionHandlerKt.packFloats(44.0F, 46.0F);
-        long bodyEnd = ExceptionHandlerKt.packFloats(156.0F, 178.0F);
+        long bodyStart = GeometryFactory.packFloats(44.0F, 46.0F);
+        long bodyEnd = GeometryFactory.packFloats(156.0F, 178.0F);
         // The gradient spans (44, 46) to (156, 178), the same rectangle as the body path built
         // later.
         Brush2 b5 = new Brush2(bodyColors, null, bodyStart, bodyEnd, 0);
@@ -873,15 +881,15 @@ public abstract class PetRenderer {
         // The shadow is drawn before the transform, so it does not bob. Its alpha 0.14 - 0.004 * j
         // rises as the figure goes up (j = -7 gives 0.168, j = 1 gives 0.136) and is clamped to
         // 0..1.
-        FaceDrawScope.drawOvalDefaults(
+        RA.drawOval(
             drawScope, AnimationSpecs.withAlpha(FloatRanges.coerceIn(0.14F - 0.004F * j, 0.0F, 1.0F), shadowColor),
-            ExceptionHandlerKt.packFloats(54.0F, 183.0F), SizeMath.size(92.0F, 14.0F), 0.0F, null, 120
+            GeometryFactory.packFloats(54.0F, 183.0F), SizeKt.Size(92.0F, 14.0F), 0.0F, null, 120
         );
-        DrawHolder m = drawScope.getDrawContext();
+        Q8 m = drawScope.l0();
         long savedSize = m.getSize();
-        m.getCanvas().save();
+        m.canvas().save();
         try {
-            CanvasTransform transform = (CanvasTransform) m.first;
+            j2 transform = (j2) m.transform;
             // The order matters. The bob is applied first. Then the scale is made to act about
             // (100, 188) by translating there, scaling, and translating back, which keeps that
             // point fixed while the figure squashes.
@@ -910,48 +918,48 @@ public abstract class PetRenderer {
                     // Arc centers lie on x 100 at y r * 0.85 + offset: 17 * 0.85 + 14 = 28.45 and
                     // 30 * 0.85 + 4 = 29.5. The sweep of 90 degrees from -135 covers the top
                     // quarter of each circle.
-                    long j2 = ExceptionHandlerKt.packFloats(100.0F, floatValue * 0.85F + floatValue2);
+                    long j2 = GeometryFactory.packFloats(100.0F, floatValue * 0.85F + floatValue2);
                     List arcColors = CollectionHelpers.listOf(new AnimationSpecs[]{firstColor, secondColor});
-                    long arcStart = ExceptionHandlerKt.packFloats(70.0F, 0.0F);
-                    long arcEnd = ExceptionHandlerKt.packFloats(130.0F, 0.0F);
+                    long arcStart = GeometryFactory.packFloats(70.0F, 0.0F);
+                    long arcEnd = GeometryFactory.packFloats(130.0F, 0.0F);
                     Brush2 b6 = new Brush2(arcColors, null, arcStart, arcEnd, 0);
-                    long topLeft = ExceptionHandlerKt.packFloats(OffsetValue.getX(j2) - floatValue, OffsetValue.getY(j2) - floatValue);
+                    long topLeft = GeometryFactory.packFloats(OffsetValue.getX(j2) - floatValue, OffsetValue.getY(j2) - floatValue);
                     float diameter = floatValue * twice;
-                    FaceDrawScope.drawArcBrushDefaults(
-                        drawScope, b6, -135.0F, 90.0F, topLeft, SizeMath.size(diameter, diameter), n8,
+                    RA.drawArc(
+                        drawScope, b6, -135.0F, 90.0F, topLeft, SizeKt.Size(diameter, diameter), n8,
                         new StrokeStyle(5.5F, 0.0F, 1, 0, null, 26), 768
                     );
                     n6++;
                 }
             }
-            long n9 = ExceptionHandlerKt.packFloats(100.0F, 48.0F);
-            DrawHolder m2 = drawScope.getDrawContext();
+            long n9 = GeometryFactory.packFloats(100.0F, 48.0F);
+            Q8 m2 = drawScope.l0();
             long antennaSize = m2.getSize();
-            m2.getCanvas().save();
+            m2.canvas().save();
             try {
-                ((CanvasTransform) m2.first).rotate(n5, n9);
-                FaceDrawScope.drawLineDefaults(
-                    drawScope, firstColor.color, ExceptionHandlerKt.packFloats(100.0F, 48.0F),
-                    ExceptionHandlerKt.packFloats(100.0F, 32.0F), 5.0F, 1, null, 0.0F, 480
+                ((j2) m2.transform).P(n5, n9);
+                RA.N(
+                    drawScope, firstColor.color, GeometryFactory.packFloats(100.0F, 48.0F),
+                    GeometryFactory.packFloats(100.0F, 32.0F), 5.0F, 1, null, 0.0F, 480
                 );
-                FaceDrawScope.drawCircleDefaults(
-                    drawScope, CardComposables.alphaColor(1.0F, 16765806L), 8.0F, ExceptionHandlerKt.packFloats(100.0F, 28.0F), 0.0F, null, 120
+                RA.x0(
+                    drawScope, CardComposables.alphaColor(1.0F, 16765806L), 8.0F, GeometryFactory.packFloats(100.0F, 28.0F), 0.0F, null, 120
                 );
-                FaceDrawScope.drawCircleDefaults(
-                    drawScope, AnimationSpecs.withAlpha(0.85F, AnimationSpecs.defaultColor), 2.6F,
-                    ExceptionHandlerKt.packFloats(97.0F, 25.0F), 0.0F, null, 120
+                RA.x0(
+                    drawScope, AnimationSpecs.withAlpha(0.85F, AnimationSpecs.white), 2.6F,
+                    GeometryFactory.packFloats(97.0F, 25.0F), 0.0F, null, 120
                 );
             } finally {
                 // This inner restore undoes only the antenna rotation. The outer bob and scale
                 // stay in force for the feet and arms.
-                m2.getCanvas().restore();
+                m2.canvas().restore();
                 m2.setSize(antennaSize);
             }
-            FaceDrawScope.drawOvalDefaults(
-                drawScope, firstColor.color, ExceptionHandlerKt.packFloats(66.0F, 171.0F), SizeMath.size(28.0F, 18.0F), 0.0F, null, 120
+            RA.drawOval(
+                drawScope, firstColor.color, GeometryFactory.packFloats(66.0F, 171.0F), SizeKt.Size(28.0F, 18.0F), 0.0F, null, 120
             );
-            FaceDrawScope.drawOvalDefaults(
-                drawScope, secondColor.color, ExceptionHandlerKt.packFloats(106.0F, 171.0F), SizeMath.size(28.0F, 18.0F), 0.0F, null, 120
+            RA.drawOval(
+                drawScope, secondColor.color, GeometryFactory.packFloats(106.0F, 171.0F), SizeKt.Size(28.0F, 18.0F), 0.0F, null, 120
             );
             // Each pair is (side, color): -1 gives the left arm in the first color, +1 the right
             // arm in the second color.
@@ -959,66 +967,66 @@ public abstract class PetRenderer {
             for (Pair2 pair4 : (List<Pair2>) CollectionHelpers.listOf(arms)) {
                 float floatValue3 = ((Number) pair4.first).floatValue();
                 long c = ((AnimationSpecs) pair4.second).color;
-                DrawHolder m3 = drawScope.getDrawContext();
+                Q8 m3 = drawScope.l0();
                 long armSize = m3.getSize();
-                m3.getCanvas().save();
+                m3.canvas().save();
                 try {
-                    CanvasTransform armTransform = (CanvasTransform) m3.first;
+                    j2 armTransform = (j2) m3.transform;
                     // The arm is translated to its shoulder at x 50 or 150. scale(side, 1) mirrors
                     // it, so one drawing serves both sides. It is then rotated by -32 degrees for
                     // Happy or 38 otherwise, plus the swing n4.
                     armTransform.translate(50.0F * floatValue3 + 100.0F, 118.0F);
                     armTransform.scale(floatValue3, 1.0F, 0L);
-                    armTransform.rotate((b4 ? -32.0F : 38.0F) + n4, 0L);
+                    armTransform.P((b4 ? -32.0F : 38.0F) + n4, 0L);
                     // The rectangle starts 4 units behind and 9 above the pivot, so it turns about
                     // a point near its inner end.
-                    FaceDrawScope.drawRoundRectDefaults(
-                        drawScope, c, ExceptionHandlerKt.packFloats(-4.0F, -9.0F), SizeMath.size(34.0F, 18.0F),
-                        CornerMath.radius(9.0F, 9.0F), null, 0.0F, 240
+                    RA.C0(
+                        drawScope, c, GeometryFactory.packFloats(-4.0F, -9.0F), SizeKt.Size(34.0F, 18.0F),
+                        CornerRadiusKt.CornerRadius(9.0F, 9.0F), null, 0.0F, 240
                     );
                 } finally {
-                    m3.getCanvas().restore();
+                    m3.canvas().restore();
                     m3.setSize(armSize);
                 }
             }
-            FacePath g = CoroutineBuilders.newPath();
-            long b7 = CornerMath.radius(52.0F, 52.0F);
-            long g2 = CornerMath.radius(CornerRadii.getX(b7), CornerRadii.getY(b7));
-            PathShapes.addRoundRect(g, new RoundedBounds(44.0F, 46.0F, 156.0F, 178.0F, g2, g2, g2, g2));
-            FaceDrawScope.drawPathBrushDefaults(drawScope, g, b5, 0.0F, null, 60);
-            long white = AnimationSpecs.defaultColor;
+            FacePath g = new FacePath();
+            long b7 = CornerRadiusKt.CornerRadius(52.0F, 52.0F);
+            long g2 = CornerRadiusKt.CornerRadius(OffsetValue.getX(b7), OffsetValue.getY(b7));
+            g.getPath().addRoundRect(new android.graphics.RectF(44.0F, 46.0F, 156.0F, 178.0F), OffsetValue.getX(g2), OffsetValue.getY(g2), android.graphics.Path.Direction.CW);
+            RA.g0(drawScope, g, b5, 0.0F, null, 60);
+            long white = AnimationSpecs.white;
             AnimationSpecs[] highlight = new AnimationSpecs[]{
                 new AnimationSpecs(AnimationSpecs.withAlpha(0.8F, white)),
                 new AnimationSpecs(AnimationSpecs.withAlpha(0.0F, white))
             };
-            FaceDrawScope.drawPathBrushDefaults(
+            RA.g0(
                 drawScope, g,
-                BrushFactory.radialGradient(CollectionHelpers.listOf(highlight), ExceptionHandlerKt.packFloats(75.0F, 70.0F), 80.0F, 8),
+                BrushFactory.radialGradient(CollectionHelpers.listOf(highlight), GeometryFactory.packFloats(75.0F, 70.0F), 80.0F, 8),
                 0.0F, null, 60
             );
             // The same body path is stroked in 0.6-alpha white at width 2.5 as an outline over the
             // gradient and highlight.
-            FaceDrawScope.drawPathDefaults(
+            RA.f0(
                 drawScope, g, AnimationSpecs.withAlpha(0.6F, white), 0.0F, new StrokeStyle(2.5F, 0.0F, 0, 0, null, 30), 52
             );
-            FaceDrawScope.drawRoundRectDefaults(
-                drawScope, AnimationSpecs.withAlpha(0.92F, white), ExceptionHandlerKt.packFloats(55.0F, 64.0F),
-                SizeMath.size(90.0F, 80.0F), CornerMath.radius(34.0F, 34.0F), null, 0.0F, 240
+            RA.C0(
+                drawScope, AnimationSpecs.withAlpha(0.92F, white), GeometryFactory.packFloats(55.0F, 64.0F),
+                SizeKt.Size(90.0F, 80.0F), CornerRadiusKt.CornerRadius(34.0F, 34.0F), null, 0.0F, 240
             );
-            FaceDrawScope.drawOvalDefaults(
-                drawScope, CardComposables.alphaColor(0.8F, 16751541L), ExceptionHandlerKt.packFloats(58.5F, 112.0F),
-                SizeMath.size(19.0F, 12.0F), 0.0F, null, 120
+            RA.drawOval(
+                drawScope, CardComposables.alphaColor(0.8F, 16751541L), GeometryFactory.packFloats(58.5F, 112.0F),
+                SizeKt.Size(19.0F, 12.0F), 0.0F, null, 120
             );
-            FaceDrawScope.drawOvalDefaults(
-                drawScope, CardComposables.alphaColor(0.8F, 16751541L), ExceptionHandlerKt.packFloats(122.5F, 112.0F),
-                SizeMath.size(19.0F, 12.0F), 0.0F, null, 120
+            RA.drawOval(
+                drawScope, CardComposables.alphaColor(0.8F, 16751541L), GeometryFactory.packFloats(122.5F, 112.0F),
+                SizeKt.Size(19.0F, 12.0F), 0.0F, null, 120
             );
-            FaceDrawScope.drawRoundRectDefaults(
-                drawScope, AnimationSpecs.withAlpha(0.75F, white), ExceptionHandlerKt.packFloats(86.0F, 154.0F),
-                SizeMath.size(28.0F, 8.0F), CornerMath.radius(4.0F, 4.0F), null, 0.0F, 240
+            RA.C0(
+                drawScope, AnimationSpecs.withAlpha(0.75F, white), GeometryFactory.packFloats(86.0F, 154.0F),
+                SizeKt.Size(28.0F, 8.0F), CornerRadiusKt.CornerRadius(4.0F, 4.0F), null, 0.0F, 240
             );
-            FaceDrawScope.drawCircleDefaults(
-                drawScope, CardComposables.alphaColor(1.0F, 6218639L), 3.6F, ExceptionHandlerKt.packFloats(128.0F, 158.0F), 0.0F, null, 120
+            RA.x0(
+                drawScope, CardComposables.alphaColor(1.0F, 6218639L), 3.6F, GeometryFactory.packFloats(128.0F, 158.0F), 0.0F, null, 120
             );
             // drawFace runs inside the outer transform, so the features bob and squash with the
             // body.
@@ -1026,14 +1034,14 @@ public abstract class PetRenderer {
             // The crown is tilted -18 degrees about (72, 40) and filled with a gradient running
             // from its top point (0, -16) to its base line at y 10.
             if (b2) {
-                DrawHolder m4 = drawScope.getDrawContext();
+                Q8 m4 = drawScope.l0();
                 long crownSize = m4.getSize();
-                m4.getCanvas().save();
+                m4.canvas().save();
                 try {
-                    CanvasTransform crownTransform = (CanvasTransform) m4.first;
+                    j2 crownTransform = (j2) m4.transform;
                     crownTransform.translate(72.0F, 40.0F);
-                    crownTransform.rotate(-18.0F, 0L);
-                    FacePath g3 = CoroutineBuilders.newPath();
+                    crownTransform.P(-18.0F, 0L);
+                    FacePath g3 = new FacePath();
                     g3.moveTo(-20.0F, 10.0F);
                     g3.lineTo(-24.0F, -10.0F);
                     g3.lineTo(-10.0F, 0.0F);
@@ -1046,22 +1054,22 @@ public abstract class PetRenderer {
                         new AnimationSpecs(CardComposables.alphaColor(1.0F, 16770442L)),
                         new AnimationSpecs(CardComposables.alphaColor(1.0F, 16233252L))
                     };
-                    FaceDrawScope.drawPathBrushDefaults(
+                    RA.g0(
                         drawScope, g3,
-                        BrushFactory.linearGradient(CollectionHelpers.listOf(crownColors), ExceptionHandlerKt.packFloats(0.0F, -16.0F),
-                            ExceptionHandlerKt.packFloats(0.0F, 10.0F), 8),
+                        BrushFactory.linearGradient(CollectionHelpers.listOf(crownColors), GeometryFactory.packFloats(0.0F, -16.0F),
+                            GeometryFactory.packFloats(0.0F, 10.0F), 8),
                         0.0F, null, 60
                     );
-                    FaceDrawScope.drawCircleDefaults(drawScope, white, 3.0F, ExceptionHandlerKt.packFloats(0.0F, -16.0F), 0.0F, null, 120);
+                    RA.x0(drawScope, white, 3.0F, GeometryFactory.packFloats(0.0F, -16.0F), 0.0F, null, 120);
                 } finally {
-                    m4.getCanvas().restore();
+                    m4.canvas().restore();
                     m4.setSize(crownSize);
                 }
             }
         } finally {
             // The outer finally restores the canvas saved before the bob and scale, even if any
             // drawing throws.
-            ComposeGroup.restoreState(m, savedSize);
+            ComposeGroup.restoreContext(m, savedSize);
         }
         // Sparkles and the heart are drawn after that restore, in untransformed coordinates, so
         // they do not move with the figure.
@@ -1082,7 +1090,7 @@ public abstract class PetRenderer {
                 float floatValue5 = ((Number) pair5.first).floatValue();
                 float floatValue6 = ((Number) pair5.second).floatValue();
                 float n13 = floatValue4 * n12;
-                FacePath g4 = CoroutineBuilders.newPath();
+                FacePath g4 = new FacePath();
                 float top = floatValue6 - n13;
                 g4.moveTo(floatValue5, top);
                 // Each sparkle's four tips lie n13 from the center, and the curves bend toward
@@ -1091,25 +1099,25 @@ public abstract class PetRenderer {
                 float n14 = 0.22F * n13;
                 float right = floatValue5 + n14;
                 float upper = floatValue6 - n14;
-                g4.quadraticTo(right, upper, floatValue5 + n13, floatValue6);
+                g4.quadraticBezierTo(right, upper, floatValue5 + n13, floatValue6);
                 float lower = floatValue6 + n14;
-                g4.quadraticTo(right, lower, floatValue5, floatValue6 + n13);
+                g4.quadraticBezierTo(right, lower, floatValue5, floatValue6 + n13);
                 float left = floatValue5 - n14;
-                g4.quadraticTo(left, lower, floatValue5 - n13, floatValue6);
-                g4.quadraticTo(left, upper, floatValue5, top);
+                g4.quadraticBezierTo(left, lower, floatValue5 - n13, floatValue6);
+                g4.quadraticBezierTo(left, upper, floatValue5, top);
                 g4.close();
-                FaceDrawScope.drawPathDefaults(drawScope, g4, CardComposables.alphaColor(1.0F, longValue), 0.0F, null, 60);
+                RA.f0(drawScope, g4, CardComposables.alphaColor(1.0F, longValue), 0.0F, null, 60);
                 n10++;
             }
             // n15 runs from 0.7 to 1.0 with period 1.4. So the heart's side control points reach
             // 4.2 to 6 units beyond x 30 and 42.
             float n15 = (float) (Math.sin(phase / 1.4) * 0.15 + 0.85);
-            FacePath g5 = CoroutineBuilders.newPath();
+            FacePath g5 = new FacePath();
             g5.moveTo(36.0F, 159.0F);
             float bulge = n15 * 6;
             g5.cubicTo(30 - bulge, 155.0F, 30.0F, 146.0F, 36.0F, 150.0F);
             g5.cubicTo(42.0F, 146.0F, 42 + bulge, 155.0F, 36.0F, 159.0F);
-            FaceDrawScope.drawPathDefaults(drawScope, g5, CardComposables.alphaColor(1.0F, 16748465L), 0.0F, null, 60);
+            RA.f0(drawScope, g5, CardComposables.alphaColor(1.0F, 16748465L), 0.0F, null, 60);
         }
     }
 
@@ -1119,22 +1127,21 @@ public abstract class PetRenderer {
      * in its lower 32, each read as an int. Example: a 24 by 24 image at (166, 36) gets its
      * top-left at (154, 24).
      */
-    public static final void drawPainterAt(FaceDrawScope drawScope, ImageAsset painter, long n, long n2, float n3) {
+    public static final void drawPainterAt(RA drawScope, PainterRes painter, long n, long n2, float n3) {
         float n4 = OffsetValue.getX(n2);
         long size = painter.size;
-        ComposeHelpers.drawImageDefaults(
-            drawScope, painter, n,
-            ExceptionHandlerKt.packFloats(n4 - (int) (size >> 32) / 2.0F, OffsetValue.getY(n2) - (int) (size & 0xffffffffL) / 2.0F),
-            FloatRanges.coerceIn(n3, 0.0F, 1.0F), 240
+        painter.draw(
+            drawScope.getCanvas(), n4 - (int) (size >> 32) / 2.0F, OffsetValue.getY(n2) - (int) (size & 0xffffffffL) / 2.0F,
+            AnimationSpecs.withAlpha(FloatRanges.coerceIn(n3, 0.0F, 1.0F), n)
         );
     }
 
     /**
-     * Remembers a TimeState and starts a PollLoop effect keyed on b, returning the same TimeState
+     * Remembers a DoubleState and starts a PollLoop effect keyed on b, returning the same DoubleState
      * on every recomposition. n carries b's slot in bits 1-3. The lowest bit of n2 marks b as
      * omitted, in which case b becomes true.
      */
-    public static final TimeState rememberMoodState(int n, int n2, ComposerContext composer, boolean b) {
+    public static final DoubleState rememberMoodState(int n, int n2, ComposerContext composer, boolean b) {
         composer.startReplaceableGroup(-622653095);
         if ((n2 & 1) != 0) {
             b = true;
@@ -1145,10 +1152,10 @@ public abstract class PetRenderer {
         Object rememberedValue = composer.rememberedValue();
         Object empty = ComposerSlots.EMPTY;
         if (rememberedValue == empty) {
-            rememberedValue = ComposeHelpers.newMutableState();
+            rememberedValue = new MutableDoubleState(0.0);
             composer.updateRememberedValue(rememberedValue);
         }
-        TimeState timeState = (TimeState) rememberedValue;
+        DoubleState timeState = (DoubleState) rememberedValue;
         composer.endReplaceableGroup(false);
         Boolean key = b;
         composer.startReplaceableGroup(-779479585);
@@ -1178,21 +1185,21 @@ public abstract class PetRenderer {
      * color: frameColor for the full-body face, inkColor for the smaller figure. The Default
      * variants fix the width at 3.4 and 2.6.
      */
-    public static final void strokeFrame(FaceDrawScope drawScope, FacePath pathBuilder, float width) {
+    public static final void strokeFrame(RA drawScope, FacePath pathBuilder, float width) {
         StrokeStyle stroke = new StrokeStyle(width, 0.0F, 1, 1, null, 18);
-        FaceDrawScope.drawPathDefaults(drawScope, pathBuilder, PetRenderer.frameColor, 0.0F, stroke, 52);
+        RA.f0(drawScope, pathBuilder, PetRenderer.frameColor, 0.0F, stroke, 52);
     }
 
-    public static void strokeFrameDefault(FaceDrawScope drawScope, FacePath pathBuilder) {
+    public static void strokeFrameDefault(RA drawScope, FacePath pathBuilder) {
         strokeFrame(drawScope, pathBuilder, 3.4F);
     }
 
-    public static final void strokeInk(FaceDrawScope drawScope, FacePath pathBuilder, float width) {
+    public static final void strokeInk(RA drawScope, FacePath pathBuilder, float width) {
         StrokeStyle stroke = new StrokeStyle(width, 0.0F, 1, 1, null, 18);
-        FaceDrawScope.drawPathDefaults(drawScope, pathBuilder, PetRenderer.inkColor, 0.0F, stroke, 52);
+        RA.f0(drawScope, pathBuilder, PetRenderer.inkColor, 0.0F, stroke, 52);
     }
 
-    public static void strokeInkDefault(FaceDrawScope drawScope, FacePath pathBuilder) {
+    public static void strokeInkDefault(RA drawScope, FacePath pathBuilder) {
         strokeInk(drawScope, pathBuilder, 2.6F);
     }
 
@@ -1201,10 +1208,10 @@ public abstract class PetRenderer {
      * whose two curves dip toward y 121 at x 96.5 and 103.5.
      */
     public static final FacePath smilePath() {
-        FacePath path = CoroutineBuilders.newPath();
+        FacePath path = new FacePath();
         path.moveTo(93.0F, 117.0F);
-        path.quadraticTo(96.5F, 121.0F, 100.0F, 117.0F);
-        path.quadraticTo(103.5F, 121.0F, 107.0F, 117.0F);
+        path.quadraticBezierTo(96.5F, 121.0F, 100.0F, 117.0F);
+        path.quadraticBezierTo(103.5F, 121.0F, 107.0F, 117.0F);
         return path;
     }
 }

@@ -40,7 +40,7 @@ public final class SpinnerDrawer implements aH {
       PainterRes first = MoodColors.measure(textStyle, "z", smallStyle);
       PainterRes second = MoodColors.measure(textStyle, "z", TextStyleFactory.create(12.0F / textScale, BG.standard, false, 0.0F, null, 28));
       PainterRes mark = MoodColors.measure(textStyle, "?", TextStyleFactory.create(30.0F / textScale, BG.emphasis, false, 0.0F, null, 28));
-      Q8 glyphs = new Q8(first, second, mark, 8);
+      kotlin.Triple glyphs = new kotlin.Triple(first, second, mark);
       // Drawing uses a 200 by 200 space. scaleX comes from the height and scaleY from the width,
       // so they match only on a square area.
       float scaleX = Size2.getHeight(drawScope.h()) / 200.0F;
@@ -70,7 +70,7 @@ public final class SpinnerDrawer implements aH {
                   value = 0.0D;
                }
 
-               MoodDrawing.draw(drawScope, label, colorScheme, value, this.animated, dimmed, hidden, alpha, glyphs);
+               PetRenderer.drawMoodScene(drawScope, label, colorScheme, value, this.animated, dimmed, hidden, alpha, glyphs);
             } finally {
                inner.canvas().restore();
                inner.setSize(innerSize);
