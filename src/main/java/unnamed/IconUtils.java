@@ -1347,6 +1347,10 @@ public abstract class IconUtils {
      * through vV.C0. Every later branch returns one of the fixed strings or the exception's own
      * message.
      */
+    public static final String getNetworkErrorMessage(Throwable e) {
+        return errorMessage(e);
+    }
+
     public static final String errorMessage(Throwable e) {
         String message;
         if (e instanceof ConnectionException) {

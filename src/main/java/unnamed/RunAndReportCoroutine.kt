@@ -21,7 +21,7 @@ private suspend fun runAndReportCoroutine(
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
-        setStatus("没改成：", IconUtils.getNetworkErrorMessage(e), status)
+        status.value = "没改成：" + IconUtils.getNetworkErrorMessage(e)
     }
     // Reached after success or failure, but not after cancellation.
     delay(2000)
