@@ -177,7 +177,7 @@ public final class CardContentLambda implements TriCallback {
                         // The divider appears only when there is at least one event above the add
                         // row.
                         if (!currentEvents.isEmpty()) {
-                            Composables.divider(14, composer, 6, 0);
+                            ComposablesKt.InsetDivider(14, composer, 6, 0);
                         }
                         composer.endGroup(false);
                         UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -190,7 +190,7 @@ public final class CardContentLambda implements TriCallback {
                             layerValue = new FlagLambda(20, flagValue);
                             composer.updateRememberedValue(layerValue);
                         }
-                        Callback layerBlock = (Callback) layerValue;
+                        kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
                         composer.endGroup(false);
                         UiModifier layered = androidx.compose.ui.graphics.a.a(fullWidth, layerBlock);
                         // At the limit the add row is not clickable, and the label shows the
@@ -208,7 +208,7 @@ public final class CardContentLambda implements TriCallback {
                         }
                         Action onClick = (Action) clickValue;
                         composer.endGroup(false);
-                        UiModifier clickable = Composables.clickable(layered, clickEnabled, onClick, composer, 0, 2);
+                        UiModifier clickable = ComposablesKt.clickable(layered, clickEnabled, onClick, composer, 0, 2);
                         float padding = 14;
                         UiModifier padded = androidx.compose.foundation.layout.a.g(clickable, padding, padding);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -230,10 +230,10 @@ public final class CardContentLambda implements TriCallback {
                         Updater.set(composer, setModifier, rowModifier);
                         Integer iconSize = 16;
                         long accentColor = AppColors.accentColor(composer);
-                        FontFamilyRef bodyFont = Fonts.BODY;
+                        BG bodyFont = BG.standard;
                         Texts.icon("plus", iconSize, accentColor, null, null, bodyFont, composer, 196662, 24);
                         Texts.label(flagValue ? StringSupport.concat(new StringBuilder("\u6700\u591a "), events.maxCount, " \u6761")
-                                : "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1", TextSizes.MEDIUM, bodyFont,
+                                : "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1", TextSizes.medium, bodyFont,
                                 AppColors.accentColor(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
                         // The first call closes the row node and the second closes the column node
@@ -268,10 +268,10 @@ public final class CardContentLambda implements TriCallback {
                             toggleValue = new ChannelToggle(config, themeColors, firstState, secondState, thirdState, fourthState);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Callback onToggle = (Callback) toggleValue;
+                        Callback2 onToggle = (Callback2) toggleValue;
                         composer.endGroup(false);
-                        Composables.toggleRow("\u8f6c\u53d1\u77ed\u4fe1", null, active, flag, onToggle, composer, 6, 2);
-                        Composables.divider(0.0F, composer, 0, 1);
+                        ComposablesKt.ToggleRow("\u8f6c\u53d1\u77ed\u4fe1", null, active, flag, onToggle, composer, 6, 2);
+                        ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                         UiModifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                                 14, 10);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -294,7 +294,7 @@ public final class CardContentLambda implements TriCallback {
                             NodeKeys.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         Updater.set(composer, NodeSetters.SET_MODIFIER, rowModifier);
-                        Texts.label("\u8f6c\u5230", TextSizes.MEDIUM, Fonts.BODY, 0L, rowScope.weight(modifier, 1.0F, true), false, 0, null, 0.0F, 0.0F, null,
+                        Texts.label("\u8f6c\u5230", TextSizes.medium, BG.standard, 0L, rowScope.weight(modifier, 1.0F, true), false, 0, null, 0.0F, 0.0F, null,
                                 0.0F, false, composer, 438, 0, 8168);
                         composer.startGroup(-1753341842);
                         List options = (List) sixth;
@@ -386,7 +386,7 @@ public final class CardContentLambda implements TriCallback {
                                     }
                                     Action onEdit = (Action) editValue;
                                     composer.endGroup(false);
-                                    Composables.actionRow("\u5730\u5740", null, urlState, flag, false, onEdit, composer, 6, 18);
+                                    ComposablesKt.ActionRow("\u5730\u5740", null, urlState, flag, false, onEdit, composer, 6, 18);
                                     composer.endGroup(false);
                                     // Each matched type closes its own group and returns, so only
                                     // one field layout is emitted per composition.
@@ -411,8 +411,8 @@ public final class CardContentLambda implements TriCallback {
                                 }
                                 Action onEditUrl = (Action) urlEditValue;
                                 composer.endGroup(false);
-                                Composables.actionRow("\u673a\u5668\u4eba\u5730\u5740", null, urlState, flag, false, onEditUrl, composer, 6, 18);
-                                Composables.divider(0.0F, composer, 0, 1);
+                                ComposablesKt.ActionRow("\u673a\u5668\u4eba\u5730\u5740", null, urlState, flag, false, onEditUrl, composer, 6, 18);
+                                ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                                 // The secret state comes from a boolean on the config, not from a
                                 // string, so no secret text is read here.
                                 String secretState = config.dingtalkSecretConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e";
@@ -432,7 +432,7 @@ public final class CardContentLambda implements TriCallback {
                                 }
                                 Action onEditSecret = (Action) secretEditValue;
                                 composer.endGroup(false);
-                                Composables.actionRow("\u52a0\u7b7e\u5bc6\u94a5", null, secretState, flag, false, onEditSecret, composer, 6, 18);
+                                ComposablesKt.ActionRow("\u52a0\u7b7e\u5bc6\u94a5", null, secretState, flag, false, onEditSecret, composer, 6, 18);
                                 composer.endGroup(false);
                                 return unit;
                             }
@@ -476,14 +476,14 @@ public final class CardContentLambda implements TriCallback {
                             }
                             Action onEdit = (Action) editValue;
                             composer.endGroup(false);
-                            Composables.actionRow("\u624b\u673a\u53f7", null, phonesText, flag, false, onEdit, composer, 6, 18);
+                            ComposablesKt.ActionRow("\u624b\u673a\u53f7", null, phonesText, flag, false, onEdit, composer, 6, 18);
                             composer.endGroup(false);
                             return unit;
                         }
                         // Any other type, including an unmatched one, gets a disabled row with no
                         // action. It shows only whether email is configured.
                         composer.startGroup(910777358);
-                        Composables.actionRow("\u90ae\u7bb1", null, config.smtpConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
+                        ComposablesKt.ActionRow("\u90ae\u7bb1", null, config.smtpConfigured ? "\u5df2\u8bbe\u7f6e" : "\u6ca1\u8bbe\u7f6e", false, false,
                                 null, composer, 24582, 42);
                         composer.endGroup(false);
                     }
@@ -568,7 +568,7 @@ public final class CardContentLambda implements TriCallback {
                             statusText = "\u5404\u8def\u4e0b\u884c\u76f8\u52a0 \u00b7 \u6ca1\u805a\u5408";
                         }
                         TextSize smallSize = TextSizes.SMALL;
-                        FontFamilyRef bodyFont = Fonts.BODY;
+                        BG bodyFont = BG.standard;
                         Texts.label(statusText, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8176);
                         // Closes the status badge box. The column opened above stays open until
@@ -595,7 +595,7 @@ public final class CardContentLambda implements TriCallback {
                         FontFamilyRef displayFont = Fonts.DISPLAY;
                         NumberText.show(speedValue, 48, displayFont, 0L, rowScope.alignBaseline(modifier), null, false, true, composer, 14156208);
                         String speedUnit = (String) speed.second;
-                        TextSize mediumSize = TextSizes.MEDIUM;
+                        TextSize mediumSize = TextSizes.medium;
                         Texts.label(speedUnit, mediumSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0,
                                 8160);
                         // The weighted spacer pushes the upload figure and its unit to the end of
@@ -619,7 +619,7 @@ public final class CardContentLambda implements TriCallback {
                         gradient[0] = gradientColors.first;
                         gradient[1] = gradientColors.second;
                         BoxLayout.box(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
-                        Composables.separator(0, 1, composer, null);
+                        ComposablesKt.Divider(0, 1, composer, null);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);
                         int footerKeyHash = composer.compoundKeyHash;
@@ -705,14 +705,14 @@ public final class CardContentLambda implements TriCallback {
                             toggleValue = new ToggleLambda(onToggle, controller, colors, 13);
                             composer.updateRememberedValue(toggleValue);
                         }
-                        Callback onCheckedChange = (Callback) toggleValue;
+                        kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleValue;
                         composer.endGroup(false);
                         // The switch is disabled while the controller is busy. Otherwise it is
                         // enabled when aggregation is already on, or when the service is
                         // available. This means an enabled aggregation can still be turned off
                         // even when the service is reported unavailable.
                         boolean switchEnabled = !controller.isBusy() && (status.enabled || flagValue);
-                        Composables.switchToggle(status.enabled, onCheckedChange, switchEnabled, null, composer, 0, 8);
+                        ComposablesKt.ToggleSwitch(status.enabled, onCheckedChange, switchEnabled, null, composer, 0, 8);
                         // The first call closes the footer row and the second closes the outer
                         // column. The info column was already closed above.
                         composer.endGroup(true);

@@ -51,12 +51,12 @@ public final class CardContentLambda4 implements fH {
                     // The name row needs both custom and a non-empty name. The auth/IP row below
                     // needs only custom, so a custom profile with a blank name still shows it.
                     if (custom && apnSummary.name.length() > 0) {
-                        ComposablesKt.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         ComposablesKt.ActionRow("配置名", null, apnSummary.name, false, false, null, composer, 24582, 42);
                     }
                     composer.q(false);
                     if (custom) {
-                        ComposablesKt.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         // Auth type and IP type appear on one row, joined by " · ".
                         ComposablesKt.ActionRow("认证 / IP", null, ComposeScopeEnd.concat(DelayKt.formatAuthType(apnSummary.auth), " · ", DelayKt.formatIpType(apnSummary.ip)), false, false, null, composer, 24582, 42);
                     }
@@ -89,7 +89,7 @@ public final class CardContentLambda4 implements fH {
                     composer.q(false);
                     ModifierFactory.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
                     // Dividers go only between rows, so none follows the last link.
-                    ComposablesKt.Divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long qqTint = IconColors.qqTint(composer);
                     composer.X(-1024173469);
                     boolean qqChanged = composer.i(scanResultHolder);
@@ -101,7 +101,7 @@ public final class CardContentLambda4 implements fH {
                     ZG qqAction = (ZG) qqRemembered;
                     composer.q(false);
                     ModifierFactory.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
-                    ComposablesKt.Divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long webTint = IconColors.webTint(composer);
                     composer.X(-1024168225);
                     boolean webChanged = composer.i(scanResultHolder);
@@ -142,7 +142,7 @@ public final class CardContentLambda4 implements fH {
                         // The divider is drawn before every row except the first, so it separates
                         // rows without leading the list.
                         if (index > 0) {
-                            ComposablesKt.Divider(16, composer, 6, 0);
+                            ComposablesKt.InsetDivider(16, composer, 6, 0);
                         }
                         MY companion = MY.a;
                         PY rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(companion, 1.0f), 58, Float.NaN), 16, 0.0f, 2);
@@ -203,7 +203,7 @@ public final class CardContentLambda4 implements fH {
                         composer.U(-1548587624, accessPointInfo.id);
                         // No divider is drawn above the first access point.
                         if (index > 0) {
-                            ComposablesKt.Divider(16, composer, 6, 0);
+                            ComposablesKt.InsetDivider(16, composer, 6, 0);
                         }
                         MY companion = MY.a;
                         PY rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(companion, 1.0f), 62, Float.NaN), 16, 0.0f, 2);
@@ -299,7 +299,7 @@ public final class CardContentLambda4 implements fH {
                     // Phone, ICCID and IMEI rows each get their own callback (24, 25, 26). The
                     // rows are separated by dividers, with none after IMEI.
                     SimCardScreens.InfoRow("手机号", phoneNumber, phoneCallback, composer, 390);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String iccid = deviceState2.iccid;
                     composer.X(-210060769);
                     Object iccidRemembered = composer.L();
@@ -310,7 +310,7 @@ public final class CardContentLambda4 implements fH {
                     aH iccidCallback = (aH) iccidRemembered;
                     composer.q(false);
                     SimCardScreens.InfoRow("ICCID", iccid, iccidCallback, composer, 390);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String imei = deviceState2.imei;
                     composer.X(-210056577);
                     Object imeiRemembered = composer.L();
@@ -612,7 +612,7 @@ public final class CardContentLambda4 implements fH {
                 } else {
                     DhcpConfig dhcpConfig = (DhcpConfig) this.captured;
                     ComposablesKt.ActionRow("网关", null, dhcpConfig.gateway, false, false, null, composer, 24582, 42);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String dhcpText;
                     if (dhcpConfig.enabled) {
                         // derive the address range from the gateway's first three octets
@@ -645,7 +645,7 @@ public final class CardContentLambda4 implements fH {
                         dhcpText = "关";
                     }
                     ComposablesKt.ActionRow("DHCP", null, dhcpText, false, false, null, composer, 24582, 42);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     int leaseSeconds = dhcpConfig.leaseSeconds;
                     int leaseAmount;
                     String unit;
