@@ -1767,11 +1767,11 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
 /**
  * Units other than sp and em add no span.
  */
-fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: ScreenDensity, start: Int, end: Int) {
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: DensityScope, start: Int, end: Int) {
     val type = TextUnits.typeOf(fontSize)
     if (TextUnitTypes.equalsType(type, 4294967296L)) {
         // sp
-        spannable.setSpan(AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(MathUtils.roundToInt(density.spToPx(fontSize)), false), start, end, 33)
     } else if (TextUnitTypes.equalsType(type, 8589934592L)) {
         // em
         spannable.setSpan(RelativeSizeSpan(TextUnits.valueOf(fontSize)), start, end, 33)

@@ -204,7 +204,7 @@ public final class ReplyScreenContent implements fH {
             composer.q(false);
             PY c5 = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
             TextColor textColor2 = TextStyles.body;
-            Rc.a(str3, (aH) L, c5, false, false, HB0.b(TextStyleFactory.textStyleDefault(textColor2, null, false, 0.0f, null, 30), ((Boolean) composer.l(ColorFactory.localDarkMode)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null, 16777214), null, null, false, 4, 0, TextStyleFactory.sizedSpec(textColor2, false, 14), null, null, new lu0(((bo) this.deviceViewModel.accentColorState().L).a), null, composer, 805306800, 0, 46552);
+            Rc.a(str3, (aH) L, c5, false, false, HB0.b(TextStyleFactory.textStyleDefault(textColor2, null, false, 0.0f, null, 30), ((Boolean) composer.l(ColorFactory.localDarkMode)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null, 16777214), null, null, false, 4, 0, TextStyleFactory.sizedSpec(textColor2, false, 14), null, null, new lu0(((bo) this.deviceViewModel.accentColors().L).a), null, composer, 805306800, 0, 46552);
             // The click task is rebuilt whenever deviceViewModel, laneViewModel, slot or address
             // changes. Otherwise the cached instance is reused, which keeps the click handler
             // stable.
@@ -242,14 +242,14 @@ public final class ReplyScreenContent implements fH {
             // discards the other branch's slots.
             if (((Boolean) this.sending.getValue()).booleanValue()) {
                 composer.X(-366622185);
-                rg0.a(androidx.compose.foundation.layout.c.j(modifier, 20), ((bo) this.deviceViewModel.accentColorState().L).a, 2, 0L, 0, composer, 390, 24);
+                rg0.a(androidx.compose.foundation.layout.c.j(modifier, 20), ((bo) this.deviceViewModel.accentColors().L).a, 2, 0L, 0, composer, 390, 24);
                 composer.q(false);
             } else {
                 composer.X(-366618428);
                 composer.X(-366617468);
                 // The icon takes the accent color only when sending is possible; otherwise it
                 // takes the same grey as the header.
-                long a = z ? ((bo) this.deviceViewModel.accentColorState().L).a : ColorFactory.rgb(1.0f, ((Boolean) composer.l(ColorFactory.localDarkMode)).booleanValue() ? 8226713L : 9741240L);
+                long a = z ? ((bo) this.deviceViewModel.accentColors().L).a : ColorFactory.rgb(1.0f, ((Boolean) composer.l(ColorFactory.localDarkMode)).booleanValue() ? 8226713L : 9741240L);
                 composer.q(false);
                 TextStyleFactory.symbolIcon("arrow.up.circle.fill", 30, a, null, null, null, composer, 54, 56);
                 composer.q(false);
