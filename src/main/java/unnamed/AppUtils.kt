@@ -1743,12 +1743,12 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         // Keyed on Unit, so the effect starts once when the screen enters composition. It is not
         // restarted when a new loader is remembered.
         Effects.LaunchedEffect(composer, effect, Unit)
-        ScreenKit.Scaffold(
+        ComposeSettingsComponents.SettingsScaffold(
             "\u8bbe\u7f6e", null, null, null,
             ComposableLambdas.remember(658879089, ComposableScreenLambda(seed, 1, appState, router, dialogState), composer),
             composer, 24582, 14
         )
-        val request = dialogState.value as DialogRequest?
+        val request = dialogState.value as ConfirmDialogState?
         composer.startReplaceGroup(563428685)
         var dismiss = composer.rememberedValue()
         // Remembered without keys because dialogState itself is remembered for the life of this
@@ -2042,7 +2042,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
             2 -> {}
             else -> throw NoBranchMatched(0)
         }
-        ScreenKit.Scaffold(
+        ComposeSettingsComponents.SettingsScaffold(
             "\u58c1\u7eb8\u989c\u8272", "\u8bbe\u7f6e", null, null,
             ComposableLambdas.remember(-1563862078, ColorPickerContent(appState, dark, 2), composer),
             composer, 24630, 12

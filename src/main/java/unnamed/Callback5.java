@@ -357,7 +357,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue runRequest(final DeviceViewModel deviceViewModel, final MutableState2 busy, final String path, final Map map, final String extra, final Action onDone, final ContentCallback callback, final MutableState2 state1) {
 
-        final RouterConnection connection = deviceViewModel.getRouterConnection();
+        final BandLockApi connection = deviceViewModel.getRouterConnection();
         final RouterApi routerApi = connection instanceof RouterApi ? (RouterApi) connection : null;
         if (routerApi != null) {
             // Busy is set before the launch so the UI reflects the request at once. The busy state
@@ -376,7 +376,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue submitEntry(final List list, final DeviceViewModel deviceViewModel, final String key, final MutableState2 input, final MutableState2 entries, final MutableState2 flag, final MutableState2 result, final ContentCallback callback) {
 
-        final String trim = StringExt.trim((String) input.getValue()).toString();
+        final String trim = KotlinCollections.trim((String) input.getValue()).toString();
         if (trim.length() != 0) {
             final List current = (List) entries.getValue();
             // Number of enabled entries that already carry this name
@@ -387,7 +387,7 @@ public final class Callback5 implements ZG {
                 for (final NamedEntry entry : (List<NamedEntry>) list) {
                     // The check below throws only if the count wraps past Integer.MAX_VALUE.
                     if (entry.enabled && Intrinsics.i(entry.name, trim) && ++count < 0) {
-                        CountChecks.throwCountOverflow();
+                        KotlinCollections.throwCountOverflow();
                         throw null;
                     }
                 }
