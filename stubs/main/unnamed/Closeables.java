@@ -9,6 +9,10 @@ public class Closeables extends CloseableKt {
         return (Boolean) composer.consume(ColorFactory.isDarkTheme);
     }
 
+    public static long primaryTextColor(Composer composer) {
+        return ColorFactory.color(1.0F, dark(composer) ? 0xF1F5F9L : 0x0F172AL);
+    }
+
     public static long secondaryTextColor(Composer composer) {
         return ColorFactory.color(1.0F, dark(composer) ? 11581896L : 6583435L);
     }
