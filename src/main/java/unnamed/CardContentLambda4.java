@@ -167,7 +167,7 @@ public final class CardContentLambda4 implements fH {
                         }
                         mV.S(composer, nq.d, materialized);
                         Integer titleSize = 17;
-                        BG weight = WH0.d;
+                        FontFamily weight = WH0.d;
                         PY weighted = Rk0.a.a(companion, 1.0f, true);
                         TextStyleFactory.drawLabel(wifiScanItem.ssid, titleSize, weight, 0L, weighted, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8168);
                         TextStyleFactory.drawLabel(wifiScanItem.secured ? "有密码" : "开放网络", 13, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
@@ -248,7 +248,7 @@ public final class CardContentLambda4 implements fH {
                         }
                         mV.S(composer, setModifier, columnMaterialized);
                         Integer titleSize = 17;
-                        BG weight = WH0.d;
+                        FontFamily weight = WH0.d;
                         TextStyleFactory.drawLabel(accessPointInfo.name, titleSize, weight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                         // Any freq of 5000 or more is labelled 5G, and everything below is
                         // labelled 2.4G. For example, 5180 gives "5G" and 2437 gives "2.4G".
@@ -262,7 +262,7 @@ public final class CardContentLambda4 implements fH {
                         TextStyleFactory.drawLabel(detail, detailSize, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                         composer.q(true);
                         // The 24-wide spacer is added whether or not the saved badge follows.
-                        IconUtils.SpacerSize(composer, androidx.compose.foundation.layout.c.m(companion, 24));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 24));
                         composer.X(1736144781);
                         // The badge is drawn only for saved entries. An unsaved entry ends right
                         // after the spacer.
@@ -450,13 +450,13 @@ public final class CardContentLambda4 implements fH {
                     }
                     mV.S(composer, setModifier, columnMaterialized);
                     IntFloatPair titleSize = TextSizes.sizeSmallMedium;
-                    BG weight = WH0.d;
+                    FontFamily weight = WH0.d;
                     TextStyleFactory.drawLabel("短信转发", titleSize, weight, Closeables.primaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8176);
                     IntFloatPair subtitleSize = TextSizes.sizeXSmall;
                     TextStyleFactory.drawLabel("转到钉钉 / 企业微信 / Bark", subtitleSize, null, Closeables.secondaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     composer.q(true);
                     // The spacer width works out to 32 - 24 = 8.
-                    IconUtils.SpacerSize(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
                     TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.chevronTint(composer), null, null, weight, composer, 196662, 24);
                     composer.q(true);
                 }
