@@ -394,7 +394,7 @@ public final class CardContentLambda4 implements fH {
                     composer.Q();
                 } else {
                     MY companion = MY.a;
-                    PY fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     composer.X(1935646569);
                     ScanCallback scanCallback = (ScanCallback) this.captured;
                     // This case checks for a change with composer.g, not composer.i. The action is

@@ -165,7 +165,7 @@ public final class ReplyScreenContent implements fH {
             }
             mq function210 = nq.d;
             mV.S(composer, function210, c4);
-            PY g4 = androidx.compose.foundation.layout.a.g(ColorFactory.cardBackground(Rk0.a.a(modifier, 1.0f, true), 18, composer), 13, 9);
+            PY g4 = androidx.compose.foundation.layout.a.g(CardComposables.cardSurfaceModifier(Rk0.a.a(modifier, 1.0f, true), 18, composer), 13, 9);
             QX h4 = ai.e(z3.L, false);
             int hash4 = composer.P;
             O60 localMap4 = composer.n();
