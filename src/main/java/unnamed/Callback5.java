@@ -239,7 +239,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue confirmPasswordChange(final DeviceViewModel deviceViewModel, final MutableState2 state, final String value, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3, final MutableState2 state4, final MutableState2 dialogState) {
         ChangePasswordAction onConfirm = new ChangePasswordAction(deviceViewModel, state, value, state1, state2, state3, state4);
-        ConfirmDialogSpec dialog = new ConfirmDialogSpec("改密码？",
+        ConfirmDialogState dialog = new ConfirmDialogState("改密码？",
                 "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。所有设备（包括这台手机）都要用新密码重新连。",
                 null, false, null, false, null, onConfirm, 124);
         dialogState.setValue(dialog);
