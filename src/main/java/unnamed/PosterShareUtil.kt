@@ -1227,7 +1227,7 @@ object PosterShareUtil {
                 }
             }
             val sorted = Tn.N0(conversation, F4(22))
-            F40.c(number, "\u77ed\u4fe1", null, null,
+            ComposeSettingsComponents.SettingsScaffold(number, "\u77ed\u4fe1", null, null,
                 Z1.W(-1761613201, ReplyScreenContent(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
                 ((dirty shr 3) and 0xe) or 0x6030, 12)
             val unit = bF0.a
