@@ -1694,7 +1694,7 @@ fun ProvideNested(content: (Any?, Any?) -> Any?, composer: UiComposer, changed: 
         composer.skipToGroupEnd()
     } else {
         CoreHelpers.Provide(
-            ScreenKit.LOCAL_NESTED.provides(true),
+            UiKit.LOCAL_NESTED.provides(true),
             ComposableLambdas.remember(-1982582902, ContentWrapper(11, content), composer),
             composer,
             56

@@ -8,6 +8,8 @@ import kotlin.jvm.functions.Function2;
 public final class UiKit {
     public static final ColorState LOCAL_DARK_MODE = ColorFactory.LocalIsDarkTheme;
     public static final ColorState LOCAL_PREVIEW = new ColorState((kotlin.jvm.functions.Function0<Object>) () -> 0);
+    /** True inside ProvideNested: a screen shown nested in another. */
+    public static final ColorState LOCAL_NESTED = new ColorState((kotlin.jvm.functions.Function0<Object>) () -> false);
 
     private UiKit() {
     }
