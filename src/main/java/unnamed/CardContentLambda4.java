@@ -536,7 +536,7 @@ public final class CardContentLambda4 implements fH {
                     IO.r(code, "<this>");
                     // The size and step of 4 passed here match the chunk width and stride used
                     // below.
-                    IconUtils.requirePositiveSizeAndStep(4, 4);
+                    kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
                     // split the activation code into blocks of four characters
                     int length = code.length();
                     // Capacity is full chunks plus one for a shorter tail. For example, a
@@ -588,7 +588,7 @@ public final class CardContentLambda4 implements fH {
                 Aq composer = (Aq) composerArg;
                 ((Number) flagsArg).intValue();
                 IO.r(scope, "$this$AnimatedVisibility");
-                PY background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, bo.c(0.06f, bo.b), Closeables.defaultBorder);
+                PY background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, bo.c(0.06f, bo.b), androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
                 composer.X(683156366);
                 Object rememberedValue = composer.L();
                 // ForwardingAction wraps the captured ZG with selector 5. It is built only when
@@ -599,7 +599,7 @@ public final class CardContentLambda4 implements fH {
                 }
                 ZG action = (ZG) rememberedValue;
                 composer.q(false);
-                ai.a(ComposablesKt.clickableNoIndication(1, composer, action, background, false), composer, 0);
+                ai.a(ComposablesKt.clickableRipple(1, composer, action, background, false), composer, 0);
                 return bF0.a;
             }
             default: {
