@@ -618,7 +618,7 @@ public final class CardContentLambda implements TriCallback {
                         ValuePair gradientColors = (ValuePair) first;
                         gradient[0] = gradientColors.first;
                         gradient[1] = gradientColors.second;
-                        BoxLayout.box(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
+                        BoxLayout.emptyBox(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
                         ComposablesKt.Divider(0, 1, composer, null);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
                         RowPolicy footerPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(gap), centerVertically, composer, 54);

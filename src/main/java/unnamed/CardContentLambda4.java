@@ -457,7 +457,7 @@ public final class CardContentLambda4 implements fH {
                     composer.q(true);
                     // The spacer width works out to 32 - 24 = 8.
                     Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
-                    TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.chevronTint(composer), null, null, weight, composer, 196662, 24);
+                    TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.hintTextColor(composer), null, null, weight, composer, 196662, 24);
                     composer.q(true);
                 }
                 return bF0.a;
