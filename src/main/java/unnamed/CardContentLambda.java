@@ -604,7 +604,7 @@ public final class CardContentLambda implements TriCallback {
                         ValuePair upload = (ValuePair) fifth;
                         String uploadText = "\u2191 " + upload.first;
                         long highlight = Palette.HIGHLIGHT;
-                        OutlineStyle rounded = OutlineStyle.Rounded;
+                        FontDesign rounded = FontDesign.Rounded;
                         UiModifier uploadModifier = rowScope.alignBaseline(modifier);
                         Texts.label(uploadText, 22, displayFont, highlight, uploadModifier, true, 0, null, 0.0F, 0.0F, rounded, 0.0F, false, composer, 200112, 6, 7104);
                         Texts.label((String) upload.second, smallSize, bodyFont, UiUtils.secondaryTextColor(composer), rowScope.alignBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false,

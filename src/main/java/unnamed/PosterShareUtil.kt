@@ -1569,11 +1569,11 @@ object PosterShareUtil {
     }
 
     fun posterText(text: String, fontSize: Float, weight: BG, rounded: Boolean): Z7 {
-        return eE0.i(text, weight, fontSize, 0.0f, rounded, if (rounded) kw.Rounded else kw.Default, 64)
+        return eE0.i(text, weight, fontSize, 0.0f, rounded, if (rounded) FontDesign.Rounded else FontDesign.Default, 64)
     }
 
     fun posterTextStyle(fontSize: Float, weight: BG, color: Long, rounded: Boolean): HB0 {
-        return HB0.b(eE0.A(fontSize, weight, rounded, 0.0f, if (rounded) kw.Rounded else kw.Default, 8), color, 0L, null, 0L, 0,
+        return HB0.b(eE0.A(fontSize, weight, rounded, 0.0f, if (rounded) FontDesign.Rounded else FontDesign.Default, 8), color, 0L, null, 0L, 0,
             ST.L(1.2f * fontSize, 4294967296L), null, null, 16646142)
     }
 
