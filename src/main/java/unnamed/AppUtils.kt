@@ -1694,7 +1694,7 @@ fun ProvideNested(content: (Any?, Any?) -> Any?, composer: UiComposer, changed: 
         composer.skipToGroupEnd()
     } else {
         CoreHelpers.Provide(
-            ScreenKit.LOCAL_NESTED.provides(true),
+            UiKit.LOCAL_NESTED.provides(true),
             ComposableLambdas.remember(-1982582902, ContentWrapper(11, content), composer),
             composer,
             56
@@ -1743,12 +1743,12 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         // Keyed on Unit, so the effect starts once when the screen enters composition. It is not
         // restarted when a new loader is remembered.
         Effects.LaunchedEffect(composer, effect, Unit)
-        ScreenKit.Scaffold(
+        ComposeSettingsComponents.SettingsScaffold(
             "\u8bbe\u7f6e", null, null, null,
             ComposableLambdas.remember(658879089, ComposableScreenLambda(seed, 1, appState, router, dialogState), composer),
             composer, 24582, 14
         )
-        val request = dialogState.value as DialogRequest?
+        val request = dialogState.value as ConfirmDialogState?
         composer.startReplaceGroup(563428685)
         var dismiss = composer.rememberedValue()
         // Remembered without keys because dialogState itself is remembered for the life of this
@@ -1767,11 +1767,11 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
 /**
  * Units other than sp and em add no span.
  */
-fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: ScreenDensity, start: Int, end: Int) {
+fun setFontSizeSpan(spannable: Spannable, fontSize: Long, density: DensityScope, start: Int, end: Int) {
     val type = TextUnits.typeOf(fontSize)
     if (TextUnitTypes.equalsType(type, 4294967296L)) {
         // sp
-        spannable.setSpan(AbsoluteSizeSpan(MathUtils.roundToInt(density.toPx(fontSize)), false), start, end, 33)
+        spannable.setSpan(AbsoluteSizeSpan(MathUtils.roundToInt(density.spToPx(fontSize)), false), start, end, 33)
     } else if (TextUnitTypes.equalsType(type, 8589934592L)) {
         // em
         spannable.setSpan(RelativeSizeSpan(TextUnits.valueOf(fontSize)), start, end, 33)
@@ -2042,7 +2042,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
             2 -> {}
             else -> throw NoBranchMatched(0)
         }
-        ScreenKit.Scaffold(
+        ComposeSettingsComponents.SettingsScaffold(
             "\u58c1\u7eb8\u989c\u8272", "\u8bbe\u7f6e", null, null,
             ComposableLambdas.remember(-1563862078, ColorPickerContent(appState, dark, 2), composer),
             composer, 24630, 12

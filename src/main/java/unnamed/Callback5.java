@@ -239,7 +239,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue confirmPasswordChange(final DeviceViewModel deviceViewModel, final MutableState2 state, final String value, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3, final MutableState2 state4, final MutableState2 dialogState) {
         ChangePasswordAction onConfirm = new ChangePasswordAction(deviceViewModel, state, value, state1, state2, state3, state4);
-        ConfirmDialogSpec dialog = new ConfirmDialogSpec("改密码？",
+        ConfirmDialogState dialog = new ConfirmDialogState("改密码？",
                 "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。所有设备（包括这台手机）都要用新密码重新连。",
                 null, false, null, false, null, onConfirm, 124);
         dialogState.setValue(dialog);
@@ -357,7 +357,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue runRequest(final DeviceViewModel deviceViewModel, final MutableState2 busy, final String path, final Map map, final String extra, final Action onDone, final ContentCallback callback, final MutableState2 state1) {
 
-        final RouterConnection connection = deviceViewModel.getRouterConnection();
+        final BandLockApi connection = deviceViewModel.getRouterConnection();
         final RouterApi routerApi = connection instanceof RouterApi ? (RouterApi) connection : null;
         if (routerApi != null) {
             // Busy is set before the launch so the UI reflects the request at once. The busy state
@@ -376,7 +376,7 @@ public final class Callback5 implements ZG {
      */
     UnitValue submitEntry(final List list, final DeviceViewModel deviceViewModel, final String key, final MutableState2 input, final MutableState2 entries, final MutableState2 flag, final MutableState2 result, final ContentCallback callback) {
 
-        final String trim = StringExt.trim((String) input.getValue()).toString();
+        final String trim = KotlinCollections.trim((String) input.getValue()).toString();
         if (trim.length() != 0) {
             final List current = (List) entries.getValue();
             // Number of enabled entries that already carry this name
@@ -387,7 +387,7 @@ public final class Callback5 implements ZG {
                 for (final NamedEntry entry : (List<NamedEntry>) list) {
                     // The check below throws only if the count wraps past Integer.MAX_VALUE.
                     if (entry.enabled && Intrinsics.i(entry.name, trim) && ++count < 0) {
-                        CountChecks.throwCountOverflow();
+                        KotlinCollections.throwCountOverflow();
                         throw null;
                     }
                 }

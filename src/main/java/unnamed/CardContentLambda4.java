@@ -51,12 +51,12 @@ public final class CardContentLambda4 implements fH {
                     // The name row needs both custom and a non-empty name. The auth/IP row below
                     // needs only custom, so a custom profile with a blank name still shows it.
                     if (custom && apnSummary.name.length() > 0) {
-                        ComposablesKt.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         ComposablesKt.ActionRow("配置名", null, apnSummary.name, false, false, null, composer, 24582, 42);
                     }
                     composer.q(false);
                     if (custom) {
-                        ComposablesKt.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                         // Auth type and IP type appear on one row, joined by " · ".
                         ComposablesKt.ActionRow("认证 / IP", null, ComposeScopeEnd.concat(DelayKt.formatAuthType(apnSummary.auth), " · ", DelayKt.formatIpType(apnSummary.ip)), false, false, null, composer, 24582, 42);
                     }
@@ -89,7 +89,7 @@ public final class CardContentLambda4 implements fH {
                     composer.q(false);
                     ModifierFactory.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
                     // Dividers go only between rows, so none follows the last link.
-                    ComposablesKt.Divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long qqTint = IconColors.qqTint(composer);
                     composer.X(-1024173469);
                     boolean qqChanged = composer.i(scanResultHolder);
@@ -101,7 +101,7 @@ public final class CardContentLambda4 implements fH {
                     ZG qqAction = (ZG) qqRemembered;
                     composer.q(false);
                     ModifierFactory.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
-                    ComposablesKt.Divider(54, composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long webTint = IconColors.webTint(composer);
                     composer.X(-1024168225);
                     boolean webChanged = composer.i(scanResultHolder);
@@ -142,7 +142,7 @@ public final class CardContentLambda4 implements fH {
                         // The divider is drawn before every row except the first, so it separates
                         // rows without leading the list.
                         if (index > 0) {
-                            ComposablesKt.Divider(16, composer, 6, 0);
+                            ComposablesKt.InsetDivider(16, composer, 6, 0);
                         }
                         MY companion = MY.a;
                         PY rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(companion, 1.0f), 58, Float.NaN), 16, 0.0f, 2);
@@ -167,7 +167,7 @@ public final class CardContentLambda4 implements fH {
                         }
                         mV.S(composer, nq.d, materialized);
                         Integer titleSize = 17;
-                        BG weight = WH0.d;
+                        FontFamily weight = WH0.d;
                         PY weighted = Rk0.a.a(companion, 1.0f, true);
                         TextStyleFactory.drawLabel(wifiScanItem.ssid, titleSize, weight, 0L, weighted, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8168);
                         TextStyleFactory.drawLabel(wifiScanItem.secured ? "有密码" : "开放网络", 13, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
@@ -203,7 +203,7 @@ public final class CardContentLambda4 implements fH {
                         composer.U(-1548587624, accessPointInfo.id);
                         // No divider is drawn above the first access point.
                         if (index > 0) {
-                            ComposablesKt.Divider(16, composer, 6, 0);
+                            ComposablesKt.InsetDivider(16, composer, 6, 0);
                         }
                         MY companion = MY.a;
                         PY rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(companion, 1.0f), 62, Float.NaN), 16, 0.0f, 2);
@@ -248,7 +248,7 @@ public final class CardContentLambda4 implements fH {
                         }
                         mV.S(composer, setModifier, columnMaterialized);
                         Integer titleSize = 17;
-                        BG weight = WH0.d;
+                        FontFamily weight = WH0.d;
                         TextStyleFactory.drawLabel(accessPointInfo.name, titleSize, weight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                         // Any freq of 5000 or more is labelled 5G, and everything below is
                         // labelled 2.4G. For example, 5180 gives "5G" and 2437 gives "2.4G".
@@ -262,7 +262,7 @@ public final class CardContentLambda4 implements fH {
                         TextStyleFactory.drawLabel(detail, detailSize, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(isDark)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                         composer.q(true);
                         // The 24-wide spacer is added whether or not the saved badge follows.
-                        IconUtils.SpacerSize(composer, androidx.compose.foundation.layout.c.m(companion, 24));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, 24));
                         composer.X(1736144781);
                         // The badge is drawn only for saved entries. An unsaved entry ends right
                         // after the spacer.
@@ -299,7 +299,7 @@ public final class CardContentLambda4 implements fH {
                     // Phone, ICCID and IMEI rows each get their own callback (24, 25, 26). The
                     // rows are separated by dividers, with none after IMEI.
                     SimCardScreens.InfoRow("手机号", phoneNumber, phoneCallback, composer, 390);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String iccid = deviceState2.iccid;
                     composer.X(-210060769);
                     Object iccidRemembered = composer.L();
@@ -310,7 +310,7 @@ public final class CardContentLambda4 implements fH {
                     aH iccidCallback = (aH) iccidRemembered;
                     composer.q(false);
                     SimCardScreens.InfoRow("ICCID", iccid, iccidCallback, composer, 390);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String imei = deviceState2.imei;
                     composer.X(-210056577);
                     Object imeiRemembered = composer.L();
@@ -394,7 +394,7 @@ public final class CardContentLambda4 implements fH {
                     composer.Q();
                 } else {
                     MY companion = MY.a;
-                    PY fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
                     composer.X(1935646569);
                     ScanCallback scanCallback = (ScanCallback) this.captured;
                     // This case checks for a change with composer.g, not composer.i. The action is
@@ -450,14 +450,14 @@ public final class CardContentLambda4 implements fH {
                     }
                     mV.S(composer, setModifier, columnMaterialized);
                     IntFloatPair titleSize = TextSizes.sizeSmallMedium;
-                    BG weight = WH0.d;
+                    FontFamily weight = WH0.d;
                     TextStyleFactory.drawLabel("短信转发", titleSize, weight, Closeables.primaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8176);
                     IntFloatPair subtitleSize = TextSizes.sizeXSmall;
                     TextStyleFactory.drawLabel("转到钉钉 / 企业微信 / Bark", subtitleSize, null, Closeables.secondaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     composer.q(true);
                     // The spacer width works out to 32 - 24 = 8.
-                    IconUtils.SpacerSize(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
-                    TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.chevronTint(composer), null, null, weight, composer, 196662, 24);
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
+                    TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.hintTextColor(composer), null, null, weight, composer, 196662, 24);
                     composer.q(true);
                 }
                 return bF0.a;
@@ -536,7 +536,7 @@ public final class CardContentLambda4 implements fH {
                     IO.r(code, "<this>");
                     // The size and step of 4 passed here match the chunk width and stride used
                     // below.
-                    IconUtils.requirePositiveSizeAndStep(4, 4);
+                    kotlin.collections.SlidingWindowKt.checkWindowSizeStep(4, 4);
                     // split the activation code into blocks of four characters
                     int length = code.length();
                     // Capacity is full chunks plus one for a shorter tail. For example, a
@@ -588,7 +588,7 @@ public final class CardContentLambda4 implements fH {
                 Aq composer = (Aq) composerArg;
                 ((Number) flagsArg).intValue();
                 IO.r(scope, "$this$AnimatedVisibility");
-                PY background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, bo.c(0.06f, bo.b), Closeables.defaultBorder);
+                PY background = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, bo.c(0.06f, bo.b), androidx.compose.ui.graphics.GraphicsKt.getRectangleShape());
                 composer.X(683156366);
                 Object rememberedValue = composer.L();
                 // ForwardingAction wraps the captured ZG with selector 5. It is built only when
@@ -599,7 +599,7 @@ public final class CardContentLambda4 implements fH {
                 }
                 ZG action = (ZG) rememberedValue;
                 composer.q(false);
-                ai.a(ComposablesKt.clickableNoIndication(1, composer, action, background, false), composer, 0);
+                ai.a(ComposablesKt.clickableRipple(1, composer, action, background, false), composer, 0);
                 return bF0.a;
             }
             default: {
@@ -612,7 +612,7 @@ public final class CardContentLambda4 implements fH {
                 } else {
                     DhcpConfig dhcpConfig = (DhcpConfig) this.captured;
                     ComposablesKt.ActionRow("网关", null, dhcpConfig.gateway, false, false, null, composer, 24582, 42);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     String dhcpText;
                     if (dhcpConfig.enabled) {
                         // derive the address range from the gateway's first three octets
@@ -645,7 +645,7 @@ public final class CardContentLambda4 implements fH {
                         dhcpText = "关";
                     }
                     ComposablesKt.ActionRow("DHCP", null, dhcpText, false, false, null, composer, 24582, 42);
-                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.InsetDivider(0.0f, composer, 0, 1);
                     int leaseSeconds = dhcpConfig.leaseSeconds;
                     int leaseAmount;
                     String unit;

@@ -1227,7 +1227,7 @@ object PosterShareUtil {
                 }
             }
             val sorted = Tn.N0(conversation, F4(22))
-            F40.c(number, "\u77ed\u4fe1", null, null,
+            ComposeSettingsComponents.SettingsScaffold(number, "\u77ed\u4fe1", null, null,
                 Z1.W(-1761613201, ReplyScreenContent(slot, sorted, controller, error, draft, sending, store, number), composer), composer,
                 ((dirty shr 3) and 0xe) or 0x6030, 12)
             val unit = bF0.a
@@ -1569,11 +1569,11 @@ object PosterShareUtil {
     }
 
     fun posterText(text: String, fontSize: Float, weight: BG, rounded: Boolean): Z7 {
-        return eE0.i(text, weight, fontSize, 0.0f, rounded, if (rounded) kw.Rounded else kw.Default, 64)
+        return eE0.i(text, weight, fontSize, 0.0f, rounded, if (rounded) FontDesign.Rounded else FontDesign.Default, 64)
     }
 
     fun posterTextStyle(fontSize: Float, weight: BG, color: Long, rounded: Boolean): HB0 {
-        return HB0.b(eE0.A(fontSize, weight, rounded, 0.0f, if (rounded) kw.Rounded else kw.Default, 8), color, 0L, null, 0L, 0,
+        return HB0.b(eE0.A(fontSize, weight, rounded, 0.0f, if (rounded) FontDesign.Rounded else FontDesign.Default, 8), color, 0L, null, 0L, 0,
             ST.L(1.2f * fontSize, 4294967296L), null, null, 16646142)
     }
 
