@@ -15,17 +15,17 @@ public final class DataPlanCard implements fH {
     public final double totalGb;
     public final TrafficStats usage;
     public final double limitGb;
-    public final DataPlan plan;
+    public final PlanCalculator plan;
     public final long usedBytes;
     public final double planBytes;
     public final boolean unlimited;
-    public final DataPlanInfo planDetail;
+    public final UsageResult planDetail;
     public final LocalDate startDate;
     public final LocalDate endDate;
     public final DeviceViewModel colors;
     public final Action actions;
 
-    public DataPlanCard(double totalGb_, TrafficStats usage_, double limitGb_, DataPlan plan_, long usedBytes_, double planBytes_, boolean unlimited_, DataPlanInfo planDetail_, LocalDate startDate_, LocalDate endDate_, DeviceViewModel colors_, Action actions_) {
+    public DataPlanCard(double totalGb_, TrafficStats usage_, double limitGb_, PlanCalculator plan_, long usedBytes_, double planBytes_, boolean unlimited_, UsageResult planDetail_, LocalDate startDate_, LocalDate endDate_, DeviceViewModel colors_, Action actions_) {
         totalGb = totalGb_;
         usage = usage_;
         limitGb = limitGb_;
@@ -109,8 +109,8 @@ public final class DataPlanCard implements fH {
                 ComposeGroup.updateNode(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             ComposeSetter.setIfChanged(composer, setterBlock, modifier5);
-            RowItemScope rowScope = RowItemScope.INSTANCE;
-            DataPlan currentPlan = plan;
+            ColumnArea rowScope = RowScopeInstance.INSTANCE;
+            PlanCalculator currentPlan = plan;
             boolean fixedTerm = currentPlan.fixedTerm;
             // Fixed-term plans get a fixed label. Otherwise the start date's month number is
             // joined into the label, so a start date in March inserts 3.
@@ -119,7 +119,7 @@ public final class DataPlanCard implements fH {
                     ThemeColors.mutedText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             // The weighted spacer with fill on takes all free row width, pushing the period text
             // to the far end of the row.
-            SpacerUi.spacer(composer, rowScope.weight(modifier, 1.0F, true));
+            Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             long daysLeft = currentPlan.daysLeft;
             LocalDate date;
             String period;
@@ -155,11 +155,10 @@ public final class DataPlanCard implements fH {
                 ComposeGroup.updateNode(amountKeyHash, composer, amountKeyHash, setKeyHash);
             }
             ComposeSetter.setIfChanged(composer, setterBlock, modifier6);
-            FormatSpec spec = TrafficFormat.spec;
             Double noValue = null;
             TrafficStats stats = usage;
             // A missing usage object and a missing used value both reach formatUsage as null.
-            String usedText = TrafficFormat.formatUsage(stats != null ? stats.used : null);
+            String usedText = DataFormat.formatGigabyteNumber(stats != null ? stats.periodUsage : null);
             TextWeight bold = FontWeights.bold;
             Modifier2 baselineModifier = rowScope.alignByBaseline(modifier);
             TextStyleFactory.text(usedText, 40, bold, 0L, baselineModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0,
@@ -183,7 +182,7 @@ public final class DataPlanCard implements fH {
             // The usage bar appears only for a positive total and receives usedBytes, planBytes,
             // the total, the colors and the limit through UsageBarLambda.
             if (total > 0.0) {
-                ComposeUtils.box(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 8),
+                Boxes.box(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 8),
                         null, false,
                         ContextUtils.composableLambda(-1638433130, new UsageBarLambda(elapsed, projected, total, cardColors, limit), composer),
                         composer, 3078, 6);
@@ -201,14 +200,14 @@ public final class DataPlanCard implements fH {
                 } else {
                     isUnlimited = false;
                 }
-                overLimit = !isUnlimited && TrafficFormat.isOverLimit(limit - total);
+                overLimit = !isUnlimited && DataFormat.isOverHalfMegabyte(limit - total);
             } else {
                 overLimit = false;
             }
             composer.startGroup(570168118);
             // The warning embeds the formatted limit-minus-total amount and daysLeft.
             if (overLimit) {
-                TextStyleFactory.text("\u672c\u671f\u5df2\u8d85\u51fa " + TrafficFormat.formatAmount(limit - total) + "\uff0c" + daysLeft
+                TextStyleFactory.text("\u672c\u671f\u5df2\u8d85\u51fa " + DataFormat.formatBytes(limit - total) + "\uff0c" + daysLeft
                         + " \u5929\u540e\u6e05\u96f6", 13, medium, ThemeColors.alertText(composer), null, false, 0, null, 0.0F, 0.0F,
                         null, 0.0F, false, composer, 432, 0, 8176);
             }
@@ -219,7 +218,7 @@ public final class DataPlanCard implements fH {
             if (overLimit) {
                 composer.startGroup(495487804);
                 composer.end(false);
-            } else if ((stats != null ? stats.used : noValue) == null) {
+            } else if ((stats != null ? stats.periodUsage : noValue) == null) {
                 composer.startGroup(495536350);
                 Integer size12 = 12;
                 long muted = ThemeColors.mutedText(composer);
@@ -279,12 +278,12 @@ public final class DataPlanCard implements fH {
                         muted, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                 composer.end(false);
             }
-            DataPlanInfo detail;
+            UsageResult detail;
             // The forecast needs both no overage and a planDetail, and its label depends on
             // whether the plan is fixed-term.
             if (!overLimit && (detail = planDetail) != null) {
                 composer.startGroup(570197900);
-                ForecastUi.forecast(detail, fixedTerm ? "\u5230\u671f" : "\u6708\u5e95", composer, 0);
+                SimCardScreens.DataPlanDetail(detail, fixedTerm ? "\u5230\u671f" : "\u6708\u5e95", composer, 0);
                 composer.end(false);
             } else if (total == 0.0) {
                 boolean isUnlimited;
@@ -322,11 +321,11 @@ public final class DataPlanCard implements fH {
                     // The button is built from the primary color, a pill shape and a clickable
                     // bound to actions; its box holds the white label.
                     Modifier2 buttonModifier = androidx.compose.foundation.layout.a.h(ComposablesKt.clickableWithHighlight(
-                            androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.e(
+                            androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(
                                     androidx.compose.foundation.layout.a.j(modifier, 0.0F, 6, 0.0F, 0.0F, 13), 34),
-                                    ModifierUtil.colorOf(cardColors.primary()), CornerShapes.pill, 4),
+                                    ((AnimationSpecs) cardColors.accentColors().first).value, CornerShapes.pill),
                             false, actions, composer, 0, 3), 16, 0.0F, 2);
-                    BoxMeasurePolicy boxPolicy = BoxLayout.box(Alignments.boxAlignment, false);
+                    BoxMeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignments.center, false);
                     int boxKeyHash = composer.compoundKeyHash;
                     ComposeApplier boxLocals = composer.applier();
                     Modifier2 modifier8 = DeviceStatusUi.materialize(composer, buttonModifier);

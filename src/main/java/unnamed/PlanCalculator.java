@@ -14,11 +14,16 @@ public final class PlanCalculator {
     public final long periodDays;
     public final long elapsedDays;
     public final long daysLeft;
+    /** True when the period is the plan's own start and end dates, not a monthly reset. */
+    public final boolean fixedTerm;
+    public final Integer resetDay;
 
     public PlanCalculator(LocalDate today, Integer resetDay, LocalDate startDate, LocalDate endDate) {
         LocalDate from;
         LocalDate to;
-        if (startDate != null && endDate != null && !endDate.isBefore(startDate)) {
+        this.resetDay = resetDay;
+        this.fixedTerm = startDate != null && endDate != null && !endDate.isBefore(startDate);
+        if (this.fixedTerm) {
             from = startDate;
             to = endDate;
         } else if (resetDay != null && resetDay >= 1 && resetDay <= 31) {

@@ -750,11 +750,11 @@ public abstract class SimCardScreens {
                 startDate = null;
             }
             PlanCalculator calculator = new PlanCalculator(today, resetDay, startDate, endDate);
-            long periodDays = calculator.periodDays;
-            // expected = used / periodDays * elapsedDays. With 20 used, a 30-day period and 15
-            // days elapsed this is 10. This is double arithmetic, so a periodDays of 0 yields
-            // infinity or NaN, not an exception.
-            double expected = used / periodDays * calculator.elapsedDays;
+            // The days of the period gone so far (DataPlanCard waits for 5 before it projects).
+            long periodDays = calculator.elapsedDays;
+            // expected = used / elapsed days * period days: the use projected to the period's end.
+            // With 10 used, 15 days elapsed and a 30-day period this is 20.
+            double expected = used / periodDays * calculator.periodDays;
             Double periodUsed = stats != null ? stats.periodUsage : null;
             Double todayUsage = stats != null ? stats.todayUsage : null;
             boolean unlimited;
@@ -770,7 +770,7 @@ public abstract class SimCardScreens {
             boolean withinLimit = alertLimit > 0.0 && expected <= alertLimit;
             float padding = 14;
             CardComposables.CardSurface(null, padding, 0.0F, ContextUtils.composableLambda(1937780335,
-                    new PlanCardContent(alertLimit, stats, used, calculator, periodDays, expected, withinLimit, result,
+                    new DataPlanCard(alertLimit, stats, used, calculator, periodDays, expected, withinLimit, result,
                             today, endDate, vm, action), composer), composer, 3120, 5);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();

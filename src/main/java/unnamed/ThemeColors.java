@@ -18,4 +18,21 @@ public abstract class ThemeColors {
    public static final long alphaColor(float alpha, long rgb) {
       return ColorFactory.alphaColor(alpha, rgb);
    }
+
+   /** Text colours of the plan card, from the card palette. */
+   public static final long mutedText(Composer composer) {
+      return AppColors.secondaryText(composer);
+   }
+
+   public static final long alertText(Composer composer) {
+      return AppColors.errorColor(composer);
+   }
+
+   public static final long okText(Composer composer) {
+      return AppColors.successColor(composer);
+   }
+
+   public static final long warnText(Composer composer) {
+      return Closeables.warningColor(composer);
+   }
 }
