@@ -9,6 +9,9 @@ public class AnimationSpecs extends ColorUtils {
     public static final long WHITE = bo.d;
     public static final long white = bo.d;
     public static final long black = bo.b;
+    /** Text on dark / light ground under the names the chat bubbles read. */
+    public static final long LIGHT = white;
+    public static final long DARK = black;
     public static final long TRANSPARENT = bo.pack(0);
     public static final long fallback = bo.d;
     public static final long inactive = bo.b;
@@ -48,6 +51,15 @@ public class AnimationSpecs extends ColorUtils {
     /** The default spring spec; animations jump to their target (DESIGN.md). */
     public static Object spring() {
         return androidx.compose.animation.core.AnimationKt.spring(1f, 1500f, null);
+    }
+
+    /** The app's spring by period and damping (AnimationSpecs2.dampedSpring), and its default. */
+    public static SizedEffectSpec spring(double period, double damping) {
+        return AnimationSpecs2.dampedSpring(period, damping);
+    }
+
+    public static SizedEffectSpec defaultSpring() {
+        return AnimationSpecs2.defaultSpring();
     }
 
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {

@@ -410,7 +410,7 @@ public abstract class BatteryComponents {
             } else {
                 Boolean flag;
                 if (battery != null) {
-                    flag = battery.pluggedIn;
+                    flag = battery.plugged;
                 } else {
                     flag = null;
                 }
@@ -711,7 +711,7 @@ public abstract class BatteryComponents {
             androidx.compose.animation.a.d((BatteryPageKind) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
             boolean sheetVisible2 = (BatteryPageKind) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
-            Bv0 sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
+            SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
             composer.X(487510080);
             Object slideInHolder = composer.L();
             if (slideInHolder == empty) {
@@ -721,7 +721,7 @@ public abstract class BatteryComponents {
             aH slideInOffset = (aH) slideInHolder;
             composer.q(false);
             LC sheetEnter = HC.f(sheetEnterSpec, slideInOffset);
-            Bv0 sheetExitSpec = AnimationSpecs.spring(0.4, 0.1);
+            SizedEffectSpec sheetExitSpec = AnimationSpecs.spring(0.4, 0.1);
             composer.X(487512224);
             Object slideOutHolder = composer.L();
             if (slideOutHolder == empty) {
@@ -736,7 +736,7 @@ public abstract class BatteryComponents {
             PY toastAlign = boxScope.a(z3.M);
             float side = 20;
             PY toastModifier = androidx.compose.foundation.layout.a.j(toastAlign, side, topInset + 4, side, 0.0F, 8);
-            Bv0 toastEnterSpec = AnimationSpecs.defaultSpring();
+            SizedEffectSpec toastEnterSpec = AnimationSpecs.defaultSpring();
             composer.X(487556353);
             Object toastInHolder = composer.L();
             if (toastInHolder == empty) {
@@ -746,7 +746,7 @@ public abstract class BatteryComponents {
             aH toastInOffset = (aH) toastInHolder;
             composer.q(false);
             LC toastEnter = HC.f(toastEnterSpec, toastInOffset).a(HC.b(AnimationSpecs.defaultSpring(), 2));
-            Bv0 toastExitSpec = AnimationSpecs.defaultSpring();
+            SizedEffectSpec toastExitSpec = AnimationSpecs.defaultSpring();
             composer.X(487558785);
             Object toastOutHolder = composer.L();
             if (toastOutHolder == empty) {
@@ -869,7 +869,7 @@ public abstract class BatteryComponents {
             mV.S(composer, nq.d, materialized);
             Rk0 rowScope = Rk0.a;
             iconBadge(icon, tint, composer, $dirty & 126);
-            PY titleModifier = rowScope.a(base, 1.0F, true);
+            Modifier2 titleModifier = rowScope.a(base, 1.0F, true);
             int titleBits = $dirty >> 6;
             TextStyleFactory.drawAnnotatedText(title, TextSizes.body, ThemeStyles.medium, 0L, titleModifier, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, titleBits & 14 | 0x1b0, 0, 8168);
             composer.X(1139842348);

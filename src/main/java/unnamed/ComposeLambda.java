@@ -180,7 +180,7 @@ public final class ComposeLambda implements eH {
                         // never unboxed here.
                         if (IO.i(full, yes)) {
                             status = "已充满";
-                        } else if (IO.i(batteryInfo.pluggedIn, yes)) {
+                        } else if (IO.i(batteryInfo.plugged, yes)) {
                             status = "插着电，没在充";
                         } else {
                             status = "没接电源";

@@ -377,7 +377,7 @@ public final class ContentLambda8 implements fH {
                 lastSeen = times;
                 Iterator iterator = visible.iterator();
                 while (iterator.hasNext()) {
-                    times.add(((ProOfflineItem) iterator.next()).lastSeen);
+                    times.add(((ProOfflineItem) iterator.next()).seen);
                 }
             } else {
                 lastSeen = lC.K;
@@ -1161,7 +1161,7 @@ public final class ContentLambda8 implements fH {
             mV.S(composer, setModifier, timeMaterialized);
             String startText = ScheduleTimes.format(schedule.start);
             FontFamily timeWeight = BG.O;
-            PY startModifier = rowScope.c(modifier);
+            Modifier2 startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             composer.X(-302147133);
             ClockTime end = schedule.end;
@@ -1172,7 +1172,7 @@ public final class ContentLambda8 implements fH {
                         ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L),
                         rowScope.c(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
                 String endText = ScheduleTimes.format(end);
-                PY endModifier = rowScope.c(modifier);
+                Modifier2 endModifier = rowScope.c(modifier);
                 TextStyleFactory.text(endText, 40, timeWeight, 0L, endModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             }
             composer.q(false);
