@@ -14,6 +14,9 @@ public final class ThemeStyles {
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final IconFont valueWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     private static boolean dark(androidx.compose.runtime.Composer composer) {
         return (Boolean) composer.consume(ColorFactory.darkMode);

@@ -104,7 +104,7 @@ public final class ComposeContent2 implements fH {
                 if (minutes == null || (status = ComposeGroup.numberWithSuffix(minutes.intValue(), " 分钟后充满")) == null) {
                     status = isCharging ? "正在充电" : "没在充电";
                 }
-                FontWeights fontWeight = FontWeights.medium;
+                IconFont fontWeight = FontWeights.medium;
                 BatteryIcons textIcons = BatteryIcons.INSTANCE;
                 BatteryComposables.textImage(BatteryComposables.textBitmap(itemState, status, 12.0f, fontWeight, BatteryIcons.textColor(dark), false, textWidth, false, 160), null, composer, 0, 2);
                 return unit;

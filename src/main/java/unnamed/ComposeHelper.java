@@ -275,7 +275,7 @@ public abstract class ComposeHelper {
             // The progression includes both ends, so there are always at least two grid values.
             // With 0..2 and step 500 they are 0, 500 and 1000, and the label list scanned below is
             // never empty.
-            IntProgressionBase range = new IntProgression(0, CornerRadiusFactory.roundToInt(ceilMax / step2), 1);
+            eO range = new eO(0, MathUtil.roundToInt(ceilMax / step2), 1);
             ArrayList gridValues = new ArrayList<>(IterableUtils.sizeOrDefault(range, 10));
             IntIterator it3 = range.iterator();
             while (it3.hasMore) {
@@ -506,14 +506,14 @@ public abstract class ComposeHelper {
             } else {
                 other = null;
             }
-            List sorted = CollectionOps.sortedWith(CollectionOps.plus(list2, other != null ? CornerRadiusFactory.listOfOne(other) : EmptyList.INSTANCE), new Comparator2(17));
+            List sorted = CollectionOps.sortedWith(CollectionOps.plus(list2, other != null ? java.util.Collections.singletonList(other) : EmptyList.INSTANCE), new Comparator2(17));
             OptionItem totalTag = ByteFormat.formatBytes(displayTotal);
             OptionItem dnkb = ByteFormat.formatBytes(dnTotal);
             // Upload is the total minus download, floored at 0, so a download sum above the total
             // shows 0 rather than a negative size.
             OptionItem upkb = ByteFormat.formatBytes(Math.max(displayTotal - dnTotal, 0L));
             float spacing = 24;
-            ColorFactory.Card(null, 16, spacing, ComposableLambda.lambda(-482261550,
+            CardComposables.CardSurface(null, 16, spacing, ComposableLambda.lambda(-482261550,
                     new NetworkPanelRenderer(totalTag, upkb, dnkb, 21), composer), composer, 3504, 1);
             composer.startReplaceGroup(-935456336);
             // The peak-hour card is left out for "7d" and when there is no hourly block. Any range
@@ -634,7 +634,7 @@ public abstract class ComposeHelper {
                 TextStyleFactory.Text("网站打不开时先暂停一下", fontSize, null,
                         ColorFactory.withAlpha(1.0F, hintColor), androidx.compose.foundation.layout.a.h(base, 6, 0.0F, 2), false, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 24630, 0, 8164);
-                ColumnLayoutState row = BoxLayout.row(Spacing.dp(gap), Alignment.ROW_VERTICAL, composer, 6);
+                ColumnLayoutState row = BoxLayout.row(Spacing.dp(gap), Alignment.CENTER_VERTICALLY, composer, 6);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 Applier applier2 = composer.applier();
                 Modifier2 rowModifier = DeviceStatusUi.materialize(composer, base);
@@ -739,7 +739,7 @@ public abstract class ComposeHelper {
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-482799905);
             if (!status.topBlocked.isEmpty()) {
-                ColorFactory.Card(null, 14, spacing, ComposableLambda.lambda(-760804962,
+                CardComposables.CardSurface(null, 14, spacing, ComposableLambda.lambda(-760804962,
                         new ScanCallbackHolder(5, status), composer), composer, 3504, 1);
             }
             composer.endReplaceGroup(false);

@@ -12,6 +12,10 @@ public abstract class DefaultFont {
 		public static final FontFamily bodyStyle = FontFamily.BODY;
 		public static final FontFamily captionStyle = FontFamily.CAPTION;
 		public static final FontFamily labelStyle = FontFamily.LABEL;
+		public static final FontFamily CHIP = FontFamily.MEDIUM;
+		public static final FontFamily BUTTON = FontFamily.semiBold;
+		public static final IconFont VALUE = FontFamily.semiBold;
+		public static final IconFont DEFAULT = FontFamily.BODY;
 
 		public static FontFamily getBodyStyle() { return bodyStyle; }
 		public static FontFamily getCaptionStyle() { return captionStyle; }
