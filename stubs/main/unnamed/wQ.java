@@ -8,6 +8,15 @@ package unnamed;
 public final class wQ {
     public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 
+    /** The theme's secondary (o0) and hint (q0) text colours, as Closeables names them. */
+    public static long o0(Composer composer) {
+        return Closeables.secondaryTextColor(composer);
+    }
+
+    public static long q0(Composer composer) {
+        return Closeables.hintTextColor(composer);
+    }
+
     private wQ() {
     }
 

@@ -110,7 +110,7 @@ public final class ComposeLambda implements eH {
                     ArrayList list = (ArrayList) p0;
                     // Only the first and last entries of p0 are shown. An empty list makes the
                     // second index -1.
-                    String firstLabel = SimCardScreens.labelAt(list, 0, value);
+                    String firstLabel = SimCardScreens.formatChartLabel(list, 0, value);
                     Integer fontSize = 10;
                     fw0 darkThemeLocal = CardComposables.LocalIsDarkTheme;
                     TextStyleFactory.styledText(firstLabel, fontSize, null,
@@ -118,7 +118,7 @@ public final class ComposeLambda implements eH {
                             null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 48, 0, 8180);
                     // A filler with weight 1.0 and fill true sits between the two labels.
                     UiFontHelper.ComposeBoxLayout(currentComposer, rowScope.weight(modifier, 1.0F, true));
-                    TextStyleFactory.styledText(SimCardScreens.labelAt(list, list.size() - 1, animatedValue.getIntValue()), 10, null,
+                    TextStyleFactory.styledText(SimCardScreens.formatChartLabel(list, list.size() - 1, animatedValue.getIntValue()), 10, null,
                             ((Boolean) currentComposer.l(darkThemeLocal)).booleanValue() ? CardComposables.color(1.0F, 8226713L) : CardComposables.color(1.0F, 9741240L),
                             null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 48, 0, 8180);
                     currentComposer.q(true);
@@ -229,7 +229,7 @@ public final class ComposeLambda implements eH {
                     DeviceViewModel viewModel = (DeviceViewModel) p1;
                     colors[0] = viewModel.getWallpaperSetting().first;
                     colors[1] = viewModel.getWallpaperSetting().second;
-                    TextStyleBuilder gradientStyle = TextStyleBuilder.merge(style, BrushFactory.gradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
+                    TextStyleBuilder gradientStyle = TextStyleBuilder.merge(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
                     InfoText.show(tailscaleState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class ComposeLambda implements eH {
                     // pickerState names the open picker: 0 for start, 1 for end, null or anything
                     // else for none.
                     boolean startExpanded = openPicker != null && openPicker.intValue() == 0;
-                    TimeTask startTime = ((ScheduledTask2) taskState.getValue()).startTime;
+                    TimeOfDay startTime = ((ScheduledTask2) taskState.getValue()).start;
                     // Both callbacks are created only when their slot is empty. After that they
                     // keep the taskState and pickerState captured on first use and are not rebuilt
                     // if those objects change.
@@ -282,10 +282,10 @@ public final class ComposeLambda implements eH {
                         TimerTaskUi.gap(0, currentComposer);
                         Integer openPickerEnd = (Integer) pickerState.getValue();
                         boolean endExpanded = openPickerEnd != null && openPickerEnd.intValue() == 1;
-                        TimeTask endTime = ((ScheduledTask2) taskState.getValue()).endTime;
-                        // A missing end time is shown as TimeTask(7, 0), but that value is never
+                        TimeOfDay endTime = ((ScheduledTask2) taskState.getValue()).end;
+                        // A missing end time is shown as TimeOfDay(7, 0), but that value is never
                         // written into the task.
-                        TimeTask shownEnd = endTime == null ? new TimeTask(7, 0) : endTime;
+                        TimeOfDay shownEnd = endTime == null ? new TimeOfDay(7, 0) : endTime;
                         currentComposer.X(-1468426365);
                         Object toggleEnd = currentComposer.L();
                         if (toggleEnd == empty) {

@@ -54,7 +54,7 @@ public final class DispatchLambda3 implements eH {
                 Aq composer = (Aq) arg0;
                 ((Integer) arg1).intValue();
                 int changed5 = SpeedTestComponents.mixBitsForMask(this.startIndex | 1);
-                SettingsPanels.TrafficChart((List) this.first, this.enabled, this.changed, (Pair2) this.second, (Modifier2) this.third, composer, changed5);
+                ComposeHelper.TrafficChart((List) this.first, this.enabled, this.changed, (OptionItem) this.second, (Modifier2) this.third, composer, changed5);
                 return UnitValue.INSTANCE;
             }
             default: {

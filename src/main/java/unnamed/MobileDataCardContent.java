@@ -177,11 +177,11 @@ public final class MobileDataCardContent implements fH {
                 ComposeGroup.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             mV.S(composer, setModifier, columnMaterialized);
-            Jw0 headlineStyle = AppTypography.headline;
+            Jw0 headlineStyle = cE.e;
             AppText.Text("网络模式", headlineStyle, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                     composer, 438, 0, 8184);
             String modeHint = primaryRoute ? "5G 主路的 5G / 4G" : "5G / 4G 怎么连";
-            Jw0 footnoteStyle = AppTypography.footnote;
+            Jw0 footnoteStyle = cE.i;
             AppText.Text(modeHint, footnoteStyle, null, wQ.o0(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, 48, 0, 8180);
             // Closes the column opened above, leaving the row open.
