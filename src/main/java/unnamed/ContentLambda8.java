@@ -1770,7 +1770,7 @@ public final class ContentLambda8 implements fH {
                         mq setModifier = nq.d;
                         mV.S(composer, setModifier, rowMaterialized);
                         fw0 isDark = CardComposables.LocalIsDarkTheme;
-                        SettingRows.iconBadge("arrow.uturn.forward", CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L),
+                        BatteryComponents.iconBadge("arrow.uturn.forward", CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L),
                                 composer, 6);
                         PY textModifier = rowScope.a(modifier, 1.0F, true);
                         oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
