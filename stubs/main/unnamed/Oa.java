@@ -3,8 +3,9 @@ package unnamed;
 
 public interface Oa extends androidx.compose.foundation.layout.Arrangement.HorizontalOrVertical {
     // Brush.horizontalGradient under this R8 name (IndicatorModifier, CanvasDrawLambda).
-    static Brush2 v(java.util.List colors, float startX, float endX, int mask) {
-        return BrushFactory.horizontalGradient(colors, startX, endX, mask);
+    static gV v(java.util.List colors, float startX, float endX, int mask) {
+        Brush2 b = BrushFactory.horizontalGradient(colors, startX, endX, mask);
+        return new gV(b.colors, b.stops, b.start, b.end, 0);
     }
 
     // Color.hsv(hue, saturation, value) under this R8 name.

@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's linear gradient brush under its R8 name (DESIGN.md).
+// Stand-in for Compose UI's LinearGradient brush under its R8 name gV (DESIGN.md): bottom of the chain below Brush2.
 package unnamed;
 
 import java.util.List;
