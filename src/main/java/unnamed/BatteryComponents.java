@@ -91,7 +91,7 @@ public abstract class BatteryComponents {
             }
             composer.r();
             // 65534 drops only bit 0 of $dirty before it is passed on.
-            TextStyleFactory.drawAnnotatedText(text, fontSize, fontFamily2, color, modifier2, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, $dirty & 65534, 0, 8160);
+            TextStyleFactory.drawAnnotatedText(text, fontSize, (FontFamily) fontFamily2, color, (Modifier2) modifier2, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, $dirty & 65534, 0, 8160);
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1421,6 +1421,6 @@ public abstract class BatteryComponents {
     public static HB0 textStyle(float fontSize, BG fontFamily, boolean monospacedDigit, int $default) {
         BG fontFamily2 = ($default & 2) != 0 ? ThemeStyles.regular : fontFamily;
         boolean monospacedDigit2 = ($default & 4) != 0 ? false : monospacedDigit;
-        return HB0.b(TextStyleFactory.style(fontSize, fontFamily2, monospacedDigit2, 0.0F, null, 16), 0L, 0L, null, 0L, 0, ST.L(1.2F * fontSize, 4294967296L), null, null, 16646143);
+        return HB0.b(TextStyleFactory.textStyleDefault(fontSize, (FontFamily) fontFamily2, monospacedDigit2, 0.0F, null, 16), 0L, 0L, null, 0L, 0, TextUnits.of(1.2F * fontSize, 4294967296L), null, null, 16646143);
     }
 }
