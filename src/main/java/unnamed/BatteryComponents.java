@@ -296,11 +296,11 @@ public abstract class BatteryComponents {
         if (($dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppModel appModel = (AppModel) composer.l(AppModelKt.LocalAppModel);
+            AppModel appModel = (AppModel) composer.l(SharedHolder2.shared);
             aH feedback = Interaction.rememberFeedback(composer);
             Object scopeHolder = composer.L();
             Object empty = sq.a;
-            ts scope = ((Rq) (scopeHolder == empty ? qY.i(bX.v(composer), composer) : scopeHolder)).K;
+            ts scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
             composer.X(1017515912);
             Object value1 = composer.L();
             W70 policy = W70.Z;
@@ -380,12 +380,12 @@ public abstract class BatteryComponents {
             x50 profileHigh$delegate = (x50) value12;
             composer.q(false);
             bo[] colors = new bo[2];
-            long accentStart = ((bo) appModel.accentGradient().K).a;
-            long accentEnd = ((bo) appModel.accentGradient().L).a;
+            long accentStart = ((bo) appModel.getWallpaperSetting().K).a;
+            long accentEnd = ((bo) appModel.getWallpaperSetting().L).a;
             colors[0] = new bo(accentStart);
             colors[1] = new bo(accentEnd);
             gV gradient = Oa.v(Un.h0(colors), 0.0F, 0.0F, 14);
-            DeviceStatus device = appModel.deviceStatus();
+            DeviceState2 device = appModel.getDeviceState();
             BatteryInfo battery;
             if (device != null) {
                 battery = device.battery;
