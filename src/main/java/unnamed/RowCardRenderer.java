@@ -68,29 +68,29 @@ public final class RowCardRenderer implements fH {
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               DataPlanState state = (DataPlanState) this.scope;
-               DataPlan plan = state.getPlan();
+               DeviceViewModel state = (DeviceViewModel) this.scope;
+               ApiClient plan = state.getSession();
                Object empty = ComposerDefaults.EMPTY;
                if (plan != null) {
                   // Every startReplaceGroup and startReusableNode below must be closed by a
                   // matching end in the same order, or the composer's group stack breaks.
                   composer.startReplaceGroup(2076567715);
-                  DeviceInfo device = state.getDevice();
-                  String summary = PlanFormatter.describe(device != null ? device.billing : null);
+                  DeviceState2 device = state.getDeviceState();
+                  String summary = SimCardScreens.formatDataLimit(device != null ? device.traffic : null);
                   composer.startReplaceGroup(-210104066);
-                  ActionTarget target = (ActionTarget) this.extra;
+                  ScanCallback target = (ScanCallback) this.extra;
                   boolean targetChanged = composer.changed(target);
                   Object onClick = composer.rememberedValue();
                   // The click action is rebuilt only when target changed or nothing was stored
                   // yet. Otherwise the remembered instance is reused.
                   if (targetChanged || onClick == empty) {
-                     onClick = new ActionLambda(target, 5);
+                     onClick = new ActionInvoker2(target, 6);
                      composer.updateRememberedValue(onClick);
                   }
 
                   Action action = (Action) onClick;
                   composer.end(false);
-                  ComposablesKt.SettingRow("\u6bcf\u6708\u6d41\u91cf",
+                  ComposablesKt.ActionRow("\u6bcf\u6708\u6d41\u91cf",
                         "\u8bbe\u5907\u4e0a\u7684\u5957\u9910\uff0c\u5c4f\u5e55\u548c App \u540c\u4e00\u4efd",
                         summary, false, true, action, composer, 24630, 8);
                   composer.end(false);
@@ -126,7 +126,7 @@ public final class RowCardRenderer implements fH {
                   NodeUpdater setModifier = ComposeNodeCompanion.SET_MODIFIER;
                   ComposeSetter.set(composer, setModifier, rowMaterialized);
                   Modifier2 columnModifier = RowScopeImpl.INSTANCE.weight(modifier, 1.0F, true);
-                  ColumnPolicy columnPolicy = LayoutState2.measurePolicy(Spacing.spacedBy(2), Alignment.START, composer, 6);
+                  ColumnPolicy columnPolicy = Layout2.measurePolicy(Spacing.spacedBy(2), Alignment.START, composer, 6);
                   int columnKey = composer.compoundKeyHash;
                   ComposeApplier columnLocals = composer.getCurrentCompositionLocalMap();
                   Modifier2 columnMaterialized = DeviceStatusUi.materialize(composer, columnModifier);
@@ -151,7 +151,7 @@ public final class RowCardRenderer implements fH {
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                   // Closes the column node. The row node is closed at the second end(true) below.
                   composer.end(true);
-                  DividerKt.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
+                  Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
                   // The cast drops the fraction, so 12.7 shows as 12 GB. Zero or a negative amount
                   // shows the fixed fallback text.
                   String valueText = this.gigabytes > 0.0 ? Utils.concat((int) this.gigabytes, " GB") : "\u6ca1\u8bbe";
@@ -163,30 +163,30 @@ public final class RowCardRenderer implements fH {
                   Object remembered = composer.rememberedValue();
                   // The change callback is remembered and rebuilt only when gigabytes changes.
                   if (valueChanged || remembered == empty) {
-                     remembered = new ValueLambda(this.gigabytes, 0);
+                     remembered = new QuotaStep(this.gigabytes, 0);
                      composer.updateRememberedValue(remembered);
                   }
 
                   Function1 onValueChange = (Function1) remembered;
                   composer.end(false);
-                  ComposablesKt.ValueChip(valueText, hasBundle, editable, onValueChange, composer, 0);
+                  ComposablesKt.Stepper(valueText, hasBundle, editable, onValueChange, composer, 0);
                   composer.end(true);
                   composer.end(false);
                }
 
                ComposablesKt.RowDivider(0.0F, composer, 0, 1);
-               DeviceInfo device = state.getDevice();
-               BillingCycle billing;
+               DeviceState2 device = state.getDeviceState();
+               TrafficStats billing;
                Number resetDay;
                String resetText;
                // Any null link in the chain, from device down to resetDay, falls back to the fixed
                // default text.
-               if (device == null || (billing = device.billing) == null || (resetDay = billing.resetDay) == null
+               if (device == null || (billing = device.traffic) == null || (resetDay = billing.resetDay) == null
                      || (resetText = Utils.surround(resetDay.intValue(), "\u6bcf\u6708 ", " \u65e5")) == null) {
                   resetText = "\u6bcf\u6708 1 \u65e5";
                }
 
-               ComposablesKt.SettingRow("\u91cd\u7f6e\u65e5", null, resetText, false, false, null, composer, 24582, 42);
+               ComposablesKt.ActionRow("\u91cd\u7f6e\u65e5", null, resetText, false, false, null, composer, 24582, 42);
             }
 
             return unit;

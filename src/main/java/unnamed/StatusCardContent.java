@@ -96,7 +96,7 @@ public final class StatusCardContent implements fH {
                     float horizontalPadding = 18;
                     Modifier headerModifier = androidx.compose.foundation.layout.a.h(headerSize, horizontalPadding, 0.0F, 2);
                     TextAlignment verticalCenter = ChartMath.verticalCenter;
-                    RowMeasurePolicy headerPolicy = SizeConstraints.measurePolicy(Spacing.start, verticalCenter, composer, 48);
+                    RowMeasurePolicy headerPolicy = RowLayout.row(Spacing.start, verticalCenter, composer, 48);
                     int headerKeyHash = composer.compoundKeyHash;
                     CompositionState headerLocals = composer.getCurrentLocals();
                     Modifier headerMaterialized = ModifierMaterializer.materializeModifier(composer, headerModifier);
@@ -164,7 +164,7 @@ public final class StatusCardContent implements fH {
                         }
                         Function1 onToggle = (Function1)remembered;
                         composer.end(false);
-                        ComposablesKt.Switch(checked, onToggle, false, (AnimationSpecs)((DeviceViewModel)this.glassState).latencyHistory().value, composer, 0, 4);
+                        ComposablesKt.Switch(checked, onToggle, false, (AnimationSpecs)((DeviceViewModel)this.glassState).getWallpaperSetting().value, composer, 0, 4);
                     }
                     // This closes the toggle group; the next end closes the header row.
                     composer.end(false);
@@ -175,7 +175,7 @@ public final class StatusCardContent implements fH {
                     if (serviceState != null) {
                         ComposablesKt.Divider(0, 1, composer, null);
                         Modifier infoModifier = androidx.compose.foundation.layout.a.g(modifier, horizontalPadding, 14);
-                        RowMeasurePolicy infoPolicy = SizeConstraints.measurePolicy(Spacing.spacedBy(8), ChartMath.verticalTop, composer, 6);
+                        RowMeasurePolicy infoPolicy = RowLayout.row(Spacing.spacedBy(8), ChartMath.verticalTop, composer, 6);
                         int infoKeyHash = composer.compoundKeyHash;
                         CompositionState infoLocals = composer.getCurrentLocals();
                         Modifier infoMaterialized = ModifierMaterializer.materializeModifier(composer, infoModifier);
