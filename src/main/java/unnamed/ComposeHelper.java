@@ -256,7 +256,7 @@ public abstract class ComposeHelper {
             DensityInfo dP = (DensityInfo) composer.consume(DensityLocals.LOCAL_DENSITY);
             long labelColor = dark ? ColorFactory.withAlpha(0.6F, 15461365L) : ColorFactory.withAlpha(0.6F, 3947587L);
             long gridColor = dark ? ColorFactory.withAlpha(0.65F, 5526616L) : ColorFactory.withAlpha(0.18F, 3947587L);
-            TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyleFactory.styleOf(TypeScale.SMALL, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
+            HB0 labelStyle = TextStyle.copy(TextStyleFactory.textStyleDefault(TextSizes.small, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
             Double maxOrNull = (Double) CollectionOps.maxOrNull(values);
             double peak = maxOrNull != null ? maxOrNull : 0.0;
             // Dividing the peak by 3 aims for about three intervals under the peak. An empty or
@@ -634,7 +634,7 @@ public abstract class ComposeHelper {
                 TextStyleFactory.Text("网站打不开时先暂停一下", fontSize, null,
                         ColorFactory.withAlpha(1.0F, hintColor), androidx.compose.foundation.layout.a.h(base, 6, 0.0F, 2), false, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 24630, 0, 8164);
-                ColumnLayoutState row = BoxLayout.row(Spacing.dp(gap), Alignment.CENTER_VERTICALLY, composer, 6);
+                ColumnMeasure row = RowLayout.row(Spacing.dp(gap), Alignment.CENTER_VERTICALLY, composer, 6);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 Applier applier2 = composer.applier();
                 Modifier2 rowModifier = DeviceStatusUi.materialize(composer, base);
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelper {
             List segmentList = CollectionsKt.listOf(segments);
             float padding = 14;
             float spacing = 22;
-            ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
             composer.startReplaceGroup(1757250636);
             ProCleanAuto banner = state.auto;
             if (banner != null) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelper {
             } else {
                 working = true;
             }
-            ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(1357077261, new StorageCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new StorageCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
             OptionItem chosenTag = ByteFormat.formatBytes(chosenBytes);
             boolean disabled;
             // The button is active only when nothing is running, no scan or clean is in progress,
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelper {
             Modifier2 size = androidx.compose.foundation.layout.c.j(Modifier.INSTANCE, 28);
             // The background is the tint at 14% alpha.
             long background = ColorUtils.copyAlpha(0.14F, tint);
-            CompositionLocalRef darkTheme = ColorFactory.LocalIsDarkTheme;
+            ColorState darkTheme = ColorFactory.LocalIsDarkTheme;
             Modifier2 badge = androidx.compose.foundation.a.b(size, background, ShapeFactory.rounded(9));
             BoxPolicy box = BoxPolicies.forAlignment(Alignment.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelper {
             ComposeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, boxModifier);
             // dirty << 3 & 0x380 moves tint's slot from bits 4-6 to bits 7-9, the slot of Label's
             // third argument. 0x30 marks the second argument, a constant, as static.
-            TextStyleFactory.Label(icon, TypeScale.ICON, tint, null, null, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 56);
+            TextStyleFactory.Label(icon, TextSizes.icon, tint, null, null, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 56);
             composer.endReplaceGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
