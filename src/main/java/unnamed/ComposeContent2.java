@@ -90,7 +90,7 @@ public final class ComposeContent2 implements fH {
                     // The last segment ends at 9*(w+3)+w = 10w+27, which equals barWidth.
                     float left = segment * (segmentWidth + ((float) 3));
                     canvas.drawRoundRect(new RectF(left, 0.0f, left + segmentWidth, barHeight), 3.0f, 3.0f,
-                            segment < filledSegments ? BatteryIcons.gradientPaint(colors, 0.0f, barHeight) : BatteryIcons.solidPaint(ChartKt.color(dark ? 703327221 : 775699523)));
+                            segment < filledSegments ? BatteryIcons.gradientPaint(colors, 0.0f, barHeight) : BatteryIcons.solidPaint(ChartKt.f(dark ? 703327221 : 775699523)));
                     segment++;
                 }
                 // Same width as the bar, so the status text lines up with it.
@@ -247,7 +247,7 @@ public final class ComposeContent2 implements fH {
                     // The peak label is shown only when that hour's value is above zero.
                     if (peakHour != null && ((Number) list.get(peakHour)).longValue() > 0L) {
                         long longValue = ((Number) list.get(peakHour)).longValue();
-                        ValuePair size = ContextUtils.splitSize(longValue);
+                        ValuePair size = ByteFormat.formatBytes(longValue);
                         TextStyleFactory.text("最多 " + peakHour + " 点 · " + size.first + " " + size.second, 12, null, ColorFactory.color(1.0f, ((Boolean) composer.consume(ColorFactory.darkThemeKey)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                     }
                     composer.endGroup(false);
@@ -255,7 +255,7 @@ public final class ComposeContent2 implements fH {
                     // row.
                     composer.endGroup(true);
 
-                    ValuePair chartColors = ((DeviceViewModel) handlerA).chartColors();
+                    ValuePair chartColors = ((DeviceViewModel) handlerA).getWallpaperSetting();
                     // Full width, 140 high.
                     Modifier2 chartModifier = androidx.compose.foundation.layout.c
                             .e(androidx.compose.foundation.layout.c

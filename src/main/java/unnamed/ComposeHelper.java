@@ -950,7 +950,7 @@ public abstract class ComposeHelper {
             // onDismiss is created once with no keys. It keeps working across passes because
             // dialog is the same remembered state object each time.
             if (rememberedDialog == empty) {
-                rememberedDialog = new ActionDispatcher(dialog, 6);
+                rememberedDialog = new DialogStateLambda(dialog, 6);
                 composer.updateRememberedValue(rememberedDialog);
             }
             Lambda0 onDismiss = (Lambda0) rememberedDialog;

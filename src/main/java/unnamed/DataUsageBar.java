@@ -39,7 +39,7 @@ public final class DataUsageBar implements fH {
         Canvas canvas = (Canvas) createCanvas.second;
         // The track is drawn first so the fill paints over it. Its colour depends on whether the
         // item is highlighted.
-        canvas.drawRoundRect(new RectF(0.0f, 0.0f, f, 4.0f), 2.0f, 2.0f, DrawHelper.paintFor(ChartKt.toColor(this.bar.highlighted ? 1551399040 : 863533184)));
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, f, 4.0f), 2.0f, 2.0f, DrawHelper.paintFor(ChartKt.f(this.bar.highlighted ? 1551399040 : 863533184)));
         float coerceIn = (float) RangesKt.coerceIn(min, 0.0d, 1.0d);
         // At a zero fraction the fill is skipped. Otherwise it is at least 4 px wide, so a tiny
         // share still shows as a dot: for width 300, f is 264, and a fraction of 0.01 gives 2.64,
