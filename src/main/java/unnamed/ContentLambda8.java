@@ -1334,7 +1334,7 @@ public final class ContentLambda8 implements fH {
             composer.q(false);
             String value = (String) recipient.getValue();
             PY fieldFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            HB0 baseStyle = TextStyleFactory.textStyle(bodySize, null, false, 0.0F, null, 30);
+            TextStyle baseStyle = TextStyleFactory.textStyleDefault(bodySize, null, false, 0.0F, null, 30);
             fw0 isDark = CardComposables.LocalIsDarkTheme;
             HB0 fieldStyle = HB0.b(baseStyle, ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null,
                     16777214);
@@ -1499,7 +1499,7 @@ public final class ContentLambda8 implements fH {
         Aq composer = (Aq) composerArg;
         IO.r(column, "$this$Column");
         DeviceState2 device = (DeviceState2) data;
-        String title = (device.isTopFlow() ? "Top Flow" : "U60") + " · " + (String) callback;
+        String title = (device.hasTopflowModel() ? "Top Flow" : "U60") + " · " + (String) callback;
         SpeedHistory history = (SpeedHistory) owner;
         l50 range = history.range();
         WidgetContext context = (WidgetContext) state;
