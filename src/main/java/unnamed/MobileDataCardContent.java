@@ -215,10 +215,10 @@ public final class MobileDataCardContent implements fH {
                     }
                     ZG onSelect = (ZG) rememberedAction;
                     composer.q(false);
-                    items.add(new MenuOption(modeLabel, null, selected, false, onSelect, 10));
+                    items.add(new MenuEntry(modeLabel, null, selected, false, onSelect, 10));
                 }
                 composer.q(false);
-                OptionsMenu.Menu(items, null, false, Z1.W(1565939347, new ModeMenuLabel(0, currentMode), composer),
+                PopupMenu.Show(items, null, false, Z1.W(1565939347, new ModeMenuLabel(0, currentMode), composer),
                         composer, 3072, 6);
                 composer.q(false);
             } else {
