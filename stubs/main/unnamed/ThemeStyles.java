@@ -14,6 +14,9 @@ public final class ThemeStyles {
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final IconFont valueWeight = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
 
     /** The weight of the title text and of the gauge's digits. */
     public static IconFont titleFont() {

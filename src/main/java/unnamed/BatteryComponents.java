@@ -91,7 +91,7 @@ public abstract class BatteryComponents {
             }
             composer.r();
             // 65534 drops only bit 0 of $dirty before it is passed on.
-            TextStyleFactory.drawAnnotatedText(text, fontSize, fontFamily2, color, modifier2, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, $dirty & 65534, 0, 8160);
+            TextStyleFactory.drawAnnotatedText(text, fontSize, (FontFamily) fontFamily2, color, (Modifier2) modifier2, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, $dirty & 65534, 0, 8160);
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -296,11 +296,11 @@ public abstract class BatteryComponents {
         if (($dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppModel appModel = (AppModel) composer.l(AppModelKt.LocalAppModel);
+            AppModel appModel = (AppModel) composer.l(SharedHolder2.shared);
             aH feedback = Interaction.rememberFeedback(composer);
             Object scopeHolder = composer.L();
             Object empty = sq.a;
-            ts scope = ((Rq) (scopeHolder == empty ? qY.i(bX.v(composer), composer) : scopeHolder)).K;
+            ts scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
             composer.X(1017515912);
             Object value1 = composer.L();
             W70 policy = W70.Z;
@@ -380,12 +380,12 @@ public abstract class BatteryComponents {
             x50 profileHigh$delegate = (x50) value12;
             composer.q(false);
             bo[] colors = new bo[2];
-            long accentStart = ((bo) appModel.accentGradient().K).a;
-            long accentEnd = ((bo) appModel.accentGradient().L).a;
+            long accentStart = ((bo) appModel.getWallpaperSetting().K).a;
+            long accentEnd = ((bo) appModel.getWallpaperSetting().L).a;
             colors[0] = new bo(accentStart);
             colors[1] = new bo(accentEnd);
             gV gradient = Oa.v(Un.h0(colors), 0.0F, 0.0F, 14);
-            DeviceStatus device = appModel.deviceStatus();
+            DeviceState2 device = appModel.getDeviceState();
             BatteryInfo battery;
             if (device != null) {
                 battery = device.battery;
@@ -410,7 +410,7 @@ public abstract class BatteryComponents {
             } else {
                 Boolean flag;
                 if (battery != null) {
-                    flag = battery.pluggedIn;
+                    flag = battery.plugged;
                 } else {
                     flag = null;
                 }
@@ -711,7 +711,7 @@ public abstract class BatteryComponents {
             androidx.compose.animation.a.d((BatteryPageKind) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
             boolean sheetVisible2 = (BatteryPageKind) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
-            Bv0 sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
+            SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
             composer.X(487510080);
             Object slideInHolder = composer.L();
             if (slideInHolder == empty) {
@@ -721,7 +721,7 @@ public abstract class BatteryComponents {
             aH slideInOffset = (aH) slideInHolder;
             composer.q(false);
             LC sheetEnter = HC.f(sheetEnterSpec, slideInOffset);
-            Bv0 sheetExitSpec = AnimationSpecs.spring(0.4, 0.1);
+            SizedEffectSpec sheetExitSpec = AnimationSpecs.spring(0.4, 0.1);
             composer.X(487512224);
             Object slideOutHolder = composer.L();
             if (slideOutHolder == empty) {
@@ -736,7 +736,7 @@ public abstract class BatteryComponents {
             PY toastAlign = boxScope.a(z3.M);
             float side = 20;
             PY toastModifier = androidx.compose.foundation.layout.a.j(toastAlign, side, topInset + 4, side, 0.0F, 8);
-            Bv0 toastEnterSpec = AnimationSpecs.defaultSpring();
+            SizedEffectSpec toastEnterSpec = AnimationSpecs.defaultSpring();
             composer.X(487556353);
             Object toastInHolder = composer.L();
             if (toastInHolder == empty) {
@@ -746,7 +746,7 @@ public abstract class BatteryComponents {
             aH toastInOffset = (aH) toastInHolder;
             composer.q(false);
             LC toastEnter = HC.f(toastEnterSpec, toastInOffset).a(HC.b(AnimationSpecs.defaultSpring(), 2));
-            Bv0 toastExitSpec = AnimationSpecs.defaultSpring();
+            SizedEffectSpec toastExitSpec = AnimationSpecs.defaultSpring();
             composer.X(487558785);
             Object toastOutHolder = composer.L();
             if (toastOutHolder == empty) {
@@ -869,7 +869,7 @@ public abstract class BatteryComponents {
             mV.S(composer, nq.d, materialized);
             Rk0 rowScope = Rk0.a;
             iconBadge(icon, tint, composer, $dirty & 126);
-            PY titleModifier = rowScope.a(base, 1.0F, true);
+            Modifier2 titleModifier = rowScope.a(base, 1.0F, true);
             int titleBits = $dirty >> 6;
             TextStyleFactory.drawAnnotatedText(title, TextSizes.body, ThemeStyles.medium, 0L, titleModifier, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, titleBits & 14 | 0x1b0, 0, 8168);
             composer.X(1139842348);
@@ -1421,6 +1421,6 @@ public abstract class BatteryComponents {
     public static HB0 textStyle(float fontSize, BG fontFamily, boolean monospacedDigit, int $default) {
         BG fontFamily2 = ($default & 2) != 0 ? ThemeStyles.regular : fontFamily;
         boolean monospacedDigit2 = ($default & 4) != 0 ? false : monospacedDigit;
-        return HB0.b(TextStyleFactory.style(fontSize, fontFamily2, monospacedDigit2, 0.0F, null, 16), 0L, 0L, null, 0L, 0, ST.L(1.2F * fontSize, 4294967296L), null, null, 16646143);
+        return HB0.b(TextStyleFactory.textStyleDefault(fontSize, (FontFamily) fontFamily2, monospacedDigit2, 0.0F, null, 16), 0L, 0L, null, 0L, 0, TextUnits.of(1.2F * fontSize, 4294967296L), null, null, 16646143);
     }
 }

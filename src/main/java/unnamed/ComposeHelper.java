@@ -256,7 +256,7 @@ public abstract class ComposeHelper {
             DensityInfo dP = (DensityInfo) composer.consume(DensityLocals.LOCAL_DENSITY);
             long labelColor = dark ? ColorFactory.withAlpha(0.6F, 15461365L) : ColorFactory.withAlpha(0.6F, 3947587L);
             long gridColor = dark ? ColorFactory.withAlpha(0.65F, 5526616L) : ColorFactory.withAlpha(0.18F, 3947587L);
-            TextStyleHolder labelStyle = TextStyleHolder.copy(TextStyleFactory.styleOf(TypeScale.SMALL, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
+            HB0 labelStyle = TextStyle.copy(TextStyleFactory.textStyleDefault(TextSizes.small, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
             Double maxOrNull = (Double) CollectionOps.maxOrNull(values);
             double peak = maxOrNull != null ? maxOrNull : 0.0;
             // Dividing the peak by 3 aims for about three intervals under the peak. An empty or
@@ -275,7 +275,7 @@ public abstract class ComposeHelper {
             // The progression includes both ends, so there are always at least two grid values.
             // With 0..2 and step 500 they are 0, 500 and 1000, and the label list scanned below is
             // never empty.
-            IntProgressionBase range = new IntProgression(0, CornerRadiusFactory.roundToInt(ceilMax / step2), 1);
+            eO range = new eO(0, MathUtil.roundToInt(ceilMax / step2), 1);
             ArrayList gridValues = new ArrayList<>(IterableUtils.sizeOrDefault(range, 10));
             IntIterator it3 = range.iterator();
             while (it3.hasMore) {
@@ -506,14 +506,14 @@ public abstract class ComposeHelper {
             } else {
                 other = null;
             }
-            List sorted = CollectionOps.sortedWith(CollectionOps.plus(list2, other != null ? CornerRadiusFactory.listOfOne(other) : EmptyList.INSTANCE), new Comparator2(17));
+            List sorted = CollectionOps.sortedWith(CollectionOps.plus(list2, other != null ? java.util.Collections.singletonList(other) : EmptyList.INSTANCE), new Comparator2(17));
             OptionItem totalTag = ByteFormat.formatBytes(displayTotal);
             OptionItem dnkb = ByteFormat.formatBytes(dnTotal);
             // Upload is the total minus download, floored at 0, so a download sum above the total
             // shows 0 rather than a negative size.
             OptionItem upkb = ByteFormat.formatBytes(Math.max(displayTotal - dnTotal, 0L));
             float spacing = 24;
-            ColorFactory.Card(null, 16, spacing, ComposableLambda.lambda(-482261550,
+            CardComposables.CardSurface(null, 16, spacing, ComposableLambda.lambda(-482261550,
                     new NetworkPanelRenderer(totalTag, upkb, dnkb, 21), composer), composer, 3504, 1);
             composer.startReplaceGroup(-935456336);
             // The peak-hour card is left out for "7d" and when there is no hourly block. Any range
@@ -634,7 +634,7 @@ public abstract class ComposeHelper {
                 TextStyleFactory.Text("网站打不开时先暂停一下", fontSize, null,
                         ColorFactory.withAlpha(1.0F, hintColor), androidx.compose.foundation.layout.a.h(base, 6, 0.0F, 2), false, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 24630, 0, 8164);
-                ColumnLayoutState row = BoxLayout.row(Spacing.dp(gap), Alignment.ROW_VERTICAL, composer, 6);
+                ColumnMeasure row = RowLayout.row(Spacing.dp(gap), Alignment.CENTER_VERTICALLY, composer, 6);
                 int compositeKeyHash2 = composer.compositeKeyHash;
                 Applier applier2 = composer.applier();
                 Modifier2 rowModifier = DeviceStatusUi.materialize(composer, base);
@@ -739,7 +739,7 @@ public abstract class ComposeHelper {
             composer.endReplaceGroup(false);
             composer.startReplaceGroup(-482799905);
             if (!status.topBlocked.isEmpty()) {
-                ColorFactory.Card(null, 14, spacing, ComposableLambda.lambda(-760804962,
+                CardComposables.CardSurface(null, 14, spacing, ComposableLambda.lambda(-760804962,
                         new ScanCallbackHolder(5, status), composer), composer, 3504, 1);
             }
             composer.endReplaceGroup(false);
@@ -950,7 +950,7 @@ public abstract class ComposeHelper {
             // onDismiss is created once with no keys. It keeps working across passes because
             // dialog is the same remembered state object each time.
             if (rememberedDialog == empty) {
-                rememberedDialog = new ActionDispatcher(dialog, 6);
+                rememberedDialog = new DialogStateLambda(dialog, 6);
                 composer.updateRememberedValue(rememberedDialog);
             }
             Lambda0 onDismiss = (Lambda0) rememberedDialog;
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelper {
             List segmentList = CollectionsKt.listOf(segments);
             float padding = 14;
             float spacing = 22;
-            ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
             composer.startReplaceGroup(1757250636);
             ProCleanAuto banner = state.auto;
             if (banner != null) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelper {
             } else {
                 working = true;
             }
-            ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(1357077261, new StorageCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new StorageCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
             OptionItem chosenTag = ByteFormat.formatBytes(chosenBytes);
             boolean disabled;
             // The button is active only when nothing is running, no scan or clean is in progress,
@@ -1539,7 +1539,7 @@ public abstract class ComposeHelper {
             Modifier2 size = androidx.compose.foundation.layout.c.j(Modifier.INSTANCE, 28);
             // The background is the tint at 14% alpha.
             long background = ColorUtils.copyAlpha(0.14F, tint);
-            CompositionLocalRef darkTheme = ColorFactory.LocalIsDarkTheme;
+            ColorState darkTheme = ColorFactory.LocalIsDarkTheme;
             Modifier2 badge = androidx.compose.foundation.a.b(size, background, ShapeFactory.rounded(9));
             BoxPolicy box = BoxPolicies.forAlignment(Alignment.CENTER, false);
             int compositeKeyHash = composer.compositeKeyHash;
@@ -1562,7 +1562,7 @@ public abstract class ComposeHelper {
             ComposeSetter.set(composer, ComposeNodeSetters.SET_MODIFIER, boxModifier);
             // dirty << 3 & 0x380 moves tint's slot from bits 4-6 to bits 7-9, the slot of Label's
             // third argument. 0x30 marks the second argument, a constant, as static.
-            TextStyleFactory.Label(icon, TypeScale.ICON, tint, null, null, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 56);
+            TextStyleFactory.Label(icon, TextSizes.icon, tint, null, null, null, composer, dirty & 0xe | 0x30 | dirty << 3 & 0x380, 56);
             composer.endReplaceGroup(true);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();

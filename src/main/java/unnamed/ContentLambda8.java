@@ -377,7 +377,7 @@ public final class ContentLambda8 implements fH {
                 lastSeen = times;
                 Iterator iterator = visible.iterator();
                 while (iterator.hasNext()) {
-                    times.add(((ProOfflineItem) iterator.next()).lastSeen);
+                    times.add(((ProOfflineItem) iterator.next()).seen);
                 }
             } else {
                 lastSeen = lC.K;
@@ -1161,7 +1161,7 @@ public final class ContentLambda8 implements fH {
             mV.S(composer, setModifier, timeMaterialized);
             String startText = ScheduleTimes.format(schedule.start);
             FontFamily timeWeight = BG.O;
-            PY startModifier = rowScope.c(modifier);
+            Modifier2 startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             composer.X(-302147133);
             ClockTime end = schedule.end;
@@ -1172,7 +1172,7 @@ public final class ContentLambda8 implements fH {
                         ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L),
                         rowScope.c(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
                 String endText = ScheduleTimes.format(end);
-                PY endModifier = rowScope.c(modifier);
+                Modifier2 endModifier = rowScope.c(modifier);
                 TextStyleFactory.text(endText, 40, timeWeight, 0L, endModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             }
             composer.q(false);
@@ -1334,7 +1334,7 @@ public final class ContentLambda8 implements fH {
             composer.q(false);
             String value = (String) recipient.getValue();
             PY fieldFill = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-            HB0 baseStyle = TextStyleFactory.textStyle(bodySize, null, false, 0.0F, null, 30);
+            TextStyle baseStyle = TextStyleFactory.textStyleDefault(bodySize, null, false, 0.0F, null, 30);
             fw0 isDark = CardComposables.LocalIsDarkTheme;
             HB0 fieldStyle = HB0.b(baseStyle, ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null,
                     16777214);
@@ -1499,7 +1499,7 @@ public final class ContentLambda8 implements fH {
         Aq composer = (Aq) composerArg;
         IO.r(column, "$this$Column");
         DeviceState2 device = (DeviceState2) data;
-        String title = (device.isTopFlow() ? "Top Flow" : "U60") + " · " + (String) callback;
+        String title = (device.hasTopflowModel() ? "Top Flow" : "U60") + " · " + (String) callback;
         SpeedHistory history = (SpeedHistory) owner;
         l50 range = history.range();
         WidgetContext context = (WidgetContext) state;
@@ -1770,7 +1770,7 @@ public final class ContentLambda8 implements fH {
                         mq setModifier = nq.d;
                         mV.S(composer, setModifier, rowMaterialized);
                         fw0 isDark = CardComposables.LocalIsDarkTheme;
-                        SettingRows.iconBadge("arrow.uturn.forward", CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L),
+                        BatteryComponents.iconBadge("arrow.uturn.forward", CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L),
                                 composer, 6);
                         PY textModifier = rowScope.a(modifier, 1.0F, true);
                         oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
