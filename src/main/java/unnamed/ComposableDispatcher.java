@@ -46,7 +46,7 @@ public final class ComposableDispatcher implements eH {
          }
          case 1: {
             int updatedFlags = SpeedTestComponents.mixBitsForMask(this.changedFlags | 1);
-            NavComposables.BackNavigationIcon(this.flag, (Action)this.payload, composer, updatedFlags);
+            NavComposables.backHandler(this.flag, (Action)this.payload, composer, updatedFlags);
             return Unit.INSTANCE;
          }
          case 2: {

@@ -332,7 +332,7 @@ public final class DeviceListPanels implements fH {
                                 null, composer, 0, 8);
                         composer.endGroup(false);
                     }
-                    UiComponents.cardGroup(null, ComposableLambdas.remember(-1391351233,
+                    Widgets.SectionCard(null, ComposableLambdas.remember(-1391351233,
                             new DeviceListContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
@@ -391,7 +391,7 @@ public final class DeviceListPanels implements fH {
                             ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue()
                                     ? Palette.color(1.0F, 11581896L) : Palette.color(1.0F, 6583435L),
                             null, composer, 48, 8);
-                    UiComponents.cardGroup(null, ComposableLambdas.remember(623856799,
+                    Widgets.SectionCard(null, ComposableLambdas.remember(623856799,
                             new BlacklistContent(0, vm, blacklistState, errorState, entryState), composer), composer, 48, 1);
                     composer.endGroup(false);
                 } else {
@@ -411,7 +411,7 @@ public final class DeviceListPanels implements fH {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1094637010);
-                UiComponents.loadingPlaceholder(3,
+                Widgets.loading(3,
                         androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.endGroup(false);
             }
@@ -423,7 +423,7 @@ public final class DeviceListPanels implements fH {
      * Kind 4 body: one row per task, then the add row.
      */
     private final Object renderItemCards(Object o, Object o1, Object o2) {
-        CardColumnScope columnScope = (CardColumnScope) o;
+        ColumnScope columnScope = (ColumnScope) o;
         UiComposer composer = (UiComposer) o1;
         int changedFlags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -449,7 +449,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(1066905160);
@@ -476,7 +476,7 @@ public final class DeviceListPanels implements fH {
                 composer.startReplaceGroup(1066904866);
                 // A divider separates items, so it is placed before every item except the first.
                 if (index > 0) {
-                    UiComponents.divider(99, composer, 6, 0);
+                    ComposablesKt.InsetDivider(99, composer, 6, 0);
                 }
                 composer.endGroup(false);
                 KindParser parser = PluginKind.PARSER;
@@ -529,10 +529,10 @@ public final class DeviceListPanels implements fH {
                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, rowLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
-                RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                ColumnArea rowScope = RowScopeInstance.INSTANCE;
                 EventTexts.badge(trigger, action, composer, 0);
                 TextSpanStyle boldSpan = new TextSpanStyle(0L, 0L, FontWeights.SEMIBOLD, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65531);
@@ -599,7 +599,7 @@ public final class DeviceListPanels implements fH {
                 composer.endGroup(false);
                 // The switch is disabled while loadGuard reports loading.
                 boolean switchEnabled = !((LoadGuard) aux).isLoading();
-                UiComponents.toggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
+                ComposablesKt.ToggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -607,7 +607,7 @@ public final class DeviceListPanels implements fH {
             composer.startReplaceGroup(1066956271);
             // The closing divider is drawn only when at least one task is listed.
             if (!tasks.isEmpty()) {
-                UiComponents.divider(14, composer, 6, 0);
+                ComposablesKt.InsetDivider(14, composer, 6, 0);
             }
             composer.endGroup(false);
             UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -654,7 +654,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, addLocalMap);
             NodeSetter addSetKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, addSetKeyHash);
+                CompositeKeys.apply(addKeyHash, composer, addKeyHash, addSetKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, addMaterialized);
             Integer iconSize = 16;
@@ -727,7 +727,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
@@ -751,7 +751,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdates.set(composer, setLocalMap, labelLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                CompositeKeys.apply(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, labelMaterialized);
             TextSize body = TextSizes.BODY;
@@ -768,7 +768,7 @@ public final class DeviceListPanels implements fH {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+        ColumnArea rowScope = RowScopeInstance.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.INSTANCE;
@@ -811,7 +811,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     composer.startReplaceGroup(-802662397);
@@ -837,7 +837,7 @@ public final class DeviceListPanels implements fH {
                         NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, rowLocalMap);
                         NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                         composer.startReplaceGroup(-193825730);
@@ -907,7 +907,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, cellLocalMap);
                             NodeSetter cellSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                CompositeKeys.apply(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, cellMaterialized);
                             long textColor;
@@ -956,7 +956,7 @@ public final class DeviceListPanels implements fH {
                 return unit;
             }
             case 1: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -984,7 +984,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, materialized);
@@ -1002,7 +1002,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                     NodeUpdates.set(composer, setLocalMap, headerLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        CompositeKeys.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, headerMaterialized);
                     UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -1019,7 +1019,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
                     NodeUpdates.set(composer, setLocalMap, titleLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        CompositeKeys.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, titleMaterialized);
                     Texts.text("\u626b\u63cf\u9891\u6bb5", TextSizes.TITLE, FontWeights.SEMIBOLD, 0L, null, false, 0, null,
@@ -1115,7 +1115,7 @@ public final class DeviceListPanels implements fH {
                         NodeUpdates.set(composer, setMeasurePolicy, listPolicy);
                         NodeUpdates.set(composer, setLocalMap, listLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                            CompositeKeys.apply(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, listMaterialized);
                         composer.startReplaceGroup(1662573640);
@@ -1145,7 +1145,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, rowSetLocalMap, rowLocalMap);
                             NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             NodeUpdater rowSetModifier = UiNodeSetters.SET_MODIFIER;
                             NodeUpdates.set(composer, rowSetModifier, rowMaterialized);
@@ -1181,7 +1181,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, rowSetMeasurePolicy, boxPolicy);
                             NodeUpdates.set(composer, rowSetLocalMap, boxLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
+                                CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                             }
                             NodeUpdates.set(composer, rowSetModifier, boxMaterialized);
                             UiModifier bar = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b,
@@ -1268,7 +1268,7 @@ public final class DeviceListPanels implements fH {
                                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, lockedLocalMap);
                                 NodeSetter lockedSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedKeyHash)) {
-                                    ComposeHelpers.updateCompositeKeyHash(lockedKeyHash, composer, lockedKeyHash,
+                                    CompositeKeys.apply(lockedKeyHash, composer, lockedKeyHash,
                                             lockedSetKeyHash);
                                 }
                                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, lockedMaterialized);
@@ -1316,7 +1316,7 @@ public final class DeviceListPanels implements fH {
                                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, buttonLocalMap);
                                 NodeSetter buttonSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash,
+                                    CompositeKeys.apply(buttonKeyHash, composer, buttonKeyHash,
                                             buttonSetKeyHash);
                                 }
                                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, buttonMaterialized);
@@ -1334,7 +1334,7 @@ public final class DeviceListPanels implements fH {
                 return unit;
             }
             case 2: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -1358,7 +1358,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     OptionItem[] options = new OptionItem[2];
@@ -1414,7 +1414,7 @@ public final class DeviceListPanels implements fH {
                 return renderSendCard(o, o1, o2);
             // Reached for kind 6, the curve card built by the last constructor.
             default: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -1440,7 +1440,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, materialized);
@@ -1511,7 +1511,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                             NodeUpdates.set(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdates.set(composer, setModifier, rowMaterialized);
                             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));

@@ -3,6 +3,10 @@ package unnamed;
 import android.graphics.Bitmap;
 import android.util.LruCache;
 
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.Map;
 
 public abstract class QrBitmaps {

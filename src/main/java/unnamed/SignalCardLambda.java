@@ -151,7 +151,7 @@ public final class SignalCardLambda implements fH {
                             composer.endGroup(false);
                             // Each item adds its own back handler, and back presses stay enabled
                             // while any sheet is shown.
-                            NavComposables.BackNavigationIcon(true, action2, composer, 6);
+                            NavComposables.backHandler(true, action2, composer, 6);
                             BaseModifier modifier = BaseModifier.INSTANCE;
                             FillElement fill = androidx.compose.foundation.layout.c.c;
                             composer.startReplaceGroup(1156787682);

@@ -90,18 +90,11 @@ public final class WifiPasswordScreen implements eH {
                             // parse or has no host, the fixed default title is used instead.
                             if (length == 0) {
                                 Intrinsics.checkNotNullParameter(url, "<this>");
-                                HttpUrl parsed = null;
-                                try {
-                                    HttpUrlBuilder builder = new HttpUrlBuilder();
-                                    // The URL is parsed with no base, so a relative URL fails here
-                                    // and falls back to the default title.
-                                    builder.parse(null, url);
-                                    parsed = builder.build();
-                                } catch (IllegalArgumentException e) {
-                                    // not a valid URL; the default title is used below
-                                }
+                                // The URL is parsed with no base, so a relative URL gives null
+                                // and falls back to the default title.
+                                okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
                                 if (parsed != null) {
-                                    title = parsed.host;
+                                    title = parsed.host();
                                     if (title == null) {
                                         title = "书签";
                                     }
@@ -195,7 +188,7 @@ public final class WifiPasswordScreen implements eH {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        Action localAction = (Action) composer.consume(Spring.localAction);
+                        Action localAction = (Action) composer.consume(Overlays.LocalAction);
                         // Two separate groups are used so that the cancel action depends only on
                         // `localAction`, while the confirm callback also depends on the view
                         // model.

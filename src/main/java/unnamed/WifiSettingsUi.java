@@ -149,7 +149,7 @@ public abstract class WifiSettingsUi {
         }
         if ((599187 & dirty) != 599186 || !composer.isSkipping()) {
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            Action actionHandler = (Action) composer.consume(Spring.LocalActionHandler);
+            Action actionHandler = (Action) composer.consume(Overlays.LocalAction);
             composer.startReplaceableGroup(-539328385);
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
