@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for Compose UI key-event helpers merged by R8 with kotlin.io.CloseableKt, under the R8
  * name wQ: r0 the KeyEventType of an Android key event (KeyDown 2, KeyUp 1, Unknown 0), i0 its Key
- * (the key code in the high 32 bits), m closeFinally, g RectangleShape.
+ * (the key code in the high 32 bits), m closeFinally, g RectangleShape; m0/o0/q0 the theme's
+ * primary/secondary/tertiary text colour.
  */
 public final class wQ {
     public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
@@ -28,5 +29,17 @@ public final class wQ {
 
     public static void m(java.io.Closeable closeable, Throwable cause) {
         kotlin.io.CloseableKt.closeFinally(closeable, cause);
+    }
+
+    public static long m0(androidx.compose.runtime.Composer composer) {
+        return AppColors.primaryText(composer);
+    }
+
+    public static long o0(androidx.compose.runtime.Composer composer) {
+        return AppColors.secondaryText(composer);
+    }
+
+    public static long q0(androidx.compose.runtime.Composer composer) {
+        return AppColors.tertiaryText(composer);
     }
 }
