@@ -118,7 +118,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, nq.d, materialized);
             Rk0 rowScope = Rk0.a;
-            jg.i("timer", dC0.e(1.0F, ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 16749104L : 16747816L),
+            ComposeHelper.IconBadge("timer", dC0.e(1.0F, ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 16749104L : 16747816L),
                     composer, 6);
             eE0.e("\u81ea\u52a8\u7184\u5c4f", cE.h, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                     composer, 438, 0, 8184);
@@ -590,7 +590,7 @@ public final class NetworkPanelRenderer implements fH {
                 // leaves missing values out.
                 chartValues.add(Double.valueOf((value != null ? value.doubleValue() : 0.0) / 1.073741824E09));
             }
-            l50 accent = viewModel.j();
+            l50 accent = viewModel.accentColors();
             int selectedRange = rangeState.e();
             PY chartModifier = androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(modifier, 1.0F), 110);
@@ -661,9 +661,9 @@ public final class NetworkPanelRenderer implements fH {
                 Integer fontSize = 12;
                 BG weight = WH0.d;
                 DeviceViewModel viewModel = (DeviceViewModel) extra;
-                eE0.e(downloadText, fontSize, weight, ((bo) viewModel.j().K).a, null, true, 0, null, 0.0F, 0.0F, null,
+                eE0.e(downloadText, fontSize, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 197040, 0, 8144);
-                eE0.e("\u2191 ".concat(sF.a(upload)), 12, weight, ((bo) viewModel.j().K).a, null, true, 0, null, 0.0F,
+                eE0.e("\u2191 ".concat(sF.a(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
                 composer.q(true);
             }
@@ -1390,7 +1390,7 @@ public final class NetworkPanelRenderer implements fH {
                 composer.q(false);
                 eE0.d("minus.circle.fill", iconSize, removeTint, null, null, null, composer, 54, 56);
                 composer.q(true);
-                jg.i((String) icon.K, ((bo) icon.L).a, composer, 0);
+                ComposeHelper.IconBadge((String) icon.K, ((bo) icon.L).a, composer, 0);
                 eE0.e((String) labelOf.i(switchId), cE.h, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                         false, composer, 432, 0, 8184);
                 iU.m(composer, rowScope.a(modifier, 1.0F, true));
@@ -1558,7 +1558,7 @@ public final class NetworkPanelRenderer implements fH {
                     composer.q(false);
                 }
                 eE0.d("plus.circle.fill", iconSize, addTint, null, null, null, composer, 54, 56);
-                jg.i((String) icon.K, ((bo) icon.L).a, composer, 0);
+                ComposeHelper.IconBadge((String) icon.K, ((bo) icon.L).a, composer, 0);
                 Jw0 textSize = cE.h;
                 BG weight = WH0.d;
                 String name = option.b;
@@ -2058,7 +2058,7 @@ public final class NetworkPanelRenderer implements fH {
             mV.S(composer, setModifier, materialized);
             Rk0 rowScope = Rk0.a;
             PY iconBox = androidx.compose.foundation.layout.c.j(modifier, 34);
-            long iconBackgroundColor = bo.c(0.12F, ((bo) viewModel.j().K).a);
+            long iconBackgroundColor = bo.c(0.12F, ((bo) viewModel.accentColors().K).a);
             fw0 darkMode = dC0.LocalDarkMode;
             PY iconBackground = androidx.compose.foundation.a.b(iconBox, iconBackgroundColor, Fk0.a(10));
             QX boxPolicy = ai.e(z3.P, false);
@@ -2078,7 +2078,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, setModifier, boxMaterialized);
             Integer iconSize = 16;
-            long accent = ((bo) viewModel.j().K).a;
+            long accent = ((bo) viewModel.accentColors().K).a;
             BG weight = WH0.d;
             eE0.d("envelope", iconSize, accent, null, null, weight, composer, 196662, 24);
             composer.q(true);
@@ -2187,7 +2187,7 @@ public final class NetworkPanelRenderer implements fH {
             long textColor = ((Boolean) composer.l(darkMode)).booleanValue() ? bo.d : bo.b;
             HB0 textStyle = new HB0(textColor, fontSize, weight, fontFamily, null, letterSpacing, null, 0, 0L, null,
                     null, null, 16777048);
-            lu0 cursorBrush = new lu0(((bo) ((DeviceViewModel) host).j().K).a);
+            lu0 cursorBrush = new lu0(((bo) ((DeviceViewModel) host).accentColors().K).a);
             RQ keyboardOptions = new RQ(1, Boolean.FALSE, 0, 0, 124);
             PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             composer.X(107467232);
@@ -2606,11 +2606,11 @@ public final class NetworkPanelRenderer implements fH {
                         Signal signal = (Signal) payloadValue;
                         // A missing "rsrp" key in the history map passes null, as does a null
                         // signal. The range is -130 to -60 with marks at -90 and -105.
-                        jg.T("\u4fe1\u53f7\u5f3a\u5ea6", rsrpHistory, signal != null ? signal.a : null, "%.0f", "dBm",
+                        jg.T("\u4fe1\u53f7\u5f3a\u5ea6", rsrpHistory, signal != null ? signal.rsrp : null, "%.0f", "dBm",
                                 -130.0, -60.0, -90.0, -105.0, null, composer, 27654, 512);
                         // The range is -10 to 30, with marks at 13 and 3.
                         jg.T("\u4fe1\u566a\u6bd4", (List) ((Map) history.getValue()).get("sinr"),
-                                signal != null ? signal.c : null, "%.1f", "dB", -10.0, 30.0, 13.0, 3.0, null, composer,
+                                signal != null ? signal.sinr : null, "%.1f", "dB", -10.0, 30.0, 13.0, 3.0, null, composer,
                                 114846726, 512);
                         // Read again from viewModel.E(). networkType stays "" when status or its b
                         // is null.
@@ -2624,7 +2624,7 @@ public final class NetworkPanelRenderer implements fH {
                         // Only the RSRQ marks depend on the network type; they are passed in the
                         // order M, K, then L.
                         OD0 thresholds = pr0.C(xw0.g0(networkType, "5G", false));
-                        jg.T("RSRQ", (List) ((Map) history.getValue()).get("rsrq"), signal != null ? signal.b : null,
+                        jg.T("RSRQ", (List) ((Map) history.getValue()).get("rsrq"), signal != null ? signal.rsrq : null,
                                 "%.0f", "dB", -25.0, -3.0, ((Number) thresholds.M).doubleValue(),
                                 ((Number) thresholds.K).doubleValue(), (Double) thresholds.L, composer, 27654, 0);
                         composer.q(true);
@@ -2893,7 +2893,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             mq setModifier = nq.d;
                             mV.S(composer, setModifier, materialized);
-                            jg.i("moon.zzz",
+                            ComposeHelper.IconBadge("moon.zzz",
                                     dC0.e(1.0F, ((Boolean) composer.l(darkMode)).booleanValue() ? 7175423L : 6378997L),
                                     composer, 6);
                             PY weighted = rowScope.a(modifier, 1.0F, true);
@@ -2994,7 +2994,7 @@ public final class NetworkPanelRenderer implements fH {
                             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
                             eE0.e("\u5f53\u524d", cE.k, WH0.e, bo.d,
                                     androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(
-                                            rowScope.c(modifier), ((bo) ((DeviceViewModel) extraValue).j().L).a,
+                                            rowScope.c(modifier), ((bo) ((DeviceViewModel) extraValue).accentColors().L).a,
                                             Fk0.a), spacing, 2),
                                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 3510, 0, 8160);
                         }
