@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Stands in for kotlinx.coroutines.BuildersKt merged by R8 with other static holders, under its R8
  * name HO: E launch, V withContext, D intercepted, s createCoroutineUnintercepted (see
- * CoroutineBuilders), f Compose's Key(keyCode).
+ * CoroutineBuilders), f Compose's Key(keyCode), o Modifier.clip.
  */
 @SuppressWarnings("unchecked")
 public final class HO {
@@ -29,5 +29,9 @@ public final class HO {
     /** Compose's Key(nativeKeyCode): the key code in the high 32 bits. */
     public static long f(int keyCode) {
         return (long) keyCode << 32;
+    }
+
+    public static ModifierChain o(androidx.compose.ui.Modifier m, androidx.compose.ui.graphics.Shape shape) {
+        return CoroutineBuilders.clip(m, shape);
     }
 }

@@ -701,7 +701,7 @@ public final class NetworkPanelRenderer implements fH {
                     pp.l(16, composer, 6, 0);
                 }
                 // Ids the view model does not know get the fixed fallback name.
-                String deviceName = ((DeviceViewModel) host).h(deviceId, "\u672a\u77e5\u8bbe\u5907");
+                String deviceName = ((DeviceViewModel) host).deviceName(deviceId, "\u672a\u77e5\u8bbe\u5907");
                 long tint = dC0.e(1.0F, ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 37375L : 35071L);
                 composer.X(-377420416);
                 aH onUnpair = (aH) extra;
@@ -1754,7 +1754,7 @@ public final class NetworkPanelRenderer implements fH {
                 composer.q(false);
                 eE0.e(trafficText, trafficSize, mediumWeight, trafficColor, null, true, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 197040, 0, 8144);
-                eE0.d("chevron.right", cE.j, wQ.q0(composer), null, null, weight, composer, 196662, 24);
+                eE0.d("chevron.right", 12, wQ.q0(composer), null, null, weight, composer, 196662, 24);
                 composer.q(true);
                 index = nextIndex;
             }
