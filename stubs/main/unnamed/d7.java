@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's tween spec factory under its R8 name (DESIGN.md): a(seconds) is an ease-in-out tween of that length.
+// Stand-in for Compose animation's tween spec factory under its R8 name (DESIGN.md): a(seconds) is an ease-in-out tween of that length, c() the default spring.
 package unnamed;
 
 import androidx.compose.animation.core.AnimationKt;
@@ -10,5 +10,9 @@ public final class d7 {
 
     public static TweenSpec<Object> a(double seconds) {
         return new TweenSpec<>((int) Math.round(seconds * 1000), 0, AnimationKt.getFastOutSlowInEasing());
+    }
+
+    public static androidx.compose.animation.core.SpringSpec<Object> c() {
+        return new androidx.compose.animation.core.SpringSpec<Object>(1f, 1500f);
     }
 }
