@@ -123,4 +123,10 @@ public final class RememberCache {
     public static String appendValue(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
     }
+
+    /** Ends the branch's group and pairs its two values (an icon name and its colour). */
+    public static OptionItem rememberKeyed(Object first, Object second, androidx.compose.runtime.Composer composer, boolean isNode) {
+        Updater.end(composer, isNode);
+        return new OptionItem(first, second);
+    }
 }

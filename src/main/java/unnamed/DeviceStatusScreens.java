@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
  * that carries the same arguments.
  */
 public abstract class DeviceStatusScreens {
-   public static final CoroutineContext2 defaultTheme = AbstractDecoder.createRootScope();
+   public static final CoroutineContext2 defaultTheme = CoroutineContext2.of(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
 
    // Mock status bar (time, signal, 5G, battery) above a content slot.
    public static final void StatusBarClock(float height, ComposableLambda content, Composer composer, int changed) {
@@ -280,7 +280,7 @@ public abstract class DeviceStatusScreens {
          ComposeSetter.setIfChanged(composer, ComposeNodeSetters.SetModifier, resolved);
          // dirty & 0x7e passes the title and subtitle slots (bits 1-6) through unchanged, since
          // they are also the label's first two arguments.
-         Button.Label(title, actualSubtitle, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, composer, dirty & 0x7e, 8);
+         Widgets.SectionHeader(title, actualSubtitle, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, composer, dirty & 0x7e, 8);
          Button.Container(null, AnimationSpecs.composableLambda(226183478, new CardContentLambda(content, 1), composer), composer, 48, 1);
          composer.endReplaceableGroup(true);
       }
@@ -301,7 +301,7 @@ public abstract class DeviceStatusScreens {
          composer.skipToGroupEnd();
       } else {
          DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
-         OptionItem current = activity.currentItem();
+         OptionItem current = activity.accentColors();
          composer.startReplaceableGroup(1059910069);
          Object cached = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
@@ -338,7 +338,7 @@ public abstract class DeviceStatusScreens {
          SuspendBlock loadBlock = (SuspendBlock) effect;
          composer.endReplaceableGroup(false);
          CoroutineUtil.launchEffect(composer, loadBlock, unit);
-         ToolbarButton.SettingsPage("灵动岛与通知", "设备屏幕", null, null, AnimationSpecs.composableLambda(271186971, new ContentLambda8(sink, groupList, current, activity, 12), composer), composer, 24630, 12);
+         ToolbarButton.SettingsCard("灵动岛与通知", "设备屏幕", null, null, AnimationSpecs.composableLambda(271186971, new ContentLambda8(sink, groupList, current, activity, 12), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
@@ -511,7 +511,7 @@ public abstract class DeviceStatusScreens {
          // dispatcher needs the holder itself.
          AnimationHolder actionHolder = new AnimationHolder();
          actionHolder.value = new ActionDispatcher3(contentScope, textState, sink, activity, actionHolder, 4);
-         ToolbarButton.SettingsPage("锁屏", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1974886663, new SettingsContent(sink, positions, activity, actionHolder, dialogState), composer), composer, 24630, 12);
+         ToolbarButton.SettingsCard("锁屏", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1974886663, new SettingsContent(sink, positions, activity, actionHolder, dialogState), composer), composer, 24630, 12);
          // Read after the page is emitted, so the dialog host comes after the page in the tree.
          ConfirmDialogState dialog = (ConfirmDialogState) dialogState.getValue();
          composer.startReplaceableGroup(895449678);
@@ -690,7 +690,7 @@ public abstract class DeviceStatusScreens {
          composer.skipToGroupEnd();
       } else {
          DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
-         OptionItem current = activity.currentItem();
+         OptionItem current = activity.accentColors();
          composer.startReplaceableGroup(243053368);
          Object cached = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
@@ -713,7 +713,7 @@ public abstract class DeviceStatusScreens {
          SuspendBlock loadBlock = (SuspendBlock) effect;
          composer.endReplaceableGroup(false);
          CoroutineUtil.launchEffect(composer, loadBlock, unit);
-         ToolbarButton.SettingsPage("下拉开关", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1274534408, new NetworkPanelRenderer(sink, activity, current, 14), composer), composer, 24630, 12);
+         ToolbarButton.SettingsCard("下拉开关", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1274534408, new NetworkPanelRenderer(sink, activity, current, 14), composer), composer, 24630, 12);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
