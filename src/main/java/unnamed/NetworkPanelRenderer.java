@@ -3045,7 +3045,7 @@ public final class NetworkPanelRenderer implements fH {
                         composer.q(false);
                         for (om note : (List<om>) notes) {
                             // Uses the (kind, host, extra, payload) order that case 5 reads.
-                            dC0.a(null, 16, 20, Z1.W(978593442, new NetworkPanelRenderer(5, note,
+                            CardComposables.CardSurface(null, 16, 20, Z1.W(978593442, new NetworkPanelRenderer(5, note,
                                     (DeviceViewModel) extraValue, (String) payloadValue), composer), composer, 3504, 1);
                         }
                     }
