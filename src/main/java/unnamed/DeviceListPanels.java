@@ -241,11 +241,11 @@ public final class DeviceListPanels implements fH {
                     // The offline label is kept when at least one visible item exists or the page
                     // is truncated, and a truncated page adds "+". Example: 3 visible items on a
                     // truncated page show "3+". An empty label means no offline link.
-                    if (offlineCount <= 0 && !shownPage.truncated) {
+                    if (offlineCount <= 0 && !shownPage.more) {
                         shownPage = null;
                     }
                     if (shownPage != null) {
-                        offlineLabel = "\u79bb\u7ebf\u8bbe\u5907 " + offlineCount + (shownPage.truncated ? "+" : "") + " \u203a";
+                        offlineLabel = "\u79bb\u7ebf\u8bbe\u5907 " + offlineCount + (shownPage.more ? "+" : "") + " \u203a";
                     } else {
                         offlineLabel = "";
                     }
@@ -323,7 +323,7 @@ public final class DeviceListPanels implements fH {
                                     if (!iterator.hasNext()) {
                                         break sorting;
                                     }
-                                } while (((ConnectedDevice) iterator.next()).speed == null);
+                                } while (((ConnectedDevice) iterator.next()).rate == null);
                                 sortHint = "\u6309\u7f51\u901f\u6392";
                             }
                         }
@@ -1031,14 +1031,14 @@ public final class DeviceListPanels implements fH {
                     // scannedCount/totalCount. Otherwise it shows a prompt when there are no
                     // results, or the last scan time.
                     if (z) {
-                        String band = snapshot.currentBand;
+                        String band = snapshot.band;
                         scanStatusText = GroupHelpers.appendAndBuild(new StringBuilder("\u6b63\u5728\u626b ").append(band)
-                                .append("\uff08\u7b2c ").append(snapshot.scannedCount).append("/"), snapshot.totalCount,
+                                .append("\uff08\u7b2c ").append(snapshot.index).append("/"), snapshot.total,
                                 " \u4e2a\uff09");
                     } else {
-                        scanStatusText = snapshot.results.isEmpty()
+                        scanStatusText = snapshot.rows.isEmpty()
                                 ? "\u770b\u770b\u9644\u8fd1\u54ea\u4e2a 5G \u9891\u6bb5\u4fe1\u53f7\u6700\u597d"
-                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.lastScanAt));
+                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.timestamp));
                     }
                     Texts.text(scanStatusText, TextSizes.CAPTION, null,
                             Palette.color(1.0F,
@@ -1070,7 +1070,7 @@ public final class DeviceListPanels implements fH {
                     } else {
                         composer.startReplaceGroup(-645559);
                         // The start label depends on whether earlier results exist.
-                        String buttonLabel = snapshot.results.isEmpty() ? "\u5f00\u59cb" : "\u518d\u626b\u4e00\u6b21";
+                        String buttonLabel = snapshot.rows.isEmpty() ? "\u5f00\u59cb" : "\u518d\u626b\u4e00\u6b21";
                         ColorValue accentColor = (ColorValue) accent;
                         boolean canStart = !loadGuard.isLoading();
                         composer.startReplaceGroup(1662550894);
@@ -1090,17 +1090,17 @@ public final class DeviceListPanels implements fH {
                     composer.endGroup(true);
                     composer.startReplaceGroup(993641128);
                     if (z) {
-                        int total = snapshot.totalCount;
+                        int total = snapshot.total;
                         // Guards the division; with totalCount 0 no bar is drawn. Example: 3 of 12
                         // scanned draws 0.25.
                         if (total > 0) {
-                            ScanWidgets.progressBar((float) snapshot.scannedCount / total, 0, ((ColorValue) accent).value,
+                            ScanWidgets.progressBar((float) snapshot.index / total, 0, ((ColorValue) accent).value,
                                     composer);
                         }
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(993646164);
-                    if (!snapshot.results.isEmpty()) {
+                    if (!snapshot.rows.isEmpty()) {
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(7), start,
                                 composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
@@ -1121,7 +1121,7 @@ public final class DeviceListPanels implements fH {
                         composer.startReplaceGroup(1662573640);
                         SortComparator bandComparator = new SortComparator(7);
                         ComparatorWrapper order = new ComparatorWrapper(2, bandComparator);
-                        Iterable results = snapshot.results;
+                        Iterable results = snapshot.rows;
                         // Rows are drawn from a sorted copy, but the best-band lookup below walks
                         // the unsorted `results`, so if several entries are marked best, the first
                         // one in the original order wins.
@@ -1249,7 +1249,7 @@ public final class DeviceListPanels implements fH {
                             Intrinsics.checkNotNullExpressionValue(channel, "toString(...)");
                             // If that band is already the locked one, a static indicator replaces
                             // the lock button.
-                            if (Intrinsics.areEqual(snapshot.lockedBand, band)) {
+                            if (Intrinsics.areEqual(snapshot.lockedStatus, band)) {
                                 composer.startReplaceGroup(739726748);
                                 RowMeasurePolicy lockedPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6),
                                         centerVertically, composer, 54);
