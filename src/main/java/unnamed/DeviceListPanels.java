@@ -1125,7 +1125,7 @@ public final class DeviceListPanels implements fH {
                         // Rows are drawn from a sorted copy, but the best-band lookup below walks
                         // the unsorted `results`, so if several entries are marked best, the first
                         // one in the original order wins.
-                        for (BandResult result : (List<BandResult>) CollectionUtils.sortedWith(results, order)) {
+                        for (RowData result : (List<RowData>) CollectionUtils.sortedWith(results, order)) {
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10),
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -1152,8 +1152,8 @@ public final class DeviceListPanels implements fH {
                             Texts.text(result.band, TextSizes.BODY, FontWeights.SEMIBOLD, 0L,
                                     androidx.compose.foundation.layout.c.m(modifier, 40), true, 0, null, 0.0F, 0.0F, null,
                                     0.0F, false, composer, 221616, 0, 8136);
-                            int rssi = result.rssi;
-                            boolean hasSignal = result.hasSignal;
+                            int rssi = result.rsrp;
+                            boolean hasSignal = result.ok;
                             float fraction;
                             // Worked values for the bar fraction: -100 dBm gives 30 / 60 = 0.5. At
                             // -130 or lower the 0.05 floor keeps a sliver visible, at -70 or
@@ -1165,7 +1165,7 @@ public final class DeviceListPanels implements fH {
                                 fraction = 0.0F;
                             }
                             UiModifier track = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 8);
-                            long trackColor = ColorValue.withAlpha(0.06F, ThemeColors.foreground(composer));
+                            long trackColor = ColorValue.withAlpha(0.06F, AppColors.primaryText(composer));
                             CornerShape pill = CornerShapes.PILL;
                             UiModifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, pill);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -1196,7 +1196,7 @@ public final class DeviceListPanels implements fH {
                                 gradientColors[1] = colors.second;
                                 fill = ComposeSupport.horizontalGradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14);
                             } else {
-                                fill = new SolidFill(ColorValue.withAlpha(0.5F, ThemeColors.muted(composer)));
+                                fill = new SolidFill(ColorValue.withAlpha(0.5F, AppColors.tertiaryText(composer)));
                             }
                             composer.endGroup(false);
                             BoxLayout.emptyBox(androidx.compose.foundation.a.a(bar, fill, pill, 4), composer, 0);
@@ -1206,10 +1206,10 @@ public final class DeviceListPanels implements fH {
                             long rssiColor;
                             if (hasSignal) {
                                 composer.startReplaceGroup(-1810343640);
-                                rssiColor = ThemeColors.primaryText(composer);
+                                rssiColor = AppColors.primaryText(composer);
                             } else {
                                 composer.startReplaceGroup(-1810343033);
-                                rssiColor = ThemeColors.muted(composer);
+                                rssiColor = AppColors.tertiaryText(composer);
                             }
                             composer.endGroup(false);
                             Texts.text(rssiText, small, null, rssiColor, androidx.compose.foundation.layout.c.m(modifier, 64),
@@ -1228,8 +1228,8 @@ public final class DeviceListPanels implements fH {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((BandResult) candidate).best);
-                        BandResult best = (BandResult) candidate;
+                        } while (!((RowData) candidate).best);
+                        RowData best = (RowData) candidate;
                         // The lock row appears only when a best band exists and no scan is
                         // running.
                         if (best != null && !z) {
@@ -1368,7 +1368,7 @@ public final class DeviceListPanels implements fH {
                     options[0] = new OptionItem("deny", "\u9ed1\u540d\u5355");
                     options[1] = new OptionItem("allow", "\u767d\u540d\u5355");
                     List optionList = ListUtils.listOf(options);
-                    DeviceEntry rule = (DeviceEntry) source;
+                    WifiAcl rule = (WifiAcl) source;
                     if (rule.mode.equals("allow")) {
                         selectedKey = "allow";
                     }
@@ -1459,7 +1459,7 @@ public final class DeviceListPanels implements fH {
                     Texts.text(hint, caption, null, Palette.color(1.0F, hintColor), null, false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 48, 0, 8180);
                     FanStatus status = (FanStatus) state;
-                    Integer temperature = status.currentTemperature;
+                    Integer temperature = status.temperatureCelsius;
                     // A missing current temperature is passed to the editor as 0.
                     int currentTemperature = temperature != null ? temperature.intValue() : 0;
                     boolean readOnly = !z;
@@ -1489,7 +1489,7 @@ public final class DeviceListPanels implements fH {
                     }
                     Action onDragEnd = (Action) saveRemembered;
                     composer.endGroup(false);
-                    FanCurveEditor.curveEditor((List) source, currentTemperature, status.currentSpeed, z, readOnly, onDrag,
+                    FanCurveEditor.curveEditor((List) source, currentTemperature, status.speedPercent, z, readOnly, onDrag,
                             onDragEnd, composer, 196608);
                     Cooling cooling = (Cooling) aux;
                     composer.startReplaceGroup(720168850);
