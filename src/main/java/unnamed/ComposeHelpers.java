@@ -256,4 +256,17 @@ public abstract class ComposeHelpers {
    public static final void applyCompositeKeyHash(int remembered, androidx.compose.runtime.Composer composer, int hash, Object setter) {
       Updater.applyKeyHash(remembered, composer, hash, setter);
    }
+
+   // String outlines of the device list's titles: "label · 3", "-90 dBm", "prefix band".
+   public static String withCount(String prefix, int count) {
+      return prefix + count;
+   }
+
+   public static String numberWithSuffix(int number, String suffix) {
+      return number + suffix;
+   }
+
+   public static String concat(String first, String second) {
+      return first + second;
+   }
 }

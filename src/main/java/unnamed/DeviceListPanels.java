@@ -359,7 +359,7 @@ public final class DeviceListPanels implements fH {
                         composer.updateRememberedValue(markRemembered);
                     }
                     ContentCallback onMark = (ContentCallback) markRemembered;
-                    boolean invalid4 = ComposeHelpers.restartGroupChangedInstance(composer, false, 866564049, vm);
+                    boolean invalid4 = ComposeGroup.nextGroupChanged(composer, false, 866564049, vm);
                     Object saveRemembered = composer.rememberedValue();
                     if (invalid4 || saveRemembered == empty) {
                         // The save handler is keyed only on vm; the states it captures come from
