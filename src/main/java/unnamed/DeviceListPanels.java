@@ -327,7 +327,7 @@ public final class DeviceListPanels implements fH {
                                 sortHint = "\u6309\u7f51\u901f\u6392";
                             }
                         }
-                        UiComponents.sectionHeader(title, sortHint, Palette.color(1.0F,
+                        Widgets.SectionHeader(title, sortHint, Palette.color(1.0F,
                                 ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue() ? 8226713L : 9741240L),
                                 null, composer, 0, 8);
                         composer.endGroup(false);
@@ -386,7 +386,7 @@ public final class DeviceListPanels implements fH {
                     composer.endGroup(false);
                 } else if (!((List) blacklistState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1093769816);
-                    UiComponents.sectionHeader(ComposeHelpers.withCount("\u9ed1\u540d\u5355 \u00b7 ",
+                    Widgets.SectionHeader(ComposeHelpers.withCount("\u9ed1\u540d\u5355 \u00b7 ",
                             ((List) blacklistState.getValue()).size()), "",
                             ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue()
                                     ? Palette.color(1.0F, 11581896L) : Palette.color(1.0F, 6583435L),
@@ -635,7 +635,7 @@ public final class DeviceListPanels implements fH {
             }
             Action addAction = (Action) addRemembered;
             composer.endGroup(false);
-            UiModifier pressable = UiComponents.pressable(dimmed, canAdd, addAction, composer, 0, 2);
+            UiModifier pressable = Widgets.pressable(dimmed, canAdd, addAction, composer, 0, 2);
             float padding = 14;
             UiModifier padded = androidx.compose.foundation.layout.a.g(pressable, padding, padding);
             RowMeasurePolicy addPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
@@ -705,7 +705,7 @@ public final class DeviceListPanels implements fH {
             Action sendAction = (Action) remembered;
             composer.endGroup(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.h(
-                    UiComponents.pressable(fullWidth, canSend, sendAction, composer, 6, 2), 0.0F, 12, 1);
+                    Widgets.pressable(fullWidth, canSend, sendAction, composer, 6, 2), 0.0F, 12, 1);
             ComposeSupport startArrangement = Arrangements.START;
             ArrangementSpacing centered = Arrangements.spacedByAligned(8, Alignments.CENTER_HORIZONTALLY);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -874,10 +874,10 @@ public final class DeviceListPanels implements fH {
                             }
                             Action toggleAction = (Action) remembered;
                             composer.endGroup(false);
-                            UiModifier pressable = UiComponents.pressable(sized, clickable, toggleAction, composer, 0, 2);
+                            UiModifier pressable = Widgets.pressable(sized, clickable, toggleAction, composer, 0, 2);
                             composer.startReplaceGroup(-193808559);
                             UiModifier background = contains
-                                    ? androidx.compose.foundation.a.a(pressable, UiComponents.accentBrush(vm.accentColors()),
+                                    ? androidx.compose.foundation.a.a(pressable, ComposablesKt.gradientBrush(vm.accentColors()),
                                             shape, 4)
                                     : androidx.compose.foundation.a.b(pressable,
                                             Palette.color(0.95F,
@@ -1297,7 +1297,7 @@ public final class DeviceListPanels implements fH {
                                 Action lockAction = (Action) lockRemembered;
                                 composer.endGroup(false);
                                 UiModifier lockButton = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
-                                        UiComponents.pressable(fullWidth, canLock, lockAction, composer, 6, 2),
+                                        Widgets.pressable(fullWidth, canLock, lockAction, composer, 6, 2),
                                         ColorValue.withAlpha(0.12F, ((ColorValue) accent).value), CornerShapes.rounded(corner)),
                                         0.0F, 10, 1);
                                 BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -1537,7 +1537,7 @@ public final class DeviceListPanels implements fH {
                             Action restoreAction = (Action) restoreRemembered;
                             composer.endGroup(false);
                             Texts.text("\u6062\u590d\u539f\u5382", small, semibold, restoreColor,
-                                    UiComponents.pressable(modifier, canRestore, restoreAction, composer, 390, 0), false, 0,
+                                    Widgets.pressable(modifier, canRestore, restoreAction, composer, 390, 0), false, 0,
                                     null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8160);
                             composer.endGroup(true);
                         }
