@@ -457,7 +457,7 @@ public final class DeviceListPanels implements fH {
             Iterator iterator = tasks.iterator();
             int index = 0;
             VerticalAlignment centerVertically;
-            ComposeSupport empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 centerVertically = Alignments.CENTER_VERTICALLY;
@@ -706,8 +706,8 @@ public final class DeviceListPanels implements fH {
             composer.endGroup(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.h(
                     Widgets.pressable(fullWidth, canSend, sendAction, composer, 6, 2), 0.0F, 12, 1);
-            ComposeSupport startArrangement = Arrangements.START;
-            ArrangementSpacing centered = Arrangements.spacedByAligned(8, Alignments.CENTER_HORIZONTALLY);
+            Arrangements startArrangement = Arrangements.START;
+            Arrangements centered = Arrangements.spacedByAligned(8, Alignments.CENTER_HORIZONTALLY);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -964,7 +964,7 @@ public final class DeviceListPanels implements fH {
                     composer.skipToGroupEnd();
                 } else {
                     float corner = 12;
-                    ArrangementSpacing spacing = Arrangements.spacedBy(corner);
+                    Arrangements spacing = Arrangements.spacedBy(corner);
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -1187,16 +1187,17 @@ public final class DeviceListPanels implements fH {
                             UiModifier bar = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b,
                                     fraction);
                             composer.startReplaceGroup(1069797486);
-                            FillBrush fill;
+                            androidx.compose.ui.graphics.Brush fill;
                             if (result.best) {
                                 // Only the best band gets the two-color gradient from `colors`;
                                 // the others use a half-transparent muted fill.
                                 Object[] gradientColors = new ColorValue[2];
                                 gradientColors[0] = accent;
                                 gradientColors[1] = colors.second;
-                                fill = ComposeSupport.horizontalGradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14);
+                                // Brush.horizontalGradient: from x 0 to x infinity.
+                                fill = new Brush2(ListUtils.listOf(gradientColors), null, 0L, 0x7F80000000000000L, 0);
                             } else {
-                                fill = new SolidFill(ColorValue.withAlpha(0.5F, AppColors.tertiaryText(composer)));
+                                fill = new SolidBrush(ColorValue.withAlpha(0.5F, AppColors.tertiaryText(composer)));
                             }
                             composer.endGroup(false);
                             BoxLayout.emptyBox(androidx.compose.foundation.a.a(bar, fill, pill, 4), composer, 0);
@@ -1421,7 +1422,7 @@ public final class DeviceListPanels implements fH {
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangements.spacedBy(12);
+                    Arrangements spacing = Arrangements.spacedBy(12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
