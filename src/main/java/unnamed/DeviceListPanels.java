@@ -486,7 +486,7 @@ public final class DeviceListPanels implements fH {
                 ActionKind.PARSER.getClass();
                 ActionKind action = KindParser.actionOf(task.actionType);
                 // Disabled tasks fade to 0.45 alpha instead of being hidden.
-                ObservedValue alpha = FloatAnimations.animateFloat(task.enabled ? 1.0F : 0.45F,
+                Ov0 alpha = k7.b(task.enabled ? 1.0F : 0.45F,
                         AnimationSpecs.defaultSpec(), "dim", composer, 3072);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.startReplaceGroup(512941364);
@@ -687,7 +687,7 @@ public final class DeviceListPanels implements fH {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             boolean z = enabled;
-            ObservedValue sending = (MutableValue) state;
+            MutableValue sending = (MutableValue) state;
             // Sending is possible only when `enabled` is false and no send is in progress.
             boolean canSend = !z && !(Boolean) sending.getValue();
             composer.startReplaceGroup(910788848);
@@ -755,7 +755,7 @@ public final class DeviceListPanels implements fH {
             }
             NodeUpdates.set(composer, setModifier, labelMaterialized);
             TextSize body = TextSizes.BODY;
-            Texts.symbol("paperplane", body, ((ColorValue) vm.accentColors().first).value, null, null, null, composer, 54, 56);
+            Texts.symbol("paperplane", body.floatValue(), ((ColorValue) vm.accentColors().first).value, null, null, null, composer, 54, 56);
             Texts.text(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d\u2026"
                     : "\u53d1\u4e00\u6761\u6d4b\u8bd5", body, FontWeights.SEMIBOLD,
                     ((ColorValue) vm.accentColors().first).value, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
@@ -1274,7 +1274,7 @@ public final class DeviceListPanels implements fH {
                                 }
                                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, lockedMaterialized);
                                 TextSize caption = TextSizes.CAPTION;
-                                Texts.symbol("lock.fill", caption, ((ColorValue) accent).value, null, null, null, composer,
+                                Texts.symbol("lock.fill", caption.floatValue(), ((ColorValue) accent).value, null, null, null, composer,
                                         54, 56);
                                 Texts.text(ComposeHelpers.concat("\u5df2\u9501\u5230 ", band), caption, FontWeights.SEMIBOLD,
                                         ((ColorValue) accent).value, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
