@@ -1395,7 +1395,7 @@ public final class DeviceListPanels implements fH {
                     }
                     ContentCallback onModeSelected = (ContentCallback) remembered;
                     composer.endGroup(false);
-                    UiComponents.segmentedPicker(optionList, selectedKey, onModeSelected, null, null, 0.0F, composer, 6, 56);
+                    ComposablesKt.SegmentedControl(optionList, selectedKey, onModeSelected, null, null, 0.0F, composer, 6, 56);
                     Texts.text(rule.mode.equals("allow")
                             ? "\u53ea\u6709\u540d\u5355\u91cc\u7684\u8bbe\u5907\u80fd\u8fde\uff0c\u65b0\u8bbe\u5907\u8981\u5148\u5728\u8fd9\u91cc\u5141\u8bb8\u3002"
                             : "\u62c9\u9ed1\u7684\u8bbe\u5907\u8fde\u4e0d\u4e0a\uff0c\u5176\u5b83\u90fd\u80fd\u8fde\u3002",
