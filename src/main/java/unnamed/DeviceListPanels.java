@@ -241,11 +241,11 @@ public final class DeviceListPanels implements fH {
                     // The offline label is kept when at least one visible item exists or the page
                     // is truncated, and a truncated page adds "+". Example: 3 visible items on a
                     // truncated page show "3+". An empty label means no offline link.
-                    if (offlineCount <= 0 && !shownPage.truncated) {
+                    if (offlineCount <= 0 && !shownPage.more) {
                         shownPage = null;
                     }
                     if (shownPage != null) {
-                        offlineLabel = "\u79bb\u7ebf\u8bbe\u5907 " + offlineCount + (shownPage.truncated ? "+" : "") + " \u203a";
+                        offlineLabel = "\u79bb\u7ebf\u8bbe\u5907 " + offlineCount + (shownPage.more ? "+" : "") + " \u203a";
                     } else {
                         offlineLabel = "";
                     }
@@ -323,16 +323,16 @@ public final class DeviceListPanels implements fH {
                                     if (!iterator.hasNext()) {
                                         break sorting;
                                     }
-                                } while (((ConnectedDevice) iterator.next()).speed == null);
+                                } while (((ConnectedDevice) iterator.next()).rate == null);
                                 sortHint = "\u6309\u7f51\u901f\u6392";
                             }
                         }
-                        UiComponents.sectionHeader(title, sortHint, Palette.color(1.0F,
+                        Widgets.SectionHeader(title, sortHint, Palette.color(1.0F,
                                 ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue() ? 8226713L : 9741240L),
                                 null, composer, 0, 8);
                         composer.endGroup(false);
                     }
-                    UiComponents.cardGroup(null, ComposableLambdas.remember(-1391351233,
+                    Widgets.SectionCard(null, ComposableLambdas.remember(-1391351233,
                             new DeviceListContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
@@ -359,7 +359,7 @@ public final class DeviceListPanels implements fH {
                         composer.updateRememberedValue(markRemembered);
                     }
                     ContentCallback onMark = (ContentCallback) markRemembered;
-                    boolean invalid4 = ComposeHelpers.restartGroupChangedInstance(composer, false, 866564049, vm);
+                    boolean invalid4 = ComposeGroup.nextGroupChanged(composer, false, 866564049, vm);
                     Object saveRemembered = composer.rememberedValue();
                     if (invalid4 || saveRemembered == empty) {
                         // The save handler is keyed only on vm; the states it captures come from
@@ -386,12 +386,12 @@ public final class DeviceListPanels implements fH {
                     composer.endGroup(false);
                 } else if (!((List) blacklistState.getValue()).isEmpty()) {
                     composer.startReplaceGroup(1093769816);
-                    UiComponents.sectionHeader(ComposeHelpers.withCount("\u9ed1\u540d\u5355 \u00b7 ",
+                    Widgets.SectionHeader(ComposeHelpers.withCount("\u9ed1\u540d\u5355 \u00b7 ",
                             ((List) blacklistState.getValue()).size()), "",
                             ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue()
                                     ? Palette.color(1.0F, 11581896L) : Palette.color(1.0F, 6583435L),
                             null, composer, 48, 8);
-                    UiComponents.cardGroup(null, ComposableLambdas.remember(623856799,
+                    Widgets.SectionCard(null, ComposableLambdas.remember(623856799,
                             new BlacklistContent(0, vm, blacklistState, errorState, entryState), composer), composer, 48, 1);
                     composer.endGroup(false);
                 } else {
@@ -411,7 +411,7 @@ public final class DeviceListPanels implements fH {
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(1094637010);
-                UiComponents.loadingPlaceholder(3,
+                Widgets.loading(3,
                         androidx.compose.foundation.layout.a.j(modifier, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                 composer.endGroup(false);
             }
@@ -423,7 +423,7 @@ public final class DeviceListPanels implements fH {
      * Kind 4 body: one row per task, then the add row.
      */
     private final Object renderItemCards(Object o, Object o1, Object o2) {
-        CardColumnScope columnScope = (CardColumnScope) o;
+        ColumnScope columnScope = (ColumnScope) o;
         UiComposer composer = (UiComposer) o1;
         int changedFlags = ((Number) o2).intValue();
         Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -449,7 +449,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             composer.startReplaceGroup(1066905160);
@@ -457,7 +457,7 @@ public final class DeviceListPanels implements fH {
             Iterator iterator = tasks.iterator();
             int index = 0;
             VerticalAlignment centerVertically;
-            ComposeSupport empty;
+            Object empty;
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 centerVertically = Alignments.CENTER_VERTICALLY;
@@ -476,7 +476,7 @@ public final class DeviceListPanels implements fH {
                 composer.startReplaceGroup(1066904866);
                 // A divider separates items, so it is placed before every item except the first.
                 if (index > 0) {
-                    UiComponents.divider(99, composer, 6, 0);
+                    ComposablesKt.InsetDivider(99, composer, 6, 0);
                 }
                 composer.endGroup(false);
                 KindParser parser = PluginKind.PARSER;
@@ -486,7 +486,7 @@ public final class DeviceListPanels implements fH {
                 ActionKind.PARSER.getClass();
                 ActionKind action = KindParser.actionOf(task.actionType);
                 // Disabled tasks fade to 0.45 alpha instead of being hidden.
-                ObservedValue alpha = FloatAnimations.animateFloat(task.enabled ? 1.0F : 0.45F,
+                Ov0 alpha = k7.b(task.enabled ? 1.0F : 0.45F,
                         AnimationSpecs.defaultSpec(), "dim", composer, 3072);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.startReplaceGroup(512941364);
@@ -529,10 +529,10 @@ public final class DeviceListPanels implements fH {
                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, rowLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                    ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                    CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
-                RowWeightScope rowScope = RowWeightScope.INSTANCE;
+                ColumnArea rowScope = RowScopeInstance.INSTANCE;
                 EventTexts.badge(trigger, action, composer, 0);
                 TextSpanStyle boldSpan = new TextSpanStyle(0L, 0L, FontWeights.SEMIBOLD, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65531);
@@ -599,7 +599,7 @@ public final class DeviceListPanels implements fH {
                 composer.endGroup(false);
                 // The switch is disabled while loadGuard reports loading.
                 boolean switchEnabled = !((LoadGuard) aux).isLoading();
-                UiComponents.toggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
+                ComposablesKt.ToggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
                 composer.endGroup(true);
                 index = nextIndex;
             }
@@ -607,7 +607,7 @@ public final class DeviceListPanels implements fH {
             composer.startReplaceGroup(1066956271);
             // The closing divider is drawn only when at least one task is listed.
             if (!tasks.isEmpty()) {
-                UiComponents.divider(14, composer, 6, 0);
+                ComposablesKt.InsetDivider(14, composer, 6, 0);
             }
             composer.endGroup(false);
             UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
@@ -635,7 +635,7 @@ public final class DeviceListPanels implements fH {
             }
             Action addAction = (Action) addRemembered;
             composer.endGroup(false);
-            UiModifier pressable = UiComponents.pressable(dimmed, canAdd, addAction, composer, 0, 2);
+            UiModifier pressable = Widgets.pressable(dimmed, canAdd, addAction, composer, 0, 2);
             float padding = 14;
             UiModifier padded = androidx.compose.foundation.layout.a.g(pressable, padding, padding);
             RowMeasurePolicy addPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(8), centerVertically, composer, 54);
@@ -654,7 +654,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, addLocalMap);
             NodeSetter addSetKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), addKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(addKeyHash, composer, addKeyHash, addSetKeyHash);
+                CompositeKeys.apply(addKeyHash, composer, addKeyHash, addSetKeyHash);
             }
             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, addMaterialized);
             Integer iconSize = 16;
@@ -687,7 +687,7 @@ public final class DeviceListPanels implements fH {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             boolean z = enabled;
-            ObservedValue sending = (MutableValue) state;
+            MutableValue sending = (MutableValue) state;
             // Sending is possible only when `enabled` is false and no send is in progress.
             boolean canSend = !z && !(Boolean) sending.getValue();
             composer.startReplaceGroup(910788848);
@@ -705,9 +705,9 @@ public final class DeviceListPanels implements fH {
             Action sendAction = (Action) remembered;
             composer.endGroup(false);
             UiModifier rowModifier = androidx.compose.foundation.layout.a.h(
-                    UiComponents.pressable(fullWidth, canSend, sendAction, composer, 6, 2), 0.0F, 12, 1);
-            ComposeSupport startArrangement = Arrangements.START;
-            ArrangementSpacing centered = Arrangements.spacedByAligned(8, Alignments.CENTER_HORIZONTALLY);
+                    Widgets.pressable(fullWidth, canSend, sendAction, composer, 6, 2), 0.0F, 12, 1);
+            Arrangements startArrangement = Arrangements.START;
+            Arrangements centered = Arrangements.spacedByAligned(8, Alignments.CENTER_HORIZONTALLY);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(centered, centerVertically, composer, 54);
             int keyHash = composer.compoundKeyHash;
@@ -727,7 +727,7 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
             }
             NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(composer, setModifier, materialized);
@@ -751,11 +751,11 @@ public final class DeviceListPanels implements fH {
             NodeUpdates.set(composer, setMeasurePolicy, labelPolicy);
             NodeUpdates.set(composer, setLocalMap, labelLocalMap);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), labelKeyHash)) {
-                ComposeHelpers.updateCompositeKeyHash(labelKeyHash, composer, labelKeyHash, setKeyHash);
+                CompositeKeys.apply(labelKeyHash, composer, labelKeyHash, setKeyHash);
             }
             NodeUpdates.set(composer, setModifier, labelMaterialized);
             TextSize body = TextSizes.BODY;
-            Texts.symbol("paperplane", body, ((ColorValue) vm.accentColors().first).value, null, null, null, composer, 54, 56);
+            Texts.symbol("paperplane", body.floatValue(), ((ColorValue) vm.accentColors().first).value, null, null, null, composer, 54, 56);
             Texts.text(((Boolean) sending.getValue()).booleanValue() ? "\u53d1\u9001\u4e2d\u2026"
                     : "\u53d1\u4e00\u6761\u6d4b\u8bd5", body, FontWeights.SEMIBOLD,
                     ((ColorValue) vm.accentColors().first).value, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
@@ -768,7 +768,7 @@ public final class DeviceListPanels implements fH {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        RowWeightScope rowScope = RowWeightScope.INSTANCE;
+        ColumnArea rowScope = RowScopeInstance.INSTANCE;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object empty = ComposerEmpty.INSTANCE;
@@ -811,7 +811,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     composer.startReplaceGroup(-802662397);
@@ -837,7 +837,7 @@ public final class DeviceListPanels implements fH {
                         NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, rowLocalMap);
                         NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                            CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                         }
                         NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                         composer.startReplaceGroup(-193825730);
@@ -874,10 +874,10 @@ public final class DeviceListPanels implements fH {
                             }
                             Action toggleAction = (Action) remembered;
                             composer.endGroup(false);
-                            UiModifier pressable = UiComponents.pressable(sized, clickable, toggleAction, composer, 0, 2);
+                            UiModifier pressable = Widgets.pressable(sized, clickable, toggleAction, composer, 0, 2);
                             composer.startReplaceGroup(-193808559);
                             UiModifier background = contains
-                                    ? androidx.compose.foundation.a.a(pressable, UiComponents.accentBrush(vm.accentColors()),
+                                    ? androidx.compose.foundation.a.a(pressable, ComposablesKt.gradientBrush(vm.accentColors()),
                                             shape, 4)
                                     : androidx.compose.foundation.a.b(pressable,
                                             Palette.color(0.95F,
@@ -907,7 +907,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, cellLocalMap);
                             NodeSetter cellSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
+                                CompositeKeys.apply(cellKeyHash, composer, cellKeyHash, cellSetKeyHash);
                             }
                             NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, cellMaterialized);
                             long textColor;
@@ -956,7 +956,7 @@ public final class DeviceListPanels implements fH {
                 return unit;
             }
             case 1: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -964,7 +964,7 @@ public final class DeviceListPanels implements fH {
                     composer.skipToGroupEnd();
                 } else {
                     float corner = 12;
-                    ArrangementSpacing spacing = Arrangements.spacedBy(corner);
+                    Arrangements spacing = Arrangements.spacedBy(corner);
                     HorizontalAlignment start = Alignments.START;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -984,7 +984,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, materialized);
@@ -1002,7 +1002,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setMeasurePolicy, headerPolicy);
                     NodeUpdates.set(composer, setLocalMap, headerLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+                        CompositeKeys.apply(headerKeyHash, composer, headerKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, headerMaterialized);
                     UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -1019,7 +1019,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setMeasurePolicy, titlePolicy);
                     NodeUpdates.set(composer, setLocalMap, titleLocalMap);
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
+                        CompositeKeys.apply(titleKeyHash, composer, titleKeyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, setModifier, titleMaterialized);
                     Texts.text("\u626b\u63cf\u9891\u6bb5", TextSizes.TITLE, FontWeights.SEMIBOLD, 0L, null, false, 0, null,
@@ -1031,14 +1031,14 @@ public final class DeviceListPanels implements fH {
                     // scannedCount/totalCount. Otherwise it shows a prompt when there are no
                     // results, or the last scan time.
                     if (z) {
-                        String band = snapshot.currentBand;
+                        String band = snapshot.band;
                         scanStatusText = GroupHelpers.appendAndBuild(new StringBuilder("\u6b63\u5728\u626b ").append(band)
-                                .append("\uff08\u7b2c ").append(snapshot.scannedCount).append("/"), snapshot.totalCount,
+                                .append("\uff08\u7b2c ").append(snapshot.index).append("/"), snapshot.total,
                                 " \u4e2a\uff09");
                     } else {
-                        scanStatusText = snapshot.results.isEmpty()
+                        scanStatusText = snapshot.rows.isEmpty()
                                 ? "\u770b\u770b\u9644\u8fd1\u54ea\u4e2a 5G \u9891\u6bb5\u4fe1\u53f7\u6700\u597d"
-                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.lastScanAt));
+                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.timestamp));
                     }
                     Texts.text(scanStatusText, TextSizes.CAPTION, null,
                             Palette.color(1.0F,
@@ -1070,7 +1070,7 @@ public final class DeviceListPanels implements fH {
                     } else {
                         composer.startReplaceGroup(-645559);
                         // The start label depends on whether earlier results exist.
-                        String buttonLabel = snapshot.results.isEmpty() ? "\u5f00\u59cb" : "\u518d\u626b\u4e00\u6b21";
+                        String buttonLabel = snapshot.rows.isEmpty() ? "\u5f00\u59cb" : "\u518d\u626b\u4e00\u6b21";
                         ColorValue accentColor = (ColorValue) accent;
                         boolean canStart = !loadGuard.isLoading();
                         composer.startReplaceGroup(1662550894);
@@ -1090,17 +1090,17 @@ public final class DeviceListPanels implements fH {
                     composer.endGroup(true);
                     composer.startReplaceGroup(993641128);
                     if (z) {
-                        int total = snapshot.totalCount;
+                        int total = snapshot.total;
                         // Guards the division; with totalCount 0 no bar is drawn. Example: 3 of 12
                         // scanned draws 0.25.
                         if (total > 0) {
-                            ScanWidgets.progressBar((float) snapshot.scannedCount / total, 0, ((ColorValue) accent).value,
+                            ScanWidgets.progressBar((float) snapshot.index / total, 0, ((ColorValue) accent).value,
                                     composer);
                         }
                     }
                     composer.endGroup(false);
                     composer.startReplaceGroup(993646164);
-                    if (!snapshot.results.isEmpty()) {
+                    if (!snapshot.rows.isEmpty()) {
                         ColumnMeasurePolicy listPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(7), start,
                                 composer, 6);
                         int listKeyHash = composer.compoundKeyHash;
@@ -1115,17 +1115,17 @@ public final class DeviceListPanels implements fH {
                         NodeUpdates.set(composer, setMeasurePolicy, listPolicy);
                         NodeUpdates.set(composer, setLocalMap, listLocalMap);
                         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), listKeyHash)) {
-                            ComposeHelpers.updateCompositeKeyHash(listKeyHash, composer, listKeyHash, setKeyHash);
+                            CompositeKeys.apply(listKeyHash, composer, listKeyHash, setKeyHash);
                         }
                         NodeUpdates.set(composer, setModifier, listMaterialized);
                         composer.startReplaceGroup(1662573640);
                         SortComparator bandComparator = new SortComparator(7);
                         ComparatorWrapper order = new ComparatorWrapper(2, bandComparator);
-                        Iterable results = snapshot.results;
+                        Iterable results = snapshot.rows;
                         // Rows are drawn from a sorted copy, but the best-band lookup below walks
                         // the unsorted `results`, so if several entries are marked best, the first
                         // one in the original order wins.
-                        for (BandResult result : (List<BandResult>) CollectionUtils.sortedWith(results, order)) {
+                        for (RowData result : (List<RowData>) CollectionUtils.sortedWith(results, order)) {
                             RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(10),
                                     centerVertically, composer, 54);
                             int rowKeyHash = composer.compoundKeyHash;
@@ -1145,15 +1145,15 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, rowSetLocalMap, rowLocalMap);
                             NodeSetter rowSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
+                                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                             }
                             NodeUpdater rowSetModifier = UiNodeSetters.SET_MODIFIER;
                             NodeUpdates.set(composer, rowSetModifier, rowMaterialized);
                             Texts.text(result.band, TextSizes.BODY, FontWeights.SEMIBOLD, 0L,
                                     androidx.compose.foundation.layout.c.m(modifier, 40), true, 0, null, 0.0F, 0.0F, null,
                                     0.0F, false, composer, 221616, 0, 8136);
-                            int rssi = result.rssi;
-                            boolean hasSignal = result.hasSignal;
+                            int rssi = result.rsrp;
+                            boolean hasSignal = result.ok;
                             float fraction;
                             // Worked values for the bar fraction: -100 dBm gives 30 / 60 = 0.5. At
                             // -130 or lower the 0.05 floor keeps a sliver visible, at -70 or
@@ -1165,7 +1165,7 @@ public final class DeviceListPanels implements fH {
                                 fraction = 0.0F;
                             }
                             UiModifier track = androidx.compose.foundation.layout.c.e(rowScope.weight(modifier, 1.0F, true), 8);
-                            long trackColor = ColorValue.withAlpha(0.06F, ThemeColors.foreground(composer));
+                            long trackColor = ColorValue.withAlpha(0.06F, AppColors.primaryText(composer));
                             CornerShape pill = CornerShapes.PILL;
                             UiModifier trackBackground = androidx.compose.foundation.a.b(track, trackColor, pill);
                             BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -1181,22 +1181,23 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, rowSetMeasurePolicy, boxPolicy);
                             NodeUpdates.set(composer, rowSetLocalMap, boxLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
+                                CompositeKeys.apply(boxKeyHash, composer, boxKeyHash, rowSetKeyHash);
                             }
                             NodeUpdates.set(composer, rowSetModifier, boxMaterialized);
                             UiModifier bar = androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.c.b,
                                     fraction);
                             composer.startReplaceGroup(1069797486);
-                            FillBrush fill;
+                            androidx.compose.ui.graphics.Brush fill;
                             if (result.best) {
                                 // Only the best band gets the two-color gradient from `colors`;
                                 // the others use a half-transparent muted fill.
                                 Object[] gradientColors = new ColorValue[2];
                                 gradientColors[0] = accent;
                                 gradientColors[1] = colors.second;
-                                fill = ComposeSupport.horizontalGradient(ListUtils.listOf(gradientColors), 0.0F, 0.0F, 14);
+                                // Brush.horizontalGradient: from x 0 to x infinity.
+                                fill = new Brush2(ListUtils.listOf(gradientColors), null, 0L, 0x7F80000000000000L, 0);
                             } else {
-                                fill = new SolidFill(ColorValue.withAlpha(0.5F, ThemeColors.muted(composer)));
+                                fill = new SolidBrush(ColorValue.withAlpha(0.5F, AppColors.tertiaryText(composer)));
                             }
                             composer.endGroup(false);
                             BoxLayout.emptyBox(androidx.compose.foundation.a.a(bar, fill, pill, 4), composer, 0);
@@ -1206,10 +1207,10 @@ public final class DeviceListPanels implements fH {
                             long rssiColor;
                             if (hasSignal) {
                                 composer.startReplaceGroup(-1810343640);
-                                rssiColor = ThemeColors.primaryText(composer);
+                                rssiColor = AppColors.primaryText(composer);
                             } else {
                                 composer.startReplaceGroup(-1810343033);
-                                rssiColor = ThemeColors.muted(composer);
+                                rssiColor = AppColors.tertiaryText(composer);
                             }
                             composer.endGroup(false);
                             Texts.text(rssiText, small, null, rssiColor, androidx.compose.foundation.layout.c.m(modifier, 64),
@@ -1228,8 +1229,8 @@ public final class DeviceListPanels implements fH {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!((BandResult) candidate).best);
-                        BandResult best = (BandResult) candidate;
+                        } while (!((RowData) candidate).best);
+                        RowData best = (RowData) candidate;
                         // The lock row appears only when a best band exists and no scan is
                         // running.
                         if (best != null && !z) {
@@ -1249,7 +1250,7 @@ public final class DeviceListPanels implements fH {
                             Intrinsics.checkNotNullExpressionValue(channel, "toString(...)");
                             // If that band is already the locked one, a static indicator replaces
                             // the lock button.
-                            if (Intrinsics.areEqual(snapshot.lockedBand, band)) {
+                            if (Intrinsics.areEqual(snapshot.lockedStatus, band)) {
                                 composer.startReplaceGroup(739726748);
                                 RowMeasurePolicy lockedPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(6),
                                         centerVertically, composer, 54);
@@ -1268,12 +1269,12 @@ public final class DeviceListPanels implements fH {
                                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, lockedLocalMap);
                                 NodeSetter lockedSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), lockedKeyHash)) {
-                                    ComposeHelpers.updateCompositeKeyHash(lockedKeyHash, composer, lockedKeyHash,
+                                    CompositeKeys.apply(lockedKeyHash, composer, lockedKeyHash,
                                             lockedSetKeyHash);
                                 }
                                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, lockedMaterialized);
                                 TextSize caption = TextSizes.CAPTION;
-                                Texts.symbol("lock.fill", caption, ((ColorValue) accent).value, null, null, null, composer,
+                                Texts.symbol("lock.fill", caption.floatValue(), ((ColorValue) accent).value, null, null, null, composer,
                                         54, 56);
                                 Texts.text(ComposeHelpers.concat("\u5df2\u9501\u5230 ", band), caption, FontWeights.SEMIBOLD,
                                         ((ColorValue) accent).value, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
@@ -1297,7 +1298,7 @@ public final class DeviceListPanels implements fH {
                                 Action lockAction = (Action) lockRemembered;
                                 composer.endGroup(false);
                                 UiModifier lockButton = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(
-                                        UiComponents.pressable(fullWidth, canLock, lockAction, composer, 6, 2),
+                                        Widgets.pressable(fullWidth, canLock, lockAction, composer, 6, 2),
                                         ColorValue.withAlpha(0.12F, ((ColorValue) accent).value), CornerShapes.rounded(corner)),
                                         0.0F, 10, 1);
                                 BoxMeasurePolicy centerPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
@@ -1316,7 +1317,7 @@ public final class DeviceListPanels implements fH {
                                 NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, buttonLocalMap);
                                 NodeSetter buttonSetKeyHash = UiNodeSetters.SET_KEY_HASH;
                                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonKeyHash)) {
-                                    ComposeHelpers.updateCompositeKeyHash(buttonKeyHash, composer, buttonKeyHash,
+                                    CompositeKeys.apply(buttonKeyHash, composer, buttonKeyHash,
                                             buttonSetKeyHash);
                                 }
                                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, buttonMaterialized);
@@ -1334,7 +1335,7 @@ public final class DeviceListPanels implements fH {
                 return unit;
             }
             case 2: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
@@ -1358,7 +1359,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, UiNodeSetters.SET_LOCAL_MAP, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
                     OptionItem[] options = new OptionItem[2];
@@ -1368,7 +1369,7 @@ public final class DeviceListPanels implements fH {
                     options[0] = new OptionItem("deny", "\u9ed1\u540d\u5355");
                     options[1] = new OptionItem("allow", "\u767d\u540d\u5355");
                     List optionList = ListUtils.listOf(options);
-                    DeviceEntry rule = (DeviceEntry) source;
+                    WifiAcl rule = (WifiAcl) source;
                     if (rule.mode.equals("allow")) {
                         selectedKey = "allow";
                     }
@@ -1394,7 +1395,7 @@ public final class DeviceListPanels implements fH {
                     }
                     ContentCallback onModeSelected = (ContentCallback) remembered;
                     composer.endGroup(false);
-                    UiComponents.segmentedPicker(optionList, selectedKey, onModeSelected, null, null, 0.0F, composer, 6, 56);
+                    ComposablesKt.SegmentedControl(optionList, selectedKey, onModeSelected, null, null, 0.0F, composer, 6, 56);
                     Texts.text(rule.mode.equals("allow")
                             ? "\u53ea\u6709\u540d\u5355\u91cc\u7684\u8bbe\u5907\u80fd\u8fde\uff0c\u65b0\u8bbe\u5907\u8981\u5148\u5728\u8fd9\u91cc\u5141\u8bb8\u3002"
                             : "\u62c9\u9ed1\u7684\u8bbe\u5907\u8fde\u4e0d\u4e0a\uff0c\u5176\u5b83\u90fd\u80fd\u8fde\u3002",
@@ -1414,14 +1415,14 @@ public final class DeviceListPanels implements fH {
                 return renderSendCard(o, o1, o2);
             // Reached for kind 6, the curve card built by the last constructor.
             default: {
-                CardColumnScope columnScope = (CardColumnScope) o;
+                ColumnScope columnScope = (ColumnScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$GlassCard");
                 if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ArrangementSpacing spacing = Arrangements.spacedBy(12);
+                    Arrangements spacing = Arrangements.spacedBy(12);
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing, Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
                     LocalMap localMap = composer.currentLocalMap();
@@ -1440,7 +1441,7 @@ public final class DeviceListPanels implements fH {
                     NodeUpdates.set(composer, setLocalMap, localMap);
                     NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        CompositeKeys.apply(keyHash, composer, keyHash, setKeyHash);
                     }
                     NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, materialized);
@@ -1459,7 +1460,7 @@ public final class DeviceListPanels implements fH {
                     Texts.text(hint, caption, null, Palette.color(1.0F, hintColor), null, false, 0, null, 0.0F, 0.0F, null,
                             0.0F, false, composer, 48, 0, 8180);
                     FanStatus status = (FanStatus) state;
-                    Integer temperature = status.currentTemperature;
+                    Integer temperature = status.temperatureCelsius;
                     // A missing current temperature is passed to the editor as 0.
                     int currentTemperature = temperature != null ? temperature.intValue() : 0;
                     boolean readOnly = !z;
@@ -1489,7 +1490,7 @@ public final class DeviceListPanels implements fH {
                     }
                     Action onDragEnd = (Action) saveRemembered;
                     composer.endGroup(false);
-                    FanCurveEditor.curveEditor((List) source, currentTemperature, status.currentSpeed, z, readOnly, onDrag,
+                    FanCurveEditor.curveEditor((List) source, currentTemperature, status.speedPercent, z, readOnly, onDrag,
                             onDragEnd, composer, 196608);
                     Cooling cooling = (Cooling) aux;
                     composer.startReplaceGroup(720168850);
@@ -1511,7 +1512,7 @@ public final class DeviceListPanels implements fH {
                             NodeUpdates.set(composer, setMeasurePolicy, rowPolicy);
                             NodeUpdates.set(composer, setLocalMap, rowLocalMap);
                             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                                ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                                CompositeKeys.apply(rowKeyHash, composer, rowKeyHash, setKeyHash);
                             }
                             NodeUpdates.set(composer, setModifier, rowMaterialized);
                             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
@@ -1537,7 +1538,7 @@ public final class DeviceListPanels implements fH {
                             Action restoreAction = (Action) restoreRemembered;
                             composer.endGroup(false);
                             Texts.text("\u6062\u590d\u539f\u5382", small, semibold, restoreColor,
-                                    UiComponents.pressable(modifier, canRestore, restoreAction, composer, 390, 0), false, 0,
+                                    Widgets.pressable(modifier, canRestore, restoreAction, composer, 390, 0), false, 0,
                                     null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8160);
                             composer.endGroup(true);
                         }
