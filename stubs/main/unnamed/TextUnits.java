@@ -37,6 +37,15 @@ public final class TextUnits {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static long pack(float value, long type) {
+        return of(value, type);
+    }
+
+    /** Arithmetic needs a specified unit (sp or em). */
+    public static void checkArithmetic(long unit) {
+        if (isUnspecified(unit)) throw new IllegalArgumentException("Cannot perform operation for Unspecified type.");
+    }
+
     public static long typeOf(long unit) {
         return unit & 0xFF00000000L;
     }

@@ -129,7 +129,7 @@ public final class DeviceListPanels implements fH {
      * Kind 6: source holds the curve points, state the fan status, extra the controller, aux the
      * cooling data, onAction the drag state.
      */
-    public DeviceListPanels(boolean enabled, List points, FanStatus status, FanController controller,
+    public DeviceListPanels(boolean enabled, List points, FanStatus status, TopFlowBeaconController controller,
             DeviceViewModel viewModel, Cooling cooling, MutableValue dragState) {
         kind = 6;
         this.enabled = enabled;
@@ -598,7 +598,7 @@ public final class DeviceListPanels implements fH {
                 ContentCallback toggleCallback = (ContentCallback) toggleRemembered;
                 composer.endGroup(false);
                 // The switch is disabled while loadGuard reports loading.
-                boolean switchEnabled = !((LoadGuard) aux).isLoading();
+                boolean switchEnabled = !((LoadGuard) aux).isRunning();
                 ComposablesKt.ToggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
                 composer.endGroup(true);
                 index = nextIndex;
@@ -774,7 +774,7 @@ public final class DeviceListPanels implements fH {
         Object empty = ComposerEmpty.INSTANCE;
         switch (kind) {
             case 0: {
-                ConstraintsScope constraintsScope = (ConstraintsScope) o;
+                BoxWithConstraintsScope constraintsScope = (BoxWithConstraintsScope) o;
                 UiComposer composer = (UiComposer) o1;
                 int changedFlags = ((Number) o2).intValue();
                 Intrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");
@@ -786,14 +786,14 @@ public final class DeviceListPanels implements fH {
                         & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    float maxWidth = constraintsScope.maxWidth();
+                    float maxWidth = constraintsScope.getMaxWidth();
                     float gap = 8;
                     // Columns are as many as fit, but at least one. Example: maxWidth 350 gives
                     // (350 + 8) / 66 = 5 columns and cellWidth (350 - 4 * 8) / 5 = 63.6. With n
                     // columns chosen this way cellWidth is at least 66 - 8 = 58, except when the
                     // clamp forces 1 column on a width under 58.
                     int columns = Math.max(1, (int) ((maxWidth + gap) / 66));
-                    float cellWidth = (constraintsScope.maxWidth() - (columns - 1) * gap) / columns;
+                    float cellWidth = (constraintsScope.getMaxWidth() - (columns - 1) * gap) / columns;
                     ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.spacedBy(gap),
                             Alignments.START, composer, 6);
                     int keyHash = composer.compoundKeyHash;
@@ -1055,7 +1055,7 @@ public final class DeviceListPanels implements fH {
                     // button is shown. Both are disabled while loadGuard reports loading.
                     if (z) {
                         composer.startReplaceGroup(-797800);
-                        boolean canStop = !loadGuard.isLoading();
+                        boolean canStop = !loadGuard.isRunning();
                         composer.startReplaceGroup(1662544464);
                         boolean stopChanged = composer.changed(onStop);
                         Object stopRemembered = composer.rememberedValue();
@@ -1072,7 +1072,7 @@ public final class DeviceListPanels implements fH {
                         // The start label depends on whether earlier results exist.
                         String buttonLabel = snapshot.rows.isEmpty() ? "\u5f00\u59cb" : "\u518d\u626b\u4e00\u6b21";
                         ColorValue accentColor = (ColorValue) accent;
-                        boolean canStart = !loadGuard.isLoading();
+                        boolean canStart = !loadGuard.isRunning();
                         composer.startReplaceGroup(1662550894);
                         boolean callbacksChanged = composer.changed(onStart) | composer.changed(onStop);
                         DeviceViewModel vm = viewModel;
@@ -1284,7 +1284,7 @@ public final class DeviceListPanels implements fH {
                             } else {
                                 composer.startReplaceGroup(740060897);
                                 UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                                boolean canLock = !loadGuard.isLoading();
+                                boolean canLock = !loadGuard.isRunning();
                                 composer.startReplaceGroup(993706978);
                                 // The lock action is keyed on every value it captures, so a new
                                 // best band or channel rebuilds it.
@@ -1477,7 +1477,7 @@ public final class DeviceListPanels implements fH {
                     composer.endGroup(false);
                     composer.startReplaceGroup(720161545);
                     boolean enabledChanged = composer.changed(z);
-                    FanController controller = (FanController) extra;
+                    TopFlowBeaconController controller = (TopFlowBeaconController) extra;
                     boolean controllerChanged = enabledChanged | composer.changed(controller);
                     DeviceViewModel vm = viewModel;
                     boolean invalid = controllerChanged | composer.changedInstance(vm);

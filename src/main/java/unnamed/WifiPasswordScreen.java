@@ -37,7 +37,7 @@ public final class WifiPasswordScreen implements eH {
     /**
      * Variant 0. A null bookmark means a new bookmark is being created from `url`.
      */
-    public WifiPasswordScreen(Bookmark bookmark, String url, String text, MutableState2 titleState, ChannelHolder channel, PageController controller, MutableState2 state) {
+    public WifiPasswordScreen(BrowserEntry bookmark, String url, String text, MutableState2 titleState, ChannelHolder channel, PageController controller, MutableState2 state) {
         this.variant = 0;
         this.subject = bookmark;
         this.second = url;
@@ -77,8 +77,8 @@ public final class WifiPasswordScreen implements eH {
                         // This flag never becomes true here, so `isNew` is true only when no
                         // bookmark was passed in.
                         boolean created = false;
-                        Bookmark bookmark = (Bookmark) this.subject;
-                        Bookmark target;
+                        BrowserEntry bookmark = (BrowserEntry) this.subject;
+                        BrowserEntry target;
                         if (bookmark == null) {
                             // A new bookmark gets the id "u" plus the current epoch milliseconds,
                             // e.g. "u1700000000000".
@@ -102,7 +102,7 @@ public final class WifiPasswordScreen implements eH {
                                     title = "书签";
                                 }
                             }
-                            target = new Bookmark(id, title, url, false);
+                            target = new BrowserEntry(id, title, url, false);
                         } else {
                             target = bookmark;
                         }
