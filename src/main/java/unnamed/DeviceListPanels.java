@@ -698,8 +698,8 @@ public final class DeviceListPanels implements fH {
             // of the first creation until vm changes.
             if (vmChanged || remembered == ComposerEmpty.INSTANCE) {
                 List targets = (List) source;
-                remembered = new MultiActionRunnable(vm, (MutableValue) extra, (MutableValue) state, (MutableValue) aux,
-                        (MutableValue) onAction, targets);
+                remembered = new MultiActionRunnable(vm, (YZ) extra, (YZ) state, (YZ) aux,
+                        (YZ) onAction, targets);
                 composer.updateRememberedValue(remembered);
             }
             Action sendAction = (Action) remembered;

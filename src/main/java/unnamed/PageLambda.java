@@ -439,12 +439,12 @@ public final class PageLambda implements fH {
             }
             NodeProperty setModifier = NodeOps.SET_MODIFIER;
             Updater.set(composer, setModifier, materialized);
-            ProAccount account = (ProAccount) accountState.getValue();
+            PhoneListParser account = (PhoneListParser) accountState.getValue();
             String purchaseLine;
             // The purchase line stays empty when there is no account or it has no purchasedAt
             // value.
             if (account != null) {
-                Number purchasedAt = account.purchasedAt;
+                Number purchasedAt = account.purchased;
                 if (purchasedAt != null) {
                     long millis = purchasedAt.longValue();
                     String language = TextTranslator.language;
@@ -468,7 +468,7 @@ public final class PageLambda implements fH {
             }
             Banners.title("\u6c38\u4e45 Pro \u00b7 \u5b89\u5353\u548c iPhone \u901a\u7528", purchaseLine, composer, 6);
             composer.end(true);
-            Account accountSingleton = Account.INSTANCE;
+            AccountManager accountSingleton = AccountManager.INSTANCE;
             PlatformService service = (PlatformService) composer.consume(PlatformLocals.SERVICE);
             composer.startGroup(-1456146404);
             Object boundValue = composer.rememberedValue();
@@ -482,7 +482,7 @@ public final class PageLambda implements fH {
             }
             MutableValue boundState = (MutableValue) boundValue;
             composer.end(false);
-            ProAccount current = (ProAccount) ((MutableValue) primary).getValue();
+            PhoneListParser current = (PhoneListParser) ((MutableValue) primary).getValue();
             // Ownership comes from the loaded account. While none is loaded, the stored "proOwner"
             // flag is used, default false.
             boolean isOwner = current != null ? current.owner : Prefs.get().getBoolean("proOwner", false);
@@ -500,8 +500,8 @@ public final class PageLambda implements fH {
             ProStatus status = ProStatus.INSTANCE;
             // Binding controls appear only once Pro is activated. The email is passed only while
             // boundState is true; otherwise null is passed.
-            if (ProStatus.isActivated()) {
-                String email = ((Boolean) boundState.getValue()).booleanValue() ? (String) Account.EMAIL.getValue()
+            if (FeatureGate.isLicensed()) {
+                String email = ((Boolean) boundState.getValue()).booleanValue() ? (String) AccountManager.INSTANCE.getEmailState().getValue()
                         : null;
                 String bindError = (String) bindErrorState.getValue();
                 composer.startGroup(-1456132374);
@@ -520,7 +520,7 @@ public final class PageLambda implements fH {
                 AccountBinding.render(email, isOwner, bindError, onBind, composer, 0);
             }
             composer.end(false);
-            ProAccount loaded = (ProAccount) ((MutableValue) primary).getValue();
+            PhoneListParser loaded = (PhoneListParser) ((MutableValue) primary).getValue();
             // Branch priority: a loaded account first, then a non-null error, then a spinner while
             // activated but not yet loaded, then the not-activated text. Each branch has a
             // distinct group key so switching between them swaps groups cleanly.
@@ -540,13 +540,13 @@ public final class PageLambda implements fH {
                 // Each header shows used count against limit plus a unit; for example, 2 phones
                 // with a limit of 3 read "2 / 3". phones and devices must be Lists or the casts
                 // throw.
-                Widgets.header("\u624b\u673a", ((List) loaded.phones).size() + " / " + loaded.phoneLimit + " \u53f0",
+                Widgets.header("\u624b\u673a", ((List) loaded.phones).size() + " / " + loaded.maxPhones + " \u53f0",
                         Palette.tertiary(composer), null, composer, 6, 8);
                 Widgets.section(null,
                         Lambdas.remember(-1380074817, new SectionLambda(loaded, (AppModel) host, (DialogState) secondary,
                                 (MutableValue) primary, (MutableValue) tertiary, (MutableValue) quaternary, 8), composer),
                         composer, 48, 1);
-                Widgets.header("\u8bbe\u5907", ((List) loaded.devices).size() + " / " + loaded.deviceLimit + " \u53f0",
+                Widgets.header("\u8bbe\u5907", ((List) loaded.devices).size() + " / " + loaded.maxDevices + " \u53f0",
                         Palette.tertiary(composer), null, composer, 6, 8);
                 Widgets.section(null,
                         Lambdas.remember(-1775109642, new SectionLambda(loaded, (AppModel) host, (MutableValue) quinary,
@@ -556,7 +556,7 @@ public final class PageLambda implements fH {
                 // get a fixed text with no numbers.
                 Ui.text(loaded.owner
                         ? "\u5728\u54ea\u53f0\u8bbe\u5907\u4e0a\u7528 Pro \u5c31\u81ea\u52a8\u8bb0\u4e0a\u90a3\u53f0\u300230 \u5929\u5185\u8fd8\u80fd\u6362 "
-                        + loaded.phoneSwaps + " \u6b21\u624b\u673a\u3001" + loaded.deviceSwaps + " \u6b21\u8bbe\u5907\u3002"
+                        + loaded.swapPhones + " \u6b21\u624b\u673a\u3001" + loaded.swapDevices + " \u6b21\u8bbe\u5907\u3002"
                         : "\u8fd9\u53f0\u662f\u7528\u914d\u5bf9\u7801\u52a0\u8fdb\u6765\u7684\u3002\u6dfb\u52a0\u3001\u79fb\u9664\u624b\u673a\u548c\u8bbe\u5907\u8981\u5728\u4e70 Pro \u7684\u90a3\u53f0\u624b\u673a\u4e0a\u64cd\u4f5c\u3002",
                         TextSizes.CAPTION, null, Palette.secondary(composer),
                         androidx.compose.foundation.layout.a.h(modifier, 4, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null,
@@ -578,7 +578,7 @@ public final class PageLambda implements fH {
                         androidx.compose.foundation.layout.a.h(modifier, 4, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 24624, 0, 8164);
                 composer.end(false);
-            } else if (ProStatus.isActivated()) {
+            } else if (FeatureGate.isLicensed()) {
                 composer.startGroup(2107358780);
                 UiModifier spinnerModifier = androidx.compose.foundation.layout.a.h(
                         androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, 20, 1);
@@ -608,7 +608,7 @@ public final class PageLambda implements fH {
                 composer.startGroup(2107512013);
                 // The "revoked" preference, default false, selects which of two not-activated
                 // messages is shown.
-                Ui.text(ProStatus.prefs().getBoolean("revoked", false)
+                Ui.text(FeatureGate.INSTANCE.prefs().getBoolean("revoked", false)
                         ? "\u8fd9\u4efd Pro \u5df2\u7ecf\u5931\u6548\uff1a\u88ab\u79fb\u9664\u4e86\uff0c\u6216\u8005\u8d26\u53f7\u5728 iPhone \u4e0a\u5220\u9664\u4e86\u3002"
                         : "\u8fd8\u6ca1\u6fc0\u6d3b\uff0c\u70b9\u4e0b\u9762\u300c\u6062\u590d\u8d2d\u4e70\u300d", TextSizes.SMALL,
                         null, ((Boolean) composer.consume(Theme.DARK)).booleanValue() ? Theme.rgb(1.0F, 11581896L)
@@ -1192,7 +1192,7 @@ public final class PageLambda implements fH {
                         composer.skipToGroupEnd();
                     } else {
                         ValueSource accountState = (MutableValue) primaryArg;
-                        ProAccount account = (ProAccount) accountState.getValue();
+                        PhoneListParser account = (PhoneListParser) accountState.getValue();
                         ModifierBase modifier = ModifierBase.INSTANCE;
                         ValueSource errorState = (MutableValue) tertiaryArg;
                         // With an account: info card, list, caption, and any error in the error
@@ -1448,7 +1448,7 @@ public final class PageLambda implements fH {
                             band5g = null;
                         }
                         // Order is always 2g before 5g, and a band without an SSID enters as null.
-                        ArrayList bands = ArrayOps.nonNull(new PairValue[]{band2g != null ? new PairValue("2g", band2g) : null,
+                        List bands = ArrayOps.nonNull(new PairValue[]{band2g != null ? new PairValue("2g", band2g) : null,
                                 band5g != null ? new PairValue("5g", band5g) : null});
                         composer.startGroup(-1043393919);
                         // The QR card is shown only while the guest network is enabled and at
