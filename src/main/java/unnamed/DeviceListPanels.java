@@ -534,9 +534,9 @@ public final class DeviceListPanels implements fH {
                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                 ColumnArea rowScope = RowScopeInstance.INSTANCE;
                 EventTexts.badge(trigger, action, composer, 0);
-                TextSpanStyle boldSpan = new TextSpanStyle(0L, 0L, FontWeights.SEMIBOLD, null, null, null, null, 0L, null,
+                SpanStyle boldSpan = new SpanStyle(0L, 0L, FontWeights.SEMIBOLD, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65531);
-                TextStyleSpec baseStyle = TextStyleSpec.copy(Texts.style(TextSizes.BODY, null, false, 0.0F, null, 30),
+                TextStyleSpec baseStyle = TextStyleSpec.copy(TextStyleFactory.create(TextSizes.BODY, null, false, 0.0F, null, 30),
                         ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue() ? ColorValue.WHITE
                                 : ColorValue.BLACK, 0L, null, 0L, 0, 0L, null, null, 16777214);
                 AnnotatedBuilder builder = new AnnotatedBuilder();
@@ -577,11 +577,11 @@ public final class DeviceListPanels implements fH {
                 }
                 // word joiners keep the action text from breaking across lines
                 builder.append(CollectionUtils.joinToString(chars, "\u2060", null, null, null, 62));
-                RichText richText = builder.build();
+                AnnotatedString richText = builder.toAnnotatedString();
                 UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
                 long fontSize = baseStyle.spanStyle.fontSize;
                 TextUnits.checkArithmetic(fontSize);
-                RichTextRenderer.render(richText, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
+                TextComposables.annotatedText(richText, weighted, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0,
                         null, null,
                         TextStyleSpec.copy(baseStyle, 0L, 0L, null, 0L, 0,
                                 TextUnits.pack(TextUnits.valueOf(fontSize) * 1.3F, 0xff00000000L & fontSize), null,
