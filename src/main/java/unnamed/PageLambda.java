@@ -1350,7 +1350,7 @@ public final class PageLambda implements fH {
                     } else {
                         AppModel model = (AppModel) hostArg;
                         DeviceState2 status = model.deviceState();
-                        EmptyItems none = EmptyItems.INSTANCE;
+                        EmptyList none = EmptyList.INSTANCE;
                         Iterable clients;
                         List guests;
                         // Guests are the clients flagged as guest. No status or no client list
