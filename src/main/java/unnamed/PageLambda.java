@@ -1366,7 +1366,7 @@ public final class PageLambda implements fH {
                         } else {
                             guests = none;
                         }
-                        GuestNetwork guest = (GuestNetwork) ((MutableValue) primaryArg).getValue();
+                        GuestWifi guest = (GuestWifi) ((MutableValue) primaryArg).getValue();
                         boolean guestEnabled;
                         // A missing guest network counts as disabled.
                         if (guest != null) {
