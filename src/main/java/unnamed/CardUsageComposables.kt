@@ -24,6 +24,10 @@ import androidx.compose.ui.unit.sp
 
 /** The data-plan card's composables. */
 object CardUsageComposables {
+    /** A constant some files read and drop (an R8 leftover), as CoroutineContext2.LocalStyle. */
+    @JvmField
+    val LocalStyle: CoroutineContext2? = null
+
     /** Scope of short UI follow-ups (an option pick's delayed change), on the main looper. */
     @JvmField
     val defaultScope: CoroutineContext2 = CoroutineContext2(kotlinx.coroutines.SupervisorJob() +

@@ -31,6 +31,23 @@ public final class ChartSettings {
         this.lost = (seen & 256) == 0 ? null : lost;
     }
 
+    /** Mean gap between successive round-trip times, or null with fewer than two. */
+    public Double jitter() {
+        if (rtt == null || rtt.size() < 2) {
+            return null;
+        }
+        double sum = 0;
+        for (int i = 1; i < rtt.size(); i++) {
+            sum += Math.abs(((Number) rtt.get(i)).doubleValue() - ((Number) rtt.get(i - 1)).doubleValue());
+        }
+        return sum / (rtt.size() - 1);
+    }
+
+    /** Lost pings in percent of all pings, or null when not reported. */
+    public Double packetLoss() {
+        return pings == null || lost == null || pings == 0 ? null : lost * 100.0 / pings;
+    }
+
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<ChartSettings> serializer() {
         return (kotlinx.serialization.KSerializer) ProNetSerializer.INSTANCE;

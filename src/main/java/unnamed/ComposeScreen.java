@@ -540,7 +540,7 @@ public final class ComposeScreen implements fH {
                             ? ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? UiStyle.e(1.0F, 16281969L) : UiStyle.e(1.0F, 14427686L)
                             : ((bo) accent).a;
                     composer.q(false);
-                    BG iconWeight = WH0.d;
+                    IconFont iconWeight = WH0.d;
                     TextStyleFactory.d(option.b, iconSize, iconColor, null, null, iconWeight, composer, 196656, 24);
                     composer.q(true);
                 }
@@ -549,7 +549,7 @@ public final class ComposeScreen implements fH {
                 boolean checked = option.c;
                 // Checked options use WH0.d as the label weight and show a trailing "checkmark"
                 // symbol in the accent colour. Unchecked options use WH0.b and show no symbol.
-                BG labelWeight = checked ? WH0.d : WH0.b;
+                IconFont labelWeight = checked ? WH0.d : WH0.b;
                 long labelColor;
                 // Destructive labels use the same dark-mode-dependent pair as destructive icons,
                 // so icon and text always match. Other labels take bo.d or bo.b depending on dark

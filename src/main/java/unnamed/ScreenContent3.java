@@ -105,12 +105,12 @@ public final class ScreenContent3 implements fH {
             }
 
             composer.end(false);
-            TextStyleLocal localStyle = CardUsageComposables.LocalStyle;
+            Object localStyle = CardUsageComposables.LocalStyle;
             MutableState2 pendingState = (MutableState2) this.wifiState;
             // Pending values are keyed by the band string. The same map is read again for the
             // actions row and the apply label, so they follow the same key.
             Integer pending = (Integer) ((Map) pendingState.getValue()).get(info.band);
-            Integer power = info.power;
+            Integer power = info.configuredDbm;
             // A pending value wins over the reported power
             int activeDbm = pending != null ? pending.intValue() : power != null ? power.intValue() : 0;
             Map factoryValues = (Map) ((MutableState2) this.itemList).getValue();
@@ -178,7 +178,7 @@ public final class ScreenContent3 implements fH {
             TextWeight medium = FontWeights.medium;
             TextStyleFactory.text(bandLabel, bodySize, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
             String detail = "";
-            Integer customPower = info.customPower;
+            Integer customPower = info.requestedDbm;
             String status;
             // Status text: a null customPower means the factory setting, otherwise the band is
             // custom. When the factory value is known, it is appended through joinNumber; the two
@@ -207,7 +207,7 @@ public final class ScreenContent3 implements fH {
             composer.end(true);
             // Fixed-width spacer of 32 - 24 = 8.
             Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
-            Integer maxPower = info.maxPower;
+            Integer maxPower = info.regulatoryLimitDbm;
             // The upper bound falls back to 20 when the band reports no maxPower.
             int maxDbm = maxPower != null ? maxPower.intValue() : 20;
             // Minus is enabled only above 1, so stepping down stops at 1. An activeDbm of 1
@@ -469,14 +469,14 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
          ActionKind reboot = ActionKind.Reboot;
          int startMinute = entry.minute;
-         String startTime = TimeFormat.time(entry.hour, startMinute);
+         String startTime = ScheduleScreens.formatTime(entry.hour, startMinute);
          // A reboot has a single time, other tasks show a range
-         String timeText = type != reboot ? TextJoin.join(startTime, "\u2013", TimeFormat.time(entry.endHour, entry.endMinute)) : startTime;
+         String timeText = type != reboot ? TextJoin.join(startTime, "\u2013", ScheduleScreens.formatTime(entry.endHour, entry.endMinute)) : startTime;
          // Reboot entries use size 30; every other type uses 26.
          int timeSize = type == reboot ? 30 : 26;
          TextWeight bold = FontWeights.bold;
          TextStyleFactory.text(timeText, timeSize, bold, 0L, null, true, 1, null, -0.8F, 0.7F, null, 0.0F, false, composer, 807076224, 0, 7320);
-         String days = TimeFormat.days(entry.days);
+         String days = ScheduleScreens.describeRepeat(entry.days);
          TextStyleFactory.text(type.label + " \u00b7 " + days, 14, null,
             CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null,
             0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
@@ -1078,7 +1078,7 @@ public final class ScreenContent3 implements fH {
          String title;
          // While switching, the switching title replaces the profile title. Otherwise a missing
          // profile or name shows a dash.
-         if (status.switching) {
+         if (status.workmodePending) {
             title = "\u6b63\u5728\u5207\u6362\u2026";
          } else {
             String currentName;
@@ -1119,7 +1119,7 @@ public final class ScreenContent3 implements fH {
 
          ComposeSetter.setIfChanged(composer, setModifier, metricsMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
-         List latencyHistory = status.latencyHistory;
+         List latencyHistory = status.rtt;
          Number latency;
          if (latencyHistory != null) {
             // Latency is the last history entry, and a null history shows a dash. %.0f rounds half
@@ -1334,7 +1334,7 @@ public final class ScreenContent3 implements fH {
             }
 
             match = profiles.next();
-         } while (((ChoiceItem) match).id != status.currentProfile);
+         } while (((ChoiceItem) match).id != status.workmode);
 
          ChoiceItem profile = (ChoiceItem) match;
          String profileName;
@@ -1355,7 +1355,7 @@ public final class ScreenContent3 implements fH {
          Action onBoost = (Action) boostAction;
          composer.end(false);
          CardUsageComposables.iconRow("bolt.horizontal", boostColor, "\u7f51\u7edc\u52a0\u901f", profileName, 0.0F, 0, onBoost, composer, 390, 48);
-         int throttle = status.thermalThrottle;
+         int throttle = status.thermal;
          // A negative value means the device has no thermal throttling option
          if (throttle >= 0) {
             ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
