@@ -563,7 +563,7 @@ public final class ComposeScreen implements fH {
                     labelColor = ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? bo.d : bo.b;
                     composer.q(false);
                 }
-                PY labelModifier = row.a(modifier, 1.0F, true);
+                Modifier2 labelModifier = (Modifier2) row.a(modifier, 1.0F, true);
                 TextStyleFactory.e(option.a, labelStyle, labelWeight, labelColor, labelModifier, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8096);
                 composer.X(1910475251);
                 if (checked) {

@@ -646,7 +646,7 @@ public final class ScreenContent3 implements fH {
             // the clock captured on first show stay in use for as long as this group is kept.
             Object retryAction = composer.rememberedValue();
             if (retryAction == ComposerEmpty.EMPTY) {
-               retryAction = new ActionDispatcher2(codeState, errorState, (Clock) this.callbacks);
+               retryAction = new ActionDispatcher2(codeState, errorState, (ParcelableLongState) this.callbacks);
                composer.updateRememberedValue(retryAction);
             }
 

@@ -517,7 +517,7 @@ public final class SettingsComposable2 implements eH {
                             }
                             boolean isDark = itemState2.isDark;
                             long themeColor = ColorPalette.forTheme(isDark);
-                            long overlayColor = ColorConverter.fromArgb(isDark ? 1307306997 : 1295793219);
+                            long overlayColor = bo.pack(isDark ? 1307306997 : 1295793219);
                             FontWeightType primaryWeight = FontWeightType.PRIMARY;
                             FontWeightType secondaryWeight = FontWeightType.SECONDARY;
                             // Reserves 266 units (36 + 230) of the available height and keeps the
