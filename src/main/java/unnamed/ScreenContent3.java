@@ -1382,7 +1382,7 @@ public final class ScreenContent3 implements fH {
 
             ContentCallback onToggle = (ContentCallback) toggleAction;
             composer.end(false);
-            CardUsageComposables.switchRow("thermometer.medium", thermalColor, "\u9ad8\u6e29\u964d\u901f", thermalText, throttleOn, busy, 0.0F, 0.0F, null, onToggle,
+            ColorUtils2.iconToggleRow("thermometer.medium", thermalColor, "\u9ad8\u6e29\u964d\u901f", thermalText, throttleOn, busy, 0.0F, 0.0F, null, onToggle,
                composer, 390, 448);
          }
 

@@ -181,8 +181,8 @@ public final class SettingsContent implements fH {
                         ComposeSetter.update(composer, setModifier, titleMaterialized);
                         ActionInvoker.drawLabel("自动清理", TextSizes.body, ThemeStyles.medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                         composer.X(1706098122);
-                        DataPlan plan = (DataPlan) this.owner;
-                        long lastRunAt = plan.lastRunAt;
+                        ProCleanAuto plan = (ProCleanAuto) this.owner;
+                        long lastRunAt = plan.last;
                         // A lastRunAt of 0 or below shows no last-run line. Any positive value is
                         // passed to formatTime and prefixed with "上次 ".
                         if (lastRunAt > 0L) {
@@ -195,7 +195,7 @@ public final class SettingsContent implements fH {
                         UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
                         composer.X(1868312875);
                         Object empty = ComposerEmpty.empty;
-                        boolean enabled = plan.enabled;
+                        boolean enabled = plan.on;
                         // extra is the one change callback behind every control in this card. The
                         // schedule chips, the switch, the category chips and the memory row all
                         // wrap it.
@@ -204,7 +204,7 @@ public final class SettingsContent implements fH {
                         // before the switch and the rows after it all follow this captured value
                         // for the whole call.
                         if (enabled) {
-                            // Schedule labels are addressed by position. plan.scheduleIndex 0, 1
+                            // Schedule labels are addressed by position. plan.when 0, 1
                             // or 2 marks the matching chip, and any other value leaves all three
                             // unselected. Reordering this list changes what a stored index means.
                             List schedules = ListUtils.listOf(new String[]{"每天 4:00", "每周一 4:00", "存储快满时"});
@@ -216,7 +216,7 @@ public final class SettingsContent implements fH {
                             while (indexIterator.hasNext) {
                                 int index = indexIterator.nextInt();
                                 String label = (String) schedules.get(index);
-                                boolean selected = plan.scheduleIndex == index;
+                                boolean selected = plan.when == index;
                                 composer.X(1706108797);
                                 // Every callback in this class follows the same pattern. The
                                 // stored object is read back. A new one is built when any checked
@@ -251,7 +251,7 @@ public final class SettingsContent implements fH {
                         // The switch is disabled while guard.isRunning() is true. The memory row
                         // below reads the same busy flag.
                         boolean toggleEnabled = !guard.isRunning();
-                        Button.switchToggle(plan.enabled, onToggle, toggleEnabled, null, composer, 0, 8);
+                        Button.switchToggle(plan.on, onToggle, toggleEnabled, null, composer, 0, 8);
                         composer.q(true);
                         if (enabled) {
                             float dividerIndent = 54;
@@ -288,7 +288,7 @@ public final class SettingsContent implements fH {
                                 int bit = ((Number) category.first).intValue();
                                 String label = (String) category.second;
                                 // each category owns one bit of the mask
-                                boolean selected = (1 << bit & plan.categoryMask) != 0;
+                                boolean selected = (1 << bit & plan.cats) != 0;
                                 // Selected chips take the activity's accent for both icon and
                                 // label. Unselected ones take a fixed tint chosen by
                                 // LocalIsDarkTheme.
@@ -372,9 +372,9 @@ public final class SettingsContent implements fH {
                             }
                             ContentCallback onMemoryToggle = (ContentCallback) rememberedMemory;
                             composer.q(false);
-                            // The memory row reads plan.lowMemoryClean and is disabled while busy.
+                            // The memory row reads plan.mem and is disabled while busy.
                             // Like the category chips, it appears only when auto-clean is enabled.
-                            ColorUtils2.iconToggleRow("memorychip", memoryTint, "内存不够时也清", "只清运行日志", plan.lowMemoryClean, busy, 0.0f, 0.0f, null, onMemoryToggle, composer, 3462, 448);
+                            ColorUtils2.iconToggleRow("memorychip", memoryTint, "内存不够时也清", "只清运行日志", plan.mem, busy, 0.0f, 0.0f, null, onMemoryToggle, composer, 3462, 448);
                         }
                     }
                     return Unit.INSTANCE;
