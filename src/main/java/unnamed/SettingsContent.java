@@ -251,7 +251,7 @@ public final class SettingsContent implements fH {
                         // The switch is disabled while guard.isRunning() is true. The memory row
                         // below reads the same busy flag.
                         boolean toggleEnabled = !guard.isRunning();
-                        Button.switchToggle(plan.on, onToggle, toggleEnabled, null, composer, 0, 8);
+                        ComposablesKt.ToggleSwitch(plan.on, onToggle, toggleEnabled, null, composer, 0, 8);
                         composer.q(true);
                         if (enabled) {
                             float dividerIndent = 54;
