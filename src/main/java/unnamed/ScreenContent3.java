@@ -26,7 +26,7 @@ public final class ScreenContent3 implements fH {
     * image to owner, hint to viewState, selected to wifiState, options to itemList, viewModel to
     * flagState and onSelect to callbacks.
     */
-   public ScreenContent3(ImageBitmap image, String hint, List options, String selected, DeviceViewModel viewModel, ContentCallback onSelect) {
+   public ScreenContent3(w5 image, String hint, List options, String selected, DeviceViewModel viewModel, ContentCallback onSelect) {
       super();
       this.kind = 12;
       this.owner = image;
@@ -581,7 +581,7 @@ public final class ScreenContent3 implements fH {
             LruCache cache = QrBitmaps.cache;
             // The QR payload is a fixed prefix followed by the raw code. Every scanned code
             // depends on that prefix.
-            ImageSharingKt.image(QrBitmaps.qrCode("https://pairing.example/mifi/api/v1/p/".concat(code)),
+            ImageSharingKt.image(QrBitmaps.qrBitmap("https://pairing.example/mifi/api/v1/p/".concat(code)),
                androidx.compose.foundation.layout.c.j(modifier, 196), null, 0, composer, 432, 120);
             composer.end(false);
          } else if ((String) errorState.getValue() != null) {
@@ -1690,7 +1690,7 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, boxMaterialized);
          Modifier qrSize = androidx.compose.foundation.layout.c.j(modifier, 82);
          Token fit = ContentScales.fit;
-         ImageSharingKt.image((ImageBitmap) this.owner, qrSize, fit, 0, composer, 25008, 104);
+         ImageSharingKt.image((w5) this.owner, qrSize, fit, 0, composer, 25008, 104);
          composer.end(true);
          float smallSpacing = 4;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Arrangements.spacedBy(smallSpacing), Alignments.start, composer, 6);
