@@ -17,6 +17,8 @@ public class AnimationSpecs extends ColorUtils {
     public static final long inactive = bo.b;
     public static final long transparent = bo.pack(0);
     public static final long unspecifiedColor = bo.k;
+    /** Color.Gray. */
+    public static final long neutral = bo.pack(0xFF888888);
     public static final int hashSeed = 0;
 
     // Chromatic adaptation of a colour space to the reference white: the stand-in's spaces are used as given.
