@@ -1277,8 +1277,8 @@ public final class ScreenContent3 implements fH {
       if ((changed & 0x11) != 16 || !composer.getSkipping()) {
          Object empty = ComposerEmpty.EMPTY;
          ChartSettings status = (ChartSettings) this.wifiState;
-         ScanState scan = status.scan;
-         Iterator rows = scan.results.iterator();
+         ScanSnapshot scan = status.scan;
+         Iterator rows = scan.rows.iterator();
          Object found;
          // Picks the first scan row flagged best, or null when none is.
          do {
@@ -1288,18 +1288,18 @@ public final class ScreenContent3 implements fH {
             }
 
             found = rows.next();
-         } while (!((ScanRow) found).best);
+         } while (!((RowData) found).best);
 
-         ScanRow best = (ScanRow) found;
+         RowData best = (RowData) found;
          DeviceViewModel viewModel = (DeviceViewModel) this.owner;
          long scanColor = ((AnimationSpecs) viewModel.palette().primary).value;
          String scanText;
          // A running scan ("run") takes precedence over a best result. With neither, the row text
          // is empty.
-         if (Checks.areEqual(scan.status, "run")) {
+         if (Checks.areEqual(scan.state, "run")) {
             scanText = "\u6b63\u5728\u626b\u2026";
          } else if (best != null) {
-            scanText = ComposeGroup.join(new StringBuilder("\u6700\u597d ").append(best.channel).append(" \u00b7 "), best.signal, " dBm");
+            scanText = ComposeGroup.join(new StringBuilder("\u6700\u597d ").append(best.band).append(" \u00b7 "), best.rsrp, " dBm");
             if (scanText == null) {
                scanText = "";
             }
