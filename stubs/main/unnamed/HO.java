@@ -3,11 +3,16 @@ package unnamed;
 /**
  * Stands in for kotlinx.coroutines.BuildersKt merged by R8 with other static holders, under its R8
  * name HO: E launch, V withContext, D intercepted, s createCoroutineUnintercepted (see
- * CoroutineBuilders), f Compose's Key(keyCode), o Modifier.clip.
+ * CoroutineBuilders), g Compose's Path(), f Compose's Key(keyCode), o Modifier.clip.
  */
 @SuppressWarnings("unchecked")
 public final class HO {
     private HO() {
+    }
+
+    /** Compose UI's Path() factory, merged into this class by R8. */
+    public static H50 g() {
+        return new H50();
     }
 
     public static <T> T E(Object scope, Object context, Object start, Object block, int mask) {

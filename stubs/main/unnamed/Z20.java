@@ -24,4 +24,14 @@ public final class Z20 {
     public static int a0(long color) {
         return ColorConversions.toArgb(color);
     }
+
+    /** Compose UI's Constraints(minWidth, maxWidth, minHeight, maxHeight), merged into this class by R8. */
+    public static long i(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        return ConstraintUtils.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
+    }
+
+    /** Constraints$default with minWidth and minHeight 0: set bits 2 and 8 of mask leave maxWidth and maxHeight unbounded. */
+    public static long j(int maxWidth, int maxHeight, int mask) {
+        return ConstraintUtils.createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
+    }
 }

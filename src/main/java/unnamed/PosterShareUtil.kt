@@ -706,7 +706,7 @@ object PosterShareUtil {
                 ak.o(boxHash, composer, boxHash, setKeyHash)
             }
             setIfChanged(composer, setModifier, boxModifier)
-            eE0.d(icon, 20, palette.i, null, null, WH0.d, composer, (dirty and 0xe) or 0x30030, 24)
+            eE0.d(icon, 20.0f, palette.i, null, null, WH0.d, composer, (dirty and 0xe) or 0x30030, 24)
             composer.q(true)
             eE0.e(label, 12.5f, null, palette.i, null, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer,
                 ((dirty shr 3) and 0xe) or 0x180030, 0, 8116)
