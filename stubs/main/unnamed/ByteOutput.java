@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ByteOutput extends j2 {
+    /** The draw context this transform belongs to. */
+    public Q8 L;
+
     public ByteOutput(android.graphics.Canvas canvas) {
         super(canvas);
     }

@@ -23,4 +23,22 @@ public class DrawCanvas {
     public void a() {
         restore();
     }
+
+    /** clipRect(left, top, right, bottom, clipOp): clipOp 1 is Intersect, 0 Difference. */
+    public void q(float left, float top, float right, float bottom, int clipOp) {
+        if (clipOp == 1) {
+            canvas.clipRect(left, top, right, bottom);
+        } else {
+            canvas.clipOutRect(left, top, right, bottom);
+        }
+    }
+
+    /** clipPath(path, clipOp): clipOp 1 is Intersect, 0 Difference. */
+    public void n(androidx.compose.ui.graphics.Path path, int clipOp) {
+        if (clipOp == 1) {
+            canvas.clipPath(path.getPath());
+        } else {
+            canvas.clipOutPath(path.getPath());
+        }
+    }
 }

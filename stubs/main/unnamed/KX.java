@@ -18,4 +18,14 @@ public final class KX {
     public static <T> List<T> F(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** Compose UI's CornerRadius(x, y), merged into this class by R8: x bits high, y bits low (read back with Ws.b/c). */
+    public static long g(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
+    }
+
+    /** Compose UI's CornerRadius(radius), the same radius on both axes. */
+    public static long h(float radius) {
+        return g(radius, radius);
+    }
 }

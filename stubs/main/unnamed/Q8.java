@@ -12,6 +12,12 @@ public class Q8 implements DrawContext {
         this.size = scope.h();
         this.L = new ByteOutput(target);
         this.transform = L;
+        L.L = this;
+    }
+
+    /** getTransform(). */
+    public ByteOutput F() {
+        return L;
     }
 
     public DrawCanvas p() {

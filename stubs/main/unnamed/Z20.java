@@ -20,6 +20,11 @@ public final class Z20 {
         return bo.pack(argb);
     }
 
+    /** Compose UI's Color(argb as Long), merged into this class by R8: the low 32 bits are the ARGB value. */
+    public static long g(long argb) {
+        return bo.pack((int) argb);
+    }
+
     /** Compose UI's Color.toArgb, merged into this class by R8. */
     public static int a0(long color) {
         return ColorConversions.toArgb(color);

@@ -60,4 +60,11 @@ public final class ak {
         path.n(x, y);
         path.l(lineX, lineY);
     }
+
+    /** Path outline: lineTo (x1, y1), lineTo (x2, y2), close. */
+    public static void q(XJ path, float x1, float y1, float x2, float y2) {
+        path.l(x1, y1);
+        path.l(x2, y2);
+        path.c();
+    }
 }

@@ -12,4 +12,9 @@ public final class bV extends ResultKt {
     public static boolean j(int a, int b) {
         return a == b;
     }
+
+    /** Compose runtime's mutableFloatStateOf, merged into this class by R8. */
+    public static w50 s(float value) {
+        return new w50(value);
+    }
 }
