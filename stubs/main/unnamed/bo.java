@@ -21,6 +21,11 @@ public class bo {
     public static final int m = 0;
     public static final long l = 9205357640488583168L;
 
+    /** Color.box-impl: the packed colour as an object. */
+    public static bo a(long packed) {
+        return new bo(packed);
+    }
+
     public static long pack(int argb) {
         return (argb & 0xFFFFFFFFL) << 32;
     }
