@@ -13,4 +13,9 @@ public final class R4 {
     public static long f(int x, int y) {
         return CoreUtils.pack(x, y);
     }
+
+    /** Compose UI's ImageBitmap.asAndroidBitmap, merged into this class by R8. */
+    public static android.graphics.Bitmap j(w5 image) {
+        return image.a;
+    }
 }

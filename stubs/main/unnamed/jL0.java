@@ -9,4 +9,9 @@ public final class jL0 {
     public static ModifierChain p(Modifier m, float width, long color, Shape shape) {
         return (ModifierChain) m.then(new BorderElement(width, color, null, shape));
     }
+
+    /** Compose UI's Canvas(imageBitmap), merged into this class by R8: draws into the bitmap. */
+    public static DrawCanvas l(w5 image) {
+        return new DrawCanvas(new android.graphics.Canvas(image.a));
+    }
 }
