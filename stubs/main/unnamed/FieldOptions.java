@@ -4,6 +4,8 @@ package unnamed;
 public final class FieldOptions {
     public final Object onDone;
     public final Object onGo;
+    /** KeyboardActions.Default: no actions. */
+    public static final FieldOptions g = new FieldOptions(null, null, 3);
 
     public FieldOptions(Object onDone, Object onGo, int defaults) {
         this.onDone = onDone;

@@ -14,4 +14,9 @@ class RQ(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, i
         val type = if (masked) KeyboardType.Password.value else if (keyboardType == 0 || keyboardType == KeyboardType.Password.value) KeyboardType.Text.value else keyboardType
         return KeyboardOptions(capitalization, autoCorrectEnabled, KeyboardType(type))
     }
+
+    companion object {
+        /** KeyboardOptions.Default. */
+        @JvmField val g = RQ(0, null, 0, 0, 15)
+    }
 }

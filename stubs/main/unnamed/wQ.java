@@ -10,6 +10,11 @@ public final class wQ {
     public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
 
     /** The theme's secondary (o0) and hint (q0) text colours, as Closeables names them. */
+    /** DpSize(width, height), packed. */
+    public static long a(float width, float height) {
+        return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
+    }
+
     public static long o0(Composer composer) {
         return Closeables.secondaryTextColor(composer);
     }

@@ -6,8 +6,8 @@ public abstract class ComposeHelpers {
       wQ.a(size, size);
    }
 
-   public static final void ComposeOverlay(String text, aH onTextChange, PY modifier, boolean enabled, boolean readOnly, HB0 textStyle, RQ keyboardOptions, PQ keyboardActions, boolean singleLine, int maxLines,
-         int minLines, VH0 visualTransformation, aH onTextLayout, yZ interactionSource, aX cursorBrush, fH decorationBox, Aq composer, int changed, int changed1, int defaults) {
+   public static final void ComposeOverlay(String text, aH onTextChange, PY modifier, boolean enabled, boolean readOnly, HB0 textStyle, RQ keyboardOptions, FieldOptions keyboardActions, boolean singleLine, int maxLines,
+         int minLines, SizeSpec visualTransformation, aH onTextLayout, yZ interactionSource, androidx.compose.ui.graphics.Brush cursorBrush, fH decorationBox, Aq composer, int changed, int changed1, int defaults) {
       composer.Z(945255183);
       int dirty;
       // Each parameter owns a three-bit slot in changed or changed1: 4 means changed, 2 unchanged,
@@ -93,11 +93,11 @@ public abstract class ComposeHelpers {
       }
       HB0 style;
       RQ options;
-      PQ actions;
-      VH0 transformation;
+      FieldOptions actions;
+      SizeSpec transformation;
       aH layoutCallback;
       yZ interactions;
-      aX brush;
+      androidx.compose.ui.graphics.Brush brush;
       fH decoration;
       // The body is skipped only when bit 0 is clear and every slot has its low bit set (unchanged
       // or static), and composer.C() allows it. One changed argument forces the full path.
@@ -134,7 +134,7 @@ public abstract class ComposeHelpers {
             enabled = enabledDefault != 0 ? true : enabled;
             style = styleDefault != 0 ? HB0.d : textStyle;
             options = optionsDefault != 0 ? RQ.g : keyboardOptions;
-            actions = actionsDefault != 0 ? PQ.g : keyboardActions;
+            actions = actionsDefault != 0 ? FieldOptions.g : keyboardActions;
             if (singleLineDefault != 0) {
                singleLine = false;
             }
@@ -147,7 +147,7 @@ public abstract class ComposeHelpers {
             if (minLinesDefault != 0) {
                minLines = 1;
             }
-            transformation = transformationDefault != 0 ? W70.h0 : visualTransformation;
+            transformation = transformationDefault != 0 ? SizeSpec.NONE : visualTransformation;
             j4 defaultLayoutCallback = j4.i0;
             if (brushDefault != 0) {
                long color = bo.b;
@@ -170,17 +170,17 @@ public abstract class ComposeHelpers {
          Object empty = sq.a;
          W70 policy = W70.Z;
          if (stateSlot == empty) {
-            stateSlot = PV.j0(new bB0(text, 0L, 6), policy);
+            stateSlot = PV.j0(new TextFieldValue(text, 0L, 6), policy);
             composer.h0(stateSlot);
          }
          // Only the text comes from the caller. Selection and composition carry over from the
          // stored value, so a new text keeps the stored selection.
          Ov0 fieldState = (YZ) stateSlot;
-         bB0 current = (bB0) fieldState.getValue();
-         long selection = current.b;
-         Z7 annotated = new Z7(text, null, 6);
-         AB0 composition = current.c;
-         bB0 fieldValue = new bB0(annotated, selection, composition);
+         TextFieldValue current = (TextFieldValue) fieldState.getValue();
+         long selection = current.selection;
+         AnnotatedString annotated = new AnnotatedString(text, null, 6);
+         TextRange composition = current.composition;
+         TextFieldValue fieldValue = new TextFieldValue(annotated, selection, composition);
          boolean valueChanged = composer.g(fieldValue);
          Object effect = composer.L();
          if (valueChanged || effect == empty) {
@@ -199,7 +199,7 @@ public abstract class ComposeHelpers {
          YZ lastText = (YZ) textSlot;
          options.getClass();
          Object imeDefault = XM.g;
-         int capitalizationValue = options.a;
+         int capitalizationValue = options.capitalization;
          QQ capitalization = new QQ(capitalizationValue);
          // Unset options fall back: capitalization -1 gives 0, keyboard type 0 gives 1, IME action
          // -1 gives 1, a null autoCorrect gives true.
@@ -207,15 +207,15 @@ public abstract class ComposeHelpers {
             capitalization = null;
          }
          int capitalizationResult = capitalization != null ? capitalization.a : 0;
-         Boolean autoCorrectValue = options.b;
+         Boolean autoCorrectValue = options.autoCorrectEnabled;
          boolean autoCorrect = autoCorrectValue != null ? autoCorrectValue.booleanValue() : true;
-         int keyboardTypeValue = options.c;
+         int keyboardTypeValue = options.keyboardType;
          SQ keyboardType = new SQ(keyboardTypeValue);
          if (SQ.a(keyboardTypeValue, 0)) {
             keyboardType = null;
          }
          int keyboardTypeResult = keyboardType != null ? keyboardType.a : 1;
-         int imeActionValue = options.d;
+         int imeActionValue = options.imeAction;
          WM imeAction = new WM(imeActionValue);
          if (WM.a(imeActionValue, -1)) {
             imeAction = null;

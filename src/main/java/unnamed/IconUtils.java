@@ -537,7 +537,7 @@ public abstract class IconUtils {
             long saveColor;
             if (canSave) {
                 composer.X(-732853980);
-                saveColor = ((bo) ((la) composer.l(ma.a)).j().L).a;
+                saveColor = ((bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary).a;
             } else {
                 composer.X(-732853466);
                 saveColor = wQ.q0(composer);
@@ -601,7 +601,7 @@ public abstract class IconUtils {
             Jw0 bodyStyle = cE.d;
             HB0 textStyle = HB0.b(eE0.A(bodyStyle, null, false, 0.0F, null, 30), wQ.m0(composer), 0L, null, 0L, 0, 0L,
                     null, null, 16777214);
-            long cursorColor = ((bo) ((la) composer.l(ma.a)).j().L).a;
+            long cursorColor = ((bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary).a;
             lu0 cursorBrush = new lu0(cursorColor);
             YD0 visualTransformation = eE0.r(bodyStyle, isPassword, 6);
             Object defaultOptions = RQ.g;
@@ -773,7 +773,7 @@ public abstract class IconUtils {
         return holder;
     }
 
-    public static final void ValueTextField(yf0 w, Composer composer, int changed) {
+    public static final void ValueTextField(LoadGuard w, Composer composer, int changed) {
         IO.r(w, "w");
         composer.Z(-1332312107);
         int dirty;
@@ -785,7 +785,7 @@ public abstract class IconUtils {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            la theme = (la) composer.l(ma.a);
+            DeviceViewModel theme = (DeviceViewModel) composer.l(SharedHolder2.shared);
             composer.X(-246554412);
             Object dialogState = composer.L();
             Object empty = sq.a;
@@ -797,10 +797,10 @@ public abstract class IconUtils {
             }
             YZ dialog = (YZ) dialogState;
             composer.q(false);
-            String value = (String) w.b.getValue();
+            String value = (String) w.result.getValue();
             composer.X(-246551780);
             // The effect is rebuilt when w's group equals 4 or composer.i(theme) returns true.
-            // bX.f receives it keyed on the current w.b value, not on w.
+            // bX.f receives it keyed on the current w.result value, not on w.
             boolean invalid = (dirty & 0xe) == 4 | composer.i(theme);
             Object effectState = composer.L();
             if (invalid || effectState == empty) {
@@ -858,7 +858,7 @@ public abstract class IconUtils {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            la theme = (la) composer.l(ma.a);
+            DeviceViewModel theme = (DeviceViewModel) composer.l(SharedHolder2.shared);
             composer.X(-1685786209);
             Object resultState = composer.L();
             Object empty = sq.a;
