@@ -54,6 +54,10 @@ public class ImageSource implements Function2, Function3, Function4, eH, fH {
         return invoke(receiver, composer, changed);
     }
 
+    public Object f(Object receiver, Object index, Object composer, Object changed) {
+        return invoke(receiver, index, composer, changed);
+    }
+
     @SuppressWarnings("unchecked")
     private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;

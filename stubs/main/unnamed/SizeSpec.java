@@ -13,4 +13,8 @@ public final class SizeSpec {
     public static SizeSpec passwordMask(float fontSize, boolean masked, int defaults) {
         return masked ? new SizeSpec(true) : NONE;
     }
+
+    public static SizeSpec passwordMask(Object style, boolean masked, int defaults) {
+        return passwordMask(0.0F, masked, defaults);
+    }
 }

@@ -603,7 +603,7 @@ public abstract class IconUtils {
                     null, null, 16777214);
             long cursorColor = ((bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary).a;
             lu0 cursorBrush = new lu0(cursorColor);
-            YD0 visualTransformation = eE0.r(bodyStyle, isPassword, 6);
+            SizeSpec visualTransformation = SizeSpec.passwordMask(bodyStyle, isPassword, 6);
             Object defaultOptions = RQ.g;
             Boolean autoCorrect = Boolean.FALSE;
             // Password keyboard for passwords, number keyboard when the hint starts with a digit
@@ -719,7 +719,7 @@ public abstract class IconUtils {
     }
 
     public static long getContainerColor(Aq composer) {
-        return ((Boolean) composer.l(dC0.a_2)).booleanValue() ? bo.c(0.25F, bo.b) : Z20.h(0.16F, 0.24F, 0.43F, 0.07F, 16);
+        return ((Boolean) composer.l(dC0.a_2)).booleanValue() ? bo.c(0.25F, bo.b) : bo.rgba(0.16F, 0.24F, 0.43F, 0.07F, 16);
     }
 
     public static final boolean isGetSockNameFailure(AssertionError error) {

@@ -38,4 +38,9 @@ public final class pp extends ComposablesKt {
     public static void a(Modifier modifier, ComposableLambda content, Composer composer, int changed, int defaults) {
         Container(modifier, content, composer, changed, defaults);
     }
+
+    /** Loading skeleton rows. */
+    public static void p(int count, Modifier modifier, Composer composer, int changed, int defaults) {
+        ProgressBarSkeleton(count, modifier, composer, changed, defaults);
+    }
 }
