@@ -210,7 +210,7 @@ public abstract class IconUtils {
         return build;
     }
 
-    public static PY pointerHoverIcon(PY modifier, c6 icon) {
+    public static PY pointerHoverIcon(PY modifier, Object icon) {
         return modifier.k(new PointerHoverIconModifierElement(icon, false));
     }
 
@@ -810,7 +810,7 @@ public abstract class IconUtils {
             eH effect = (eH) effectState;
             composer.q(false);
             bX.f(composer, effect, value);
-            Y00 dialogValue = (Y00) dialog.getValue();
+            ConfirmDialogState dialogValue = (ConfirmDialogState) dialog.getValue();
             composer.X(-246542348);
             Object dismissState = composer.L();
             if (dismissState == empty) {

@@ -43,4 +43,9 @@ public final class pp extends ComposablesKt {
     public static void p(int count, Modifier modifier, Composer composer, int changed, int defaults) {
         ProgressBarSkeleton(count, modifier, composer, changed, defaults);
     }
+
+    /** Confirm dialog, shown while its state is non-null. */
+    public static void h(ConfirmDialogState state, Lambda0 onDismiss, Composer composer, int changed) {
+        confirmDialog(state, onDismiss, composer, changed);
+    }
 }
