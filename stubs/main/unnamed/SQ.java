@@ -1,0 +1,14 @@
+// Stand-in for Compose text input's KeyboardType value class under its R8 name: the boxed int value, and a(x, y) compares two raw values.
+package unnamed;
+
+public final class SQ {
+    public final int a;
+
+    public SQ(int value) {
+        this.a = value;
+    }
+
+    public static boolean a(int value, int other) {
+        return value == other;
+    }
+}
