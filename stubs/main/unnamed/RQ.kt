@@ -9,6 +9,8 @@ class RQ(capitalization: Int, autoCorrectEnabled: Boolean?, keyboardType: Int, i
     @JvmField val autoCorrectEnabled: Boolean? = if (defaults and 2 != 0) null else autoCorrectEnabled
     @JvmField val keyboardType: Int = if (defaults and 4 != 0) 0 else keyboardType
     @JvmField val imeAction: Int = if (defaults and 8 != 0) 0 else imeAction
+    /** Platform IME options: none. */
+    @JvmField val f: fW? = null
 
     fun options(masked: Boolean): KeyboardOptions {
         val type = if (masked) KeyboardType.Password.value else if (keyboardType == 0 || keyboardType == KeyboardType.Password.value) KeyboardType.Text.value else keyboardType
