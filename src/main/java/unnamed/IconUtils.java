@@ -210,7 +210,7 @@ public abstract class IconUtils {
         return build;
     }
 
-    public static PY pointerHoverIcon(PY modifier, c6 icon) {
+    public static PY pointerHoverIcon(PY modifier, Object icon) {
         return modifier.k(new PointerHoverIconModifierElement(icon, false));
     }
 
@@ -537,7 +537,7 @@ public abstract class IconUtils {
             long saveColor;
             if (canSave) {
                 composer.X(-732853980);
-                saveColor = ((bo) ((la) composer.l(ma.a)).j().L).a;
+                saveColor = ((bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary).a;
             } else {
                 composer.X(-732853466);
                 saveColor = wQ.q0(composer);
@@ -601,9 +601,9 @@ public abstract class IconUtils {
             Jw0 bodyStyle = cE.d;
             HB0 textStyle = HB0.b(eE0.A(bodyStyle, null, false, 0.0F, null, 30), wQ.m0(composer), 0L, null, 0L, 0, 0L,
                     null, null, 16777214);
-            long cursorColor = ((bo) ((la) composer.l(ma.a)).j().L).a;
+            long cursorColor = ((bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary).a;
             lu0 cursorBrush = new lu0(cursorColor);
-            YD0 visualTransformation = eE0.r(bodyStyle, isPassword, 6);
+            SizeSpec visualTransformation = SizeSpec.passwordMask(bodyStyle, isPassword, 6);
             Object defaultOptions = RQ.g;
             Boolean autoCorrect = Boolean.FALSE;
             // Password keyboard for passwords, number keyboard when the hint starts with a digit
@@ -719,7 +719,7 @@ public abstract class IconUtils {
     }
 
     public static long getContainerColor(Aq composer) {
-        return ((Boolean) composer.l(dC0.a_2)).booleanValue() ? bo.c(0.25F, bo.b) : Z20.h(0.16F, 0.24F, 0.43F, 0.07F, 16);
+        return ((Boolean) composer.l(dC0.a_2)).booleanValue() ? bo.c(0.25F, bo.b) : bo.rgba(0.16F, 0.24F, 0.43F, 0.07F, 16);
     }
 
     public static final boolean isGetSockNameFailure(AssertionError error) {
@@ -773,7 +773,7 @@ public abstract class IconUtils {
         return holder;
     }
 
-    public static final void ValueTextField(yf0 w, Composer composer, int changed) {
+    public static final void ValueTextField(LoadGuard w, Composer composer, int changed) {
         IO.r(w, "w");
         composer.Z(-1332312107);
         int dirty;
@@ -785,7 +785,7 @@ public abstract class IconUtils {
         if ((dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            la theme = (la) composer.l(ma.a);
+            DeviceViewModel theme = (DeviceViewModel) composer.l(SharedHolder2.shared);
             composer.X(-246554412);
             Object dialogState = composer.L();
             Object empty = sq.a;
@@ -797,10 +797,10 @@ public abstract class IconUtils {
             }
             YZ dialog = (YZ) dialogState;
             composer.q(false);
-            String value = (String) w.b.getValue();
+            String value = (String) w.result.getValue();
             composer.X(-246551780);
             // The effect is rebuilt when w's group equals 4 or composer.i(theme) returns true.
-            // bX.f receives it keyed on the current w.b value, not on w.
+            // bX.f receives it keyed on the current w.result value, not on w.
             boolean invalid = (dirty & 0xe) == 4 | composer.i(theme);
             Object effectState = composer.L();
             if (invalid || effectState == empty) {
@@ -810,7 +810,7 @@ public abstract class IconUtils {
             eH effect = (eH) effectState;
             composer.q(false);
             bX.f(composer, effect, value);
-            Y00 dialogValue = (Y00) dialog.getValue();
+            ConfirmDialogState dialogValue = (ConfirmDialogState) dialog.getValue();
             composer.X(-246542348);
             Object dismissState = composer.L();
             if (dismissState == empty) {
@@ -858,7 +858,7 @@ public abstract class IconUtils {
             if (callbackDefault != 0) {
                 currentCallback = null;
             }
-            la theme = (la) composer.l(ma.a);
+            DeviceViewModel theme = (DeviceViewModel) composer.l(SharedHolder2.shared);
             composer.X(-1685786209);
             Object resultState = composer.L();
             Object empty = sq.a;
