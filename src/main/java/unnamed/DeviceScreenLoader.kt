@@ -18,6 +18,7 @@ open class DeviceScreenLoader {
     val screen: ProScreenSettings? get() = screenState.value as ProScreenSettings?
 
     fun getSettings(): ProScreenSettings? = screen
+    fun a(): ProScreenSettings? = screen
 
     /** 每 4 秒拉一次屏幕数据，一直循环到协程被取消 */
     suspend fun loadScreen(model: DeviceViewModel) {

@@ -278,7 +278,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 aH onReduceMotionChanged = (aH) remembered;
                 composer.q(false);
-                jg.q("figure.walk.motion", motionTint, "\u51cf\u5c11\u52a8\u6548",
+                ColorUtils2.iconToggleRow("figure.walk.motion", motionTint, "\u51cf\u5c11\u52a8\u6548",
                         "\u5173\u6389\u7ffb\u9875\u3001\u5f00\u5173\u7b49\u52a8\u753b\uff0c\u66f4\u7701\u7535", settings.reduceMotion,
                         false, reduceMotionButtonHeight, reduceMotionButtonVerticalSpacing, null, onReduceMotionChanged,
                         composer, 14159238, 288);
@@ -1146,7 +1146,7 @@ public final class NetworkPanelRenderer implements fH {
 
     /**
      * Quick-switch editor: selected entries, addable entries, a limit hint, and an optional
-     * empty-state chooser. payload is the Sm0, host the DeviceViewModel and extra the l50 accent.
+     * empty-state chooser. payload is the DeviceScreenLoader, host the DeviceViewModel and extra the l50 accent.
      * If settings, settings.p or settings.q is null, only Lz.b(model, ...) is drawn.
      */
     private final Object renderPlanEditor(Object receiver, Object composerArg, Object changedArg) {
@@ -1157,7 +1157,7 @@ public final class NetworkPanelRenderer implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Sm0 model = (Sm0) payload;
+            DeviceScreenLoader model = (DeviceScreenLoader) payload;
             ProScreenSettings settings = model.a();
             List selected;
             if (settings != null) {
@@ -1205,7 +1205,7 @@ public final class NetworkPanelRenderer implements fH {
                 Iterator iterator = available.iterator();
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    if (!selected.contains(((ke0) option).a)) {
+                    if (!selected.contains(((IdleEntry) option).id)) {
                         addable.add(option);
                     }
                 }
@@ -1236,7 +1236,7 @@ public final class NetworkPanelRenderer implements fH {
                     String emptyAction = settings.idleCard;
                     if (emptyAction != null) {
                         Lz.c("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
-                                Z1.W(1940006952, new Be(emptyOptions, viewModel, (Sm0) payload, emptyAction, accent, 6),
+                                Z1.W(1940006952, new Be(emptyOptions, viewModel, (DeviceScreenLoader) payload, emptyAction, accent, 6),
                                         composer),
                                 composer, 390, 2);
                     }
@@ -1447,7 +1447,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * One row per ke0 in payload. host is the selected List and extra the eH save callback.
+     * One row per IdleEntry in payload. host is the selected List and extra the eH save callback.
      */
     private final Object renderAvailableItems(Object receiver, Object composerArg, Object changedArg) {
         qo groupScope = (qo) receiver;
@@ -1464,9 +1464,9 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                ke0 option = (ke0) next;
+                IdleEntry option = (IdleEntry) next;
                 // Keyed by option.a and paired with the last q(false) in the body.
-                composer.U(848197323, option.a);
+                composer.U(848197323, option.id);
                 MY modifier = MY.a;
                 ts rowDefaults = jg.defaults;
                 PY clipped = Nu.Q(modifier, gg.L);
@@ -1497,7 +1497,7 @@ public final class NetworkPanelRenderer implements fH {
                     pp.l(86, composer, 6, 0);
                 }
                 composer.q(false);
-                l50 icon = Nu.p0(option.a, composer);
+                l50 icon = Nu.p0(option.id, composer);
                 PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.X(-353587422);
                 List selected = (List) host;
@@ -1561,7 +1561,7 @@ public final class NetworkPanelRenderer implements fH {
                 ComposeHelper.IconBadge((String) icon.K, ((bo) icon.L).a, composer, 0);
                 Jw0 textSize = cE.h;
                 BG weight = WH0.d;
-                String name = option.b;
+                String name = option.label;
                 eE0.e(name, textSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432,
                         0, 8184);
                 iU.m(composer, rowScope.a(modifier, 1.0F, true));
@@ -2842,7 +2842,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             aH onPowerSavingChange = (aH) remembered;
                             composer.q(false);
-                            jg.q("battery.25percent", batteryTint, "\u7701\u7535\u6a21\u5f0f",
+                            ColorUtils2.iconToggleRow("battery.25percent", batteryTint, "\u7701\u7535\u6a21\u5f0f",
                                     "\u66f4\u7701\u7535\uff0c\u6570\u636e\u901f\u5ea6\u4f1a\u53d7\u9650", powerSavingOn,
                                     powerSavingEnabled, 0.0F, 0.0F, null, onPowerSavingChange, composer, 3462, 448);
                             pp.l(54, composer, 6, 0);
@@ -2861,7 +2861,7 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         aH onWifiSavingChange = (aH) remembered;
                         composer.q(false);
-                        jg.q("leaf", leafTint, "WiFi \u8282\u80fd",
+                        ColorUtils2.iconToggleRow("leaf", leafTint, "WiFi \u8282\u80fd",
                                 "\u8bbe\u5907\u7a7a\u95f2\u65f6\u964d\u529f\u8017\uff0c\u5ef6\u8fdf\u4f1a\u7565\u9ad8",
                                 power.d, wifiSavingEnabled, 0.0F, 0.0F, null, onWifiSavingChange, composer, 3462, 448);
                         Boolean yes = Boolean.TRUE;
