@@ -723,7 +723,7 @@ public final class NetworkPanelRenderer implements fH {
 
     /**
      * WiFi card: SSID and band subtitle, client count, today's usage when known, and a segment bar
-     * with legend when there are clients. host is the ay status, payload the client List and extra
+     * with legend when there are clients. host is the DeviceState2 status, payload the client List and extra
      * the OD0 segment list.
      */
     private final Object renderWifiOverview(Object receiver, Object composerArg, Object changedArg) {
@@ -795,13 +795,13 @@ public final class NetworkPanelRenderer implements fH {
                 ak.o(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             mV.S(composer, setModifier, infoMaterialized);
-            ay status = (ay) host;
-            String ssid = status.i;
+            DeviceState2 status = (DeviceState2) host;
+            String ssid = status.wifiSSID;
             // A null SSID is shown as "WiFi".
             if (ssid == null) {
                 ssid = "WiFi";
             }
-            Iterable bands = status.v;
+            Iterable bands = status.wifiBands;
             String bandSummary;
             // The labeled block lets the case below leave with its own label, bypassing the
             // generic summary.
@@ -885,9 +885,9 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(true);
             composer.q(true);
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
-            Number todayBytes = status.f.a;
+            Number todayBytes = status.traffic.todayUsage;
             composer.X(-809718135);
-            // The usage column appears only when status.f.a is non-null. Its X(-809718135) is
+            // The usage column appears only when status.traffic.todayUsage is non-null. Its X(-809718135) is
             // paired with the q(false) after the block either way.
             if (todayBytes != null) {
                 double bytes = todayBytes.doubleValue();
@@ -1576,7 +1576,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * Rows for the items of Tn.P0(status.g, 5). host is the navigator and extra the
+     * Rows for the items of Tn.P0(status.devices, 5). host is the navigator and extra the
      * DeviceViewModel used for the detail line.
      */
     private final Object renderClientList(Object receiver, Object composerArg, Object changedArg) {
@@ -1610,7 +1610,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, nq.d, materialized);
             composer.X(-241099216);
-            Iterator iterator = Tn.P0(((ay) payload).g, 5).iterator();
+            Iterator iterator = Tn.P0(((DeviceState2) payload).devices, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1898,7 +1898,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * host is the eH action, extra the YZ and payload the HelpContent.
+     * host is the eH action, extra the YZ and payload the LoadGuard.
      */
     private final Object renderPageBody(Object receiver, Object composerArg, Object changedArg) {
         qo pageScope = (qo) receiver;
@@ -1926,10 +1926,10 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             eH onAction = (eH) host;
             YZ state = (YZ) extra;
-            HelpContent content = (HelpContent) payload;
-            HV.c(4.0, onRefresh, null, Z1.W(1726025660, new dc0(content, onAction, state), composer), composer, 3078,
+            LoadGuard content = (LoadGuard) payload;
+            IconUtils.ProgressContent(4.0, onRefresh, null, Z1.W(1726025660, new dc0(content, onAction, state), composer), composer, 3078,
                     4);
-            HV.b(content, composer, 6);
+            IconUtils.ValueTextField(content, composer, 6);
         }
         return bF0.a;
     }
@@ -1953,10 +1953,10 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             YZ firstState = (YZ) host;
             YZ secondState = (YZ) extra;
-            HelpContent content = (HelpContent) payload;
-            HV.c(3.0, onRefresh, null, Z1.W(-1210064581, new dc0(content, firstState, secondState), composer),
+            LoadGuard content = (LoadGuard) payload;
+            IconUtils.ProgressContent(3.0, onRefresh, null, Z1.W(-1210064581, new dc0(content, firstState, secondState), composer),
                     composer, 3078, 4);
-            HV.b(content, composer, 6);
+            IconUtils.ValueTextField(content, composer, 6);
         }
         return bF0.a;
     }
@@ -2581,12 +2581,12 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         mV.S(composer, setModifier, rowMaterialized);
                         DeviceViewModel viewModel = (DeviceViewModel) hostValue;
-                        ay status = viewModel.E();
+                        DeviceState2 status = viewModel.E();
                         String networkType = "";
                         String headerType;
                         // A null status or a null b gives "", and the title then comes from
                         // xw0.g0.
-                        if (status == null || (headerType = status.b) == null) {
+                        if (status == null || (headerType = status.networkType) == null) {
                             headerType = "";
                         }
                         String title = xw0.g0(headerType, "5G", false) ? "5G \u4fe1\u53f7" : "4G \u4fe1\u53f7";
@@ -2614,9 +2614,9 @@ public final class NetworkPanelRenderer implements fH {
                                 114846726, 512);
                         // Read again from viewModel.E(). networkType stays "" when status or its b
                         // is null.
-                        ay currentStatus = viewModel.E();
+                        DeviceState2 currentStatus = viewModel.E();
                         if (currentStatus != null) {
-                            String type = currentStatus.b;
+                            String type = currentStatus.networkType;
                             if (type != null) {
                                 networkType = type;
                             }
@@ -2642,7 +2642,7 @@ public final class NetworkPanelRenderer implements fH {
                     } else {
                         DeviceViewModel viewModel = (DeviceViewModel) payloadValue;
                         boolean tourActive = viewModel.H();
-                        HelpContent content = (HelpContent) hostValue;
+                        LoadGuard content = (LoadGuard) hostValue;
                         // Outside the tour and without "plans" in z(), no action is passed.
                         // Otherwise an f1(3) is. Neither branch tracks any input.
                         if (!tourActive && !viewModel.z().contains("plans")) {
@@ -2655,7 +2655,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             eH onRefresh = (eH) remembered;
                             composer.q(false);
-                            HV.c(5.0, onRefresh, null, Z1.W(1869885498, new Ef(content, 1), composer), composer, 3078,
+                            IconUtils.ProgressContent(5.0, onRefresh, null, Z1.W(1869885498, new Ef(content, 1), composer), composer, 3078,
                                     4);
                             composer.q(false);
                         } else {
@@ -2674,7 +2674,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             ZG onAction = (ZG) rememberedAction;
                             composer.q(false);
-                            HV.c(5.0, onRefresh, onAction, Z1.W(2065950438, new Ef(content, 0), composer), composer,
+                            IconUtils.ProgressContent(5.0, onRefresh, onAction, Z1.W(2065950438, new Ef(content, 0), composer), composer,
                                     3462, 0);
                             composer.q(false);
                         }
@@ -2822,7 +2822,7 @@ public final class NetworkPanelRenderer implements fH {
                         GroupHeight power = (GroupHeight) payloadValue;
                         Integer powerSaving = power.g;
                         composer.X(-906418500);
-                        HelpContent content = (HelpContent) hostValue;
+                        LoadGuard content = (LoadGuard) hostValue;
                         aH onChange = (aH) extraValue;
                         // This row needs g non-null and at least 0, so a negative value hides it.
                         // Only 1 counts as on.
@@ -2831,8 +2831,8 @@ public final class NetworkPanelRenderer implements fH {
                                     ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 16766464L : 16763904L);
                             boolean powerSavingOn = powerSaving.intValue() == 1;
                             // Both switches in this section take their enabled state from
-                            // content.a().
-                            boolean powerSavingEnabled = content.a();
+                            // content.isRunning().
+                            boolean powerSavingEnabled = content.isRunning();
                             composer.X(-906414456);
                             boolean onChangeChanged = composer.g(onChange);
                             Object remembered = composer.L();
@@ -2851,7 +2851,7 @@ public final class NetworkPanelRenderer implements fH {
                         fw0 darkMode = dC0.LocalDarkMode;
                         long leafTint = dC0.e(1.0F,
                                 ((Boolean) composer.l(darkMode)).booleanValue() ? 3199320L : 3458905L);
-                        boolean wifiSavingEnabled = content.a();
+                        boolean wifiSavingEnabled = content.isRunning();
                         composer.X(-906407870);
                         boolean onChangeChanged = composer.g(onChange);
                         Object remembered = composer.L();
