@@ -1046,10 +1046,10 @@ public final class NetworkPanelRenderer implements fH {
                 composer.U(1868775502, record.a);
                 int recordValue = Yy.value;
                 composer.X(397238990);
-                // Lookup uses the DeviceViewModel obtained from composer.l(ma.a), keyed by
+                // Lookup uses the DeviceViewModel obtained from composer.l(SharedHolder2.shared), keyed by
                 // record.a in lower case. Locale.ROOT keeps the lower-casing independent of the
-                // device language, so keys in p() must already be lower case to match.
-                Map knownDevices = ((DeviceViewModel) composer.l(ma.a)).p();
+                // device language, so keys in getMacInfos() must already be lower case to match.
+                Map knownDevices = ((DeviceViewModel) composer.l(SharedHolder2.shared)).getMacInfos();
                 Locale locale = Locale.ROOT;
                 String macKey = record.a.toLowerCase(locale);
                 IO.q(macKey, "toLowerCase(...)");
