@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for Compose UI key-event helpers merged by R8 with kotlin.io.CloseableKt, under the R8
  * name wQ: r0 the KeyEventType of an Android key event (KeyDown 2, KeyUp 1, Unknown 0), i0 its Key
  * (the key code in the high 32 bits), m closeFinally, g RectangleShape; m0/o0/q0 the theme's
- * primary/secondary/tertiary text colour.
+ * primary/secondary/tertiary text colour, h0 the success colour.
  */
 public final class wQ {
     public static final androidx.compose.ui.graphics.Shape g = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
@@ -50,5 +50,10 @@ public final class wQ {
 
     public static long q0(androidx.compose.runtime.Composer composer) {
         return AppColors.tertiaryText(composer);
+    }
+
+    /** The theme's success (online) colour. */
+    public static long h0(androidx.compose.runtime.Composer composer) {
+        return AppColors.successColor(composer);
     }
 }

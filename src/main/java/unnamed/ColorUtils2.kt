@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The settings rows' icon badge and icon-led switch row, under the name the settings pages call. */
+/** The settings rows' icon badge, icon-led switch row and icon-led link row, under the name the settings pages call. */
 object ColorUtils2 {
     /** The icon badge: the symbol in [tint] on the tint at 14% in a 28 rounded square. */
     @JvmStatic
@@ -57,6 +57,27 @@ object ColorUtils2 {
             }
             @Suppress("UNCHECKED_CAST")
             Toggle(checked, !disabled) { (onToggle as Function1<Any?, Any?>).invoke(!checked) }
+        }
+    }
+
+    /** The badge, title and optional summary (at most [summaryLines] lines), and a chevron; a tap runs [onClick]. */
+    @JvmStatic
+    fun iconNavRow(
+        name: String, tint: Long, title: String, summary: String?, iconPadding: Float, summaryLines: Int, onClick: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer, changed) {
+        Row(
+            @Suppress("UNCHECKED_CAST")
+            Modifier.fillMaxWidth().clickable { (onClick as Function0<Any?>?)?.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Badge(name, Color(tint.toULong()))
+            Column(Modifier.weight(1f)) {
+                AppText(title, 15)
+                if (summary != null) AppText(summary, 12, color = secondaryTextColor(), maxLines = summaryLines)
+            }
+            SymbolIcon("chevron.right", 13, secondaryTextColor())
         }
     }
 

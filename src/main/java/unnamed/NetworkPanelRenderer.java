@@ -218,7 +218,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openAppearance = (ZG) rememberedAppearance;
             composer.q(false);
-            jg.j("paintpalette", appearanceTint, "\u5916\u89c2", appearanceSummary, 0.0F, Integer.MAX_VALUE,
+            ColorUtils2.iconNavRow("paintpalette", appearanceTint, "\u5916\u89c2", appearanceSummary, 0.0F, Integer.MAX_VALUE,
                     openAppearance, composer, 196998, 16);
             pp.l(dividerInset, composer, 6, 0);
             // If settings.C is present the row is a picker over Em0.a; if not, it is the switch
@@ -374,7 +374,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openIsland = (ZG) rememberedIsland;
             composer.q(false);
-            jg.j("capsule", islandTint, "\u7075\u52a8\u5c9b\u4e0e\u901a\u77e5", islandSummary, 0.0F,
+            ColorUtils2.iconNavRow("capsule", islandTint, "\u7075\u52a8\u5c9b\u4e0e\u901a\u77e5", islandSummary, 0.0F,
                     Integer.MAX_VALUE, openIsland, composer, 196998, 16);
             float dividerInset = 54;
             pp.l(dividerInset, composer, 6, 0);
@@ -394,7 +394,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openSwitches = (ZG) rememberedSwitches;
             composer.q(false);
-            jg.j("switch.2", switchTint, "\u4e0b\u62c9\u5f00\u5173", switchSummary, 0.0F, Integer.MAX_VALUE,
+            ColorUtils2.iconNavRow("switch.2", switchTint, "\u4e0b\u62c9\u5f00\u5173", switchSummary, 0.0F, Integer.MAX_VALUE,
                     openSwitches, composer, 196998, 16);
             pp.l(dividerInset, composer, 6, 0);
             long lockTint = cU.K(composer);
@@ -409,7 +409,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openLock = (ZG) rememberedLock;
             composer.q(false);
-            jg.j("lock.rectangle", lockTint, "\u9501\u5c4f", lockSummary, 0.0F, Integer.MAX_VALUE, openLock, composer,
+            ColorUtils2.iconNavRow("lock.rectangle", lockTint, "\u9501\u5c4f", lockSummary, 0.0F, Integer.MAX_VALUE, openLock, composer,
                     196998, 16);
             // The divider sits inside this check, so nothing trails the lock row when the message
             // center is absent.
@@ -425,7 +425,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG openCenter = (ZG) rememberedCenter;
                 composer.q(false);
-                jg.j("bell.badge", bellTint, "\u6d88\u606f\u4e2d\u5fc3", "\u5168\u90e8\u901a\u77e5", 0.0F,
+                ColorUtils2.iconNavRow("bell.badge", bellTint, "\u6d88\u606f\u4e2d\u5fc3", "\u5168\u90e8\u901a\u77e5", 0.0F,
                         Integer.MAX_VALUE, openCenter, composer, 200070, 16);
             }
         }
