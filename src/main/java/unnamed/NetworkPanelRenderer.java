@@ -657,13 +657,13 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 mV.S(composer, nq.d, materialized);
-                String downloadText = "\u2193 ".concat(sF.a(download));
+                String downloadText = "\u2193 ".concat(DataFormat.formatSpeed(download));
                 Integer fontSize = 12;
                 BG weight = WH0.d;
                 DeviceViewModel viewModel = (DeviceViewModel) extra;
                 eE0.e(downloadText, fontSize, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 197040, 0, 8144);
-                eE0.e("\u2191 ".concat(sF.a(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
+                eE0.e("\u2191 ".concat(DataFormat.formatSpeed(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
                 composer.q(true);
             }
@@ -2250,7 +2250,7 @@ public final class NetworkPanelRenderer implements fH {
             mV.S(composer, setModifier, materialized);
             Rk0 rowScope = Rk0.a;
             fw0 darkMode = dC0.LocalDarkMode;
-            xc0.o("arrow.up.forward.circle",
+            ColorUtils2.icon("arrow.up.forward.circle",
                     dC0.e(1.0F, ((Boolean) composer.l(darkMode)).booleanValue() ? 37375L : 35071L), composer, 6);
             PY weighted = rowScope.a(modifier, 1.0F, true);
             oo textPolicy = no.a(Qa.g(1), z3.X, composer, 6);
