@@ -477,7 +477,7 @@ public final class NetworkPanelRenderer implements fH {
         // An empty selection shows the first fixed text; otherwise the title uses extra's size.
         // The action label compares the selection size with the message count. With no messages
         // and no selection both are 0, so the first of the two labels is shown.
-        pp.m(((Set) selection.getValue()).isEmpty() ? "\u9009\u8981\u5904\u7406\u7684\u77ed\u4fe1"
+        pp.SettingsItem(((Set) selection.getValue()).isEmpty() ? "\u9009\u8981\u5904\u7406\u7684\u77ed\u4fe1"
                 : ak.h(((ArrayList) extra).size(), "\u5df2\u9009 ", " \u6761"),
                 ((Set) selection.getValue()).size() == messages.size() ? "\u5168\u4e0d\u9009" : "\u5168\u9009",
                 dC0.e(1.0F, ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 37375L : 35071L), null,
