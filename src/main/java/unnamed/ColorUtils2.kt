@@ -21,7 +21,7 @@ import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
 
-/** The settings rows' icon badge, icon-led switch row and icon-led link row, under the name the settings pages call. */
+/** The settings rows' icon badge, icon-led switch, link and picker rows, under the name the settings pages call. */
 object ColorUtils2 {
     /** The icon badge: the symbol in [tint] on the tint at 14% in a 28 rounded square. */
     @JvmStatic
@@ -78,6 +78,35 @@ object ColorUtils2 {
                 if (summary != null) AppText(summary, 12, color = secondaryTextColor(), maxLines = summaryLines)
             }
             SymbolIcon("chevron.right", 13, secondaryTextColor())
+        }
+    }
+
+    /**
+     * The badge, title and the label of the [options] pair (value, label) whose value is [selected]; tapping the label opens
+     * the options, and picking one hands its value to [onChange].
+     */
+    @JvmStatic
+    fun iconPickerRow(
+        name: String, tint: Long, title: String, options: List<*>, selected: Int, menuWidth: Float, onChange: Any?,
+        composer: Composer, changed: Int,
+    ) = call(composer, changed) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Badge(name, Color(tint.toULong()))
+            Column(Modifier.weight(1f)) { AppText(title, 15) }
+            val pairs = options.map { it as l50 }
+            val entries = pairs.map { option ->
+                @Suppress("UNCHECKED_CAST")
+                MenuEntry(option.L as String, null, option.K == selected, false, object : Action {
+                    override fun invoke(): Any? = (onChange as Function1<Any?, Any?>).invoke(option.K)
+                }, 10)
+            }
+            PopupMenu.Show(entries, alignEnd = true) {
+                AppText(pairs.firstOrNull { it.K == selected }?.L as String? ?: "", 15, color = secondaryTextColor())
+            }
         }
     }
 

@@ -260,7 +260,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 aH onMotionChanged = (aH) remembered;
                 composer.q(false);
-                Pm0.f("figure.walk.motion", motionTint, "\u4ea4\u4e92\u52a8\u753b", motionOptions, selectedMotion,
+                ColorUtils2.iconPickerRow("figure.walk.motion", motionTint, "\u4ea4\u4e92\u52a8\u753b", motionOptions, selectedMotion,
                         maxMenuHeight, onMotionChanged, composer, 196998);
                 composer.q(false);
             } else {
@@ -315,7 +315,7 @@ public final class NetworkPanelRenderer implements fH {
                     }
                     aH onRefreshChanged = (aH) remembered;
                     composer.q(false);
-                    Pm0.f("arrow.clockwise", refreshTint, "\u6570\u636e\u5237\u65b0", refreshOptions, selectedRefresh,
+                    ColorUtils2.iconPickerRow("arrow.clockwise", refreshTint, "\u6570\u636e\u5237\u65b0", refreshOptions, selectedRefresh,
                             maxMenuHeight, onRefreshChanged, composer, 196998);
                 }
             }
