@@ -1042,7 +1042,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 Wb0 record = (Wb0) next;
                 // Keyed by record.a and paired with the last q(false) in the body. The
-                // X(397238990) inside it is paired with the q(false) after the nr is built.
+                // X(397238990) inside it is paired with the q(false) after the ConnectedDevice is built.
                 composer.U(1868775502, record.a);
                 int recordValue = Yy.value;
                 composer.X(397238990);
@@ -1096,7 +1096,7 @@ public final class NetworkPanelRenderer implements fH {
                     connectionLabel = "WiFi";
                 }
                 String mac = record.a;
-                nr client = new nr(mac, name, null, connectionLabel, false, null, 116);
+                ConnectedDevice client = new ConnectedDevice(mac, name, null, connectionLabel, false, null, 116);
                 composer.q(false);
                 // Divider inset of 62, placed between rows only.
                 if (index > 0) {
@@ -1105,7 +1105,7 @@ public final class NetworkPanelRenderer implements fH {
                 MY modifier = MY.a;
                 composer.X(1868780840);
                 I00 navigator = (I00) host;
-                // client is a new nr on every pass, so rebuilding T0 depends on what composer.i
+                // client is a new ConnectedDevice on every pass, so rebuilding T0 depends on what composer.i
                 // returns for it and for record.
                 boolean inputsChanged = composer.g(navigator) | composer.i(client) | composer.i(record);
                 Object remembered = composer.L();
@@ -1621,7 +1621,7 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                nr client = (nr) next;
+                ConnectedDevice client = (ConnectedDevice) next;
                 composer.X(-241099048);
                 if (index > 0) {
                     pp.l(56, composer, 6, 0);
@@ -1695,7 +1695,7 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                 }
                 mV.S(composer, setModifier, boxMaterialized);
-                eE0.d(Dx.a(client), 15, wQ.m0(composer), null, null, null, composer, 48, 56);
+                eE0.d(DeviceIconMapper.iconFor(client), 15, wQ.m0(composer), null, null, null, composer, 48, 56);
                 composer.q(true);
                 PY weighted = rowScope.a(modifier, 1.0F, true);
                 oo textPolicy = no.a(Qa.g(1), start, composer, 6);
@@ -1716,24 +1716,24 @@ public final class NetworkPanelRenderer implements fH {
                 mV.S(composer, setModifier, textMaterialized);
                 Integer nameSize = 14;
                 BG weight = WH0.d;
-                eE0.e(client.b, nameSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
+                eE0.e(client.name, nameSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
                         432, 0, 8184);
-                if (client.e) {
+                if (client.guest) {
                     guestLabel = "\u8bbf\u5ba2";
                 }
                 // Entries can be null: guestLabel is null for non-guests. The array goes through
                 // eb.r0 before Tn.B0 with " · ".
                 String[] details = new String[4];
                 details[0] = guestLabel;
-                details[1] = ((DeviceViewModel) extra).i(client.a);
-                details[2] = client.d;
-                details[3] = client.c;
+                details[1] = ((DeviceViewModel) extra).i(client.mac);
+                details[2] = client.link;
+                details[3] = client.ip;
                 String detailText = Tn.B0(eb.r0(details), " \u00b7 ", null, null, null, 62);
                 Nu.C(0, 48, 52, wQ.o0(composer), composer, null, null, detailText);
                 composer.q(true);
                 // 32 − 24 = 8.
                 iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, iconBoxSize - 24));
-                Number traffic = client.f;
+                Number traffic = client.rate;
                 String trafficText;
                 // The fixed text is used when traffic is null or sF.g returns null. The colour
                 // checks only traffic, so a non-null value whose formatting gives null shows the
