@@ -2278,7 +2278,7 @@ public final class NetworkPanelRenderer implements fH {
             // 32 − 24 = 8.
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
             composer.X(2003036747);
-            ef0 settings = (ef0) payload;
+            ProTailscaleState settings = (ProTailscaleState) payload;
             boolean settingsChanged = composer.i(settings);
             aH onUpdate = (aH) extra;
             boolean updateChanged = settingsChanged | composer.g(onUpdate);
@@ -2294,7 +2294,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             eH onSelectNode = (eH) rememberedSelect;
             composer.q(false);
-            String exitNodeId = settings.i;
+            String exitNodeId = settings.exitIp;
             // An empty exitNodeId means no exit node, and that is what marks the first item as
             // selected.
             boolean noExitNode = exitNodeId.length() == 0;
@@ -2310,20 +2310,20 @@ public final class NetworkPanelRenderer implements fH {
             List noneItem = KX.F(new MenuEntry("\u4e0d\u7528", null, noExitNode, false, onSelectNone, 10));
             composer.X(2003054476);
             ArrayList eligibleNodes = new ArrayList<>();
-            Iterator iterator = settings.o.iterator();
+            Iterator iterator = settings.peers.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                // Only nodes with e set are listed; the rest do not appear at all.
-                if (((df0) candidate).e) {
+                // Only nodes with exitOk set are listed; the rest do not appear at all.
+                if (((Peer) candidate).exitOk) {
                     eligibleNodes.add(candidate);
                 }
             }
             ArrayList nodeItems = new ArrayList<>(Vn.m0(eligibleNodes, 10));
-            for (df0 node : (ArrayList<df0>) eligibleNodes) {
-                // Nodes with d false get a fixed suffix. A node is selected when its b passes IO.i
+            for (Peer node : (ArrayList<Peer>) eligibleNodes) {
+                // Nodes with online false get a fixed suffix. A node is selected when its ip passes IO.i
                 // against exitNodeId.
-                String label = ak.j(node.a, node.d ? "" : "\uff08\u79bb\u7ebf\uff09");
-                boolean selected = IO.i(node.b, exitNodeId);
+                String label = ak.j(node.name, node.online ? "" : "\uff08\u79bb\u7ebf\uff09");
+                boolean selected = IO.i(node.ip, exitNodeId);
                 composer.X(1440778254);
                 boolean nodeChanged = composer.g(onSelectNode) | composer.g(node);
                 Object rememberedNode = composer.L();
@@ -2342,7 +2342,7 @@ public final class NetworkPanelRenderer implements fH {
             float dividerInset = 54;
             pp.l(dividerInset, composer, 6, 0);
             long branchTint = cU.A(composer);
-            // Five switches follow, tagged 0 to 4 in dh0 and bound to settings.j, k, l, m and n in
+            // Five switches follow, tagged 0 to 4 in dh0 and bound to settings.advExit, routes, lanAccess, autostart and keepalive in
             // that order. Each tag has to stay with its field.
             composer.X(84347362);
             boolean branchChanged = composer.g(onToggle);
@@ -2354,7 +2354,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onBranchChange = (aH) rememberedBranch;
             composer.q(false);
             iU.p("arrow.triangle.branch", branchTint, "\u5f53\u51fa\u53e3\u8282\u70b9",
-                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.j, onBranchChange, composer,
+                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.advExit, onBranchChange, composer,
                     3462);
             pp.l(dividerInset, composer, 6, 0);
             long networkTint = cU.K(composer);
@@ -2369,7 +2369,7 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             iU.p("network", networkTint, "\u5171\u4eab\u5c40\u57df\u7f51",
                     "\u5916\u9762\u7684\u8bbe\u5907\u80fd\u8bbf\u95ee\u8fde\u7740\u5b83\u7684\u624b\u673a\u7535\u8111",
-                    settings.k, onNetworkChange, composer, 3462);
+                    settings.routes, onNetworkChange, composer, 3462);
             pp.l(dividerInset, composer, 6, 0);
             long houseTint = cU.D(composer);
             composer.X(84357505);
@@ -2382,7 +2382,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onHouseChange = (aH) rememberedHouse;
             composer.q(false);
             iU.p("house", houseTint, "\u7528\u51fa\u53e3\u65f6\u8fd8\u80fd\u8bbf\u95ee\u5c40\u57df\u7f51", null,
-                    settings.l, onHouseChange, composer, 3462);
+                    settings.lanAccess, onHouseChange, composer, 3462);
             pp.l(dividerInset, composer, 6, 0);
             long powerTint = cU.z(composer);
             composer.X(84362334);
@@ -2394,7 +2394,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onPowerChange = (aH) rememberedPower;
             composer.q(false);
-            iU.p("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.m, onPowerChange, composer,
+            iU.p("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.autostart, onPowerChange, composer,
                     3462);
             pp.l(dividerInset, composer, 6, 0);
             long heartTint = cU.G(composer);
@@ -2408,7 +2408,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onHeartChange = (aH) rememberedHeart;
             composer.q(false);
             iU.p("heart.text.square", heartTint, "\u6389\u7ebf\u81ea\u52a8\u91cd\u8fde",
-                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.n, onHeartChange, composer, 3462);
+                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.keepalive, onHeartChange, composer, 3462);
         }
         return bF0.a;
     }
