@@ -1018,7 +1018,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * One clickable row per Wb0 in payload. The name falls back from the record, to a known alias,
+     * One clickable row per ProOfflineItem in payload. The name falls back from the record, to a known alias,
      * to a fixed text. host is the navigator, and extra the LocalDate handed to Yy.k.
      */
     private final Object renderClientRecords(Object receiver, Object composerArg, Object changedArg) {
@@ -1040,21 +1040,21 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                Wb0 record = (Wb0) next;
-                // Keyed by record.a and paired with the last q(false) in the body. The
+                ProOfflineItem record = (ProOfflineItem) next;
+                // Keyed by record.mac and paired with the last q(false) in the body. The
                 // X(397238990) inside it is paired with the q(false) after the ConnectedDevice is built.
-                composer.U(1868775502, record.a);
+                composer.U(1868775502, record.mac);
                 int recordValue = Yy.value;
                 composer.X(397238990);
                 // Lookup uses the DeviceViewModel obtained from composer.l(SharedHolder2.shared), keyed by
-                // record.a in lower case. Locale.ROOT keeps the lower-casing independent of the
+                // record.mac in lower case. Locale.ROOT keeps the lower-casing independent of the
                 // device language, so keys in getMacInfos() must already be lower case to match.
                 Map knownDevices = ((DeviceViewModel) composer.l(SharedHolder2.shared)).getMacInfos();
                 Locale locale = Locale.ROOT;
-                String macKey = record.a.toLowerCase(locale);
+                String macKey = record.mac.toLowerCase(locale);
                 IO.q(macKey, "toLowerCase(...)");
                 xa0 known = (xa0) knownDevices.get(macKey);
-                String name = record.b;
+                String name = record.name;
                 // An empty name or "--" is treated as no name.
                 if (name.length() <= 0 || name.equals("--")) {
                     name = null;
@@ -1075,7 +1075,7 @@ public final class NetworkPanelRenderer implements fH {
                     }
                 }
                 X10 instance = X10.a;
-                String connection = record.c;
+                String connection = record.link;
                 IO.r(connection, "l");
                 String connectionLabel;
                 // "WIFI" in any case gives "WiFi". Otherwise, when Ew0.T(upper, "G") holds, the
@@ -1095,7 +1095,7 @@ public final class NetworkPanelRenderer implements fH {
                 } else {
                     connectionLabel = "WiFi";
                 }
-                String mac = record.a;
+                String mac = record.mac;
                 ConnectedDevice client = new ConnectedDevice(mac, name, null, connectionLabel, false, null, 116);
                 composer.q(false);
                 // Divider inset of 62, placed between rows only.
