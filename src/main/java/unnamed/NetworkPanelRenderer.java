@@ -812,16 +812,16 @@ public final class NetworkPanelRenderer implements fH {
                 } else {
                     ArrayList activeBands = new ArrayList<>();
                     for (Object band : bands) {
-                        if (((qI0) band).c) {
+                        if (((WlanBand) band).enabled) {
                             activeBands.add(band);
                         }
                     }
-                    // With more than one active band, if Tn.W0(bandNames).size() is 1 a fixed
+                    // With more than one active band, if Tn.W0(bandNames).size() is 1 (one SSID) a fixed
                     // label replaces the list. One active band, or differing names, falls through.
                     if (activeBands.size() > 1) {
                         ArrayList bandNames = new ArrayList<>(Vn.m0(activeBands, 10));
-                        for (qI0 band : (ArrayList<qI0>) activeBands) {
-                            bandNames.add(band.b);
+                        for (WlanBand band : (ArrayList<WlanBand>) activeBands) {
+                            bandNames.add(band.ssid);
                         }
                         if (Tn.W0(bandNames).size() == 1) {
                             bandSummary = "\u53cc\u9891\u5408\u4e00";
