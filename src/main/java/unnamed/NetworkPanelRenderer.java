@@ -351,10 +351,10 @@ public final class NetworkPanelRenderer implements fH {
                 Iterator iterator = notificationTypes.iterator();
                 enabledCount = 0;
                 while (iterator.hasNext()) {
-                    he0 type = (he0) iterator.next();
+                    IslandFlag type = (IslandFlag) iterator.next();
                     // ++enabledCount < 0 is true only on int overflow; that path ends in Un.k0()
                     // and throw null.
-                    if (type.c && (type.a != 256 || IO.i(viewModel.x(), "dev")) && ++enabledCount < 0) {
+                    if (type.on && (type.bit != 256 || IO.i(viewModel.x(), "dev")) && ++enabledCount < 0) {
                         Un.k0();
                         throw null;
                     }
