@@ -2704,7 +2704,7 @@ public final class NetworkPanelRenderer implements fH {
                                 Un.l0();
                                 throw null;
                             }
-                            TB0 network = (TB0) next;
+                            TfIface network = (TfIface) next;
                             composer.X(-716205850);
                             if (index > 0) {
                                 pp.l(16, composer, 6, 0);
@@ -2712,13 +2712,13 @@ public final class NetworkPanelRenderer implements fH {
                             composer.q(false);
                             // bandOff is set only when f is Boolean.FALSE; a null f does not count
                             // as off.
-                            boolean bandOff = IO.i(network.f, Boolean.FALSE);
+                            boolean bandOff = IO.i(network.radioEnabled, Boolean.FALSE);
                             Boolean yes = Boolean.TRUE;
-                            boolean enabled = IO.i(network.e, yes) && !bandOff;
+                            boolean enabled = IO.i(network.enabled, yes) && !bandOff;
                             String band;
                             // Only exactly "5g" shows as 5G; any other value, null included, shows
                             // 2.4G.
-                            if (IO.i(network.c, "5g")) {
+                            if (IO.i(network.band, "5g")) {
                                 band = "5G";
                             } else {
                                 band = "2.4G";
@@ -2764,19 +2764,19 @@ public final class NetworkPanelRenderer implements fH {
                                 ak.o(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             mV.S(composer, setModifier, textMaterialized);
-                            String name = network.d;
-                            // If d is null, a is shown instead.
+                            String name = network.ssid;
+                            // If ssid is null, section is shown instead.
                             if (name == null) {
-                                name = network.a;
+                                name = network.section;
                             }
                             eE0.e(name, cE.h, WH0.d, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false,
                                     composer, 1573296, 0, 8120);
-                            String networkKind = network.b;
+                            String networkKind = network.kind;
                             // "guest" and "extra" get their own texts; anything else gets a third
                             // one.
                             String typeLabel = IO.i(networkKind, "guest") ? "\u8bbf\u5ba2"
                                     : IO.i(networkKind, "extra") ? "\u65b0\u5f00\u7684" : "\u4e3b WiFi";
-                            boolean isolated = IO.i(network.g, yes);
+                            boolean isolated = IO.i(network.isolate, yes);
                             String bandOffSuffix = "";
                             String isolationSuffix = isolated ? " \u00b7 \u4e92\u76f8\u9694\u79bb" : "";
                             if (bandOff) {
