@@ -218,7 +218,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openAppearance = (ZG) rememberedAppearance;
             composer.q(false);
-            jg.j("paintpalette", appearanceTint, "\u5916\u89c2", appearanceSummary, 0.0F, Integer.MAX_VALUE,
+            ColorUtils2.iconNavRow("paintpalette", appearanceTint, "\u5916\u89c2", appearanceSummary, 0.0F, Integer.MAX_VALUE,
                     openAppearance, composer, 196998, 16);
             pp.l(dividerInset, composer, 6, 0);
             // If settings.C is present the row is a picker over Em0.a; if not, it is the switch
@@ -260,7 +260,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 aH onMotionChanged = (aH) remembered;
                 composer.q(false);
-                Pm0.f("figure.walk.motion", motionTint, "\u4ea4\u4e92\u52a8\u753b", motionOptions, selectedMotion,
+                ColorUtils2.iconPickerRow("figure.walk.motion", motionTint, "\u4ea4\u4e92\u52a8\u753b", motionOptions, selectedMotion,
                         maxMenuHeight, onMotionChanged, composer, 196998);
                 composer.q(false);
             } else {
@@ -278,7 +278,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 aH onReduceMotionChanged = (aH) remembered;
                 composer.q(false);
-                jg.q("figure.walk.motion", motionTint, "\u51cf\u5c11\u52a8\u6548",
+                ColorUtils2.iconToggleRow("figure.walk.motion", motionTint, "\u51cf\u5c11\u52a8\u6548",
                         "\u5173\u6389\u7ffb\u9875\u3001\u5f00\u5173\u7b49\u52a8\u753b\uff0c\u66f4\u7701\u7535", settings.reduceMotion,
                         false, reduceMotionButtonHeight, reduceMotionButtonVerticalSpacing, null, onReduceMotionChanged,
                         composer, 14159238, 288);
@@ -315,7 +315,7 @@ public final class NetworkPanelRenderer implements fH {
                     }
                     aH onRefreshChanged = (aH) remembered;
                     composer.q(false);
-                    Pm0.f("arrow.clockwise", refreshTint, "\u6570\u636e\u5237\u65b0", refreshOptions, selectedRefresh,
+                    ColorUtils2.iconPickerRow("arrow.clockwise", refreshTint, "\u6570\u636e\u5237\u65b0", refreshOptions, selectedRefresh,
                             maxMenuHeight, onRefreshChanged, composer, 196998);
                 }
             }
@@ -351,10 +351,10 @@ public final class NetworkPanelRenderer implements fH {
                 Iterator iterator = notificationTypes.iterator();
                 enabledCount = 0;
                 while (iterator.hasNext()) {
-                    he0 type = (he0) iterator.next();
+                    IslandFlag type = (IslandFlag) iterator.next();
                     // ++enabledCount < 0 is true only on int overflow; that path ends in Un.k0()
                     // and throw null.
-                    if (type.c && (type.a != 256 || IO.i(viewModel.x(), "dev")) && ++enabledCount < 0) {
+                    if (type.on && (type.bit != 256 || IO.i(viewModel.x(), "dev")) && ++enabledCount < 0) {
                         Un.k0();
                         throw null;
                     }
@@ -374,7 +374,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openIsland = (ZG) rememberedIsland;
             composer.q(false);
-            jg.j("capsule", islandTint, "\u7075\u52a8\u5c9b\u4e0e\u901a\u77e5", islandSummary, 0.0F,
+            ColorUtils2.iconNavRow("capsule", islandTint, "\u7075\u52a8\u5c9b\u4e0e\u901a\u77e5", islandSummary, 0.0F,
                     Integer.MAX_VALUE, openIsland, composer, 196998, 16);
             float dividerInset = 54;
             pp.l(dividerInset, composer, 6, 0);
@@ -394,7 +394,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openSwitches = (ZG) rememberedSwitches;
             composer.q(false);
-            jg.j("switch.2", switchTint, "\u4e0b\u62c9\u5f00\u5173", switchSummary, 0.0F, Integer.MAX_VALUE,
+            ColorUtils2.iconNavRow("switch.2", switchTint, "\u4e0b\u62c9\u5f00\u5173", switchSummary, 0.0F, Integer.MAX_VALUE,
                     openSwitches, composer, 196998, 16);
             pp.l(dividerInset, composer, 6, 0);
             long lockTint = cU.K(composer);
@@ -409,7 +409,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             ZG openLock = (ZG) rememberedLock;
             composer.q(false);
-            jg.j("lock.rectangle", lockTint, "\u9501\u5c4f", lockSummary, 0.0F, Integer.MAX_VALUE, openLock, composer,
+            ColorUtils2.iconNavRow("lock.rectangle", lockTint, "\u9501\u5c4f", lockSummary, 0.0F, Integer.MAX_VALUE, openLock, composer,
                     196998, 16);
             // The divider sits inside this check, so nothing trails the lock row when the message
             // center is absent.
@@ -425,7 +425,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG openCenter = (ZG) rememberedCenter;
                 composer.q(false);
-                jg.j("bell.badge", bellTint, "\u6d88\u606f\u4e2d\u5fc3", "\u5168\u90e8\u901a\u77e5", 0.0F,
+                ColorUtils2.iconNavRow("bell.badge", bellTint, "\u6d88\u606f\u4e2d\u5fc3", "\u5168\u90e8\u901a\u77e5", 0.0F,
                         Integer.MAX_VALUE, openCenter, composer, 200070, 16);
             }
         }
@@ -477,7 +477,7 @@ public final class NetworkPanelRenderer implements fH {
         // An empty selection shows the first fixed text; otherwise the title uses extra's size.
         // The action label compares the selection size with the message count. With no messages
         // and no selection both are 0, so the first of the two labels is shown.
-        pp.m(((Set) selection.getValue()).isEmpty() ? "\u9009\u8981\u5904\u7406\u7684\u77ed\u4fe1"
+        pp.SettingsItem(((Set) selection.getValue()).isEmpty() ? "\u9009\u8981\u5904\u7406\u7684\u77ed\u4fe1"
                 : ak.h(((ArrayList) extra).size(), "\u5df2\u9009 ", " \u6761"),
                 ((Set) selection.getValue()).size() == messages.size() ? "\u5168\u4e0d\u9009" : "\u5168\u9009",
                 dC0.e(1.0F, ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 37375L : 35071L), null,
@@ -657,13 +657,13 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 mV.S(composer, nq.d, materialized);
-                String downloadText = "\u2193 ".concat(sF.a(download));
+                String downloadText = "\u2193 ".concat(DataFormat.formatSpeed(download));
                 Integer fontSize = 12;
                 BG weight = WH0.d;
                 DeviceViewModel viewModel = (DeviceViewModel) extra;
                 eE0.e(downloadText, fontSize, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 197040, 0, 8144);
-                eE0.e("\u2191 ".concat(sF.a(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
+                eE0.e("\u2191 ".concat(DataFormat.formatSpeed(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
                 composer.q(true);
             }
@@ -723,7 +723,7 @@ public final class NetworkPanelRenderer implements fH {
 
     /**
      * WiFi card: SSID and band subtitle, client count, today's usage when known, and a segment bar
-     * with legend when there are clients. host is the ay status, payload the client List and extra
+     * with legend when there are clients. host is the DeviceState2 status, payload the client List and extra
      * the OD0 segment list.
      */
     private final Object renderWifiOverview(Object receiver, Object composerArg, Object changedArg) {
@@ -795,13 +795,13 @@ public final class NetworkPanelRenderer implements fH {
                 ak.o(infoKeyHash, composer, infoKeyHash, setKeyHash);
             }
             mV.S(composer, setModifier, infoMaterialized);
-            ay status = (ay) host;
-            String ssid = status.i;
+            DeviceState2 status = (DeviceState2) host;
+            String ssid = status.wifiSSID;
             // A null SSID is shown as "WiFi".
             if (ssid == null) {
                 ssid = "WiFi";
             }
-            Iterable bands = status.v;
+            Iterable bands = status.wifiBands;
             String bandSummary;
             // The labeled block lets the case below leave with its own label, bypassing the
             // generic summary.
@@ -812,16 +812,16 @@ public final class NetworkPanelRenderer implements fH {
                 } else {
                     ArrayList activeBands = new ArrayList<>();
                     for (Object band : bands) {
-                        if (((qI0) band).c) {
+                        if (((WlanBand) band).enabled) {
                             activeBands.add(band);
                         }
                     }
-                    // With more than one active band, if Tn.W0(bandNames).size() is 1 a fixed
+                    // With more than one active band, if Tn.W0(bandNames).size() is 1 (one SSID) a fixed
                     // label replaces the list. One active band, or differing names, falls through.
                     if (activeBands.size() > 1) {
                         ArrayList bandNames = new ArrayList<>(Vn.m0(activeBands, 10));
-                        for (qI0 band : (ArrayList<qI0>) activeBands) {
-                            bandNames.add(band.b);
+                        for (WlanBand band : (ArrayList<WlanBand>) activeBands) {
+                            bandNames.add(band.ssid);
                         }
                         if (Tn.W0(bandNames).size() == 1) {
                             bandSummary = "\u53cc\u9891\u5408\u4e00";
@@ -885,9 +885,9 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(true);
             composer.q(true);
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, 24));
-            Number todayBytes = status.f.a;
+            Number todayBytes = status.traffic.todayUsage;
             composer.X(-809718135);
-            // The usage column appears only when status.f.a is non-null. Its X(-809718135) is
+            // The usage column appears only when status.traffic.todayUsage is non-null. Its X(-809718135) is
             // paired with the q(false) after the block either way.
             if (todayBytes != null) {
                 double bytes = todayBytes.doubleValue();
@@ -1018,7 +1018,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * One clickable row per Wb0 in payload. The name falls back from the record, to a known alias,
+     * One clickable row per ProOfflineItem in payload. The name falls back from the record, to a known alias,
      * to a fixed text. host is the navigator, and extra the LocalDate handed to Yy.k.
      */
     private final Object renderClientRecords(Object receiver, Object composerArg, Object changedArg) {
@@ -1040,21 +1040,21 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                Wb0 record = (Wb0) next;
-                // Keyed by record.a and paired with the last q(false) in the body. The
-                // X(397238990) inside it is paired with the q(false) after the nr is built.
-                composer.U(1868775502, record.a);
+                ProOfflineItem record = (ProOfflineItem) next;
+                // Keyed by record.mac and paired with the last q(false) in the body. The
+                // X(397238990) inside it is paired with the q(false) after the ConnectedDevice is built.
+                composer.U(1868775502, record.mac);
                 int recordValue = Yy.value;
                 composer.X(397238990);
-                // Lookup uses the DeviceViewModel obtained from composer.l(ma.a), keyed by
-                // record.a in lower case. Locale.ROOT keeps the lower-casing independent of the
-                // device language, so keys in p() must already be lower case to match.
-                Map knownDevices = ((DeviceViewModel) composer.l(ma.a)).p();
+                // Lookup uses the DeviceViewModel obtained from composer.l(SharedHolder2.shared), keyed by
+                // record.mac in lower case. Locale.ROOT keeps the lower-casing independent of the
+                // device language, so keys in getMacInfos() must already be lower case to match.
+                Map knownDevices = ((DeviceViewModel) composer.l(SharedHolder2.shared)).getMacInfos();
                 Locale locale = Locale.ROOT;
-                String macKey = record.a.toLowerCase(locale);
+                String macKey = record.mac.toLowerCase(locale);
                 IO.q(macKey, "toLowerCase(...)");
                 xa0 known = (xa0) knownDevices.get(macKey);
-                String name = record.b;
+                String name = record.name;
                 // An empty name or "--" is treated as no name.
                 if (name.length() <= 0 || name.equals("--")) {
                     name = null;
@@ -1075,7 +1075,7 @@ public final class NetworkPanelRenderer implements fH {
                     }
                 }
                 X10 instance = X10.a;
-                String connection = record.c;
+                String connection = record.link;
                 IO.r(connection, "l");
                 String connectionLabel;
                 // "WIFI" in any case gives "WiFi". Otherwise, when Ew0.T(upper, "G") holds, the
@@ -1095,8 +1095,8 @@ public final class NetworkPanelRenderer implements fH {
                 } else {
                     connectionLabel = "WiFi";
                 }
-                String mac = record.a;
-                nr client = new nr(mac, name, null, connectionLabel, false, null, 116);
+                String mac = record.mac;
+                ConnectedDevice client = new ConnectedDevice(mac, name, null, connectionLabel, false, null, 116);
                 composer.q(false);
                 // Divider inset of 62, placed between rows only.
                 if (index > 0) {
@@ -1105,7 +1105,7 @@ public final class NetworkPanelRenderer implements fH {
                 MY modifier = MY.a;
                 composer.X(1868780840);
                 I00 navigator = (I00) host;
-                // client is a new nr on every pass, so rebuilding T0 depends on what composer.i
+                // client is a new ConnectedDevice on every pass, so rebuilding T0 depends on what composer.i
                 // returns for it and for record.
                 boolean inputsChanged = composer.g(navigator) | composer.i(client) | composer.i(record);
                 Object remembered = composer.L();
@@ -1146,7 +1146,7 @@ public final class NetworkPanelRenderer implements fH {
 
     /**
      * Quick-switch editor: selected entries, addable entries, a limit hint, and an optional
-     * empty-state chooser. payload is the Sm0, host the DeviceViewModel and extra the l50 accent.
+     * empty-state chooser. payload is the DeviceScreenLoader, host the DeviceViewModel and extra the l50 accent.
      * If settings, settings.p or settings.q is null, only Lz.b(model, ...) is drawn.
      */
     private final Object renderPlanEditor(Object receiver, Object composerArg, Object changedArg) {
@@ -1157,7 +1157,7 @@ public final class NetworkPanelRenderer implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Sm0 model = (Sm0) payload;
+            DeviceScreenLoader model = (DeviceScreenLoader) payload;
             ProScreenSettings settings = model.a();
             List selected;
             if (settings != null) {
@@ -1205,7 +1205,7 @@ public final class NetworkPanelRenderer implements fH {
                 Iterator iterator = available.iterator();
                 while (iterator.hasNext()) {
                     Object option = iterator.next();
-                    if (!selected.contains(((ke0) option).a)) {
+                    if (!selected.contains(((IdleEntry) option).id)) {
                         addable.add(option);
                     }
                 }
@@ -1236,7 +1236,7 @@ public final class NetworkPanelRenderer implements fH {
                     String emptyAction = settings.idleCard;
                     if (emptyAction != null) {
                         Lz.c("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
-                                Z1.W(1940006952, new Be(emptyOptions, viewModel, (Sm0) payload, emptyAction, accent, 6),
+                                Z1.W(1940006952, new Be(emptyOptions, viewModel, (DeviceScreenLoader) payload, emptyAction, accent, 6),
                                         composer),
                                 composer, 390, 2);
                     }
@@ -1447,7 +1447,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * One row per ke0 in payload. host is the selected List and extra the eH save callback.
+     * One row per IdleEntry in payload. host is the selected List and extra the eH save callback.
      */
     private final Object renderAvailableItems(Object receiver, Object composerArg, Object changedArg) {
         qo groupScope = (qo) receiver;
@@ -1464,9 +1464,9 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                ke0 option = (ke0) next;
+                IdleEntry option = (IdleEntry) next;
                 // Keyed by option.a and paired with the last q(false) in the body.
-                composer.U(848197323, option.a);
+                composer.U(848197323, option.id);
                 MY modifier = MY.a;
                 ts rowDefaults = jg.defaults;
                 PY clipped = Nu.Q(modifier, gg.L);
@@ -1497,7 +1497,7 @@ public final class NetworkPanelRenderer implements fH {
                     pp.l(86, composer, 6, 0);
                 }
                 composer.q(false);
-                l50 icon = Nu.p0(option.a, composer);
+                l50 icon = Nu.p0(option.id, composer);
                 PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.X(-353587422);
                 List selected = (List) host;
@@ -1561,7 +1561,7 @@ public final class NetworkPanelRenderer implements fH {
                 ComposeHelper.IconBadge((String) icon.K, ((bo) icon.L).a, composer, 0);
                 Jw0 textSize = cE.h;
                 BG weight = WH0.d;
-                String name = option.b;
+                String name = option.label;
                 eE0.e(name, textSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432,
                         0, 8184);
                 iU.m(composer, rowScope.a(modifier, 1.0F, true));
@@ -1576,7 +1576,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * Rows for the items of Tn.P0(status.g, 5). host is the navigator and extra the
+     * Rows for the items of Tn.P0(status.devices, 5). host is the navigator and extra the
      * DeviceViewModel used for the detail line.
      */
     private final Object renderClientList(Object receiver, Object composerArg, Object changedArg) {
@@ -1610,7 +1610,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, nq.d, materialized);
             composer.X(-241099216);
-            Iterator iterator = Tn.P0(((ay) payload).g, 5).iterator();
+            Iterator iterator = Tn.P0(((DeviceState2) payload).devices, 5).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -1621,7 +1621,7 @@ public final class NetworkPanelRenderer implements fH {
                     Un.l0();
                     throw null;
                 }
-                nr client = (nr) next;
+                ConnectedDevice client = (ConnectedDevice) next;
                 composer.X(-241099048);
                 if (index > 0) {
                     pp.l(56, composer, 6, 0);
@@ -1695,7 +1695,7 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(boxKeyHash, composer, boxKeyHash, setRowKeyHash);
                 }
                 mV.S(composer, setModifier, boxMaterialized);
-                eE0.d(Dx.a(client), 15, wQ.m0(composer), null, null, null, composer, 48, 56);
+                eE0.d(DeviceIconMapper.iconFor(client), 15, wQ.m0(composer), null, null, null, composer, 48, 56);
                 composer.q(true);
                 PY weighted = rowScope.a(modifier, 1.0F, true);
                 oo textPolicy = no.a(Qa.g(1), start, composer, 6);
@@ -1716,24 +1716,24 @@ public final class NetworkPanelRenderer implements fH {
                 mV.S(composer, setModifier, textMaterialized);
                 Integer nameSize = 14;
                 BG weight = WH0.d;
-                eE0.e(client.b, nameSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
+                eE0.e(client.name, nameSize, weight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer,
                         432, 0, 8184);
-                if (client.e) {
+                if (client.guest) {
                     guestLabel = "\u8bbf\u5ba2";
                 }
                 // Entries can be null: guestLabel is null for non-guests. The array goes through
                 // eb.r0 before Tn.B0 with " · ".
                 String[] details = new String[4];
                 details[0] = guestLabel;
-                details[1] = ((DeviceViewModel) extra).i(client.a);
-                details[2] = client.d;
-                details[3] = client.c;
+                details[1] = ((DeviceViewModel) extra).i(client.mac);
+                details[2] = client.link;
+                details[3] = client.ip;
                 String detailText = Tn.B0(eb.r0(details), " \u00b7 ", null, null, null, 62);
                 Nu.C(0, 48, 52, wQ.o0(composer), composer, null, null, detailText);
                 composer.q(true);
                 // 32 − 24 = 8.
                 iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, iconBoxSize - 24));
-                Number traffic = client.f;
+                Number traffic = client.rate;
                 String trafficText;
                 // The fixed text is used when traffic is null or sF.g returns null. The colour
                 // checks only traffic, so a non-null value whose formatting gives null shows the
@@ -1898,7 +1898,7 @@ public final class NetworkPanelRenderer implements fH {
     }
 
     /**
-     * host is the eH action, extra the YZ and payload the HelpContent.
+     * host is the eH action, extra the YZ and payload the LoadGuard.
      */
     private final Object renderPageBody(Object receiver, Object composerArg, Object changedArg) {
         qo pageScope = (qo) receiver;
@@ -1926,10 +1926,10 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             eH onAction = (eH) host;
             YZ state = (YZ) extra;
-            HelpContent content = (HelpContent) payload;
-            HV.c(4.0, onRefresh, null, Z1.W(1726025660, new dc0(content, onAction, state), composer), composer, 3078,
+            LoadGuard content = (LoadGuard) payload;
+            IconUtils.ProgressContent(4.0, onRefresh, null, Z1.W(1726025660, new dc0(content, onAction, state), composer), composer, 3078,
                     4);
-            HV.b(content, composer, 6);
+            IconUtils.ValueTextField(content, composer, 6);
         }
         return bF0.a;
     }
@@ -1953,10 +1953,10 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             YZ firstState = (YZ) host;
             YZ secondState = (YZ) extra;
-            HelpContent content = (HelpContent) payload;
-            HV.c(3.0, onRefresh, null, Z1.W(-1210064581, new dc0(content, firstState, secondState), composer),
+            LoadGuard content = (LoadGuard) payload;
+            IconUtils.ProgressContent(3.0, onRefresh, null, Z1.W(-1210064581, new dc0(content, firstState, secondState), composer),
                     composer, 3078, 4);
-            HV.b(content, composer, 6);
+            IconUtils.ValueTextField(content, composer, 6);
         }
         return bF0.a;
     }
@@ -2250,7 +2250,7 @@ public final class NetworkPanelRenderer implements fH {
             mV.S(composer, setModifier, materialized);
             Rk0 rowScope = Rk0.a;
             fw0 darkMode = dC0.LocalDarkMode;
-            xc0.o("arrow.up.forward.circle",
+            ColorUtils2.icon("arrow.up.forward.circle",
                     dC0.e(1.0F, ((Boolean) composer.l(darkMode)).booleanValue() ? 37375L : 35071L), composer, 6);
             PY weighted = rowScope.a(modifier, 1.0F, true);
             oo textPolicy = no.a(Qa.g(1), z3.X, composer, 6);
@@ -2278,7 +2278,7 @@ public final class NetworkPanelRenderer implements fH {
             // 32 − 24 = 8.
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
             composer.X(2003036747);
-            ef0 settings = (ef0) payload;
+            ProTailscaleState settings = (ProTailscaleState) payload;
             boolean settingsChanged = composer.i(settings);
             aH onUpdate = (aH) extra;
             boolean updateChanged = settingsChanged | composer.g(onUpdate);
@@ -2294,7 +2294,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             eH onSelectNode = (eH) rememberedSelect;
             composer.q(false);
-            String exitNodeId = settings.i;
+            String exitNodeId = settings.exitIp;
             // An empty exitNodeId means no exit node, and that is what marks the first item as
             // selected.
             boolean noExitNode = exitNodeId.length() == 0;
@@ -2310,20 +2310,20 @@ public final class NetworkPanelRenderer implements fH {
             List noneItem = KX.F(new MenuEntry("\u4e0d\u7528", null, noExitNode, false, onSelectNone, 10));
             composer.X(2003054476);
             ArrayList eligibleNodes = new ArrayList<>();
-            Iterator iterator = settings.o.iterator();
+            Iterator iterator = settings.peers.iterator();
             while (iterator.hasNext()) {
                 Object candidate = iterator.next();
-                // Only nodes with e set are listed; the rest do not appear at all.
-                if (((df0) candidate).e) {
+                // Only nodes with exitOk set are listed; the rest do not appear at all.
+                if (((Peer) candidate).exitOk) {
                     eligibleNodes.add(candidate);
                 }
             }
             ArrayList nodeItems = new ArrayList<>(Vn.m0(eligibleNodes, 10));
-            for (df0 node : (ArrayList<df0>) eligibleNodes) {
-                // Nodes with d false get a fixed suffix. A node is selected when its b passes IO.i
+            for (Peer node : (ArrayList<Peer>) eligibleNodes) {
+                // Nodes with online false get a fixed suffix. A node is selected when its ip passes IO.i
                 // against exitNodeId.
-                String label = ak.j(node.a, node.d ? "" : "\uff08\u79bb\u7ebf\uff09");
-                boolean selected = IO.i(node.b, exitNodeId);
+                String label = ak.j(node.name, node.online ? "" : "\uff08\u79bb\u7ebf\uff09");
+                boolean selected = IO.i(node.ip, exitNodeId);
                 composer.X(1440778254);
                 boolean nodeChanged = composer.g(onSelectNode) | composer.g(node);
                 Object rememberedNode = composer.L();
@@ -2342,7 +2342,7 @@ public final class NetworkPanelRenderer implements fH {
             float dividerInset = 54;
             pp.l(dividerInset, composer, 6, 0);
             long branchTint = cU.A(composer);
-            // Five switches follow, tagged 0 to 4 in dh0 and bound to settings.j, k, l, m and n in
+            // Five switches follow, tagged 0 to 4 in dh0 and bound to settings.advExit, routes, lanAccess, autostart and keepalive in
             // that order. Each tag has to stay with its field.
             composer.X(84347362);
             boolean branchChanged = composer.g(onToggle);
@@ -2354,7 +2354,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onBranchChange = (aH) rememberedBranch;
             composer.q(false);
             iU.p("arrow.triangle.branch", branchTint, "\u5f53\u51fa\u53e3\u8282\u70b9",
-                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.j, onBranchChange, composer,
+                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.advExit, onBranchChange, composer,
                     3462);
             pp.l(dividerInset, composer, 6, 0);
             long networkTint = cU.K(composer);
@@ -2369,7 +2369,7 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(false);
             iU.p("network", networkTint, "\u5171\u4eab\u5c40\u57df\u7f51",
                     "\u5916\u9762\u7684\u8bbe\u5907\u80fd\u8bbf\u95ee\u8fde\u7740\u5b83\u7684\u624b\u673a\u7535\u8111",
-                    settings.k, onNetworkChange, composer, 3462);
+                    settings.routes, onNetworkChange, composer, 3462);
             pp.l(dividerInset, composer, 6, 0);
             long houseTint = cU.D(composer);
             composer.X(84357505);
@@ -2382,7 +2382,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onHouseChange = (aH) rememberedHouse;
             composer.q(false);
             iU.p("house", houseTint, "\u7528\u51fa\u53e3\u65f6\u8fd8\u80fd\u8bbf\u95ee\u5c40\u57df\u7f51", null,
-                    settings.l, onHouseChange, composer, 3462);
+                    settings.lanAccess, onHouseChange, composer, 3462);
             pp.l(dividerInset, composer, 6, 0);
             long powerTint = cU.z(composer);
             composer.X(84362334);
@@ -2394,7 +2394,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onPowerChange = (aH) rememberedPower;
             composer.q(false);
-            iU.p("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.m, onPowerChange, composer,
+            iU.p("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.autostart, onPowerChange, composer,
                     3462);
             pp.l(dividerInset, composer, 6, 0);
             long heartTint = cU.G(composer);
@@ -2408,7 +2408,7 @@ public final class NetworkPanelRenderer implements fH {
             aH onHeartChange = (aH) rememberedHeart;
             composer.q(false);
             iU.p("heart.text.square", heartTint, "\u6389\u7ebf\u81ea\u52a8\u91cd\u8fde",
-                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.n, onHeartChange, composer, 3462);
+                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.keepalive, onHeartChange, composer, 3462);
         }
         return bF0.a;
     }
@@ -2581,12 +2581,12 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         mV.S(composer, setModifier, rowMaterialized);
                         DeviceViewModel viewModel = (DeviceViewModel) hostValue;
-                        ay status = viewModel.E();
+                        DeviceState2 status = viewModel.E();
                         String networkType = "";
                         String headerType;
                         // A null status or a null b gives "", and the title then comes from
                         // xw0.g0.
-                        if (status == null || (headerType = status.b) == null) {
+                        if (status == null || (headerType = status.networkType) == null) {
                             headerType = "";
                         }
                         String title = xw0.g0(headerType, "5G", false) ? "5G \u4fe1\u53f7" : "4G \u4fe1\u53f7";
@@ -2614,9 +2614,9 @@ public final class NetworkPanelRenderer implements fH {
                                 114846726, 512);
                         // Read again from viewModel.E(). networkType stays "" when status or its b
                         // is null.
-                        ay currentStatus = viewModel.E();
+                        DeviceState2 currentStatus = viewModel.E();
                         if (currentStatus != null) {
-                            String type = currentStatus.b;
+                            String type = currentStatus.networkType;
                             if (type != null) {
                                 networkType = type;
                             }
@@ -2642,7 +2642,7 @@ public final class NetworkPanelRenderer implements fH {
                     } else {
                         DeviceViewModel viewModel = (DeviceViewModel) payloadValue;
                         boolean tourActive = viewModel.H();
-                        HelpContent content = (HelpContent) hostValue;
+                        LoadGuard content = (LoadGuard) hostValue;
                         // Outside the tour and without "plans" in z(), no action is passed.
                         // Otherwise an f1(3) is. Neither branch tracks any input.
                         if (!tourActive && !viewModel.z().contains("plans")) {
@@ -2655,7 +2655,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             eH onRefresh = (eH) remembered;
                             composer.q(false);
-                            HV.c(5.0, onRefresh, null, Z1.W(1869885498, new Ef(content, 1), composer), composer, 3078,
+                            IconUtils.ProgressContent(5.0, onRefresh, null, Z1.W(1869885498, new Ef(content, 1), composer), composer, 3078,
                                     4);
                             composer.q(false);
                         } else {
@@ -2674,7 +2674,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             ZG onAction = (ZG) rememberedAction;
                             composer.q(false);
-                            HV.c(5.0, onRefresh, onAction, Z1.W(2065950438, new Ef(content, 0), composer), composer,
+                            IconUtils.ProgressContent(5.0, onRefresh, onAction, Z1.W(2065950438, new Ef(content, 0), composer), composer,
                                     3462, 0);
                             composer.q(false);
                         }
@@ -2704,7 +2704,7 @@ public final class NetworkPanelRenderer implements fH {
                                 Un.l0();
                                 throw null;
                             }
-                            TB0 network = (TB0) next;
+                            TfIface network = (TfIface) next;
                             composer.X(-716205850);
                             if (index > 0) {
                                 pp.l(16, composer, 6, 0);
@@ -2712,13 +2712,13 @@ public final class NetworkPanelRenderer implements fH {
                             composer.q(false);
                             // bandOff is set only when f is Boolean.FALSE; a null f does not count
                             // as off.
-                            boolean bandOff = IO.i(network.f, Boolean.FALSE);
+                            boolean bandOff = IO.i(network.radioEnabled, Boolean.FALSE);
                             Boolean yes = Boolean.TRUE;
-                            boolean enabled = IO.i(network.e, yes) && !bandOff;
+                            boolean enabled = IO.i(network.enabled, yes) && !bandOff;
                             String band;
                             // Only exactly "5g" shows as 5G; any other value, null included, shows
                             // 2.4G.
-                            if (IO.i(network.c, "5g")) {
+                            if (IO.i(network.band, "5g")) {
                                 band = "5G";
                             } else {
                                 band = "2.4G";
@@ -2764,19 +2764,19 @@ public final class NetworkPanelRenderer implements fH {
                                 ak.o(textKeyHash, composer, textKeyHash, setKeyHash);
                             }
                             mV.S(composer, setModifier, textMaterialized);
-                            String name = network.d;
-                            // If d is null, a is shown instead.
+                            String name = network.ssid;
+                            // If ssid is null, section is shown instead.
                             if (name == null) {
-                                name = network.a;
+                                name = network.section;
                             }
                             eE0.e(name, cE.h, WH0.d, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false,
                                     composer, 1573296, 0, 8120);
-                            String networkKind = network.b;
+                            String networkKind = network.kind;
                             // "guest" and "extra" get their own texts; anything else gets a third
                             // one.
                             String typeLabel = IO.i(networkKind, "guest") ? "\u8bbf\u5ba2"
                                     : IO.i(networkKind, "extra") ? "\u65b0\u5f00\u7684" : "\u4e3b WiFi";
-                            boolean isolated = IO.i(network.g, yes);
+                            boolean isolated = IO.i(network.isolate, yes);
                             String bandOffSuffix = "";
                             String isolationSuffix = isolated ? " \u00b7 \u4e92\u76f8\u9694\u79bb" : "";
                             if (bandOff) {
@@ -2822,7 +2822,7 @@ public final class NetworkPanelRenderer implements fH {
                         GroupHeight power = (GroupHeight) payloadValue;
                         Integer powerSaving = power.g;
                         composer.X(-906418500);
-                        HelpContent content = (HelpContent) hostValue;
+                        LoadGuard content = (LoadGuard) hostValue;
                         aH onChange = (aH) extraValue;
                         // This row needs g non-null and at least 0, so a negative value hides it.
                         // Only 1 counts as on.
@@ -2831,8 +2831,8 @@ public final class NetworkPanelRenderer implements fH {
                                     ((Boolean) composer.l(dC0.LocalDarkMode)).booleanValue() ? 16766464L : 16763904L);
                             boolean powerSavingOn = powerSaving.intValue() == 1;
                             // Both switches in this section take their enabled state from
-                            // content.a().
-                            boolean powerSavingEnabled = content.a();
+                            // content.isRunning().
+                            boolean powerSavingEnabled = content.isRunning();
                             composer.X(-906414456);
                             boolean onChangeChanged = composer.g(onChange);
                             Object remembered = composer.L();
@@ -2842,7 +2842,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             aH onPowerSavingChange = (aH) remembered;
                             composer.q(false);
-                            jg.q("battery.25percent", batteryTint, "\u7701\u7535\u6a21\u5f0f",
+                            ColorUtils2.iconToggleRow("battery.25percent", batteryTint, "\u7701\u7535\u6a21\u5f0f",
                                     "\u66f4\u7701\u7535\uff0c\u6570\u636e\u901f\u5ea6\u4f1a\u53d7\u9650", powerSavingOn,
                                     powerSavingEnabled, 0.0F, 0.0F, null, onPowerSavingChange, composer, 3462, 448);
                             pp.l(54, composer, 6, 0);
@@ -2851,7 +2851,7 @@ public final class NetworkPanelRenderer implements fH {
                         fw0 darkMode = dC0.LocalDarkMode;
                         long leafTint = dC0.e(1.0F,
                                 ((Boolean) composer.l(darkMode)).booleanValue() ? 3199320L : 3458905L);
-                        boolean wifiSavingEnabled = content.a();
+                        boolean wifiSavingEnabled = content.isRunning();
                         composer.X(-906407870);
                         boolean onChangeChanged = composer.g(onChange);
                         Object remembered = composer.L();
@@ -2861,7 +2861,7 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         aH onWifiSavingChange = (aH) remembered;
                         composer.q(false);
-                        jg.q("leaf", leafTint, "WiFi \u8282\u80fd",
+                        ColorUtils2.iconToggleRow("leaf", leafTint, "WiFi \u8282\u80fd",
                                 "\u8bbe\u5907\u7a7a\u95f2\u65f6\u964d\u529f\u8017\uff0c\u5ef6\u8fdf\u4f1a\u7565\u9ad8",
                                 power.d, wifiSavingEnabled, 0.0F, 0.0F, null, onWifiSavingChange, composer, 3462, 448);
                         Boolean yes = Boolean.TRUE;
