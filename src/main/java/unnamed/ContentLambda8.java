@@ -663,7 +663,7 @@ public final class ContentLambda8 implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            Iterator iterator = ((ProNotify) state).entries.iterator();
+            Iterator iterator = ((ProNotify) state).list.iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object item = iterator.next();
@@ -1572,7 +1572,7 @@ public final class ContentLambda8 implements fH {
                 }
                 composer.q(false);
                 composer.X(849622564);
-                List items = content.items;
+                List items = content.modems;
                 // A null or empty item list hides both the list and its footer.
                 if (items != null && !items.isEmpty()) {
                     CellularSettingsKt.itemList(settings, items, composer, 6);
@@ -1693,7 +1693,7 @@ public final class ContentLambda8 implements fH {
                             SettingRows.settingsContent(settings, (DeviceScreenLoader) state, (WifiScanSession) data, value, onValueChange, onBack, composer, 24624);
                             composer.q(false);
                         } else {
-                            A50 error = loader.error;
+                            LiveState error = loader.messageState;
                             if ((String) error.getValue() != null) {
                                 composer.X(1712498428);
                                 String errorText = (String) error.getValue();

@@ -165,6 +165,8 @@ open class DeviceViewModelBase {
 
     fun client(): ApiClient? = sessionState.value
 
+    fun lastError(): String? = errorMessage.value
+
     fun currentSession(): ApiClient? = sessionState.value
 
     fun hasSession(): Boolean = sessionState.value != null

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The sheet pages of the battery screen. */
+public enum BatteryPageKind {
+    Range
+}
