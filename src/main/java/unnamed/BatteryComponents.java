@@ -702,7 +702,7 @@ public abstract class BatteryComponents {
             composer.X(487497157);
             Object dismissHolder = composer.L();
             if (dismissHolder == empty) {
-                dismissHolder = new v8(page$delegate, 13);
+                dismissHolder = new F10(page$delegate, 13);
                 composer.h0(dismissHolder);
             }
             ZG onDismiss = (ZG) dismissHolder;
@@ -1290,7 +1290,7 @@ public abstract class BatteryComponents {
             fw0 darkTheme = CardComposables.LocalIsDarkTheme;
             long primary = ((Boolean) composer.l(darkTheme)).booleanValue() ? bo.d : bo.b;
             long grid = CardComposables.alphaColor(1.0F, ((Boolean) composer.l(darkTheme)).booleanValue() ? 11581896L : 6583435L);
-            xB0 chartStyle = aV.D(composer);
+            MoodColors chartStyle = SpeedTestComponents.rememberCompositionParams(composer);
             composer.X(-1597535485);
             ArrayList points = new ArrayList<>(Vn.m0(series, 10));
             int index = 0;
@@ -1315,7 +1315,7 @@ public abstract class BatteryComponents {
             }
             composer.q(false);
             // The limit label is built only when targetLimit is non-null.
-            pB0 styledLimitLine = targetLimit != null ? xB0.a(chartStyle, ak.h(targetLimit.intValue(), "上限 ", "%"), HB0.b(textStyle(10.0F, ThemeStyles.medium, false, 12), grid, 0L, null, 0L, 0, 0L, null, null, 16777214)) : null;
+            PainterRes styledLimitLine = targetLimit != null ? MoodColors.measure(chartStyle, ak.h(targetLimit.intValue(), "上限 ", "%"), HB0.b(textStyle(10.0F, ThemeStyles.medium, false, 12), grid, 0L, null, 0L, 0, 0L, null, null, 16777214)) : null;
             float gap = ((aw) composer.l(Pq.f)).Y(6);
             int n = series.size();
             composer.X(-1597521277);

@@ -251,9 +251,9 @@ public abstract class ComposeHelper {
                 // as 5.0.
                 values.add(Double.valueOf(((Number) iterator.next()).longValue() / 1.048576E06));
             }
-            MoodColors moodColors = TextMeasureFactory.remember(composer);
+            MoodColors moodColors = SpeedTestComponents.rememberCompositionParams(composer);
             boolean dark = (Boolean) composer.consume(ColorFactory.LocalIsDarkTheme);
-            DensityInfo dP = (DensityInfo) composer.consume(DensityLocals.LOCAL_DENSITY);
+            DensityScope dP = (DensityScope) composer.consume(UiLocals.localDensity);
             long labelColor = dark ? ColorFactory.withAlpha(0.6F, 15461365L) : ColorFactory.withAlpha(0.6F, 3947587L);
             long gridColor = dark ? ColorFactory.withAlpha(0.65F, 5526616L) : ColorFactory.withAlpha(0.18F, 3947587L);
             HB0 labelStyle = TextStyle.copy(TextStyleFactory.textStyleDefault(TextSizes.small, null, false, 0.0F, null, 30), labelColor, 0L, null, 0L, 0, 0L, null, null, 16777214);
