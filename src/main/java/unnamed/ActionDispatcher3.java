@@ -22,7 +22,7 @@ public final class ActionDispatcher3 implements aH {
      * Kind 2 layout: first is the progress animatable, second and third are the old and new level
      * lists, fourth is the highlighted index, and fifth is the colour pair.
      */
-    public ActionDispatcher3(Animatable2 animatable, Integer highlighted, Pair2 colors, MutableState2 fromLevels, MutableState2 toLevels) {
+    public ActionDispatcher3(Animatable2 animatable, Integer highlighted, l50 colors, MutableValue fromLevels, MutableValue toLevels) {
         this.kind = 2;
         this.first = animatable;
         this.fourth = highlighted;

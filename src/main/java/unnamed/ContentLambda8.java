@@ -920,7 +920,7 @@ public final class ContentLambda8 implements fH {
             aH onCheckedChange = (aH) cached;
             composer.q(false);
             DeviceViewModel viewModel = (DeviceViewModel) owner;
-            bo accent = (bo) viewModel.getWallpaperSetting().L;
+            ColorUtils accent = (ColorUtils) viewModel.getWallpaperSetting().L;
             ComposablesKt.Switch(tailscale.on, onCheckedChange, false, accent, composer, 0, 4);
             composer.q(true);
             composer.X(84268181);
