@@ -695,7 +695,7 @@ public abstract class BatteryComponents {
             }
             mV.S(composer, nq.d, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            PageScaffold.page("电池与充电", backTitle, null, null, Z1.W(-676063662, new Og(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
+            ComposeSettingsComponents.SettingsScaffold("电池与充电", backTitle, null, null, Z1.W(-676063662, new Og(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
             // The scrim and the sheet test only page for visibility. The sheet content is handed
             // lastPage as well.
             boolean sheetVisible = (BatteryPageKind) page$delegate.getValue() != null;
