@@ -296,11 +296,11 @@ public abstract class BatteryComponents {
         if (($dirty & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            AppModel appModel = (AppModel) composer.l(SharedHolder2.shared);
+            DeviceViewModel appModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             aH feedback = Interaction.rememberFeedback(composer);
             Object scopeHolder = composer.L();
             Object empty = sq.a;
-            ts scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
+            CoroutineContext2 scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
             composer.X(1017515912);
             Object value1 = composer.L();
             W70 policy = W70.Z;
@@ -695,7 +695,7 @@ public abstract class BatteryComponents {
             }
             mV.S(composer, nq.d, rootMaterialized);
             androidx.compose.foundation.layout.b boxScope = androidx.compose.foundation.layout.b.a;
-            ComposeSettingsComponents.SettingsScaffold("电池与充电", backTitle, null, null, Z1.W(-676063662, new Og(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
+            ComposeSettingsComponents.SettingsScaffold("电池与充电", backTitle, null, null, Z1.W(-676063662, new BatteryPage(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
             // The scrim and the sheet test only page for visibility. The sheet content is handed
             // lastPage as well.
             boolean sheetVisible = (BatteryPageKind) page$delegate.getValue() != null;
@@ -730,7 +730,7 @@ public abstract class BatteryComponents {
             }
             aH slideOutOffset = (aH) slideOutHolder;
             composer.q(false);
-            androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new Rg(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), composer), composer, 196608, 16);
+            androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), composer), composer, 196608, 16);
             float topInset = Interaction.topInset(composer);
             boolean toastVisible = (ToastMessage) toast$delegate.getValue() != null;
             PY toastAlign = boxScope.a(z3.M);
@@ -1004,7 +1004,7 @@ public abstract class BatteryComponents {
                 }
                 ZG onClick = (ZG) clickHolder;
                 composer.q(false);
-                selectableOption(isPredefined, accent, null, onClick, Z1.W(1742598707, new Xg(batMode, isPredefined, accent, brush), composer), composer, ($dirty >> 3) & 112 | 24576, 4);
+                selectableOption(isPredefined, accent, null, onClick, Z1.W(1742598707, new CacheStatusContent(batMode, isPredefined, accent, brush), composer), composer, ($dirty >> 3) & 112 | 24576, 4);
             }
             composer.q(false);
             composer.q(true);
