@@ -343,7 +343,7 @@ public abstract class ComposeHelper {
             Lambda1 axisDrawer = (Lambda1) axisValue;
             composer.endReplaceGroup(false);
             ChartKit.BarChart(metricCount, accent, labelFormatter, barLayout, modifier, null, axisDrawer,
-                    ComposableLambda.lambda(-446859482, new DefaultNoticeRenderer3(yAxisEnd, axisGap, zeroTip, dP, gridValues, ceilMax, gridColor, gridLabels, barCount, values, isPrimary, metricIndex, tagEntity, moodColors, labelStyle), composer), composer,
+                    ComposableLambda.lambda(-446859482, new FillLayoutContent(yAxisEnd, axisGap, zeroTip, dP, gridValues, ceilMax, gridColor, gridLabels, barCount, values, isPrimary, metricIndex, tagEntity, moodColors, labelStyle), composer), composer,
                     dirtyAll & 0xe000 | 0xc00000, 32);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -1145,7 +1145,7 @@ public abstract class ComposeHelper {
         if ((0x12493 & dirtyAll) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             LabelSet[] segments = new LabelSet[6];
             MemoryInfo memory = state.memory;
             // Memory sizes arrive in KB and are divided by 1024, so 2,097,152 KB is 2048 MB.
@@ -1192,7 +1192,7 @@ public abstract class ComposeHelper {
             List segmentList = CollectionsKt.listOf(segments);
             float padding = 14;
             float spacing = 22;
-            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCardContent(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCompressCard(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
             composer.startReplaceGroup(1757250636);
             ProCleanAuto banner = state.auto;
             if (banner != null) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelper {
             } else {
                 working = true;
             }
-            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new StorageCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new SettingsCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
             OptionItem chosenTag = ByteFormat.formatBytes(chosenBytes);
             boolean disabled;
             // The button is active only when nothing is running, no scan or clean is in progress,
