@@ -5,24 +5,19 @@ public final class ColorTokens {
     private ColorTokens() {
     }
 
-    private static long tint(androidx.compose.runtime.Composer composer, long dark, long light) {
-        boolean isDark = (Boolean) composer.consume(ColorFactory.LocalIsDarkTheme);
-        return ColorFactory.fromRgb(1.0f, isDark ? dark : light);
-    }
-
     public static long systemTint(androidx.compose.runtime.Composer composer) {
-        return tint(composer, 0x409CFFL, 0x007AFFL);
+        return IconColors.tint(composer, 0x409CFFL, 0x007AFFL);
     }
 
     public static long browserTint(androidx.compose.runtime.Composer composer) {
-        return tint(composer, 0x70D7FFL, 0x32ADE6L);
+        return IconColors.tint(composer, 0x70D7FFL, 0x32ADE6L);
     }
 
     public static long vendorTint(androidx.compose.runtime.Composer composer) {
-        return tint(composer, 0xFFB340L, 0xFF9500L);
+        return IconColors.tint(composer, 0xFFB340L, 0xFF9500L);
     }
 
     public static long powerTint(androidx.compose.runtime.Composer composer) {
-        return tint(composer, 0xFF6961L, 0xFF3B30L);
+        return IconColors.tint(composer, 0xFF6961L, 0xFF3B30L);
     }
 }

@@ -5,7 +5,7 @@ public final class IconColors {
     private IconColors() {
     }
 
-    private static long tint(androidx.compose.runtime.Composer composer, long dark, long light) {
+    static long tint(androidx.compose.runtime.Composer composer, long dark, long light) {
         boolean isDark = (Boolean) composer.consume(ColorFactory.LocalIsDarkTheme);
         return ColorFactory.fromRgb(1.0f, isDark ? dark : light);
     }
