@@ -23,7 +23,7 @@ public final class FractionModifierFactory implements aH {
          modifier = ModifierCompanion.INSTANCE;
       } else {
          Float min = this.minValue;
-         modifier = ModifierBuilders.build(fraction, 0.0F, this.maxValue, min, null, 18);
+         modifier = Widgets.placeAt(fraction, 0.0F, this.maxValue, min, null, 18);
       }
 
       return modifier;
