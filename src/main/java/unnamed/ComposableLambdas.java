@@ -1,0 +1,102 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The app's singleton page lambdas: a page that a settings row or button pushes on its navigator
+ * and that is drawn with no arguments; kind picks the page. A kind whose page the files do not
+ * hold draws nothing. The static methods are the names the files call rememberComposableLambda by.
+ */
+public class ComposableLambdas implements Function2<Object, Object, Object> {
+    static final int CLEANUP = 101;
+    static final int ADVANCED_SETTINGS = 102;
+
+    public static final ComposableLambdas DEFAULT_CONTENT = new ComposableLambdas(0);
+    public static final ComposableLambdas Lambda9 = new ComposableLambdas(9);
+    public static final ComposableLambdas Lambda10 = new ComposableLambdas(10);
+    public static final ComposableLambdas Lambda11 = new ComposableLambdas(11);
+    public static final ComposableLambdas Lambda12 = new ComposableLambdas(12);
+    public static final ComposableLambdas Lambda13 = new ComposableLambdas(13);
+    public static final ComposableLambdas Lambda14 = new ComposableLambdas(14);
+    public static final ComposableLambdas Lambda15 = new ComposableLambdas(15);
+    public static final ComposableLambdas Lambda16 = new ComposableLambdas(16);
+    public static final ComposableLambdas Lambda17 = new ComposableLambdas(17);
+    public static final ComposableLambdas Lambda18 = new ComposableLambdas(18);
+    public static final ComposableLambdas Lambda19 = new ComposableLambdas(19);
+    public static final ComposableLambdas Lambda20 = new ComposableLambdas(20);
+    public static final ComposableLambdas Lambda21 = new ComposableLambdas(21);
+    public static final ComposableLambdas Lambda22 = new ComposableLambdas(22);
+    public static final ComposableLambdas Lambda23 = new ComposableLambdas(23);
+    public static final ComposableLambdas Lambda24 = new ComposableLambdas(24);
+    public static final ComposableLambdas Lambda25 = new ComposableLambdas(25);
+    public static final ComposableLambdas Lambda42 = new ComposableLambdas(42);
+    public static final ComposableLambdas Lambda54 = new ComposableLambdas(54);
+    public static final ImageSource systemContent = new ImageSource(new ComposableLambdas(103), false, 103);
+    public static final ImageSource browserContent = new ImageSource(new ComposableLambdas(104), false, 104);
+    public static final ImageSource advancedContent = new ImageSource(new ComposableLambdas(ADVANCED_SETTINGS), false, ADVANCED_SETTINGS);
+
+    public final int kind;
+
+    public ComposableLambdas(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composerArg, Object changedArg) {
+        ComposerHandle composer = Composer.wrap(composerArg);
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return Unit.INSTANCE;
+        }
+        switch (kind) {
+            case 10:
+                ComposeHelper.ForwardSmsScreen(0, composer);
+                break;
+            case 14:
+                AppUtilsKt.WallpaperColorScreen(0, composer);
+                break;
+            case 15:
+                UpdateDialogs.showChangelog(0, composer);
+                break;
+            case 18:
+                CellularSettingsKt.drawSettingsScreen(0, composer);
+                break;
+            case 22:
+                ScheduleScreens.ScheduleList(0, composer);
+                break;
+            case 25:
+                ComposeHelper.PushSettingsScreen(0, composer);
+                break;
+            case CLEANUP:
+                ComposeHelper.CleanupScreen(0, composer);
+                break;
+            case ADVANCED_SETTINGS:
+                SimCardScreens.SettingsPage(0, composer);
+                break;
+            default:
+                break;
+        }
+        return Unit.INSTANCE;
+    }
+
+    public static <T> T remember(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T lambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T rememberLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T W(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+
+    public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return ImageSource.remember(key, block, composer);
+    }
+}
