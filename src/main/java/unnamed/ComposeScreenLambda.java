@@ -71,7 +71,7 @@ public final class ComposeScreenLambda implements fH {
             mq setModifier = nq.d;
             mV.S(composer, setModifier, rowModifier);
             Rk0 rowScope = Rk0.a;
-            Controls.deviceIcon(false, 46, composer, 390);
+            ComposablesKt.WifiBadge(false, 46, composer, 390);
             PY weighted = rowScope.a(modifier, 1.0F, true);
             oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
             int columnKeyHash = composer.P;
@@ -91,14 +91,14 @@ public final class ComposeScreenLambda implements fH {
             mV.S(composer, setModifier, columnModifier);
             // Both values are optional. The title falls back from the device to the state, and
             // then to a fixed placeholder.
-            ConnectedDevice device = (ConnectedDevice) this.second;
+            SectionConfig device = (SectionConfig) this.second;
             DeviceState2 state = (DeviceState2) this.third;
             String title;
             if (device != null) {
-                title = device.name;
+                title = device.ssid;
             } else {
                 if (state != null) {
-                    title = state.name;
+                    title = state.wifiSSID;
                 } else {
                     title = null;
                 }
@@ -113,14 +113,14 @@ public final class ComposeScreenLambda implements fH {
             List clients;
             int connected;
             // A null state, a null client list and an empty list all give a count of 0.
-            if (state != null && (clients = state.clients) != null && !clients.isEmpty()) {
+            if (state != null && (clients = state.devices) != null && !clients.isEmpty()) {
                 Iterator iterator = clients.iterator();
                 connected = 0;
                 while (iterator.hasNext()) {
                     // The pre-increment happens only for clients that are not offline. If the
                     // count ever wraps past Integer.MAX_VALUE to a negative value, the branch ends
                     // in a throw instead of showing a negative count.
-                    if (!((ClientEntry) iterator.next()).offline && ++connected < 0) {
+                    if (!((ConnectedDevice) iterator.next()).offline && ++connected < 0) {
                         Un.k0();
                         throw null;
                     }
@@ -133,11 +133,11 @@ public final class ComposeScreenLambda implements fH {
             // Fixed gap of 32 - 24 = 8 between the text column and the status line.
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
             composer.X(-1392678723);
-            SectionGroup group = (SectionGroup) this.first;
+            WifiStatus group = (WifiStatus) this.first;
             // With no section group, the status line is left out completely. Only the row above is
             // drawn.
             if (group != null) {
-                List entries = group.entries;
+                List entries = group.bands;
                 boolean anyEnabled = false;
                 search:
                 {
@@ -149,7 +149,7 @@ public final class ComposeScreenLambda implements fH {
                             if (!it2.hasNext()) {
                                 break search;
                             }
-                        } while (!((ConnectedDevice) it2.next()).enabled);
+                        } while (!((SectionConfig) it2.next()).enabled);
                         anyEnabled = true;
                     }
                 }
@@ -255,16 +255,16 @@ public final class ComposeScreenLambda implements fH {
                     }
                     mV.S(composer, setModifier, headerModifier);
                     Rk0 rowScope = Rk0.a;
-                    ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(modifier, 7), CellularSettingsKt.primaryLinkColor, Fk0.a), composer, 0);
+                    ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(modifier, 7), CellularSettingsKt.highlightColor, Fk0.a), composer, 0);
                     TextStyleFactory.text("5G \u4e3b\u8def", TextSizes.footnote, ThemeStyles.medium, ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue() ? CardComposables.color(1.0F, 11581896L) : CardComposables.color(1.0F, 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
                     iU.m(composer, rowScope.a(modifier, 1.0F, true));
                     String cellName = null;
                     // A null modem leaves both label and cell name null.
-                    String modemLabel = modem != null ? modem.label() : null;
+                    String modemLabel = modem != null ? modem.getCarrierName() : null;
                     if (modem != null) {
-                        NetworkCellInfo cellInfo = modem.cellInfo;
+                        NetworkCellInfo cellInfo = modem.net;
                         if (cellInfo != null) {
-                            cellName = cellInfo.name;
+                            cellName = cellInfo.type;
                         }
                     }
                     ArrayList parts = eb.r0(new String[]{modemLabel, cellName});
@@ -386,7 +386,7 @@ public final class ComposeScreenLambda implements fH {
                         // The curve can be edited only in "custom" mode with no active override.
                         // An override whose active field is null or false does not block editing.
                         if (IO.i(status.mode, "custom")) {
-                            FanOverride override = (FanOverride) controller.fanOverride.getValue();
+                            Liquid override = (Liquid) controller.fanOverride.getValue();
                             boolean overridden;
                             if (override != null) {
                                 Boolean yes = Boolean.TRUE;
@@ -415,9 +415,9 @@ public final class ComposeScreenLambda implements fH {
                                     Integer temperature = point.temperature;
                                     // raw duty (0-255) as a percentage
                                     Integer percent = point.pwm * 100 / 255;
-                                    converted.add(new l50(temperature, percent));
+                                    converted.add(new Pair2(temperature, percent));
                                 }
-                                points = CellularSettingsKt.toCurvePoints(converted);
+                                points = CellularSettingsKt.padChartPoints(converted);
                             } else {
                                 // The non-editable path never uses the custom curve. It takes the
                                 // preset curve, or lC.K when there is no preset.
@@ -431,9 +431,9 @@ public final class ComposeScreenLambda implements fH {
                                     // A stored percent is preferred. Only a missing one is derived
                                     // from pwm with the same truncating formula.
                                     Integer percent = storedPercent != null ? storedPercent.intValue() : point.pwm * 100 / 255;
-                                    converted.add(new l50(temperature, percent));
+                                    converted.add(new Pair2(temperature, percent));
                                 }
-                                points = CellularSettingsKt.toCurvePoints(converted);
+                                points = CellularSettingsKt.padChartPoints(converted);
                             }
                         }
                         // A null message draws no caption. The messageColor pick depends on what
@@ -554,7 +554,7 @@ public final class ComposeScreenLambda implements fH {
                             ak.o(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
                         }
                         mV.S(composer, setModifier, badgeModifier);
-                        TextStyleFactory.text("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", TextSizes.badge, ThemeStyles.semibold, ThemeColors.accent(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
+                        TextStyleFactory.text("Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248", TextSizes.BADGE, ThemeStyles.semibold, ThemeColors.accent(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8176);
                         composer.q(true);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
                         composer.q(true);
@@ -595,7 +595,7 @@ public final class ComposeScreenLambda implements fH {
                             ak.o(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         mV.S(composer, nq.d, rowNodeModifier);
-                        CellularSettingsKt.wifiIcon(6, composer);
+                        CellularSettingsKt.drawWifiCard(6, composer);
                         IntFloatPair title = TextSizes.title;
                         IconFont medium = ThemeStyles.medium;
                         TextStyleFactory.text("WiFi \u589e\u5f3a", title, medium, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
@@ -657,7 +657,7 @@ public final class ComposeScreenLambda implements fH {
                     } else {
                         moonColor = 6378997L;
                     }
-                    WifiSettingsUi.iconTile("moon.zzz", CardComposables.color(1.0F, moonColor), composer, 6);
+                    ComposeHelper.IconBadge("moon.zzz", CardComposables.color(1.0F, moonColor), composer, 6);
                     PY weighted = rowScope.a(modifier, 1.0F, true);
                     float lineGap = 1;
                     Na lineSpacing = Qa.g(lineGap);
@@ -725,17 +725,17 @@ public final class ComposeScreenLambda implements fH {
                         boolean invalid = composer.i(viewModel) | composer.g(onChanged) | composer.e(value) | composer.g(label);
                         Object remembered = composer.L();
                         if (invalid || remembered == empty) {
-                            remembered = new SettingAction(value, label, viewModel, onChanged);
+                            remembered = new SettingAction(onChanged, viewModel, value, label, 4);
                             composer.h0(remembered);
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
-                        items.add(new SelectionItem(label, null, isSelected, false, onClick, 10));
+                        items.add(new MenuEntry(label, null, isSelected, false, onClick, 10));
                     }
                     composer.q(false);
                     // items keeps the same order as scanIntervals, and the selection is carried by
                     // isSelected on each item.
-                    ChoiceList.render(items, null, false, Z1.W(184143730, new SelectionContent(config, selected), composer), composer, 3072, 6);
+                    PopupMenu.Show(items, null, false, Z1.W(184143730, new SelectionContent(config, selected), composer), composer, 3072, 6);
                     composer.q(true);
                     Boolean nfcEnabled = config.nfcEnabled;
                     // A null nfcEnabled means NFC is not reported, so the divider and the whole
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements fH {
                         }
                         mq nfcSetModifier = nq.d;
                         mV.S(composer, nfcSetModifier, nfcModifier);
-                        WifiSettingsUi.iconTile("wave.3.right", CardComposables.color(1.0F, 9342611L), composer, 6);
+                        ComposeHelper.IconBadge("wave.3.right", CardComposables.color(1.0F, 9342611L), composer, 6);
                         PY nfcWeighted = rowScope.a(modifier, 1.0F, true);
                         oo nfcColumnPolicy = no.a(Qa.g(lineGap), start, composer, 6);
                         int nfcColumnKeyHash = composer.P;

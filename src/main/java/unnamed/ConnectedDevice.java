@@ -14,6 +14,7 @@ public final class ConnectedDevice {
     public boolean guest;
     public Double rate;
     public Integer type;
+    public boolean offline;
 
     /**
      * Bits of i choose defaults: 4 makes ip null, 8 makes link null, 16 forces guest false and 32

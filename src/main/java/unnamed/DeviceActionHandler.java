@@ -69,8 +69,8 @@ public final class DeviceActionHandler implements ZG {
             case 3: {
                 // From the Password step this goes back to Found. From any other step it switches
                 // to the next device.
-                if (state.getValue() == ConnectStep.Password) {
-                    state.setValue(ConnectStep.Found);
+                if (state.getValue() == OnboardingStep.Password) {
+                    state.setValue(OnboardingStep.Review);
                 } else {
                     vm.switchToNextDevice();
                 }
@@ -171,7 +171,7 @@ public final class DeviceActionHandler implements ZG {
                         alreadyPro ? "设备上装好 Beacon 屏幕高级版就能用" : "设备上装 Beacon 屏幕高级版，App 里再开通 Pro",
                         "知道了", false, null, true,
                         null, new ModelFactory(0), 88);
-                UiConstant shared = UiConstants.shared;
+                ColorState shared = SharedHolder2.shared;
                 state.setValue(dialog);
                 return unit;
             }

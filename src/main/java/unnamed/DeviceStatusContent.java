@@ -99,7 +99,7 @@ public final class DeviceStatusContent implements fH {
                 ((Number) obj3).intValue();
                 IO.r(animatedVisibilityScope, "$this$AnimatedVisibility");
                 int currentTab = StartTabHolder.startTab.currentTab();
-                DeviceInfo deviceState = this.device.getDeviceState();
+                DeviceState2 deviceState = this.device.getDeviceState();
                 if (deviceState != null) {
                     // The unread count falls back to 0 while device state is null.
                     i = deviceState.smsUnread;
@@ -157,7 +157,7 @@ public final class DeviceStatusContent implements fH {
                     DeviceState mood = DeviceState.Ok;
                     DeviceViewModel deviceViewModel = this.device;
                     // The face always shows the Ok mood, whatever the device state.
-                    MoodFaceComposables.MoodFaceAnimated(mood, deviceViewModel.getCurrentPage(), androidx.compose.foundation.layout.c.j(companion2, 42), 0L, 0.0f, composer3, 390);
+                    PetRenderer.MoodFaceAnimated(mood, deviceViewModel.accentColors(), androidx.compose.foundation.layout.c.j(companion2, 42), 0L, 0.0f, composer3, 390);
                     PY weight = rowScope2.a(companion2, 1.0f, true);
                     oo rememberColumnMeasurePolicy2 = no.a(Qa.g(2), z3.X, composer3, 6);
                     int compoundKeyHash4 = composer3.P;
@@ -175,7 +175,7 @@ public final class DeviceStatusContent implements fH {
                         ak.o(compoundKeyHash4, composer3, compoundKeyHash4, setterBlock4);
                     }
                     mV.S(composer3, setModifier2, materialized4);
-                    DeviceInfo deviceState2 = deviceViewModel.getDeviceState();
+                    DeviceState2 deviceState2 = deviceViewModel.getDeviceState();
                     // The title uses the model when it is known. Otherwise it shows the demo model
                     // name in demo mode or the generic label.
                     if (deviceState2 == null || (string = deviceState2.model) == null) {
@@ -191,7 +191,7 @@ public final class DeviceStatusContent implements fH {
                         subtitle = "演示模式 · 192.168.0.1";
                     } else {
                         String host = deviceViewModel.getHost();
-                        DeviceInfo deviceState3 = deviceViewModel.getDeviceState();
+                        DeviceState2 deviceState3 = deviceViewModel.getDeviceState();
                         String carrier;
                         if (deviceState3 == null || (carrier = deviceState3.carrier) == null) {
                             // A missing carrier leaves the subtitle ending in " · ".
@@ -205,7 +205,7 @@ public final class DeviceStatusContent implements fH {
                     composer3.q(true);
                     // The spacer width is 32 - 24 = 8.
                     iU.m(composer3, androidx.compose.foundation.layout.c.m(companion2, (float) 32 - 24));
-                    VU.i(deviceViewModel.isDemo() ? "演示" : deviceViewModel.getPlatform().getLabel(), CardComposables.alphaColor(1.0f, ((Boolean) composer3.l(localIsDarkTheme2)).booleanValue() ? 37375L : 35071L), composer3, 0);
+                    AppUtilsKt.Badge(deviceViewModel.isDemo() ? "演示" : deviceViewModel.getPlatform().getLabel(), CardComposables.alphaColor(1.0f, ((Boolean) composer3.l(localIsDarkTheme2)).booleanValue() ? 37375L : 35071L), composer3, 0);
                     // This group wraps the optional chevron so the slot layout matches whether or
                     // not it is drawn. The q(false) that follows closes it.
                     composer3.X(-1964459985);

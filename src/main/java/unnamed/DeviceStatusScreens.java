@@ -440,7 +440,7 @@ public abstract class DeviceStatusScreens {
          Canvases.canvas(fillElement, drawRing, composer, 6);
          String iconText = (String) iconName;
          // The icon glyph uses the same animated color as the ring.
-         DeviceStatusUi.LabelText(14, 24624, 8, ringColor, composer, DefaultFont.bodyStyle, null, iconText);
+         TextStyleFactory.drawLabel(iconText, 14, ringColor, null, null, DefaultFont.bodyStyle, composer, 24624, 8);
          // Closes the ring box; the label that follows is a second child of the column.
          composer.endReplaceableGroup(true);
          // Moves the label's bits (7-9) down to slot 0; for example, 0x100 becomes 4. The added
@@ -509,7 +509,7 @@ public abstract class DeviceStatusScreens {
          CoroutineUtil.launchEffect(composer, loadBlock, unit);
          // Made fresh on every run, not remembered. onAction is set after construction because the
          // dispatcher needs the holder itself.
-         AnimationHolder actionHolder = new AnimationHolder();
+         ErrorHolder actionHolder = new ErrorHolder();
          actionHolder.value = new ActionDispatcher3(contentScope, textState, sink, activity, actionHolder, 4);
          ToolbarButton.SettingsCard("锁屏", "设备屏幕", null, null, AnimationSpecs.composableLambda(-1974886663, new SettingsContent(sink, positions, activity, actionHolder, dialogState), composer), composer, 24630, 12);
          // Read after the page is emitted, so the dialog host comes after the page in the tree.

@@ -8,3 +8,10 @@ suspend fun DeviceViewModel.radioStopRequest() {
         api.fetchJson("radio?stop=1", RadioState.serializer())
     } catch (_: Throwable) { }
 }
+
+/** The radio-stop request as a job for the view model scope. */
+class RadioStopRequest(private val viewModel: DeviceViewModel, completion: Any?) : Lambda() {
+    override suspend fun invokeSuspend() {
+        viewModel.radioStopRequest()
+    }
+}

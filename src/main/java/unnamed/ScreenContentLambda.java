@@ -55,7 +55,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             composer.end(false);
             composer.startReplaceGroup(1858485976);
             Iterator iterator = tasks.iterator();
-            EmptyValue empty;
+            Object empty;
             BiCallback onEdit;
 
             // empty and onEdit are reassigned before the exit test. That way they stay set after
@@ -91,8 +91,8 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
 
                Callback2 onClick = (Callback2)remembered;
                composer.end(false);
-               ComposeLayoutHelper.QuickActionItem(
-                  task, (ActionRunner)this.state, set, onClick, composer, changedFlags << 3 & 0x380 | 0x30
+               ScheduleScreens.QuickActionItem(
+                  task, (ActionRunner)this.state, (ContentCallback)set, (ContentCallback)onClick, composer, changedFlags << 3 & 0x380 | 0x30
                );
                composer.end(false);
             }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             Action onAdd = (Action)addRemembered;
             composer.end(false);
             Modifier2 buttonModifier = androidx.compose.foundation.a.b(
-               ColorFactory.softShadow(
+               CardComposables.softShadow(
                   Button.clickableWithHighlight(layered, enabled, onAdd, composer, 0, 2), ColorFactory.alphaColor(0.3F, 3900150L), 12, 10, 27
                ),
                ColorFactory.alphaColor(1.0F, 3900150L),
@@ -234,9 +234,9 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
                }
             } else {
                composer.startReplaceGroup(771903487);
-               DeviceStatus status = ((DeviceViewModel)this.state).getDeviceState();
+               DeviceState2 status = ((DeviceViewModel)this.state).getDeviceState();
                // falls back to the status captured when the lambda was created
-               SignalUiKt.SignalPage(status == null ? (DeviceStatus)this.callback : status, composer, 0);
+               SignalUiKt.SignalPage(status == null ? (DeviceState2)this.callback : status, composer, 0);
                composer.end(false);
             }
 

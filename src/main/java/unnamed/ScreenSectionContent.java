@@ -47,7 +47,7 @@ public final class ScreenSectionContent implements fH {
                     }
                     ContentCallback onToggle = (ContentCallback)remembered;
                     composer0.endReplaceableGroup(false);
-                    CardUsageComposables.IconTitleItem("message", iconColor, "来短信亮屏", null, checked, false, 7.0f, 1.0f, null, onToggle, composer0, 14159238, 288);
+                    ColorUtils2.iconToggleRow("message", iconColor, "来短信亮屏", null, checked, false, 7.0f, 1.0f, null, onToggle, composer0, 14159238, 288);
                     // The night row, with its divider, appears only while wake on message is on.
                     if(this.content.smsWake) {
                         ComposablesKt.Divider(54, composer0, 6, 0);
@@ -62,7 +62,7 @@ public final class ScreenSectionContent implements fH {
                         }
                         ContentCallback onNightToggle = (ContentCallback)nightRemembered;
                         composer0.endReplaceableGroup(false);
-                        CardUsageComposables.IconTitleItem("moon", nightColor, "夜里不亮", "23 点到 7 点来短信不亮屏", nightChecked, false, 7.0f, 1.0f, null, onNightToggle, composer0, 14159238, 288);
+                        ColorUtils2.iconToggleRow("moon", nightColor, "夜里不亮", "23 点到 7 点来短信不亮屏", nightChecked, false, 7.0f, 1.0f, null, onNightToggle, composer0, 14159238, 288);
                     }
                 }
                 else {
@@ -140,7 +140,7 @@ public final class ScreenSectionContent implements fH {
                     }
                     ContentCallback onBattery = (ContentCallback)batteryRemembered;
                     composer1.endReplaceableGroup(false);
-                    CardUsageComposables.IconTitleItem("percent", batteryColor, "状态栏显示电量百分比", null, batteryChecked, false, 7.0f, 1.0f, null, onBattery, composer1, 14159238, 288);
+                    ColorUtils2.iconToggleRow("percent", batteryColor, "状态栏显示电量百分比", null, batteryChecked, false, 7.0f, 1.0f, null, onBattery, composer1, 14159238, 288);
                     // This group wraps the optional net speed row so the slot layout stays
                     // consistent whether the row is shown or not.
                     composer1.startReplaceableGroup(370040033);
@@ -159,7 +159,7 @@ public final class ScreenSectionContent implements fH {
                         }
                         ContentCallback onNetSpeed = (ContentCallback)speedRemembered;
                         composer1.endReplaceableGroup(false);
-                        CardUsageComposables.IconTitleItem("speedometer", speedColor, "状态栏显示网速", null, netSpeedChecked, false, 7.0f, 1.0f, null, onNetSpeed, composer1, 14159238, 288);
+                        ColorUtils2.iconToggleRow("speedometer", speedColor, "状态栏显示网速", null, netSpeedChecked, false, 7.0f, 1.0f, null, onNetSpeed, composer1, 14159238, 288);
                     }
 
                     composer1.endReplaceableGroup(false);

@@ -96,7 +96,9 @@ public abstract class WifiSignalComposables {
                 composer.h0(remembered);
             }
             LoadGuard loadGuard = (LoadGuard) remembered;
-            Object rememberedBlock = GroupSlots.nextRemembered(657509490, composer, false);
+            composer.q(false);
+            composer.X(657509490);
+            Object rememberedBlock = composer.L();
             if (rememberedBlock == ComposerEmpty.EMPTY) {
                 rememberedBlock = new ProgressAction(2, null);
                 composer.h0(rememberedBlock);
