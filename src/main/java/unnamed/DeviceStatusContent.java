@@ -157,7 +157,7 @@ public final class DeviceStatusContent implements fH {
                     DeviceState mood = DeviceState.Ok;
                     DeviceViewModel deviceViewModel = this.device;
                     // The face always shows the Ok mood, whatever the device state.
-                    PetRenderer.MoodFaceAnimated(mood, deviceViewModel.accentColors(), androidx.compose.foundation.layout.c.j(companion2, 42), 0L, 0.0f, composer3, 390);
+                    PetRenderer.MoodFaceAnimated(mood, deviceViewModel.accentColors(), androidx.compose.foundation.layout.c.j(companion2, 42), 0L, 0.0f, (ComposerContext) composer3, 390);
                     PY weight = rowScope2.a(companion2, 1.0f, true);
                     oo rememberColumnMeasurePolicy2 = no.a(Qa.g(2), z3.X, composer3, 6);
                     int compoundKeyHash4 = composer3.P;

@@ -1135,7 +1135,7 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 mV.S(composer, nq.d, materialized);
-                Yy.k(client, record, (LocalDate) extra, composer, 0);
+                DeviceScreensKt.BlockedDeviceRow(client, record, (LocalDate) extra, composer, 0);
                 composer.q(true);
                 composer.q(false);
                 index = nextIndex;
@@ -1192,11 +1192,11 @@ public final class NetworkPanelRenderer implements fH {
                 eH onSave = (eH) rememberedSave;
                 composer.q(false);
                 l50 accent = (l50) extra;
-                Lz.a(108, Z1.W(-530963918, new Te(selected, accent, labelOf, 2), composer), composer, 54);
-                Lz.h((String) model.c.getValue(), composer, 0);
+                DeviceStatusScreens.StatusBarClock(108, Z1.W(-530963918, new Te(selected, accent, labelOf, 2), composer), composer, 54);
+                DeviceStatusScreens.HighlightedText((String) model.c.getValue(), composer, 0);
                 // The limit of 4 appears in this header text, in the hint check below and twice in
                 // renderAvailableItems. Keep all four equal.
-                Lz.c("\u5df2\u9009", ak.g(selected.size(), " / 4 \u00b7 \u70b9\u7bad\u5934\u6392\u987a\u5e8f"),
+                DeviceStatusScreens.SettingsCard("\u5df2\u9009", ak.g(selected.size(), " / 4 \u00b7 \u70b9\u7bad\u5934\u6392\u987a\u5e8f"),
                         Z1.W(2045448277, new NetworkPanelRenderer(selected, onSave, labelOf, 12), composer), composer,
                         390, 0);
                 // Entries whose a is not already in selected. Duplicates in available stay
@@ -1212,7 +1212,7 @@ public final class NetworkPanelRenderer implements fH {
                 composer.X(-868994182);
                 // The whole section is left out once everything is selected.
                 if (!addable.isEmpty()) {
-                    Lz.c("\u53ef\u4ee5\u52a0", null,
+                    DeviceStatusScreens.SettingsCard("\u53ef\u4ee5\u52a0", null,
                             Z1.W(-679251984, new NetworkPanelRenderer(addable, selected, onSave, 13), composer), composer,
                             390, 2);
                 }
@@ -1235,7 +1235,7 @@ public final class NetworkPanelRenderer implements fH {
                 if (emptyOptions != null) {
                     String emptyAction = settings.idleCard;
                     if (emptyAction != null) {
-                        Lz.c("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
+                        DeviceStatusScreens.SettingsCard("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
                                 Z1.W(1940006952, new Be(emptyOptions, viewModel, (DeviceScreenLoader) payload, emptyAction, accent, 6),
                                         composer),
                                 composer, 390, 2);
@@ -1244,7 +1244,7 @@ public final class NetworkPanelRenderer implements fH {
                 composer.q(false);
             } else {
                 composer.X(-868918263);
-                Lz.b(model, 0, composer, 6);
+                DeviceStatusScreens.BeaconVersionNotice((MessageSink) model, 0, composer, 6);
                 composer.q(false);
             }
         }
@@ -1354,7 +1354,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 aH semantics = (aH) rememberedSemantics;
                 composer.q(false);
-                PY removeButton = Uo0.a(removeClickable, false, semantics);
+                PY removeButton = Semantics.semantics(removeClickable, false, semantics);
                 QX boxPolicy = ai.e(z3.L, false);
                 int boxKeyHash = composer.P;
                 O60 boxLocals = composer.n();
@@ -1422,7 +1422,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG onMoveUp = (ZG) rememberedUp;
                 composer.q(false);
-                Lz.g("chevron.up", canMoveUp, "\u4e0a\u79fb", onMoveUp, composer, 390);
+                DeviceStatusScreens.ToggleRow("chevron.up", canMoveUp, "\u4e0a\u79fb", onMoveUp, composer, 390);
                 boolean canMoveDown = index != selected.size() - 1;
                 composer.X(1098671612);
                 boolean downChanged = composer.g(onSave) | composer.i(selected) | composer.e(index);
@@ -1433,7 +1433,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG onMoveDown = (ZG) rememberedDown;
                 composer.q(false);
-                Lz.g("chevron.down", canMoveDown, "\u4e0b\u79fb", onMoveDown, composer, 390);
+                DeviceStatusScreens.ToggleRow("chevron.down", canMoveDown, "\u4e0b\u79fb", onMoveDown, composer, 390);
                 // Closes, in order, the arrows row, the main row, the column, and then the
                 // switchId group.
                 composer.q(true);
@@ -1725,7 +1725,7 @@ public final class NetworkPanelRenderer implements fH {
                 // eb.r0 before Tn.B0 with " · ".
                 String[] details = new String[4];
                 details[0] = guestLabel;
-                details[1] = ((DeviceViewModel) extra).i(client.mac);
+                details[1] = ((DeviceViewModel) extra).vendorOf(client.mac);
                 details[2] = client.link;
                 details[3] = client.ip;
                 String detailText = Tn.B0(eb.r0(details), " \u00b7 ", null, null, null, 62);
@@ -2336,7 +2336,7 @@ public final class NetworkPanelRenderer implements fH {
                 nodeItems.add(new MenuEntry(label, null, selected, false, onClick, 10));
             }
             composer.q(false);
-            m80.a(Tn.H0(noneItem, nodeItems), null, false, Z1.W(-561837108, new Tw(9, settings), composer), composer,
+            PopupMenu.Show(Tn.H0(noneItem, nodeItems), null, false, Z1.W(-561837108, new Tw(9, settings), composer), composer,
                     3072, 6);
             composer.q(true);
             float dividerInset = 54;

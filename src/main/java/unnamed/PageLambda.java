@@ -79,7 +79,7 @@ public final class PageLambda implements fH {
      * Variant 2, push settings. busy goes to senary, and the callbacks fill secondary through
      * quaternary.
      */
-    public PageLambda(PushSettings settings, ActionRunner busy, AppModel model, Callback2 onSelect, Callback1 onChange,
+    public PageLambda(ProPush settings, ActionRunner busy, AppModel model, Callback2 onSelect, Callback1 onChange,
             Callback2 onToggle, MutableValue sentState) {
         variant = 2;
         primary = settings;
@@ -190,7 +190,7 @@ public final class PageLambda implements fH {
             Weight medium = Weights.MEDIUM;
             Ui.text("\u6253\u5f00\u63a8\u9001", body, medium, 0L, row.weight(modifier, 1.0F, true), false, 0, null, 0.0F,
                     0.0F, null, 0.0F, false, composer, 438, 0, 8168);
-            PushSettings settings = (PushSettings) primary;
+            ProPush settings = (ProPush) primary;
             boolean enabled = settings.enabled;
             composer.startGroup(-1541720143);
             Callback2 onToggle = (Callback2) quaternary;
@@ -210,7 +210,7 @@ public final class PageLambda implements fH {
             composer.end(false);
             ActionRunner busy = (ActionRunner) senary;
             boolean isBusy = busy.isBusy();
-            boolean addressSet = settings.addressSet;
+            boolean addressSet = settings.configured;
             // The push toggle is enabled only while not busy and after an address has been set.
             Widgets.toggle(enabled, onCheckedChange, !isBusy && addressSet, null, composer, 0, 8);
             composer.end(true);
@@ -234,7 +234,7 @@ public final class PageLambda implements fH {
             Ui.text("\u63a8\u5230", body, medium, 0L, row.weight(modifier, 1.0F, true), false, 0, null, 0.0F, 0.0F,
                     null, 0.0F, false, composer, 438, 0, 8168);
             composer.startGroup(-1541704174);
-            Iterable keys = PushTargets.KEYS;
+            Iterable keys = ComposeHelper.notifyChannelKeys;
             // One menu item is built per key in PushTargets.KEYS, in that order.
             ArrayList items = new ArrayList<>(KotlinCollections.collectionSizeOrDefault(keys, 10));
             Iterator iterator = keys.iterator();
@@ -243,12 +243,12 @@ public final class PageLambda implements fH {
             while (true) {
                 boolean hasNext = iterator.hasNext();
                 onSelect = (Callback2) secondary;
-                target = settings.target;
+                target = settings.channel;
                 if (!hasNext) {
                     break;
                 }
                 String key = (String) iterator.next();
-                String label = (String) ((Map) PushTargets.LABELS).get(key);
+                String label = (String) ((Map) ComposeHelper.notifyChannels).get(key);
                 // A key with no entry in LABELS is shown as the key itself.
                 String title = label == null ? key : label;
                 // An item is marked selected when its key equals settings.target. An empty target
@@ -354,11 +354,11 @@ public final class PageLambda implements fH {
             }
             composer.end(false);
             composer.startGroup(-863413459);
-            PushResult result = settings.lastResult;
+            LastResult result = settings.last;
             // The failure line appears only when at least one message was sent and the last result
             // was not ok. A message that already contains the searched phrase is shown unchanged;
             // any other message gets the fixed prefix.
-            if (result.sentCount > 0 && !result.ok) {
+            if (result.time > 0 && !result.ok) {
                 String message = result.message;
                 String shown = !StringSearch.contains(message, "\u53d1\u4e0d\u51fa\u53bb", false)
                         ? "\u63a8\u9001\u6ca1\u53d1\u51fa\u53bb\uff1a".concat(message) : message;
