@@ -2353,9 +2353,9 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onBranchChange = (aH) rememberedBranch;
             composer.q(false);
-            iU.p("arrow.triangle.branch", branchTint, "\u5f53\u51fa\u53e3\u8282\u70b9",
-                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.advExit, onBranchChange, composer,
-                    3462);
+            ColorUtils2.iconToggleRow("arrow.triangle.branch", branchTint, "\u5f53\u51fa\u53e3\u8282\u70b9",
+                    "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.advExit, false, 7.0F, 1.0F, null, onBranchChange, composer,
+                    3462, 288);
             pp.l(dividerInset, composer, 6, 0);
             long networkTint = cU.K(composer);
             composer.X(84352577);
@@ -2367,9 +2367,9 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onNetworkChange = (aH) rememberedNetwork;
             composer.q(false);
-            iU.p("network", networkTint, "\u5171\u4eab\u5c40\u57df\u7f51",
+            ColorUtils2.iconToggleRow("network", networkTint, "\u5171\u4eab\u5c40\u57df\u7f51",
                     "\u5916\u9762\u7684\u8bbe\u5907\u80fd\u8bbf\u95ee\u8fde\u7740\u5b83\u7684\u624b\u673a\u7535\u8111",
-                    settings.routes, onNetworkChange, composer, 3462);
+                    settings.routes, false, 7.0F, 1.0F, null, onNetworkChange, composer, 3462, 288);
             pp.l(dividerInset, composer, 6, 0);
             long houseTint = cU.D(composer);
             composer.X(84357505);
@@ -2381,8 +2381,8 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onHouseChange = (aH) rememberedHouse;
             composer.q(false);
-            iU.p("house", houseTint, "\u7528\u51fa\u53e3\u65f6\u8fd8\u80fd\u8bbf\u95ee\u5c40\u57df\u7f51", null,
-                    settings.lanAccess, onHouseChange, composer, 3462);
+            ColorUtils2.iconToggleRow("house", houseTint, "\u7528\u51fa\u53e3\u65f6\u8fd8\u80fd\u8bbf\u95ee\u5c40\u57df\u7f51", null,
+                    settings.lanAccess, false, 7.0F, 1.0F, null, onHouseChange, composer, 3462, 288);
             pp.l(dividerInset, composer, 6, 0);
             long powerTint = cU.z(composer);
             composer.X(84362334);
@@ -2394,8 +2394,8 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onPowerChange = (aH) rememberedPower;
             composer.q(false);
-            iU.p("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.autostart, onPowerChange, composer,
-                    3462);
+            ColorUtils2.iconToggleRow("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.autostart, false, 7.0F, 1.0F, null, onPowerChange, composer,
+                    3462, 288);
             pp.l(dividerInset, composer, 6, 0);
             long heartTint = cU.G(composer);
             composer.X(84368574);
@@ -2407,8 +2407,8 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onHeartChange = (aH) rememberedHeart;
             composer.q(false);
-            iU.p("heart.text.square", heartTint, "\u6389\u7ebf\u81ea\u52a8\u91cd\u8fde",
-                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.keepalive, onHeartChange, composer, 3462);
+            ColorUtils2.iconToggleRow("heart.text.square", heartTint, "\u6389\u7ebf\u81ea\u52a8\u91cd\u8fde",
+                    "\u6bcf\u5206\u949f\u770b\u4e00\u6b21", settings.keepalive, false, 7.0F, 1.0F, null, onHeartChange, composer, 3462, 288);
         }
         return bF0.a;
     }

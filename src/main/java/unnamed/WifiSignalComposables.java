@@ -96,9 +96,7 @@ public abstract class WifiSignalComposables {
                 composer.h0(remembered);
             }
             LoadGuard loadGuard = (LoadGuard) remembered;
-            composer.q(false);
-            composer.X(657509490);
-            Object rememberedBlock = composer.L();
+            Object rememberedBlock = wq.l(657509490, composer, false);
             if (rememberedBlock == ComposerEmpty.EMPTY) {
                 rememberedBlock = new ProgressAction(2, null);
                 composer.h0(rememberedBlock);
