@@ -4,7 +4,8 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 /**
  * Layer blocks driven by an animated value: kind 0 pulses a halo (grows and fades), kind 1 shifts
- * the searching face sideways, kind 2 lifts the scan line, kind 4 turns the spinner.
+ * the searching face sideways, kind 2 lifts the scan line, kind 4 turns the spinner, kind 10 fades
+ * a row to its animated alpha.
  */
 public final class AnimatedLayerBlock implements ContentCallback {
     public final Object state;
@@ -30,6 +31,9 @@ public final class AnimatedLayerBlock implements ContentCallback {
                 break;
             case 2:
                 layer.setTranslationY(value * layer.getDensity());
+                break;
+            case 10:
+                layer.setAlpha(value);
                 break;
             default:
                 layer.setRotationZ(value);

@@ -472,7 +472,7 @@ public final class DeviceListPanels implements fH {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                EventTask task = (EventTask) next;
+                EventRule task = (EventRule) next;
                 composer.startReplaceGroup(1066904866);
                 // A divider separates items, so it is placed before every item except the first.
                 if (index > 0) {
@@ -480,20 +480,20 @@ public final class DeviceListPanels implements fH {
                 }
                 composer.endGroup(false);
                 KindParser parser = PluginKind.PARSER;
-                String triggerType = task.triggerType;
+                String triggerType = task.trigger;
                 parser.getClass();
                 PluginKind trigger = KindParser.triggerOf(triggerType);
                 ActionKind.PARSER.getClass();
-                ActionKind action = KindParser.actionOf(task.actionType);
+                ActionKind action = KindParser.actionOf(task.action);
                 // Disabled tasks fade to 0.45 alpha instead of being hidden.
-                Ov0 alpha = k7.b(task.enabled ? 1.0F : 0.45F,
+                Ov0 alpha = k7.b(task.on ? 1.0F : 0.45F,
                         AnimationSpecs.defaultSpec(), "dim", composer, 3072);
                 UiModifier fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.startReplaceGroup(512941364);
                 boolean alphaChanged = composer.changed(alpha);
                 Object alphaRemembered = composer.rememberedValue();
                 if (alphaChanged || alphaRemembered == empty) {
-                    alphaRemembered = new AlphaLayerBlock(alpha, 10);
+                    alphaRemembered = new AnimatedLayerBlock(alpha, 10);
                     composer.updateRememberedValue(alphaRemembered);
                 }
                 ContentCallback alphaBlock = (ContentCallback) alphaRemembered;
@@ -533,7 +533,7 @@ public final class DeviceListPanels implements fH {
                 }
                 NodeUpdates.set(composer, UiNodeSetters.SET_MODIFIER, rowMaterialized);
                 ColumnArea rowScope = RowScopeInstance.INSTANCE;
-                EventTexts.badge(trigger, action, composer, 0);
+                ScheduleScreens.DetailRow(trigger, action, composer, 0);
                 SpanStyle boldSpan = new SpanStyle(0L, 0L, FontWeights.SEMIBOLD, null, null, null, null, 0L, null,
                         null, null, 0L, null, null, 65531);
                 TextStyleSpec baseStyle = TextStyleSpec.copy(TextStyleFactory.create(TextSizes.BODY, null, false, 0.0F, null, 30),
@@ -542,20 +542,20 @@ public final class DeviceListPanels implements fH {
                 AnnotatedBuilder builder = new AnnotatedBuilder();
                 int styleIndex = builder.pushStyle(boldSpan);
                 try {
-                    Texts.appendStyled(builder, EventTexts.describeTrigger(trigger, task.triggerArg));
+                    builder.append(ScheduleScreens.describeCondition(trigger, task.percent));
                 } finally {
                     builder.pop(styleIndex);
                 }
                 builder.append("\uff0c");
                 String actionLabel = action.label;
-                int delay = task.delaySeconds;
+                int delay = task.delay;
                 String actionText;
                 // A delay of zero or less uses the immediate wording; otherwise the formatted
                 // delay precedes the action label.
                 if (delay <= 0) {
                     actionText = "\u7acb\u5373".concat(actionLabel);
                 } else {
-                    actionText = GroupHelpers.concat(EventTexts.formatDelay(delay), "\u540e", actionLabel);
+                    actionText = GroupHelpers.concat(ScheduleScreens.formatDelay(delay), "\u540e", actionLabel);
                 }
                 Intrinsics.checkNotNullParameter(actionText, "<this>");
                 // Empty text appends nothing and a single character gets no joiner. Example: "abc"
@@ -599,7 +599,7 @@ public final class DeviceListPanels implements fH {
                 composer.endGroup(false);
                 // The switch is disabled while loadGuard reports loading.
                 boolean switchEnabled = !((LoadGuard) aux).isRunning();
-                ComposablesKt.ToggleSwitch(task.enabled, toggleCallback, switchEnabled, null, composer, 0, 8);
+                ComposablesKt.ToggleSwitch(task.on, toggleCallback, switchEnabled, null, composer, 0, 8);
                 composer.endGroup(true);
                 index = nextIndex;
             }
