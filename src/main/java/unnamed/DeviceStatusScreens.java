@@ -331,7 +331,7 @@ public abstract class DeviceStatusScreens {
          // Rebuilt when the activity instance changes, so the block never holds an earlier
          // activity. The effect itself is keyed only by Unit.
          if (activityChanged || effect == empty) {
-            effect = new SuspendTaskRunner(sink, activity, null);
+            effect = new ScreenLoadEffect(sink, activity, null);
             composer.updateRememberedValue(effect);
          }
 
@@ -500,7 +500,7 @@ public abstract class DeviceStatusScreens {
          boolean activityChanged = composer.changedInstance(activity);
          Object effect = composer.rememberedValue();
          if (activityChanged || effect == empty) {
-            effect = new SuspendTaskRunnerLock(sink, activity, null);
+            effect = new ScreenLoadEffect(sink, activity, null);
             composer.updateRememberedValue(effect);
          }
 
@@ -706,7 +706,7 @@ public abstract class DeviceStatusScreens {
          boolean activityChanged = composer.changedInstance(activity);
          Object effect = composer.rememberedValue();
          if (activityChanged || effect == empty) {
-            effect = new CallRunner(sink, activity, null);
+            effect = new ScreenLoadEffect(sink, activity, null);
             composer.updateRememberedValue(effect);
          }
 
