@@ -96,7 +96,7 @@ public abstract class WifiSignalComposables {
                 composer.h0(remembered);
             }
             LoadGuard loadGuard = (LoadGuard) remembered;
-            Object rememberedBlock = GroupSlots.nextRemembered(657509490, composer, false);
+            Object rememberedBlock = wq.l(657509490, composer, false);
             if (rememberedBlock == ComposerEmpty.EMPTY) {
                 rememberedBlock = new ProgressAction(2, null);
                 composer.h0(rememberedBlock);
