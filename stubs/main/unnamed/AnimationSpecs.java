@@ -69,6 +69,11 @@ public class AnimationSpecs extends ColorUtils {
     }
 
     /** tween under this name; an easing of another type leaves the default easing. */
+    /** tween() with every default: 300 ms, no delay, FastOutSlowIn. */
+    public static Object tween() {
+        return tween(300, 0, null, 7);
+    }
+
     public static Object tween(int durationMillis, int delayMillis, Object easing, int mask) {
         if (easing instanceof androidx.compose.animation.core.Easing) {
             return androidx.compose.animation.core.AnimationKt.tween(durationMillis, delayMillis, (androidx.compose.animation.core.Easing) easing);

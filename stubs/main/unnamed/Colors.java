@@ -7,6 +7,8 @@ public final class Colors {
     public static final long transparent = bo.pack(0);
     public static final long onDark = bo.d;
     public static final long onLight = bo.b;
+    /** A constant one file reads and drops (an R8 leftover); it is never used. */
+    public static final int mode = 0;
 
     private Colors() {
     }

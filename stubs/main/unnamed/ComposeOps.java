@@ -9,6 +9,14 @@ public final class ComposeOps {
         Updater.applyKeyHash(remembered, composer, hash, setter);
     }
 
+    public static NodeUpdater applyRow(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer target, Object locals) {
+        return ComposeGroup.setRowNode(composer, policy, target, locals);
+    }
+
+    public static NodeUpdater applyColumn(androidx.compose.runtime.Composer composer, Object policy, androidx.compose.runtime.Composer target, Object locals) {
+        return ComposeGroup.setColumnNode(composer, policy, target, locals);
+    }
+
     public static String wrapInt(Object value, Object prefix, Object suffix) {
         return "" + prefix + value + suffix;
     }

@@ -9,4 +9,15 @@ package unnamed;
 public final class NonNullLists extends KotlinCollections {
     protected NonNullLists() {
     }
+
+    /** listOfNotNull: the non-null elements, in order. */
+    public static java.util.ArrayList of(Object[] elements) {
+        java.util.ArrayList out = new java.util.ArrayList();
+        for (Object element : elements) {
+            if (element != null) {
+                out.add(element);
+            }
+        }
+        return out;
+    }
 }

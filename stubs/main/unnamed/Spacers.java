@@ -17,6 +17,11 @@ public final class Spacers {
         LayoutsKt.Spacer(modifier, composer, 0);
     }
 
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        LayoutsKt.Box(modifier, composer, changed);
+    }
+
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier, int changed) {
         LayoutsKt.Spacer(modifier, composer, changed);
     }

@@ -37,6 +37,10 @@ public final class TextUnits {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
+    public static long sp(float value) {
+        return of(value, 0x100000000L);
+    }
+
     public static long pack(float value, long type) {
         return of(value, type);
     }

@@ -8,6 +8,15 @@ public final class Texts {
         TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
     }
 
+    /** Text(AnnotatedString, ...) with its 22 arguments: maxLines is bit 13 of defaults. */
+    public static void annotatedText(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, BG fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object inlineContent, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNodes.text(text, style, fontWeight, color, modifier, (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines, align, composer);
+    }
+
+    public static void append(AnnotatedBuilder builder, String text) {
+        builder.append(text);
+    }
+
     public static void label(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, Object align, float f1, float f2, Object o1, float f3, boolean b2, Composer composer, int changed, int changed1, int defaults) {
         TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
     }

@@ -10,6 +10,14 @@ public final class Transitions {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
 
+    public static LC expandIn(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
+    public static LC shrinkOut(Object spec, Object arg) {
+        return androidx.compose.animation.TransitionImpl.NONE;
+    }
+
     public static LC a(Object spec, Object arg) {
         return androidx.compose.animation.TransitionImpl.NONE;
     }

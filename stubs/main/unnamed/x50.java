@@ -7,9 +7,10 @@ import kotlin.jvm.functions.Function1;
 /**
  * Stands in for androidx.compose.runtime.ParcelableSnapshotMutableIntState (mutableIntStateOf)
  * under its R8 name x50 (getIntValue = e, setIntValue = f). It is a real MutableIntState over real
- * snapshot state, so reads during composition are observed by the runtime.
+ * snapshot state, so reads during composition are observed by the runtime, and the bottom of the
+ * int state alias chain (IndexHolder), so it passes under every name of that concept.
  */
-public class x50 implements androidx.compose.runtime.MutableIntState {
+public class x50 implements IndexHolder {
     private final androidx.compose.runtime.MutableIntState real;
 
     public x50(int value) {

@@ -12,8 +12,8 @@ import java.util.NoSuchElementException;
  * handlers write to is captured at construction; invoke emits the UI from these fields on each
  * pass.
  */
-public final class BatteryPage implements ComposableFn3 {
-    public final Device device;
+public final class BatteryPage implements fH {
+    public final DeviceViewModel device;
     public final ArrayList history;
     public final int limitLevel;
     public final long accentColor;
@@ -22,12 +22,12 @@ public final class BatteryPage implements ComposableFn3 {
     public final ValueState settingsState;
     public final int level;
     public final IntState rangeState;
-    public final Trio todayStats;
-    public final BatteryReading reading;
-    public final Gradient accentBrush;
+    public final OD0 todayStats;
+    public final BatteryInfo reading;
+    public final gV accentBrush;
     public final boolean showChargerDetail;
     public final long iconColor;
-    public final TaskScope scope;
+    public final CoroutineContext2 scope;
     public final ValueState resultState;
     public final ValueState pendingState;
     public final ValueState lastActionState;
@@ -40,9 +40,9 @@ public final class BatteryPage implements ComposableFn3 {
     public final ValueState errorState;
     public final ValueState retryState;
 
-    public BatteryPage(Device device, ArrayList history, int limitLevel, long accentColor, String state, String statusText,
-            ValueState settingsState, int level, IntState rangeState, Trio todayStats, BatteryReading reading,
-            Gradient accentBrush, boolean showChargerDetail, long iconColor, TaskScope scope, ValueState resultState,
+    public BatteryPage(DeviceViewModel device, ArrayList history, int limitLevel, long accentColor, String state, String statusText,
+            ValueState settingsState, int level, IntState rangeState, OD0 todayStats, BatteryInfo reading,
+            gV accentBrush, boolean showChargerDetail, long iconColor, CoroutineContext2 scope, ValueState resultState,
             ValueState pendingState, ValueState lastActionState, ValueState busyState, IntState stopSlider,
             IntState resumeSlider, ValueState stopLevelState, ValueState resumeLevelState, ValueState requestedState,
             ValueState errorState, ValueState retryState) {
@@ -79,7 +79,7 @@ public final class BatteryPage implements ComposableFn3 {
      * positions of the caller line up.
      */
     public static final void switchCard(long color, ValueState busy, String title, boolean checked, UiModifier modifier,
-            Callback onToggle, UiComposer composer) {
+            aH onToggle, UiComposer composer) {
         composer.startGroup(1793010154);
         UiKit.card(modifier, 0, 0.0F,
                 Lambdas.composable(-1542933871, new SwitchRowContent(title, checked, onToggle, color, busy), composer),
@@ -88,10 +88,10 @@ public final class BatteryPage implements ComposableFn3 {
     }
 
     /** Builds a value followed by a smaller, semi-bold unit. */
-    public static final StyledText valueWithUnit(long valueColor, long unitColor, String value, String unit) {
-        StyledTextBuilder builder = new StyledTextBuilder();
+    public static final AnnotatedString valueWithUnit(long valueColor, long unitColor, String value, String unit) {
+        AnnotatedBuilder builder = new AnnotatedBuilder();
         int valueStyle = builder.pushStyle(
-                new TextSpanStyle(valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+                new SpanStyle(valueColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         try {
             builder.append(value);
         } finally {
@@ -99,9 +99,9 @@ public final class BatteryPage implements ComposableFn3 {
             // the unit would be nested inside the value style.
             builder.pop(valueStyle);
         }
-        long unitSize = Units.sp(14);
-        Weight unitWeight = Weights.semiBold;
-        int unitStyle = builder.pushStyle(new TextSpanStyle(unitColor, unitSize, unitWeight, null, null, null, null, 0L,
+        long unitSize = TextUnits.sp(14);
+        FontWeightValue unitWeight = Weights.semiBold;
+        int unitStyle = builder.pushStyle(new SpanStyle(unitColor, unitSize, unitWeight, null, null, null, null, 0L,
                 null, null, null, 0L, null, null, 65528));
         try {
             builder.append(unit);
@@ -133,7 +133,7 @@ public final class BatteryPage implements ComposableFn3 {
             UiModifier padded = androidx.compose.foundation.layout.a.i(fill, dp4, dp2, dp4, dp6);
             float dp10 = 10;
             Spacing tenSpacing = Arrangements.spaced(dp10);
-            HAlign start = Aligns.start;
+            z3 start = Alignments.start;
             ColumnPolicy pagePolicy = ColumnPolicies.of(tenSpacing, start, composer, 6);
             int pageHash = Keys.hash(composer);
             LocalMap pageLocals = composer.locals();
@@ -157,7 +157,7 @@ public final class BatteryPage implements ComposableFn3 {
 
             // Status line: dot and status chip
             Spacing sixSpacing = Arrangements.spaced(dp6);
-            VAlign centerVertically = Aligns.centerVertically;
+            z3 centerVertically = Alignments.centerVertically;
             RowPolicy statusPolicy = RowPolicies.of(sixSpacing, centerVertically, composer, 54);
             int statusHash = Keys.hash(composer);
             LocalMap statusLocals = composer.locals();
@@ -181,19 +181,19 @@ public final class BatteryPage implements ComposableFn3 {
             String state = this.state;
             long dotColor = Checks.equal(state, "battery")
                     ? ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(8226713L) : UiKit.rgb(9741240L)
-                    : BatteryWidgets.defaultColor();
+                    : BatteryComponents.getTintColor();
             composer.endGroup();
-            Spacers.box(androidx.compose.foundation.a.b(dotModifier, dotColor, ShapeKit.circle()), composer, 0);
+            Spacers.box(androidx.compose.foundation.a.b(dotModifier, dotColor, CornerShapes.circle()), composer, 0);
             ValueState settings = this.settingsState;
-            BatterySettings currentSettings = (BatterySettings) settings.getValue();
+            ProgressInfo currentSettings = (ProgressInfo) settings.getValue();
             String statusText = this.statusText;
-            boolean active = (Boolean) BatteryWidgets.statusActive(statusText, currentSettings, composer);
+            boolean active = (Boolean) BatteryComponents.rememberChanged(statusText, currentSettings, composer);
             composer.startGroup(-1773191153);
             // The chip callback is rebuilt only when active changes or no value has been
             // remembered yet; EMPTY marks an unfilled slot.
             boolean activeChanged = composer.changedBoolean(active);
             Object chipClick = composer.remembered();
-            SharedDefaults empty = Remember.EMPTY;
+            Object empty = ComposerEmpty.EMPTY;
             if (activeChanged || chipClick == empty) {
                 chipClick = new FlagLambda(7, active);
                 composer.remember(chipClick);
@@ -208,7 +208,7 @@ public final class BatteryPage implements ComposableFn3 {
             OffsetLayout levelLayout = new OffsetLayout(dp2, 1);
             UiModifier levelRowModifier = androidx.compose.ui.layout.a.a(base, levelLayout);
             Spacing twoSpacing = Arrangements.spaced(dp2);
-            VAlign bottom = Aligns.bottom;
+            z3 bottom = Alignments.bottom;
             RowPolicy levelPolicy = RowPolicies.of(twoSpacing, bottom, composer, 6);
             int levelHash = Keys.hash(composer);
             LocalMap levelLocals = composer.locals();
@@ -225,10 +225,10 @@ public final class BatteryPage implements ComposableFn3 {
                 ComposeOps.applyKeyHash(levelHash, composer, levelHash, levelSetter);
             }
             NodeSetters.apply(composer, UiNodes.setModifier(), levelModifier);
-            RowArea row = RowArea.INSTANCE;
+            ColumnArea row = ColumnArea.INSTANCE;
             String levelText = String.valueOf(this.level);
             Weight levelWeight = Weights.bold();
-            UiModifier levelTextModifier = row.baseline(base);
+            UiModifier levelTextModifier = row.alignByBaseline(base);
             Integer levelSize = 64;
             Texts.text(levelText, levelSize, levelWeight, 0L, levelTextModifier, true, 0, null, -2.0F, 0.0F, null, 0.0F,
                     false, composer, 197040, 0, 7880);
@@ -236,19 +236,19 @@ public final class BatteryPage implements ComposableFn3 {
             LocalKey isDarkKey = UiKit.isDarkLocal;
             long percentColor = Colors.withAlpha(0.6F,
                     ((Boolean) composer.read(isDarkKey)).booleanValue() ? UiKit.rgb(8226713L) : UiKit.rgb(9741240L));
-            UiModifier percentModifier = row.baseline(base);
+            UiModifier percentModifier = row.alignByBaseline(base);
             Integer percentSize = 64;
             Texts.text("%", percentSize, percentWeight, percentColor, percentModifier, true, 0, null, 0.0F, 0.0F, null,
                     0.0F, false, composer, 197046, 0, 8128);
             composer.endNode();
 
             // History chart
-            BatterySettings chartSettings = (BatterySettings) settings.getValue();
+            ProgressInfo chartSettings = (ProgressInfo) settings.getValue();
             int limit;
             Integer chartLimit;
             // The chart draws a limit only with direct supply on and limitLevel below 100.
             // Example: 80 draws a limit at 80, while 100 draws none.
-            if (chartSettings != null && chartSettings.directSupply && (limit = this.limitLevel) < 100) {
+            if (chartSettings != null && chartSettings.enabled && (limit = this.limitLevel) < 100) {
                 chartLimit = limit;
             } else {
                 chartLimit = null;
@@ -262,13 +262,13 @@ public final class BatteryPage implements ComposableFn3 {
             Object rangeSelect = composer.remembered();
             IntState range = this.rangeState;
             if (historyChanged || rangeSelect == empty) {
-                rangeSelect = new RangeSelectHandler(history, range, 0);
+                rangeSelect = new ChartLabelProvider(history, range, 0);
                 composer.remember(rangeSelect);
             }
-            Callback onRangeSelect = (Callback) rangeSelect;
+            aH onRangeSelect = (aH) rangeSelect;
             composer.endGroup();
             long accent = this.accentColor;
-            BatteryWidgets.historyChart(history, chartLimit, accent, chartModifier, onRangeSelect, composer, 3072);
+            BatteryComponents.historyChart(history, chartLimit, accent, chartModifier, onRangeSelect, (Aq) composer, 3072);
 
             // Range tabs
             RowPolicy tabsPolicy = RowPolicies.of(Arrangements.spaced(22), centerVertically, composer, 54);
@@ -333,10 +333,10 @@ public final class BatteryPage implements ComposableFn3 {
             }
             composer.endGroup();
             // A weighted spacer pushes the range hint to the far end of the tab row.
-            Gaps.spacer(composer, RowWeights.weight(row, base, 1.0F));
+            Spacers.spacer(composer, row.weight(base, 1.0F, true));
             String rangeHint = range.get() == 0 ? "0 \u65f6 \u2192 \u73b0\u5728" : "7 \u5929\u524d \u2192 \u73b0\u5728";
             long hintColor = Palette.muted(composer);
-            BatteryWidgets.caption(rangeHint, 11.5F, null, hintColor, null, composer, 48, 20);
+            BatteryComponents.styledText(rangeHint, 11.5F, null, hintColor, null, (Aq) composer, 48, 20);
             composer.endNode();
             // This endNode closes the padded page column opened at 128, so the stat tiles,
             // settings, health and temperature sections that follow are emitted straight into the
@@ -345,9 +345,9 @@ public final class BatteryPage implements ComposableFn3 {
 
             // Today's stat tiles
             composer.startGroup(1147425984);
-            Trio today = this.todayStats;
+            OD0 today = this.todayStats;
             boolean holding = Checks.equal(state, "hold");
-            BatterySettings powerSettings = (BatterySettings) settings.getValue();
+            ProgressInfo powerSettings = (ProgressInfo) settings.getValue();
             double settingsPower;
             Number power;
             // A settings power of zero or below counts as unknown. When holding, the settings
@@ -359,7 +359,7 @@ public final class BatteryPage implements ComposableFn3 {
             } else {
                 power = null;
             }
-            BatteryReading reading = this.reading;
+            BatteryInfo reading = this.reading;
             if (holding) {
                 if (power == null) {
                     if (reading != null) {
@@ -374,7 +374,7 @@ public final class BatteryPage implements ComposableFn3 {
                     power = readingPower;
                 }
             }
-            long valueColor = Palette.content(composer);
+            long valueColor = Palette.primary(composer);
             long unitColor = Palette.muted(composer);
             boolean charging = reading != null && reading.charging && !holding;
             // The idle text is shown only when not holding, not charging and no power is known at
@@ -390,11 +390,11 @@ public final class BatteryPage implements ComposableFn3 {
             }
             String powerTitle = holding ? "\u5145\u7535\u5668\u5728\u4f9b\u7535" : "\u5145\u7535\u529f\u7387";
             String noText = "";
-            StyledText powerValue;
+            AnnotatedString powerValue;
             if (notCharging) {
-                StyledTextBuilder idleBuilder = new StyledTextBuilder();
-                long idleSize = Units.sp(18);
-                int idleStyle = idleBuilder.pushStyle(new TextSpanStyle(unitColor, idleSize, null, null, null, null, null,
+                AnnotatedBuilder idleBuilder = new AnnotatedBuilder();
+                long idleSize = TextUnits.sp(18);
+                int idleStyle = idleBuilder.pushStyle(new SpanStyle(unitColor, idleSize, null, null, null, null, null,
                         0L, null, null, null, 0L, null, null, 65532));
                 try {
                     Texts.append(idleBuilder, "\u6ca1\u5728\u5145\u7535");
@@ -411,33 +411,33 @@ public final class BatteryPage implements ComposableFn3 {
                         : "\u2014", power == null ? "" : " W");
             }
             Trio powerStat = new Trio("bolt", powerTitle, powerValue);
-            StyledTextBuilder flowBuilder = new StyledTextBuilder();
-            Gradient brush = this.accentBrush;
-            int chargedStyle = flowBuilder.pushStyle(new TextSpanStyle(brush));
+            AnnotatedBuilder flowBuilder = new AnnotatedBuilder();
+            gV brush = this.accentBrush;
+            int chargedStyle = flowBuilder.pushStyle(new SpanStyle(brush));
             try {
                 // first holds the amount charged and second the amount used. Example: 35 and 20
                 // render as "+35%" in the accent brush, then " / 20%" muted.
-                Object charged = today.first;
+                Object charged = today.K;
                 flowBuilder.append("+" + charged + "%");
             } finally {
                 flowBuilder.pop(chargedStyle);
             }
-            long usedSize = Units.sp(14);
-            Weight usedWeight = Weights.medium();
-            int usedStyle = flowBuilder.pushStyle(new TextSpanStyle(unitColor, usedSize, usedWeight, null, null, null, null,
+            long usedSize = TextUnits.sp(14);
+            FontWeightValue usedWeight = Weights.medium();
+            int usedStyle = flowBuilder.pushStyle(new SpanStyle(unitColor, usedSize, usedWeight, null, null, null, null,
                     0L, null, null, null, 0L, null, null, 65528));
             try {
-                Object used = today.second;
+                Object used = today.L;
                 flowBuilder.append(" / " + used + "%");
             } finally {
                 flowBuilder.pop(usedStyle);
             }
-            StyledText flowValue = flowBuilder.build();
+            AnnotatedString flowValue = flowBuilder.build();
             Trio flowStat = new Trio("arrow.up.arrow.down", "\u4eca\u5929\u5145\u8fdb / \u7528\u6389", flowValue);
-            Object directHours = today.third;
+            Object directHours = today.M;
             // third must be a Number. Values under 0.1 show "0", and the rest use one decimal
             // place, so 1.26 shows "1.3".
-            StyledText directValue = valueWithUnit(valueColor, unitColor,
+            AnnotatedString directValue = valueWithUnit(valueColor, unitColor,
                     ((Number) directHours).doubleValue() >= 0.1
                     ? String.format("%.1f", Arrays.copyOf(new Object[]{directHours}, 1))
                     : "0", " \u5c0f\u65f6");
@@ -458,7 +458,7 @@ public final class BatteryPage implements ComposableFn3 {
             stats[0] = powerStat;
             stats[1] = flowStat;
             stats[2] = directStat;
-            StyledText temperatureValue = valueWithUnit(valueColor, unitColor, temperatureText, temperatureUnit);
+            AnnotatedString temperatureValue = valueWithUnit(valueColor, unitColor, temperatureText, temperatureUnit);
             stats[3] = new Trio("thermometer.medium", "\u7535\u6c60\u6e29\u5ea6", temperatureValue);
             List statList = ListOf.of(stats);
             ColumnPolicy gridPolicy = ColumnPolicies.of(Arrangements.spaced(dp10), start, composer, 6);
@@ -479,7 +479,7 @@ public final class BatteryPage implements ComposableFn3 {
             NodeSetters.apply(composer, UiNodes.setModifier(), gridModifier);
             String chargerDetail;
             if (reading != null) {
-                BatteryReading detailReading;
+                BatteryInfo detailReading;
                 if (this.showChargerDetail) {
                     detailReading = reading;
                 } else {
@@ -493,7 +493,7 @@ public final class BatteryPage implements ComposableFn3 {
                     if (chargerVoltage == null || !(chargerVoltage.doubleValue() > 0.5)) {
                         chargerVoltage = null;
                     }
-                    Number chargerCurrent = detailReading.chargerCurrent;
+                    Number chargerCurrent = detailReading.chargerCurrentA;
                     // A negative or NaN current is passed on as null. Example: 5.1 V and 2.0 A
                     // join to "5.10 V · 2.00 A".
                     if (chargerCurrent == null || !(chargerCurrent.doubleValue() >= 0.0)) {
@@ -536,7 +536,7 @@ public final class BatteryPage implements ComposableFn3 {
                 for (Trio stat : (Iterable<Trio>) rowStats) {
                     // Each tile in a row gets weight 1, so the two tiles share the row width
                     // equally.
-                    UiModifier cellBase = RowWeights.weight(row, base, 1.0F).then(androidx.compose.foundation.layout.c.b);
+                    UiModifier cellBase = row.weight(base, 1.0F, true).then(androidx.compose.foundation.layout.c.b);
                     long cellFill = Surfaces.fill(composer);
                     float cornerRadius = 18;
                     UiModifier cellBackground = androidx.compose.foundation.a.b(cellBase, cellFill, UiKit.rounded(cornerRadius));
@@ -584,7 +584,7 @@ public final class BatteryPage implements ComposableFn3 {
                     LocalKey darkKey = UiKit.isDarkLocal;
                     long titleColor = ((Boolean) composer.read(darkKey)).booleanValue()
                             ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L);
-                    BatteryWidgets.caption(title, 12.5F, null, titleColor, null, composer, 48, 20);
+                    BatteryComponents.styledText(title, 12.5F, null, titleColor, null, (Aq) composer, 48, 20);
                     composer.startGroup(-1834212780);
                     Object statIcon = stat.first;
                     // Tiles are told apart by icon name, so the speed tag and the charger detail
@@ -593,8 +593,8 @@ public final class BatteryPage implements ComposableFn3 {
                         Integer tagSize = 10;
                         Weight tagWeight = Weights.bold();
                         int colorMode = Colors.mode;
-                        long tagColor = SharedDefaults.onAccent();
-                        RoundShape tagShape = ShapeKit.circle();
+                        long tagColor = ThemeTokens.onAccent(composer);
+                        CornerShape tagShape = CornerShapes.circle();
                         UiModifier tagBackground = androidx.compose.foundation.a.a(base, brush, tagShape, 4);
                         UiModifier tagModifier = androidx.compose.foundation.layout.a.g(tagBackground, dp6, dp2);
                         Texts.text(speedTag, tagSize, tagWeight, tagColor, tagModifier, false, 0, null, 0.0F, 0.0F, null,
@@ -602,13 +602,13 @@ public final class BatteryPage implements ComposableFn3 {
                     }
                     composer.endGroup();
                     composer.endNode();
-                    RichText.show((StyledText) stat.third,
+                    Texts.annotatedText((AnnotatedString) stat.third,
                             androidx.compose.ui.layout.a.a(EmptyModifier.INSTANCE, new TrimLayout(0)), 0L, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null,
-                            BatteryWidgets.numberStyle(24.0F, Weights.bold(), true, 8), composer, 0, 3456, 118780);
+                            BatteryComponents.textStyle(24.0F, Weights.bold(), true, 8), composer, 0, 3456, 118780);
                     composer.startGroup(2004344862);
                     if (Checks.equal(statIcon, "bolt") && chargerDetail != null) {
-                        Texts.text(chargerDetail, FontSizes.small(), null,
+                        Texts.text(chargerDetail, TextSizes.small, null,
                                 ((Boolean) composer.read(darkKey)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                                 null, true, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1769520, 0, 8084);
                     }
@@ -623,13 +623,13 @@ public final class BatteryPage implements ComposableFn3 {
             composer.endGroup();
 
             // Charging settings
-            Sections.header("\u5145\u7535", null, 0L, null, composer, 6, 14);
-            BatterySettings chargeSettings = (BatterySettings) settings.getValue();
-            TaskScope scope = this.scope;
-            Device device = this.device;
+            Widgets.header("\u5145\u7535", null, 0L, null, composer, 6, 14);
+            ProgressInfo chargeSettings = (ProgressInfo) settings.getValue();
+            CoroutineContext2 scope = this.scope;
+            DeviceViewModel device = this.device;
             if (chargeSettings != null) {
                 composer.startGroup(1214696437);
-                int stopLevel = chargeSettings.stopLevel;
+                int stopLevel = chargeSettings.limit;
                 int resumeLevel = chargeSettings.resumeLevel;
                 // A stored resume level of zero or below is replaced by five below the stop level,
                 // but never below 10. Example: stop 80 gives 75, stop 12 gives 10, stop 0 gives
@@ -667,7 +667,7 @@ public final class BatteryPage implements ComposableFn3 {
                         ComposeOps.applyKeyHash(switchHash, composer, switchHash, switchSetter);
                     }
                     NodeSetters.apply(composer, UiNodes.setModifier(), switchModifier);
-                    UiModifier directModifier = RowWeights.weight(row, base, 1.0F);
+                    UiModifier directModifier = row.weight(base, 1.0F, true);
                     composer.startGroup(385338601);
                     // Toggle handlers are rebuilt only when the device or scope instance changes.
                     // The state holders are passed in but not tracked, and both switches share
@@ -675,33 +675,33 @@ public final class BatteryPage implements ComposableFn3 {
                     boolean directChanged = composer.changedInstance(device) | composer.changedInstance(scope);
                     Object directClick = composer.remembered();
                     if (directChanged || directClick == empty) {
-                        directClick = new ToggleHandler(0, device, scope, this.resultState, this.pendingState,
-                                this.lastActionState, this.busyState, settings);
+                        directClick = new SwitchNotifier(0, device, scope, (MutableState2) this.resultState, (MutableState2) this.pendingState,
+                                (MutableState2) this.lastActionState, (MutableState2) this.busyState, (MutableState2) settings);
                         composer.remember(directClick);
                     }
-                    Callback onDirectToggle = (Callback) directClick;
+                    aH onDirectToggle = (aH) directClick;
                     composer.endGroup();
-                    switchCard(this.accentColor, this.busyState, "\u76f4\u4f9b\u7535", chargeSettings.directSupply,
+                    switchCard(this.accentColor, this.busyState, "\u76f4\u4f9b\u7535", chargeSettings.enabled,
                             directModifier, onDirectToggle, composer);
-                    UiModifier pocketModifier = RowWeights.weight(row, base, 1.0F);
+                    UiModifier pocketModifier = row.weight(base, 1.0F, true);
                     composer.startGroup(385343278);
                     boolean pocketChanged = composer.changedInstance(device) | composer.changedInstance(scope);
                     Object pocketClick = composer.remembered();
                     if (pocketChanged || pocketClick == empty) {
-                        pocketClick = new ToggleHandler(1, device, scope, this.resultState, this.pendingState,
-                                this.lastActionState, this.busyState, settings);
+                        pocketClick = new SwitchNotifier(1, device, scope, (MutableState2) this.resultState, (MutableState2) this.pendingState,
+                                (MutableState2) this.lastActionState, (MutableState2) this.busyState, (MutableState2) settings);
                         composer.remember(pocketClick);
                     }
-                    Callback onPocketToggle = (Callback) pocketClick;
+                    aH onPocketToggle = (aH) pocketClick;
                     composer.endGroup();
                     switchCard(this.accentColor, this.busyState, "\u53e3\u888b\u6a21\u5f0f", pocketOn, pocketModifier,
                             onPocketToggle, composer);
                     composer.endNode();
-                    EnterAnim enter = Transitions.fadeIn(Specs.tween(), 2).plus(Transitions.expandIn(Specs.tween(), 14));
-                    ExitAnim exit = Transitions.fadeOut(Specs.tween(), 2).plus(Transitions.shrinkOut(Specs.tween(), 14));
+                    LC enter = Transitions.fadeIn(AnimationSpecs.tween(), 2).plus(Transitions.expandIn(AnimationSpecs.tween(), 14));
+                    LC exit = Transitions.fadeOut(AnimationSpecs.tween(), 2).plus(Transitions.shrinkOut(AnimationSpecs.tween(), 14));
                     ComposableBlock pocketContent = Lambdas.composable(-832940768,
-                            new PocketModeContent(chargeSettings, pocketLevel, device, scope, this.busyState,
-                                    this.resultState, this.pendingState, this.lastActionState, settings, 1), composer);
+                            new TempCardContent(chargeSettings, pocketLevel, device, scope, (MutableState2) this.busyState,
+                                    (MutableState2) this.resultState, (MutableState2) this.pendingState, (MutableState2) this.lastActionState, (MutableState2) settings, 1), composer);
                     // Shown animatedly while pocket mode is on. The column-changed bits from dirty
                     // are passed through.
                     androidx.compose.animation.a.b(column, pocketOn, null, enter, exit, null, pocketContent, composer,
@@ -709,12 +709,12 @@ public final class BatteryPage implements ComposableFn3 {
                 }
                 composer.endGroup();
                 Sections.cardGroup(null,
-                        Lambdas.composable(-783025319, new LimitCardContent(pocketAvailable, chargeSettings, device, scope,
-                                this.accentColor, this.resultState, this.pendingState, this.lastActionState,
-                                this.busyState, settings, effectiveResume, this.stopSlider, this.resumeSlider,
-                                this.stopLevelState, this.resumeLevelState), composer),
+                        Lambdas.composable(-783025319, new CardListContent2(pocketAvailable, chargeSettings, device, scope,
+                                this.accentColor, (MutableState2) this.resultState, (MutableState2) this.pendingState, (MutableState2) this.lastActionState,
+                                (MutableState2) this.busyState, (MutableState2) settings, effectiveResume, (AnimatedValue) this.stopSlider, (AnimatedValue) this.resumeSlider,
+                                (MutableState2) this.stopLevelState, (MutableState2) this.resumeLevelState), composer),
                         composer, 48, 1);
-                boolean directSupply = chargeSettings.directSupply;
+                boolean directSupply = chargeSettings.enabled;
                 int stop;
                 String limitNote;
                 // The note names the stop level only when direct supply is on and 0 < stop < 100.
@@ -730,7 +730,7 @@ public final class BatteryPage implements ComposableFn3 {
                             ? "\u63d2\u7740\u7535\u65f6\u5145\u6ee1\u540e\u4e0d\u5145\u4e0d\u653e\uff0c\u7528\u5145\u7535\u5668\u7684\u7535\u3002"
                             : "\u5173\u7740\u65f6\u63d2\u7740\u7535\u5c31\u4e00\u76f4\u5145\u5230 100%\u3002";
                 }
-                Texts.text(limitNote, FontSizes.tiny(), null,
+                Texts.text(limitNote, TextSizes.sizeTiny, null,
                         ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                         androidx.compose.ui.layout.a.a(androidx.compose.foundation.layout.a.h(base, dp6, 0.0F, 2),
                         new OffsetLayout(dp4, 1)), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8164);
@@ -755,9 +755,9 @@ public final class BatteryPage implements ComposableFn3 {
             }
 
             // Battery health
-            Sections.header("\u7535\u6c60\u5065\u5eb7", null, 0L, null, composer, 6, 14);
+            Widgets.header("\u7535\u6c60\u5065\u5eb7", null, 0L, null, composer, 6, 14);
             composer.startGroup(1147784186);
-            BatterySettings healthSettings = (BatterySettings) settings.getValue();
+            ProgressInfo healthSettings = (ProgressInfo) settings.getValue();
             Integer healthRaw;
             Integer health;
             // A negative or missing health value is treated as unknown.
@@ -768,7 +768,7 @@ public final class BatteryPage implements ComposableFn3 {
             }
             Number currentMa;
             if (reading != null) {
-                currentMa = reading.currentMa;
+                currentMa = reading.currentMA;
             } else {
                 currentMa = null;
             }
@@ -797,7 +797,7 @@ public final class BatteryPage implements ComposableFn3 {
             // Voltage comes first, then current.
             ArrayList healthLines = NonNullLists.of(new String[]{voltageText, currentText});
             Sections.cardGroup(null,
-                    Lambdas.composable(1231220813, new HealthCardContent(health, reading, healthLines, settings, 6), composer),
+                    Lambdas.composable(1231220813, new ContentLambda8(health, reading, healthLines, settings, 6), composer),
                     composer, 48, 1);
             composer.endGroup();
 
@@ -807,7 +807,7 @@ public final class BatteryPage implements ComposableFn3 {
             // With no thermal info or no sensor list, the list is empty and the whole temperature
             // section is left out.
             if (thermal == null || (sensors = thermal.sensors) == null) {
-                sensors = NoItems.INSTANCE;
+                sensors = lC.K;
             }
             if (!sensors.isEmpty()) {
                 Iterator sensorIterator = sensors.iterator();
@@ -830,7 +830,7 @@ public final class BatteryPage implements ComposableFn3 {
                     } while (sensorIterator.hasNext());
                 }
                 TemperatureSensor hottestSensor = (TemperatureSensor) hottest;
-                Sections.header("\u673a\u8eab\u6e29\u5ea6",
+                Widgets.header("\u673a\u8eab\u6e29\u5ea6",
                         "\u6700\u70ed " + hottestSensor.name + " " + Numbers.format(hottestSensor.celsius) + "\u2103",
                         ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                         null, composer, 6, 8);
@@ -844,6 +844,6 @@ public final class BatteryPage implements ComposableFn3 {
                         composer, 48, 1);
             }
         }
-        return Done.INSTANCE;
+        return UnitValue.INSTANCE;
     }
 }

@@ -11,7 +11,17 @@ public final class UiKit {
     /** True inside ProvideNested: a screen shown nested in another. */
     public static final ColorState LOCAL_NESTED = new ColorState((kotlin.jvm.functions.Function0<Object>) () -> false);
 
+    public static final ColorState isDarkLocal = LOCAL_DARK_MODE;
+
     private UiKit() {
+    }
+
+    public static long rgb(long rgb) {
+        return bo.rgb(1.0f, rgb);
+    }
+
+    public static CornerShape rounded(float radius) {
+        return Shapes.rounded(radius);
     }
 
     public static long color(float alpha, long rgb) {
