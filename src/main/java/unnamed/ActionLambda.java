@@ -130,7 +130,7 @@ public final class ActionLambda implements aH {
                 DeviceViewModel viewModel = (DeviceViewModel) arg1;
                 CoroutineContext2 context = (CoroutineContext2) arg2;
                 MutableState2 activeSnackState = (MutableState2) arg8;
-                BatteryComponents.onRefreshClicked(viewModel, context, this.arg4, (MutableState2) arg5, (MutableState2) arg6, (MutableState2) arg7, activeSnackState, successMap, successMsg);
+                BatteryComponents.saveSettings(viewModel, context, this.arg4, (MutableState2) arg5, (MutableState2) arg6, (MutableState2) arg7, activeSnackState, successMap, successMsg);
                 return unit;
             }
 

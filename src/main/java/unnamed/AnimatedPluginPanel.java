@@ -123,13 +123,13 @@ public final class AnimatedPluginPanel implements fH {
             // The sync action captures the view model and coroutine scope, so it is rebuilt when
             // either of them changes.
             if (changed || rememberedSync == emptyMarker) {
-                rememberedSync = new SyncStatusProvider(action, end, start, viewModel, coroutineScope, loading, message, error, result, progress);
+                rememberedSync = new SyncStatusProvider((MutableState2) action, end, start, viewModel, (CoroutineContext2) coroutineScope, (MutableState2) loading, (MutableState2) message, (MutableState2) error, (MutableState2) result, (MutableState2) progress);
                 composer.h0(rememberedSync);
             }
             Action onSync = (Action) rememberedSync;
             composer.q(false);
             // The token field is passed only here; the level selector does not receive it.
-            BatteryComponents.rangeSelector(startValue, endValue, seed, this.token, brush, onRangeChange, onSync, composer, 0);
+            BatteryComponents.rangeSheet(startValue, endValue, seed, this.token, (gV) brush, onRangeChange, onSync, composer, 0);
             composer.q(false);
         } else {
             composer.X(-929730651);
@@ -142,12 +142,12 @@ public final class AnimatedPluginPanel implements fH {
             Object rememberedAction = composer.L();
             // Keyed on the same view model and scope as the sync action in the range branch.
             if (changed || rememberedAction == emptyMarker) {
-                rememberedAction = new ActionLambda2(action, viewModel, coroutineScope, loading, message, error, result, progress);
+                rememberedAction = new ActionLambda((MutableState2) action, viewModel, (CoroutineContext2) coroutineScope, (MutableState2) loading, (MutableState2) message, (MutableState2) error, (MutableState2) result, (MutableState2) progress);
                 composer.h0(rememberedAction);
             }
             ContentCallback onAction = (ContentCallback) rememberedAction;
             composer.q(false);
-            BatteryComponents.levelSelector(current, seed, brush, onAction, composer, 0);
+            BatteryComponents.speedSheet(current, seed, (gV) brush, (aH) onAction, composer, 0);
             composer.q(false);
         }
         composer.q(true);

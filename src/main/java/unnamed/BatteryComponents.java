@@ -343,7 +343,7 @@ public abstract class BatteryComponents {
             Object value7 = wq.l(1017530886, composer, false);
             if (value7 == empty) {
                 // page starts as null, so no sheet is open. lastPage starts at Range.
-                value7 = PV.j0(BatteryPageKind.Range, policy);
+                value7 = PV.j0(TestMode.Range, policy);
                 composer.h0(value7);
             }
             YZ lastPage$delegate = (YZ) value7;
@@ -698,7 +698,7 @@ public abstract class BatteryComponents {
             ComposeSettingsComponents.SettingsScaffold("电池与充电", backTitle, null, null, Z1.W(-676063662, new BatteryPage(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
             // The scrim and the sheet test only page for visibility. The sheet content is handed
             // lastPage as well.
-            boolean sheetVisible = (BatteryPageKind) page$delegate.getValue() != null;
+            boolean sheetVisible = (TestMode) page$delegate.getValue() != null;
             composer.X(487497157);
             Object dismissHolder = composer.L();
             if (dismissHolder == empty) {
@@ -708,8 +708,8 @@ public abstract class BatteryComponents {
             ZG onDismiss = (ZG) dismissHolder;
             composer.q(false);
             ModalScrim.overlay(sheetVisible, onDismiss, composer, 48);
-            androidx.compose.animation.a.d((BatteryPageKind) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
-            boolean sheetVisible2 = (BatteryPageKind) page$delegate.getValue() != null;
+            androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
+            boolean sheetVisible2 = (TestMode) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
             SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
             composer.X(487510080);

@@ -262,7 +262,7 @@ public final class BatteryPage implements fH {
             Object rangeSelect = composer.remembered();
             IntState range = this.rangeState;
             if (historyChanged || rangeSelect == empty) {
-                rangeSelect = new ChartLabelProvider(history, range, 0);
+                rangeSelect = new ChartLabelProvider(history, (x50) range, 0);
                 composer.remember(rangeSelect);
             }
             aH onRangeSelect = (aH) rangeSelect;

@@ -95,7 +95,7 @@ public final class CacheStatusContent implements eH {
             }
             ComposeSetter.set(composer, setModifier, modifier5);
             BatMode info1 = info;
-            String name = info1.name;
+            String name = info1.title;
             Integer integer = 16;
             BG fontFamily = Fonts.PRIMARY;
             TextStyleFactory.label(name, integer, fontFamily, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
@@ -118,23 +118,23 @@ public final class CacheStatusContent implements eH {
             try {
                 // Summary in the primary color and detail in the secondary color, appended back to
                 // back with no separator.
-                TextStyleFactory.append(annotatedStringBuilder, info1.summary);
+                TextStyleFactory.append(annotatedStringBuilder, info1.lead);
             } finally {
                 annotatedStringBuilder.pop(styleIndex);
             }
             int styleIndex2 = annotatedStringBuilder.pushStyle(new SpanStyle(secondaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                TextStyleFactory.append(annotatedStringBuilder, info1.detail);
+                TextStyleFactory.append(annotatedStringBuilder, info1.desc);
             } finally {
                 annotatedStringBuilder.pop(styleIndex2);
             }
             Texts.annotatedText(annotatedStringBuilder.toAnnotatedString(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, BatteryComponents.textStyle(12.5f, null, false, 14), composer, 0, 0, 131070);
             composer.q(true);
             UiFontHelper.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, 4));
-            int percent = info1.maxPercent;
+            int percent = info1.high;
             // A max of 100 shows a fixed label and ignores minPercent. Otherwise this is min, a
             // dash, then max: 20 and 80 give "20", a dash, "80%".
-            String str = percent == 100 ? "\u5145\u6ee1" : info1.minPercent + "\u2013" + percent + "%";
+            String str = percent == 100 ? "\u5145\u6ee1" : info1.low + "\u2013" + percent + "%";
             composer.X(1566886525);
             TextStyle textStyle2 = BatteryComponents.textStyle(15.0f, fontFamily, true, 8);
             composer.X(1566886709);

@@ -85,7 +85,7 @@ public final class ChartCanvasDrawer implements aH {
             // yAxisLabels is matched to gridValues by index and needs at least as many entries.
             PainterRes label = (PainterRes) this.$yAxisLabels.get(i2);
             // The label is centred on its line and clamped so it stays within the canvas height.
-            SpeedDetail.drawTextLayout(drawScope, label, 0L,
+            PosterShareUtil.drawTextLayout(drawScope, label, 0L,
                     SpeedTestUi.packFloats(plotWidth + labelGap,
                             MathUtils.clamp(y - (int) (label.size & 4294967295L) / 2.0f, 0.0f, Size2.getHeight(drawScope.h()) - (int) (label.size & 4294967295L))),
                     0.0f, 250);
@@ -129,7 +129,7 @@ public final class ChartCanvasDrawer implements aH {
             Z7 text = eE0.m(String.valueOf(intValue), 11.0f, null, 12);
             PainterRes layoutText = MoodColors.layoutText(this.$yAxisTextMeasurer, text, this.$valueTextStyle, 0, false, 0, null, 0L, null, null, null, false, 2044);
             float labelWidth = (int) (layoutText.size >> 32);
-            SpeedDetail.drawTextLayout(drawScope, layoutText, 0L,
+            PosterShareUtil.drawTextLayout(drawScope, layoutText, 0L,
                     SpeedTestUi.packFloats(MathUtils.clamp(f2 / 2 + intValue * f2 - labelWidth / 2.0f, 0.0f, plotWidth - labelWidth), drawScope.Y(four) + plotHeight),
                     0.0f, 250);
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * Compose content for one index: it remembers a ChartCanvasDrawer built from every captured value
  * and renders it inside a fill box.
  */
-public final class FillLayoutContent implements TripleFunction {
+public final class FillLayoutContent implements fH {
     public final float aspectRatio;
     public final float targetState;
     public final PainterRes label;
@@ -100,13 +100,13 @@ public final class FillLayoutContent implements TripleFunction {
                 boolean range = this.valueRange;
                 ChartCanvasDrawer chartCanvasDrawer = new ChartCanvasDrawer(alignList, animatedIndex, gestures, ratio, target,
                         painterRes, densityScope, columns, gapPx, lines, index, range, barWidth, gradientStart, colors,
-                        textStyle);
+                        (HB0) textStyle);
                 composer.updateRememberedValue(chartCanvasDrawer);
                 remembered = chartCanvasDrawer;
             }
             ContentCallback contentCallback = (ContentCallback) remembered;
             composer.endGroup(false);
-            SharedUtils.renderBox(fillElement, contentCallback, composer, 6);
+            Canvases.canvas(fillElement, contentCallback, composer, 6);
         }
         return UnitValue.INSTANCE;
     }

@@ -12,7 +12,7 @@ public final class SyncStatusProvider implements ZG {
    public final Object source;
    public final DeviceViewModel viewModel;
    public final MutableState2 pendingState;
-   public final MutableState2 levelState;
+   public final Object levelState;
    public final Object context;
    public final MutableState2 firstState;
    public final MutableState2 secondState;
@@ -77,7 +77,7 @@ public final class SyncStatusProvider implements ZG {
             message = builder.toString();
          }
 
-         BatteryComponents.onRefreshClicked(this.viewModel, (CoroutineContext2)this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, params, message);
+         BatteryComponents.saveSettings(this.viewModel, (CoroutineContext2)this.context, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, params, message);
          return unit;
       }
       default: {
