@@ -126,7 +126,7 @@ public final class AnimatedPluginPanel implements fH {
                 rememberedSync = new SyncStatusProvider((MutableState2) action, end, start, viewModel, (CoroutineContext2) coroutineScope, (MutableState2) loading, (MutableState2) message, (MutableState2) error, (MutableState2) result, (MutableState2) progress);
                 composer.h0(rememberedSync);
             }
-            Action onSync = (Action) rememberedSync;
+            ZG onSync = (ZG) rememberedSync;
             composer.q(false);
             // The token field is passed only here; the level selector does not receive it.
             BatteryComponents.rangeSheet(startValue, endValue, seed, this.token, (gV) brush, onRangeChange, onSync, composer, 0);

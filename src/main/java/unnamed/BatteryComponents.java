@@ -755,7 +755,7 @@ public abstract class BatteryComponents {
             }
             aH toastOutOffset = (aH) toastOutHolder;
             composer.q(false);
-            androidx.compose.animation.a.d(toastVisible, toastModifier, toastEnter, HC.g(toastExitSpec, toastOutOffset).a(HC.c(AnimationSpecs.defaultSpring(), 2)), null, Z1.W(490126556, new Sg(accentStart, toastContent$delegate), composer), composer, 196608, 16);
+            androidx.compose.animation.a.d(toastVisible, toastModifier, toastEnter, HC.g(toastExitSpec, toastOutOffset).a(HC.c(AnimationSpecs.defaultSpring(), 2)), null, Z1.W(490126556, new SettingsContent2(accentStart, (MutableState2) toastContent$delegate), composer), composer, 196608, 16);
             composer.q(true);
             Object connection = appModel.connection();
             Object settings = appModel.settings();
@@ -1253,7 +1253,7 @@ public abstract class BatteryComponents {
                 }
                 ZG onClick = (ZG) clickHolder;
                 composer.q(false);
-                selectableOption(isActive, accent, optionHeight, onClick, Z1.W(448676892, new dh(opt, isActive, accent, index, brush), composer), composer, $dirty & 112 | 0x6180, 0);
+                selectableOption(isActive, accent, optionHeight, onClick, Z1.W(448676892, new ProgressBarContent3(opt, isActive, accent, index, brush), composer), composer, $dirty & 112 | 0x6180, 0);
                 index = nextIndex;
             }
             wq.t(composer, false, true, true);
@@ -1334,7 +1334,7 @@ public abstract class BatteryComponents {
             boolean invalid2 = composer.i(series) | composer.d(gap) | composer.i(points);
             Object barHolder = composer.L();
             if (invalid2 || barHolder == empty) {
-                barHolder = new Bg(series, gap, points);
+                barHolder = new LevelDifferenceCalculator(series, gap, points);
                 composer.h0(barHolder);
             }
             eH barContent = (eH) barHolder;

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ProgressBarContent3 implements eH {
     public final long $amount;
-    public final Brush $fillBrush;
+    public final Brush2 $fillBrush;
     public final int $filled;
     public final OD0 $labels;
     public final boolean $loading;
 
-    public ProgressBarContent3(OD0 labels, boolean loading, long amount, int filled, Brush fillBrush) {
+    public ProgressBarContent3(OD0 labels, boolean loading, long amount, int filled, Brush2 fillBrush) {
         this.$labels = labels;
         this.$loading = loading;
         this.$amount = amount;
@@ -93,7 +93,7 @@ public final class ProgressBarContent3 implements eH {
         composer.q(false);
         composer.q(true);
         // The icon follows the bars row inside the outer row and receives the same loading flag.
-        BatteryComponents.radioIcon(loading, this.$amount, composer, 0);
+        BatteryComponents.radioDot(loading, this.$amount, composer, 0);
         composer.q(true);
         return Unit.INSTANCE;
     }

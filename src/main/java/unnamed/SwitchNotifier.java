@@ -46,7 +46,7 @@ public final class SwitchNotifier implements aH {
                 MutableState2 mutableState3 = this.dataState;
                 MutableState2 mutableState4 = this.errorState;
                 MutableState2 mutableState5 = this.toastState;
-                BatteryComponents.saveSettings(deviceViewModel, coroutineScope3, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, singletonMap, str);
+                BatteryComponents.saveSettings(deviceViewModel, (nt) coroutineScope3, mutableState, mutableState2, mutableState3, mutableState4, mutableState5, singletonMap, str);
                 return Unit.INSTANCE;
             case 1:
                 Map singletonMap2 = CanvasRestorer.singletonMap("pk_on", booleanValue ? "1" : "0");
@@ -58,7 +58,7 @@ public final class SwitchNotifier implements aH {
                 MutableState2 mutableState8 = this.dataState;
                 MutableState2 mutableState9 = this.errorState;
                 MutableState2 mutableState10 = this.toastState;
-                BatteryComponents.saveSettings(deviceViewModel2, coroutineScope32, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, singletonMap2, str2);
+                BatteryComponents.saveSettings(deviceViewModel2, (nt) coroutineScope32, mutableState6, mutableState7, mutableState8, mutableState9, mutableState10, singletonMap2, str2);
                 return Unit.INSTANCE;
             // Any kind other than 0 or 1 falls back to the same key and messages as kind 0.
             default:
@@ -71,7 +71,7 @@ public final class SwitchNotifier implements aH {
                 MutableState2 mutableState13 = this.dataState;
                 MutableState2 mutableState14 = this.errorState;
                 MutableState2 mutableState15 = this.toastState;
-                BatteryComponents.saveSettings(deviceViewModel3, coroutineScope33, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, singletonMap3, str3);
+                BatteryComponents.saveSettings(deviceViewModel3, (nt) coroutineScope33, mutableState11, mutableState12, mutableState13, mutableState14, mutableState15, singletonMap3, str3);
                 return Unit.INSTANCE;
         }
     }
