@@ -13,6 +13,11 @@ public final class Texts {
         TextNodes.text(text, style, fontWeight, color, modifier, (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines, align, composer);
     }
 
+    /** Text(String, ...) with its 21 arguments: maxLines is bit 13 of defaults. */
+    public static void text(CharSequence text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, BG fontWeight, Object fontFamily, long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout, Object style, Composer composer, int changed, int changed1, int defaults) {
+        TextNodes.text(text, style, fontWeight, color, modifier, (defaults & 8192) != 0 ? Integer.MAX_VALUE : maxLines, align, composer);
+    }
+
     public static void append(AnnotatedBuilder builder, String text) {
         builder.append(text);
     }

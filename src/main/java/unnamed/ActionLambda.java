@@ -117,16 +117,16 @@ public final class ActionLambda implements aH {
 
         switch (this.kind) {
             case 0: {
-                LabelSet labelSet = (LabelSet) value;
+                OD0 labelSet = (OD0) value;
                 Intrinsics.checkNotNullParameter(labelSet, "o");
                 List chargeSpeedOptions = BatteryComponents.chargeSpeedOptions;
                 // The state is cleared before the refresh call runs.
                 state.setValue(null);
-                int curValue = ((Number) labelSet.cur).intValue();
+                int curValue = ((Number) labelSet.K).intValue();
                 String curStr = String.valueOf(curValue);
                 // cur is sent as its decimal string. For example, 5 becomes "5".
                 Map successMap = ComposeGroup.mapOf("cur", curStr);
-                String successMsg = "已设好：充电速度 " + labelSet.speed;
+                String successMsg = "已设好：充电速度 " + labelSet.L;
                 DeviceViewModel viewModel = (DeviceViewModel) arg1;
                 CoroutineContext2 context = (CoroutineContext2) arg2;
                 MutableState2 activeSnackState = (MutableState2) arg8;

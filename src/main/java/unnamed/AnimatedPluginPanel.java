@@ -52,7 +52,7 @@ public final class AnimatedPluginPanel implements fH {
         Modifier2 background = androidx.compose.foundation.a.b(panelModifier, ((Boolean) composer.l(darkMode)).booleanValue() ? ColorUtils.darkBackground : ColorUtils.lightBackground, CornerShapes.rounded(34));
         composer.X(1147886876);
         Object remembered = composer.L();
-        BrushFactory emptyMarker = ComposerMarkers.EMPTY;
+        Object emptyMarker = ComposerEmpty.EMPTY;
         // Built once and stored in the slot. Nothing keys it, so the same click action is reused
         // on every recomposition.
         if (remembered == emptyMarker) {
@@ -61,7 +61,7 @@ public final class AnimatedPluginPanel implements fH {
         }
         Action onPanelClick = (Action) remembered;
         composer.q(false);
-        Modifier2 clickable = Button.panelClickable(1, composer, onPanelClick, background, false);
+        Modifier2 clickable = ModifierHelpers.clickableRipple(1, composer, onPanelClick, background, false);
         oh centered = z3.Y;
         oo columnPolicy = Layout2.columnPolicy(Qa.b, centered, composer, 48);
         int keyHash = composer.P;
@@ -86,7 +86,7 @@ public final class AnimatedPluginPanel implements fH {
         // alpha.
         Modifier2 handle = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.k(androidx.compose.foundation.layout.a.j(empty, 0.0f, padding, 0.0f, 0.0f, 13), 36, 5), ColorUtils.withAlpha(0.5f, ColorFactory.fromRgb(1.0f, ((Boolean) composer.l(darkMode)).booleanValue() ? 8226713L : 9741240L)), CornerShapes.CIRCLE);
 
-        BoxComposable.draw(handle, composer, 0);
+        Spacers.box(handle, composer, 0);
         TestMode mode = (TestMode) this.phase.getValue();
         TestMode range = TestMode.Range;
         Brush2 brush = this.sharedState;

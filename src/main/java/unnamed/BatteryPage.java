@@ -327,7 +327,7 @@ public final class BatteryPage implements fH {
                 }
                 Action onTabClick = (Action) tabClick;
                 composer.endGroup();
-                Texts.text(tabLabel, tabSize, tabWeight, tabColor, Sections.clickable(base, false, onTabClick, composer, 6, 3),
+                Texts.text(tabLabel, tabSize, tabWeight, tabColor, Widgets.clickable(base, false, onTabClick, composer, 6, 3),
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8160);
                 tabIndex = nextIndex;
             }

@@ -33,7 +33,7 @@ public final class CacheStatusContent implements eH {
             MY modifier = MY.a;
             // Outer row with items 12 apart. The same create-or-reuse node sequence repeats below
             // for the inner column and the name row.
-            BoxLayoutState boxState = SizeConstraints.rowMeasurePolicy(size, textAlignment, composer, 54);
+            BoxLayoutState boxState = RowPolicies.rowMeasurePolicy(size, textAlignment, composer, 54);
             int compositeKeyHash = composer.compositeKeyHash;
             ComposeApplier applier = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier2 = DeviceStatusUi.materializeModifier(composer, modifier);
@@ -78,7 +78,7 @@ public final class CacheStatusContent implements eH {
                 ComposeGroup.updateCompositeKeyHash(compositeKeyHash1, composer, compositeKeyHash1, setHash);
             }
             ComposeSetter.set(composer, setModifier, modifier4);
-            BoxLayoutState boxState1 = SizeConstraints.rowMeasurePolicy(Spacing.spacedBy(8), textAlignment, composer, 54);
+            BoxLayoutState boxState1 = RowPolicies.rowMeasurePolicy(Spacing.spacedBy(8), textAlignment, composer, 54);
             int compositeKeyHash2 = composer.compositeKeyHash;
             ComposeApplier applier2 = composer.getCurrentCompositionLocalMap();
             Modifier2 modifier5 = DeviceStatusUi.materializeModifier(composer, modifier);
@@ -109,8 +109,8 @@ public final class CacheStatusContent implements eH {
             }
             composer.q(false);
             composer.q(true);
-            long primaryColor = ColorResources.primaryColor(composer);
-            long secondaryColor = ColorResources.secondaryColor(composer);
+            long primaryColor = ColorResources.primaryText(composer);
+            long secondaryColor = ColorResources.secondaryText(composer);
             AnnotatedBuilder annotatedStringBuilder = new AnnotatedBuilder();
             // Each pushStyle is paired with a pop in finally, so a failure while appending cannot
             // leave the style open for the text that follows.
@@ -118,13 +118,13 @@ public final class CacheStatusContent implements eH {
             try {
                 // Summary in the primary color and detail in the secondary color, appended back to
                 // back with no separator.
-                TextStyleFactory.append(annotatedStringBuilder, info1.lead);
+                Texts.append(annotatedStringBuilder, info1.lead);
             } finally {
                 annotatedStringBuilder.pop(styleIndex);
             }
             int styleIndex2 = annotatedStringBuilder.pushStyle(new SpanStyle(secondaryColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
             try {
-                TextStyleFactory.append(annotatedStringBuilder, info1.desc);
+                Texts.append(annotatedStringBuilder, info1.desc);
             } finally {
                 annotatedStringBuilder.pop(styleIndex2);
             }
@@ -140,13 +140,13 @@ public final class CacheStatusContent implements eH {
             composer.X(1566886709);
             boolean highlightedValue = highlighted;
             // Highlighted rows draw the range with brush; all other rows use the secondary color.
-            TextStyle textStyle = highlightedValue ? TextStyle.a(textStyle2, brush) : TextStyle.b(textStyle2, ColorResources.secondaryColor(composer), 0L, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle textStyle = highlightedValue ? TextStyle.a(textStyle2, brush) : TextStyle.b(textStyle2, ColorResources.secondaryText(composer), 0L, null, 0L, 0, 0L, null, null, 16777214);
             composer.q(false);
             composer.q(false);
             Texts.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65534);
             // The mark receives the same highlighted flag and accent color that the rest of this
             // row uses.
-            BatteryComponents.highlightMark(highlightedValue, colorValue, composer, 0);
+            BatteryComponents.radioDot(highlightedValue, colorValue, composer, 0);
             composer.q(true);
         }
         return Unit.INSTANCE;
