@@ -707,15 +707,15 @@ public abstract class BatteryComponents {
             }
             ZG onDismiss = (ZG) dismissHolder;
             composer.q(false);
-            ModalScrim.overlay(sheetVisible, onDismiss, composer, 48);
-            androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
+            aX.a(sheetVisible, onDismiss, composer, 48);
+            androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new ComposeContentLambda(page$delegate, 3), composer), composer, 196608, 18);
             boolean sheetVisible2 = (TestMode) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
             SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
             composer.X(487510080);
             Object slideInHolder = composer.L();
             if (slideInHolder == empty) {
-                slideInHolder = new e1(4);
+                slideInHolder = new DispatchFunction(4);
                 composer.h0(slideInHolder);
             }
             aH slideInOffset = (aH) slideInHolder;
@@ -725,7 +725,7 @@ public abstract class BatteryComponents {
             composer.X(487512224);
             Object slideOutHolder = composer.L();
             if (slideOutHolder == empty) {
-                slideOutHolder = new e1(4);
+                slideOutHolder = new DispatchFunction(4);
                 composer.h0(slideOutHolder);
             }
             aH slideOutOffset = (aH) slideOutHolder;
@@ -740,7 +740,7 @@ public abstract class BatteryComponents {
             composer.X(487556353);
             Object toastInHolder = composer.L();
             if (toastInHolder == empty) {
-                toastInHolder = new e1(10);
+                toastInHolder = new DispatchFunction(10);
                 composer.h0(toastInHolder);
             }
             aH toastInOffset = (aH) toastInHolder;
@@ -750,7 +750,7 @@ public abstract class BatteryComponents {
             composer.X(487558785);
             Object toastOutHolder = composer.L();
             if (toastOutHolder == empty) {
-                toastOutHolder = new e1(11);
+                toastOutHolder = new DispatchFunction(11);
                 composer.h0(toastOutHolder);
             }
             aH toastOutOffset = (aH) toastOutHolder;
@@ -1325,7 +1325,7 @@ public abstract class BatteryComponents {
             Object keyHolder = composer.L();
             Object empty = sq.a;
             if (invalid || keyHolder == empty) {
-                keyHolder = new Ag(0, series);
+                keyHolder = new ItemPositioner(0, series);
                 composer.h0(keyHolder);
             }
             eH barKey = (eH) keyHolder;

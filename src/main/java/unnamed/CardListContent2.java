@@ -152,7 +152,7 @@ public final class CardListContent2 implements fH {
             MutableState2 busyState = this.busyState;
             AnimatedValue firstAnimation = this.firstAnimation;
             AnimatedValue secondAnimation = this.secondAnimation;
-            ImageSource rp = AnimationSpecs.W(-595570639, new CardListContent2Inner(hideDirectPower, progress, cardIndex, viewModel, busyState, firstAnimation, secondAnimation, speedMenuState, speedMenuTarget), composer);
+            ImageSource rp = AnimationSpecs.W(-595570639, new BatteryLevelVisibility(hideDirectPower, progress, cardIndex, viewModel, busyState, firstAnimation, secondAnimation, speedMenuState, speedMenuTarget), composer);
             // Content visibility follows progress.enabled, using lc to enter and ld to exit. (i2 &
             // 14) forwards the change bits for cardList.
             androidx.compose.animation.a.b(cardList, progress.enabled, null, lc, ld, null, rp, composer, (i2 & 14) | 1572864);
