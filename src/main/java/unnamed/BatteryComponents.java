@@ -297,7 +297,7 @@ public abstract class BatteryComponents {
             composer.Q();
         } else {
             DeviceViewModel appModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
-            aH feedback = Interaction.rememberFeedback(composer);
+            aH feedback = (aH) ComposablesKt.rememberViewCallback(composer);
             Object scopeHolder = composer.L();
             Object empty = sq.a;
             CoroutineContext2 scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
@@ -731,7 +731,7 @@ public abstract class BatteryComponents {
             aH slideOutOffset = (aH) slideOutHolder;
             composer.q(false);
             androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), composer), composer, 196608, 16);
-            float topInset = Interaction.topInset(composer);
+            float topInset = ComposablesKt.getMinContentHeight(composer);
             boolean toastVisible = (ToastMessage) toast$delegate.getValue() != null;
             PY toastAlign = boxScope.a(z3.M);
             float side = 20;
