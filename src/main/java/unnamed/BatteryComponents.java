@@ -297,7 +297,7 @@ public abstract class BatteryComponents {
             composer.Q();
         } else {
             DeviceViewModel appModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
-            aH feedback = Interaction.rememberFeedback(composer);
+            aH feedback = (aH) ComposablesKt.rememberViewCallback(composer);
             Object scopeHolder = composer.L();
             Object empty = sq.a;
             CoroutineContext2 scope = ((ScopeHolder) (scopeHolder == empty ? ScopeFactory.create(ContextLookup.emptyContext(composer), composer) : scopeHolder)).scope;
@@ -343,7 +343,7 @@ public abstract class BatteryComponents {
             Object value7 = wq.l(1017530886, composer, false);
             if (value7 == empty) {
                 // page starts as null, so no sheet is open. lastPage starts at Range.
-                value7 = PV.j0(BatteryPageKind.Range, policy);
+                value7 = PV.j0(TestMode.Range, policy);
                 composer.h0(value7);
             }
             YZ lastPage$delegate = (YZ) value7;
@@ -698,7 +698,7 @@ public abstract class BatteryComponents {
             ComposeSettingsComponents.SettingsScaffold("电池与充电", backTitle, null, null, Z1.W(-676063662, new BatteryPage(appModel, buckets, targetLimit, accentEnd, state, hint, chargeStatus$delegate, level, rangeTab$delegate, stats, battery, gradient, pluggedIn, accentStart, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, profileLow$delegate, profileHigh$delegate, lastPage$delegate, page$delegate, loading$delegate, errorMsg$delegate, testMessage$delegate), composer), composer, ($dirty << 3) & 112 | 0x6006, 12);
             // The scrim and the sheet test only page for visibility. The sheet content is handed
             // lastPage as well.
-            boolean sheetVisible = (BatteryPageKind) page$delegate.getValue() != null;
+            boolean sheetVisible = (TestMode) page$delegate.getValue() != null;
             composer.X(487497157);
             Object dismissHolder = composer.L();
             if (dismissHolder == empty) {
@@ -707,15 +707,15 @@ public abstract class BatteryComponents {
             }
             ZG onDismiss = (ZG) dismissHolder;
             composer.q(false);
-            ModalScrim.overlay(sheetVisible, onDismiss, composer, 48);
-            androidx.compose.animation.a.d((BatteryPageKind) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new k1(page$delegate, 3), composer), composer, 196608, 18);
-            boolean sheetVisible2 = (BatteryPageKind) page$delegate.getValue() != null;
+            aX.a(sheetVisible, onDismiss, composer, 48);
+            androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new ComposeContentLambda(page$delegate, 3), composer), composer, 196608, 18);
+            boolean sheetVisible2 = (TestMode) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
             SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
             composer.X(487510080);
             Object slideInHolder = composer.L();
             if (slideInHolder == empty) {
-                slideInHolder = new e1(4);
+                slideInHolder = new DispatchFunction(4);
                 composer.h0(slideInHolder);
             }
             aH slideInOffset = (aH) slideInHolder;
@@ -725,13 +725,13 @@ public abstract class BatteryComponents {
             composer.X(487512224);
             Object slideOutHolder = composer.L();
             if (slideOutHolder == empty) {
-                slideOutHolder = new e1(4);
+                slideOutHolder = new DispatchFunction(4);
                 composer.h0(slideOutHolder);
             }
             aH slideOutOffset = (aH) slideOutHolder;
             composer.q(false);
             androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), composer), composer, 196608, 16);
-            float topInset = Interaction.topInset(composer);
+            float topInset = ComposablesKt.getMinContentHeight(composer);
             boolean toastVisible = (ToastMessage) toast$delegate.getValue() != null;
             PY toastAlign = boxScope.a(z3.M);
             float side = 20;
@@ -740,7 +740,7 @@ public abstract class BatteryComponents {
             composer.X(487556353);
             Object toastInHolder = composer.L();
             if (toastInHolder == empty) {
-                toastInHolder = new e1(10);
+                toastInHolder = new DispatchFunction(10);
                 composer.h0(toastInHolder);
             }
             aH toastInOffset = (aH) toastInHolder;
@@ -750,12 +750,12 @@ public abstract class BatteryComponents {
             composer.X(487558785);
             Object toastOutHolder = composer.L();
             if (toastOutHolder == empty) {
-                toastOutHolder = new e1(11);
+                toastOutHolder = new DispatchFunction(11);
                 composer.h0(toastOutHolder);
             }
             aH toastOutOffset = (aH) toastOutHolder;
             composer.q(false);
-            androidx.compose.animation.a.d(toastVisible, toastModifier, toastEnter, HC.g(toastExitSpec, toastOutOffset).a(HC.c(AnimationSpecs.defaultSpring(), 2)), null, Z1.W(490126556, new Sg(accentStart, toastContent$delegate), composer), composer, 196608, 16);
+            androidx.compose.animation.a.d(toastVisible, toastModifier, toastEnter, HC.g(toastExitSpec, toastOutOffset).a(HC.c(AnimationSpecs.defaultSpring(), 2)), null, Z1.W(490126556, new SettingsContent2(accentStart, (MutableState2) toastContent$delegate), composer), composer, 196608, 16);
             composer.q(true);
             Object connection = appModel.connection();
             Object settings = appModel.settings();
@@ -1253,7 +1253,7 @@ public abstract class BatteryComponents {
                 }
                 ZG onClick = (ZG) clickHolder;
                 composer.q(false);
-                selectableOption(isActive, accent, optionHeight, onClick, Z1.W(448676892, new dh(opt, isActive, accent, index, brush), composer), composer, $dirty & 112 | 0x6180, 0);
+                selectableOption(isActive, accent, optionHeight, onClick, Z1.W(448676892, new ProgressBarContent3(opt, isActive, accent, index, brush), composer), composer, $dirty & 112 | 0x6180, 0);
                 index = nextIndex;
             }
             wq.t(composer, false, true, true);
@@ -1325,7 +1325,7 @@ public abstract class BatteryComponents {
             Object keyHolder = composer.L();
             Object empty = sq.a;
             if (invalid || keyHolder == empty) {
-                keyHolder = new Ag(0, series);
+                keyHolder = new ItemPositioner(0, series);
                 composer.h0(keyHolder);
             }
             eH barKey = (eH) keyHolder;
@@ -1334,7 +1334,7 @@ public abstract class BatteryComponents {
             boolean invalid2 = composer.i(series) | composer.d(gap) | composer.i(points);
             Object barHolder = composer.L();
             if (invalid2 || barHolder == empty) {
-                barHolder = new Bg(series, gap, points);
+                barHolder = new LevelDifferenceCalculator(series, gap, points);
                 composer.h0(barHolder);
             }
             eH barContent = (eH) barHolder;
