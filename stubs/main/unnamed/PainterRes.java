@@ -11,6 +11,8 @@ public class PainterRes {
     public final float baseline;
     public final float height;
     public final MultiParagraph paragraph = new MultiParagraph(1);
+    /** TextOverflow of the layout input: 1 = Clip. */
+    public final int overflow = 1;
 
     public PainterRes(String text, Paint paint) {
         this.text = text;
@@ -34,6 +36,22 @@ public class PainterRes {
 
     public int lineForOffset(int offset) {
         return 0;
+    }
+
+    /** hasVisualOverflow: one line measured whole never overflows. */
+    public boolean d() {
+        return false;
+    }
+
+    /** draw with an alpha; NaN keeps the paint's own. */
+    public void draw(android.graphics.Canvas canvas, float x, float y, long color, float alpha) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            draw(canvas, x, y, color);
+            return;
+        }
+        int layer = canvas.saveLayerAlpha(null, Math.round(Math.max(0f, alpha) * 255));
+        draw(canvas, x, y, color);
+        canvas.restoreToCount(layer);
     }
 
     public void draw(android.graphics.Canvas canvas, float x, float y, long color) {

@@ -115,4 +115,20 @@ public interface RA {
         p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));
         scope.getCanvas().drawArc(new RectF(x, y, x + OffsetValue.getX(size), y + OffsetValue.getY(size)), startAngle, sweepAngle, false, p);
     }
+
+    /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with defaults; offsets and sizes are packed ints. */
+    static void j(RA scope, w5 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Object style, int filterQuality, int mask) {
+        long so = (mask & 2) != 0 ? 0L : srcOffset;
+        long ss = (mask & 4) != 0 ? (((long) image.a.getWidth()) << 32) | (image.a.getHeight() & 0xFFFFFFFFL) : srcSize;
+        long dOff = (mask & 8) != 0 ? 0L : dstOffset;
+        long ds = (mask & 16) != 0 ? ss : dstSize;
+        int sx = (int) (so >> 32);
+        int sy = (int) so;
+        int dx = (int) (dOff >> 32);
+        int dy = (int) dOff;
+        Paint p = paint(bo.b, (mask & 32) != 0 ? 1f : alpha, (mask & 64) != 0 ? null : style);
+        p.setFilterBitmap((mask & 512) != 0 || filterQuality != 0);
+        scope.getCanvas().drawBitmap(image.a, new android.graphics.Rect(sx, sy, sx + (int) (ss >> 32), sy + (int) ss),
+                new android.graphics.Rect(dx, dy, dx + (int) (ds >> 32), dy + (int) ds), p);
+    }
 }

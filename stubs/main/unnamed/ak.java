@@ -55,6 +55,19 @@ public final class ak {
         return path;
     }
 
+    /** The end of withTransform: restores the canvas and the size saved before the block. */
+    public static void p(Q8 drawContext, long savedSize) {
+        drawContext.p().a();
+        drawContext.R(savedSize);
+    }
+
+    /** Path outline: lineTo (x, y), close, moveTo (moveX, moveY). */
+    public static void v(XJ path, float x, float y, float moveX, float moveY) {
+        path.l(x, y);
+        path.c();
+        path.n(moveX, moveY);
+    }
+
     public static void u(XJ path, float x, float y, float lineX, float lineY) {
         path.c();
         path.n(x, y);

@@ -1,4 +1,4 @@
-// Stand-in for androidx.compose.runtime.EffectsKt under its R8 name (DESIGN.md): LaunchedEffect with one and three keys, SideEffect.
+// Stand-in for androidx.compose.runtime.EffectsKt under its R8 name (DESIGN.md): LaunchedEffect with one and three keys, DisposableEffect, SideEffect.
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
@@ -15,6 +15,11 @@ public final class bX {
 
     public static void h(Object key1, Object key2, Object key3, Object block, androidx.compose.runtime.Composer composer) {
         EffectsKt.LaunchedEffect(key1, key2, key3, (Function2) block, composer, 0);
+    }
+
+    /** DisposableEffect with one key. */
+    public static void c(Object key, Object effect, androidx.compose.runtime.Composer composer) {
+        EffectRunner.disposableEffect(key, effect, composer);
     }
 
     /** SideEffect. */

@@ -123,7 +123,7 @@ public final class Callback5 implements ZG {
     /**
      * Kind 6: the context goes in scope, and the share text sits in state1 rather than in payload.
      */
-    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final aw density, final MutableState2 state) {
         this.kind = 6;
         this.scope = context;
         this.payload = callback;
@@ -197,7 +197,7 @@ public final class Callback5 implements ZG {
                 return showSheet((ChannelHolder) this.payload, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
             }
             case 6: {
-                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedTestResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (DensityScope) this.state5, this.state);
+                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedTestResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (aw) this.state5, this.state);
             }
             case 5: {
                 return changeForwardMethod((String) this.payload, (SmsForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
@@ -263,7 +263,7 @@ public final class Callback5 implements ZG {
      * Renders the poster to a file first, because both outcomes need it: saving to the gallery or
      * sharing the file with the text.
      */
-    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final aw density, final MutableState2 state) {
 
         final File posterFile = PosterShareUtil.renderPosterFile(context, speedResult, colors, moodColors, density, state);
         boolean shared;

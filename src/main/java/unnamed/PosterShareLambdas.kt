@@ -97,7 +97,7 @@ class se(
     private val shareText: String,
     private val result: SpeedTestResult,
     private val pal: AppColors,
-    private val textMeasurer: xB0,
+    private val textMeasurer: MoodColors,
     private val density: aw,
     private val posterFile: YZ,
 ) : ZG {
@@ -112,7 +112,7 @@ class se(
 class Lg(
     private val result: SpeedTestResult,
     private val pal: AppColors,
-    private val textMeasurer: xB0,
+    private val textMeasurer: MoodColors,
     private val qr: w5,
     private val ringPath: H50,
     private val glowPath: H50,

@@ -9,6 +9,7 @@ import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.Density
 import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -180,7 +181,7 @@ object PosterShareUtil {
      * holds.
      */
     fun resolveOffset(state: a80, applyStartPadding: Boolean): Long {
-        val combined = Y10.h(state.c, state.g)
+        val combined = OffsetValue.minus(state.c, state.g)
         return if (!applyStartPadding && state.b()) 0L else combined
     }
 
@@ -188,11 +189,11 @@ object PosterShareUtil {
      * When OV.D(state.i, 1) is false, this falls back to the plain check without padding.
      */
     fun isOutOfBoundsWithPadding(state: a80, size: Long, startPadding: Long): Boolean {
-        if (!OV.D(state.i, 1)) {
+        if (state.i != 1) {
             return isOutOfBounds(state, size)
         }
-        val x = Y10.e(state.c)
-        val y = Y10.f(state.c)
+        val x = OffsetValue.getX(state.c)
+        val y = OffsetValue.getY(state.c)
         val topBound = -Yr0.d(startPadding)
         // Each limit is widened by the padding on both sides. With a high half of 100 and
         // Yr0.d(startPadding) of 8, x may range from -8 to 108.
@@ -203,8 +204,8 @@ object PosterShareUtil {
     }
 
     fun isOutOfBounds(state: a80, containerSize: Long): Boolean {
-        val x = Y10.e(state.c)
-        val y = Y10.f(state.c)
+        val x = OffsetValue.getX(state.c)
+        val y = OffsetValue.getY(state.c)
         // The width is in the high 32 bits and the height in the low 32 bits. Points exactly on 0
         // or on the edge still count as inside.
         val containerWidth = (containerSize shr 32).toInt()
@@ -212,14 +213,14 @@ object PosterShareUtil {
         return x < 0.0f || x > containerWidth || y < 0.0f || y > containerHeight
     }
 
-    @JvmStatic fun drawTextLayer(canvas: j2, painterRes: pB0) {
+    @JvmStatic fun drawTextLayer(canvas: j2, painterRes: PainterRes) {
         // Clipping happens only when painterRes.d() holds and bV.j(painterRes.a.f, 3) is false.
         // The rectangle spans from (0, 0) to the packed size.
-        if (painterRes.d() && !bV.j(painterRes.a.f, 3)) {
-            val size = painterRes.c
+        if (painterRes.d() && !bV.j(painterRes.overflow, 3)) {
+            val size = painterRes.size
             val imageSize = (size shr 32).toInt()
             val canvasSize = (size and 0xFFFFFFFFL).toInt()
-            (canvas.L as Q8).p().q(0.0f, 0.0f, imageSize.toFloat(), canvasSize.toFloat(), 1)
+            DrawCanvas(canvas.canvas).q(0.0f, 0.0f, imageSize.toFloat(), canvasSize.toFloat(), 1)
         }
     }
 
@@ -762,7 +763,7 @@ object PosterShareUtil {
         } else {
             val localContext = LocalContext
             val context = composer.l(localContext) as Context
-            val textMeasurer = aV.D(composer)
+            val textMeasurer = SpeedTestComponents.rememberCompositionParams(composer)
             val density = composer.l(Pq.f) as aw
             composer.X(-1343066972)
             // The code image is created only while the slot is empty. Recompositions reuse it.
@@ -829,7 +830,7 @@ object PosterShareUtil {
                 posterFileSlot = PV.j0(null, W70.Z)
                 composer.h0(posterFileSlot)
             }
-            val posterFile = posterFileSlot as YZ
+            val posterFile = posterFileSlot as MutableState2
             composer.q(false)
             // The poster is at most 330 wide. It is also limited by the screen width minus 48 and
             // by three quarters of the height left after the insets and 250 for the surrounding
@@ -1061,17 +1062,17 @@ object PosterShareUtil {
         }
     }
 
-    @JvmStatic fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, density: aw, posterFile: YZ): File {
+    @JvmStatic fun renderPosterFile(context: Context, result: SpeedTestResult, pal: AppColors, textMeasurer: MoodColors, density: aw, posterFile: YZ): File {
         var value = posterFile.value as File?
         if (value == null) {
-            val fontScale = density.t()
-            val densityValue = density.e()
+            val fontScale = density.fontScale
+            val densityValue = density.density
             // The file is rendered at 1080 x 1440, the same 3:4 ratio as the on-screen poster.
             // drawPoster scales its 330 x 440 layout by about 3.27 to fill it.
             val bitmap = SD0.h(1080, 1440, 0, 28)
             val canvas = jL0.l(bitmap)
             val drawScope = Fl()
-            val posterDensity = bw(densityValue, fontScale)
+            val posterDensity = Density(densityValue, fontScale)
             val layoutDirection = KR.Ltr
             val size = ST.j(1080.0f, 1440.0f)
             val params = drawScope.K
@@ -1321,7 +1322,7 @@ object PosterShareUtil {
         return a * d - b * c
     }
 
-    fun drawPoster(scope: RA, result: SpeedTestResult, pal: AppColors, textMeasurer: xB0, qr: w5, ringPath: H50, glowPath: H50) {
+    fun drawPoster(scope: RA, result: SpeedTestResult, pal: AppColors, textMeasurer: MoodColors, qr: w5, ringPath: H50, glowPath: H50) {
         val timestamp = result.i
         val peak = result.a
         // The layout is authored in a 330-wide unit space, so every coordinate below is multiplied
@@ -1445,22 +1446,22 @@ object PosterShareUtil {
             drawFittedText(scope, textMeasurer, dateText, 300.0f, 28.0f, 9.5f, WH0.c(), mutedColor, 1.0f, 0.0f, 0, 0.0f, 7680)
             val peakText = z3.v(peak)
             val peakWeight = WH0.g
-            var peakLayout = xB0.b(textMeasurer, posterText(peakText, 52.0f, peakWeight, true), posterTextStyle(52.0f, peakWeight, textColor, true), 0, false, 1,
-                null, 0L, null, bw(1.0f, 1.0f), null, false, 1772)
+            var peakLayout = MoodColors.measureText(textMeasurer, posterText(peakText, 52.0f, peakWeight, true), posterTextStyle(52.0f, peakWeight, textColor, true), 0, false, 1,
+                null, 0L, null, Density(1.0f, 1.0f), null, false, 1772)
             // A peak wider than 108 is laid out again with the font scaled down in proportion. A
             // width of 135 gives 108/135*52 = 41.6.
-            if (lO.c(peakLayout.l()) > 108.0f) {
-                val fittedSize = 108.0f / lO.c(peakLayout.l()) * 52.0f
-                peakLayout = xB0.b(textMeasurer, posterText(peakText, fittedSize, peakWeight, true), posterTextStyle(fittedSize, peakWeight, textColor, true), 0, false, 1, null,
-                    0L, null, bw(1.0f, 1.0f), null, false, 1772)
+            if (IntSize.getWidth(peakLayout.size) > 108.0f) {
+                val fittedSize = 108.0f / IntSize.getWidth(peakLayout.size) * 52.0f
+                peakLayout = MoodColors.measureText(textMeasurer, posterText(peakText, fittedSize, peakWeight, true), posterTextStyle(fittedSize, peakWeight, textColor, true), 0, false, 1, null,
+                    0L, null, Density(1.0f, 1.0f), null, false, 1772)
             }
             // The number is centred vertically 6 units above the ring centre at 144, and
             // horizontally on x 165.
-            val peakTop = 144.0f - lO.b(peakLayout.l()) / 2.0f - 6.0f
-            drawTextLayout(scope, peakLayout, 0L, vV.k(165.0f - lO.c(peakLayout.l()) / 2.0f, peakTop), 0.0f, 250)
+            val peakTop = 144.0f - IntSize.getHeight(peakLayout.size) / 2.0f - 6.0f
+            drawTextLayout(scope, peakLayout, 0L, vV.k(165.0f - IntSize.getWidth(peakLayout.size) / 2.0f, peakTop), 0.0f, 250)
             val isUpload = result.n
             val unitText = if (isUpload) "Mbps \u4e0a\u4f20\u5cf0\u503c" else "Mbps \u4e0b\u8f7d\u5cf0\u503c"
-            drawFittedText(scope, textMeasurer, unitText, 165.0f, peakTop + lO.b(peakLayout.l()) - 3.0f, 10.0f, WH0.a(), mutedColor, 0.5f,
+            drawFittedText(scope, textMeasurer, unitText, 165.0f, peakTop + IntSize.getHeight(peakLayout.size) - 3.0f, 10.0f, WH0.a(), mutedColor, 0.5f,
                 0.0f, 0, 0.0f, 7680)
             val summary = if (isUpload) {
                 "\u4e0a\u4f20 " + z3.v(peak) + " Mbps"
@@ -1533,7 +1534,7 @@ object PosterShareUtil {
         }
     }
 
-    fun drawLabeledValue(labelColor: Long, valueColor: Long, scope: RA, textMeasurer: xB0, label: String, value: String, column: Int, top: Float, maxLines: Int, maxWidth: Float) {
+    fun drawLabeledValue(labelColor: Long, valueColor: Long, scope: RA, textMeasurer: MoodColors, label: String, value: String, column: Int, top: Float, maxLines: Int, maxWidth: Float) {
         // Columns start at 30, 94 and 158 for indexes 0, 1 and 2. The value is drawn 12 units
         // below its label.
         val x = column * 64.0f + 30.0f
@@ -1542,11 +1543,11 @@ object PosterShareUtil {
         drawFittedText(scope, textMeasurer, value, x, top + 12.0f, 12.0f, weight, valueColor, 0.0f, maxWidth, maxLines, 0.0f, 5376)
     }
 
-    fun drawLabeledValueDefault(labelColor: Long, valueColor: Long, scope: RA, textMeasurer: xB0, label: String, value: String, column: Int, top: Float) {
+    fun drawLabeledValueDefault(labelColor: Long, valueColor: Long, scope: RA, textMeasurer: MoodColors, label: String, value: String, column: Int, top: Float) {
         drawLabeledValue(labelColor, valueColor, scope, textMeasurer, label, value, column, top, 1, 60.0f)
     }
 
-    fun drawMetric(labelColor: Long, valueColor: Long, textMeasurer: xB0, scope: RA, label: String, value: String?, unit: String, column: Int) {
+    fun drawMetric(labelColor: Long, valueColor: Long, textMeasurer: MoodColors, scope: RA, label: String, value: String?, unit: String, column: Int) {
         val x = column * 64.0f + 30.0f
         val labelWeight = WH0.e
         drawFittedText(scope, textMeasurer, label, x, 342.0f, 8.5f, labelWeight, labelColor, 0.0f, 60.0f, 0, 0.1f, 3328)
@@ -1555,30 +1556,30 @@ object PosterShareUtil {
             return
         }
         val valueWeight = WH0.f
-        val valueLayout = xB0.b(textMeasurer, posterText(value, 13.0f, valueWeight, true), posterTextStyle(13.0f, valueWeight, valueColor, true), 0, false, 1, null, 0L, null,
-            bw(1.0f, 1.0f), null, false, 1772)
+        val valueLayout = MoodColors.measureText(textMeasurer, posterText(value, 13.0f, valueWeight, true), posterTextStyle(13.0f, valueWeight, valueColor, true), 0, false, 1, null, 0L, null,
+            Density(1.0f, 1.0f), null, false, 1772)
         // The unit text is never smaller than 8.5, whatever KX.P returns.
         val unitSize = Math.max(8.5f, KX.P(5.85f * 2) / 2.0f)
         val unitWeight = WH0.d
-        val unitLayout = xB0.b(textMeasurer, posterText(unit, unitSize, unitWeight, false), posterTextStyle(unitSize, unitWeight, labelColor, false), 0, false, 1, null, 0L, null, bw(1.0f, 1.0f),
+        val unitLayout = MoodColors.measureText(textMeasurer, posterText(unit, unitSize, unitWeight, false), posterTextStyle(unitSize, unitWeight, labelColor, false), 0, false, 1, null, 0L, null, Density(1.0f, 1.0f),
             null, false, 1772)
         drawTextLayout(scope, valueLayout, 0L, vV.k(x, 353.0f), 0.0f, 250)
         // The unit starts 2 units after the value's measured width. Its vertical offset is the
         // difference of the two layouts' d values, so a change to either size moves it.
-        drawTextLayout(scope, unitLayout, 0L, vV.k(x + (valueLayout.c shr 32).toInt() + 2.0f, 353.0f + valueLayout.d - unitLayout.d), 0.0f, 250)
+        drawTextLayout(scope, unitLayout, 0L, vV.k(x + (valueLayout.size shr 32).toInt() + 2.0f, 353.0f + valueLayout.baseline - unitLayout.baseline), 0.0f, 250)
     }
 
-    fun posterText(text: String, fontSize: Float, weight: BG, rounded: Boolean): Z7 {
-        return eE0.i(text, weight, fontSize, 0.0f, rounded, if (rounded) FontDesign.Rounded else FontDesign.Default, 64)
+    fun posterText(text: String, fontSize: Float, weight: BG, rounded: Boolean): AnnotatedString {
+        return TextStyleFactory.buildStyledText(text, weight as FontFamily, fontSize, 0.0f, rounded, if (rounded) FontDesign.Rounded else FontDesign.Default, 64)
     }
 
     fun posterTextStyle(fontSize: Float, weight: BG, color: Long, rounded: Boolean): HB0 {
-        return HB0.b(eE0.A(fontSize, weight, rounded, 0.0f, if (rounded) FontDesign.Rounded else FontDesign.Default, 8), color, 0L, null, 0L, 0,
+        return HB0.b(TextStyleFactory.textStyleDefault(fontSize, weight as FontFamily, rounded, 0.0f, if (rounded) FontDesign.Rounded else FontDesign.Default, 8), color, 0L, null, 0L, 0,
             ST.L(1.2f * fontSize, 4294967296L), null, null, 16646142)
     }
 
     // Bits of defaultsMask select the default value for the matching optional argument.
-    fun drawFittedText(scope: RA, textMeasurer: xB0, text: String, x: Float, y: Float, fontSize: Float, weight: BG, color: Long, align: Float, maxWidth: Float, maxLines: Int,
+    fun drawFittedText(scope: RA, textMeasurer: MoodColors, text: String, x: Float, y: Float, fontSize: Float, weight: BG, color: Long, align: Float, maxWidth: Float, maxLines: Int,
         letterSpacing: Float, defaultsMask: Int) {
         // Each set mask bit replaces the passed argument with a fixed default. 0x100 gives align
         // 0, 0x200 gives width 300, 0x800 gives one line and 0x1000 gives no letter spacing.
@@ -1587,7 +1588,7 @@ object PosterShareUtil {
         val lines = if ((defaultsMask and 0x800) != 0) 1 else maxLines
         val spacing = if ((defaultsMask and 0x1000) != 0) 0.0f else letterSpacing
         var layout = measureFittedText(text, weight, false, color, width, textMeasurer, spacing, fontSize, 1)
-        val measuredWidth = (layout.c shr 32).toInt().toFloat()
+        val measuredWidth = (layout.size shr 32).toInt().toFloat()
         if (measuredWidth > width) {
             // The first shrink scales the font by width/measuredWidth but never below 70% of
             // fontSize. With fontSize 10 and width 100, a measured 125 gives max(7, 8) = 8, and a
@@ -1596,36 +1597,32 @@ object PosterShareUtil {
             // Only when the shrunk text still overflows and more than one line is allowed is it
             // laid out again. That pass uses 85% of the original fontSize, not of the shrunk size,
             // and wraps into up to lines lines.
-            if ((layout.c shr 32).toInt() > width && lines > 1) {
+            if ((layout.size shr 32).toInt() > width && lines > 1) {
                 layout = measureFittedText(text, weight, false, color, width, textMeasurer, spacing, fontSize * 0.85f, lines)
             }
         }
         // align anchors the text at x. A value of 0 puts the left edge at x, 0.5 centres it on x,
         // and 1 puts the right edge at x. For a 40-wide layout at x 165 with align 0.5, drawing
         // starts at 145.
-        drawTextLayout(scope, layout, 0L, vV.k(x - (layout.c shr 32).toInt() * anchor, y), 0.0f, 250)
+        drawTextLayout(scope, layout, 0L, vV.k(x - (layout.size shr 32).toInt() * anchor, y), 0.0f, 250)
     }
 
-    fun measureFittedText(text: String, weight: BG, rounded: Boolean, color: Long, maxWidth: Float, textMeasurer: xB0, letterSpacing: Float, fontSize: Float, maxLines: Int): pB0 {
+    fun measureFittedText(text: String, weight: BG, rounded: Boolean, color: Long, maxWidth: Float, textMeasurer: MoodColors, letterSpacing: Float, fontSize: Float, maxLines: Int): PainterRes {
         val annotated = posterText(text, fontSize, weight, rounded)
         val style = posterTextStyle(fontSize, weight, color, rounded)
         // A letter spacing of exactly 0 keeps the base style unchanged. Only multi-line layouts
         // get a constraint built from maxWidth. Single-line layouts may come back wider than
         // maxWidth, and drawFittedText relies on that to detect overflow.
-        return xB0.b(textMeasurer, annotated,
+        return MoodColors.measureText(textMeasurer, annotated,
             if (letterSpacing == 0.0f) style else HB0.b(style, 0L, 0L, null, ST.L(letterSpacing, 8589934592L), 0, 0L, null, null, 16777087), 0, maxLines > 1,
-            maxLines, null, if (maxLines > 1) Z20.j(maxWidth.toInt(), 0, 13) else Z20.j(0, 0, 15), null, bw(1.0f, 1.0f), null, false, 1700)
+            maxLines, null, if (maxLines > 1) Z20.j(maxWidth.toInt(), 0, 13) else Z20.j(0, 0, 15), null, Density(1.0f, 1.0f), null, false, 1700)
     }
 
-    @JvmStatic fun drawTextLayout(scope: RA, layout: pB0, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
+    @JvmStatic fun drawTextLayout(scope: RA, layout: PainterRes, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
         // Mask bit 2 replaces color with bo.l and bit 8 replaces alpha with NaN. NaN alpha later
         // selects the style's own alpha.
         val tint = if ((defaultsMask and 2) != 0) bo.l else color
         val opacity = if ((defaultsMask and 8) != 0) Float.NaN else alpha
-        val paragraphStyle = layout.a.b.a
-        val shadow = paragraphStyle.n
-        val decoration = paragraphStyle.m
-        val drawStyle = paragraphStyle.o
         val drawContext = scope.l0()
         val savedSize = drawContext.B()
         drawContext.p().g()
@@ -1634,18 +1631,10 @@ object PosterShareUtil {
             // The translation is applied before drawTextLayer, so its clip rectangle is in the
             // layout's own coordinates starting at (0, 0). The finally block restores the canvas
             // even if drawing throws.
-            transform.R(Y10.e(topLeft), Y10.f(topLeft))
+            transform.R(OffsetValue.getX(topLeft), OffsetValue.getY(topLeft))
             drawTextLayer(transform, layout)
-            val input = layout.a
-            val brush = input.b.a.a.h()
-            val paragraph = layout.b
-            val inputStyle = input.b
-            // 16L is the unspecified color: fall back to the style's brush or color.
-            if (brush != null && tint == 16L) {
-                paragraph.i(scope.l0().p(), brush, if (opacity.isNaN()) inputStyle.a.a.c() else opacity, shadow, decoration, drawStyle, 3)
-            } else {
-                paragraph.g(scope.l0().p(), HV.J(opacity, if (tint == 16L) inputStyle.c() else tint), shadow, decoration, drawStyle, 3)
-            }
+            // 16L is the unspecified color: the layout keeps the style's own color.
+            layout.draw(transform.canvas, 0.0f, 0.0f, tint, opacity)
         } finally {
             ak.p(drawContext, savedSize)
         }
