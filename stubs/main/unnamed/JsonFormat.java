@@ -16,6 +16,20 @@ public final class JsonFormat {
         this.configuration = json.getConfiguration();
     }
 
+    /** Json { ... } with the builder block run over a DP (JsonBuilder) whose settings the real instance takes. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static JsonFormat build(Object configure) {
+        DP settings = new DP();
+        ((kotlin.jvm.functions.Function1) configure).invoke(settings);
+        return new JsonFormat(kotlinx.serialization.json.JsonKt.Json(Json.Default, builder -> {
+            builder.setExplicitNulls(settings.b);
+            builder.setIgnoreUnknownKeys(settings.c);
+            builder.setLenient(settings.d);
+            builder.setCoerceInputValues(settings.g);
+            return kotlin.Unit.INSTANCE;
+        }));
+    }
+
     public Object decode(DeserializationStrategy deserializer, String text) {
         return json.decodeFromString(deserializer, text);
     }

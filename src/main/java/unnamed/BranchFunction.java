@@ -64,7 +64,7 @@ public final class BranchFunction implements aH {
                 IO.r(layer, "$this$graphicsLayer");
                 layer.q(0.42f);
                 layer.r(0.42f);
-                layer.z(PosterShareUtil.packFloatPair(0.0f, 0.0f));
+                layer.z(PosterShareUtil.packFloats(0.0f, 0.0f));
                 return UnitValue.INSTANCE;
             case 12:
                 Boolean b = (Boolean) obj;

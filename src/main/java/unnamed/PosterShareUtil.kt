@@ -1255,7 +1255,7 @@ object PosterShareUtil {
      * x goes in the high 32 bits and y in the low 32 bits. The isOutOfBounds checks read packed
      * sizes with the same split.
      */
-    fun packFloats(x: Float, y: Float): Long {
+    @JvmStatic fun packFloats(x: Float, y: Float): Long {
         val high = java.lang.Float.floatToRawIntBits(x).toLong()
         // The mask keeps y in the low 32 bits. Without it, a negative bit pattern would
         // sign-extend and overwrite x. For example, y = -1f has bits 0xBF800000, which unmasked

@@ -17,7 +17,7 @@ public abstract class SpeedTestUtils {
     /**
      * Built once when the class loads; loadSpeedHistory decodes the stored history with it.
      */
-    public static final JsonFormat json = JsonBuilders.build(new BranchFunction(17));
+    public static final JsonFormat json = JsonFormat.build(new BranchFunction(17));
 
 
     /**
@@ -120,7 +120,7 @@ public abstract class SpeedTestUtils {
             return empty;
         }
         try {
-            TextSerialFormat json2 = json;
+            JsonFormat json2 = json;
             jsonParsed = (List) json2.decode(new ListSerializer(SpeedResult.Companion.serializer()), string);
         } catch (Throwable th) {
             jsonParsed = ResultKt.g(th);
