@@ -28,6 +28,16 @@ public interface ChartMath extends Alignments {
     /** The speed gauge's seven tick values in Mbps (an R8-merged app constant). */
     int[] GAUGE_MARKS = {0, 10, 50, 100, 250, 500, 1000};
 
+    /** A speed in Mbps with one decimal, e.g. 12.34 gives "12.3". */
+    static String formatOneDecimal(double value) {
+        return String.format("%.1f", value);
+    }
+
+    /** A latency in ms rounded to a whole number, never below 0. */
+    static String formatRoundedNonNegative(double value) {
+        return String.valueOf(Math.max(0L, Math.round(value)));
+    }
+
     /** PathEffect.dashPathEffect(intervals) */
     static Object dashEffect(float[] intervals) {
         return new android.graphics.DashPathEffect(intervals, 0f);

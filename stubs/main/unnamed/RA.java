@@ -45,6 +45,9 @@ public interface RA {
         p.setStyle(Paint.Style.STROKE);
         p.setStrokeWidth((mask & 8) != 0 ? 0f : strokeWidth);
         p.setStrokeCap((mask & 16) == 0 && cap == 1 ? Paint.Cap.ROUND : (mask & 16) == 0 && cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+        if ((mask & 32) == 0 && pathEffect instanceof android.graphics.PathEffect) {
+            p.setPathEffect((android.graphics.PathEffect) pathEffect);
+        }
         scope.getCanvas().drawLine(OffsetValue.getX(start), OffsetValue.getY(start), OffsetValue.getX(end), OffsetValue.getY(end), p);
     }
 

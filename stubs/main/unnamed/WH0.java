@@ -7,4 +7,5 @@ public final class WH0 {
     public static final IconFont d = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont e = androidx.compose.ui.text.font.FontWeight.SemiBold;
     public static final IconFont f = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final IconFont g = androidx.compose.ui.text.font.FontWeight.ExtraBold;
 }

@@ -16,4 +16,10 @@ public interface z3 extends ChartMath {
     z3 X = (z3) androidx.compose.ui.Alignment.Start;
     z3 Y = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
     z3 Z = (z3) androidx.compose.ui.Alignment.End;
+
+    /** The app's sine hash (as SimulationStep writes it inline): a repeatable value in [0, 1) for an index and a seed. */
+    static double A(int index, int seed) {
+        double hash = Math.sin(seed * 78.233 + index * 12.9898) * 43758.5453;
+        return hash - Math.floor(hash);
+    }
 }

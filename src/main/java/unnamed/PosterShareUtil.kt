@@ -1438,13 +1438,13 @@ object PosterShareUtil {
             // The dashed line runs from 34 to 296. This stops 7 units short of each radius-11
             // notch, whose edges sit at 27 and 303.
             RA.N(scope, bo.c(0.18f, textColor), vV.k(34.0f, 288.0f), vV.k(296.0f, 288.0f), 1.0f,
-                0, z3.q(floatArrayOf(4.5f, 4.5f)), 0.0f, 464)
+                0, ChartMath.dashEffect(floatArrayOf(4.5f, 4.5f)), 0.0f, 464)
             drawFittedText(scope, textMeasurer, "BEACON SPEED PASS", 30.0f, 28.0f, 9.5f, WH0.b(), pal.y, 0.0f, 0.0f,
                 0, 0.16f, 3840)
             val dateText = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())
                 .format(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm"))!!
             drawFittedText(scope, textMeasurer, dateText, 300.0f, 28.0f, 9.5f, WH0.c(), mutedColor, 1.0f, 0.0f, 0, 0.0f, 7680)
-            val peakText = z3.v(peak)
+            val peakText = ChartMath.formatOneDecimal(peak)
             val peakWeight = WH0.g
             var peakLayout = MoodColors.measureText(textMeasurer, posterText(peakText, 52.0f, peakWeight, true), posterTextStyle(52.0f, peakWeight, textColor, true), 0, false, 1,
                 null, 0L, null, Density(1.0f, 1.0f), null, false, 1772)
@@ -1464,7 +1464,7 @@ object PosterShareUtil {
             drawFittedText(scope, textMeasurer, unitText, 165.0f, peakTop + IntSize.getHeight(peakLayout.size) - 3.0f, 10.0f, WH0.a(), mutedColor, 0.5f,
                 0.0f, 0, 0.0f, 7680)
             val summary = if (isUpload) {
-                "\u4e0a\u4f20 " + z3.v(peak) + " Mbps"
+                "\u4e0a\u4f20 " + ChartMath.formatOneDecimal(peak) + " Mbps"
             } else {
                 "4K \u7535\u5f71 " + z3.x(peak) + "\u4e0b\u5b8c"
             }
@@ -1497,11 +1497,11 @@ object PosterShareUtil {
                 drawLabeledValueDefault(mutedColor, textColor, scope, textMeasurer, "\u4e0b\u8f7d", "\u6ca1\u6d4b", 0, 342.0f)
             } else {
                 val upload = result.b
-                val uploadText = if (upload != null) z3.v(upload.toDouble()) else null
+                val uploadText = if (upload != null) ChartMath.formatOneDecimal(upload.toDouble()) else null
                 drawMetric(mutedColor, textColor, textMeasurer, scope, "\u4e0a\u4f20\u5cf0\u503c", uploadText, "Mbps", 0)
             }
             val latency = result.c
-            val latencyText = if (latency != null) z3.y(latency.toDouble()) else null
+            val latencyText = if (latency != null) ChartMath.formatRoundedNonNegative(latency.toDouble()) else null
             drawMetric(mutedColor, textColor, textMeasurer, scope, "\u54cd\u5e94", latencyText, "ms", 1)
             // The third column starts at 2*64+30 = 158. It is given 3 lines and 78 units of width,
             // more than the 60 used by the other labelled values.
@@ -1521,7 +1521,7 @@ object PosterShareUtil {
             val jitter = result.d
             val jitterText = if (jitter != null) {
                 val jitterValue = jitter.toDouble()
-                " \u00b7 \u6296\u52a8 " + z3.y(jitterValue) + " ms \u00b7 " +
+                " \u00b7 \u6296\u52a8 " + ChartMath.formatRoundedNonNegative(jitterValue) + " ms \u00b7 " +
                     (if (jitterValue < 5.0) "\u5f88\u7a33"
                     else if (jitterValue < 20.0) "\u8fd8\u884c" else "\u6709\u6ce2\u52a8")
             } else {
