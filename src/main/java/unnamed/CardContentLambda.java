@@ -76,7 +76,7 @@ public final class CardContentLambda implements TriCallback {
      * Builds the channel field card, kind 2. Unlike kind 1, the editor takes slot two, so the four
      * StateHolders move to slots three to six.
      */
-    public CardContentLambda(SmsForwardConfig config, boolean enabled, ChannelEditor editor, DeviceViewModel theme,
+    public CardContentLambda(SmsForwardConfig config, boolean enabled, ContentScope editor, DeviceViewModel theme,
             MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState) {
         kind = 2;
         firstValue = config;
@@ -108,7 +108,7 @@ public final class CardContentLambda implements TriCallback {
         switch (kind) {
             case 0:
                 {
-                    CardContentScope scope = (CardContentScope) receiver;
+                    CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(scope, "$this$GlassCard");
@@ -150,10 +150,10 @@ public final class CardContentLambda implements TriCallback {
                         // composition, when the empty marker is seen, and reused after that.
                         Object keyValue = composer.rememberedValue();
                         if (keyValue == empty) {
-                            keyValue = new SimpleLambda(3);
+                            keyValue = new BranchFunction(3);
                             composer.updateRememberedValue(keyValue);
                         }
-                        Callback itemKey = (Callback) keyValue;
+                        ContentCallback itemKey = (ContentCallback) keyValue;
                         composer.endGroup(false);
                         float spacing = 0;
                         ActionRunner runner = (ActionRunner) second;
@@ -208,7 +208,7 @@ public final class CardContentLambda implements TriCallback {
                         }
                         Action onClick = (Action) clickValue;
                         composer.endGroup(false);
-                        UiModifier clickable = ComposablesKt.clickable(layered, clickEnabled, onClick, composer, 0, 2);
+                        UiModifier clickable = (UiModifier) ComposablesKt.clickable(layered, clickEnabled, onClick, composer, 0, 2);
                         float padding = 14;
                         UiModifier padded = androidx.compose.foundation.layout.a.g(clickable, padding, padding);
                         VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -358,7 +358,7 @@ public final class CardContentLambda implements TriCallback {
                         // whose hash matches but whose text differs falls through to the final
                         // row.
                         int hashCode = type.hashCode();
-                        ChannelEditor editor = (ChannelEditor) second;
+                        ContentScope editor = (ContentScope) second;
                         if (hashCode != 114009) {
                             if (hashCode != 133862058) {
                                 if (hashCode == 1224013431 && type.equals("webhook")) {
@@ -372,7 +372,7 @@ public final class CardContentLambda implements TriCallback {
                                     if (editChanged || editValue == empty) {
                                         MutableState2 firstState = (MutableState2) third;
                                         MutableState2 secondState = (MutableState2) fourth;
-                                        ChannelEditor channelEditor = (ChannelEditor) second;
+                                        ContentScope channelEditor = (ContentScope) second;
                                         DeviceViewModel themeColors = theme;
                                         MutableState2 thirdState = (MutableState2) fifth;
                                         MutableState2 fourthState = (MutableState2) sixth;
@@ -401,7 +401,7 @@ public final class CardContentLambda implements TriCallback {
                                 if (urlChanged || urlEditValue == empty) {
                                     MutableState2 firstState = (MutableState2) third;
                                     MutableState2 secondState = (MutableState2) fourth;
-                                    ChannelEditor channelEditor = (ChannelEditor) second;
+                                    ContentScope channelEditor = (ContentScope) second;
                                     DeviceViewModel themeColors = theme;
                                     MutableState2 thirdState = (MutableState2) fifth;
                                     MutableState2 fourthState = (MutableState2) sixth;
@@ -422,7 +422,7 @@ public final class CardContentLambda implements TriCallback {
                                 if (secretChanged || secretEditValue == empty) {
                                     MutableState2 firstState = (MutableState2) third;
                                     MutableState2 secondState = (MutableState2) fourth;
-                                    ChannelEditor channelEditor = (ChannelEditor) second;
+                                    ContentScope channelEditor = (ContentScope) second;
                                     DeviceViewModel themeColors = theme;
                                     MutableState2 thirdState = (MutableState2) fifth;
                                     MutableState2 fourthState = (MutableState2) sixth;
@@ -452,10 +452,10 @@ public final class CardContentLambda implements TriCallback {
                                 composer.startGroup(910774617);
                                 Object transformValue = composer.rememberedValue();
                                 if (transformValue == empty) {
-                                    transformValue = new SimpleLambda(16);
+                                    transformValue = new BranchFunction(16);
                                     composer.updateRememberedValue(transformValue);
                                 }
-                                Callback transform = (Callback) transformValue;
+                                ContentCallback transform = (ContentCallback) transformValue;
                                 composer.endGroup(false);
                                 phonesText = CollectionJoin.joinToString((Iterable) config.smsToPhone, "\u3001", null, null, transform, 30);
                             }
@@ -466,7 +466,7 @@ public final class CardContentLambda implements TriCallback {
                             if (editChanged || editValue == empty) {
                                 MutableState2 firstState = (MutableState2) third;
                                 MutableState2 secondState = (MutableState2) fourth;
-                                ChannelEditor channelEditor = (ChannelEditor) second;
+                                ContentScope channelEditor = (ContentScope) second;
                                 DeviceViewModel themeColors = theme;
                                 MutableState2 thirdState = (MutableState2) fifth;
                                 MutableState2 fourthState = (MutableState2) sixth;
@@ -491,7 +491,7 @@ public final class CardContentLambda implements TriCallback {
                 }
             default:
                 {
-                    CardContentScope scope = (CardContentScope) receiver;
+                    CardScope scope = (CardScope) receiver;
                     UiComposer composer = (UiComposer) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     Checks.checkNotNullParameter(scope, "$this$GlassCard");
