@@ -24,7 +24,7 @@ public final class ContentLambda4 implements eH {
       this.flags = changed;
    }
 
-   public ContentLambda4(Object first, boolean flag, ContentHandler second, int changed, int kind) {
+   public ContentLambda4(Object first, boolean flag, ContentCallback second, int changed, int kind) {
       this.kind = kind;
       this.first = first;
       this.flag = flag;
@@ -78,7 +78,7 @@ public final class ContentLambda4 implements eH {
          // Kind 6 and any value not listed above land here.
          default: {
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            CardComposables.WallpaperBackground(this.flag, (WallpaperInfo) this.first, (ImageSource) this.second, composer, changed);
+            CardComposables.WallpaperBackground(this.flag, (Wallpaper) this.first, (ImageSource) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
       }

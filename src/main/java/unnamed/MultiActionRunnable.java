@@ -27,7 +27,7 @@ public final class MultiActionRunnable implements ZG {
       this.arg3 = items;
    }
 
-   public MultiActionRunnable(DeviceViewModel viewModel, YZ firstState, YZ secondState, YZ thirdState, PendingAction pending, String key) {
+   public MultiActionRunnable(DeviceViewModel viewModel, YZ firstState, YZ secondState, YZ thirdState, ConditionalRunner pending, String key) {
       this.kind = 6;
       this.arg0 = key;
       this.navigator = viewModel;
@@ -102,7 +102,7 @@ public final class MultiActionRunnable implements ZG {
             if (!ProStatus.isPro()) {
                viewModel.showProSheet(true);
             } else {
-               ProOfflineReq request = new ProOfflineReq(260);
+               DimensionKey request = new DimensionKey(260);
                YZ thirdState = (YZ) this.arg2;
                YZ fourthState = (YZ) this.arg4;
                eH body = (eH) this.arg3;
@@ -267,7 +267,7 @@ public final class MultiActionRunnable implements ZG {
          }
          // Hands the stored states, pending action and key to ProScreens.handleAction.
          case 6: {
-            PendingAction pending = (PendingAction) this.arg3;
+            ConditionalRunner pending = (ConditionalRunner) this.arg3;
             String key = (String) this.arg0;
             ProScreens.handleAction(this.navigator, (YZ) this.arg1, (YZ) this.arg2, (YZ) this.arg4, pending, key);
             return unit;
