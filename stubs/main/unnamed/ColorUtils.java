@@ -15,6 +15,7 @@ public class ColorUtils extends bo {
     public static final long black = bo.b;
     public static final long Black = bo.b;
     public static final long UNSPECIFIED = bo.k;
+    public static final long DEFAULT = bo.k;
     public static final long ON_DARK = bo.d;
     public static final long ON_LIGHT = BLACK;
     public static final long unspecified = bo.k;

@@ -11,6 +11,8 @@ public interface Spacing extends LayoutSpacing {
     Arrangements defaultArrangement = Arrangements.START;
     Arrangements center = Arrangements.CENTER;
     Arrangements ZERO = Arrangements.spacedBy(0f);
+    /** The Arrangement object itself. */
+    Object emptySlot = androidx.compose.foundation.layout.Arrangement.INSTANCE;
 
     static Arrangements spacedBy(float dp) {
         return Arrangements.spacedBy(dp);
@@ -30,5 +32,14 @@ public interface Spacing extends LayoutSpacing {
 
     static Arrangements g(float dp) {
         return Arrangements.spacedBy(dp);
+    }
+
+    static Arrangements gap(float dp) {
+        return Arrangements.spacedBy(dp);
+    }
+
+    /** spacedBy(dp, alignment) */
+    static Arrangements spaced(float dp, Object alignment) {
+        return Arrangements.spacedByAligned(dp, alignment);
     }
 }

@@ -69,10 +69,10 @@ public final class SpeedCardContent implements eH {
          headerModifier = androidx.compose.ui.graphics.a.a(
             headerModifier, new ClockTrackerEffect(this.gradient, this.colorScheme, 250.0)
          );
-         EmptyComposerSlot emptySlot = Spacing.emptySlot;
-         Dp rowSpacing = Spacing.spaced(10, Alignment.HORIZONTAL_BIAS_CENTER);
+         Object emptySlot = Spacing.emptySlot;
+         Arrangements rowSpacing = Spacing.spaced(10, Alignment.HORIZONTAL_BIAS_CENTER);
          TextAlignment centerVertically = Alignment.VERTICAL_BIAS_CENTER;
-         RowLayoutPolicy headerPolicy = ControlsAdapter.buffer(rowSpacing, centerVertically, composer, 54);
+         ColumnMeasure headerPolicy = RowLayout.measurePolicy(rowSpacing, centerVertically, composer, 54);
          int headerKey = composer.compoundKey;
          ComposeApplier headerApplier = composer.applier();
          headerModifier = ComposeNodeScope.resolveStyledModifier(composer, headerModifier);
@@ -123,7 +123,7 @@ public final class SpeedCardContent implements eH {
          badgeModifier = androidx.compose.foundation.layout.a.h(
             androidx.compose.foundation.a.a(
                badgeModifier,
-               EmptyComposerSlot.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14),
+               BrushFactory.linearGradient(ArraysKt.asList(gradientColors), 0.0F, 0.0F, 14),
                CornerShapes.uniform(horizontalPadding),
                4
             ),
@@ -131,7 +131,7 @@ public final class SpeedCardContent implements eH {
             0.0F,
             2
          );
-         BoxLayoutPolicy badgePolicy = FontCache.getFont(Alignment.CENTER, false);
+         ColumnMeasure badgePolicy = FontCache.getFont(Alignment.CENTER, false);
          int badgeKey = composer.compoundKey;
          ComposeApplier badgeApplier = composer.applier();
          badgeModifier = ComposeNodeScope.resolveStyledModifier(composer, badgeModifier);
@@ -207,7 +207,7 @@ public final class SpeedCardContent implements eH {
             String trendText = (String)trend.first;
             // The pair must hold a String first and a non-null Boolean second.
             boolean rising = (Boolean)trend.second;
-            RowLayoutPolicy trendPolicy = ControlsAdapter.buffer(Spacing.gap(3), centerVertically, composer, 54);
+            ColumnMeasure trendPolicy = RowLayout.measurePolicy(Spacing.gap(3), centerVertically, composer, 54);
             int trendKey = composer.compoundKey;
             ComposeApplier trendApplier = composer.applier();
             Modifier2 trendModifier = ComposeNodeScope.resolveStyledModifier(composer, modifier);
@@ -286,7 +286,7 @@ public final class SpeedCardContent implements eH {
                new ClockTrackerEffect(this.gradient, this.colorScheme, 400.0)
             );
             // Items in the chart row align to the top, unlike the centred header.
-            RowLayoutPolicy chartPolicy = ControlsAdapter.buffer(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasure chartPolicy = RowLayout.measurePolicy(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
             int chartKey = composer.compoundKey;
             ComposeApplier chartApplier = composer.applier();
             chartModifier = ComposeNodeScope.resolveStyledModifier(composer, chartModifier);
