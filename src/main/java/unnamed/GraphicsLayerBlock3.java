@@ -8,8 +8,8 @@ public final class GraphicsLayerBlock3 implements aH {
         layer.setRotationX(this.elevation * 6.0f);
         layer.setRotationY(this.offset * 6.0f);
         // Camera distance and shadow scale with density; there is no shadow when isDark is set.
-        layer.setCameraDistance(12 * layer.density.getDensity());
-        layer.setShadowElevation(this.shape.isDark ? 0.0f : (18 * layer.density.getDensity()));
+        layer.setCameraDistance(12 * layer.getDensity());
+        layer.setShadowElevation(this.shape.isDark ? 0.0f : (18 * layer.getDensity()));
         layer.setShape(CornerShapes.uniform(10));
         layer.setClip(true);
         return UnitValue.INSTANCE;

@@ -928,7 +928,7 @@ object PosterShareUtil {
             val layerChanged = tiltValuesChanged or (palChanged == 32)
             var layerSlot = composer.L()
             if (layerChanged || layerSlot === empty) {
-                layerSlot = xu0(rotationX, rotationY, pal)
+                layerSlot = GraphicsLayerBlock3(rotationX, rotationY, pal)
                 composer.h0(layerSlot)
             }
             val layerBlock = layerSlot as aH
@@ -969,7 +969,7 @@ object PosterShareUtil {
             val shineChanged = composer.d(rotationX) or (palChanged == 32)
             var shineSlot = composer.L()
             if (shineChanged || shineSlot === empty) {
-                shineSlot = X30(rotationX, pal, 2)
+                shineSlot = DrawingAction(rotationX, pal, 2)
                 composer.h0(shineSlot)
             }
             val onDrawShine = shineSlot as aH
