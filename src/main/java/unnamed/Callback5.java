@@ -123,7 +123,7 @@ public final class Callback5 implements ZG {
     /**
      * Kind 6: the context goes in scope, and the share text sits in state1 rather than in payload.
      */
-    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    public Callback5(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final aw density, final MutableState2 state) {
         this.kind = 6;
         this.scope = context;
         this.payload = callback;
@@ -154,7 +154,7 @@ public final class Callback5 implements ZG {
     /**
      * Kind 2: the list is in payload, the text in state3 and the coroutine context in state4.
      */
-    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final AddressFormState form) {
+    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
         this.kind = 2;
         this.payload = list;
         this.scope = deviceViewModel;
@@ -197,7 +197,7 @@ public final class Callback5 implements ZG {
                 return showSheet((ChannelHolder) this.payload, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
             }
             case 6: {
-                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedTestResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (DensityScope) this.state5, this.state);
+                return savePoster((Context) this.scope, (ContentCallback) this.payload, (String) this.state1, (SpeedTestResult) this.state2, (AppColors) this.state3, (MoodColors) this.state4, (aw) this.state5, this.state);
             }
             case 5: {
                 return changeForwardMethod((String) this.payload, (SmsForwardConfig) this.state4, (String) this.state5, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
@@ -209,7 +209,7 @@ public final class Callback5 implements ZG {
                 return toggleOrOpenOffer((Flag) this.payload, (Action) this.state2, (ChannelHolder) this.state3, (Provider2) this.state4, this.state, (MutableState2) this.state1, (ScreenOffer) this.state5, (DeviceViewModel) this.scope);
             }
             case 2: {
-                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (AddressFormState) this.state5);
+                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (DispatchAdapter) this.state5);
             }
             case 1: {
                 return runRequest((DeviceViewModel) this.scope, this.state, (String) this.payload, (Map) this.state2, (String) this.state3, (Action) this.state4, (ContentCallback) this.state5, (MutableState2) this.state1);
@@ -263,7 +263,7 @@ public final class Callback5 implements ZG {
      * Renders the poster to a file first, because both outcomes need it: saving to the gallery or
      * sharing the file with the text.
      */
-    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final DensityScope density, final MutableState2 state) {
+    UnitValue savePoster(final Context context, final ContentCallback callback, final String text, final SpeedTestResult speedResult, final AppColors colors, final MoodColors moodColors, final aw density, final MutableState2 state) {
 
         final File posterFile = PosterShareUtil.renderPosterFile(context, speedResult, colors, moodColors, density, state);
         boolean shared;
@@ -418,7 +418,7 @@ public final class Callback5 implements ZG {
         return UnitValue.INSTANCE;
     }
 
-    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final AddressFormState form) {
+    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
 
         ComposeScreen.addAddressEntry(list, deviceViewModel, text, context, state, state1, state2, form);
 
