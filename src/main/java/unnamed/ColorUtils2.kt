@@ -110,6 +110,26 @@ object ColorUtils2 {
         }
     }
 
+    /** The badge and title, red when [destructive], and a chevron; a tap runs [onClick] unless [busy]. Defaults: bits 3 and 4 busy and destructive = false. */
+    @JvmStatic
+    fun actionRow(
+        name: String, tint: Long, title: String, busy: Boolean, destructive: Boolean, onClick: Any?,
+        composer: Composer, changed: Int, defaults: Int,
+    ) = call(composer, changed) {
+        val disabled = if (defaults and 8 != 0) false else busy
+        val red = if (defaults and 16 != 0) false else destructive
+        Row(
+            @Suppress("UNCHECKED_CAST")
+            Modifier.fillMaxWidth().clickable(!disabled) { (onClick as Function0<Any?>?)?.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Badge(name, Color(tint.toULong()))
+            Column(Modifier.weight(1f)) { AppText(title, 15, color = if (red) poorColor() else Color.Unspecified) }
+            SymbolIcon("chevron.right", 13, secondaryTextColor())
+        }
+    }
+
     @Composable
     private fun Badge(name: String, tint: Color) {
         Box(Modifier.size(28.dp).background(tint.copy(alpha = 0.14f), RoundedCornerShape(9.dp)), contentAlignment = Alignment.Center) {

@@ -316,7 +316,7 @@ public final class ContentLambda8 implements fH {
                 }
                 long warningColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 4906624L : 1483594L);
                 composer.X(-377441825);
-                AccessController controller = (AccessController) data;
+                WifiAcl controller = (WifiAcl) data;
                 boolean invalid = composer.i(controller);
                 aH onDone = (aH) callback;
                 boolean invalid2 = invalid | composer.g(onDone);
@@ -433,13 +433,13 @@ public final class ContentLambda8 implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            IslandComposables.previewCard(100, Z1.W(770017978, new ScreenSection(2, (l50) callback), composer), composer, 54);
+            DeviceStatusScreens.StatusBarClock(100, Z1.W(770017978, new ScreenSection(2, (l50) callback), composer), composer, 54);
             TextStyleFactory.text("设备屏幕顶上弹出的提醒。短信本身在「短信」页看。",
                     TextSizes.subheadline, null, CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L),
                     androidx.compose.foundation.layout.a.h(MY.a, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, 24630, 0, 8164);
             DeviceScreenLoader loader = (DeviceScreenLoader) state;
-            IslandComposables.statusText((String) loader.status.getValue(), composer, 0);
+            DeviceStatusScreens.HighlightedText((String) loader.status.getValue(), composer, 0);
             ProScreenSettings settings = loader.getSettings();
             DeviceViewModel viewModel = (DeviceViewModel) owner;
             Iterable flags;
@@ -503,14 +503,14 @@ public final class ContentLambda8 implements fH {
                         // The four-argument constructor fixes kind 11, so this group renders
                         // through renderAlertTypes with groupFlags, settings, viewModel and
                         // loader.
-                        IslandComposables.group(title, subtitle, Z1.W(-120725038, new ContentLambda8(groupFlags, settings, viewModel, loader), composer), composer, 384, 0);
+                        DeviceStatusScreens.SettingsCard(title, subtitle, Z1.W(-120725038, new ContentLambda8(groupFlags, settings, viewModel, loader), composer), composer, 384, 0);
                     }
                     composer.q(false);
                 }
                 composer.q(false);
             } else {
                 composer.X(1797383366);
-                IslandComposables.placeholder(loader, 0, composer, 6);
+                DeviceStatusScreens.BeaconVersionNotice((MessageSink) loader, 0, composer, 6);
                 composer.q(false);
             }
         }
@@ -639,12 +639,12 @@ public final class ContentLambda8 implements fH {
                 Object cached = composer.L();
                 if (invalid2 || cached == sq.a) {
                     DeviceScreenLoader loader = (DeviceScreenLoader) state;
-                    cached = new ActionRunner(settings, flag, loader, viewModel);
+                    cached = new LambdaDispatcher(settings, flag, loader, viewModel);
                     composer.h0(cached);
                 }
                 aH onToggle = (aH) cached;
                 composer.q(false);
-                SettingRows.toggleRow(icon, tint, flag.label, description, flag.on, false, padding, gap, null, onToggle, composer, 14155776, 288);
+                ColorUtils2.iconToggleRow(icon, tint, flag.label, description, flag.on, false, padding, gap, null, onToggle, composer, 14155776, 288);
                 index = next;
             }
         }
@@ -725,15 +725,15 @@ public final class ContentLambda8 implements fH {
             rows[1] = new l50("新设备连上 WiFi", 2);
             rows[2] = new l50("设备连上、断开 WiFi", 256);
             Object[] summaryTime = new Object[2];
-            AlertPrefs prefs = (AlertPrefs) state;
-            String trafficLabel = ak.h(prefs.trafficPercent, "本月流量用到 ", "%");
+            ProPush prefs = (ProPush) state;
+            String trafficLabel = ak.h(prefs.planPct, "本月流量用到 ", "%");
             l50 trafficRow = new l50(trafficLabel, textSize);
             l50 powerRow = new l50("停电、来电、充满电", 32);
-            String batteryLabel = wq.o(new StringBuilder("电量低于 "), prefs.batteryThreshold, "%");
+            String batteryLabel = wq.o(new StringBuilder("电量低于 "), prefs.batteryPct, "%");
             l50 batteryRow = new l50(batteryLabel, 4);
             l50 rebootRow = new l50("设备重启了", 64);
             l50 outageRow = new l50("断网恢复后告诉我断了多久", 8);
-            int summaryMinute = prefs.summaryMinute;
+            int summaryMinute = prefs.dailyMinute;
             // summaryMinute is split into hours and minutes: 450 gives 07:30 and 0 gives 00:00.
             // The value is not clamped, so 1500 would print 25:00.
             summaryTime[0] = summaryMinute / 60;
@@ -788,7 +788,7 @@ public final class ContentLambda8 implements fH {
                         false, composer, 48, 0, 8172);
                 // A row is on when its bit is set in the mask. With mask 133 (128 + 4 + 1), the
                 // SMS, battery and summary rows are on.
-                boolean checked = (((Number) row.L).intValue() & prefs.mask) != 0;
+                boolean checked = (((Number) row.L).intValue() & prefs.events) != 0;
                 composer.X(-1912072354);
                 eH onSave = (eH) data;
                 // The action depends on the row as well as on both handlers, so each of the nine
@@ -798,7 +798,7 @@ public final class ContentLambda8 implements fH {
                 boolean invalid2 = invalid | composer.g(onDone);
                 Object cached = composer.L();
                 if (invalid2 || cached == sq.a) {
-                    cached = new ActionRunner(onSave, prefs, row, onDone, 15);
+                    cached = new LambdaDispatcher(onSave, prefs, row, onDone, 15);
                     composer.h0(cached);
                 }
                 aH onChange = (aH) cached;
@@ -914,7 +914,7 @@ public final class ContentLambda8 implements fH {
             boolean invalid2 = invalid | composer.g(onDone);
             Object cached = composer.L();
             if (invalid2 || cached == sq.a) {
-                cached = new ActionInvoker4(onToggle, 10, onDone);
+                cached = new ActionDispatcher4(onToggle, 10, onDone);
                 composer.h0(cached);
             }
             aH onCheckedChange = (aH) cached;
@@ -948,7 +948,7 @@ public final class ContentLambda8 implements fH {
                 TextStyleFactory.text("这台设备的地址", 12, null,
                         ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.alphaColor(1.0F, 11581896L) : CardComposables.alphaColor(1.0F, 6583435L), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
-                ComposablesKt.Container(null, Z1.W(-685673003, new AddressContent(tailscale, 5, viewModel), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(-685673003, new ComposeLambda(tailscale, 5, viewModel), composer), composer, 48, 1);
                 String relay = tailscale.relay;
                 // An empty relay yields an empty label, which the filter below drops.
                 String relayLabel = relay.length() == 0 ? "" : "经中继 ".concat(relay);
@@ -1033,7 +1033,7 @@ public final class ContentLambda8 implements fH {
             Rk0 rowScope = Rk0.a;
             PY iconSize = androidx.compose.foundation.layout.c.j(modifier, 32);
             composer.X(-335089230);
-            ScheduleState schedule = (ScheduleState) data;
+            ScheduledTask2 schedule = (ScheduledTask2) data;
             boolean enabled = schedule.enabled;
             DeviceViewModel viewModel = (DeviceViewModel) callback;
             Brush2 iconBackground;
@@ -1075,7 +1075,7 @@ public final class ContentLambda8 implements fH {
                 ak.o(boxHash, composer, boxHash, setHash);
             }
             mV.S(composer, setModifier, boxMaterialized);
-            SchedulePreset preset = schedule.preset;
+            TaskAction preset = schedule.action;
             String presetIcon = preset.icon;
             TextColor iconTextSize = TextSizes.subheadline;
             composer.X(-302173169);
@@ -1100,8 +1100,8 @@ public final class ContentLambda8 implements fH {
             // used anywhere in this card.
             if (FeatureGate.isLicensed()) {
                 composer.X(-335073186);
-                bo accent = (bo) viewModel.getWallpaperSetting().L;
-                ScheduleToggle onToggle = (ScheduleToggle) owner;
+                ColorUtils accent = (ColorUtils) viewModel.getWallpaperSetting().L;
+                aH onToggle = (aH) owner;
                 ComposablesKt.Switch(schedule.enabled, onToggle, false, accent, composer, 0, 4);
                 composer.q(false);
             } else {
@@ -1114,7 +1114,7 @@ public final class ContentLambda8 implements fH {
             composer.q(true);
             // The whole time and days block is pressable with the state handler, and
             // ScheduleGraphics is applied on top of that modifier.
-            PY clickable = ComposablesKt.clickableWithHighlight(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ScheduleClick) state, composer, 6, 3);
+            PY clickable = ComposablesKt.clickableWithHighlight(androidx.compose.foundation.layout.c.c(modifier, 1.0F), false, (ZG) state, composer, 6, 3);
             composer.X(-785274483);
             boolean invalid = composer.i(schedule);
             Object cached = composer.L();
@@ -1164,7 +1164,7 @@ public final class ContentLambda8 implements fH {
             Modifier2 startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             composer.X(-302147133);
-            ClockTime end = schedule.end;
+            TimeOfDay end = schedule.end;
             // With no end time only the start time shows, with no dash. The end time and its dash
             // always appear together.
             if (end != null) {
@@ -1530,12 +1530,12 @@ public final class ContentLambda8 implements fH {
         if ((changed & 0x11) == 16 && composer.C()) {
             composer.Q();
         } else {
-            AdBlockSettings settings = (AdBlockSettings) state;
-            ThermalFanData content = settings.getData();
+            TopFlowBeaconController settings = (TopFlowBeaconController) state;
+            ThermalFanData content = settings.thermalData();
             MY modifier = MY.a;
             if (content != null) {
                 composer.X(568251678);
-                String message = (String) settings.status.getValue();
+                String message = (String) settings.statusMessage.getValue();
                 composer.X(849613527);
                 if (message != null) {
                     TextColor messageSize = TextSizes.subheadline;
@@ -1568,14 +1568,14 @@ public final class ContentLambda8 implements fH {
                     }
                     aH onOpen = (aH) cached;
                     composer.q(false);
-                    CellularSettingsKt.aggregationCard((AdBlockSettings) state, aggregation, content, onOpen, composer, 3078);
+                    CellularSettingsKt.drawSpeedChart((TopFlowBeaconController) state, aggregation, content, onOpen, composer, 3078);
                 }
                 composer.q(false);
                 composer.X(849622564);
                 List items = content.modems;
                 // A null or empty item list hides both the list and its footer.
                 if (items != null && !items.isEmpty()) {
-                    CellularSettingsKt.itemList(settings, items, composer, 6);
+                    CellularSettingsKt.drawBandSection(settings, items, composer, 6);
                     composer.X(849624298);
                     Object cached = composer.L();
                     if (cached == empty) {
@@ -1584,7 +1584,7 @@ public final class ContentLambda8 implements fH {
                     }
                     aH onOpenItems = (aH) cached;
                     composer.q(false);
-                    CellularSettingsKt.itemFooter(settings, onOpenItems, composer, 54);
+                    CellularSettingsKt.drawSimSwitchCard(settings, onOpenItems, composer, 54);
                 }
                 composer.q(false);
                 composer.X(849625826);
@@ -1598,20 +1598,20 @@ public final class ContentLambda8 implements fH {
                     }
                     aH onOpenCooling = (aH) cached;
                     composer.q(false);
-                    CellularSettingsKt.coolingCard(settings, cooling, onOpenCooling, composer, 390);
+                    CellularSettingsKt.drawSpeedSummary(settings, cooling, onOpenCooling, composer, 390);
                 }
                 composer.q(false);
-                ComposablesKt.Container(null, Z1.W(-72351039, new CellularContent((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
+                ComposablesKt.Container(null, Z1.W(-72351039, new ComposeScreenLambda((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
                 composer.q(false);
             } else {
-                A50 error = settings.error;
+                androidx.compose.runtime.MutableState error = settings.fanMessage;
                 // A set error takes priority over the loader. No data and no error means still
                 // loading.
                 if ((String) error.getValue() != null) {
                     composer.X(849681516);
                     String errorText = (String) error.getValue();
                     IO.o(errorText);
-                    ErrorViews.errorMessage(errorText, composer, 0);
+                    ToolbarButton.Caption(errorText, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X(849682792);
@@ -1698,7 +1698,7 @@ public final class ContentLambda8 implements fH {
                                 composer.X(1712498428);
                                 String errorText = (String) error.getValue();
                                 IO.o(errorText);
-                                ErrorViews.errorMessage(errorText, composer, 0);
+                                ToolbarButton.Caption(errorText, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.X(1712499735);
@@ -1978,7 +1978,7 @@ public final class ContentLambda8 implements fH {
                             }
                             ZG onClean = (ZG) cached;
                             composer.q(false);
-                            SettingRows.actionRow("sparkles", cleanColor, "清理与自动清理", false, false, onClean, composer, 390,
+                            ColorUtils2.actionRow("sparkles", cleanColor, "清理与自动清理", false, false, onClean, composer, 390,
                                     24);
                             ComposablesKt.InsetDivider(54, composer, 6, 0);
                         }
@@ -1997,7 +1997,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onReboot = (ZG) cached;
                         composer.q(false);
-                        SettingRows.actionRow("arrow.clockwise", rebootColor, "重启", false, false, onReboot, composer, 3462, 16);
+                        ColorUtils2.actionRow("arrow.clockwise", rebootColor, "重启", false, false, onReboot, composer, 3462, 16);
                         ComposablesKt.InsetDivider(54, composer, 6, 0);
                         long powerColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 16728645L : 16726076L);
                         composer.X(-1024143622);
@@ -2010,7 +2010,7 @@ public final class ContentLambda8 implements fH {
                         }
                         ZG onShutdown = (ZG) cachedPower;
                         composer.q(false);
-                        SettingRows.actionRow("power", powerColor, "关机", false, true, onShutdown, composer, 28038, 0);
+                        ColorUtils2.actionRow("power", powerColor, "关机", false, true, onShutdown, composer, 28038, 0);
                     }
                     return unit;
                 }
@@ -2047,7 +2047,7 @@ public final class ContentLambda8 implements fH {
                         }
                         aH onPowerOut = (aH) cached;
                         composer.q(false);
-                        SettingRows.toggleRow("bolt.fill", powerColor, "对外供电", subtitle, usb.powerOut, disabled, 0.0F, 0.0F, null, onPowerOut, composer, 390, 448);
+                        ColorUtils2.iconToggleRow("bolt.fill", powerColor, "对外供电", subtitle, usb.powerOut, disabled, 0.0F, 0.0F, null, onPowerOut, composer, 390, 448);
                         float dividerInset = 54;
                         ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
                         long usbColor = LayoutHelpers.usbColor(composer);
@@ -2065,7 +2065,7 @@ public final class ContentLambda8 implements fH {
                         }
                         aH onTether = (aH) cachedTether;
                         composer.q(false);
-                        SettingRows.toggleRow("cable.connector", usbColor, "USB 共享网络",
+                        ColorUtils2.iconToggleRow("cable.connector", usbColor, "USB 共享网络",
                                 "用数据线给电脑上网", usb.tethering, tetherDisabled, 0.0F, 0.0F, null,
                                 onTether, composer, 3462, 448);
                         ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
@@ -2080,7 +2080,7 @@ public final class ContentLambda8 implements fH {
                         }
                         aH onAdb = (aH) cachedAdb;
                         composer.q(false);
-                        SettingRows.toggleRow("terminal", adbColor, "ADB 调试",
+                        ColorUtils2.iconToggleRow("terminal", adbColor, "ADB 调试",
                                 "开发用，平时关着更安全", usb.adb, adbDisabled, 0.0F,
                                 0.0F, null, onAdb, composer, 3462, 448);
                     }
@@ -2217,12 +2217,12 @@ public final class ContentLambda8 implements fH {
                     // and Q() is reached only when the skip condition holds.
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.X(-1358264986);
-                        Iterator iterator = WifiSignalComposables.levels.iterator();
+                        Iterator iterator = WifiSignalComposables.distanceOptions.iterator();
                         int index = 0;
                         ActionRunner flags = (ActionRunner) owner;
                         aH onDone = (aH) callback;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
-                        WifiPowerState power = (WifiPowerState) state;
+                        ProWifiPowerState power = (ProWifiPowerState) state;
                         while (iterator.hasNext()) {
                             Object item = iterator.next();
                             int next = index + 1;
@@ -2301,9 +2301,9 @@ public final class ContentLambda8 implements fH {
                             composer.X(1608011599);
                             // The checkmark marks the level whose K equals power.level, and only
                             // while custom power is off. With custom on, no level is marked.
-                            if (!power.custom) {
+                            if (!power.txcOn) {
                                 int levelValue = ((Number) level.K).intValue();
-                                if (power.level == levelValue) {
+                                if (power.stockPct == levelValue) {
                                     TextStyleFactory.icon("checkmark", bodySize, ((bo) viewModel.getWallpaperSetting().L).a, null, null, ThemeStyles.semibold, composer, 196662, 24);
                                 }
                             }
@@ -2314,10 +2314,10 @@ public final class ContentLambda8 implements fH {
                         composer.q(false);
                         // The custom switch, its divider and the sliders exist only when
                         // customAvailable is true.
-                        if (power.customAvailable) {
+                        if (power.customAvail) {
                             float inset = 16;
                             ComposablesKt.InsetDivider(inset, composer, 6, 0);
-                            boolean supported = power.customSupported;
+                            boolean supported = power.licensed;
                             String subtitle = supported ? "按频段设具体功率"
                                     : "要 Beacon 屏幕高级版授权";
                             // The switch is disabled without an active license or when
@@ -2328,15 +2328,15 @@ public final class ContentLambda8 implements fH {
                             boolean invalid = composer.i(viewModel) | composer.i(power) | composer.g(onDone);
                             Object cached = composer.L();
                             if (invalid || cached == empty) {
-                                cached = new ActionRunner(power, onDone, viewModel, flags);
+                                cached = new LambdaDispatcher(power, onDone, viewModel, (LoadGuard) flags);
                                 composer.h0(cached);
                             }
                             aH onToggle = (aH) cached;
                             composer.q(false);
-                            ComposablesKt.ToggleRow("自定义 dBm", subtitle, power.custom, disabled, onToggle, composer, 6, 0);
+                            ComposablesKt.ToggleRow("自定义 dBm", subtitle, power.txcOn, disabled, onToggle, composer, 6, 0);
                             // The 2.4G and 5G sliders appear only while custom is on, each given
                             // its own current value and max.
-                            if (power.custom) {
+                            if (power.txcOn) {
                                 ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358215045);
                                 boolean invalid2 = composer.i(viewModel) | composer.g(onDone);
@@ -2348,7 +2348,7 @@ public final class ContentLambda8 implements fH {
                                 }
                                 aH on24 = (aH) cached24;
                                 composer.q(false);
-                                WifiSignalComposables.powerSlider("2.4G", power.power24, power.max24, on24, composer, 6);
+                                WifiSignalComposables.SignalStrengthItem("2.4G", power.d2, power.cap2, on24, composer, 6);
                                 ComposablesKt.InsetDivider(inset, composer, 6, 0);
                                 composer.X(-1358210085);
                                 boolean invalid3 = composer.i(viewModel) | composer.g(onDone);
@@ -2359,7 +2359,7 @@ public final class ContentLambda8 implements fH {
                                 }
                                 aH on5 = (aH) cached5;
                                 composer.q(false);
-                                WifiSignalComposables.powerSlider("5G", power.power5, power.max5, on5, composer, 6);
+                                WifiSignalComposables.SignalStrengthItem("5G", power.d5, power.cap5, on5, composer, 6);
                                 return unit;
                             }
                         }
