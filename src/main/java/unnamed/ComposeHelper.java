@@ -1192,7 +1192,7 @@ public abstract class ComposeHelper {
             List segmentList = CollectionsKt.listOf(segments);
             float padding = 14;
             float spacing = 22;
-            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCompressCard(state, totalMb, availableMb, segmentList, actionRunner, activity, runAction), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(839961124, new MemoryCompressCard(state, totalMb, availableMb, segmentList, actionRunner, activity, (aH) runAction), composer), composer, 3504, 1);
             composer.startReplaceGroup(1757250636);
             ProCleanAuto banner = state.auto;
             if (banner != null) {
@@ -1248,7 +1248,7 @@ public abstract class ComposeHelper {
             } else {
                 working = true;
             }
-            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new SettingsCardContent(usedRatio, selection, usedTag, totalTag, state, working, onToggle), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(1357077261, new SettingsCardContent(usedRatio, selection, usedTag, totalTag, state, working, (ContentCallback) onToggle), composer), composer, 3504, 1);
             OptionItem chosenTag = ByteFormat.formatBytes(chosenBytes);
             boolean disabled;
             // The button is active only when nothing is running, no scan or clean is in progress,

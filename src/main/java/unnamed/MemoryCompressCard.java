@@ -130,7 +130,7 @@ public final class MemoryCompressCard implements fH {
          List segmentList = this.segments;
          // The bar receives the total in megabytes, not the gigabyte value shown in the label, so
          // segment sizes and total share one unit.
-         Card.BoxWithContent(barModifier, null, false, Z1.W(-1378059304, new GroupContent(segmentList, total, 1), composer), composer, 3072, 6);
+         BoxLayouts.boxWithContent(barModifier, null, false, Z1.W(-1378059304, new GroupContent(segmentList, total, 1), composer), composer, 3072, 6);
          oo legendPolicy = no.a(Qa.g(6), start, composer, 6);
          int legendHash = composer.P;
          O60 legendLocals = composer.n();
@@ -224,12 +224,12 @@ public final class MemoryCompressCard implements fH {
 
                PY labelModifier = rowScope.a(modifier, 1.0F, true);
                Object[] sizeArgs = new Object[1];
-               ComposeHelper.Caption(label, 11.5F, null, labelColor, labelModifier, false, 1, 0.8F, composer, 14155824, 36);
+               ComposeHelper.StyledText(label, 11.5F, null, labelColor, (Modifier2) labelModifier, false, 1, 0.8F, composer, 14155824, 36);
                iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, 1));
                // The size is formatted with %.0f, so segment.L must be a Float or Double. An
                // Integer or Long would throw IllegalFormatConversionException.
                sizeArgs[0] = segment.L;
-               ComposeHelper.Caption(String.format("%.0fM", Arrays.copyOf(sizeArgs, 1)), 12.5F, WH0.e, 0L, null, true, 0, 0.0F, composer, 197040, 216);
+               ComposeHelper.StyledText(String.format("%.0fM", Arrays.copyOf(sizeArgs, 1)), 12.5F, WH0.e, 0L, null, true, 0, 0.0F, composer, 197040, 216);
                composer.q(true);
             }
 
@@ -253,8 +253,8 @@ public final class MemoryCompressCard implements fH {
          composer.X(670405299);
          CleanupRequest compressState = this.state;
          // Only an explicit Boolean.FALSE hides the switch section; a null enabled still shows it.
-         if (!IO.i(compressState.enabled, Boolean.FALSE)) {
-            Button.SkeletonBar(0, 1, composer, null);
+         if (!IO.i(compressState.zramSupported, Boolean.FALSE)) {
+            Button.Divider(0, 1, composer, null);
             Ok0 switchRowPolicy = Mk0.b(Qa.a, centerVertically, composer, 48);
             int switchRowHash = composer.P;
             O60 switchRowLocals = composer.n();
@@ -300,13 +300,13 @@ public final class MemoryCompressCard implements fH {
             mV.S(composer, switchSetModifier, textModifier);
             TextStyleFactory.drawLabel("内存压缩", 15, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
             Boolean yes = Boolean.TRUE;
-            Boolean switching = compressState.switching;
+            Boolean switching = compressState.zramBusy;
             String status;
             // Switching takes priority over the last-failed message. Both flags are compared with
             // TRUE, so null counts as not set.
             if (IO.i(switching, yes)) {
                status = "正在切换…";
-            } else if (IO.i(compressState.lastFailed, yes)) {
+            } else if (IO.i(compressState.zramFailed, yes)) {
                status = "上次没切成功，可以再试";
             } else {
                status = "快满时压缩不常用的数据";
@@ -337,7 +337,7 @@ public final class MemoryCompressCard implements fH {
             // The switch is disabled while the runner is busy or a switch is in progress, so a
             // second toggle cannot start during a pending change.
             boolean switchEnabled = !runner.isRunning() && !IO.i(switching, yes);
-            Button.Switch(compressState.checked, onCheckedChange, switchEnabled, null, composer, 0, 8);
+            Button.Switch(compressState.zram, onCheckedChange, switchEnabled, null, composer, 0, 8);
             composer.q(true);
          }
 

@@ -14,11 +14,11 @@ public final class SettingsCardContent implements fH {
     public final Set selectedOptions;
     public final Pair2 used;
     public final Pair2 total;
-    public final SettingGroups groups;
+    public final CleanupRequest groups;
     public final boolean readOnly;
     public final ContentCallback onToggle;
 
-    public SettingsCardContent(double diskUsage, Set selectedOptions, Pair2 used, Pair2 total, SettingGroups groups, boolean readOnly, ContentCallback onToggle) {
+    public SettingsCardContent(double diskUsage, Set selectedOptions, Pair2 used, Pair2 total, CleanupRequest groups, boolean readOnly, ContentCallback onToggle) {
         this.diskUsage = diskUsage;
         this.selectedOptions = selectedOptions;
         this.used = used;
@@ -38,7 +38,7 @@ public final class SettingsCardContent implements fH {
         // skipped. Any other flag pattern recomposes.
         if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
             // Outer column
-            Dp columnSpacing = Spacing.spacedBy(9);
+            Arrangements columnSpacing = Spacing.spacedBy(9);
             Modifier modifier = Modifier.INSTANCE;
             HorizontalAlignment start = ChartMath.HORIZONTAL_BIAS_START;
             MeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(columnSpacing, start, composer, 6);
@@ -72,7 +72,7 @@ public final class SettingsCardContent implements fH {
 
             // Header row
             VerticalAlignment centerVertically = ChartMath.VERTICAL_BIAS_CENTER;
-            RowMeasurePolicy headerPolicy = SizeConstraints.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = RowMeasure.rowPolicy(Spacing.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             ComposeApplier headerLocals = composer.currentCompositionLocalMap();
             Modifier2 headerModifier = DeviceStatusUi.materializeModifier(composer, modifier);
@@ -91,7 +91,7 @@ public final class SettingsCardContent implements fH {
             ModifierFactory rowScope = ModifierFactory.INSTANCE;
             // The title takes the remaining width through weight, pushing the usage text to the
             // row's end.
-            TextStyleFactory.text("存储", 16, ThemeStyles.HEADING, 0L, rowScope.weight(modifier, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8168);
+            TextStyleFactory.text("存储", 16, ThemeStyles.semibold, 0L, rowScope.weight(modifier, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8168);
             Pair2 usedSize = this.used;
             Pair2 totalSize = this.total;
             // Used ("3.2", "GB") and total ("32", "GB") render as the prefix followed by "3.2 GB /
@@ -103,7 +103,7 @@ public final class SettingsCardContent implements fH {
             composer.end(true);
 
             // Usage bar
-            AnimatedState progress = AnimationHelper.animateFloat(MathUtils.coerceIn((float) this.diskUsage, 0.0f, 1.0f), AnimationSpecs2.defaultSpec(), "disk", composer, 3072);
+            AnimatedState progress = AnimateFloat.animateFloat(MathUtils.coerceIn((float) this.diskUsage, 0.0f, 1.0f), AnimationSpecs.spring(), "disk", composer, 3072);
             Modifier2 fullWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0f);
             float gap = 8;
             // The same value 8 is also the item list spacing below, so changing gap affects both.
@@ -112,10 +112,10 @@ public final class SettingsCardContent implements fH {
             float alpha;
             // Only alpha differs between themes; both use ColorUtils.BASE.
             if ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)) {
-                baseColor = ColorUtils.BASE;
+                baseColor = ColorUtils.WHITE;
                 alpha = 0.07f;
             } else {
-                baseColor = ColorUtils.BASE;
+                baseColor = ColorUtils.WHITE;
                 alpha = 0.55f;
             }
             long trackColor = ColorUtils.withAlpha(alpha, baseColor);
@@ -169,7 +169,7 @@ public final class SettingsCardContent implements fH {
             Iterator iterator = CollectionsKt.chunked(this.groups.items, 2).iterator();
             while (iterator.hasNext()) {
                 List list = (List) iterator.next();
-                RowMeasurePolicy chunkPolicy = SizeConstraints.rowMeasurePolicy(Spacing.spacedBy(12), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
+                RowMeasurePolicy chunkPolicy = RowMeasure.rowPolicy(Spacing.spacedBy(12), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                 int chunkKeyHash = composer.compoundKeyHash;
                 ComposeApplier chunkLocals = composer.currentCompositionLocalMap();
                 Modifier2 chunkModifier = DeviceStatusUi.materializeModifier(composer, modifier);
@@ -212,8 +212,8 @@ public final class SettingsCardContent implements fH {
                     }
                     Action action = (Action) remembered;
                     composer.end(false);
-                    Modifier2 clickable = StepEffect.clickable(weighted, enabled, action, composer, 0, 2);
-                    RowMeasurePolicy itemPolicy = SizeConstraints.rowMeasurePolicy(Spacing.spacedBy(6), centerVertically, composer, 54);
+                    Modifier2 clickable = ComposablesKt.clickableWithHighlight(weighted, enabled, action, composer, 0, 2);
+                    RowMeasurePolicy itemPolicy = RowMeasure.rowPolicy(Spacing.spacedBy(6), centerVertically, composer, 54);
                     int itemKeyHash = composer.compoundKeyHash;
                     ComposeApplier itemLocals = composer.currentCompositionLocalMap();
                     Modifier2 itemModifier = DeviceStatusUi.materializeModifier(composer, clickable);
@@ -273,7 +273,7 @@ public final class SettingsCardContent implements fH {
                         ComposeGroup.updateKeyHash(textKeyHash, composer, textKeyHash, itemSetKeyHash);
                     }
                     ComposeSetter.set(composer, itemSetModifier, textModifier);
-                    SettingsPanels.labelText(fileItem.name, 13.5f, null, 0L, null, false, 1, 0.85f, composer, 14155824, 60);
+                    ComposeHelper.StyledText(fileItem.name, 13.5f, null, 0L, null, false, 1, 0.85f, composer, 14155824, 60);
                     String sizeText;
                     // Empty items show a fixed placeholder instead of a formatted size.
                     if (empty) {
@@ -281,7 +281,7 @@ public final class SettingsCardContent implements fH {
                     } else {
                         sizeText = size.first + " " + size.second;
                     }
-                    SettingsPanels.labelText(sizeText, 11.5f, ThemeStyles.SECONDARY, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, true, 0, 0.0f, composer, 197040, 208);
+                    ComposeHelper.StyledText(sizeText, 11.5f, ThemeStyles.SECONDARY, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, true, 0, 0.0f, composer, 197040, 208);
                     // Two ends: first the text column, then the item row.
                     composer.end(true);
                     composer.end(true);
