@@ -284,7 +284,7 @@ public abstract class ComposeHelper {
             ArrayList gridLabels = new ArrayList<>(IterableUtils.sizeOrDefault(gridValues, 10));
             Iterator gridIterator = gridValues.iterator();
             while (gridIterator.hasNext()) {
-                gridLabels.add(MoodColors.measure(moodColors, TextStyleFactory.textOf((int) ((Number) gridIterator.next()).doubleValue() + "M", 11.0F, null, 12), labelStyle, 0,
+                gridLabels.add(MoodColors.measure(moodColors, TextStyleFactory.buildText((int) ((Number) gridIterator.next()).doubleValue() + "M", 11.0F, null, 12), labelStyle, 0,
                         false, 0, null, 0L, null, null, null, false, 2044));
             }
             Iterator labelIterator = gridLabels.iterator();
@@ -301,7 +301,7 @@ public abstract class ComposeHelper {
                 }
             }
             float yAxisEnd = widest;
-            PainterRes zeroTip = MoodColors.measure(moodColors, TextStyleFactory.textOf("0", 11.0F, null, 12), labelStyle, 0, false, 0, null, 0L, null, null, null, false, 2044);
+            PainterRes zeroTip = MoodColors.measure(moodColors, TextStyleFactory.buildText("0", 11.0F, null, 12), labelStyle, 0, false, 0, null, 0L, null, null, null, false, 2044);
             float axisGap = dP.toPx(6);
             // At least 24 bar slots are laid out even for shorter timelines; longer timelines get
             // one slot per value.
@@ -316,7 +316,7 @@ public abstract class ComposeHelper {
             Object labelValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (timelineChanged || labelValue == empty) {
-                labelValue = new ChartLabelLambda(4, timeline);
+                labelValue = new IndexedMapper(4, timeline);
                 composer.updateRememberedValue(labelValue);
             }
             Lambda1 labelFormatter = (Lambda1) labelValue;
@@ -337,7 +337,7 @@ public abstract class ComposeHelper {
             boolean axisChanged = composer.changedInstance(zeroTip) | composer.changed(dP);
             Object axisValue = composer.rememberedValue();
             if (axisChanged || axisValue == empty) {
-                axisValue = new ChartAxisDrawer(zeroTip, 8, dP);
+                axisValue = new ActionDispatcher4(zeroTip, 8, dP);
                 composer.updateRememberedValue(axisValue);
             }
             Lambda1 axisDrawer = (Lambda1) axisValue;
