@@ -75,7 +75,7 @@ public abstract class ComposeHelper {
             // never limited.
             boolean limited = (Intrinsics.areEqual(label.first, "cpu") || Intrinsics.areEqual(label.first, "net"))
                     && sample.kind < 2;
-            ColorFactory.Card(null, 14, 24, ComposableLambda.lambda(565229665,
+            CardComposables.CardSurface(null, 14, 24, ComposableLambda.lambda(565229665,
                     new UtilCategoryRenderer2(label, sample, limited, barMax), composer), composer, 3504, 1);
         }
         // endRestartGroup returns null when nothing read in the body can trigger a recomposition,
@@ -111,19 +111,19 @@ public abstract class ComposeHelper {
             } else {
                 limited = 1;
             }
-            ValueRef primary = new ValueRef();
+            ValueRef primary = new ErrorHolder();
             primary.value = "--";
-            ValueRef unit = new ValueRef();
+            ValueRef unit = new ErrorHolder();
             // The unit defaults to the third field of the label set; mem replaces it with "%" and
             // net with Mbps or Kbps.
             unit.value = ((LabelSet) list.get(metricIndex)).third;
-            ValueRef extra = new ValueRef();
+            ValueRef extra = new ErrorHolder();
             extra.value = "";
-            ValueRef status = new ValueRef();
+            ValueRef status = new ErrorHolder();
             status.value = "";
             // progress stays unset except for unlimited cpu and for mem. Both are percentages
             // turned into a 0 to 1 fraction, so 42 becomes 0.42.
-            ValueRef progress = new ValueRef();
+            ValueRef progress = new ErrorHolder();
             switch (str) {
                 case "cpu":
                     if (limited == 0) {
@@ -210,8 +210,8 @@ public abstract class ComposeHelper {
                     }
                     break;
             }
-            ColorFactory.Card(null, 16, 24, ComposableLambda.lambda(-736743425,
-                    new DefaultNoticeRenderer(progress, primary, unit, extra, status, 7), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, 16, 24, ComposableLambda.lambda(-736743425,
+                    new SettingsContent(progress, primary, unit, extra, status, 7), composer), composer, 3504, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -367,7 +367,7 @@ public abstract class ComposeHelper {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity mood2 = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel mood2 = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             // Field 11 is Calendar.HOUR_OF_DAY, so hourNow is 0 to 23 in the device's time zone.
             int hourNow = Calendar.getInstance().get(11);
             // Finds the index of the largest value. The comparison is strict, so on a tie the
@@ -392,7 +392,7 @@ public abstract class ComposeHelper {
                 }
             }
             Integer peakIndex = (Integer) element;
-            ColorFactory.Card(null, 14, 24, ComposableLambda.lambda(-1865469311,
+            CardComposables.CardSurface(null, 14, 24, ComposableLambda.lambda(-1865469311,
                     new DefaultNoticeRenderer4(timeline, isPrimary, hourNow, mood2, peakIndex, 2), composer), composer, 3504, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -408,7 +408,7 @@ public abstract class ComposeHelper {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity mood = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel mood = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             // Entries are sorted once, and the same sorted list feeds both the total and the
             // per-entry card.
             Iterable entries = CollectionOps.sortedWith(data.entries, new Comparator2(16));
@@ -422,7 +422,7 @@ public abstract class ComposeHelper {
             OptionItem speed = total >= 1E06 ? new OptionItem(String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(total / 1E06)}, 1)), "Mbps") : new OptionItem(String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(total / 1000.0)}, 1)), "Kbps");
             float padding = 16;
             float spacing = 24;
-            ColorFactory.Card(null, padding, spacing, ComposableLambda.lambda(-182248001,
+            CardComposables.CardSurface(null, padding, spacing, ComposableLambda.lambda(-182248001,
                     new SpeedHeader(speed, 4), composer), composer, 3504, 1);
             Button.GroupCard(null, ComposableLambda.lambda(-935182844,
                     new CardRenderer(entries, 9, mood), composer), composer, 48, 1);
@@ -449,7 +449,7 @@ public abstract class ComposeHelper {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity mood2 = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel mood2 = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             // getClass() throws NullPointerException on a null data before any totals are
             // computed.
             data.getClass();
@@ -522,7 +522,7 @@ public abstract class ComposeHelper {
                 PeakHourLabel(range.equals("yesterday") ? hd.yesterday : hd.today, !range.equals("yesterday"), composer, 0);
             }
             composer.endReplaceGroup(false);
-            ColorFactory.Card(null, 14, spacing, ComposableLambda.lambda(-678839621,
+            CardComposables.CardSurface(null, 14, spacing, ComposableLambda.lambda(-678839621,
                     new BreakdownList(2, sorted), composer), composer, 3504, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
@@ -573,7 +573,7 @@ public abstract class ComposeHelper {
             }
             float padding = 16;
             float spacing;
-            ColorFactory.Card(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
+            CardComposables.CardSurface(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
                     new DefaultNoticeRenderer2(isStarting, deviceAsleep, status, runAction, actionRunner), composer), composer, 3504, 1);
             BoxAlignment center = Alignment.CENTER;
             Object empty = ComposerConstants.EMPTY;
@@ -792,7 +792,7 @@ public abstract class ComposeHelper {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             composer.startReplaceGroup(1937494138);
             Object runnerValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
@@ -816,7 +816,7 @@ public abstract class ComposeHelper {
             // The reload task is rebuilt when the activity changes, so it always holds the current
             // activity.
             if (activityChanged || reloadValue == empty) {
-                ReloadTask rpcRun = new ReloadTask(3, actionRunner, activity, state2, false);
+                SwitchActionTask rpcRun = new SwitchActionTask(3, actionRunner, activity, state2, false);
                 composer.updateRememberedValue(rpcRun);
                 reloadValue = rpcRun;
             }
@@ -871,7 +871,7 @@ public abstract class ComposeHelper {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             ScanCallback subScreens = (ScanCallback) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             composer.startReplaceGroup(-1323015528);
             Object runnerValue = composer.rememberedValue();
@@ -968,7 +968,7 @@ public abstract class ComposeHelper {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            AppActivity activity = (AppActivity) composer.consume(ContextLocals.LocalActivity);
+            DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
             SmsForwardState smsForward = (SmsForwardState) composer.consume(ForwardLocals.LOCAL_SMS_FORWARD);
             SpacedArrangement arrangement = Spacing.dp(5);
             Modifier base = Modifier.INSTANCE;
@@ -1309,7 +1309,7 @@ public abstract class ComposeHelper {
             boolean actionChanged = composer.changedInstance(selection) | cleanChanged | (dirtyAll & 0x380) == 256 | composer.changedInstance(activity) | (dirtyAll & 0x70) == 32;
             Object cleanValue = composer.rememberedValue();
             if (actionChanged || cleanValue == empty) {
-                CleanAction cleanAction = new CleanAction(onClean, selection, actionRunner, activity, runAction, 14);
+                WifiActionTask cleanAction = new WifiActionTask(onClean, selection, actionRunner, activity, runAction, 14);
                 composer.updateRememberedValue(cleanAction);
                 cleanValue = cleanAction;
             }

@@ -223,7 +223,7 @@ public final class ScreenContent3 implements fH {
             Object minusAction = composer.rememberedValue();
             Object empty = ComposerEmpty.EMPTY;
             if (minusChanged || minusAction == empty) {
-               minusAction = new PowerStepAction(info, activeDbm, pendingState, 0);
+               minusAction = new CounterUpdate(info, activeDbm, pendingState, 0);
                composer.updateRememberedValue(minusAction);
             }
 
@@ -266,7 +266,7 @@ public final class ScreenContent3 implements fH {
             boolean plusChanged = composer.changed(info) | composer.changedInt(activeDbm);
             Object plusAction = composer.rememberedValue();
             if (plusChanged || plusAction == empty) {
-               plusAction = new PowerStepAction(info, activeDbm, pendingState, 1);
+               plusAction = new CounterUpdate(info, activeDbm, pendingState, 1);
                composer.updateRememberedValue(plusAction);
             }
 
@@ -1218,7 +1218,7 @@ public final class ScreenContent3 implements fH {
 
             Action onEdit = (Action) editAction;
             composer.end(false);
-            CardUsageComposables.iconRow("wifi", iconColor, label, entry.ssid, 0.0F, 0, onEdit, composer, 6, 48);
+            ColorUtils2.iconNavRow("wifi", iconColor, label, entry.ssid, 0.0F, 0, onEdit, composer, 6, 48);
             index = nextIndex;
          }
 
@@ -1257,7 +1257,7 @@ public final class ScreenContent3 implements fH {
 
             Action onPassword = (Action) passwordAction;
             composer.end(false);
-            CardUsageComposables.iconRow("key", keyColor, "\u5bc6\u7801", passwordLabel, 0.0F, 0, onPassword, composer, 390, 48);
+            ColorUtils2.iconNavRow("key", keyColor, "\u5bc6\u7801", passwordLabel, 0.0F, 0, onPassword, composer, 390, 48);
          }
       }
 
@@ -1318,7 +1318,7 @@ public final class ScreenContent3 implements fH {
 
          Action onScanClick = (Action) scanAction;
          composer.end(false);
-         CardUsageComposables.iconRow("antenna.radiowaves.left.and.right", scanColor, "\u626b\u63cf\u9891\u6bb5", scanText, 0.0F, 0, onScanClick, composer,
+         ColorUtils2.iconNavRow("antenna.radiowaves.left.and.right", scanColor, "\u626b\u63cf\u9891\u6bb5", scanText, 0.0F, 0, onScanClick, composer,
             390, 48);
          float dividerInset = 54;
          ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
@@ -1354,7 +1354,7 @@ public final class ScreenContent3 implements fH {
 
          Action onBoost = (Action) boostAction;
          composer.end(false);
-         CardUsageComposables.iconRow("bolt.horizontal", boostColor, "\u7f51\u7edc\u52a0\u901f", profileName, 0.0F, 0, onBoost, composer, 390, 48);
+         ColorUtils2.iconNavRow("bolt.horizontal", boostColor, "\u7f51\u7edc\u52a0\u901f", profileName, 0.0F, 0, onBoost, composer, 390, 48);
          int throttle = status.thermal;
          // A negative value means the device has no thermal throttling option
          if (throttle >= 0) {
