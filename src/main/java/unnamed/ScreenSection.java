@@ -116,15 +116,15 @@ public final class ScreenSection implements eH {
                     mq setModifier = nq.d;
                     mV.S(composer, setModifier, materialized);
                     PY cardModifier = SizeKt.c(PaddingKt.h(modifier, 22, 0.0F, 2), 1.0F);
-                    AccentPair accents = (AccentPair) this.f$0;
-                    Object primary = accents.primary;
+                    l50 accents = (l50) this.f$0;
+                    Object primary = accents.first;
                     // The shadow uses the primary accent at 0.18 alpha, and the copy chip below
                     // uses the same color at 0.12.
                     long shadowColor = bo.c(0.18F, ((bo) primary).a);
                     // iconBox is passed both to coloredShadow and to the icon square below, so
                     // change them together.
                     float iconBox = 30;
-                    PY shadowed = CardComposables.softShadow(cardModifier, shadowColor, 14, 6, iconBox);
+                    PY shadowed = CardComposables.softShadow((Modifier2) cardModifier, shadowColor, 14, 6, iconBox);
                     long white = bo.d;
                     Ek0 shape = Fk0.a;
                     PY rowModifier = PaddingKt.g(BackgroundKt.b(shadowed, white, shape), gap, 9);
@@ -148,7 +148,7 @@ public final class ScreenSection implements eH {
                     Rk0 rowScope = Rk0.a;
                     PY iconModifier = SizeKt.j(modifier, iconBox);
                     // The icon background takes primary and secondary in that order.
-                    List colors = Un.h0(new bo[]{(bo) primary, (bo) accents.secondary});
+                    List colors = Un.h0(new bo[]{(bo) primary, (bo) accents.second});
                     PY iconBackground = BackgroundKt.a(iconModifier, new gV(colors, null, 0L, 9187343241974906880L, 0),
                             shape, 4);
                     QX iconPolicy = ai.e(z3.P, false);
@@ -249,7 +249,7 @@ public final class ScreenSection implements eH {
                     composer.Q();
                 } else {
                     FillElement fill = SizeKt.c;
-                    qh topStart = z3.L;
+                    z3 topStart = z3.L;
                     QX boxPolicy = ai.e(topStart, false);
                     int hash = composer.P;
                     O60 locals = composer.n();
