@@ -1992,7 +1992,7 @@ public final class ContentLambda8 implements fH {
                         if (invalid || cached == empty) {
                             // Reboot and shutdown both get the same confirm holder taken from
                             // owner.
-                            cached = new RebootAction(viewModel, confirm, 1);
+                            cached = new DeviceActionHandler(viewModel, (MutableState2) confirm, 1);
                             composer.h0(cached);
                         }
                         ZG onReboot = (ZG) cached;
@@ -2005,7 +2005,7 @@ public final class ContentLambda8 implements fH {
                         boolean invalidPower = composer.g(onPowerOff);
                         Object cachedPower = composer.L();
                         if (invalidPower || cachedPower == empty) {
-                            cachedPower = new ShutdownAction(onPowerOff, confirm, 1);
+                            cachedPower = new DialogAction(onPowerOff, confirm, 1);
                             composer.h0(cachedPower);
                         }
                         ZG onShutdown = (ZG) cachedPower;
@@ -2042,7 +2042,7 @@ public final class ContentLambda8 implements fH {
                         boolean invalid = composer.g(onChange);
                         Object cached = composer.L();
                         if (invalid || cached == empty) {
-                            cached = new ToggleAction(15, onChange);
+                            cached = new ValueSinkMapper(15, onChange);
                             composer.h0(cached);
                         }
                         aH onPowerOut = (aH) cached;
@@ -2060,7 +2060,7 @@ public final class ContentLambda8 implements fH {
                         if (invalid2 || cachedTether == empty) {
                             // Tether and ADB share onAction and onChange and differ only in the
                             // last argument, 0 or 1.
-                            cachedTether = new PairedToggleAction(onAction, onChange, 0);
+                            cachedTether = new SwitchConfirmDialogAction(onAction, onChange, 0);
                             composer.h0(cachedTether);
                         }
                         aH onTether = (aH) cachedTether;
@@ -2075,7 +2075,7 @@ public final class ContentLambda8 implements fH {
                         boolean invalid3 = composer.g(onAction) | composer.g(onChange);
                         Object cachedAdb = composer.L();
                         if (invalid3 || cachedAdb == empty) {
-                            cachedAdb = new PairedToggleAction(onAction, onChange, 1);
+                            cachedAdb = new SwitchConfirmDialogAction(onAction, onChange, 1);
                             composer.h0(cachedAdb);
                         }
                         aH onAdb = (aH) cachedAdb;
