@@ -1611,7 +1611,7 @@ public final class ContentLambda8 implements fH {
                     composer.X(849681516);
                     String errorText = (String) error.getValue();
                     IO.o(errorText);
-                    ToolbarButton.Caption(errorText, composer, 0);
+                    ComposeSettingsComponents.SettingsFootnote(errorText, composer, 0);
                     composer.q(false);
                 } else {
                     composer.X(849682792);
@@ -1698,7 +1698,7 @@ public final class ContentLambda8 implements fH {
                                 composer.X(1712498428);
                                 String errorText = (String) error.getValue();
                                 IO.o(errorText);
-                                ToolbarButton.Caption(errorText, composer, 0);
+                                ComposeSettingsComponents.SettingsFootnote(errorText, composer, 0);
                                 composer.q(false);
                             } else {
                                 composer.X(1712499735);

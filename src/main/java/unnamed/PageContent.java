@@ -58,8 +58,8 @@ public final class PageContent implements fH {
             // The portal block appears only when enabled, in state "portal", and with a non-empty
             // portal URL.
             boolean showPortal = a.enabled && ParamChecks.areEqual(state, "portal") && a.portalUrl.length() > 0;
-            SharedAxisEnterTransition enterTransition = Transitions.enter(Dispatchers3.defaultSpring(), 2);
-            SharedAxisExitTransition exitTransition = Transitions.exit(Dispatchers3.defaultSpring(), 2);
+            LC enterTransition = Transitions.fadeIn(AnimationSpecs.defaultSpring(), 2);
+            LC exitTransition = Transitions.fadeOut(AnimationSpecs.defaultSpring(), 2);
             androidx.compose.animation.a.b(pageScaffold, showPortal, null, enterTransition, exitTransition, null, AnimationSpecs.composableLambda(-2010992, new ScreenLambda(this.viewModel, this.scanHolder, a, 25), composer), composer, (dirty & 14) | 1572864);
             String hint = (String) this.hintState.getValue();
             // The group is opened even when the hint is null, so the group structure stays the
@@ -87,17 +87,17 @@ public final class PageContent implements fH {
             // The hotspot section is shown only when hsMode is set; an egress of null hides the
             // exit section the same way.
             if (hotspotMode != null) {
-                RectUtils.Section("热点模式", null, AnimationSpecs.composableLambda(44339118, new WifiSectionContent(hotspotMode, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, 0), composer), composer, 390, 2);
+                DeviceStatusScreens.SettingsCard("热点模式", null, AnimationSpecs.composableLambda(44339118, new SettingsComposable(hotspotMode, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, 0), composer), composer, 390, 2);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-307332039);
             if (a.egress != null) {
-                RectUtils.Section("出口", null, AnimationSpecs.composableLambda(-1411609162, new EgressSectionContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
+                DeviceStatusScreens.SettingsCard("出口", null, AnimationSpecs.composableLambda(-1411609162, new EgressSectionContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
             }
             composer.endGroup(false);
             // The tap-to-switch hint appears only with more than one saved network.
             String hint2 = p.savedNetworks.size() > 1 ? "点一个就切过去" : "";
-            RectUtils.Section("已存的 WiFi", hint2, AnimationSpecs.composableLambda(-999368613, new WifiSectionContent(p, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, 1), composer), composer, 390, 0);
+            DeviceStatusScreens.SettingsCard("已存的 WiFi", hint2, AnimationSpecs.composableLambda(-999368613, new SettingsComposable(p, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, 1), composer), composer, 390, 0);
             ProScan scan = p.scan;
             // A null relay scanning flag counts as not scanning.
             boolean liveScanning = scan.scanning || (a.scanning != null && a.scanning.booleanValue());
@@ -128,8 +128,8 @@ public final class PageContent implements fH {
                     scanHint = "";
                 }
             }
-            RectUtils.Section("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new NearbyWifiContent(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
-            InfoComposables.InfoRow("用 5G 频段连时，设备只留 2.4G 热点给你的手机电脑；WiFi 断了或不能上网，会自动回到 5G。", composer, 6);
+            DeviceStatusScreens.SettingsCard("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new NearbyWifiContent(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
+            ComposeSettingsComponents.SettingsFootnote("用 5G 频段连时，设备只留 2.4G 热点给你的手机电脑；WiFi 断了或不能上网，会自动回到 5G。", composer, 6);
             composer.endGroup(false);
         } else {
             // Without page state, the error text is shown if there is one; otherwise a three-row
@@ -141,7 +141,7 @@ public final class PageContent implements fH {
                 // The state is read a second time here. checkNotNull throws if it turned null
                 // between the two reads.
                 ParamChecks.checkNotNull(message);
-                InfoComposables.InfoRow(message, composer, 0);
+                ComposeSettingsComponents.SettingsFootnote(message, composer, 0);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-307167690);
