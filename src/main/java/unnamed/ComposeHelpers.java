@@ -175,7 +175,7 @@ public abstract class ComposeHelpers {
          }
          // Only the text comes from the caller. Selection and composition carry over from the
          // stored value, so a new text keeps the stored selection.
-         Ov0 fieldState = (YZ) stateSlot;
+         YZ fieldState = (YZ) stateSlot;
          TextFieldValue current = (TextFieldValue) fieldState.getValue();
          long selection = current.selection;
          AnnotatedString annotated = new AnnotatedString(text, null, 6);

@@ -108,4 +108,16 @@ public final class ExceptionHandlerKt {
     public static void HistoryPreview(List results, AppColors colors, androidx.compose.ui.Modifier modifier, Function0 onOpen, androidx.compose.runtime.Composer composer) {
         SpeedTestPartsKt.HistoryPreview(results, colors, modifier, onOpen, composer, 0);
     }
+
+    /** Compose's TextRange.coerceIn(0, length): both ends of the packed range kept within the text. */
+    public static long clampPackedPair(long range, int length) {
+        int start = (int) (range >> 32);
+        int end = (int) range;
+        int clampedStart = Math.max(0, Math.min(start, length));
+        int clampedEnd = Math.max(0, Math.min(end, length));
+        if (clampedStart == start && clampedEnd == end) {
+            return range;
+        }
+        return ((long) clampedStart << 32) | (clampedEnd & 0xffffffffL);
+    }
 }

@@ -63,8 +63,8 @@ public abstract class FontCache {
         }
     }
 
-    public static final void applyTextStyle(TextStyleApplier nodeApplier, BaseMeasuredNode node, Measurable layer, Constraints constraints, int i, int i2, LongCombiner pack) {
-        Object parentData = layer.getParentData();
+    public static final void applyTextStyle(n70 nodeApplier, BaseMeasuredNode node, NX layer, KR constraints, int i, int i2, LongCombiner pack) {
+        Object parentData = layer.v();
         FlagHolder flagHolder = parentData instanceof FlagHolder ? (FlagHolder) parentData : null;
         // A FlagHolder found in the parent data supplies its owner as the combiner. Otherwise pack
         // is used.
@@ -72,7 +72,7 @@ public abstract class FontCache {
         if (combiner == null) {
             combiner = pack;
         }
-        TextStyleApplier.apply(nodeApplier, node, combiner.combine(FileIo.pack(node.measuredHeight, node.measuredWidth), FileIo.pack(i, i2), constraints));
+        n70.e(nodeApplier, node, combiner.combine(CoreUtils.pack(node.measuredHeight, node.measuredWidth), CoreUtils.pack(i, i2), constraints));
     }
 
     public static final HashMap createFontMap(boolean z) {

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Merges two long values into one, with a CombineContext for the call.
+ * Merges two long values into one, with the layout direction for the call.
  */
 public interface LongCombiner {
-    long combine(long first, long second, CombineContext context);
+    long combine(long first, long second, KR context);
 }

@@ -9,11 +9,27 @@ package unnamed;
 public final class PlacementBlock extends LambdaBase implements aH {
     public final int variant;
     public final BaseMeasuredNode placeable;
+    public final SX layout;
+    public final float x;
+    public final float y;
 
     public PlacementBlock(BaseMeasuredNode baseMeasuredNode, int i) {
         super(1);
         this.variant = i;
         this.placeable = baseMeasuredNode;
+        this.layout = null;
+        this.x = 0.0f;
+        this.y = 0.0f;
+    }
+
+    /** Places the child at the offset (x, y) in dp of the layout scope. */
+    public PlacementBlock(BaseMeasuredNode baseMeasuredNode, SX layout, float x, float y) {
+        super(1);
+        this.variant = 13;
+        this.placeable = baseMeasuredNode;
+        this.layout = layout;
+        this.x = x;
+        this.y = y;
     }
 
     @Override
@@ -72,6 +88,9 @@ public final class PlacementBlock extends LambdaBase implements aH {
                 return unitValue;
             case 12:
                 n70.d(placementScope, this.placeable, 0, 0);
+                return unitValue;
+            case 13:
+                n70.f(placementScope, this.placeable, this.layout.l(this.x), this.layout.l(this.y));
                 return unitValue;
             default:
                 n70.f(placementScope, this.placeable, 0, 0);

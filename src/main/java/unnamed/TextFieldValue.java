@@ -63,6 +63,6 @@ public final class TextFieldValue {
     }
 
     static {
-        OpenCallback defaultSaver = DefaultSettings.DEFAULT;
+        StateSaver defaultSaver = DefaultSettings.DEFAULT;
     }
 }
