@@ -105,7 +105,7 @@ public final class ResourceHolder3 implements ResourceListener {
    public ResourceHolder3(ValueHolder context, ResourceHolder3 resourceArray) {
       this.context = context;
       this.resourceArray = resourceArray;
-      this.fallbackValue = context.getValue();
+      this.fallbackValue = context.value;
    }
 
    public ResourceHolder3(Request request, ResultCallback2 callback, String tag) {
@@ -339,7 +339,7 @@ public final class ResourceHolder3 implements ResourceListener {
     * and the parent is null or also returns false. Any change along the chain gives true.
     */
    public boolean isRestricted() {
-      if (((ValueHolder) this.context).getValue() == this.fallbackValue) {
+      if (((ValueHolder) this.context).value == this.fallbackValue) {
          ResourceHolder3 parent = (ResourceHolder3) this.resourceArray;
          if (parent == null || !parent.isRestricted()) {
             return false;

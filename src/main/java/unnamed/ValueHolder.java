@@ -1,9 +1,9 @@
 package unnamed;
 
-public final class ValueHolder extends HolderBase {
-    public final HeldValue value;
+public final class ValueHolder implements java.io.Serializable {
+    public Object value;
 
-    public ValueHolder(HeldValue value) {
+    public ValueHolder(Object value) {
         this.value = value;
     }
 }
