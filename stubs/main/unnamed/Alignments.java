@@ -4,6 +4,7 @@ package unnamed;
 public interface Alignments extends Alignment {
     z3 BOTTOM = (z3) androidx.compose.ui.Alignment.Bottom;
     z3 CENTER = (z3) androidx.compose.ui.Alignment.Center;
+    z3 defaultAlignment = (z3) androidx.compose.ui.Alignment.Center;
     z3 CENTER_HORIZONTALLY = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
     z3 CENTER_VERTICALLY = (z3) androidx.compose.ui.Alignment.CenterVertically;
     z3 HORIZONTAL_BIAS_START = (z3) androidx.compose.ui.Alignment.Start;

@@ -40,4 +40,19 @@ public class GeometryFactory {
 
     public static void checkSpecified(long textUnit) {
     }
+
+    private static java.util.Map<?, ?> iconFrames;
+
+    /** The box of an icon drawn wider or taller than square (icon_frame.json): width and height as multiples of the size, or null. */
+    public static synchronized OptionItem customIconSize(String name) {
+        if (iconFrames == null) {
+            iconFrames = (java.util.Map<?, ?>) new ModelFactory(6).invoke();
+        }
+        Object frame = iconFrames.get(name);
+        if (!(frame instanceof java.util.List) || ((java.util.List<?>) frame).size() < 2) {
+            return null;
+        }
+        java.util.List<?> pair = (java.util.List<?>) frame;
+        return new OptionItem(((Number) pair.get(0)).floatValue(), ((Number) pair.get(1)).floatValue());
+    }
 }

@@ -141,4 +141,62 @@ public class PathBuilder extends PathUtils {
         super.close();
         at(startX, startY, startX, startY);
     }
+
+    /** A path from SVG path data with absolute M, L, H, V, C, A and Z commands. */
+    public static PathBuilder fromPathData(String data) {
+        PathBuilder path = new PathBuilder();
+        java.util.regex.Matcher m = java.util.regex.Pattern.compile("[A-Za-z]|-?(?:\\d+\\.?\\d*|\\.\\d+)(?:[eE][-+]?\\d+)?").matcher(data);
+        java.util.ArrayList<String> tokens = new java.util.ArrayList<>();
+        while (m.find()) {
+            tokens.add(m.group());
+        }
+        char command = 'M';
+        int i = 0;
+        while (i < tokens.size()) {
+            String token = tokens.get(i);
+            if (Character.isLetter(token.charAt(0))) {
+                command = token.charAt(0);
+                i++;
+                if (command == 'Z') {
+                    path.close();
+                    continue;
+                }
+            }
+            switch (command) {
+                case 'M':
+                    path.moveTo(f(tokens, i), f(tokens, i + 1));
+                    i += 2;
+                    command = 'L';
+                    break;
+                case 'L':
+                    path.lineTo(f(tokens, i), f(tokens, i + 1));
+                    i += 2;
+                    break;
+                case 'H':
+                    path.horizontalLineTo(f(tokens, i));
+                    i += 1;
+                    break;
+                case 'V':
+                    path.verticalLineTo(f(tokens, i));
+                    i += 1;
+                    break;
+                case 'C':
+                    path.cubicTo(f(tokens, i), f(tokens, i + 1), f(tokens, i + 2), f(tokens, i + 3), f(tokens, i + 4), f(tokens, i + 5));
+                    i += 6;
+                    break;
+                case 'A':
+                    path.arcToRelative(f(tokens, i), f(tokens, i + 1), f(tokens, i + 2), f(tokens, i + 3) != 0.0f, f(tokens, i + 4) != 0.0f,
+                            f(tokens, i + 5) - path.curX, f(tokens, i + 6) - path.curY);
+                    i += 7;
+                    break;
+                default:
+                    throw new IllegalArgumentException("path command " + command);
+            }
+        }
+        return path;
+    }
+
+    private static float f(java.util.List<String> tokens, int index) {
+        return Float.parseFloat(tokens.get(index));
+    }
 }

@@ -10,6 +10,11 @@ public final class SizeSpec {
         this.masked = masked;
     }
 
+    /** The transformation TextStyleFactory.sizedSpec builds for a field of the given weight and size. */
+    public SizeSpec(boolean masked, Object weight, Object size, boolean flag) {
+        this(masked);
+    }
+
     public static SizeSpec passwordMask(float fontSize, boolean masked, int defaults) {
         return masked ? new SizeSpec(true) : NONE;
     }

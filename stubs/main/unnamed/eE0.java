@@ -16,4 +16,12 @@ public final class eE0 {
     public static void d(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
         TextNodes.icon(name, TextNodes.size(size), modifier, composer);
     }
+
+    /** The app's system text style: size (sp, or a type-scale TextStyle's size) and weight; mask bit 2 leaves the weight unset. */
+    public static androidx.compose.ui.text.TextStyle A(Object size, BG weight, boolean rounded, float letterSpacing, Object design, int mask) {
+        float sp = TextNodes.size(size);
+        long fontSize = Float.isNaN(sp) ? 0L : (1L << 32) | (Float.floatToRawIntBits(sp) & 0xffffffffL);
+        int weightValue = (mask & 2) != 0 || weight == null ? 0 : weight.weight;
+        return new androidx.compose.ui.text.TextStyle(16L, fontSize, weightValue, 0L);
+    }
 }

@@ -12,6 +12,24 @@ object AppContext {
 
     @JvmStatic
     fun getApplication(): Application = U60App.instance
+
+    /** The symbol outlines of icons.json by name, on a 24-unit grid. */
+    private val symbolPaths: Map<*, *> by lazy { ModelFactory(4).invoke() as Map<*, *> }
+    private val symbolVectors = HashMap<String, VectorIcon>()
+
+    /** The symbol of this name as a vector; a name icons.json lacks gives an empty vector. */
+    @JvmStatic
+    fun symbolIcon(weight: Int, name: String): VectorIcon = synchronized(symbolVectors) {
+        symbolVectors.getOrPut(name) {
+            VectorIcon(name, 24f, 24f).also { vector ->
+                (symbolPaths[name] as? String)?.let { vector.paths.add(PathBuilder.fromPathData(it)) }
+            }
+        }
+    }
+
+    /** The app's own vector for this name: none ships in the assets, so every name takes the symbol path. */
+    @JvmStatic
+    fun customIcon(weight: Int, name: String): VectorIcon? = null
 }
 
 object Prefs {

@@ -1863,26 +1863,8 @@ fun SupportScreen(changed: Int, composer: UiComposer) {
  * Runs block with a time limit. A non-positive limit returns null without running it. Expiry of
  * this call's own timeout yields null.
  */
-suspend fun runWithTimeoutOrNull(timeMillis: Long, block: suspend TimeoutCoroutine.() -> Any?): Any? {
-    if (timeMillis <= 0L) {
-        return null
-    }
-    var coroutine: TimeoutCoroutine? = null
-    try {
-        return suspendCoroutineUninterceptedOrReturn { uCont ->
-            val timeoutCoroutine = TimeoutCoroutine(timeMillis, uCont)
-            coroutine = timeoutCoroutine
-            setupTimeout(timeoutCoroutine, block)
-        }
-    } catch (e: TimeoutCancellation) {
-        // Identity check against the coroutine created here, so nested timeouts stay separate. An
-        // outer timeout passing through this call is rethrown, not turned into null.
-        if (e.coroutine !== coroutine) {
-            throw e
-        }
-        return null
-    }
-}
+suspend fun runWithTimeoutOrNull(timeMillis: Long, block: suspend kotlinx.coroutines.CoroutineScope.() -> Any?): Any? =
+    kotlinx.coroutines.withTimeoutOrNull(timeMillis, block)
 
 fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-1869035617)

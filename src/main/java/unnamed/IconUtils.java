@@ -767,10 +767,8 @@ public abstract class IconUtils {
         return false;
     }
 
-    public static op0 createStateHolder(eH callback) {
-        op0 holder = new op0();
-        holder.M = HO.s(holder, holder, callback);
-        return holder;
+    public static java.util.Iterator createStateHolder(eH callback) {
+        return kotlin.sequences.SequencesKt.iterator(callback);
     }
 
     public static final void ValueTextField(LoadGuard w, Composer composer, int changed) {
@@ -1224,43 +1222,7 @@ public abstract class IconUtils {
 
     // Re-dispatches the continuation so other coroutines get a chance to run
     public static final Object yieldNow(vs continuation) {
-        ct context = continuation.m();
-        aX.q(context);
-        us intercepted = HO.D(continuation);
-        pz dispatched;
-        if (intercepted instanceof pz) {
-            dispatched = (pz) intercepted;
-        } else {
-            dispatched = null;
-        }
-        Object unit = bF0.a;
-        Object suspended = ot.COROUTINE_SUSPENDED;
-        Object result;
-        // When the intercepted continuation is not a pz there is nothing to re-dispatch. The call
-        // then returns unit without suspending.
-        if (dispatched == null) {
-            result = unit;
-        } else {
-            ft dispatcher = dispatched.N;
-            if (dispatcher.J(context)) {
-                // The result and mode are stored on the dispatched continuation before it is
-                // handed to the dispatcher, so they are in place whenever it resumes. The other
-                // branch keeps the same order.
-                dispatched.P = unit;
-                dispatched.M = 1;
-                dispatcher.I(context, dispatched);
-            } else {
-                ct yieldContext = context.B(new dL0(dL0.L));
-                dispatched.P = unit;
-                dispatched.M = 1;
-                dispatcher.I(yieldContext, dispatched);
-            }
-            result = suspended;
-        }
-        if (result == suspended) {
-            return result;
-        }
-        return unit;
+        return kotlinx.coroutines.YieldKt.yield(continuation);
     }
 
     // Dot product of a row of one 4x4 matrix with a column of another

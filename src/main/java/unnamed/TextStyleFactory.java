@@ -1559,12 +1559,12 @@ public abstract class TextStyleFactory {
    * Always uses ThemeStyles.defaultWeight. Bit 8 clears mono, and the last constructor argument is
    * always false.
    */
-  public static StyleSpec sizedSpec(Number number, boolean mono, int i) {
+  public static SizeSpec sizedSpec(Number number, boolean mono, int i) {
     FontFamily b = ThemeStyles.defaultWeight;
     if ((i & 8) != 0) mono = false;
     Intrinsics.checkNotNullParameter(number, "size");
     Intrinsics.checkNotNullParameter(b, "weight");
-    return new StyleSpec(mono, b, number, false);
+    return new SizeSpec(mono, b, number, false);
   }
 
   /**
