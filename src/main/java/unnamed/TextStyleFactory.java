@@ -1422,7 +1422,7 @@ public abstract class TextStyleFactory {
       cachedLayout = new DigitHeightLayout(digitHeight);
       composer.updateRememberedValue(cachedLayout);
     }
-    LayoutMeasure layout = (LayoutMeasure) cachedLayout;
+    fH layout = (fH) cachedLayout;
     composer.end(false);
     Modifier2 result = androidx.compose.ui.layout.a.a(modifier, layout);
     composer.end(false);
