@@ -25,8 +25,8 @@ public abstract class CompatUtils {
      * Returns null when the recommended ten-bit profile is absent. Otherwise the Long value is
      * used as the lookup key into kB.a.
      */
-    public static jB tenBitDynamicRange(Dk characteristics) {
-        Long l = (Long) characteristics.a(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
+    public static jB tenBitDynamicRange(CameraCharacteristicsCache characteristics) {
+        Long l = (Long) characteristics.getCharacteristic(CameraCharacteristics.REQUEST_RECOMMENDED_TEN_BIT_DYNAMIC_RANGE_PROFILE);
         if (l != null) {
             return (jB) kB.a.get(l);
         }
