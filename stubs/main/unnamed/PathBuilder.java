@@ -125,6 +125,12 @@ public class PathBuilder extends PathUtils {
         } else if (!isPositiveArc && sweep > 0) {
             sweep -= 2 * Math.PI;
         }
+        if (theta == 0.0f) {
+            getPath().arcTo(new android.graphics.RectF((float) (cx - a), (float) (cy - b), (float) (cx + a), (float) (cy + b)),
+                    (float) Math.toDegrees(start), (float) Math.toDegrees(sweep), false);
+            at(x2, y2, x2, y2);
+            return this;
+        }
         android.graphics.Matrix matrix = new android.graphics.Matrix();
         android.graphics.Path arc = new android.graphics.Path();
         arc.arcTo(new android.graphics.RectF((float) (cx - a), (float) (cy - b), (float) (cx + a), (float) (cy + b)),
