@@ -25,7 +25,7 @@ public final class ActionDispatcher6 implements ZG {
     /**
      * Used for kind 1: toggles bit index of the holder's mask.
      */
-    public ActionDispatcher6(BitmaskHolder bitmaskHolder, int index, ContentCallback contentCallback) {
+    public ActionDispatcher6(ProCleanAuto bitmaskHolder, int index, ContentCallback contentCallback) {
         this.kind = 1;
         this.payload = bitmaskHolder;
         this.index = index;
@@ -58,7 +58,7 @@ public final class ActionDispatcher6 implements ZG {
             case 1: {
                 // Flips bit index. For example, mask 5 with index 2 gives 1. If no low bit would
                 // remain, as with mask 4 and index 2, the toggle is dropped and no callback runs.
-                int mask = ((BitmaskHolder) this.payload).mask ^ 1 << this.index;
+                int mask = ((ProCleanAuto) this.payload).cats ^ 1 << this.index;
                 // at least one of the three low bits must stay set
                 if ((mask & 7) != 0) {
                     String text = String.valueOf(mask);

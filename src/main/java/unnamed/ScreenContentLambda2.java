@@ -70,10 +70,10 @@ public final class ScreenContentLambda2 implements eH {
                     composer3.skipToGroupEnd();
                     break;
                 } else {
-                    Action action = (Action) composer3.consume(f40.c_2);
+                    Action action = (Action) composer3.consume(Overlays.LocalAction);
                     EventsRequest event = (EventsRequest) this.second;
-                    List list = event.events;
-                    List list2 = event.tags;
+                    List list = event.delays;
+                    List list2 = event.triggers;
                     if (list2 == null) {
                         list2 = EmptyLists.INSTANCE;
                     }
@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements eH {
                         composer3.q(false);
                     }
                     composer3.q(false);
-                    ScheduleScreens.EditTaskPanel((EvDraft) this.first, list, event.enabled, (LoadGuard) this.third, unionSets, action, saveCallback, multiActionRunnable, composer3, 0);
+                    ScheduleScreens.EditTaskPanel((EvDraft) this.first, list, Boolean.TRUE.equals(event.pushReady), (LoadGuard) this.third, unionSets, action, saveCallback, multiActionRunnable, composer3, 0);
                     break;
                 }
             case 3:
@@ -122,9 +122,9 @@ public final class ScreenContentLambda2 implements eH {
                     composer4.skipToGroupEnd();
                     break;
                 } else {
-                    Action action2 = (Action) composer4.consume(f40.c_2);
+                    Action action2 = (Action) composer4.consume(Overlays.LocalAction);
                     EventsRequest event2 = (EventsRequest) this.first;
-                    List list3 = event2.tags;
+                    List list3 = event2.triggers;
                     if (list3 == null) {
                         list3 = EmptyLists.INSTANCE;
                     }
@@ -137,7 +137,7 @@ public final class ScreenContentLambda2 implements eH {
                         defaultTags2 = (Iterable) kotlin.collections.SetsKt.emptySet();
                     }
                     java.util.Set unionSets2 = ListFactory.unionSets(copyToSet2, defaultTags2);
-                    List list4 = event2.extraTags;
+                    List list4 = event2.actions;
                     if (list4 == null) {
                         list4 = EmptyLists.INSTANCE;
                     }
@@ -176,7 +176,7 @@ public final class ScreenContentLambda2 implements eH {
                         composer4.q(false);
                     }
                     composer4.q(false);
-                    ComposeSupport.EventTaskEditor((EvMultiDraft) this.third, event2.events, event2.enabled, isRunning, unionSets2, unionSets3, action2, saveCallback2, multiActionRunnable2, composer4, 0);
+                    ComposeSupport.EventTaskEditor((EvMultiDraft) this.third, event2.delays, Boolean.TRUE.equals(event2.pushReady), isRunning, unionSets2, unionSets3, action2, saveCallback2, multiActionRunnable2, composer4, 0);
                     break;
                 }
             case 4:
@@ -185,7 +185,7 @@ public final class ScreenContentLambda2 implements eH {
                     composer5.skipToGroupEnd();
                     break;
                 } else {
-                    Action action3 = (Action) composer5.consume(f40.c_2);
+                    Action action3 = (Action) composer5.consume(Overlays.LocalAction);
                     composer5.X(1887391539);
                     boolean changedInstance4 = composer5.changedInstance((fH) this.third) | composer5.changedInstance((ContentCallback) this.fourth) | composer5.changedInstance(action3);
                     Object rememberedValue6 = composer5.rememberedValue();
