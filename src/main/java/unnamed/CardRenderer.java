@@ -307,12 +307,12 @@ public final class CardRenderer implements fH {
             mV.S(composer1, nq.d, py4);
             Rk0 a3 = Rk0.a;
             composer1.X(-495051653);
-            for (SignalGroup i3 : (Iterable<SignalGroup>) SignalGroup.ALL) {
+            for (Wallpaper i3 : (Iterable<Wallpaper>) Wallpaper.ENTRIES) {
                 DeviceViewModel la1 = (DeviceViewModel) this.secondary;
                 boolean z = false;
                 // The group is compared with ==, so it counts as selected only if selectedGroup()
                 // returns the very instance held in SignalGroup.ALL.
-                if (la1.selectedGroup() == i3) {
+                if (la1.getWallpaper() == i3) {
                     z = true;
                 }
                 composer1.X(-495049462);
@@ -344,7 +344,7 @@ public final class CardRenderer implements fH {
                 boolean z2 = h | composer1.g(h2) | composer1.i(la1) | composer1.g(i3);
                 Object o4 = composer1.L();
                 if (z2 || o4 == sq.a) {
-                    Action2 pw1 = new Action2(z, h2, la1, i3, 3);
+                    ActionRunner2 pw1 = new ActionRunner2(z, h2, la1, i3, 3);
                     composer1.h0(pw1);
                     o4 = pw1;
                 }
@@ -410,7 +410,7 @@ public final class CardRenderer implements fH {
                     CanvasRestorer.updateKeyHash(i6, composer1, i6, g2);
                 }
                 mV.S(composer1, nq.d, py12);
-                MoodFace.draw(z ? DeviceState.Happy : DeviceState.Ok, i3.colors(), androidx.compose.foundation.layout.c.j(a, 50), 0L, 0.0f, composer1, 384);
+                PetRenderer.MoodFaceAnimated(z ? DeviceState.Happy : DeviceState.Ok, i3.colors(), androidx.compose.foundation.layout.c.j(a, 50), 0L, 0.0f, (ComposerContext) composer1, 384);
                 composer1.q(true);
                 composer1.X(-1194792584);
                 // The checkmark badge is drawn only on the selected tile. Its X and q(false) pair
@@ -978,7 +978,7 @@ public final class CardRenderer implements fH {
             }
 
             case 2: {
-                gi gi1 = (gi) p1;
+                BoxWithConstraintsScopeImpl gi1 = (BoxWithConstraintsScopeImpl) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(gi1, "$this$BoxWithConstraints");
@@ -1186,7 +1186,7 @@ public final class CardRenderer implements fH {
             }
 
             case 5: {
-                gi gi12 = (gi) p1;
+                BoxWithConstraintsScopeImpl gi12 = (BoxWithConstraintsScopeImpl) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(gi12, "$this$BoxWithConstraints");

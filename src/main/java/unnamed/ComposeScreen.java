@@ -165,7 +165,7 @@ public final class ComposeScreen implements fH {
      * whose c collection supplies the bands. state holds the signal YZ. items holds the
      * compatibility-mode YZ. text holds the ContentScope.
      */
-    public ComposeScreen(ChannelSnapshot session, DeviceViewModel viewModel, ContentScope notifier,
+    public ComposeScreen(WifiStatus session, DeviceViewModel viewModel, ContentScope notifier,
                          YZ mutableState, YZ mutableState2,
                          YZ mutableState3, YZ mutableState4, YZ mutableState5) {
         this.kind = 8;
@@ -200,7 +200,7 @@ public final class ComposeScreen implements fH {
     private final Object renderBoxConstraints(Object obj, Object obj2, Object obj3) {
         // Receives the receiver scope, the composer and the change bitmask as plain Objects,
         // because g forwards its own three arguments unchanged.
-        gi boxScope = (gi) obj;
+        BoxWithConstraintsScopeImpl boxScope = (BoxWithConstraintsScopeImpl) obj;
         Aq composer = (Aq) obj2;
         int changed = ((Number) obj3).intValue();
         IO.r(boxScope, "$this$BoxWithConstraints");
@@ -214,7 +214,7 @@ public final class ComposeScreen implements fH {
         } else {
             // maxWidth and maxHeight are read out of the packed constraints long. Every later
             // position is clamped against them, so the menu stays inside the box that holds it.
-            long constraints = boxScope.b_2;
+            long constraints = boxScope.constraints;
             float maxWidth = Hr.h(constraints);
             float maxHeight = Hr.g(constraints);
             aw density = (aw) primary;
@@ -1374,7 +1374,7 @@ public final class ComposeScreen implements fH {
                     // composer.Q() sits in the else below.
                     if ((changed & 0x11) != 16 || !composer.C()) {
                         composer.X(-1061249582);
-                        Iterator iterator = ((ChannelSnapshot) primary).networks.iterator();
+                        Iterator iterator = ((WifiStatus) primary).bands.iterator();
                         int index = 0;
                         DeviceViewModel viewModel;
                         Object empty;

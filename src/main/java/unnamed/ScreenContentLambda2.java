@@ -113,7 +113,7 @@ public final class ScreenContentLambda2 implements eH {
                         composer3.q(false);
                     }
                     composer3.q(false);
-                    ScheduleScreens.EditTaskPanel((EvDraft) this.first, list, Boolean.TRUE.equals(event.pushReady), (LoadGuard) this.third, unionSets, action, saveCallback, multiActionRunnable, composer3, 0);
+                    ScheduleScreens.EditTaskPanel((EvDraft) this.first, list, Boolean.TRUE.equals(event.pushReady), (LoadGuard) this.third, (LinkedHashSet) unionSets, action, saveCallback, multiActionRunnable, composer3, 0);
                     break;
                 }
             case 3:

@@ -441,7 +441,7 @@ public final class SettingsContent implements fH {
                         if (invalid || rememberedMode == empty) {
                             // The mode callback captures guard, activity and onChange but not
                             // usage. It is checked against exactly those three.
-                            rememberedMode = new ToggleCallback2(guard, activity, onChange, 4);
+                            rememberedMode = new MapSender(guard, activity, onChange, 4);
                             composer.h0(rememberedMode);
                         }
                         ContentCallback onModeChange = (ContentCallback) rememberedMode;
@@ -583,7 +583,7 @@ public final class SettingsContent implements fH {
                             Object rememberedRemove = composer.L();
                             if (activityChanged || rememberedRemove == empty) {
                                 MutableState2 state = (MutableState2) this.items;
-                                rememberedRemove = new ConfirmAction(10, state, sink, activity);
+                                rememberedRemove = new ActionDispatcher2(10, state, sink, activity);
                                 composer.h0(rememberedRemove);
                             }
                             Action onRemove = (Action) rememberedRemove;
@@ -1462,13 +1462,13 @@ public final class SettingsContent implements fH {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                KeyedItem item = (KeyedItem) next;
+                IdleEntry item = (IdleEntry) next;
                 composer.X(1233674840);
                 if (index > 0) {
                     Button.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
-                String key = item.key;
+                String key = item.id;
                 Intrinsics.r(key, "k");
                 composer.X(216397276);
                 OptionItem icon;
@@ -1523,7 +1523,7 @@ public final class SettingsContent implements fH {
                 boolean invalid = composer.i(activity) | composer.i(item);
                 Object remembered = composer.L();
                 if (invalid || remembered == ComposerEmpty.empty) {
-                    remembered = new ConfirmAction((MessageSink) this.owner, activity, item, 12);
+                    remembered = new ActionDispatcher2((MessageSink) this.owner, activity, item, 12);
                     composer.h0(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -1551,12 +1551,12 @@ public final class SettingsContent implements fH {
                 ColorUtils2.icon((String) icon.first, ((ColorUtils) icon.second).value, composer, 0);
                 IntFloatPair body = TextSizes.body;
                 FontFamily medium = ThemeStyles.medium;
-                ActionInvoker.drawLabel(item.title, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
+                ActionInvoker.drawLabel(item.label, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                 UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
                 // Each row's trailing content is driven by comparing item.key with the String in
                 // callback, and the content itself comes from extra. Both fades use the default
                 // spec.
-                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
+                androidx.compose.animation.a.c(Intrinsics.i(item.id, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
                         ContextUtils.composableLambda(1420504648, new IconContent((OptionItem) this.extra, 0), composer), composer, 1572870);
                 composer.q(true);
                 index = nextIndex;
