@@ -646,7 +646,7 @@ public final class CardRenderer implements fH {
             SignalUi.sectionHeader("\u5c04\u9891\u8d28\u91cf", d != null ? "\u4e3b\u8f7d\u6ce2 ".concat(d) : "", 0L, composer1, 6);
             composer1.X(1544502094);
             // One metricRow per entry. An empty list leaves only the section header.
-            for (CellInfo2 hk : (ArrayList<CellInfo2>) this.secondary) {
+            for (CarrierInfo hk : (ArrayList<CarrierInfo>) this.secondary) {
                 SignalUi.metricRow(hk, composer1, 0);
             }
             composer1.q(false);
@@ -1176,7 +1176,7 @@ public final class CardRenderer implements fH {
                             CanvasRestorer.updateKeyHash(i10, composer, i10, g5);
                         }
                         mV.S(composer, nq.d, py5);
-                        DeviceSettingsScreen.deviceRow(nr12, composer, 0);
+                        DeviceScreens.deviceRow(nr12, composer, 0);
                         composer.q(true);
                         composer.q(false);
                         i7 = i8;
@@ -1397,15 +1397,15 @@ public final class CardRenderer implements fH {
                             Un.l0();
                             throw null;
                         }
-                        Item item = (Item) id;
-                        composer.U(-1391012704, item.id);
+                        Device item = (Device) id;
+                        composer.U(-1391012704, item.mac);
                         if (i13 > 0) {
                             Button.InsetDivider(16, composer, 6, 0);
                         }
                         // rx and tx are each split into a value and a unit. rx goes to valueLabel
                         // as two parts, while tx is joined into one text "↑ value unit".
-                        l50 l3 = ByteFormat.split(item.rxBytes);
-                        l50 l4 = ByteFormat.split(item.txBytes);
+                        l50 l3 = ByteFormat.split(item.down);
+                        l50 l4 = ByteFormat.split(item.up);
                         PY py7 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(a, 1.0f), 66, Float.NaN), 16, 0.0f, 2);
                         ph ph1 = z3.V;
                         Ok0 ok4 = Mk0.b(Qa.a, ph1, composer, 48);
@@ -1430,7 +1430,7 @@ public final class CardRenderer implements fH {
                         mV.S(composer, nq.d, py8);
                         Rk0 a11 = Rk0.a;
                         String text = item.name;
-                        String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
+                        String text4 = ((DeviceViewModel) this.secondary).deviceName(item.mac, text);
                         IconFont t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
                         TextStyleFactory.text(text4, 17, t, 0L, (Modifier2) py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);

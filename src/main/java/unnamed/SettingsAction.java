@@ -448,7 +448,7 @@ public final class SettingsAction implements ZG {
             }
             case 22: {
                 MutableState2 state2 = (MutableState2) state;
-                DateModel current2 = (DateModel) state2.getValue();
+                ProScreenSettings current2 = (ProScreenSettings) state2.getValue();
                 // With no date in state, nothing is shown.
                 if (current2 != null) {
                     MediumObject route = MediumObject.INSTANCE;

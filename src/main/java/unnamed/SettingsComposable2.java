@@ -285,7 +285,7 @@ public final class SettingsComposable2 implements eH {
                 }
                 Action action5 = (Action) composer6.l(Overlays.LocalAction);
                 String str4 = (String) obj5;
-                Object obj8 = SettingsPanels.notifyChannels;
+                Object obj8 = ComposeHelper.notifyChannels;
                 // Keys missing from notifyChannels use the raw key as the label base.
                 String str5 = (String) ((Map) obj8).get(str4);
                 String str6 = ComposeGroup.appendLabel(str5 == null ? str4 : str5, "\u5730\u5740");
