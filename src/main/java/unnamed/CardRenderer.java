@@ -845,11 +845,11 @@ public final class CardRenderer implements fH {
                 } else {
                     MY a5 = MY.a;
                     composer.X(-646717576);
-                    ProxyStatus i = (ProxyStatus) this.primary;
+                    ScanCallback i = (ScanCallback) this.primary;
                     boolean g = composer.g(i);
                     Object o5 = composer.L();
                     if (g || o5 == a2) {
-                        o5 = new ProxyStatusAction(i, 3);
+                        o5 = new ActionInvoker2(i, 3);
                         composer.h0(o5);
                     }
                     ZG zg = (ZG) o5;

@@ -375,16 +375,16 @@ public final class SettingsComposable2 implements eH {
                 }
                 long systemColor = ColorTokens.systemTint(composer9);
                 rp systemContent = ImageSource.systemContent;
-                SettingsRowState rowState = (SettingsRowState) obj4;
-                SettingsRows.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u7cfb\u7edf", "cpu", systemColor, null, false, systemContent, composer9, 196662, 24);
+                ScanCallback rowState = (ScanCallback) obj4;
+                AppUtils.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u7cfb\u7edf", "cpu", systemColor, null, false, systemContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 long browserColor = ColorTokens.browserTint(composer9);
                 rp browserContent = ImageSource.browserContent;
-                SettingsRows.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u7f51\u9875\u6d4f\u89c8\u5668", "globe", browserColor, null, false, browserContent, composer9, 196662, 24);
+                AppUtils.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u7f51\u9875\u6d4f\u89c8\u5668", "globe", browserColor, null, false, browserContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 long alphaColor = CardComposables.alphaColor(1.0f, 9342611L);
                 rp advancedContent = ImageSource.advancedContent;
-                SettingsRows.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u9ad8\u7ea7\u8bbe\u7f6e", "slider.horizontal.3", alphaColor, null, false, advancedContent, composer9, 196662, 24);
+                AppUtils.SettingsRowItem((DeviceViewModel) obj5, rowState, "\u9ad8\u7ea7\u8bbe\u7f6e", "slider.horizontal.3", alphaColor, null, false, advancedContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 composer9.X(1380252409);
                 DeviceViewModel deviceViewModel3 = (DeviceViewModel) obj5;
@@ -432,7 +432,7 @@ public final class SettingsComposable2 implements eH {
                 composer10.X(-2027675861);
                 Object remembered11 = composer10.L();
                 if (remembered11 == emptyComposerSlot) {
-                    remembered11 = new StateLambda((MutableState2) obj3, 4);
+                    remembered11 = new StateSetter((MutableState2) obj3, 4);
                     composer10.h0(remembered11);
                 }
                 composer10.q(false);
