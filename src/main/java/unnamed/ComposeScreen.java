@@ -76,7 +76,7 @@ public final class ComposeScreen implements fH {
      * port YZ holders, and their order here must match the casts in case 2 of g.
      */
     public ComposeScreen(List list, DeviceViewModel viewModel, String str, ts scope,
-                         YZ mutableState, YZ mutableState2, YZ mutableState3, DispatchAdapter adapter) {
+                         YZ mutableState, YZ mutableState2, YZ mutableState3, Map adapter) {
         this.kind = 2;
         this.primary = list;
         this.owner = viewModel;
@@ -728,7 +728,7 @@ public final class ComposeScreen implements fH {
     }
 
     // Validates the typed host and port, then stores the new address and hands it to the adapter.
-    public static final void addAddressEntry(List list, DeviceViewModel viewModel, String key, ts scope, YZ hostState, YZ portState, YZ errorState, DispatchAdapter adapter) {
+    public static final void addAddressEntry(List list, DeviceViewModel viewModel, String key, ts scope, YZ hostState, YZ portState, YZ errorState, Map adapter) {
         String address = xw0.G0(xw0.v0(xw0.v0(xw0.F0((String) hostState.getValue()).toString(), "http://"), "https://"), '/');
         // The port is parsed separately by Ew0.d0, and the result is null when parsing fails. A
         // null port here also means nothing is appended to the address later.
@@ -1148,7 +1148,7 @@ public final class ComposeScreen implements fH {
                         aH onHostChange = (aH) cachedHostChange;
                         composer.q(false);
                         Rc.a(host, onHostChange, hostModifier, false, false, hostStyle, hostKeyboard, null, true, 0, 0, null, null, null, hostCursor,
-                                Z1.W(-1685991504, new k1(hostState, 5), composer), composer, 102236208, 196608, 16024);
+                                Z1.W(-1685991504, new ComposeContentLambda(hostState, 5), composer), composer, 102236208, 196608, 16024);
                         Integer separatorSize = 15;
                         IconFont bold = WH0.d;
                         TextStyleFactory.e(":", separatorSize, bold, ColorResources.tertiaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438,
@@ -1175,7 +1175,7 @@ public final class ComposeScreen implements fH {
                         ts scope = (ts) items;
                         boolean scopeChanged = keyChanged | composer.i(scope);
                         Object cachedDone = composer.L();
-                        DispatchAdapter adapter = (DispatchAdapter) extra;
+                        Map adapter = (Map) extra;
                         if (scopeChanged || cachedDone == empty) {
                             // The done action gets the same eight values that addAddressEntry
                             // takes, in the same order.
@@ -1199,7 +1199,7 @@ public final class ComposeScreen implements fH {
                         aH onPortChange = (aH) cachedPortChange;
                         composer.q(false);
                         Rc.a(port, onPortChange, portModifier, false, false, portStyle, portKeyboard, keyboardActions, true, 0, 0, null, null, null, portCursor,
-                                Z1.W(1427324071, new k1(portState, 6), composer), composer, 102236208, 196608, 15896);
+                                Z1.W(1427324071, new ComposeContentLambda(portState, 6), composer), composer, 102236208, 196608, 15896);
                         Integer addSize = 15;
                         long addColor = ColorResources.accent(composer);
                         composer.X(507926588);

@@ -1083,7 +1083,7 @@ public final class SettingsContent implements fH {
                 }
                 ComposeSetter.update(composer, setModifier, labelMaterialized);
                 ActionInvoker.drawLabel(host, TextSizes.body, ThemeStyles.medium, 0L, null, true, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1769904, 0, 8088);
-                ReachabilityMap statusMap = (ReachabilityMap) this.callback;
+                java.util.Map statusMap = (java.util.Map) this.callback;
                 Boolean reachable = (Boolean) statusMap.get(host);
                 String statusText;
                 // A host missing from the map gets the still-checking text. TRUE and FALSE give
