@@ -46,7 +46,7 @@ public final class SettingsAction implements ZG {
         this.state = selected;
     }
 
-    public SettingsAction(WifiAcl spec, Callback2 onMessage, Function2 chain, SubscriptionRequest request) {
+    public SettingsAction(WifiAcl spec, Callback2 onMessage, Function2 chain, ConnectedDevice request) {
         this.kind = 9;
         this.subject = spec;
         this.extra = onMessage;
@@ -199,7 +199,7 @@ public final class SettingsAction implements ZG {
             case 4: {
                 MutableState2 powerState = (MutableState2) state;
                 Map current = (Map) powerState.getValue();
-                BandEntry entry = (BandEntry) target;
+                RadioPowerInfo entry = (RadioPowerInfo) target;
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 LinkedHashMap copy = (LinkedHashMap) MapBuilder.toMutableMap(current);
                 Map result = copy;
@@ -301,7 +301,7 @@ public final class SettingsAction implements ZG {
                     enable.invoke(msg);
                     return Unit.INSTANCE;
                 }
-                AllowListCoroutine register = new AllowListCoroutine(spec, (SubscriptionRequest) state, null);
+                AllowListCoroutine register = new AllowListCoroutine(spec, (ConnectedDevice) state, null);
                 Function2 chain = (Function2) target;
                 chain.invoke("已允许", register);
                 return Unit.INSTANCE;
@@ -494,7 +494,7 @@ public final class SettingsAction implements ZG {
                 NetworkCell cell = (NetworkCell) target;
                 DeviceViewModel handle = (DeviceViewModel) subject;
                 BandLockApi minBars = handle.getRouterConnection();
-                LoginService auth = minBars instanceof LoginService ? (LoginService) minBars : null;
+                RouterApi auth = minBars instanceof RouterApi ? (RouterApi) minBars : null;
                 String pci = cell.rat;
                 // Acts only for cells whose rat is "NR" with a non-null band, and only when the
                 // connection is a LoginService.
