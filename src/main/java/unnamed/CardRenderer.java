@@ -925,7 +925,7 @@ public final class CardRenderer implements fH {
                             Un.l0();
                             throw null;
                         }
-                        ThermalItem a5 = (ThermalItem) th;
+                        TempEntry a5 = (TempEntry) th;
                         composer.X(385589300);
                         if (i3 > 0) {
                             Button.InsetDivider(53, composer, 6, 0);
@@ -943,7 +943,7 @@ public final class CardRenderer implements fH {
                         composer.q(false);
                         String s = (String) l.K;
                         long a6 = ((bo) l.L).a;
-                        double d = a5.temperature;
+                        double d = a5.celsius;
                         String s1 = CanvasRestorer.concat(KX.O(d), "\u2103");
                         String s2 = "\u6b63\u5e38";
                         // The label and the color below share the cutoffs 47 and 65. Exactly 47

@@ -1548,7 +1548,7 @@ public final class ComposeScreen implements fH {
                             // The chips are enabled only when the view model's z value is false
                             // and no switch is in progress. The unboxing of z throws if its value
                             // is null.
-                            ChipGroup.render(chips, null, !(Boolean) viewModel.z.getValue() && !switching,
+                            ChipGroup.render(chips, null, !(Boolean) viewModel.advancedEnabled.getValue() && !switching,
                                     Z1.W(-866465509, new ScreenSection(21, compat), composer), composer, 3072, 2);
                             composer.q(true);
                         }
