@@ -1483,11 +1483,11 @@ public final class CardRenderer implements fH {
                 ((Number) p3).intValue();
                 IO.r(po1, "$this$Column");
                 mI a5 = mI.a;
-                SpeedSource source;
+                ItemState source;
                 // source is assigned inside this call and reused for SpeedTestScreen below, so
                 // both slots see the same SpeedSource.
-                cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (SpeedSource) this.secondary, 0), composer4), composer4, 3072, 2);
-                cU.d(cU.L(a5, FormatUtil.dp(8, composer4)), composer4, 0);
+                cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (ItemState) this.secondary, 0), composer4), composer4, 3072, 2);
+                cU.d(cU.L(a5, TextMeasure.gap(8, composer4)), composer4, 0);
                 DeviceState2 pro = (DeviceState2) this.primary;
                 double m = pro.speed.down;
                 l50 l5;
@@ -1495,10 +1495,10 @@ public final class CardRenderer implements fH {
                 // for example 2,500,000 as 2.5. Anything below is shown in KB/s, for example
                 // 999,999 as 999.999 before formatting.
                 if (m >= 1000000) {
-                    String s5 = FormatUtil.formatMega(m / 1000000);
+                    String s5 = TextMeasure.formatValue(m / 1000000);
                     l5 = new l50(s5, "MB/s");
                 } else {
-                    String s6 = FormatUtil.formatKilo(m / 1000.0);
+                    String s6 = TextMeasure.formatValue(m / 1000.0);
                     l5 = new l50(s6, "KB/s");
                 }
                 String value = (String) l5.K;

@@ -6,9 +6,9 @@ package unnamed;
  */
 public final class SpeedLockSlot implements fH {
     public final int kind;
-    public final QSController state;
+    public final ItemState state;
 
-    public SpeedLockSlot(QSController qSController, int i) {
+    public SpeedLockSlot(ItemState qSController, int i) {
         this.kind = i;
         this.state = qSController;
     }
@@ -24,14 +24,14 @@ public final class SpeedLockSlot implements fH {
                 Aq composer = (Aq) obj2;
                 ((Number) obj3).intValue();
                 IO.r(Row, "$this$Row");
-                QSController qSController = this.state;
+                ItemState qSController = this.state;
                 WidgetKit.iconLabel(qSController, "arrow.down", "下载速度", false, null, composer, 432, 24);
                 Layouts.spacer(Row.flexModifier(), composer, 0);
                 BG fontFamily = BG.Q;
                 Symbols symbols = Symbols.INSTANCE;
                 // The timestamp colour switches with darkMode between two fixed ints.
                 int color = qSController.darkMode ? 1307306997 : 1295793219;
-                WidgetKit.text(WidgetKit.textSpec(qSController, "刚刚", 11.0f, fontFamily, ChartKt.color(color), false, null, false, 224), null, composer, 0, 2);
+                TextMeasure.draw(TextMeasure.measure(qSController, "刚刚", 11.0f, fontFamily, ChartKt.color(color), false, null, false, 224), null, composer, 0, 2);
                 return unitValue;
             case 1:
                 ColumnReceiver Column = (ColumnReceiver) obj;
@@ -39,14 +39,14 @@ public final class SpeedLockSlot implements fH {
                 ((Number) obj3).intValue();
                 IO.r(Column, "$this$Column");
                 Symbols symbols2 = Symbols.INSTANCE;
-                QSController qSController2 = this.state;
+                ItemState qSController2 = this.state;
                 boolean dark = qSController2.darkMode;
                 // The lock symbol is drawn at its own measured size, not in a fixed box.
                 SizedSymbol lockSymbol = Symbols.symbol("lock.fill", 20.0f, 400, Symbols.secondaryColor(dark), qSController2.accent);
                 float height = lockSymbol.height;
                 WidgetKit.icon(lockSymbol.image, lockSymbol.width, height, null, composer2, 0);
-                Layouts.spacer(Layouts.height(nativeQmk, WidgetKit.spacing(6, composer2)), composer2, 0);
-                WidgetKit.text(WidgetKit.textSpec(qSController2, "解锁 Pro 后可用", 12.0f, BG.Q, Symbols.secondaryColor(dark), false, null, false, 224), null, composer2, 0, 2);
+                Layouts.spacer(Layouts.height(nativeQmk, TextMeasure.gap(6, composer2)), composer2, 0);
+                TextMeasure.draw(TextMeasure.measure(qSController2, "解锁 Pro 后可用", 12.0f, BG.Q, Symbols.secondaryColor(dark), false, null, false, 224), null, composer2, 0, 2);
                 return unitValue;
             default:
                 ColumnReceiver Column2 = (ColumnReceiver) obj;
@@ -56,11 +56,11 @@ public final class SpeedLockSlot implements fH {
                 Symbols symbols3 = Symbols.INSTANCE;
                 SymbolState symbolState = SymbolState.Off;
                 l50 mist = bI0.Mist.a();
-                QSController qSController3 = this.state;
+                ItemState qSController3 = this.state;
                 // The glyph is requested at 40 and drawn in a 40 by 40 box, so the two sizes must
                 // change together.
                 WidgetKit.icon(symbols3.glyph(symbolState, mist, 40.0f, qSController3.accent), 40.0f, 40.0f, null, composer3, 432);
-                Layouts.spacer(Layouts.height(nativeQmk, WidgetKit.spacing(6, composer3)), composer3, 0);
+                Layouts.spacer(Layouts.height(nativeQmk, TextMeasure.gap(6, composer3)), composer3, 0);
                 BG fontFamily2 = BG.Q;
                 boolean dark3 = qSController3.darkMode;
                 mI0Text(qSController3, composer3, fontFamily2, dark3);
@@ -71,7 +71,7 @@ public final class SpeedLockSlot implements fH {
     /**
      * Text width is capped at the controller width minus 36; for example, width 300 gives 264.
      */
-    private static void mI0Text(QSController qSController3, Aq composer3, BG fontFamily2, boolean dark3) {
-        WidgetKit.text(WidgetKit.textSpec(qSController3, "打开 App 连上设备", 12.0f, fontFamily2, Symbols.secondaryColor(dark3), false, Float.valueOf(qSController3.width - 36.0f), true, 32), null, composer3, 0, 2);
+    private static void mI0Text(ItemState qSController3, Aq composer3, BG fontFamily2, boolean dark3) {
+        TextMeasure.draw(TextMeasure.measure(qSController3, "打开 App 连上设备", 12.0f, fontFamily2, Symbols.secondaryColor(dark3), false, Float.valueOf(qSController3.width - 36.0f), true, 32), null, composer3, 0, 2);
     }
 }
