@@ -1147,7 +1147,7 @@ public final class CardRenderer implements fH {
                         }
                         MY a5 = MY.a;
                         composer.X(1966372332);
-                        ProxyStatus i9 = (ProxyStatus) this.primary;
+                        ScanCallback i9 = (ScanCallback) this.primary;
                         boolean z2 = composer.g(i9) | composer.i(nr12);
                         Object o10 = composer.L();
                         if (z2 || o10 == a2) {

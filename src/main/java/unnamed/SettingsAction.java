@@ -395,7 +395,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Integer idx = ((IndexHolder) subject).index;
+                Integer idx = ((Task) subject).index;
                 ((TriCallback) target).invoke(idx, (Callback2) extra, (Action2) state);
                 return Unit.INSTANCE;
             }
