@@ -661,7 +661,7 @@ public final class SettingsContent implements fH {
                             int selected = ringMax != null ? ringMax.intValue() : 2;
                             DeviceStatusScreens.StatusBarClock(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
                             DeviceStatusScreens.HighlightedText((String) sink.hintState.getValue(), composer, 0);
-                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
+                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new CardContentLambda2(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
                             // The nested kind 4 instance takes the slots in a new arrangement. The
                             // screen becomes owner, and callback stays the ErrorHolder.
                             // this.owner, the MessageSink, moves to extra, and this.extra, the

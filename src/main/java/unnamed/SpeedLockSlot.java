@@ -31,7 +31,7 @@ public final class SpeedLockSlot implements fH {
                 Symbols symbols = Symbols.INSTANCE;
                 // The timestamp colour switches with darkMode between two fixed ints.
                 int color = qSController.darkMode ? 1307306997 : 1295793219;
-                TextMeasure.draw(TextMeasure.measure(qSController, "刚刚", 11.0f, fontFamily, ChartKt.color(color), false, null, false, 224), null, composer, 0, 2);
+                TextMeasure.draw(TextMeasure.measure(qSController, "刚刚", 11.0f, fontFamily, ChartKt.f(color), false, null, false, 224), null, composer, 0, 2);
                 return unitValue;
             case 1:
                 ColumnReceiver Column = (ColumnReceiver) obj;
