@@ -400,7 +400,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 18: {
-                String v = ((TokenHolder) target).token;
+                String v = ((PhoneEntry) target).id;
                 MutableState2 desc = (MutableState2) state;
                 MutableState2 loading2 = (MutableState2) extra;
                 DeviceViewModel host = (DeviceViewModel) subject;
