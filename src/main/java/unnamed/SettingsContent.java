@@ -441,7 +441,7 @@ public final class SettingsContent implements fH {
                         if (invalid || rememberedMode == empty) {
                             // The mode callback captures guard, activity and onChange but not
                             // usage. It is checked against exactly those three.
-                            rememberedMode = new ToggleCallback2(guard, activity, onChange, 4);
+                            rememberedMode = new MapSender(guard, activity, onChange, 4);
                             composer.h0(rememberedMode);
                         }
                         ContentCallback onModeChange = (ContentCallback) rememberedMode;
@@ -583,7 +583,7 @@ public final class SettingsContent implements fH {
                             Object rememberedRemove = composer.L();
                             if (activityChanged || rememberedRemove == empty) {
                                 MutableState2 state = (MutableState2) this.items;
-                                rememberedRemove = new ConfirmAction(10, state, sink, activity);
+                                rememberedRemove = new ActionDispatcher2(10, state, sink, activity);
                                 composer.h0(rememberedRemove);
                             }
                             Action onRemove = (Action) rememberedRemove;
@@ -661,7 +661,7 @@ public final class SettingsContent implements fH {
                             int selected = ringMax != null ? ringMax.intValue() : 2;
                             DeviceStatusScreens.StatusBarClock(128, ContextUtils.composableLambda(-1231316173, new LockWallPreview(selected, 1, walls), composer), composer, 54);
                             DeviceStatusScreens.HighlightedText((String) sink.hintState.getValue(), composer, 0);
-                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new ComposeLambda3(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
+                            DeviceStatusScreens.SettingsCard("小组件", null, ContextUtils.composableLambda(1345096022, new CardContentLambda2(selected, walls, (List) this.items, (DeviceViewModel) this.settings, (MessageSink) this.owner), composer), composer, 390, 2);
                             // The nested kind 4 instance takes the slots in a new arrangement. The
                             // screen becomes owner, and callback stays the ErrorHolder.
                             // this.owner, the MessageSink, moves to extra, and this.extra, the
@@ -1083,7 +1083,7 @@ public final class SettingsContent implements fH {
                 }
                 ComposeSetter.update(composer, setModifier, labelMaterialized);
                 ActionInvoker.drawLabel(host, TextSizes.body, ThemeStyles.medium, 0L, null, true, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1769904, 0, 8088);
-                ReachabilityMap statusMap = (ReachabilityMap) this.callback;
+                java.util.Map statusMap = (java.util.Map) this.callback;
                 Boolean reachable = (Boolean) statusMap.get(host);
                 String statusText;
                 // A host missing from the map gets the still-checking text. TRUE and FALSE give
@@ -1462,13 +1462,13 @@ public final class SettingsContent implements fH {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                KeyedItem item = (KeyedItem) next;
+                IdleEntry item = (IdleEntry) next;
                 composer.X(1233674840);
                 if (index > 0) {
                     Button.InsetDivider(54, composer, 6, 0);
                 }
                 composer.q(false);
-                String key = item.key;
+                String key = item.id;
                 Intrinsics.r(key, "k");
                 composer.X(216397276);
                 OptionItem icon;
@@ -1523,7 +1523,7 @@ public final class SettingsContent implements fH {
                 boolean invalid = composer.i(activity) | composer.i(item);
                 Object remembered = composer.L();
                 if (invalid || remembered == ComposerEmpty.empty) {
-                    remembered = new ConfirmAction((MessageSink) this.owner, activity, item, 12);
+                    remembered = new ActionDispatcher2((MessageSink) this.owner, activity, item, 12);
                     composer.h0(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -1551,12 +1551,12 @@ public final class SettingsContent implements fH {
                 ColorUtils2.icon((String) icon.first, ((ColorUtils) icon.second).value, composer, 0);
                 IntFloatPair body = TextSizes.body;
                 FontFamily medium = ThemeStyles.medium;
-                ActionInvoker.drawLabel(item.title, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
+                ActionInvoker.drawLabel(item.label, body, medium, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                 UiFontHelper.spacer(composer, rowScope.a(companion, 1.0f, true));
                 // Each row's trailing content is driven by comparing item.key with the String in
                 // callback, and the content itself comes from extra. Both fades use the default
                 // spec.
-                androidx.compose.animation.a.c(Intrinsics.i(item.key, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
+                androidx.compose.animation.a.c(Intrinsics.i(item.id, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
                         ContextUtils.composableLambda(1420504648, new IconContent((OptionItem) this.extra, 0), composer), composer, 1572870);
                 composer.q(true);
                 index = nextIndex;
