@@ -411,7 +411,7 @@ public final class GlassCardContent2 implements fH {
                             boolean kindChanged = composer.g(pluginKind);
                             Object rememberedClick = composer.L();
                             if (kindChanged || rememberedClick == empty) {
-                                rememberedClick = new ConfirmAction(pluginKind, draftState, modeState, 20);
+                                rememberedClick = new ActionDispatcher2(pluginKind, draftState, modeState, 20);
                                 composer.h0(rememberedClick);
                             }
                             ZG onClick = (ZG) rememberedClick;
@@ -509,7 +509,7 @@ public final class GlassCardContent2 implements fH {
                             boolean kindChanged = composer.g(actionKind);
                             Object rememberedClick = composer.L();
                             if (kindChanged || rememberedClick == empty) {
-                                rememberedClick = new ConfirmAction(actionKind, draftState, modeState, 21);
+                                rememberedClick = new ActionDispatcher2(actionKind, draftState, modeState, 21);
                                 composer.h0(rememberedClick);
                             }
                             ZG onClick = (ZG) rememberedClick;

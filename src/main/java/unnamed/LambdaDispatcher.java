@@ -148,7 +148,7 @@ public final class LambdaDispatcher implements aH {
                 CanvasDrawer2 matcher = new CanvasDrawer2(id, 7);
                 // The dialog entry with this id is removed, and action runs, before either handler
                 // is called.
-                ListEdits.removeIf(host.entries, matcher);
+                host.dismiss(id);
                 ((Action) action).invoke();
                 ConfirmDialogState dialog = (ConfirmDialogState) state;
                 Action handler;
@@ -167,7 +167,7 @@ public final class LambdaDispatcher implements aH {
             case 8: {
                 boolean on = (Boolean) value;
                 List intervalLabels = SimCardScreens.intervalLabels;
-                List names = ModuleController.moduleNames;
+                List names = TopFlowBeaconController.SLOT_NAMES;
                 AnimatedValue selection = (AnimatedValue) action;
                 // The selection index is used both to look up the module name and as the "i"
                 // parameter, so it must be a valid position in moduleNames.
@@ -175,7 +175,7 @@ public final class LambdaDispatcher implements aH {
                 int cur = selection.getIntValue();
 
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
-                ModuleController controller = (ModuleController) callback;
+                TopFlowBeaconController controller = (TopFlowBeaconController) callback;
 
                 if (on) {
                     Pair2[] pairs = new Pair2[3];
@@ -184,7 +184,7 @@ public final class LambdaDispatcher implements aH {
                     pairs[1] = new Pair2("i", index);
                     pairs[2] = new Pair2("on", "1");
                     controller.send(deviceViewModel, MapUtils2.mapOf(pairs), ComposeScopeEnd.concat("\u6b63\u5728\u6253\u5f00", moduleName, "\uff0c\u7ea6 30 \u79d2"));
-                    MathUtils.showLiveStatus(deviceViewModel, "\u6b63\u5728\u6253\u5f00" + moduleName, "\u6a21\u5757\u5f00\u673a\u3001\u62e8\u53f7", "antenna.radiowaves.left.and.right", 30.0);
+                    LiveStatus.show(deviceViewModel, "\u6b63\u5728\u6253\u5f00" + moduleName, "\u6a21\u5757\u5f00\u673a\u3001\u62e8\u53f7", "antenna.radiowaves.left.and.right", 30.0);
                 } else {
                     String title = ComposeScopeEnd.concat("\u5173\u6389", moduleName, "\uff1f");
                     // Switching off only sends through this confirm callback. The dialog is stored
@@ -204,7 +204,7 @@ public final class LambdaDispatcher implements aH {
                 // and does not reconnect.
                 if (!IO.i(peer.id, (String) callback)) {
                     String peerId = peer.id;
-                    SnapshotMap storedValues = (SnapshotMap) state;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap storedValues = (androidx.compose.runtime.snapshots.SnapshotStateMap) state;
                     String stored = (String) storedValues.get(peerId);
                     // An empty stored value counts as absent, so connectToDevice gets null rather
                     // than "".
@@ -264,8 +264,8 @@ public final class LambdaDispatcher implements aH {
                 IO.r(drawScope, "$this$Canvas");
                 // Drawing uses a 0 to 100 unit space. For example, a width of 300 px gives scaleX
                 // 3.
-                float scaleX = SizeUtils.width(drawScope.h()) / 100.0F;
-                float scaleY = SizeUtils.height(drawScope.h()) / 100.0F;
+                float scaleX = Yr0.d(drawScope.h()) / 100.0F;
+                float scaleY = Yr0.b(drawScope.h()) / 100.0F;
                 Q8 drawContext = drawScope.l0();
                 long previousSize = drawContext.B();
                 // The canvas is saved before scaling, and the finally block restores it even if
@@ -329,7 +329,7 @@ public final class LambdaDispatcher implements aH {
                 return unit;
             }
             case 17: {
-                ScheduledCommand command = (ScheduledCommand) value;
+                EventRule command = (EventRule) value;
                 IO.r(command, "t");
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                 boolean demo = deviceViewModel.isDemo();
@@ -339,16 +339,16 @@ public final class LambdaDispatcher implements aH {
                 // Otherwise op=toggle is sent with the command index.
                 if (demo) {
                     EventsRequest schedule = (EventsRequest) callback;
-                    Iterable commands = schedule.items;
+                    Iterable commands = schedule.tasks;
                     int size = IterableUtils.sizeOrDefault(commands, 10);
 
                     // The size here is only a capacity hint. Every item is copied in its original
                     // order.
                     ArrayList list = new ArrayList<>(size);
-                    for (ScheduledCommand item : (Iterable<ScheduledCommand>) commands) {
+                    for (EventRule item : (Iterable<EventRule>) commands) {
                         // Every item whose index matches is flipped, not just the first one.
                         if (item.index == index) {
-                            item = ScheduledCommand.copy(item, 0, !item.enabled, 1021);
+                            item = EventRule.copy(item, 0, !item.on, 1021);
                         }
                         list.add(item);
                     }
@@ -466,7 +466,7 @@ public final class LambdaDispatcher implements aH {
                 // is width times fraction, so 200 px at 0.25 gives 50 px.
                 float fraction = MathUtils.clamp(((Number) ((Action) callback).invoke()).floatValue(), 0.0F, 1.0F);
                 if (fraction > 0.0F) {
-                    long fillSize = GeometryFactory.sizeOf(SizeUtils.width(drawScope.h()) * fraction, SizeUtils.height(drawScope.h()));
+                    long fillSize = GeometryFactory.sizeOf(Yr0.d(drawScope.h()) * fraction, Yr0.b(drawScope.h()));
                     AnimationSpecs fillColor = (AnimationSpecs) action;
                     // A null action switches to a vertical gradient, and state must then hold the
                     // colour list.
@@ -475,7 +475,7 @@ public final class LambdaDispatcher implements aH {
                     } else {
                         List colors = (List) state;
                         IO.o(colors);
-                        RA.j0(drawScope, BrushFactory.vertical(colors, 0.0F, SizeUtils.width(drawScope.h()) * fraction, 8), 0L, fillSize, cornerRadius, 0.0F, null, 242);
+                        RA.j0(drawScope, BrushFactory.vertical(colors, 0.0F, Yr0.d(drawScope.h()) * fraction, 8), 0L, fillSize, cornerRadius, 0.0F, null, 242);
                     }
                 }
                 return unit;
@@ -485,7 +485,7 @@ public final class LambdaDispatcher implements aH {
                 IO.r(mode, "m");
                 // Choosing the mode already set does nothing. "automatic" always sends, while
                 // other modes first go through needsBeaconPremium.
-                if (!mode.equals(((CoolingSettings) callback).liquidCooling.mode)) {
+                if (!mode.equals(((Cooling) callback).liquid.mode)) {
                     boolean automatic = mode.equals("automatic");
                     DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
                     if (!automatic && deviceViewModel.needsBeaconPremium()) {

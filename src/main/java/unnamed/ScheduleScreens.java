@@ -191,7 +191,7 @@ public abstract class ScheduleScreens {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The whole panel scrolls vertically. Side padding of 18 is applied, then a bottom
             // inset of 24 so the last row clears the edge.
-            Modifier scrolled = ScreenKit.verticalScroll(androidx.compose.foundation.layout.c.c, ScreenKit.rememberScrollState(composer));
+            Modifier scrolled = ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.c, ScrollKt.rememberScrollState(composer));
             float sidePadding = 18;
             Modifier padded = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.a.h(scrolled, sidePadding, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 24, 7);
@@ -580,7 +580,7 @@ public abstract class ScheduleScreens {
             Updater.set(composer, UiNodeOps.setModifier, materialized);
             Integer zero = 0;
             long pluginTint = ((Color) plugKind.tint.resolve(composer, zero)).value;
-            Headers.kindBadge(plugKind.icon, pluginTint, composer, 0);
+            ComposeHelper.IconBadge(plugKind.icon, pluginTint, composer, 0);
             // The arrow colour comes from one of two fixed values chosen by the dark-mode local,
             // drawn at 55% alpha.
             Texts.icon("arrow.right", 10,
@@ -588,7 +588,7 @@ public abstract class ScheduleScreens {
                     null, null, ThemeStyles.regular, composer, 196662, 24);
             String actionIcon = actKind.icon;
             Integer actionZero = 0;
-            Headers.kindBadge(actionIcon, ((Color) actKind.tint.resolve(composer, actionZero)).value, composer, 0);
+            ComposeHelper.IconBadge(actionIcon, ((Color) actKind.tint.resolve(composer, actionZero)).value, composer, 0);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -689,7 +689,7 @@ public abstract class ScheduleScreens {
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // 0x7e passes the icon and tint slots unchanged, because the badge takes them as its
             // first two arguments.
-            Headers.kindBadge(icon, tint, composer, dirtyAll & 0x7e);
+            ComposeHelper.IconBadge(icon, tint, composer, dirtyAll & 0x7e);
             Modifier textModifier = rowScope.weight(modifier, 1.0F, true);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(2), Alignments.start, composer, 6);
             int textHash = composer.compoundKeyHash;
@@ -893,8 +893,8 @@ public abstract class ScheduleScreens {
             }
             Action dismiss = (Action) cachedDismiss;
             composer.end(false);
-            ScreenKit.sheet(10.0, sheetContent, dismiss, Lambdas.remember(-687768984, new ScheduleScreenContent(router, runner, viewModel),
-                    composer), composer, 3462, 0);
+            IconUtils.ProgressContent(10.0, (eH) sheetContent, (ZG) dismiss, Lambdas.remember(-687768984, new ScheduleScreenContent(router, runner, viewModel),
+                    composer), (Aq) composer, 3462, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1208,7 +1208,7 @@ public abstract class ScheduleScreens {
         // The condition is inverted: the body runs when any input changed or skipping is not
         // allowed, and the else branch skips.
         if ((dirtyAll & 0x493) != 1170 || !composer.getSkipping()) {
-            Action close = (Action) composer.consume(NavLocals.closeAction);
+            Action close = (Action) composer.consume(Overlays.LocalAction);
             composer.startReplaceGroup(-888743921);
             // Seeded from draftTask only on first composition. Later edits happen on this state,
             // and a new draftTask passed in later is not applied.
@@ -1240,8 +1240,8 @@ public abstract class ScheduleScreens {
             // the save label.
             boolean saving = runner.isBusy();
             EmptyModifier modifier = EmptyModifier.INSTANCE;
-            Modifier scrolled = androidx.compose.foundation.layout.a.f(ScreenKit.verticalScroll(androidx.compose.foundation.layout.c.c,
-                    ScreenKit.rememberScrollState(composer)), 20);
+            Modifier scrolled = androidx.compose.foundation.layout.a.f(ScrollKt.verticalScroll(androidx.compose.foundation.layout.c.c,
+                    ScrollKt.rememberScrollState(composer)), 20);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.spacedBy(18), Alignments.start, composer, 6);
             int keyHash = composer.compoundKeyHash;
             LocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -1527,7 +1527,7 @@ public abstract class ScheduleScreens {
                 composer.end(false);
                 // The chip content receives the day index and whether its bit is set, so it
                 // restyles as the mask changes.
-                Containers.box(Clickables.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
+                Boxes.box(Clickables.clickable(dayModifier, false, toggle, composer, 0, 3), center, false,
                         Lambdas.remember(2081336001, new DayChipContent(day, on), composer), composer, 3120, 4);
             }
             composer.end(false);
@@ -1540,7 +1540,7 @@ public abstract class ScheduleScreens {
             boolean saveChanged = (dirtyAll & 0x380) == 256;
             Object cachedSave = composer.rememberedValue();
             if (saveChanged || cachedSave == empty) {
-                cachedSave = new SaveAction(onSave, draft, confirm, 19);
+                cachedSave = new ActionDispatcher2(onSave, draft, confirm, 19);
                 composer.updateRememberedValue(cachedSave);
             }
             Action save = (Action) cachedSave;
@@ -1610,7 +1610,7 @@ public abstract class ScheduleScreens {
             composer.end(true);
             // A null request is passed to the dialog as is. The dialog is always composed, and
             // dismiss is built once over the confirm state.
-            ConfirmRequest request = (ConfirmRequest) confirm.getValue();
+            ConfirmDialogState request = (ConfirmDialogState) confirm.getValue();
             composer.startReplaceGroup(-888623333);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
@@ -1619,7 +1619,7 @@ public abstract class ScheduleScreens {
             }
             Action dismiss = (Action) cachedDismiss;
             composer.end(false);
-            UiKit.confirmDialog(request, dismiss, composer, 48);
+            ComposablesKt.confirmDialog(request, dismiss, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }
