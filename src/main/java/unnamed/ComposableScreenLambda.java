@@ -247,7 +247,7 @@ public final class ComposableScreenLambda implements fH {
                         }
                         Function2 aboutBlock = (Function2) aboutHandler;
                         composer2.q(false);
-                        TextStyleFactory.drawLabel("关于 · ", aboutSize, null, aboutColor, hy0.a(modifier, unitValue, aboutBlock), false, 0, null, 0.0f, 0.0f,
+                        TextStyleFactory.drawLabel("关于 · ", aboutSize, null, aboutColor, PointerInputs.pointerInput(modifier, unitValue, aboutBlock), false, 0, null, 0.0f, 0.0f,
                                 null, 0.0f, false, composer2, 54, 0, 8164);
                         O6 handler = (O6) composer2.l(Pq.p);
                         Integer privacySize = 12;
@@ -318,7 +318,7 @@ public final class ComposableScreenLambda implements fH {
                             // Every input is recorded on each pass. The click action is rebuilt
                             // when callback, position, the message or store changes.
                             boolean changedInputs = composer3.g(callback) | composer3.e(position) | composer3.g(smsMessage);
-                            MessageStore store = (MessageStore) third;
+                            LaneViewModel store = (LaneViewModel) third;
                             boolean anyChanged = changedInputs | composer3.g(store);
                             Object clickAction = composer3.L();
                             if (anyChanged || clickAction == empty) {

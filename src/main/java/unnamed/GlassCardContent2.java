@@ -307,7 +307,7 @@ public final class GlassCardContent2 implements fH {
                     }
                     ComposeSetter.setIfChanged(composer, setModifier, boxModifier);
                     int blockedCount = adBlockStatus.blockedCount;
-                    ToolbarButton.statNumber(ComposeHelper.formatCount(blockedCount), "次", 56, composer, 432);
+                    ComposeSettingsComponents.ValueWithUnit(ComposeHelper.formatCount(blockedCount), "次", 56, composer, 432);
                     composer.q(true);
                     Ok0 statsPolicy = Mk0.b(Qa.g(8), z3.U, composer, 6);
                     int statsKeyHash = composer.P;
@@ -326,13 +326,13 @@ public final class GlassCardContent2 implements fH {
                     }
                     ComposeSetter.setIfChanged(composer, setModifier, statsModifier);
                     int queryCount = adBlockStatus.queryCount;
-                    ComposeHelper.statItem("查询", ComposeHelper.formatCount(queryCount), rowScope.a(modifier, 1.0f, true), composer, 6);
+                    ComposeHelper.LabeledValue("查询", ComposeHelper.formatCount(queryCount), rowScope.a(modifier, 1.0f, true), composer, 6);
                     // Rate is blocked × 100 / queries to one decimal, e.g. 25 of 200 gives 12.5%.
                     // Zero queries show "--" instead of dividing by zero. String.format uses the
                     // default locale, so the decimal mark can vary.
-                    ComposeHelper.statItem("拦截率", queryCount > 0 ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf((blockedCount * 100.0d) / queryCount)}, 1)) : "--", rowScope.a(modifier, 1.0f, true), composer, 6);
+                    ComposeHelper.LabeledValue("拦截率", queryCount > 0 ? String.format("%.1f%%", Arrays.copyOf(new Object[]{Double.valueOf((blockedCount * 100.0d) / queryCount)}, 1)) : "--", rowScope.a(modifier, 1.0f, true), composer, 6);
                     // Average response is rounded to whole milliseconds.
-                    ComposeHelper.statItem("平均响应", String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(adBlockStatus.avgResponseMs)}, 1)), rowScope.a(modifier, 1.0f, true), composer, 6);
+                    ComposeHelper.LabeledValue("平均响应", String.format("%.0f ms", Arrays.copyOf(new Object[]{Double.valueOf(adBlockStatus.avgResponseMs)}, 1)), rowScope.a(modifier, 1.0f, true), composer, 6);
                     // The first close ends the stats row and the second ends the card column. They
                     // must balance the two opens above.
                     composer.q(true);

@@ -96,11 +96,11 @@ public final class RuleScreenLambda implements Function4 {
                         }
                         Action2 onClick = (Action2) remembered;
                         composer.endGroup(false);
-                        SettingsUi.ActionButton("\u4e00\u952e\u5b89\u88c5", running, onClick, composer, 6);
+                        ComposeHelper.ActionCard("\u4e00\u952e\u5b89\u88c5", running, (Lambda0) onClick, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-462866761);
-                        SettingsUi.StatusPanel(status, flag, runner, (Function2) handleValue, composer, 384);
+                        ComposeHelper.AdBlockStatusContent(status, flag, runner, (Lambda2) handleValue, composer, 384);
                         composer.endGroup(false);
                     }
                     List items = SettingsUi.items;
@@ -114,7 +114,7 @@ public final class RuleScreenLambda implements Function4 {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) p1;
+                    CleanupRequest scope = (CleanupRequest) p1;
                     Function1 setter = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changedFlags = ((Number) p4).intValue();
@@ -143,7 +143,7 @@ public final class RuleScreenLambda implements Function4 {
                     // Bits 0x0e (scope) and 0x70 (setter) pass through from the caller, and
                     // 0x36180 is fixed for the rest. Example: changedFlags 0x12 gives 0x2 | 0x10 |
                     // 0x36180 = 0x36192.
-                    SettingsUi.SelectionList(scope, setter, runner, selected, onSelect, onOther, composer, changedFlags & 0xe | 0x36180 | changedFlags & 0x70);
+                    ComposeHelper.CleanupContent(scope, (Lambda1) setter, runner, selected, (Lambda1) onSelect, (Lambda1) onOther, composer, changedFlags & 0xe | 0x36180 | changedFlags & 0x70);
                     return unit;
                 }
             default:
@@ -176,7 +176,7 @@ public final class RuleScreenLambda implements Function4 {
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
                         ContentScope scopeRef = (ContentScope) handleValue;
                         ActionRunner runnerRef = runner;
-                        EventAction action = new EventAction(scopeRef, event, runnerRef, activityRef, setter);
+                        KeyedContentLambda action = new KeyedContentLambda(scopeRef, event, activityRef, (LoadGuard) runnerRef, (aH) setter);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -187,7 +187,7 @@ public final class RuleScreenLambda implements Function4 {
                             | composer.changedInstance(event) | composer.changed(actionRunner);
                     Object rememberedList = composer.rememberedValue();
                     if (invalidList || rememberedList == empty) {
-                        EventCallback callback = new EventCallback(activity, event, setter, actionRunner, 17);
+                        LambdaDispatcher callback = new LambdaDispatcher((Object) activity, event, setter, actionRunner, 17);
                         composer.updateRememberedValue(callback);
                         rememberedList = callback;
                     }
@@ -209,9 +209,9 @@ public final class RuleScreenLambda implements Function4 {
                         ActionRunner runnerRef = runner;
                         ContentScope scopeRef = (ContentScope) handleValue;
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
-                        // This is the EventAction constructor that takes activity before runner, a
-                        // different one from the single-action handler above.
-                        composer.updateRememberedValue(rememberedMulti = new EventAction(scopeRef, event, activityRef, runnerRef, setter));
+                        // This is the constructor that takes the runner before activity (the
+                        // multi-draft editor), a different one from the single-action handler above.
+                        composer.updateRememberedValue(rememberedMulti = new KeyedContentLambda(scopeRef, event, (LoadGuard) runnerRef, activityRef, (aH) setter));
                     }
                     Function1 multiActionHandler = (Function1) rememberedMulti;
                     composer.endGroup(false);
@@ -266,7 +266,7 @@ public final class RuleScreenLambda implements Function4 {
                         boolean changedHandler = composer.changed(actionHandler);
                         Object rememberedAdd = composer.rememberedValue();
                         if (changedHandler || rememberedAdd == empty) {
-                            rememberedAdd = new ActionWrapper(8, actionHandler);
+                            rememberedAdd = new ActionCallback3(8, (ContentCallback) actionHandler);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Action2 onAdd = (Action2) rememberedAdd;

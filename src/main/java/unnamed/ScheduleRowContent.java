@@ -103,8 +103,8 @@ public final class ScheduleRowContent implements eH {
                }
 
                ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
-               xc0.n(12, 6, 0, ((bo)this.viewModel.getThemeColors().L).a, composer);
-               eE0.e("测速中", cE.j, null, ((bo)this.viewModel.getThemeColors().K).a, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
+               ComposeHelper.LoadingSpinner(12, 6, 0, ((bo)this.viewModel.accentColors().L).a, composer);
+               eE0.e("测速中", cE.j, null, ((bo)this.viewModel.accentColors().K).a, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                composer.q(true);
             }
 

@@ -156,7 +156,7 @@ public final class SwitchLambda implements aH {
             }
             case 5: {
                 int iIntValue = (Integer) obj;
-                List entries = TimeFormatter.ENTRIES;
+                List entries = TimeFormatter.WEEKDAYS;
                 List list = (List) this.second;
                 long timestamp = ((SeriesPoint) list.get(iIntValue)).timestamp;
                 String timeLabel = TimeFormatter.formatTimeLabel((String) this.first, timestamp);
