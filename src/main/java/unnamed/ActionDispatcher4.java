@@ -91,7 +91,7 @@ public final class ActionDispatcher4 implements aH {
                 return UnitValue.INSTANCE;
             }
             case 4:
-                ((android.view.View) first).getHandler().removeCallbacks((TaskRunner) second);
+                ((android.view.View) first).getHandler().removeCallbacks((Runnable) second);
                 return UnitValue.INSTANCE;
             case 5: {
                 Intrinsics.checkNotNullParameter((MatchResultWrapper) obj, "it");
