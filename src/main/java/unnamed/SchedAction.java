@@ -5,5 +5,13 @@ public enum SchedAction {
     Reboot,
     WifiOff,
     Charge,
-    DataOff
+    DataOff;
+
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public final pQ serializer() {
+            return new SerializerAlias((kotlinx.serialization.KSerializer<?>) new ModelFactory(28).invoke());
+        }
+    }
 }

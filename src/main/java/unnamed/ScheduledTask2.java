@@ -13,9 +13,9 @@ public final class ScheduledTask2 {
     /**
      * One slot per field in declaration order. Only slots 1 and 4 carry a serializer.
      */
-    public static final pQ[] $childSerializers = {null, TaskAction.Companion.serializer(), null, null, new Va(Ih.a), null};
+    public static final pQ[] $childSerializers = {null, SchedAction.Companion.serializer(), null, null, new Va(Ih.a), null};
     public final String id;
-    public final TaskAction action;
+    public final SchedAction action;
     public final TimeOfDay start;
     public final TimeOfDay end;
     public final List days;
@@ -26,12 +26,12 @@ public final class ScheduledTask2 {
      * enabled. The id is always kept. Example: i = 34 keeps action and enabled, and takes
      * newStart, newEnd and newDays.
      */
-    public static ScheduledTask2 copy(ScheduledTask2 scheduledTask2, TaskAction newAction, TimeOfDay newStart, TimeOfDay newEnd, List newDays, boolean newOn, int i) {
+    public static ScheduledTask2 copy(ScheduledTask2 scheduledTask2, SchedAction newAction, TimeOfDay newStart, TimeOfDay newEnd, List newDays, boolean newOn, int i) {
         String id = scheduledTask2.id;
         if ((i & 2) != 0) {
             newAction = scheduledTask2.action;
         }
-        TaskAction action = newAction;
+        SchedAction action = newAction;
         if ((i & 4) != 0) {
             newStart = scheduledTask2.start;
         }
@@ -56,7 +56,7 @@ public final class ScheduledTask2 {
         return new ScheduledTask2(id, action, start, end, days, on);
     }
 
-    public ScheduledTask2(String id, TaskAction action, TimeOfDay start, TimeOfDay end, List days, boolean on) {
+    public ScheduledTask2(String id, SchedAction action, TimeOfDay start, TimeOfDay end, List days, boolean on) {
         IO.r(id, "id");
         IO.r(days, "days");
         this.id = id;
@@ -71,7 +71,7 @@ public final class ScheduledTask2 {
      * Bits 1 to 5 of i (mask 62) must all be set, so action, start, end, days and enabled are
      * required. Otherwise aV.I is called with the descriptor.
      */
-    public ScheduledTask2(int i, String id, TaskAction action, TimeOfDay start, TimeOfDay end, List days, boolean on) {
+    public ScheduledTask2(int i, String id, SchedAction action, TimeOfDay start, TimeOfDay end, List days, boolean on) {
         if (62 != (i & 62)) {
             aV.I(i, 62, ScheduledTaskSerializer.INSTANCE.c());
             throw null;
@@ -89,7 +89,7 @@ public final class ScheduledTask2 {
         this.enabled = on;
     }
 
-    public ScheduledTask2(TaskAction action, TimeOfDay start, TimeOfDay end, ArrayList days, boolean on) {
+    public ScheduledTask2(SchedAction action, TimeOfDay start, TimeOfDay end, ArrayList days, boolean on) {
         this(UUID.randomUUID().toString(), action, start, end, days, on);
     }
 

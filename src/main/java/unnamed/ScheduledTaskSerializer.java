@@ -17,7 +17,7 @@ public final class ScheduledTaskSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         String id = "";
-        TaskAction action = null;
+        SchedAction action = null;
         TimeOfDay start = null;
         TimeOfDay end = null;
         List days = null;
@@ -35,7 +35,7 @@ public final class ScheduledTaskSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    action = (TaskAction) composite.decodeSerializableElement(serialDescriptor, 1, ScheduledTask2.$childSerializers[1], action);
+                    action = (SchedAction) composite.decodeSerializableElement(serialDescriptor, 1, ScheduledTask2.$childSerializers[1], action);
                     seenMask |= 2;
                     break;
                 case 2:
