@@ -51,7 +51,7 @@ public final class RuleScreenLambda implements Function4 {
     public static final void publish(Function1 callback, EventsRequest event) {
         // The static is set before the callback runs, so code reached from the callback already
         // sees this event as current.
-        RuleListUi.currentEvent = event;
+        ScheduleScreens.defaultSettings = event;
         callback.invoke(event);
     }
 
@@ -91,7 +91,7 @@ public final class RuleScreenLambda implements Function4 {
                         // The adapter is rebuilt whenever onInstall changes, so a click never
                         // calls an earlier callback.
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAdapter(onInstall, 4);
+                            remembered = new AdBlockAction(onInstall, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onClick = (Action2) remembered;
@@ -226,7 +226,7 @@ public final class RuleScreenLambda implements Function4 {
                     }
                     Function1 chosenHandler = (Function1) rememberedChosen;
                     composer.endGroup(false);
-                    List actions = event.actions;
+                    List actions = event.tasks;
                     int size = actions.size();
                     int maxActions = event.max;
                     boolean full;
@@ -252,7 +252,7 @@ public final class RuleScreenLambda implements Function4 {
                         composer.endGroup(false);
                         ActionRunner runnerRef = runner;
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
-                        ListLayout.Column(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
+                        CardComposables.CardSurface(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
                         // The reorder hint only appears with at least two actions, since one
                         // action has nothing to reorder.
                         if (actions.size() > 1) {
@@ -271,7 +271,7 @@ public final class RuleScreenLambda implements Function4 {
                         }
                         Action2 onAdd = (Action2) rememberedAdd;
                         composer.endGroup(false);
-                        RuleListUi.ActionList(event.actions, runner, full, listHandler, chosenHandler, onAdd, composer, 0);
+                        ScheduleScreens.DayPickerDialog(event.tasks, runner, full, (ContentCallback) listHandler, (ContentCallback) chosenHandler, (Action) onAdd, composer, 0);
                         composer.endGroup(false);
                     }
                     // The limit shown is read from the event at each composition.
