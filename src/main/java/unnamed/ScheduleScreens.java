@@ -888,7 +888,7 @@ public abstract class ScheduleScreens {
             PairCallback sheetContent = (PairCallback) cachedSheet;
             Object cachedDismiss = RememberCache.switchGroup(-514442253, composer, false);
             if (cachedDismiss == empty) {
-                cachedDismiss = new SheetAction(25);
+                cachedDismiss = new ModelFactory(25);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Action dismiss = (Action) cachedDismiss;
