@@ -11,7 +11,7 @@ public final class ScheduleRowContent implements eH {
    public final int index;
    public final DeviceViewModel viewModel;
 
-   public ScheduleRowContent(ServiceState service, ProxyStatus status, int index, DeviceViewModel viewModel) {
+   public ScheduleRowContent(Member service, ProxyStatus status, int index, DeviceViewModel viewModel) {
       this.kind = 0;
       this.first = service;
       this.second = status;
@@ -65,7 +65,7 @@ public final class ScheduleRowContent implements eH {
             mq setModifier = nq.d;
             ComposeSetter.setIfChanged(composer, setModifier, modifier);
             qo columnScope = qo.a;
-            ServiceState service = (ServiceState)this.first;
+            Member service = (Member)this.first;
             Jw0 labelStyle = cE.h;
             long rgb;
             if ((Boolean)composer.l(CardComposables.LocalIsDarkTheme)) {
@@ -75,7 +75,7 @@ public final class ScheduleRowContent implements eH {
             }
 
             long labelColor = CardComposables.alphaColor(1.0F, rgb);
-            eE0.e(service.label, labelStyle, null, labelColor, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8116);
+            eE0.e(service.name, labelStyle, null, labelColor, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1572912, 0, 8116);
             ProxyStatus status = (ProxyStatus)this.second;
             boolean busy = status.busy;
             Integer testingIndex = status.taIdx;
@@ -114,7 +114,7 @@ public final class ScheduleRowContent implements eH {
             // A row shows its latency when it is not the one being tested, is settled, and ms > 0.
             // ms == 0 shows only when idle. Negative ms never shows. For example, busy with ms 0
             // is hidden, and idle with ms 0 is shown.
-            if ((!busy || testingIndex == null || testingIndex.intValue() != this.index) && settled != 0 && (ms = service.ms) >= 0 && (ms > 0 || !busy && ms == 0)) {
+            if ((!busy || testingIndex == null || testingIndex.intValue() != this.index) && settled != 0 && (ms = service.delay) >= 0 && (ms > 0 || !busy && ms == 0)) {
                visible = true;
             } else {
                visible = false;
@@ -126,7 +126,7 @@ public final class ScheduleRowContent implements eH {
             LC enter = fadeIn.a(HC.d(0.8F, origin, enterSpec));
             LD fadeOut = HC.c(d7.c(), 2);
             Bv0 exitSpec = d7.c();
-            androidx.compose.animation.a.b(columnScope, visible, null, enter, fadeOut.a(new LD(new AD0(null, null, null, new Kl0(0.8F, origin, exitSpec), false, null, 55))), null, Z1.W(1100558516, new ContentLambdas(10, service), composer), composer, 1572870);
+            androidx.compose.animation.a.b(columnScope, visible, null, enter, fadeOut.a(new LD(new AD0(null, null, null, new Kl0(0.8F, origin, exitSpec), false, null, 55))), null, Z1.W(1100558516, new CardContentLambda4(10, service), composer), composer, 1572870);
             composer.q(true);
          }
 
