@@ -1684,7 +1684,7 @@ public abstract class ScheduleScreens {
             // Keeps the newest callback in state, so the report effect calls the current
             // onSelected without being relaunched for each new lambda.
             MutableState2 latestOnSelected = MutableStateFactory.rememberUpdatedState(onSelected, composer);
-            ContentCallback feedback = UiKit.rememberFeedback(composer);
+            ContentCallback feedback = ComposablesKt.rememberViewCallback(composer);
             composer.startReplaceGroup(942854875);
             // The feedback effect is recreated when the wheel state or the feedback function
             // changes, and it is keyed on state, so it restarts only for a new wheel.
