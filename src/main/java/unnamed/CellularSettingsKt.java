@@ -90,7 +90,7 @@ public abstract class CellularSettingsKt {
             final List slotNames = TopFlowBeaconController.SLOT_NAMES;
             final Pair2 downPair = DataFormat.formatBitrate(downSum);
             final Pair2 upPair = DataFormat.formatBitrate(upSum);
-            ColorFactory.card(null, 16, 24, ContextUtils.rememberLambda(-890585268, new CardContentLambda(pair, aggregation, downPair, upPair, showDialog, controller, viewModel, aggregationOn), composer), composer, 3504, 1);
+            CardComposables.card(null, 16, 24, ContextUtils.rememberLambda(-890585268, new CardContentLambda(pair, aggregation, downPair, upPair, showDialog, controller, viewModel, aggregationOn), composer), composer, 3504, 1);
         }
         // The lambda captures consumed, not dirty, so a rerun computes every field again from the
         // start.
@@ -204,7 +204,7 @@ public abstract class CellularSettingsKt {
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             Widgets.SectionHeader("\u6563\u70ed", "", ColorUtils.UNSPECIFIED, null, composer, 438, 8);
-            ColorFactory.card(null, 16, 22, ContextUtils.rememberLambda(1076385456, new FanCurveLambda(viewModel, controller, cooling, fan, hottest, temps, overriding, showDialog, navigator, fanStr), composer), composer, 3504, 1);
+            CardComposables.card(null, 16, 22, ContextUtils.rememberLambda(1076385456, new FanCurveLambda(viewModel, controller, cooling, fan, hottest, temps, overriding, showDialog, navigator, fanStr), composer), composer, 3504, 1);
             composer.q(true);
         }
         RecomposeScope v = composer.u();
@@ -812,7 +812,7 @@ public abstract class CellularSettingsKt {
             }
             ComposeSetter.set(composer, ThemeDefaults.setModifier, thenComposed);
             Widgets.SectionHeader("SIM 卡", "", ColorUtils.UNSPECIFIED, null, composer, 438, 8);
-            ColorFactory.card(null, 0, 22, ContextUtils.rememberLambda(1894351025, new CardContentBlock(controller, showDialog, onSwitch, 0), composer), composer, 3504, 1);
+            CardComposables.card(null, 0, 22, ContextUtils.rememberLambda(1894351025, new ComposeScreenLambda(controller, showDialog, onSwitch, 0), composer), composer, 3504, 1);
             TextStyleFactory.text("点另一张卡就切换：这一路断开约 30 秒，WiFi 和别的路不受影响",
                     TextSizes.FOOTNOTE, null, ColorFactory.color(1.0F, ((Boolean) composer.l(ColorFactory.darkTheme)).booleanValue() ? 8226713L : 9741240L),
                     androidx.compose.foundation.layout.a.h(m, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F,
@@ -1003,7 +1003,7 @@ public abstract class CellularSettingsKt {
         } else {
             // The picker is dimmed while the controller is busy, while the lane is switching, or
             // while lanesState still holds null. laneVar must be non-null here.
-            ChangeHandlerFactory.dimmed(controller.isBusy() || laneVar.switching || (TfLanes) controller.lanesState.getValue() == null, null, ContextUtils.rememberLambda(-207566091, new LaneContentLambda(laneVar, 13, onPick), composer), composer,
+            ChangeHandlerFactory.dimmed(controller.isBusy() || laneVar.switching || (TfLanes) controller.lanesState.getValue() == null, null, ContextUtils.rememberLambda(-207566091, new ComposeLambda(laneVar, 13, onPick), composer), composer,
                     384);
         }
         RecomposeScope v = composer.u();
@@ -1062,7 +1062,7 @@ public abstract class CellularSettingsKt {
             // The dispose action is keyed on Unit, not on controller. Its object is rebuilt only
             // when controller's field reads 4.
             EffectRunner.disposable(unit, onDispose, composer);
-            PageScaffoldContent.scaffold("风扇曲线", "Top Flow", null, null, ContextUtils.rememberLambda(-547132144, new CardContentBlock(controller, curveState, viewModel, 1), composer), composer,
+            ComposeSettingsComponents.SettingsScaffold("风扇曲线", "Top Flow", null, null, ContextUtils.rememberLambda(-547132144, new ComposeScreenLambda(controller, curveState, viewModel, 1), composer), composer,
                     24630, 12);
         }
         RecomposeScope v = composer.u();
@@ -1096,8 +1096,8 @@ public abstract class CellularSettingsKt {
             LaneData laneVar = controller.laneAt(slot);
             boolean enabled = controller.isSlotEnabled(slot);
             // Slot 0 gets its own title. Every other slot uses its SLOT_NAMES entry.
-            PageScaffoldContent.scaffold(slot == 0 ? "5G 主路" : (String) TopFlowBeaconController.SLOT_NAMES.get(slot), "Top Flow", null, null,
-                    ContextUtils.rememberLambda(-499582084, new SlotCurveContent(controller, slot, laneVar, enabled, cell, viewModel, resetModal), composer), composer, 24624, 12);
+            ComposeSettingsComponents.SettingsScaffold(slot == 0 ? "5G 主路" : (String) TopFlowBeaconController.SLOT_NAMES.get(slot), "Top Flow", null, null,
+                    ContextUtils.rememberLambda(-499582084, new PageScaffoldContent(controller, slot, laneVar, enabled, cell, viewModel, resetModal), composer), composer, 24624, 12);
             // resetModal starts null. The confirm dialog reads it each pass, and its action is
             // built only once.
             ConfirmDialogState yVar = (ConfirmDialogState) resetModal.getValue();
@@ -1202,7 +1202,7 @@ public abstract class CellularSettingsKt {
             BiCallback load = (BiCallback) next2;
             composer.q(false);
             EffectRunner.launched(composer, load, unit);
-            PageScaffoldContent.scaffold("Top Flow", "设置", null, null, ContextUtils.rememberLambda(656417053, new SettingsContentLambda(22, resetModal, controller, viewModel, navigator), composer), composer, 24630,
+            ComposeSettingsComponents.SettingsScaffold("Top Flow", "设置", null, null, ContextUtils.rememberLambda(656417053, new SettingsContentLambda(22, resetModal, controller, viewModel, navigator), composer), composer, 24630,
                     12);
             ConfirmDialogState yVar = (ConfirmDialogState) resetModal.getValue();
             composer.X(-1768686935);

@@ -58,14 +58,14 @@ public final class PageScaffoldContent implements fH {
             boolean isEnabled = this.isEnabled;
             Modem slotState = this.slotState;
             LaneData page = this.page;
-            CardComposables.CardSurface(null, 16, 24, ComposableLambdas.lambda(-1750353821, new LaneHeaderContent(isEnabled, slotState, page), composer), composer, 3504, 1);
-            PageSections.card(null, ComposableLambdas.lambda(-697945944, new ModemToggleContent(isEnabled, slotState, 4), composer), composer, 48, 1);
+            CardComposables.CardSurface(null, 16, 24, ComposableLambdas.lambda(-1750353821, new SignalCardLambda(isEnabled, slotState, page), composer), composer, 3504, 1);
+            Widgets.section(null, ComposableLambdas.lambda(-697945944, new SectionRenderer(isEnabled, slotState, 4), composer), composer, 48, 1);
             // The group always wraps the slot list, whether or not the list is emitted.
             composer.startGroup(830059508);
             int slotCount = this.slotCount;
             // The list needs a positive slot count, a non-null page and a non-negative laneIndex.
             if (slotCount > 0 && page != null && page.laneIndex >= 0) {
-                PageSections.card(null, ComposableLambdas.lambda(521931075, new SlotListContent(page, this.scope, this.stateHolder, slotCount, this.selectedState), composer), composer, 48, 1);
+                Widgets.section(null, ComposableLambdas.lambda(521931075, new CardContentLambda2(page, this.scope, this.stateHolder, slotCount, this.selectedState), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             // A null page, a negative slotIndex or a laneIndex of 1 leaves out the whole slot
@@ -87,7 +87,7 @@ public final class PageScaffoldContent implements fH {
                 }
                 NodeUpdater.set(composer, UiNodeOps.setPolicy, columnPolicy);
                 NodeUpdater.set(composer, UiNodeOps.setLocals, locals);
-                KeyUpdate setCompositeKey = UiNodeOps.setCompositeKey;
+                ComposeSetterKey setCompositeKey = UiNodeOps.setCompositeKey;
                 // The composite key is written on insertion, or when the remembered value differs
                 // from the current hash.
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
@@ -97,13 +97,13 @@ public final class PageScaffoldContent implements fH {
                 // The subtitle is empty unless the page is switching.
                 String subtitle = page.switching ? "\u6b63\u5728\u6362\u5361\u2026" : "";
                 LocalKey isDarkTheme = CardComposables.LocalIsDarkTheme;
-                PageSections.header("\u5361\u69fd", subtitle,
+                Widgets.header("\u5361\u69fd", subtitle,
                         ((Boolean) composer.read(isDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L), null, composer,
                         6, 8);
                 int slotCountValue;
                 // slotCountValue is captured here and then selects the hint text: one hint for
                 // zero, another for any other count.
-                CardComposables.CardSurface(null, 12, 20, ComposableLambdas.lambda(1782806443, new SlotListContent(this.stateHolder, page, this.scope, slotCountValue = this.slotCount, this.selectedState), composer), composer, 3504, 1);
+                CardComposables.CardSurface(null, 12, 20, ComposableLambdas.lambda(1782806443, new CardContentLambda2(this.stateHolder, page, this.scope, slotCountValue = this.slotCount, this.selectedState), composer), composer, 3504, 1);
                 String hint = slotCountValue == 0
                         ? "\u4e3b\u8def\u6362\u5361\u8981 30 \u79d2\u5de6\u53f3\uff0c\u671f\u95f4\u6574\u673a\u65ad\u7f51"
                         : "\u8fd9\u4e00\u8def\u65ad\u5f00\u7ea6 30 \u79d2\uff0c\u522b\u7684\u8def\u4e0d\u53d7\u5f71\u54cd";
