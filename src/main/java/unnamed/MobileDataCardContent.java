@@ -85,7 +85,7 @@ public final class MobileDataCardContent implements fH {
             // required.
             boolean dataDisabled = !FeatureGate.isLicensed() || needsBeacon;
             // Only the data toggle asks for confirmation. The roaming handler gets null.
-            l50 confirmation = new l50("关闭移动数据？",
+            Pair2 confirmation = new Pair2("关闭移动数据？",
                     "连着它的设备都会上不了网，直到再打开。WiFi 不会断，App 还能连着设备。");
             // Each X must be matched by the q(false) that follows it. The remembered callback is
             // created on first composition and then reused.
@@ -100,7 +100,7 @@ public final class MobileDataCardContent implements fH {
             composer.q(false);
             List allModes = NetworkModes.ALL;
             ComposablesKt.ToggleRow("移动数据", mobileSubtitle, dataChecked, dataDisabled,
-                    new DeviceActionHandler(this.isPrimaryRoute, "data", confirmation, model, dataHandler, this.networkState,
+                    new DeviceActionHandler2(this.isPrimaryRoute, "data", confirmation, model, dataHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
@@ -125,12 +125,12 @@ public final class MobileDataCardContent implements fH {
             fH roamingHandler = (fH) roamingCallback;
             composer.q(false);
             ComposablesKt.ToggleRow("数据漫游", roamingSubtitle, roamingChecked, roamingDisabled,
-                    new DeviceActionHandler(this.isPrimaryRoute, "roam", null, model, roamingHandler, this.networkState,
+                    new DeviceActionHandler2(this.isPrimaryRoute, "roam", null, model, roamingHandler, this.networkState,
                             this.dataState, this.roamState, this.apnState),
                     composer, 6, 0);
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             DeviceState2 modeState = model.getDeviceState();
-            String currentMode = modeState != null ? modeState.networkMode : null;
+            String currentMode = modeState != null ? modeState.netSelect : null;
             MY modifierCompanion = MY.a;
             PY rowModifier = androidx.compose.foundation.layout.a.g(
                     androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0F), 14, 10);
@@ -208,7 +208,7 @@ public final class MobileDataCardContent implements fH {
                     // The select action is rebuilt whenever the mode key, current mode, model or
                     // label changes.
                     if (inputsChanged || rememberedAction == empty) {
-                        SelectModeAction action = new SelectModeAction(modeKey, currentMode, modeLabel, model,
+                        MultiActionRunnable action = new MultiActionRunnable(modeKey, currentMode, modeLabel, model,
                                 this.apnState, this.dataState);
                         composer.h0(action);
                         rememberedAction = action;
@@ -218,7 +218,7 @@ public final class MobileDataCardContent implements fH {
                     items.add(new MenuEntry(modeLabel, null, selected, false, onSelect, 10));
                 }
                 composer.q(false);
-                PopupMenu.Show(items, null, false, Z1.W(1565939347, new ModeMenuLabel(0, currentMode), composer),
+                PopupMenu.Show(items, null, false, Z1.W(1565939347, new ScreenSection(0, currentMode), composer),
                         composer, 3072, 6);
                 composer.q(false);
             } else {
@@ -239,7 +239,7 @@ public final class MobileDataCardContent implements fH {
                     ComposeGroup.updateCompositeKeyHash(lockedKeyHash, composer, lockedKeyHash, setKeyHash);
                 }
                 mV.S(composer, setModifier, lockedMaterialized);
-                AppText.Text(NetworkModes.labelFor(currentMode), headlineStyle, null, wQ.o0(composer), null, false, 0,
+                AppText.Text(SimCardScreens.mapNetworkMode(currentMode), headlineStyle, null, wQ.o0(composer), null, false, 0,
                         null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                 AppText.Icon("lock.fill", footnoteStyle, wQ.q0(composer), null, null, null, composer, 54, 56);
                 composer.q(true);
@@ -321,7 +321,7 @@ public final class MobileDataCardContent implements fH {
                     boolean handlerChanged = composer.g(handler) | composer.e(slotIndex);
                     Object rememberedClick = composer.L();
                     if (handlerChanged || rememberedClick == empty) {
-                        rememberedClick = new ApnClickAction(handler, slotIndex, configHolder, 2);
+                        rememberedClick = new ActionDispatcher6(handler, slotIndex, configHolder, 2);
                         composer.h0(rememberedClick);
                     }
                     onApnClick = (ZG) rememberedClick;
@@ -333,18 +333,18 @@ public final class MobileDataCardContent implements fH {
                 ComposablesKt.ActionRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
             }
             composer.q(false);
-            ApnInfo info = (ApnInfo) this.apnInfoState.getValue();
+            NetworkStatus info = (NetworkStatus) this.apnInfoState.getValue();
             // This row appears only when the APN section is hidden and at least one info field is
             // non-null.
-            if (!apnVisible && info != null && (info.isDefault != null || info.name != null)) {
+            if (!apnVisible && info != null && (info.apn != null || info.currentApn != null)) {
                 ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
-                Boolean isDefault = info.isDefault;
+                Boolean isDefault = info.apn;
                 Boolean yes = Boolean.TRUE;
                 String infoSource = IO.i(isDefault, yes) ? "运营商默认" : "手动设置的";
-                String name = info.name;
+                String name = info.currentApn;
                 // Shows the name when present. Without a name, it shows the automatic label if
                 // isDefault is TRUE and a dash otherwise.
-                ComposablesKt.ActionRow("APN", infoSource, name == null ? IO.i(info.isDefault, yes) ? "自动" : "—" : name,
+                ComposablesKt.ActionRow("APN", infoSource, name == null ? IO.i(info.apn, yes) ? "自动" : "—" : name,
                         false, false, null, composer, 24582, 40);
             }
         }

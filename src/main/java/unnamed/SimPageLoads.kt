@@ -38,6 +38,12 @@ object SimPageLoads {
     }
 
     @JvmStatic
+    suspend fun loadNetworkStatus(vm: DeviceViewModel, state: MutableState2) {
+        val router = vm.getRouter() ?: return
+        state.value = router.getNetworkStatus()
+    }
+
+    @JvmStatic
     suspend fun postSim(client: ApiClient, params: Map<*, *>): ProSimState {
         val form = params.entries.associate { it.key.toString() to it.value.toString() }
         return client.requestDecoded("sim", form, 8.0, proSim)

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect of the Home SIM page: loads the SIM switching state (agent sim) into slotsState. */
+/** Effect of the Home SIM page: loads the router's network status (NAT, USB, APN) into slotsState. */
 public final class StatusLoadEffect extends PageEffect {
     public final DeviceViewModel vm;
     public final MutableState2 slotsState;
@@ -20,6 +20,6 @@ public final class StatusLoadEffect extends PageEffect {
 
     @Override
     protected Object body(Object receiver, Continuation continuation) {
-        return SimPageLoads.loadProSim(this.vm, this.slotsState, null, continuation);
+        return SimPageLoads.loadNetworkStatus(this.vm, this.slotsState, continuation);
     }
 }
