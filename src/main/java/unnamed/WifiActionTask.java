@@ -41,7 +41,7 @@ public final class WifiActionTask implements ZG {
     /**
      * Kind 1: unlike kind 16, an unlicensed call shows the upgrade dialog instead of the sheet.
      */
-    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, WifiEntry provider, eH onSave, YZ state) {
+    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, BandConfig provider, eH onSave, YZ state) {
         kind = 1;
         subject = viewModel;
         target = host;
@@ -176,7 +176,7 @@ public final class WifiActionTask implements ZG {
                         viewModel.setUpgradeDialogVisible(true);
                     } else {
                         DimensionKey height = new DimensionKey(260);
-                        WifiEntry provider = (WifiEntry) extra;
+                        BandConfig provider = (BandConfig) extra;
                         eH onSave = (eH) argument;
                         YZ sheetState = (YZ) state;
                         SettingsComposable2 content = new SettingsComposable2(provider, onSave, sheetState, 0);
@@ -240,7 +240,7 @@ public final class WifiActionTask implements ZG {
                     String title = (String) argument + " 改成 " + dbm + " dBm？";
                     YZ powerState = (YZ) state;
                     ActionRunner action = new ActionRunner(power, 4, powerState);
-                    ((DialogHost) target)
+                    ((ConfirmedCommand) target)
                             .confirm("xc3ea2c", params, title,
                             "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
                             "功率已改", action);
@@ -356,9 +356,9 @@ public final class WifiActionTask implements ZG {
                     BandLockApi api = viewModel.getBandLockApi();
                     // Without a band-lock API the call does nothing and gives no feedback.
                     if (api != null) {
-                        YZ firstState = (YZ) state;
-                        YZ secondState = (YZ) extra;
-                        YZ thirdState = (YZ) argument;
+                        MutableState2 firstState = (MutableState2) state;
+                        MutableState2 secondState = (MutableState2) extra;
+                        MutableState2 thirdState = (MutableState2) argument;
                         UnbindDeviceTask task = new UnbindDeviceTask(api, id, viewModel, firstState, secondState, thirdState, null);
                         HO.E(viewModel.scope, null, null, task, 3);
                     }
@@ -366,8 +366,8 @@ public final class WifiActionTask implements ZG {
                 }
             case 13:
                 {
-                    YZ firstState = (YZ) state;
-                    YZ secondState = (YZ) extra;
+                    MutableState firstState = (MutableState) state;
+                    MutableState secondState = (MutableState) extra;
                     DeviceList holder = (DeviceList) subject;
                     DeviceViewModel viewModel = (DeviceViewModel) argument;
                     WifiStatusPoller poller = new WifiStatusPoller(holder, viewModel, firstState, secondState, null);
@@ -568,7 +568,7 @@ public final class WifiActionTask implements ZG {
                                     String label = WifiModes.labelFor(mode);
                                     String title = String.format("切换到「%s」？",
                                             Arrays.copyOf(new Object[]{label}, 1));
-                                    YZ modeState = (YZ) state;
+                                    MutableState2 modeState = (MutableState2) state;
                                     SwitchModeAction action = new SwitchModeAction(viewModel, mode, label, modeState);
                                     ConfirmDialogState dialog = new ConfirmDialogState(title,
                                             "WiFi 会重启约 1 分钟，所有设备会断开一下再自动连上。老设备连不上时选「兼容老设备」，会降低速度。",
