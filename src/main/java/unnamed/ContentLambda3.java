@@ -106,7 +106,7 @@ public final class ContentLambda3 implements eH {
       case 10: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         CellularSettingsKt.drawSpeedSummary((TopFlowBeaconController)this.first, (Cooling)this.second, (ContentCallback)this.third, composer, updated);
+         CellularSettingsKt.drawSpeedSummary((TopFlowBeaconController)this.first, (CoolingInfo)this.second, (ContentCallback)this.third, composer, updated);
          return bF0.a;
       }
       case 11: {

@@ -99,19 +99,19 @@ public final class DeviceAction implements ZG {
             }
             case 16: {
                 // Kinds 16–19 differ only in the key name passed: back, home, menu and power.
-                Divider.launchProxyTest(device, "back");
+                ScreenInputJob.launch(device, "back");
                 return Unit.INSTANCE;
             }
             case 17: {
-                Divider.launchProxyTest(device, "home");
+                ScreenInputJob.launch(device, "home");
                 return Unit.INSTANCE;
             }
             case 18: {
-                Divider.launchProxyTest(device, "menu");
+                ScreenInputJob.launch(device, "menu");
                 return Unit.INSTANCE;
             }
             case 19: {
-                Divider.launchProxyTest(device, "power");
+                ScreenInputJob.launch(device, "power");
                 return Unit.INSTANCE;
             }
             case 20: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.launch
+
 /**
  * Sends one screen input op and ignores any failure.
  */
@@ -14,6 +16,13 @@ class ScreenInputJob(
             val body = mapOf("op" to input)
             api.requestBytes("screen/input", body, 8.0)
         } catch (_: Throwable) {
+        }
+    }
+
+    companion object {
+        @JvmStatic
+        fun launch(session: DeviceViewModel, input: String) {
+            session.scope.launch { ScreenInputJob(session, input).run() }
         }
     }
 }
