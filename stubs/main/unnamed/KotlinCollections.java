@@ -506,6 +506,10 @@ public class KotlinCollections {
         return mapOf(pairs);
     }
 
+    public static Map build(Map builder) {
+        return builder;
+    }
+
     public static LinkedHashMap mutableMapOf(Object[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (Object p : pairs) {

@@ -54,6 +54,14 @@ public class x50 implements androidx.compose.runtime.MutableIntState {
         setIntValue(value);
     }
 
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + getIntValue() + ")";

@@ -99,14 +99,14 @@ public final class ActionDispatcher2 implements ZG {
             case 5: {
                 DeviceViewModel send = (DeviceViewModel) second;
                 ContentCallback lVar2 = (ContentCallback) third;
-                DeferredAction3 startScanStatusScreen = new DeferredAction3(lVar2, send, 0);
+                ActivityAction startScanStatusScreen = new ActivityAction(lVar2, send, 0);
                 ConfirmDialogState dialog = new ConfirmDialogState("开始扫描频段？", "大约 1～2 分钟，期间设备会断网，扫完自动恢复原来的设置。", null, false, null, false, null, startScanStatusScreen, 124);
                 ((ContentCallback) lVar).invoke(dialog);
                 return unitValue;
             }
             case 6: {
                 ((ContentCallback) lVar).invoke(Boolean.FALSE);
-                TailscalePeer c = (TailscalePeer) second;
+                Peer c = (Peer) second;
                 ScreenSection cc = new ScreenSection(1, c);
                 ImageSource r1Var = new ImageSource(cc, true, 1791476640);
                 ((ScanCallback) third).onResult(r1Var);

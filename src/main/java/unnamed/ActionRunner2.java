@@ -24,7 +24,7 @@ public final class ActionRunner2 implements ZG {
         argument = state;
     }
 
-    public ActionRunner2(ContentCallback callback, boolean flag, Set set, IdHolder holder) {
+    public ActionRunner2(ContentCallback callback, boolean flag, Set set, FileItem holder) {
         kind = 2;
         target = callback;
         this.flag = flag;
@@ -69,13 +69,13 @@ public final class ActionRunner2 implements ZG {
             case 1:
                 {
                     DeviceViewModel viewModel = (DeviceViewModel) model;
-                    AppState unusedState = AppState.INSTANCE;
+                    FeatureGate unusedState = FeatureGate.INSTANCE;
                     // Without the enabled app state and without access, only the prompt is shown.
                     // With no current session, nothing happens.
-                    if (!AppState.isEnabled() && !viewModel.hasAccess()) {
+                    if (!FeatureGate.isLicensed() && !viewModel.hasAccess()) {
                         viewModel.setPromptVisible(true);
                     } else {
-                        DeviceSession session = viewModel.currentSession();
+                        ApiClient session = viewModel.currentSession();
                         if (session != null) {
                             ValueState state = (ValueState) argument;
                             ContentCallback callback = (ContentCallback) target;
@@ -84,7 +84,7 @@ public final class ActionRunner2 implements ZG {
                             // of the dialog. Otherwise it runs at once with TRUE.
                             if (flag) {
                                 CallbackWrapper confirm = new CallbackWrapper(11, toggle);
-                                callback.invoke(new ConfirmDialog("\u5173\u95ed WiFi\uff1f",
+                                callback.invoke(new ConfirmDialogState("\u5173\u95ed WiFi\uff1f",
                                         "2.4G \u548c 5G \u4e00\u8d77\u5173\u3002\u8fde\u7740 WiFi \u7684\u8bbe\u5907\u90fd\u4f1a\u65ad\u5f00\uff0c\u5305\u62ec\u8fd9\u53f0\u624b\u673a\uff0cApp \u4e5f\u4f1a\u8fde\u4e0d\u4e0a\u8bbe\u5907\uff1b\u4e4b\u540e\u8981\u5728\u8bbe\u5907\u5c4f\u5e55\u4e0a\u6253\u5f00\u3002",
                                         "\u5173\u95ed", true, null, false, null, confirm, 112));
                             } else {
@@ -97,10 +97,10 @@ public final class ActionRunner2 implements ZG {
             case 2:
                 {
                     Set set = (Set) model;
-                    int id = ((IdHolder) argument).id;
+                    int id = ((FileItem) argument).id;
                     // The id is added when flag is set and removed otherwise. The resulting set
                     // goes to target.
-                    LinkedHashSet updated = flag ? SetUtils.plus(set, Integer.valueOf(id)) : SetUtils.minus(set, Integer.valueOf(id));
+                    Set updated = flag ? SetUtils.plus(set, Integer.valueOf(id)) : SetUtils.minus(set, Integer.valueOf(id));
                     ((ContentCallback) target).invoke(updated);
                     return unit;
                 }
@@ -108,7 +108,7 @@ public final class ActionRunner2 implements ZG {
                 // Does nothing when flag is set. Otherwise it switches to Selection mode, applies
                 // the wallpaper and stores its key under "wallpaper".
                 if (!flag) {
-                    ViewMode mode = ViewMode.Selection;
+                    Selection mode = Selection.Selection;
                     ((ContentCallback) target).invoke(mode);
                     DeviceViewModel viewModel = (DeviceViewModel) model;
                     Wallpaper wallpaper = (Wallpaper) argument;

@@ -3,7 +3,7 @@ package unnamed
 class ClearPendingTask(
     private val state: ServiceState,
     private val viewModel: DeviceViewModel,
-    private val holder: MutableState<String>
+    private val holder: MutableState2
 ) {
     /**
      * Reads the label when run starts and hands it to fetchProxyGroup.

@@ -73,13 +73,13 @@ public final class SwitchActionTask implements eH {
                     int intValue = ((Integer) obj).intValue();
                     int intValue2 = ((Integer) obj2).intValue();
                     List chargeSpeedOptions = BatteryComponents.chargeSpeedOptions;
-                    IntCell startCell = (IntCell) obj5;
+                    x50 startCell = (x50) obj5;
                     int current = startCell.get();
-                    IntCell endCell = (IntCell) obj3;
+                    x50 endCell = (x50) obj3;
                     // Both cells are read before they are overwritten, so Selection fires only
                     // when the start or the end actually moved.
                     if (intValue != current || intValue2 != endCell.get()) {
-                        HandleKind kind = HandleKind.Selection;
+                        Selection kind = Selection.Selection;
                         ((Callback2) obj4).invoke(kind);
                     }
                     startCell.set(intValue);
@@ -143,13 +143,13 @@ public final class SwitchActionTask implements eH {
                     String str2 = (String) obj;
                     String str3 = (String) obj2;
                     IO.r(str2, "op");
-                    ParamMap params = new ParamMap(8);
+                    java.util.LinkedHashMap params = new java.util.LinkedHashMap(8);
                     params.put("op", str2);
                     // op is always sent; ms is sent only when given.
                     if (str3 != null) {
                         params.put("ms", str3);
                     }
-                    ParamMap finalParams = MapBuilder.build(params);
+                    java.util.Map finalParams = MapBuilder.build(params);
                     AdBlockConfigLoader configLoader = new AdBlockConfigLoader(finalParams, null);
                     StateSetter stateSetter = new StateSetter((YZ) obj3, 10);
                     ((ActionRunner) obj4).start((DeviceViewModel) obj5, configLoader, stateSetter);
@@ -160,7 +160,7 @@ public final class SwitchActionTask implements eH {
                     String str5 = (String) obj2;
                     IO.r(str4, "ip");
                     IO.r(str5, "name");
-                    String exitIp = ((ProTailscaleState) obj5).exitNodeIp;
+                    String exitIp = ((ProTailscaleState) obj5).exitIp;
                     // An empty exit node IP counts as "none". Choosing the current target returns
                     // without showing a dialog.
                     if (str4.equals(exitIp.length() == 0 ? "none" : exitIp)) {
