@@ -57,7 +57,7 @@ public final class LaneSection implements eH {
                 if ((intValue2 & 3) == 2 && composer2.isSkipping()) {
                     composer2.skipCurrentGroup();
                 } else {
-                    Action action2 = (Action) composer2.consume(Spring.LocalContext);
+                    Action action2 = (Action) composer2.consume(Overlays.LocalAction);
                     ServiceState serviceState = (ServiceState) this.params;
                     String a = serviceState.name;
                     composer2.startGroup(1776346212);
@@ -123,7 +123,7 @@ public final class LaneSection implements eH {
                     boolean z2 = ComposeGroup.remember(composer2, false, 1776359740, activity2) | composer2.changed(current) | composer2.changedValue(action2);
                     Object k2 = composer2.rememberedValue();
                     if (z2 || k2 == ComposerEmpty.INSTANCE) {
-                        k2 = new ToggleActionHandler(current, action2, this.palette, this.lanesState, this.cache, this.config, this.fanSpeed, this.fanTarget, this.fanCurve);
+                        k2 = new ToggleActionHandler(current, action2, this.palette, this.lanesState, this.cache, (ParcelableLongState) this.config, this.fanSpeed, this.fanTarget, this.fanCurve);
                         composer2.updateRememberedValue(k2);
                     }
                     ContentCallback onConfigChange = (ContentCallback) k2;
@@ -139,7 +139,7 @@ public final class LaneSection implements eH {
                 if ((intValue & 3) == 2 && composer.isSkipping()) {
                     composer.skipCurrentGroup();
                 } else {
-                    Action action = (Action) composer.consume(Spring.LocalContext);
+                    Action action = (Action) composer.consume(Overlays.LocalAction);
                     composer.startGroup(-2084868822);
                     // The setup callback is rebuilt when the local action, the activity or the
                     // access point changes.
