@@ -63,8 +63,8 @@ public final class StatusCardContent implements fH {
                 } else {
                     ModifierCompanion modifier = ModifierCompanion.INSTANCE;
                     VerticalArrangement top = Spacing.top;
-                    HORIZONTAL_BIAS_START horizontalStart = ChartMath.horizontalStart;
-                    CompositionLocalMap columnPolicy = ColumnPolicies.measurePolicy(top, horizontalStart, composer, 0);
+                    z3 horizontalStart = ChartMath.horizontalStart;
+                    ColumnMeasure columnPolicy = ColumnPolicies.measurePolicy(top, horizontalStart, composer, 0);
                     int columnKeyHash = composer.compoundKeyHash;
                     CompositionState columnLocals = composer.getCurrentLocals();
                     Modifier columnModifier = ModifierMaterializer.materializeModifier(composer, modifier);
@@ -114,7 +114,7 @@ public final class StatusCardContent implements fH {
                     ComposeSetter.setIfChanged(composer, setterBlock4, headerMaterialized);
                     ModifierFactory rowScope = ModifierFactory.INSTANCE;
                     Modifier2 titleWeight = rowScope.weight(modifier, 1.0F, true);
-                    CompositionLocalMap titlePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(2), horizontalStart, composer, 6);
+                    ColumnMeasure titlePolicy = ColumnPolicies.measurePolicy(Spacing.spacedBy(2), horizontalStart, composer, 6);
                     int titleKeyHash = composer.compoundKeyHash;
                     CompositionState titleLocals = composer.getCurrentLocals();
                     Modifier titleMaterialized = ModifierMaterializer.materializeModifier(composer, titleWeight);
