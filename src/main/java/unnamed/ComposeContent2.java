@@ -191,7 +191,7 @@ public final class ComposeContent2 implements fH {
                 // Same skip rule as the list branch. When it holds, the else path skips to the
                 // group end.
                 if ((flags & 0x11) != 16 || !composer.isSkipping()) {
-                    ArrangementSpacing spacing = Arrangements.spacedBy(8);
+                    Arrangements spacing = Arrangements.spacedBy(8);
                     ModifierRoot modifier = ModifierRoot.INSTANCE;
                     ColumnPolicy columnPolicy = Layout2.columnPolicy(spacing, Alignments.horizontalStart, composer, 6);
                     int columnKeyHash = composer.compoundKeyHash;
@@ -220,7 +220,7 @@ public final class ComposeContent2 implements fH {
                     ComposeNodeSetterKey modifierSetter = ComposeNodeSetters.modifierSetter;
                     ComposeSetter.set(composer, modifierSetter, columnModifier);
                     TextAlignment verticalAlignment = Alignments.verticalCenter;
-                    RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
+                    RowPolicy rowPolicy = RowLayout.rowPolicy(Arrangements.start, verticalAlignment, composer, 48);
                     int rowKeyHash = composer.compoundKeyHash;
                     ComposeApplier rowLocals = composer.currentLocals();
                     Modifier2 rowModifier = ModifierMaterializer.materialize(composer, modifier);
@@ -237,7 +237,7 @@ public final class ComposeContent2 implements fH {
                     }
                     ComposeSetter.set(composer, modifierSetter, rowModifier);
 
-                    RowWeights rowWeights = RowWeights.INSTANCE;
+                    RowScopeImpl rowWeights = RowScopeImpl.INSTANCE;
                     TextStyleFactory.text("每小时", 14, ThemeStyles.emphasis, 0L, rowWeights.weight(modifier, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8168);
                     composer.startGroup(-693187000);
                     List list = (List) payload;
