@@ -55,6 +55,14 @@ public class x50 implements IndexHolder {
         setIntValue(value);
     }
 
+    public final int get() {
+        return getIntValue();
+    }
+
+    public final void set(int value) {
+        setIntValue(value);
+    }
+
     @Override
     public String toString() {
         return "MutableIntState(value=" + getIntValue() + ")";
