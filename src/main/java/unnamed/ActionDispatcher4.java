@@ -130,7 +130,7 @@ public final class ActionDispatcher4 implements aH {
             }
             case 9:
                 ((Boolean) obj).booleanValue();
-                ((ContentCallback) first).invoke((PpaModuleInfo) second);
+                ((ContentCallback) first).invoke(second);
                 return UnitValue.INSTANCE;
             case 10: {
                 boolean enabled = ((Boolean) obj).booleanValue();
@@ -301,9 +301,9 @@ public final class ActionDispatcher4 implements aH {
             }
             case 17: {
                 Integer proposed = (Integer) obj;
-                LaneState laneState = (LaneState) first;
+                LaneData laneState = (LaneData) first;
                 // The same lane as the current one is ignored; only a change is forwarded.
-                if (proposed.intValue() != laneState.lane) {
+                if (proposed.intValue() != laneState.slot) {
                     ContentCallback selectLane = (ContentCallback) second;
                     selectLane.invoke(proposed);
                 }
