@@ -307,7 +307,7 @@ public final class GlassCardContent2 implements fH {
                     }
                     ComposeSetter.setIfChanged(composer, setModifier, boxModifier);
                     int blockedCount = adBlockStatus.blockedCount;
-                    ComposeSettingsComponents.ValueWithUnit(ComposeHelper.formatCount(blockedCount), "次", 56, composer, 432);
+                    ToolbarButton.ValueWithUnit(ComposeHelper.formatCount(blockedCount), "次", 56, composer, 432);
                     composer.q(true);
                     Ok0 statsPolicy = Mk0.b(Qa.g(8), z3.U, composer, 6);
                     int statsKeyHash = composer.P;
