@@ -56,6 +56,26 @@ public class OffsetValue {
         return of(getX(p) * f, getY(p) * f);
     }
 
+    /** times, under its R8 name. */
+    public static long j(float f, long p) {
+        return times(f, p);
+    }
+
+    /** minus, under its R8 name. */
+    public static long h(long a, long b) {
+        return minus(a, b);
+    }
+
+    /** plus, under its R8 name. */
+    public static long i(long a, long b) {
+        return plus(a, b);
+    }
+
+    /** copy$default: bit 1 of mask keeps x, bit 2 keeps y; the other coordinate becomes value. */
+    public static long a(float value, long p, int mask) {
+        return of((mask & 1) != 0 ? getX(p) : value, (mask & 2) != 0 ? getY(p) : value);
+    }
+
     public static long divide(float f, long p) {
         return of(getX(p) / f, getY(p) / f);
     }

@@ -9,16 +9,16 @@ class DragController(
     @JvmField var nestedScrollConnection: O00,
 ) {
     @JvmField
-    var scrollSource: Int = 1
+    var pointerCount: Int = 1
 
     @JvmField
-    var scrollScope: bn0 = androidx.compose.foundation.gestures.a.a
+    var dragOrigin: bn0 = androidx.compose.foundation.gestures.a.a
 
     @JvmField
     val dragState: Bn0 = Bn0(this)
 
     @JvmField
-    val scrollDispatcher: Vf0 = Vf0(8, this)
+    val scrollDispatcher: CallbackAdapter = CallbackAdapter(8, this)
 
     fun settleFling(velocity: Long, completion: vs): Any? {
         val continuation: yn0
@@ -63,7 +63,7 @@ class DragController(
     }
 
     fun reverseOffset(j: Long): Long {
-        return if (reverseDirection) Y10.j(-1.0f, j) else j
+        return if (reverseDirection) OffsetValue.j(-1.0f, j) else j
     }
 
     fun mutateWith(priority: f00, block: eH, completion: vs): Any? {
@@ -76,8 +76,8 @@ class DragController(
         return bF0.a
     }
 
-    fun toMainAxis(j: Long): Float {
-        return if (orientation == H30.Horizontal) Y10.e(j) else Y10.f(j)
+    fun toFloat(j: Long): Float {
+        return if (orientation == H30.Horizontal) OffsetValue.e(j) else OffsetValue.f(j)
     }
 
     fun toOffset(f: Float): Long {
@@ -94,20 +94,20 @@ class DragController(
             val parentNode: R00? = if (parent != null && parent.W) vV.E0(parent) as R00 else null
             // The parent consumes first; only what it leaves is available to this node
             val preConsumed = if (parentNode != null) parentNode.s(delta, source) else 0L
-            val available = Y10.h(delta, preConsumed)
+            val available = OffsetValue.h(delta, preConsumed)
             val consumed = controller.reverseOffset(
                 controller.toOffset(
                     scope.a(
-                        controller.toMainAxis(
+                        controller.toFloat(
                             controller.reverseOffset(
-                                Y10.a(0.0f, available, if (controller.orientation == H30.Horizontal) 1 else 2)
+                                OffsetValue.a(0.0f, available, if (controller.orientation == H30.Horizontal) 1 else 2)
                             )
                         )
                     )
                 )
             )
             // What this node did not consume is offered to the parent after scrolling
-            val left = Y10.h(available, consumed)
+            val left = OffsetValue.h(available, consumed)
             val parentAfter = controller.nestedScrollConnection.a
             val parentNodeAfter: R00? = if (parentAfter != null && parentAfter.W) vV.E0(parentAfter) as R00 else null
             var postConsumed = 0L
@@ -116,7 +116,7 @@ class DragController(
             }
             // Total consumed is the parent's pre-scroll share plus this node's share plus the
             // parent's post-scroll share
-            return Y10.i(Y10.i(preConsumed, consumed), postConsumed)
+            return OffsetValue.i(OffsetValue.i(preConsumed, consumed), postConsumed)
         }
     }
 }
