@@ -5,6 +5,8 @@ public abstract class BaseNode {
     public int kinds;
     public int aggregateKinds;
     public BaseNode parent;
+    /** isAttached: the stand-in attaches nothing, so it stays false. */
+    public boolean W;
 
     public void onAttach() {
     }

@@ -9,6 +9,16 @@ public final class vV {
         return CharUtils.packFloats(x, y);
     }
 
+    /** The nearest nested-scroll node above node in its chain (the parent a scroll offers deltas to), or null. */
+    public static Object E0(BaseNode node) {
+        for (BaseNode up = node.parent; up != null; up = up.parent) {
+            if (up instanceof R00) {
+                return up;
+            }
+        }
+        return null;
+    }
+
     public static int x0(float value) {
         return kotlin.math.MathKt.roundToInt(value);
     }
