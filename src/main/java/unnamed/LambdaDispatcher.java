@@ -305,11 +305,11 @@ public final class LambdaDispatcher implements aH {
             }
             case 15: {
                 ((Boolean) value).getClass();
-                EventMask eventMask = (EventMask) callback;
+                ProPush eventMask = (ProPush) callback;
                 Pair2 flagPair = (Pair2) state;
                 // XOR flips the pair's bits in the current mask. For example, mask 5 with flag 4
                 // gives 1, and the same flag again gives 5.
-                String events = String.valueOf(eventMask.mask ^ ((Number) flagPair.second).intValue());
+                String events = String.valueOf(eventMask.events ^ ((Number) flagPair.second).intValue());
                 Map map = MapUtils2.singletonMapOf(new Pair2("events", events));
                 ((eH) scope).h(map, (ContentCallback) action);
                 return unit;
