@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements aH {
                 int intValue = (Integer) value;
                 // The new amount is clamped to 0 through 999. For example, amount 995 plus 10
                 // gives 999, and amount 3 minus 5 gives 0.
-                int min = Math.min(999, Math.max(0, ((CarryPlan) callback).amount + intValue));
+                int min = Math.min(999, Math.max(0, ((UsageConfig) callback).usedGb + intValue));
                 CarryPlanCoroutine planCoroutine = new CarryPlanCoroutine(min, (ValueHolder4) null);
                 ContentCallback onResult = (ContentCallback) action;
                 ValueSinkMapper sink = new ValueSinkMapper(12, (aH) onResult);
