@@ -94,7 +94,7 @@ public final class LambdaDispatcher implements aH {
                 int intValue = (Integer) value;
                 // The new amount is clamped to 0 through 999. For example, amount 995 plus 10
                 // gives 999, and amount 3 minus 5 gives 0.
-                int min = Math.min(999, Math.max(0, ((CarryPlan) callback).amount + intValue));
+                int min = Math.min(999, Math.max(0, ((UsageConfig) callback).usedGb + intValue));
                 CarryPlanCoroutine planCoroutine = new CarryPlanCoroutine(min, (ValueHolder4) null);
                 ContentCallback onResult = (ContentCallback) action;
                 ValueSinkMapper sink = new ValueSinkMapper(12, (aH) onResult);
@@ -305,11 +305,11 @@ public final class LambdaDispatcher implements aH {
             }
             case 15: {
                 ((Boolean) value).getClass();
-                EventMask eventMask = (EventMask) callback;
+                ProPush eventMask = (ProPush) callback;
                 Pair2 flagPair = (Pair2) state;
                 // XOR flips the pair's bits in the current mask. For example, mask 5 with flag 4
                 // gives 1, and the same flag again gives 5.
-                String events = String.valueOf(eventMask.mask ^ ((Number) flagPair.second).intValue());
+                String events = String.valueOf(eventMask.events ^ ((Number) flagPair.second).intValue());
                 Map map = MapUtils2.singletonMapOf(new Pair2("events", events));
                 ((eH) scope).h(map, (ContentCallback) action);
                 return unit;
