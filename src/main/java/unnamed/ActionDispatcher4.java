@@ -34,11 +34,11 @@ public final class ActionDispatcher4 implements aH {
             case 0: {
                 // obj is the new switch state; it goes into the event params as 1 or 0.
                 boolean pressed = ((Boolean) obj).booleanValue();
-                ServiceEntry value = (ServiceEntry) this.second;
+                TfIface value = (TfIface) this.second;
                 Pair2 p0 = new Pair2("section", value.section);
                 Pair2 p1 = new Pair2("enabled", Integer.valueOf(pressed ? 1 : 0));
                 Map params = MapUtils2.mapOf(new Pair2[] { p0, p1 });
-                String line = value.title;
+                String line = value.ssid;
                 String rawLine;
                 if (pressed) {
                     // A null title becomes empty before the prompt is built, so the text never
@@ -60,7 +60,7 @@ public final class ActionDispatcher4 implements aH {
                 // The extra clause for the off case is added only when group equals "main";
                 // areEqual also accepts a null group.
                 String why = pressed ? "\u7ea6 1 \u5206\u949f\u751f\u6548\u3002"
-                        : "\u8fde\u7740\u5b83\u7684\u8bbe\u5907\u4f1a\u65ad\u5f00" + (Intrinsics.areEqual(value.group, "main") ? "\uff1b\u624b\u673a\u6b63\u8fde\u7740\u5b83\u7684\u8bdd App \u4e5f\u4f1a\u65ad\u5f00\u3002" : "\u3002");
+                        : "\u8fde\u7740\u5b83\u7684\u8bbe\u5907\u4f1a\u65ad\u5f00" + (Intrinsics.areEqual(value.kind, "main") ? "\uff1b\u624b\u673a\u6b63\u8fde\u7740\u5b83\u7684\u8bdd App \u4e5f\u4f1a\u65ad\u5f00\u3002" : "\u3002");
                 String answer = pressed ? "\u6b63\u5728\u6253\u5f00\uff0c\u7ea6 1 \u5206\u949f" : "\u6b63\u5728\u5173\u6389\uff0c\u7ea6 1 \u5206\u949f";
                 ConfirmedCommand shouldSend = (ConfirmedCommand) first;
                 shouldSend.confirm("x03a783", params, rawLine, why, answer, null);

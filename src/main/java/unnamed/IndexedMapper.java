@@ -43,11 +43,11 @@ public final class IndexedMapper implements aH {
                         break;
                     }
                     entryObject = iterator.next();
-                    if (RuntimeHelpers.areEqual(((LabelEntry) entryObject).key, key)) {
+                    if (RuntimeHelpers.areEqual(((IdleEntry) entryObject).id, key)) {
                         break;
                     }
                 }
-                LabelEntry entry = (LabelEntry) entryObject;
+                IdleEntry entry = (IdleEntry) entryObject;
                 if (entry != null) {
                     String label = entry.label;
                     if (label != null)

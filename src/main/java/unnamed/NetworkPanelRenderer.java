@@ -561,7 +561,7 @@ public final class NetworkPanelRenderer implements fH {
             mV.S(composer, setModifier, rowMaterialized);
             Rk0 rowScope = Rk0.a;
             HO.e(rangeState.e(), null, d7.b(0.25, 0.15), "head",
-                    Z1.W(-1894389438, new Gf(stats, 3, viewModel), composer), composer, 27648, 2);
+                    Z1.W(-1894389438, new CardRenderer(stats, 3, viewModel), composer), composer, 27648, 2);
             iU.m(composer, rowScope.a(modifier, 1.0F, true));
             // Both rates stay null when stats is null, which keeps the rates panel hidden.
             Double uploadRate = null;
@@ -713,7 +713,7 @@ public final class NetworkPanelRenderer implements fH {
                 }
                 ZG onClick = (ZG) remembered;
                 composer.q(false);
-                Yy.a(deviceName, "", deviceId, "\u89e3\u9664", tint, onClick, composer, 3120);
+                DeviceScreens.deviceRow(deviceName, "", deviceId, "\u89e3\u9664", tint, onClick, composer, 3120);
                 composer.q(false);
                 index = nextIndex;
             }
@@ -954,7 +954,7 @@ public final class NetworkPanelRenderer implements fH {
                 float barHeight = 8;
                 List segments = (List) extra;
                 fb.G(HO.o(androidx.compose.foundation.layout.c.e(barModifier, barHeight), Fk0.a(4)), null, false,
-                        Z1.W(-958536066, new Gf(segments, 5, clients), composer), composer, 3072, 6);
+                        Z1.W(-958536066, new CardRenderer(segments, 5, clients), composer), composer, 3072, 6);
                 PY legendModifier = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 Ok0 legendPolicy = Mk0.b(Qa.d, centerVertically, composer, 6);
                 int legendKeyHash = composer.P;
@@ -1110,7 +1110,7 @@ public final class NetworkPanelRenderer implements fH {
                 boolean inputsChanged = composer.g(navigator) | composer.i(client) | composer.i(record);
                 Object remembered = composer.L();
                 if (inputsChanged || remembered == sq.a) {
-                    remembered = new T0(navigator, client, record, 9);
+                    remembered = new ActionDispatcher2(navigator, client, record, 9);
                     composer.h0(remembered);
                 }
                 ZG onClick = (ZG) remembered;
@@ -1175,7 +1175,7 @@ public final class NetworkPanelRenderer implements fH {
                 Object rememberedLabel = composer.L();
                 Object empty = sq.a;
                 if (availableChanged || rememberedLabel == empty) {
-                    rememberedLabel = new R8(1, available);
+                    rememberedLabel = new IndexedMapper(1, available);
                     composer.h0(rememberedLabel);
                 }
                 aH labelOf = (aH) rememberedLabel;
@@ -1192,7 +1192,7 @@ public final class NetworkPanelRenderer implements fH {
                 eH onSave = (eH) rememberedSave;
                 composer.q(false);
                 l50 accent = (l50) extra;
-                DeviceStatusScreens.StatusBarClock(108, Z1.W(-530963918, new Te(selected, accent, labelOf, 2), composer), composer, 54);
+                DeviceStatusScreens.StatusBarClock(108, Z1.W(-530963918, new SettingsComposable2(selected, accent, labelOf, 2), composer), composer, 54);
                 DeviceStatusScreens.HighlightedText((String) model.c.getValue(), composer, 0);
                 // The limit of 4 appears in this header text, in the hint check below and twice in
                 // renderAvailableItems. Keep all four equal.
@@ -1236,7 +1236,7 @@ public final class NetworkPanelRenderer implements fH {
                     String emptyAction = settings.idleCard;
                     if (emptyAction != null) {
                         DeviceStatusScreens.SettingsCard("\u4e0b\u62c9\u6ca1\u6709\u901a\u77e5\u65f6\u663e\u793a", null,
-                                Z1.W(1940006952, new Be(emptyOptions, viewModel, (DeviceScreenLoader) payload, emptyAction, accent, 6),
+                                Z1.W(1940006952, new SettingsContent(emptyOptions, viewModel, (DeviceScreenLoader) payload, emptyAction, accent, 6),
                                         composer),
                                 composer, 390, 2);
                     }
@@ -1306,7 +1306,7 @@ public final class NetworkPanelRenderer implements fH {
                     pp.l(86, composer, 6, 0);
                 }
                 composer.q(false);
-                l50 icon = Nu.p0(switchId, composer);
+                l50 icon = DeviceStatusUi.iconForKey(switchId, composer);
                 PY rowModifier = androidx.compose.foundation.layout.a.g(modifier, 13, 9);
                 ph centerVertically = z3.V;
                 Ok0 rowPolicy = Mk0.b(Qa.g(12), centerVertically, composer, 54);
@@ -1339,7 +1339,7 @@ public final class NetworkPanelRenderer implements fH {
                 Object rememberedRemove = composer.L();
                 Object empty = sq.a;
                 if (removeChanged || rememberedRemove == empty) {
-                    rememberedRemove = new Jz(onSave, selected, labelOf, switchId, index);
+                    rememberedRemove = new DeferredAction(onSave, selected, labelOf, switchId, index);
                     composer.h0(rememberedRemove);
                 }
                 ZG onRemove = (ZG) rememberedRemove;
@@ -1349,7 +1349,7 @@ public final class NetworkPanelRenderer implements fH {
                 boolean semanticsChanged = composer.g(labelOf) | composer.g(switchId);
                 Object rememberedSemantics = composer.L();
                 if (semanticsChanged || rememberedSemantics == empty) {
-                    rememberedSemantics = new Vf(labelOf, 2, switchId);
+                    rememberedSemantics = new ActionDispatcher4(labelOf, 2, switchId);
                     composer.h0(rememberedSemantics);
                 }
                 aH semantics = (aH) rememberedSemantics;
@@ -1497,7 +1497,7 @@ public final class NetworkPanelRenderer implements fH {
                     pp.l(86, composer, 6, 0);
                 }
                 composer.q(false);
-                l50 icon = Nu.p0(option.id, composer);
+                l50 icon = DeviceStatusUi.iconForKey(option.id, composer);
                 PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
                 composer.X(-353587422);
                 List selected = (List) host;
@@ -1505,7 +1505,7 @@ public final class NetworkPanelRenderer implements fH {
                 Object rememberedLayer = composer.L();
                 Object empty = sq.a;
                 if (selectedChanged || rememberedLayer == empty) {
-                    rememberedLayer = new R8(2, selected);
+                    rememberedLayer = new IndexedMapper(2, selected);
                     composer.h0(rememberedLayer);
                 }
                 aH layerBlock = (aH) rememberedLayer;
@@ -1519,7 +1519,7 @@ public final class NetworkPanelRenderer implements fH {
                 boolean addChanged = composer.g(onSave) | composer.i(selected) | composer.i(option);
                 Object rememberedAdd = composer.L();
                 if (addChanged || rememberedAdd == empty) {
-                    rememberedAdd = new T0(onSave, selected, option, 11);
+                    rememberedAdd = new ActionDispatcher2(onSave, selected, option, 11);
                     composer.h0(rememberedAdd);
                 }
                 ZG onAdd = (ZG) rememberedAdd;
@@ -1885,7 +1885,7 @@ public final class NetworkPanelRenderer implements fH {
                 Object remembered = composer.L();
                 // Only viewModel is tracked; the YZ in extra is captured when Wd is built.
                 if (viewModelChanged || remembered == empty) {
-                    remembered = new Wd(viewModel, (YZ) extra, 4);
+                    remembered = new DeviceActionHandler(viewModel, (MutableState2) extra, 4);
                     composer.h0(remembered);
                 }
                 ZG onClick = (ZG) remembered;
@@ -2015,16 +2015,16 @@ public final class NetworkPanelRenderer implements fH {
             MY modifier = MY.a;
             PY fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
             composer.X(1061265504);
-            Rq0 router = (Rq0) payload;
+            ChannelHolder router = (ChannelHolder) payload;
             boolean routerChanged = composer.g(router);
             DeviceViewModel viewModel = (DeviceViewModel) host;
             boolean viewModelChanged = routerChanged | composer.i(viewModel);
-            C60 sheetState = (C60) extra;
+            ConditionalRunner sheetState = (ConditionalRunner) extra;
             boolean inputsChanged = viewModelChanged | composer.g(sheetState);
             Object remembered = composer.L();
             // Rebuilt when router, viewModel or sheetState changes.
             if (inputsChanged || remembered == sq.a) {
-                remembered = new T0(router, viewModel, sheetState, 24);
+                remembered = new ActionDispatcher2(router, viewModel, sheetState, 24);
                 composer.h0(remembered);
             }
             ZG onClick = (ZG) remembered;
@@ -2289,7 +2289,7 @@ public final class NetworkPanelRenderer implements fH {
             if (inputsChanged || rememberedSelect == empty) {
                 // Rebuilt when settings, onUpdate or onToggle changes. Every item handler below
                 // tracks it.
-                rememberedSelect = new ee(settings, onUpdate, onToggle, 4);
+                rememberedSelect = new SwitchActionTask(settings, onUpdate, onToggle, 4);
                 composer.h0(rememberedSelect);
             }
             eH onSelectNode = (eH) rememberedSelect;
@@ -2336,7 +2336,7 @@ public final class NetworkPanelRenderer implements fH {
                 nodeItems.add(new MenuEntry(label, null, selected, false, onClick, 10));
             }
             composer.q(false);
-            PopupMenu.Show(Tn.H0(noneItem, nodeItems), null, false, Z1.W(-561837108, new Tw(9, settings), composer), composer,
+            PopupMenu.Show(Tn.H0(noneItem, nodeItems), null, false, Z1.W(-561837108, new ScreenSection(9, settings), composer), composer,
                     3072, 6);
             composer.q(true);
             float dividerInset = 54;
@@ -2428,11 +2428,11 @@ public final class NetworkPanelRenderer implements fH {
         boolean viewModelChanged = composer.i(viewModel);
         O6 portal = (O6) host;
         boolean portalChanged = viewModelChanged | composer.i(portal);
-        nd0 network = (nd0) extra;
+        ProRelay network = (ProRelay) extra;
         boolean inputsChanged = portalChanged | composer.i(network);
         Object remembered = composer.L();
         if (inputsChanged || remembered == sq.a) {
-            remembered = new T0(viewModel, portal, network, 28);
+            remembered = new ActionDispatcher2(viewModel, portal, network, 28);
             composer.h0(remembered);
         }
         ZG onClick = (ZG) remembered;
@@ -2680,7 +2680,7 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         // pp.a is shown only when viewModel.k() is false.
                         if (!viewModel.k()) {
-                            pp.a(null, Z1.W(-1885869173, new Gf((I00) extraValue, 0, viewModel), composer), composer,
+                            pp.a(null, Z1.W(-1885869173, new CardRenderer((I00) extraValue, 0, viewModel), composer), composer,
                                     48, 1);
                         }
                     }
@@ -2791,11 +2791,11 @@ public final class NetworkPanelRenderer implements fH {
                             composer.q(true);
                             iU.m(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
                             composer.X(1038999849);
-                            hH onToggle = (hH) hostValue;
+                            ConfirmedCommand onToggle = (ConfirmedCommand) hostValue;
                             boolean toggleChanged = composer.g(onToggle) | composer.g(network);
                             Object remembered = composer.L();
                             if (toggleChanged || remembered == empty) {
-                                remembered = new Vf(onToggle, 0, network);
+                                remembered = new ActionDispatcher4(onToggle, 0, network);
                                 composer.h0(remembered);
                             }
                             aH onCheckedChange = (aH) remembered;
@@ -2837,7 +2837,7 @@ public final class NetworkPanelRenderer implements fH {
                             boolean onChangeChanged = composer.g(onChange);
                             Object remembered = composer.L();
                             if (onChangeChanged || remembered == empty) {
-                                remembered = new W0(16, onChange);
+                                remembered = new ValueSinkMapper(16, onChange);
                                 composer.h0(remembered);
                             }
                             aH onPowerSavingChange = (aH) remembered;
@@ -2856,7 +2856,7 @@ public final class NetworkPanelRenderer implements fH {
                         boolean onChangeChanged = composer.g(onChange);
                         Object remembered = composer.L();
                         if (onChangeChanged || remembered == empty) {
-                            remembered = new W0(17, onChange);
+                            remembered = new ValueSinkMapper(17, onChange);
                             composer.h0(remembered);
                         }
                         aH onWifiSavingChange = (aH) remembered;

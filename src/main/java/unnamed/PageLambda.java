@@ -1552,7 +1552,7 @@ public final class PageLambda implements fH {
                         composer.end(false);
                         composer.startGroup(-1043342473);
                         // The plugin hint appears only in plugin mode.
-                        if (model.mode() == AppMode.plugin) {
+                        if (model.getPlatform() == SourceType.plugin) {
                             Cells.pluginHint(0, composer);
                         }
                         composer.end(false);
