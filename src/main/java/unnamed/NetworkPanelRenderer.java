@@ -599,7 +599,7 @@ public final class NetworkPanelRenderer implements fH {
             boolean pointsChanged = composer.i(points);
             Object remembered = composer.L();
             if (pointsChanged || remembered == sq.a) {
-                remembered = new Dg(points, rangeState, 1);
+                remembered = new ChartLabelProvider(points, rangeState, 1);
                 composer.h0(remembered);
             }
             aH onSelect = (aH) remembered;
@@ -608,7 +608,7 @@ public final class NetworkPanelRenderer implements fH {
             FU flags = FU.a;
             // This block shows only for a range above 0 while FU.l() is false.
             DeviceRegistry.g(!FU.l() && rangeState.e() > 0,
-                    Z1.W(-1697591973, new Ae(points, 1, rangeState), composer), composer, 432);
+                    Z1.W(-1697591973, new ComposeLambda(points, 1, rangeState), composer), composer, 432);
             // The hint shows for a range above 0, outside the tour, when at least one point had no
             // value. For example, 30 points with only 28 values shows it.
             androidx.compose.animation.a.b(columnScope,
@@ -2194,7 +2194,7 @@ public final class NetworkPanelRenderer implements fH {
             Object remembered = composer.L();
             // No input is tracked, so My is built once.
             if (remembered == sq.a) {
-                remembered = new My(code, 17);
+                remembered = new ErrorCallback((MutableState2) code, 17);
                 composer.h0(remembered);
             }
             aH onValueChange = (aH) remembered;
