@@ -560,7 +560,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, setModifier, rowMaterialized);
             Rk0 rowScope = Rk0.a;
-            HO.e(rangeState.e(), null, d7.b(0.25, 0.15), "head",
+            CoroutineBuilders.crossfade(rangeState.e(), null, d7.b(0.25, 0.15), "head",
                     Z1.W(-1894389438, new CardRenderer(stats, 3, viewModel), composer), composer, 27648, 2);
             iU.m(composer, rowScope.a(modifier, 1.0F, true));
             // Both rates stay null when stats is null, which keeps the rates panel hidden.
