@@ -2623,10 +2623,10 @@ public final class NetworkPanelRenderer implements fH {
                         }
                         // Only the RSRQ marks depend on the network type; they are passed in the
                         // order M, K, then L.
-                        OD0 thresholds = pr0.C(xw0.g0(networkType, "5G", false));
+                        kotlin.Triple thresholds = SignalUiKt.rsrqRanges(xw0.g0(networkType, "5G", false));
                         jg.T("RSRQ", (List) ((Map) history.getValue()).get("rsrq"), signal != null ? signal.rsrq : null,
-                                "%.0f", "dB", -25.0, -3.0, ((Number) thresholds.M).doubleValue(),
-                                ((Number) thresholds.K).doubleValue(), (Double) thresholds.L, composer, 27654, 0);
+                                "%.0f", "dB", -25.0, -3.0, ((Number) thresholds.getThird()).doubleValue(),
+                                ((Number) thresholds.getFirst()).doubleValue(), (Double) thresholds.getSecond(), composer, 27654, 0);
                         composer.q(true);
                     }
                     return unit;
