@@ -1053,7 +1053,7 @@ public final class NetworkPanelRenderer implements fH {
                 Locale locale = Locale.ROOT;
                 String macKey = record.mac.toLowerCase(locale);
                 IO.q(macKey, "toLowerCase(...)");
-                xa0 known = (xa0) knownDevices.get(macKey);
+                String known = (String) knownDevices.get(macKey);
                 String name = record.name;
                 // An empty name or "--" is treated as no name.
                 if (name.length() <= 0 || name.equals("--")) {
@@ -1063,7 +1063,7 @@ public final class NetworkPanelRenderer implements fH {
                     // The alias is used only when it is non-null and non-empty; otherwise the
                     // fixed text is used.
                     if (known != null) {
-                        String alias = known.b;
+                        String alias = known;
                         if (alias != null && alias.length() > 0) {
                             knownName = alias;
                         }
@@ -1991,7 +1991,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             mV.S(composer, nq.d, materialized);
             l50 title = (l50) payload;
-            F40.a((String) title.K, (String) title.L, 50, composer, 384);
+            ComposeSettingsComponents.ValueWithUnit((String) title.K, (String) title.L, 50, composer, 384);
             l50 data = (l50) host;
             l50 relay = (l50) extra;
             // The K and L of both pairs go through string concatenation, so a null field prints as
