@@ -1038,7 +1038,7 @@ public final class DeviceListPanels implements fH {
                     } else {
                         scanStatusText = snapshot.rows.isEmpty()
                                 ? "\u770b\u770b\u9644\u8fd1\u54ea\u4e2a 5G \u9891\u6bb5\u4fe1\u53f7\u6700\u597d"
-                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.timestamp));
+                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ColorUtils2.formatTime(snapshot.timestamp));
                     }
                     Texts.text(scanStatusText, TextSizes.CAPTION, null,
                             Palette.color(1.0F,
