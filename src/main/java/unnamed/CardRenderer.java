@@ -307,12 +307,12 @@ public final class CardRenderer implements fH {
             mV.S(composer1, nq.d, py4);
             Rk0 a3 = Rk0.a;
             composer1.X(-495051653);
-            for (SignalGroup i3 : (Iterable<SignalGroup>) SignalGroup.ALL) {
+            for (Wallpaper i3 : (Iterable<Wallpaper>) Wallpaper.ENTRIES) {
                 DeviceViewModel la1 = (DeviceViewModel) this.secondary;
                 boolean z = false;
                 // The group is compared with ==, so it counts as selected only if selectedGroup()
                 // returns the very instance held in SignalGroup.ALL.
-                if (la1.selectedGroup() == i3) {
+                if (la1.getWallpaper() == i3) {
                     z = true;
                 }
                 composer1.X(-495049462);
@@ -344,7 +344,7 @@ public final class CardRenderer implements fH {
                 boolean z2 = h | composer1.g(h2) | composer1.i(la1) | composer1.g(i3);
                 Object o4 = composer1.L();
                 if (z2 || o4 == sq.a) {
-                    Action2 pw1 = new Action2(z, h2, la1, i3, 3);
+                    ActionRunner2 pw1 = new ActionRunner2(z, h2, la1, i3, 3);
                     composer1.h0(pw1);
                     o4 = pw1;
                 }
@@ -410,7 +410,7 @@ public final class CardRenderer implements fH {
                     CanvasRestorer.updateKeyHash(i6, composer1, i6, g2);
                 }
                 mV.S(composer1, nq.d, py12);
-                MoodFace.draw(z ? DeviceState.Happy : DeviceState.Ok, i3.colors(), androidx.compose.foundation.layout.c.j(a, 50), 0L, 0.0f, composer1, 384);
+                PetRenderer.MoodFaceAnimated(z ? DeviceState.Happy : DeviceState.Ok, i3.colors(), androidx.compose.foundation.layout.c.j(a, 50), 0L, 0.0f, (ComposerContext) composer1, 384);
                 composer1.q(true);
                 composer1.X(-1194792584);
                 // The checkmark badge is drawn only on the selected tile. Its X and q(false) pair
@@ -646,7 +646,7 @@ public final class CardRenderer implements fH {
             SignalUi.sectionHeader("\u5c04\u9891\u8d28\u91cf", d != null ? "\u4e3b\u8f7d\u6ce2 ".concat(d) : "", 0L, composer1, 6);
             composer1.X(1544502094);
             // One metricRow per entry. An empty list leaves only the section header.
-            for (CellInfo2 hk : (ArrayList<CellInfo2>) this.secondary) {
+            for (CarrierInfo hk : (ArrayList<CarrierInfo>) this.secondary) {
                 SignalUi.metricRow(hk, composer1, 0);
             }
             composer1.q(false);
@@ -845,11 +845,11 @@ public final class CardRenderer implements fH {
                 } else {
                     MY a5 = MY.a;
                     composer.X(-646717576);
-                    ProxyStatus i = (ProxyStatus) this.primary;
+                    ScanCallback i = (ScanCallback) this.primary;
                     boolean g = composer.g(i);
                     Object o5 = composer.L();
                     if (g || o5 == a2) {
-                        o5 = new ProxyStatusAction(i, 3);
+                        o5 = new ActionInvoker2(i, 3);
                         composer.h0(o5);
                     }
                     ZG zg = (ZG) o5;
@@ -925,7 +925,7 @@ public final class CardRenderer implements fH {
                             Un.l0();
                             throw null;
                         }
-                        ThermalItem a5 = (ThermalItem) th;
+                        TempEntry a5 = (TempEntry) th;
                         composer.X(385589300);
                         if (i3 > 0) {
                             Button.InsetDivider(53, composer, 6, 0);
@@ -943,7 +943,7 @@ public final class CardRenderer implements fH {
                         composer.q(false);
                         String s = (String) l.K;
                         long a6 = ((bo) l.L).a;
-                        double d = a5.temperature;
+                        double d = a5.celsius;
                         String s1 = CanvasRestorer.concat(KX.O(d), "\u2103");
                         String s2 = "\u6b63\u5e38";
                         // The label and the color below share the cutoffs 47 and 65. Exactly 47
@@ -978,7 +978,7 @@ public final class CardRenderer implements fH {
             }
 
             case 2: {
-                gi gi1 = (gi) p1;
+                BoxWithConstraintsScopeImpl gi1 = (BoxWithConstraintsScopeImpl) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(gi1, "$this$BoxWithConstraints");
@@ -1147,7 +1147,7 @@ public final class CardRenderer implements fH {
                         }
                         MY a5 = MY.a;
                         composer.X(1966372332);
-                        ProxyStatus i9 = (ProxyStatus) this.primary;
+                        ScanCallback i9 = (ScanCallback) this.primary;
                         boolean z2 = composer.g(i9) | composer.i(nr12);
                         Object o10 = composer.L();
                         if (z2 || o10 == a2) {
@@ -1176,7 +1176,7 @@ public final class CardRenderer implements fH {
                             CanvasRestorer.updateKeyHash(i10, composer, i10, g5);
                         }
                         mV.S(composer, nq.d, py5);
-                        DeviceSettingsScreen.deviceRow(nr12, composer, 0);
+                        DeviceScreens.deviceRow(nr12, composer, 0);
                         composer.q(true);
                         composer.q(false);
                         i7 = i8;
@@ -1186,7 +1186,7 @@ public final class CardRenderer implements fH {
             }
 
             case 5: {
-                gi gi12 = (gi) p1;
+                BoxWithConstraintsScopeImpl gi12 = (BoxWithConstraintsScopeImpl) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(gi12, "$this$BoxWithConstraints");
@@ -1397,15 +1397,15 @@ public final class CardRenderer implements fH {
                             Un.l0();
                             throw null;
                         }
-                        Item item = (Item) id;
-                        composer.U(-1391012704, item.id);
+                        Device item = (Device) id;
+                        composer.U(-1391012704, item.mac);
                         if (i13 > 0) {
                             Button.InsetDivider(16, composer, 6, 0);
                         }
                         // rx and tx are each split into a value and a unit. rx goes to valueLabel
                         // as two parts, while tx is joined into one text "↑ value unit".
-                        l50 l3 = ByteFormat.split(item.rxBytes);
-                        l50 l4 = ByteFormat.split(item.txBytes);
+                        l50 l3 = ByteFormat.split(item.down);
+                        l50 l4 = ByteFormat.split(item.up);
                         PY py7 = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(a, 1.0f), 66, Float.NaN), 16, 0.0f, 2);
                         ph ph1 = z3.V;
                         Ok0 ok4 = Mk0.b(Qa.a, ph1, composer, 48);
@@ -1430,7 +1430,7 @@ public final class CardRenderer implements fH {
                         mV.S(composer, nq.d, py8);
                         Rk0 a11 = Rk0.a;
                         String text = item.name;
-                        String text4 = ((DeviceViewModel) this.secondary).deviceName(item.id, text);
+                        String text4 = ((DeviceViewModel) this.secondary).deviceName(item.mac, text);
                         IconFont t = ThemeStyles.semibold;
                         PY py9 = a11.a(a, 1.0f, true);
                         TextStyleFactory.text(text4, 17, t, 0L, (Modifier2) py9, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0, 8104);
@@ -1483,11 +1483,11 @@ public final class CardRenderer implements fH {
                 ((Number) p3).intValue();
                 IO.r(po1, "$this$Column");
                 mI a5 = mI.a;
-                SpeedSource source;
+                ItemState source;
                 // source is assigned inside this call and reused for SpeedTestScreen below, so
                 // both slots see the same SpeedSource.
-                cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (SpeedSource) this.secondary, 0), composer4), composer4, 3072, 2);
-                cU.d(cU.L(a5, FormatUtil.dp(8, composer4)), composer4, 0);
+                cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (ItemState) this.secondary, 0), composer4), composer4, 3072, 2);
+                cU.d(cU.L(a5, TextMeasure.gap(8, composer4)), composer4, 0);
                 DeviceState2 pro = (DeviceState2) this.primary;
                 double m = pro.speed.down;
                 l50 l5;
@@ -1495,10 +1495,10 @@ public final class CardRenderer implements fH {
                 // for example 2,500,000 as 2.5. Anything below is shown in KB/s, for example
                 // 999,999 as 999.999 before formatting.
                 if (m >= 1000000) {
-                    String s5 = FormatUtil.formatMega(m / 1000000);
+                    String s5 = TextMeasure.formatValue(m / 1000000);
                     l5 = new l50(s5, "MB/s");
                 } else {
-                    String s6 = FormatUtil.formatKilo(m / 1000.0);
+                    String s6 = TextMeasure.formatValue(m / 1000.0);
                     l5 = new l50(s6, "KB/s");
                 }
                 String value = (String) l5.K;

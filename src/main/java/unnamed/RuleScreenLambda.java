@@ -51,7 +51,7 @@ public final class RuleScreenLambda implements Function4 {
     public static final void publish(Function1 callback, EventsRequest event) {
         // The static is set before the callback runs, so code reached from the callback already
         // sees this event as current.
-        RuleListUi.currentEvent = event;
+        ScheduleScreens.defaultSettings = event;
         callback.invoke(event);
     }
 
@@ -91,16 +91,16 @@ public final class RuleScreenLambda implements Function4 {
                         // The adapter is rebuilt whenever onInstall changes, so a click never
                         // calls an earlier callback.
                         if (changed || remembered == empty) {
-                            remembered = new CallbackAdapter(onInstall, 4);
+                            remembered = new AdBlockAction(onInstall, 4);
                             composer.updateRememberedValue(remembered);
                         }
                         Action2 onClick = (Action2) remembered;
                         composer.endGroup(false);
-                        SettingsUi.ActionButton("\u4e00\u952e\u5b89\u88c5", running, onClick, composer, 6);
+                        ComposeHelper.ActionCard("\u4e00\u952e\u5b89\u88c5", running, (Lambda0) onClick, composer, 6);
                         composer.endGroup(false);
                     } else {
                         composer.startReplaceableGroup(-462866761);
-                        SettingsUi.StatusPanel(status, flag, runner, (Function2) handleValue, composer, 384);
+                        ComposeHelper.AdBlockStatusContent(status, flag, runner, (Lambda2) handleValue, composer, 384);
                         composer.endGroup(false);
                     }
                     List items = SettingsUi.items;
@@ -114,7 +114,7 @@ public final class RuleScreenLambda implements Function4 {
                 }
             case 1:
                 {
-                    ItemScope scope = (ItemScope) p1;
+                    CleanupRequest scope = (CleanupRequest) p1;
                     Function1 setter = (Function1) p2;
                     Composer composer = (Composer) p3;
                     int changedFlags = ((Number) p4).intValue();
@@ -143,7 +143,7 @@ public final class RuleScreenLambda implements Function4 {
                     // Bits 0x0e (scope) and 0x70 (setter) pass through from the caller, and
                     // 0x36180 is fixed for the rest. Example: changedFlags 0x12 gives 0x2 | 0x10 |
                     // 0x36180 = 0x36192.
-                    SettingsUi.SelectionList(scope, setter, runner, selected, onSelect, onOther, composer, changedFlags & 0xe | 0x36180 | changedFlags & 0x70);
+                    ComposeHelper.CleanupContent(scope, (Lambda1) setter, runner, selected, (Lambda1) onSelect, (Lambda1) onOther, composer, changedFlags & 0xe | 0x36180 | changedFlags & 0x70);
                     return unit;
                 }
             default:
@@ -176,7 +176,7 @@ public final class RuleScreenLambda implements Function4 {
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
                         ContentScope scopeRef = (ContentScope) handleValue;
                         ActionRunner runnerRef = runner;
-                        EventAction action = new EventAction(scopeRef, event, runnerRef, activityRef, setter);
+                        KeyedContentLambda action = new KeyedContentLambda(scopeRef, event, activityRef, (LoadGuard) runnerRef, (aH) setter);
                         composer.updateRememberedValue(action);
                         remembered = action;
                     }
@@ -187,7 +187,7 @@ public final class RuleScreenLambda implements Function4 {
                             | composer.changedInstance(event) | composer.changed(actionRunner);
                     Object rememberedList = composer.rememberedValue();
                     if (invalidList || rememberedList == empty) {
-                        EventCallback callback = new EventCallback(activity, event, setter, actionRunner, 17);
+                        LambdaDispatcher callback = new LambdaDispatcher((Object) activity, event, setter, actionRunner, 17);
                         composer.updateRememberedValue(callback);
                         rememberedList = callback;
                     }
@@ -209,9 +209,9 @@ public final class RuleScreenLambda implements Function4 {
                         ActionRunner runnerRef = runner;
                         ContentScope scopeRef = (ContentScope) handleValue;
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
-                        // This is the EventAction constructor that takes activity before runner, a
-                        // different one from the single-action handler above.
-                        composer.updateRememberedValue(rememberedMulti = new EventAction(scopeRef, event, activityRef, runnerRef, setter));
+                        // This is the constructor that takes the runner before activity (the
+                        // multi-draft editor), a different one from the single-action handler above.
+                        composer.updateRememberedValue(rememberedMulti = new KeyedContentLambda(scopeRef, event, (LoadGuard) runnerRef, activityRef, (aH) setter));
                     }
                     Function1 multiActionHandler = (Function1) rememberedMulti;
                     composer.endGroup(false);
@@ -226,7 +226,7 @@ public final class RuleScreenLambda implements Function4 {
                     }
                     Function1 chosenHandler = (Function1) rememberedChosen;
                     composer.endGroup(false);
-                    List actions = event.actions;
+                    List actions = event.tasks;
                     int size = actions.size();
                     int maxActions = event.max;
                     boolean full;
@@ -252,7 +252,7 @@ public final class RuleScreenLambda implements Function4 {
                         composer.endGroup(false);
                         ActionRunner runnerRef = runner;
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
-                        ListLayout.Column(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
+                        CardComposables.CardSurface(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
                         // The reorder hint only appears with at least two actions, since one
                         // action has nothing to reorder.
                         if (actions.size() > 1) {
@@ -266,12 +266,12 @@ public final class RuleScreenLambda implements Function4 {
                         boolean changedHandler = composer.changed(actionHandler);
                         Object rememberedAdd = composer.rememberedValue();
                         if (changedHandler || rememberedAdd == empty) {
-                            rememberedAdd = new ActionWrapper(8, actionHandler);
+                            rememberedAdd = new ActionCallback3(8, (ContentCallback) actionHandler);
                             composer.updateRememberedValue(rememberedAdd);
                         }
                         Action2 onAdd = (Action2) rememberedAdd;
                         composer.endGroup(false);
-                        RuleListUi.ActionList(event.actions, runner, full, listHandler, chosenHandler, onAdd, composer, 0);
+                        ScheduleScreens.DayPickerDialog(event.tasks, runner, full, (ContentCallback) listHandler, (ContentCallback) chosenHandler, (Action) onAdd, composer, 0);
                         composer.endGroup(false);
                     }
                     // The limit shown is read from the event at each composition.
