@@ -2181,7 +2181,7 @@ public final class NetworkPanelRenderer implements fH {
             String value = (String) code.getValue();
             long fontSize = ST.F(22);
             BG weight = BG.S;
-            RH fontFamily = ZF.L;
+            androidx.compose.ui.text.font.FontFamily fontFamily = FontFamilies.monospace;
             long letterSpacing = ST.F(2);
             fw0 darkMode = dC0.LocalDarkMode;
             long textColor = ((Boolean) composer.l(darkMode)).booleanValue() ? bo.d : bo.b;
