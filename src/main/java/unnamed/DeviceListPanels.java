@@ -592,7 +592,7 @@ public final class DeviceListPanels implements fH {
                 boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(task);
                 Object toggleRemembered = composer.rememberedValue();
                 if (toggleChanged || toggleRemembered == empty) {
-                    toggleRemembered = new ItemToggleAction(onToggle, 9, task);
+                    toggleRemembered = new ActionDispatcher4(onToggle, 9, task);
                     composer.updateRememberedValue(toggleRemembered);
                 }
                 ContentCallback toggleCallback = (ContentCallback) toggleRemembered;
@@ -1060,7 +1060,7 @@ public final class DeviceListPanels implements fH {
                         boolean stopChanged = composer.changed(onStop);
                         Object stopRemembered = composer.rememberedValue();
                         if (stopChanged || stopRemembered == empty) {
-                            stopRemembered = new CallbackAction(2, onStop);
+                            stopRemembered = new ActionCallback3(2, onStop);
                             composer.updateRememberedValue(stopRemembered);
                         }
                         Action stopAction = (Action) stopRemembered;
@@ -1079,7 +1079,7 @@ public final class DeviceListPanels implements fH {
                         boolean invalid = callbacksChanged | composer.changedInstance(vm);
                         Object startRemembered = composer.rememberedValue();
                         if (invalid || startRemembered == empty) {
-                            startRemembered = new StartScanAction(onStart, onStop, vm, 5);
+                            startRemembered = new ActionDispatcher2(onStart, onStop, vm, 5);
                             composer.updateRememberedValue(startRemembered);
                         }
                         Action startAction = (Action) startRemembered;
@@ -1292,7 +1292,7 @@ public final class DeviceListPanels implements fH {
                                         | composer.changed(onStop) | composer.changed(channel);
                                 Object lockRemembered = composer.rememberedValue();
                                 if (invalid || lockRemembered == empty) {
-                                    lockRemembered = new LockBandAction(onStart, best, onStop, channel, 3, false);
+                                    lockRemembered = new SettingsAction(onStart, best, onStop, channel, 3, false);
                                     composer.updateRememberedValue(lockRemembered);
                                 }
                                 Action lockAction = (Action) lockRemembered;
