@@ -592,7 +592,7 @@ public final class DeviceListPanels implements fH {
                 boolean toggleChanged = composer.changed(onToggle) | composer.changedInstance(task);
                 Object toggleRemembered = composer.rememberedValue();
                 if (toggleChanged || toggleRemembered == empty) {
-                    toggleRemembered = new ItemToggleAction(onToggle, 9, task);
+                    toggleRemembered = new ActionDispatcher4(onToggle, 9, task);
                     composer.updateRememberedValue(toggleRemembered);
                 }
                 ContentCallback toggleCallback = (ContentCallback) toggleRemembered;
@@ -1038,7 +1038,7 @@ public final class DeviceListPanels implements fH {
                     } else {
                         scanStatusText = snapshot.rows.isEmpty()
                                 ? "\u770b\u770b\u9644\u8fd1\u54ea\u4e2a 5G \u9891\u6bb5\u4fe1\u53f7\u6700\u597d"
-                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ScanWidgets.formatTimestamp(snapshot.timestamp));
+                                : "\u4e0a\u6b21\u626b\u63cf ".concat(ColorUtils2.formatTime(snapshot.timestamp));
                     }
                     Texts.text(scanStatusText, TextSizes.CAPTION, null,
                             Palette.color(1.0F,
@@ -1060,7 +1060,7 @@ public final class DeviceListPanels implements fH {
                         boolean stopChanged = composer.changed(onStop);
                         Object stopRemembered = composer.rememberedValue();
                         if (stopChanged || stopRemembered == empty) {
-                            stopRemembered = new CallbackAction(2, onStop);
+                            stopRemembered = new ActionCallback3(2, onStop);
                             composer.updateRememberedValue(stopRemembered);
                         }
                         Action stopAction = (Action) stopRemembered;
@@ -1079,7 +1079,7 @@ public final class DeviceListPanels implements fH {
                         boolean invalid = callbacksChanged | composer.changedInstance(vm);
                         Object startRemembered = composer.rememberedValue();
                         if (invalid || startRemembered == empty) {
-                            startRemembered = new StartScanAction(onStart, onStop, vm, 5);
+                            startRemembered = new ActionDispatcher2(onStart, onStop, vm, 5);
                             composer.updateRememberedValue(startRemembered);
                         }
                         Action startAction = (Action) startRemembered;
@@ -1292,7 +1292,7 @@ public final class DeviceListPanels implements fH {
                                         | composer.changed(onStop) | composer.changed(channel);
                                 Object lockRemembered = composer.rememberedValue();
                                 if (invalid || lockRemembered == empty) {
-                                    lockRemembered = new LockBandAction(onStart, best, onStop, channel, 3, false);
+                                    lockRemembered = new SettingsAction(onStart, best, onStop, channel, 3, false);
                                     composer.updateRememberedValue(lockRemembered);
                                 }
                                 Action lockAction = (Action) lockRemembered;
