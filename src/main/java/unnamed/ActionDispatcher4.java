@@ -130,7 +130,7 @@ public final class ActionDispatcher4 implements aH {
             }
             case 9:
                 ((Boolean) obj).booleanValue();
-                ((ContentCallback) first).invoke(second);
+                ((ContentCallback) first).invoke((EventRule) second);
                 return UnitValue.INSTANCE;
             case 10: {
                 boolean enabled = ((Boolean) obj).booleanValue();
