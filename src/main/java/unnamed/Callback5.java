@@ -384,7 +384,7 @@ public final class Callback5 implements ZG {
             // Counts enabled entries in list whose name equals the trimmed input. For example, two
             // enabled entries named "tv" give the pair ("tv", 2). Disabled ones are not counted.
             if (!list.isEmpty()) {
-                for (final NamedEntry entry : (List<NamedEntry>) list) {
+                for (final NamedFlag2 entry : (List<NamedFlag2>) list) {
                     // The check below throws only if the count wraps past Integer.MAX_VALUE.
                     if (entry.enabled && Intrinsics.i(entry.name, trim) && ++count < 0) {
                         KotlinCollections.throwCountOverflow();
@@ -438,7 +438,7 @@ public final class Callback5 implements ZG {
 
             pairs[1] = new Pair2("method", method);
 
-            UiUtils.triggerSend(deviceViewModel, state, state1, state2, state3,
+            UiUtils.save(deviceViewModel, state, state1, state2, state3,
 
                     MapBuilder.mapOf(pairs), "改成转到" + label);
 

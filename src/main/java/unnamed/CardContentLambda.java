@@ -329,11 +329,11 @@ public final class CardContentLambda implements TriCallback {
                             }
                             Action onSelect = (Action) selectValue;
                             composer.endGroup(false);
-                            choices.add(new ChoiceItem(label, null, selected, false, onSelect, 10));
+                            choices.add(new ChipItem(label, null, selected, false, onSelect, 10));
                         }
                         composer.endGroup(false);
                         // The choice cards are interactive only while flag is false.
-                        ChoiceCards.show(choices, null, !flagValue,
+                        ChipGroup.render(choices, null, !flagValue,
                                 ComposableLambdas.remember(1608440793, new ChoiceListHeader(config, options), composer),
                                 composer, 3072, 2);
                         // Closes the row node opened above. The choice cards render before it

@@ -15,7 +15,7 @@ class SendResultJob(
         val err = sender.testSmsForward()
         // A null error means success. A missing channel is resolved as an empty string.
         messageState.value = if (err == null) {
-            RememberCache.concat("✓ 已发出，去", UiUtils.resolveLabel((resultState.value as SmsForwardConfig?)?.method ?: "", recipients), "看一眼")
+            RememberCache.concat("✓ 已发出，去", UiUtils.selectLabel((resultState.value as SmsForwardConfig?)?.method ?: "", recipients), "看一眼")
         } else {
             "没发出去：$err"
         }

@@ -16,4 +16,24 @@ public final class UiUtils {
     public static long packSize(float width, float height) {
         return (long) Float.floatToRawIntBits(width) << 32 | Float.floatToRawIntBits(height) & 0xffffffffL;
     }
+
+    /**
+     * The label paired with key in a list of (key, label) pairs, as ComposeLambda's case 8 picks it:
+     * the first matching pair; with no match, or a null label, the first pair's label.
+     */
+    public static String selectLabel(String key, java.util.List pairs) {
+        Pair2 match = null;
+        for (Object item : pairs) {
+            Pair2 pair = (Pair2) item;
+            if (IO.i(pair.first, key)) {
+                match = pair;
+                break;
+            }
+        }
+        String text;
+        if (match == null || (text = (String) match.second) == null) {
+            text = (String) ((Pair2) pairs.get(0)).second;
+        }
+        return text;
+    }
 }
