@@ -1466,7 +1466,7 @@ object PosterShareUtil {
             val summary = if (isUpload) {
                 "\u4e0a\u4f20 " + ChartMath.formatOneDecimal(peak) + " Mbps"
             } else {
-                "4K \u7535\u5f71 " + z3.x(peak) + "\u4e0b\u5b8c"
+                "4K \u7535\u5f71 " + ChartMath.formatDuration(peak) + "\u4e0b\u5b8c"
             }
             drawFittedText(scope, textMeasurer, summary, 30.0f, 258.0f, 13.0f, WH0.a(), textColor, 0.0f,
                 150.0f, 0, 0.0f, 7424)
