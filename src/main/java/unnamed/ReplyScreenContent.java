@@ -242,7 +242,7 @@ public final class ReplyScreenContent implements fH {
             // discards the other branch's slots.
             if (((Boolean) this.sending.getValue()).booleanValue()) {
                 composer.X(-366622185);
-                rg0.a(androidx.compose.foundation.layout.c.j(modifier, 20), ((bo) this.deviceViewModel.accentColors().L).a, 2, 0L, 0, composer, 390, 24);
+                Spinners.spinner(androidx.compose.foundation.layout.c.j(modifier, 20), ((bo) this.deviceViewModel.accentColors().L).a, 2, 0L, 0, composer, 390, 24);
                 composer.q(false);
             } else {
                 composer.X(-366618428);
