@@ -94,6 +94,10 @@ public class CoroutineBuilders extends KotlinCollections {
         return new InfiniteAnimator(label);
     }
 
+    public static InfiniteAnimator rememberInfiniteTransition(String label, androidx.compose.runtime.Composer composer, int changed) {
+        return rememberTransition(label, composer, changed);
+    }
+
     public static Ov0 animateFloat(InfiniteAnimator transition, float initialValue, float targetValue, Object spec, String label, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         return new LiveState(initialValue, null);
     }
