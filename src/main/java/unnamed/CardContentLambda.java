@@ -187,7 +187,7 @@ public final class CardContentLambda implements TriCallback {
                         // The layer lambda captures the at-limit flag, so it is rebuilt whenever
                         // that flag changes.
                         if (flagChanged || layerValue == empty) {
-                            layerValue = new FlagLambda(20, flagValue);
+                            layerValue = new DimLambda(20, flagValue);
                             composer.updateRememberedValue(layerValue);
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
@@ -197,13 +197,13 @@ public final class CardContentLambda implements TriCallback {
                         // maximum count instead of the normal text.
                         boolean clickEnabled = !flagValue;
                         composer.startGroup(1201677563);
-                        Callback onAdd = (Callback) fourth;
+                        ContentCallback onAdd = (ContentCallback) fourth;
                         boolean onAddChanged = composer.changed(onAdd);
                         Object clickValue = composer.rememberedValue();
                         // The click action wraps onAdd and is rebuilt only when a different onAdd
                         // instance arrives.
                         if (onAddChanged || clickValue == empty) {
-                            clickValue = new CallbackLambda(9, onAdd);
+                            clickValue = new ActionCallback3(9, onAdd);
                             composer.updateRememberedValue(clickValue);
                         }
                         Action onClick = (Action) clickValue;
