@@ -44,7 +44,7 @@ public final class CardContentLambda4 implements fH {
                     // Only exact matches of "auto" or "manual" get a subtitle. Any other mode
                     // leaves the subtitle null.
                     String str = IO.i(apnSummary.mode, "auto") ? "运营商默认，按卡自动" : IO.i(apnSummary.mode, "manual") ? "手动设置的" : null;
-                    List list = NetworkInfoUtils.AUTH_TYPES;
+                    List list = ApnInput.AUTH_TYPES;
                     ComposablesKt.ActionRow("现在用的", str, DelayKt.describeApn(apnSummary), false, false, null, composer, 24582, 40);
                     composer.X(1944406331);
                     boolean custom = apnSummary.custom;
@@ -377,7 +377,7 @@ public final class CardContentLambda4 implements fH {
                         // NaN.
                         int value = trafficBin.value;
                         // bar share relative to the first (largest) entry
-                        RankingRows.RankedStatRow(index, label, SettingsPanels.formatCount(value), "", (double) value / Math.max(((TrafficBin) chartData.bins.get(0)).value, 1), composer, 3072);
+                        IconUtils.RankedStatRow(index, label, ComposeHelper.formatCount(value), "", (double) value / Math.max(((TrafficBin) chartData.bins.get(0)).value, 1), composer, 3072);
                         index = nextIndex;
                     }
                     composer.q(false);
@@ -431,7 +431,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     mq setModifier = nq.d;
                     mV.S(composer, setModifier, materialized);
-                    SettingsPanels.ColoredTag("arrowshape.turn.up.right", CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
+                    ComposeHelper.ColoredTag("arrowshape.turn.up.right", CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
                     PY weighted = Rk0.a.a(companion, 1.0f, true);
                     oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
                     int columnKeyHash = composer.P;
