@@ -37,7 +37,7 @@ public final class WifiPasswordScreen implements eH {
     /**
      * Variant 0. A null bookmark means a new bookmark is being created from `url`.
      */
-    public WifiPasswordScreen(BrowserEntry bookmark, String url, String text, MutableState2 titleState, ChannelHolder channel, PageController controller, MutableState2 state) {
+    public WifiPasswordScreen(BrowserEntry bookmark, String url, String text, MutableState2 titleState, ChannelHolder channel, LongBox controller, MutableState2 state) {
         this.variant = 0;
         this.subject = bookmark;
         this.second = url;
@@ -117,14 +117,14 @@ public final class WifiPasswordScreen implements eH {
                         // When the "browserStart" preference is unset, the start page is taken to
                         // be the "vendor" entry.
                         boolean isStartPage = bookmarkId.equals(startPage == null ? "vendor" : startPage);
-                        PageController controller = (PageController) this.fifth;
+                        LongBox controller = (LongBox) this.fifth;
                         ChannelHolder channel = (ChannelHolder) this.fourth;
-                        ChannelPageAction channelAction = new ChannelPageAction(channel, controller, 2);
+                        ChannelCallback channelAction = new ChannelCallback(channel, controller, 2);
                         MutableState2 state = this.secondaryState;
-                        ChannelPageStateAction stateAction = new ChannelPageStateAction(channel, controller, state, 2);
+                        SwitchActionTask stateAction = new SwitchActionTask(channel, controller, state, 2);
                         // This action is null for a new bookmark and for a built-in one, and it is
                         // only built for an existing user bookmark.
-                        BookmarkAction bookmarkAction = bookmark != null && !bookmark.builtIn ? new BookmarkAction(bookmark, channel, controller, state, 6) : null;
+                        SettingsAction bookmarkAction = bookmark != null && !bookmark.builtIn ? new SettingsAction(6, state, bookmark, channel, controller) : null;
                         DeviceStatusUi.bookmarkEditor(target, isNew, isStartPage, (String) this.third, channelAction, stateAction, bookmarkAction, composer, 0);
                     }
                     return UnitValue.INSTANCE;
