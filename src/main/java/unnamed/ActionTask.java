@@ -55,7 +55,7 @@ public final class ActionTask implements ZG {
         this.secondary = mutableState7;
     }
 
-    public ActionTask(WifiPeer wifiPeer, DeviceViewModel deviceViewModel, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, ContentScope contentScope) {
+    public ActionTask(AccessPointInfo wifiPeer, DeviceViewModel deviceViewModel, MutableState2 mutableState, Clock clock, MutableState2 mutableState2, MutableState2 mutableState3, MutableState2 mutableState4, MutableState2 mutableState5, MutableState2 mutableState6, MutableState2 mutableState7, ContentScope contentScope) {
         this.kind = 0;
         this.subject = wifiPeer;
         this.viewModel = deviceViewModel;
@@ -81,7 +81,7 @@ public final class ActionTask implements ZG {
         Object obj6 = this.subject;
         switch (this.kind) {
             case 0:
-                WifiPeer wifiPeer = (WifiPeer) obj6;
+                AccessPointInfo wifiPeer = (AccessPointInfo) obj6;
                 // An "open" network gets a confirm dialog written to the secondary state. Any
                 // other security value opens the sheet instead.
                 if (Intrinsics.areEqual(wifiPeer.security, "open")) {
