@@ -312,7 +312,7 @@ public final class MultiActionRunnable implements ZG {
                   YZ sheetState = (YZ) this.arg2;
                   IntState counter = (IntState) this.arg4;
                   LaneViewModel laneViewModel = (LaneViewModel) this.arg3;
-                  LaneSheetContent sheet = new LaneSheetContent(laneViewModel, sheetState, counter);
+                  SettingsComposable2 sheet = new SettingsComposable2(laneViewModel, counter, sheetState, 9);
                   rp content = new rp(sheet, true, 1583945513);
                   ContentScope.show((ContentScope) this.arg0, size, false, 0.0F, content, 6);
                } else {
