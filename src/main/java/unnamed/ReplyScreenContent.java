@@ -198,7 +198,7 @@ public final class ReplyScreenContent implements fH {
             Object L = composer.L();
             Object composerEmpty = sq.a;
             if (L == composerEmpty) {
-                L = new TextFieldFilter(mutableState2, 7);
+                L = new StateSetter(mutableState2, 7);
                 composer.h0(L);
             }
             composer.q(false);
