@@ -334,7 +334,7 @@ public final class CardContentLambda implements TriCallback {
                         composer.endGroup(false);
                         // The choice cards are interactive only while flag is false.
                         ChipGroup.render(choices, null, !flagValue,
-                                ComposableLambdas.remember(1608440793, new ChoiceListHeader(config, options), composer),
+                                ComposableLambdas.remember(1608440793, new ComposeLambda(options, 9, config), composer),
                                 composer, 3072, 2);
                         // Closes the row node opened above. The choice cards render before it
                         // closes, so they share that node.
