@@ -302,7 +302,7 @@ public final class MultiActionRunnable implements ZG {
                String message = pro
                      ? "\u8bbe\u5907\u4e0a\u88c5\u597d Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248\u5c31\u80fd\u7528"
                      : "\u8bbe\u5907\u4e0a\u88c5 Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248\uff0cApp \u91cc\u518d\u5f00\u901a Pro";
-               DismissAction dismiss = new DismissAction(0);
+               ModelFactory dismiss = new ModelFactory(0);
                ConfirmDialogState dialog = new ConfirmDialogState(title, message, "\u77e5\u9053\u4e86", false, null, true, null, dismiss, 88);
                ((YZ) this.arg1).setValue(dialog);
             } else {
