@@ -694,7 +694,7 @@ public final class CardContentLambda implements TriCallback {
                         // The spacer width is computed as 32 - 24 = 8.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
                         composer.startGroup(1393002861);
-                        Callback onToggle = (Callback) fourth;
+                        ContentCallback onToggle = (ContentCallback) fourth;
                         boolean toggleChanged = composer.changed(onToggle);
                         TopFlowBeaconController controller = (TopFlowBeaconController) sixth;
                         // The switch callback captures onToggle, the controller and the theme, so
@@ -702,7 +702,7 @@ public final class CardContentLambda implements TriCallback {
                         boolean switchChanged = toggleChanged | composer.changed(controller) | composer.changedInstance(colors);
                         Object toggleValue = composer.rememberedValue();
                         if (switchChanged || toggleValue == empty) {
-                            toggleValue = new ToggleLambda(onToggle, controller, colors, 13);
+                            toggleValue = new SwitchLambda(onToggle, controller, colors, 13);
                             composer.updateRememberedValue(toggleValue);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleValue;
