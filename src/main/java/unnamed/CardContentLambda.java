@@ -187,7 +187,7 @@ public final class CardContentLambda implements TriCallback {
                         // The layer lambda captures the at-limit flag, so it is rebuilt whenever
                         // that flag changes.
                         if (flagChanged || layerValue == empty) {
-                            layerValue = new FlagLambda(20, flagValue);
+                            layerValue = new DimLambda(20, flagValue);
                             composer.updateRememberedValue(layerValue);
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;
@@ -197,13 +197,13 @@ public final class CardContentLambda implements TriCallback {
                         // maximum count instead of the normal text.
                         boolean clickEnabled = !flagValue;
                         composer.startGroup(1201677563);
-                        Callback onAdd = (Callback) fourth;
+                        ContentCallback onAdd = (ContentCallback) fourth;
                         boolean onAddChanged = composer.changed(onAdd);
                         Object clickValue = composer.rememberedValue();
                         // The click action wraps onAdd and is rebuilt only when a different onAdd
                         // instance arrives.
                         if (onAddChanged || clickValue == empty) {
-                            clickValue = new CallbackLambda(9, onAdd);
+                            clickValue = new ActionCallback3(9, onAdd);
                             composer.updateRememberedValue(clickValue);
                         }
                         Action onClick = (Action) clickValue;
@@ -329,12 +329,12 @@ public final class CardContentLambda implements TriCallback {
                             }
                             Action onSelect = (Action) selectValue;
                             composer.endGroup(false);
-                            choices.add(new ChoiceItem(label, null, selected, false, onSelect, 10));
+                            choices.add(new ChipItem(label, null, selected, false, onSelect, 10));
                         }
                         composer.endGroup(false);
                         // The choice cards are interactive only while flag is false.
-                        ChoiceCards.show(choices, null, !flagValue,
-                                ComposableLambdas.remember(1608440793, new ChoiceListHeader(config, options), composer),
+                        ChipGroup.render(choices, null, !flagValue,
+                                ComposableLambdas.remember(1608440793, new ComposeLambda(options, 9, config), composer),
                                 composer, 3072, 2);
                         // Closes the row node opened above. The choice cards render before it
                         // closes, so they share that node.
@@ -694,7 +694,7 @@ public final class CardContentLambda implements TriCallback {
                         // The spacer width is computed as 32 - 24 = 8.
                         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(modifier, (float) 32 - 24));
                         composer.startGroup(1393002861);
-                        Callback onToggle = (Callback) fourth;
+                        ContentCallback onToggle = (ContentCallback) fourth;
                         boolean toggleChanged = composer.changed(onToggle);
                         TopFlowBeaconController controller = (TopFlowBeaconController) sixth;
                         // The switch callback captures onToggle, the controller and the theme, so
@@ -702,7 +702,7 @@ public final class CardContentLambda implements TriCallback {
                         boolean switchChanged = toggleChanged | composer.changed(controller) | composer.changedInstance(colors);
                         Object toggleValue = composer.rememberedValue();
                         if (switchChanged || toggleValue == empty) {
-                            toggleValue = new ToggleLambda(onToggle, controller, colors, 13);
+                            toggleValue = new SwitchLambda(onToggle, controller, colors, 13);
                             composer.updateRememberedValue(toggleValue);
                         }
                         kotlin.jvm.functions.Function1 onCheckedChange = (kotlin.jvm.functions.Function1) toggleValue;
