@@ -268,7 +268,7 @@ public final class PageLambda2 implements fH {
                     Number rating = signal.rating;
                     // The rating uses one decimal in the default locale, e.g. 7.46 becomes "7.5".
                     // A null rating shows a dash.
-                    SignalComposables.TierBadge(tier,
+                    SignalUiKt.MedalBadge(tier,
                             rating != null
                             ? String.format("%.1f",
                             Arrays.copyOf(new Object[]{Double.valueOf(rating.doubleValue())}, 1)) : dash,
@@ -277,7 +277,7 @@ public final class PageLambda2 implements fH {
 
                     List qualityItems = (List) this.data;
                     Integer selected = (Integer) this.options;
-                    SignalComposables.QualityHeader(qualityItems, selected, aq, 0);
+                    SignalUiKt.ScoreRadar(qualityItems, selected, aq, 0);
                     PY listModifier = androidx.compose.foundation.layout.a.j(modifierCompanion, 0.0F, 4, 0.0F, 0.0F, 13);
                     oo listPolicy = no.a(top, start, aq, 0);
                     int listHash = aq.P;
@@ -318,7 +318,7 @@ public final class PageLambda2 implements fH {
                             Un.l0();
                             throw null;
                         }
-                        QualityItem item = (QualityItem) next;
+                        ScoreItem item = (ScoreItem) next;
                         // A null selected index means no row is selected.
                         boolean isSelected = selected != null && index == selected.intValue();
                         aq.X(1489051475);
@@ -331,7 +331,7 @@ public final class PageLambda2 implements fH {
                             boolean colorChanged = aq.f(dividerColor);
                             Object cached = aq.L();
                             if (colorChanged || cached == zero) {
-                                cached = new DividerLambda(dividerColor, 9);
+                                cached = new CanvasDrawer2(dividerColor, 9);
                                 aq.h0(cached);
                             }
                             aH drawDivider = (aH) cached;
@@ -345,7 +345,7 @@ public final class PageLambda2 implements fH {
                         ZG onClick;
                         // Only rows with a negative value get a click action. All other rows get
                         // null.
-                        if (item.value < 0) {
+                        if (item.score < 0) {
                             aq.X(1637379774);
                             DeviceViewModel vm = (DeviceViewModel) this.state;
                             boolean vmChanged = aq.i(vm);
@@ -362,7 +362,7 @@ public final class PageLambda2 implements fH {
                             onClick = null;
                         }
                         aq.q(false);
-                        SignalComposables.QualityRow(item, isSelected, index, itemModifier, onClick, aq, 0);
+                        SignalUiKt.ScoreRow(item, isSelected, index, itemModifier, onClick, aq, 0);
                         index = nextIndex;
                     }
                     RememberCache.endGroups(aq, false, true, true);
@@ -435,8 +435,8 @@ public final class PageLambda2 implements fH {
                     ComposablesKt.SettingsItem("\u5957\u9910", null, 0L, null, aq, 6, 14);
 
                     // The same requester is captured by the carrier action above.
-                    PY modifier = androidx.compose.foundation.relocation.a.a(MY.a, requester);
-                    ComposablesKt.ContentContainer(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (I00) this.onAction, this.fraction), aq), aq, 48, 0);
+                    ModifierChain modifier = androidx.compose.foundation.relocation.a.a(MY.a, requester);
+                    ComposablesKt.Container(modifier, ContextUtils.W(-1012359257, new PlanLimitCard((TrafficStats) this.data, vm, (I00) this.onAction, this.fraction), aq), aq, 48, 0);
                 }
                 break;
             }
