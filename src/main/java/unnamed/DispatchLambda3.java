@@ -61,10 +61,10 @@ public final class DispatchLambda3 implements eH {
                 Aq composer = (Aq) arg0;
                 ((Integer) arg1).getClass();
                 int changed = SpeedTestComponents.mixBitsForMask(this.startIndex | 1);
-                QualityItem quality = (QualityItem) this.first;
+                ScoreItem quality = (ScoreItem) this.first;
                 Modifier2 modifier2 = (Modifier2) this.second;
                 Action action = (Action) this.third;
-                SignalUi.QualityRow(quality, this.enabled, this.changed, modifier2, action, composer, changed);
+                SignalUiKt.ScoreRow(quality, this.enabled, this.changed, modifier2, action, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }
