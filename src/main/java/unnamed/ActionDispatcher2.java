@@ -195,7 +195,7 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 15: {
-                float density = ((DensityHolder) lVar).density.getDensity();
+                float density = ((fn0) lVar).getValue();
                 String value3 = (String) second;
                 float size = value3 == null ? 44 : 74;
                 // Threshold is 44 when second is null and 74 otherwise, converted to pixels before

@@ -192,12 +192,12 @@ public abstract class ComposeSettingsComponents {
                 // The back action is rebuilt only on first composition or when the scan callback
                 // changes.
                 if (callbackChanged || remembered == ComposerSlots.EMPTY) {
-                    remembered = new IndexedActionLambda(scanCallback, 11);
+                    remembered = new ActionInvoker2(scanCallback, 11);
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 onBack = (Function0) remembered;
                 composer.end(false);
-                Modifier2 backModifier = androidx.compose.foundation.layout.a.h(CommonUi.clickable(modifier, false, onBack, composer, 6, 3), 0.0F, 4, 1);
+                Modifier2 backModifier = androidx.compose.foundation.layout.a.h(Interaction.pressable(modifier, false, onBack, composer, 6, 3), 0.0F, 4, 1);
                 RowMeasurePolicy rowPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(3), centerVertically, composer, 54);
                 int rowKeyHash = composer.compoundKeyHash;
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -375,7 +375,7 @@ public abstract class ComposeSettingsComponents {
             }
             composer.end(false);
             Density density = (Density) composer.consume(UiLocals.localDensity);
-            float topInset = CommonUi.statusBarHeight(composer);
+            float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
             WeakHashMap insetsCache = InsetsHolder.cache;
             float bottomInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottom();
             composer.startReplaceGroup(675962086);
@@ -387,7 +387,7 @@ public abstract class ComposeSettingsComponents {
             if (backLabelChanged != 0 || remembered == ComposerSlots.EMPTY) {
                 // Derived state notifies readers only when the computed visibility flips, not on
                 // every scroll offset change.
-                remembered = DerivedStates.derivedStateOf(new IndexedComputeLambda(scrollState, density, backLabelValue, 15));
+                remembered = new jw(new ActionDispatcher2(scrollState, density, backLabelValue, 15), null);
                 composer.updateRememberedValue(remembered);
             }
             StateValue overlayVisible = (StateValue) remembered;
@@ -418,7 +418,7 @@ public abstract class ComposeSettingsComponents {
             // Later children of the box draw above earlier ones, so the background comes first and
             // the overlay last.
             Theme.Background(null, composer, 0);
-            Modifier2 scrolled = IconUtils.verticalScroll(fillMaxSize, scrollState);
+            Modifier2 scrolled = (Modifier2) IconUtils.verticalScroll(fillMaxSize, scrollState);
             float horizontal = 16;
             // The last argument is 110 plus the navigation-bar inset when there is no back label,
             // 12 plus it otherwise: an inset of 24 gives 134 or 36.
@@ -444,7 +444,7 @@ public abstract class ComposeSettingsComponents {
             SettingsHeader(title, backLabelValue, subtitleValue, actionsValue, composer, dirty & 0x1ffe, 0);
             composer.startReplaceGroup(1111165721);
             if (showProNotice) {
-                CommonUi.Banner("\u5f00\u901a Pro \u624d\u80fd\u6539", null, composer, 6, 2);
+                ComposablesKt.LockedCard("\u5f00\u901a Pro \u624d\u80fd\u6539", null, composer, 6, 2);
             }
             composer.end(false);
             // Nested content gets no scroll state of its own

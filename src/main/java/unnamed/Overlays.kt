@@ -173,6 +173,9 @@ object NavigationLocals {
 
 object ScreenLocals {
     @JvmField val localScanCallback: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+
+    /** The page's scroll state, handed to nested content; null where the content has none. */
+    @JvmField val localScrollState: FilterNode = FilterNode({ null }, androidx.compose.runtime.structuralEqualityPolicy<Any?>())
 }
 
 object DeviceLocals {
