@@ -1224,7 +1224,7 @@ public abstract class CellularSettingsKt {
     // Keeps the curve anchored at (30, 0) and ending at (80, 100).
     public static final ArrayList padChartPoints(ArrayList pts) {
         ArrayList result = CollectionsKt.T0(pts);
-        Pair2 p0 = (Pair2) CollectionsKt.x0(result);
+        l50 p0 = (l50) CollectionsKt.x0(result);
         // (30, 0) is put in front only when the first point lies right of x 30 and above y 0. (40,
         // 20) gets it, but (40, 0) and (25, 10) are left as they are. The test uses intValue, so a
         // first x of 30.9 counts as 30 and gets no anchor.
@@ -1233,7 +1233,7 @@ public abstract class CellularSettingsKt {
             Integer comparable = 30;
             result.add(0, new Pair2(comparable, num));
         }
-        Pair2 p3 = (Pair2) CollectionsKt.D0(result);
+        l50 p3 = (l50) CollectionsKt.D0(result);
         if (p3 != null) {
             // A last point at x 76 or more with y 100 or more is replaced by (80, 100), so (78,
             // 100) becomes (80, 100). Otherwise (80, 100) is appended only when the last x is
@@ -1245,6 +1245,30 @@ public abstract class CellularSettingsKt {
             }
         }
         return result;
+    }
+
+    public static final ArrayList toCurvePoints(ArrayList pts) {
+        return padChartPoints(pts);
+    }
+
+    public static final String modemStatus(TopFlowBeaconController controller, int slot, Modem cs) {
+        return describeSlotStatus(controller, slot, cs);
+    }
+
+    public static final void modemRow(TopFlowBeaconController controller, int slot, ContentCallback showDialog, BiCallback onSwitchSim, Composer composer, int consumed) {
+        drawSlotRow(controller, slot, showDialog, onSwitchSim, composer, consumed);
+    }
+
+    public static final void simSelector(TopFlowBeaconController controller, LaneData laneVar, ContentCallback onPick, Composer composer, int consumed) {
+        drawSlotDialog(controller, laneVar, onPick, composer, consumed);
+    }
+
+    public static final void wifiIcon(int consumed, Composer composer) {
+        drawWifiCard(consumed, composer);
+    }
+
+    public static final void infoRow(String label, String value, Composer composer, int consumed) {
+        drawLabelPair(label, value, composer, consumed);
     }
 
     public static final String describeSlotStatus(TopFlowBeaconController controller, int slot, Modem cs) {
