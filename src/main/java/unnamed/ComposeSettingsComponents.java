@@ -464,6 +464,15 @@ public abstract class ComposeSettingsComponents {
         }
     }
 
+    public static void SettingsCard(String title, String backLabel, String subtitle, Function2 actions, Object content,
+            Composer composer, int changed, int defaults) {
+        SettingsScaffold(title, backLabel, subtitle, actions, (ComposableLambda) content, composer, changed, defaults);
+    }
+
+    public static void Caption(String text, Composer composer, int changed) {
+        SettingsFootnote(text, composer, changed);
+    }
+
     /**
      * Footnote text under a settings group.
      */
