@@ -67,7 +67,7 @@ public final class ComposeContent2 implements fH {
                 Modifiers modifiers = Modifiers.INSTANCE;
                 LayoutHelpers.spacer(columnScope.fillRemaining(), composer, 0);
                 LayoutHelpers.container(null, 0, 2, ImageSource.composableLambda(-807761221, new LevelContent(value, 0, itemState), composer), composer, 3072, 3);
-                LayoutHelpers.spacer(LayoutHelpers.withHeight(modifiers, BatteryComposables.scaledSize(10, composer)), composer, 0);
+                LayoutHelpers.spacer(LayoutHelpers.withHeight(modifiers, TextMeasure.gap(10, composer)), composer, 0);
                 BatteryIcons icons = BatteryIcons.INSTANCE;
                 // Adding 5 before dividing by 10 rounds to the nearest ten. For example, 74 gives
                 // 7 filled segments, 75 gives 8 and 100 gives all 10.
@@ -106,7 +106,7 @@ public final class ComposeContent2 implements fH {
                 }
                 IconFont fontWeight = FontWeights.medium;
                 BatteryIcons textIcons = BatteryIcons.INSTANCE;
-                BatteryComposables.textImage(BatteryComposables.textBitmap(itemState, status, 12.0f, fontWeight, BatteryIcons.textColor(dark), false, textWidth, false, 160), null, composer, 0, 2);
+                TextMeasure.draw(TextMeasure.measure(itemState, status, 12.0f, fontWeight, BatteryIcons.textColor(dark), false, textWidth, false, 160), null, composer, 0, 2);
                 return unit;
             }
             case 1: {

@@ -143,11 +143,11 @@ public final class PageLambda2 implements fH {
 
                 Layouts.Row(null, 0, 2, ContextUtils.W(2025721423, new NetworkPanelRenderer(state, (String) this.callbacks, (String) this.extra), aq), aq, 3072, 3);
 
-                Layouts.Spacer(Layouts.height(mb, SpacingHelper.spacingInt(5, aq)), aq, 0);
+                Layouts.Spacer(Layouts.height(mb, TextMeasure.gap(5, aq)), aq, 0);
 
                 BG mono = BG.Q;
                 long color = RingRenderer.textColor(state.darkMode);
-                SpacingHelper.TextImage(SpacingHelper.textBitmap(state, (String) this.options, 10.0f, mono, color, false, null, false, 224), null, aq, 0, 2);
+                TextMeasure.draw(TextMeasure.measure(state, (String) this.options, 10.0f, mono, color, false, null, false, 224), null, aq, 0, 2);
                 break;
             }
             default: {
