@@ -204,7 +204,7 @@ public final class ActionDispatcher2 implements ZG {
             }
             case 16: {
                 ((Action) lVar).run();
-                SetupMessage appSetupMessage = (SetupMessage) second;
+                ChipItem appSetupMessage = (ChipItem) second;
                 SetupJob appSetupJob = new SetupJob(appSetupMessage, null);
                 CoroutineContext2 setupContext = (CoroutineContext2) third;
                 CoroutineBuilders.launch(setupContext, null, null, appSetupJob, 3);
