@@ -100,7 +100,7 @@ public final class ContentLambda3 implements eH {
       case 9: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         SignalUi.BadgeCard((BadgeData)this.first, (String)this.second, (Modifier2)this.third, composer, updated);
+         SignalUiKt.MedalBadge((MedalTier)this.first, (String)this.second, (Modifier2)this.third, composer, updated);
          return bF0.a;
       }
       case 10: {
