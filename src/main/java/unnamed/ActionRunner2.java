@@ -113,7 +113,7 @@ public final class ActionRunner2 implements ZG {
                     DeviceViewModel viewModel = (DeviceViewModel) model;
                     Wallpaper wallpaper = (Wallpaper) argument;
                     viewModel.wallpaper.setValue(wallpaper);
-                    PrefStore unusedStore = Prefs.store;
+                    Prefs unusedStore = Prefs.INSTANCE;
                     Prefs.put("wallpaper", wallpaper.key);
                 }
                 return unit;
