@@ -437,7 +437,7 @@ public abstract class ComposeHelper {
      * Shows total, download and upload for the selected range, the peak hour, and a per-device
      * list. An extra row covers traffic that no device accounts for.
      */
-    public static final void TrafficBreakdown(DailyTraffic data, String range, Composer composer, int changed) {
+    public static final void TrafficBreakdown(TrafficResponse data, String range, Composer composer, int changed) {
         composer.startRestartGroup(1215496473);
         int dirty;
         if ((changed & 6) == 0) {
@@ -454,7 +454,7 @@ public abstract class ComposeHelper {
             // computed.
             data.getClass();
             Intrinsics.checkNotNullParameter(range, "range");
-            Iterable devices = data.devices;
+            Iterable devices = data.entries;
             long rxTotal = 0L;
             for (Device device : (Iterable<Device>) devices) {
                 // rxTotal holds rx plus tx summed over all devices.
@@ -1500,7 +1500,7 @@ public abstract class ComposeHelper {
             composer.endDefaults();
             // A value runs from 0 to 8 over 800 ms with linear easing and restarts endlessly; the
             // drawer receives it as the rotation.
-            AnimatedFloat rotation = TransitionKit.animateFloat(TransitionKit.rememberTransition("spin", composer, 0), 0.0F, 8.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, EasingKit.LINEAR, 2), 0, 6), "step", composer, 29112, 0);
+            AnimatedFloat rotation = InfiniteTransitions.animateFloat(InfiniteTransitions.rememberInfiniteTransition("spin", composer, 0), 0.0F, 8.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(800, 0, Easings.LINEAR, 2), 0, 6), "step", composer, 29112, 0);
             Modifier2 sized = androidx.compose.foundation.layout.c.j(Modifier.INSTANCE, size);
             composer.startReplaceGroup(-1385528445);
             // color counts as changed when the caller reported it different (32 in bits 4-5). It
@@ -1514,7 +1514,7 @@ public abstract class ComposeHelper {
             }
             Lambda1 draw = (Lambda1) drawValue;
             composer.endReplaceGroup(false);
-            CanvasKit.draw(sized, draw, composer, 0);
+            androidx.compose.foundation.FoundationKt.Canvas(sized, draw, composer, 0);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

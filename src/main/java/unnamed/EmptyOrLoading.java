@@ -2,11 +2,11 @@ package unnamed;
 
 /** Restart block of ComposeHelper.TrafficBreakdown. */
 public final class EmptyOrLoading implements eH {
-    public final DailyTraffic data;
+    public final TrafficResponse data;
     public final String range;
     public final int changed;
 
-    public EmptyOrLoading(DailyTraffic data, String range, int changed, int kind) {
+    public EmptyOrLoading(TrafficResponse data, String range, int changed, int kind) {
         this.data = data;
         this.range = range;
         this.changed = changed;
