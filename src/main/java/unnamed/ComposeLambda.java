@@ -196,7 +196,7 @@ public final class ComposeLambda implements eH {
                     } else if (isCharging) {
                         label = "充电中";
                     }
-                    DeviceStatusUi.renderInfoCard(icon, iconColor, "电池", status, levelText, label,
+                    SimInfoCardKt.SimInfoCard(icon, iconColor, "电池", status, levelText, label,
                             CardComposables.color(1.0F, ((Boolean) currentComposer.l(darkThemeLocal)).booleanValue() ? 4906624L : 1483594L), null, null, currentComposer,
                             0x180, 0x180);
                 }
@@ -230,7 +230,7 @@ public final class ComposeLambda implements eH {
                     colors[0] = viewModel.getWallpaperSetting().first;
                     colors[1] = viewModel.getWallpaperSetting().second;
                     TextStyleBuilder gradientStyle = TextStyleBuilder.merge(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
-                    InfoText.show(tailscaleState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
+                    InfoText.show(tailscaleState.ip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
                 }
                 return unit;
             }
