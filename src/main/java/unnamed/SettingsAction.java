@@ -46,7 +46,7 @@ public final class SettingsAction implements ZG {
         this.state = selected;
     }
 
-    public SettingsAction(WifiAcl spec, Callback2 onMessage, Function2 chain, SubscriptionRequest request) {
+    public SettingsAction(WifiAcl spec, Callback2 onMessage, Function2 chain, ConnectedDevice request) {
         this.kind = 9;
         this.subject = spec;
         this.extra = onMessage;
@@ -199,7 +199,7 @@ public final class SettingsAction implements ZG {
             case 4: {
                 MutableState2 powerState = (MutableState2) state;
                 Map current = (Map) powerState.getValue();
-                BandEntry entry = (BandEntry) target;
+                RadioPowerInfo entry = (RadioPowerInfo) target;
                 Intrinsics.checkNotNullParameter(current, "<this>");
                 LinkedHashMap copy = (LinkedHashMap) MapBuilder.toMutableMap(current);
                 Map result = copy;
@@ -301,7 +301,7 @@ public final class SettingsAction implements ZG {
                     enable.invoke(msg);
                     return Unit.INSTANCE;
                 }
-                AllowListCoroutine register = new AllowListCoroutine(spec, (SubscriptionRequest) state, null);
+                AllowListCoroutine register = new AllowListCoroutine(spec, (ConnectedDevice) state, null);
                 Function2 chain = (Function2) target;
                 chain.invoke("已允许", register);
                 return Unit.INSTANCE;
@@ -395,12 +395,12 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 17: {
-                Integer idx = ((IndexHolder) subject).index;
+                Integer idx = ((Task) subject).index;
                 ((TriCallback) target).invoke(idx, (Callback2) extra, (Action2) state);
                 return Unit.INSTANCE;
             }
             case 18: {
-                String v = ((TokenHolder) target).token;
+                String v = ((PhoneEntry) target).id;
                 MutableState2 desc = (MutableState2) state;
                 MutableState2 loading2 = (MutableState2) extra;
                 DeviceViewModel host = (DeviceViewModel) subject;
@@ -448,7 +448,7 @@ public final class SettingsAction implements ZG {
             }
             case 22: {
                 MutableState2 state2 = (MutableState2) state;
-                DateModel current2 = (DateModel) state2.getValue();
+                ProScreenSettings current2 = (ProScreenSettings) state2.getValue();
                 // With no date in state, nothing is shown.
                 if (current2 != null) {
                     MediumObject route = MediumObject.INSTANCE;
@@ -494,7 +494,7 @@ public final class SettingsAction implements ZG {
                 NetworkCell cell = (NetworkCell) target;
                 DeviceViewModel handle = (DeviceViewModel) subject;
                 BandLockApi minBars = handle.getRouterConnection();
-                LoginService auth = minBars instanceof LoginService ? (LoginService) minBars : null;
+                RouterApi auth = minBars instanceof RouterApi ? (RouterApi) minBars : null;
                 String pci = cell.rat;
                 // Acts only for cells whose rat is "NR" with a non-null band, and only when the
                 // connection is a LoginService.
