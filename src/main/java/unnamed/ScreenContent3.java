@@ -590,7 +590,7 @@ public final class ScreenContent3 implements fH {
             composer.end(false);
          } else {
             composer.startReplaceGroup(802352638);
-            TimerTaskUi.spinner(0.0F, 0, 2, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), composer);
+            ComposeHelper.LoadingSpinner(0.0F, 0, 2, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), composer);
             composer.end(false);
          }
 
