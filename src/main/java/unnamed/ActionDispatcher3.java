@@ -187,7 +187,7 @@ public final class ActionDispatcher3 implements aH {
                 int intValue2 = ((Integer) obj).intValue();
                 // Choosing the current index does nothing, and so does any choice while second is
                 // non-null. The switch runs only from the confirm dialog.
-                if (intValue2 != ((ModemState) this.first).current && ((String) this.second) == null) {
+                if (intValue2 != ((ModemState) this.first).cur && ((String) this.second) == null) {
                     List list4 = (List) this.fourth;
                     String title = "换成" + list4.get(intValue2) + "？";
                     SimSwitchAction switchAction = new SimSwitchAction((Function2) this.fifth, intValue2, list4);
@@ -218,7 +218,7 @@ public final class ActionDispatcher3 implements aH {
                 String message = StringHelpers.appendAndBuild(new StringBuilder("那台手机下次联网就没有 Pro 了。30 天内最多换 "), phoneListParser.swapPhones, " 次。");
                 // Removal happens only if the dialog is confirmed. This callback only publishes
                 // the dialog state.
-                ActionDispatcher action = new ActionDispatcher(phoneEntry, (DeviceViewModel) this.fifth, (MutableState2) this.second, (MutableState2) this.third, 18, false);
+                SettingsAction action = new SettingsAction(phoneEntry, (DeviceViewModel) this.fifth, (MutableState2) this.second, (MutableState2) this.third, 18, false);
                 ConfirmDialogState confirmDialogState2 = new ConfirmDialogState(title, message, "移除", true, null, false, null, action, 112);
                 ((MutableState2) this.fourth).setValue(confirmDialogState2);
                 return Unit.INSTANCE;
@@ -235,7 +235,7 @@ public final class ActionDispatcher3 implements aH {
                     boolean isPro = FeatureGate.isPro();
                     String title = isPro ? "需要 Beacon 屏幕高级版" : "需要 Beacon 屏幕高级版和 App Pro";
                     String message = isPro ? "设备上装好 Beacon 屏幕高级版就能用" : "设备上装 Beacon 屏幕高级版，App 里再开通 Pro";
-                    UserRegistration dismiss = new UserRegistration(0);
+                    ModelFactory dismiss = new ModelFactory(0);
                     contentCallback.invoke(new ConfirmDialogState(title, message, "知道了", false, null, true, null, dismiss, 88));
                 } else if (!str3.equals((String) this.third)) {
                     String label = (String) MapUtils2.mapOf(new Pair2("automatic", "风扇用原厂三档"),
@@ -245,7 +245,7 @@ public final class ActionDispatcher3 implements aH {
                     // Unrecognised modes get an empty label but are still sent.
                     String labelText = label == null ? "" : label;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.fifth;
-                    FanSettings fanSettings = (FanSettings) this.fourth;
+                    Cooling fanSettings = (Cooling) this.fourth;
                     WifiActionTask task = new WifiActionTask(controller, str3, fanSettings, deviceViewModel, labelText, 20);
                     // Only "max" asks for confirmation first. Other modes apply immediately.
                     if (str3.equals("max")) {
