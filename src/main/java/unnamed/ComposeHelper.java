@@ -393,7 +393,7 @@ public abstract class ComposeHelper {
             }
             Integer peakIndex = (Integer) element;
             CardComposables.CardSurface(null, 14, 24, ComposableLambda.lambda(-1865469311,
-                    new DefaultNoticeRenderer4(timeline, isPrimary, hourNow, mood2, peakIndex, 2), composer), composer, 3504, 1);
+                    new ComposeContent2(timeline, isPrimary, hourNow, mood2, peakIndex, 2), composer), composer, 3504, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
