@@ -211,7 +211,7 @@ public final class ComposeLambda implements eH {
                     Long millis = timerSpec.millis;
                     // The content lambda is remembered under a fixed key and wraps timerSpec in a
                     // ScreenSection with id 4. millis is passed on as a Long, null included.
-                    ComposableBlock content = LambdaFactory.rememberLambda(-942914294, new ScreenSection(4, timerSpec), currentComposer);
+                    ComposableBlock content = ContextUtils.rememberLambda(-942914294, new ScreenSection(4, timerSpec), currentComposer);
                     ((SectionHost) p0).render(millis, content, currentComposer, 48);
                 }
                 return unit;
@@ -239,7 +239,7 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    TimerTaskUi.card(LambdaFactory.rememberLambda(1041560623, new ModelContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
+                    TimerTaskUi.card(ContextUtils.rememberLambda(1041560623, new ModelContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
                 }
                 return unit;
             }

@@ -516,7 +516,7 @@ public final class ScreenSection implements eH {
                     long proxyColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 14365938L : 13316320L);
                     MY modifier = MY.a;
                     composer.X(1380194521);
-                    MenuActions actions = (MenuActions) this.f$0;
+                    ScanCallback actions = (ScanCallback) this.f$0;
                     boolean changed = composer.g(actions);
                     Object remembered = composer.L();
                     Object empty = sq.a;
@@ -524,12 +524,12 @@ public final class ScreenSection implements eH {
                         // Tags 21 and 22 build two different Action objects for the same
                         // MenuActions. Each is remembered in its own slot and rebuilt under the
                         // same condition.
-                        remembered = new Action(actions, 21);
+                        remembered = new ActionInvoker2(actions, 21);
                         composer.h0(remembered);
                     }
                     ZG onProxy = (ZG) remembered;
                     composer.q(false);
-                    AppUtils.iconRow("代理", "network.badge.shield.half.filled", proxyColor, null, false,
+                    SettingsRows.SettingsItem("代理", "network.badge.shield.half.filled", proxyColor, null, false,
                             pp.B(modifier, false, onProxy, composer, 6, 3), false, composer, 54, 88);
                     pp.l(54, composer, 6, 0);
                     long tailscaleColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L);
@@ -537,12 +537,12 @@ public final class ScreenSection implements eH {
                     boolean changedAgain = composer.g(actions);
                     Object rememberedTailscale = composer.L();
                     if (changedAgain || rememberedTailscale == empty) {
-                        rememberedTailscale = new Action(actions, 22);
+                        rememberedTailscale = new ActionInvoker2(actions, 22);
                         composer.h0(rememberedTailscale);
                     }
                     ZG onTailscale = (ZG) rememberedTailscale;
                     composer.q(false);
-                    AppUtils.iconRow("Tailscale", "point.3.connected.trianglepath.dotted", tailscaleColor, null, false,
+                    SettingsRows.SettingsItem("Tailscale", "point.3.connected.trianglepath.dotted", tailscaleColor, null, false,
                             pp.B(modifier, false, onTailscale, composer, 6, 3), false, composer, 54, 88);
                 }
                 return UnitValue.INSTANCE;
