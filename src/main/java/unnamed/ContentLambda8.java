@@ -1159,7 +1159,7 @@ public final class ContentLambda8 implements fH {
                 ak.o(timeHash, composer, timeHash, setHash);
             }
             mV.S(composer, setModifier, timeMaterialized);
-            String startText = ScheduleTimes.format(schedule.start);
+            String startText = ScheduleScreens.formatTime(schedule.start.hour, schedule.start.minute);
             FontFamily timeWeight = BG.O;
             Modifier2 startModifier = rowScope.c(modifier);
             TextStyleFactory.text(startText, 40, timeWeight, 0L, startModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
@@ -1171,7 +1171,7 @@ public final class ContentLambda8 implements fH {
                 TextStyleFactory.text("—", TextSizes.title, null,
                         ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L),
                         rowScope.c(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8164);
-                String endText = ScheduleTimes.format(end);
+                String endText = ScheduleScreens.formatTime(end.hour, end.minute);
                 Modifier2 endModifier = rowScope.c(modifier);
                 TextStyleFactory.text(endText, 40, timeWeight, 0L, endModifier, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8136);
             }
@@ -1690,7 +1690,7 @@ public final class ContentLambda8 implements fH {
                             }
                             ZG onBack = (ZG) cachedBack;
                             composer.q(false);
-                            SettingRows.settingsContent(settings, (DeviceScreenLoader) state, (WifiScanSession) data, value, onValueChange, onBack, composer, 24624);
+                            CardUsageComposables.settingsContent(settings, (DeviceScreenLoader) state, (WifiScanSession) data, value, onValueChange, onBack, composer, 24624);
                             composer.q(false);
                         } else {
                             LiveState error = loader.messageState;
