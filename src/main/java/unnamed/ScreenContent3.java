@@ -730,7 +730,7 @@ public final class ScreenContent3 implements fH {
          composer.startReplaceGroup(-2013043475);
          // editable is read once and used for both the divider and the add row, so the two always
          // appear together.
-         boolean editable = phones.editable;
+         boolean editable = phones.owner;
          if (editable) {
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
          }
@@ -1445,8 +1445,8 @@ public final class ScreenContent3 implements fH {
          composer.skipToGroupEnd();
       } else {
          Object empty = ComposerEmpty.EMPTY;
-         DeviceEntry devices = (DeviceEntry) this.owner;
-         Iterator iterator = ((Iterable) devices.ids).iterator();
+         WifiAcl devices = (WifiAcl) this.owner;
+         Iterator iterator = ((Iterable) devices.allow).iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -1467,7 +1467,7 @@ public final class ScreenContent3 implements fH {
             // The client is the first entry whose id matches through StringReplacer.sameText. With
             // no match, the name comes from the view model with a fallback label, and the status
             // falls back to the offline text.
-            Iterator clients = ((DeviceState2) this.viewState).clients.iterator();
+            Iterator clients = ((DeviceState2) this.viewState).devices.iterator();
             Object found;
             do {
                if (!clients.hasNext()) {
@@ -1476,7 +1476,7 @@ public final class ScreenContent3 implements fH {
                }
 
                found = clients.next();
-            } while (!StringReplacer.sameText(((ConnectedDevice) found).id, id));
+            } while (!StringReplacer.sameText(((ConnectedDevice) found).mac, id));
 
             ConnectedDevice client = (ConnectedDevice) found;
             String name;
@@ -1531,7 +1531,7 @@ public final class ScreenContent3 implements fH {
          Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-2013021235);
          PhoneListParser phones = (PhoneListParser) this.owner;
-         Object entries = phones.entries;
+         Object entries = phones.devices;
          // The empty hint is drawn in its own group. The loop below then simply runs over zero
          // entries.
          if (((List) entries).isEmpty()) {
@@ -1596,7 +1596,7 @@ public final class ScreenContent3 implements fH {
             Action onSelect;
             // Only rows that are not connected on an editable list get a select action. Other rows
             // receive null.
-            if (!connected && phones.editable) {
+            if (!connected && phones.owner) {
                composer.startReplaceGroup(-2116347183);
                // Rebuilt when the subtitle, phones, view model or id changes. The three state
                // holders come from final slots and are not tracked.
