@@ -1323,7 +1323,7 @@ public final class ScreenContent3 implements fH {
          float dividerInset = 54;
          ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
          long boostColor = ((AnimationSpecs) viewModel.palette().primary).value;
-         Iterator profiles = status.profiles.iterator();
+         Iterator profiles = status.workmodes.iterator();
          Object match;
          // Picks the profile whose id equals currentProfile. With no match, the boost row shows an
          // empty name.
@@ -1410,7 +1410,7 @@ public final class ScreenContent3 implements fH {
          Widgets.SectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
-         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new ContentLambda8(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
          SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
@@ -1426,7 +1426,7 @@ public final class ScreenContent3 implements fH {
 
          composer.end(false);
          Widgets.SectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
-         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceInfoContent(device, secondState, 1), composer), composer, 48, 1);
       }
 
       return UnitValue.INSTANCE;
