@@ -222,15 +222,15 @@ public final class ComposeLambda implements eH {
                     currentComposer.Q();
                 } else {
                     ProTailscaleState tailscaleState = (ProTailscaleState) p0;
-                    TextStyleBuilder style = TextStyleFactory.textStyleDefault(28, ThemeStyles.titleWeight, true, 0.0F, null, 24);
+                    TextStyle style = TextStyleFactory.textStyleDefault(28, ThemeStyles.titleWeight, true, 0.0F, null, 24);
                     // The array's runtime type is AnimationSpecs[]. Both wallpaper entries must be
                     // AnimationSpecs, or the stores throw ArrayStoreException.
                     Object[] colors = new AnimationSpecs[2];
                     DeviceViewModel viewModel = (DeviceViewModel) p1;
                     colors[0] = viewModel.getWallpaperSetting().first;
                     colors[1] = viewModel.getWallpaperSetting().second;
-                    TextStyleBuilder gradientStyle = TextStyleBuilder.merge(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
-                    InfoText.show(tailscaleState.ip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
+                    HB0 gradientStyle = TextStyle.a(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
+                    Texts.text(tailscaleState.ip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
                 }
                 return unit;
             }
