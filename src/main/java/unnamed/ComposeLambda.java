@@ -443,7 +443,7 @@ public final class ComposeLambda implements eH {
                     currentComposer.Q();
                 } else {
                     SmsMessage message = (SmsMessage) p0;
-                    TextSizeSpec textSize = TextSizes.sizeSmallMedium;
+                    IntFloatPair textSize = TextSizes.sizeSmallMedium;
                     currentComposer.X(846672924);
                     boolean outgoing = message.outgoing;
                     // Outgoing text is always LIGHT. Incoming text is LIGHT in dark theme and DARK
@@ -474,7 +474,7 @@ public final class ComposeLambda implements eH {
                     fw0 darkThemeLocal = CardComposables.LocalIsDarkTheme;
                     PY bubbleModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, background,
                             CornerShapes.rounded(16)), 13, 9);
-                    TextStyleFactory.styledText(message.body, textSize, null, textColor, bubbleModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, true, currentComposer, 48, 384, 4068);
+                    TextStyleFactory.styledText(message.body, textSize, null, textColor, (Modifier2) bubbleModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, true, currentComposer, 48, 384, 4068);
                 }
                 return unit;
             }
