@@ -1338,7 +1338,7 @@ public final class ContentLambda8 implements fH {
             fw0 isDark = CardComposables.LocalIsDarkTheme;
             HB0 fieldStyle = HB0.b(baseStyle, ((Boolean) composer.l(isDark)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null,
                     16777214);
-            YD0 fieldLimits = TextStyleFactory.fieldLimits(bodySize, false, 14);
+            SizeSpec fieldLimits = TextStyleFactory.sizedSpec(bodySize, false, 14);
             RQ keyboardOptions = new RQ(0, null, 4, 0, 123);
             DeviceViewModel viewModel = (DeviceViewModel) state;
             lu0 cursorBrush = new lu0(((bo) viewModel.getWallpaperSetting().L).a);
