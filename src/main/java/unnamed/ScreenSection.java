@@ -49,7 +49,7 @@ public final class ScreenSection implements eH {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            List targets = TargetMatcher.targets;
+            List targets = TargetMatcher.EMPTY_TRIPLE;
             TextDisplay.show(TargetMatcher.normalizeTarget(((WifiModeResponse) this.f$0).value), composer, 0);
         }
         return UnitValue.INSTANCE;
@@ -315,7 +315,7 @@ public final class ScreenSection implements eH {
                     if (textValue.text.length() == 0) {
                         str = "没设置";
                     } else {
-                        Object channels = SettingsPanels.notifyChannels;
+                        Object channels = ComposeHelper.notifyChannels;
                         str = textValue.text;
                         String mapped = (String) ((Map) channels).get(str);
                         if (mapped != null) {
