@@ -723,13 +723,13 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ModeSetting setting = (ModeSetting) this.f$0;
+                    BandOptions setting = (BandOptions) this.f$0;
                     String label;
                     // A null setting or a null value shows the dash. A value for which IO.i(label,
                     // "0") holds shows the fixed literal instead. IO.i runs before the null check,
                     // so it can receive a null label.
                     if (setting != null) {
-                        label = setting.value;
+                        label = setting.selected;
                         if (IO.i(label, "0")) {
                             label = "自动";
                         }
