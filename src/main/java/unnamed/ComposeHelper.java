@@ -1380,7 +1380,7 @@ public abstract class ComposeHelper {
                 }
                 selectedIndex++;
             }
-            AnimatedValue offset = AnimationKit.animate(selectedIndex < 0 ? 0 : selectedIndex, Easings.curve(0.35, 0.0), "seg", composer, 3072);
+            AnimatedValue offset = AnimationKit.animate(selectedIndex < 0 ? 0 : selectedIndex, AnimationSpecs.spring(0.35, 0.0), "seg", composer, 3072);
             long trackColor = ColorFactory.withAlpha(dark ? 0.24F : 0.12F, 7763584L);
             long thumbColor = dark ? ColorFactory.withAlpha(1.0F, 6513510L) : ColorUtils.WHITE;
             Modifier2 width = androidx.compose.foundation.layout.c.c(base, 1.0F);
