@@ -196,7 +196,7 @@ public final class ComposeLambda implements eH {
                     } else if (isCharging) {
                         label = "充电中";
                     }
-                    DeviceStatusUi.renderInfoCard(icon, iconColor, "电池", status, levelText, label,
+                    SimInfoCardKt.SimInfoCard(icon, iconColor, "电池", status, levelText, label,
                             CardComposables.color(1.0F, ((Boolean) currentComposer.l(darkThemeLocal)).booleanValue() ? 4906624L : 1483594L), null, null, currentComposer,
                             0x180, 0x180);
                 }
@@ -211,7 +211,7 @@ public final class ComposeLambda implements eH {
                     Long millis = timerSpec.millis;
                     // The content lambda is remembered under a fixed key and wraps timerSpec in a
                     // ScreenSection with id 4. millis is passed on as a Long, null included.
-                    ComposableBlock content = LambdaFactory.rememberLambda(-942914294, new ScreenSection(4, timerSpec), currentComposer);
+                    ComposableBlock content = ContextUtils.rememberLambda(-942914294, new ScreenSection(4, timerSpec), currentComposer);
                     ((SectionHost) p0).render(millis, content, currentComposer, 48);
                 }
                 return unit;
@@ -222,15 +222,15 @@ public final class ComposeLambda implements eH {
                     currentComposer.Q();
                 } else {
                     ProTailscaleState tailscaleState = (ProTailscaleState) p0;
-                    TextStyleBuilder style = TextStyleFactory.textStyleDefault(28, ThemeStyles.titleWeight, true, 0.0F, null, 24);
+                    TextStyle style = TextStyleFactory.textStyleDefault(28, ThemeStyles.titleWeight, true, 0.0F, null, 24);
                     // The array's runtime type is AnimationSpecs[]. Both wallpaper entries must be
                     // AnimationSpecs, or the stores throw ArrayStoreException.
                     Object[] colors = new AnimationSpecs[2];
                     DeviceViewModel viewModel = (DeviceViewModel) p1;
                     colors[0] = viewModel.getWallpaperSetting().first;
                     colors[1] = viewModel.getWallpaperSetting().second;
-                    TextStyleBuilder gradientStyle = TextStyleBuilder.merge(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
-                    InfoText.show(tailscaleState.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
+                    HB0 gradientStyle = TextStyle.a(style, BrushFactory.horizontalGradient(ListUtils.asList(colors), 0.0F, 0.0F, 14));
+                    Texts.text(tailscaleState.ip, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, gradientStyle, currentComposer, 0, 0, 65534);
                 }
                 return unit;
             }
@@ -239,7 +239,7 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    TimerTaskUi.card(LambdaFactory.rememberLambda(1041560623, new ModelContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
+                    TimerTaskUi.card(ContextUtils.rememberLambda(1041560623, new ModelContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
                 }
                 return unit;
             }
@@ -443,7 +443,7 @@ public final class ComposeLambda implements eH {
                     currentComposer.Q();
                 } else {
                     SmsMessage message = (SmsMessage) p0;
-                    TextSizeSpec textSize = TextSizes.sizeSmallMedium;
+                    IntFloatPair textSize = TextSizes.sizeSmallMedium;
                     currentComposer.X(846672924);
                     boolean outgoing = message.outgoing;
                     // Outgoing text is always LIGHT. Incoming text is LIGHT in dark theme and DARK
@@ -474,7 +474,7 @@ public final class ComposeLambda implements eH {
                     fw0 darkThemeLocal = CardComposables.LocalIsDarkTheme;
                     PY bubbleModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, background,
                             CornerShapes.rounded(16)), 13, 9);
-                    TextStyleFactory.styledText(message.body, textSize, null, textColor, bubbleModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, true, currentComposer, 48, 384, 4068);
+                    TextStyleFactory.styledText(message.body, textSize, null, textColor, (Modifier2) bubbleModifier, false, 0, null, 0.0F, 0.0F, null, 0.0F, true, currentComposer, 48, 384, 4068);
                 }
                 return unit;
             }

@@ -590,7 +590,7 @@ public final class ScreenContent3 implements fH {
             composer.end(false);
          } else {
             composer.startReplaceGroup(802352638);
-            TimerTaskUi.spinner(0.0F, 0, 2, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), composer);
+            ComposeHelper.LoadingSpinner(0.0F, 0, 2, CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), composer);
             composer.end(false);
          }
 
@@ -730,7 +730,7 @@ public final class ScreenContent3 implements fH {
          composer.startReplaceGroup(-2013043475);
          // editable is read once and used for both the divider and the add row, so the two always
          // appear together.
-         boolean editable = phones.editable;
+         boolean editable = phones.owner;
          if (editable) {
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
          }
@@ -1323,7 +1323,7 @@ public final class ScreenContent3 implements fH {
          float dividerInset = 54;
          ComposablesKt.InsetDivider(dividerInset, composer, 6, 0);
          long boostColor = ((AnimationSpecs) viewModel.palette().primary).value;
-         Iterator profiles = status.profiles.iterator();
+         Iterator profiles = status.workmodes.iterator();
          Object match;
          // Picks the profile whose id equals currentProfile. With no match, the boost row shows an
          // empty name.
@@ -1410,7 +1410,7 @@ public final class ScreenContent3 implements fH {
          Widgets.SectionHeader("\u7f51\u7edc", null, 0L, null, composer, 6, 14);
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
-         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new SectionContent(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new ContentLambda8(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
          SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
@@ -1426,7 +1426,7 @@ public final class ScreenContent3 implements fH {
 
          composer.end(false);
          Widgets.SectionHeader("\u8bbe\u5907", null, 0L, null, composer, 6, 14);
-         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceSectionContent(device, secondState, 1), composer), composer, 48, 1);
+         Widgets.SectionCard(null, ComposableLambdas.lambda(-1655056066, new DeviceInfoContent(device, secondState, 1), composer), composer, 48, 1);
       }
 
       return UnitValue.INSTANCE;
@@ -1445,8 +1445,8 @@ public final class ScreenContent3 implements fH {
          composer.skipToGroupEnd();
       } else {
          Object empty = ComposerEmpty.EMPTY;
-         DeviceEntry devices = (DeviceEntry) this.owner;
-         Iterator iterator = ((Iterable) devices.ids).iterator();
+         WifiAcl devices = (WifiAcl) this.owner;
+         Iterator iterator = ((Iterable) devices.allow).iterator();
          int index = 0;
          while (iterator.hasNext()) {
             Object item = iterator.next();
@@ -1467,7 +1467,7 @@ public final class ScreenContent3 implements fH {
             // The client is the first entry whose id matches through StringReplacer.sameText. With
             // no match, the name comes from the view model with a fallback label, and the status
             // falls back to the offline text.
-            Iterator clients = ((DeviceState2) this.viewState).clients.iterator();
+            Iterator clients = ((DeviceState2) this.viewState).devices.iterator();
             Object found;
             do {
                if (!clients.hasNext()) {
@@ -1476,7 +1476,7 @@ public final class ScreenContent3 implements fH {
                }
 
                found = clients.next();
-            } while (!StringReplacer.sameText(((ConnectedDevice) found).id, id));
+            } while (!StringReplacer.sameText(((ConnectedDevice) found).mac, id));
 
             ConnectedDevice client = (ConnectedDevice) found;
             String name;
@@ -1531,7 +1531,7 @@ public final class ScreenContent3 implements fH {
          Object empty = ComposerEmpty.EMPTY;
          composer.startReplaceGroup(-2013021235);
          PhoneListParser phones = (PhoneListParser) this.owner;
-         Object entries = phones.entries;
+         Object entries = phones.devices;
          // The empty hint is drawn in its own group. The loop below then simply runs over zero
          // entries.
          if (((List) entries).isEmpty()) {
@@ -1596,7 +1596,7 @@ public final class ScreenContent3 implements fH {
             Action onSelect;
             // Only rows that are not connected on an editable list get a select action. Other rows
             // receive null.
-            if (!connected && phones.editable) {
+            if (!connected && phones.owner) {
                composer.startReplaceGroup(-2116347183);
                // Rebuilt when the subtitle, phones, view model or id changes. The three state
                // holders come from final slots and are not tracked.

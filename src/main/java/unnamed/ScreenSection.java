@@ -49,7 +49,7 @@ public final class ScreenSection implements eH {
         if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else {
-            List targets = TargetMatcher.targets;
+            List targets = TargetMatcher.EMPTY_TRIPLE;
             TextDisplay.show(TargetMatcher.normalizeTarget(((WifiModeResponse) this.f$0).value), composer, 0);
         }
         return UnitValue.INSTANCE;
@@ -76,7 +76,7 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    CharUtils.renderText(((TailscalePeer) this.f$0).name, composer, 0);
+                    CharUtils.renderText(((Peer) this.f$0).name, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -315,7 +315,7 @@ public final class ScreenSection implements eH {
                     if (textValue.text.length() == 0) {
                         str = "没设置";
                     } else {
-                        Object channels = SettingsPanels.notifyChannels;
+                        Object channels = ComposeHelper.notifyChannels;
                         str = textValue.text;
                         String mapped = (String) ((Map) channels).get(str);
                         if (mapped != null) {
@@ -516,7 +516,7 @@ public final class ScreenSection implements eH {
                     long proxyColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 14365938L : 13316320L);
                     MY modifier = MY.a;
                     composer.X(1380194521);
-                    MenuActions actions = (MenuActions) this.f$0;
+                    ScanCallback actions = (ScanCallback) this.f$0;
                     boolean changed = composer.g(actions);
                     Object remembered = composer.L();
                     Object empty = sq.a;
@@ -524,12 +524,12 @@ public final class ScreenSection implements eH {
                         // Tags 21 and 22 build two different Action objects for the same
                         // MenuActions. Each is remembered in its own slot and rebuilt under the
                         // same condition.
-                        remembered = new Action(actions, 21);
+                        remembered = new ActionInvoker2(actions, 21);
                         composer.h0(remembered);
                     }
                     ZG onProxy = (ZG) remembered;
                     composer.q(false);
-                    AppUtils.iconRow("代理", "network.badge.shield.half.filled", proxyColor, null, false,
+                    SettingsRows.SettingsItem("代理", "network.badge.shield.half.filled", proxyColor, null, false,
                             pp.B(modifier, false, onProxy, composer, 6, 3), false, composer, 54, 88);
                     pp.l(54, composer, 6, 0);
                     long tailscaleColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L);
@@ -537,12 +537,12 @@ public final class ScreenSection implements eH {
                     boolean changedAgain = composer.g(actions);
                     Object rememberedTailscale = composer.L();
                     if (changedAgain || rememberedTailscale == empty) {
-                        rememberedTailscale = new Action(actions, 22);
+                        rememberedTailscale = new ActionInvoker2(actions, 22);
                         composer.h0(rememberedTailscale);
                     }
                     ZG onTailscale = (ZG) rememberedTailscale;
                     composer.q(false);
-                    AppUtils.iconRow("Tailscale", "point.3.connected.trianglepath.dotted", tailscaleColor, null, false,
+                    SettingsRows.SettingsItem("Tailscale", "point.3.connected.trianglepath.dotted", tailscaleColor, null, false,
                             pp.B(modifier, false, onTailscale, composer, 6, 3), false, composer, 54, 88);
                 }
                 return UnitValue.INSTANCE;
@@ -723,13 +723,13 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ModeSetting setting = (ModeSetting) this.f$0;
+                    BandOptions setting = (BandOptions) this.f$0;
                     String label;
                     // A null setting or a null value shows the dash. A value for which IO.i(label,
                     // "0") holds shows the fixed literal instead. IO.i runs before the null check,
                     // so it can receive a null label.
                     if (setting != null) {
-                        label = setting.value;
+                        label = setting.selected;
                         if (IO.i(label, "0")) {
                             label = "自动";
                         }
