@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of the Compose runtime (CompositionLocalProvider with one value or an array).
+// Stand-in for an R8 outline class of the Compose runtime (CompositionLocalProvider with one value or an array), and kotlinx.coroutines' invokeOnCompletion.
 package unnamed;
 
 public final class CoreHelpers {
@@ -11,5 +11,11 @@ public final class CoreHelpers {
 
     public static void ProvideAll(Object[] values, Object content, androidx.compose.runtime.Composer composer, int changed) {
         ResultSink.CompositionLocalProvider(values, content, composer, changed);
+    }
+
+    /** Job.invokeOnCompletion with the handler run at once when the job has already completed (kotlinx's disposeOnCompletion). */
+    public static kotlinx.coroutines.DisposableHandle invokeOnCompletion(kotlinx.coroutines.Job job, boolean invokeImmediately,
+            kotlin.jvm.functions.Function1 handler) {
+        return job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 }

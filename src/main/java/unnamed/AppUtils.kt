@@ -1808,7 +1808,7 @@ fun Badge(text: String, color: Long, composer: UiComposer, changed: Int) {
  */
 fun setupTimeout(coroutine: TimeoutCoroutine, block: suspend TimeoutCoroutine.() -> Any?): Any? {
     val handle = DelaySupport.delayOf(coroutine.uCont.context)
-        .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.context)
+        .invokeOnTimeout(coroutine.timeoutMillis, coroutine, coroutine.context)
     CoreHelpers.invokeOnCompletion(coroutine, true, CompletionDisposer(0, handle))
     var result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)

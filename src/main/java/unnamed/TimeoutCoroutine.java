@@ -3,7 +3,7 @@ package unnamed;
 public final class TimeoutCoroutine extends SuspendNode implements Runnable {
     public final long timeoutMillis;
 
-    public TimeoutCoroutine(long timeoutMillis, SuspendContinuation continuation) {
+    public TimeoutCoroutine(long timeoutMillis, kotlin.coroutines.Continuation continuation) {
         super(continuation, checkedContext(continuation));
         this.timeoutMillis = timeoutMillis;
     }
@@ -11,8 +11,8 @@ public final class TimeoutCoroutine extends SuspendNode implements Runnable {
     /**
      * Runs before the superclass constructor, so a null context fails at construction.
      */
-    private static JobContext checkedContext(SuspendContinuation continuation) {
-        JobContext context = continuation.context;
+    private static kotlin.coroutines.CoroutineContext checkedContext(kotlin.coroutines.Continuation continuation) {
+        kotlin.coroutines.CoroutineContext context = continuation.getContext();
         Checks.checkNotNull(context);
         return context;
     }
