@@ -1237,7 +1237,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
 /**
  * Scales by 8. For example, 2.0 gives 16.
  */
-fun toDp(size: Double): Dimension = Dimensions.fromDouble(size * 8)
+fun toDp(size: Double): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp((size * 8).toFloat())
 
 fun SettingsGroup(title: String, content: ComposableContent, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-65897344)
