@@ -1999,7 +1999,7 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val gestureBlock = blocker as (Any?, Any?) -> Any?
         composer.end(false)
         // Placed after the content box, so it is drawn on top and gets pointer events first.
-        BoxLayouts.EmptyBox(PointerInput.pointerInput(overlayModifier, Unit, gestureBlock), composer, 0)
+        BoxLayouts.EmptyBox(PointerInputs.pointerInput(overlayModifier, Unit, gestureBlock), composer, 0)
         composer.end(true)
         composer.end(true)
     }
