@@ -1419,7 +1419,7 @@ public abstract class TextStyleFactory {
     boolean heightChanged = composer.changedInt(digitHeight);
     Object cachedLayout = composer.rememberedValue();
     if (heightChanged || cachedLayout == empty) {
-      cachedLayout = new DigitHeightLayout(digitHeight);
+      cachedLayout = new MeasureLayoutPolicy(digitHeight);
       composer.updateRememberedValue(cachedLayout);
     }
     fH layout = (fH) cachedLayout;
