@@ -994,7 +994,7 @@ public abstract class IconUtils {
                 boolean headerInvalid = (dirty & 0x1c00) == 2048 | composer.e(splitIndex);
                 Object headerState = composer.L();
                 if (headerInvalid || headerState == empty) {
-                    headerState = new zd(selector, splitIndex, 1);
+                    headerState = new MappingFunction(selector, splitIndex, 1);
                     composer.h0(headerState);
                 }
                 aH header = (aH) headerState;
@@ -1003,7 +1003,7 @@ public abstract class IconUtils {
                 boolean keyInvalid = composer.e(splitIndex) | composer.i(data);
                 Object keyState = composer.L();
                 if (keyInvalid || keyState == empty) {
-                    keyState = new e60(splitIndex, data);
+                    keyState = new ItemContentLambda(splitIndex, data);
                     composer.h0(keyState);
                 }
                 eH itemKey = (eH) keyState;
@@ -1018,7 +1018,7 @@ public abstract class IconUtils {
                 eH itemContent = (eH) itemState;
                 composer.q(false);
                 Z20.c(tailCount, defaultSortKey, header, itemKey, modifier, itemContent, null,
-                        Z1.W(245206941, new r1(1, defaultSortKey, data), composer), composer,
+                        Z1.W(245206941, new ComposableLambdaImpl2(1, defaultSortKey, data), composer), composer,
                         dirty & 0x70 | 0xc00000 | dirty << 6 & 0xe000, 64);
                 // This closes the group opened with key 1953481843 before the early return. The
                 // other path closes it at the q(false) below, so each path closes it exactly once.
@@ -1168,7 +1168,7 @@ public abstract class IconUtils {
                 trackAlpha = 0.55F;
             }
             fb.G(androidx.compose.foundation.a.b(barModifier, bo.c(trackAlpha, trackBase), Fk0.a), null, false,
-                    Z1.W(1995354598, new r1(accent, animatedRatio), composer), composer, 3072, 6);
+                    Z1.W(1995354598, new ComposableLambdaImpl2(accent, animatedRatio), composer), composer, 3072, 6);
             composer.q(true);
         }
         Rh0 scope = composer.u();
