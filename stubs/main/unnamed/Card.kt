@@ -16,8 +16,9 @@ object Card {
     fun boxWithConstraints(modifier: Modifier?, alignment: Any? = null, propagateMinConstraints: Boolean = false, content: Any) {
         val metrics = ViewNodes.context.resources.displayMetrics
         val density = ViewNodes.density() as Density
-        val scope = object : BoxWithConstraintsScope(ConstraintUtils.createConstraints(0, metrics.widthPixels, 0, metrics.heightPixels), density) {
+        val scope = object : BoxWithConstraintsScope(ConstraintUtils.createConstraints(0, metrics.widthPixels, 0, metrics.heightPixels), density), gi {
             override fun getMaxWidth(): Float = metrics.widthPixels / metrics.density
+            override fun b(): Float = metrics.widthPixels / metrics.density
             override fun align(alignment: Any?): unnamed.Modifier = androidx.compose.foundation.layout.b.a.a(alignment as androidx.compose.ui.Alignment)
         }
         Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) {

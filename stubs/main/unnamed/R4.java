@@ -18,4 +18,10 @@ public final class R4 {
     public static android.graphics.Bitmap j(w5 image) {
         return image.a;
     }
+
+    /** kotlin.comparisons.maxOf(a, b), merged into this class by R8: the greater, a when equal. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Comparable P(Comparable a, Comparable b) {
+        return a.compareTo(b) >= 0 ? a : b;
+    }
 }

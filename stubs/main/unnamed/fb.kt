@@ -1,15 +1,12 @@
-// Stand-in for Compose foundation's Box with content under its R8 name fb (DESIGN.md).
+// Stand-in for Compose foundation's BoxWithConstraints under its R8 name fb (DESIGN.md): G as Card.boxWithConstraints.
 package unnamed
 
-import androidx.compose.foundation.layout.BoxNode
-import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 
-@Suppress("UNCHECKED_CAST")
 object fb {
     @JvmStatic
     @Composable
     fun G(modifier: Modifier?, alignment: Any? = null, propagateMinConstraints: Boolean = false, content: Any) =
-        BoxNode(modifier, alignment, propagateMinConstraints, content as @Composable BoxScope.() -> Unit)
+        Card.boxWithConstraints(modifier, alignment, propagateMinConstraints, content)
 }

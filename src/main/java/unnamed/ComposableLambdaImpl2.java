@@ -76,7 +76,7 @@ public final class ComposableLambdaImpl2 implements fH {
                     }
                     ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                     ComposeSetter.set(composer, setModifier, modifier2);
-                    Modifier2 modifier1 = ChartKt.applyPadding(androidx.compose.foundation.layout.c.j(modifier, 1), 0.0F);
+                    Modifier2 modifier1 = (ModifierChain) androidx.compose.ui.draw.DrawKt.alpha(androidx.compose.foundation.layout.c.j(modifier, 1), 0.0F);
                     LayoutPolicy measurePolicy1 = FontCache.createPolicy(alignment, false);
                     int compositeKeyHash1 = composer.P;
                     ComposeApplier applier1 = composer.n();
@@ -97,8 +97,8 @@ public final class ComposableLambdaImpl2 implements fH {
                     content.h(composer, changed & 0xe);
                     composer.q(true);
                     Modifier2 modifier4 = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    BrushFactory spacing = Qa.a;
-                    BoxMeasurePolicy boxPolicy = BoxLayout.measurePolicy(Qa.i(8, z3.Y), z3.U, composer, 6);
+                    Arrangements spacing = Qa.a;
+                    BoxMeasurePolicy boxPolicy = Mk0.b(Qa.i(8, z3.Y), z3.U, composer, 6);
                     int compositeKeyHash2 = composer.P;
                     ComposeApplier applier2 = composer.n();
                     Modifier2 modifier5 = DeviceStatusUi.materialize(composer, modifier4);
@@ -133,7 +133,7 @@ public final class ComposableLambdaImpl2 implements fH {
                         Modifier2 modifier7 = androidx.compose.foundation.a.b(modifier6, background,
                                 CornerShapes.rounded(cornerRadius));
                         if (last != 0) {
-                            modifier7 = BorderModifier.border(modifier7, 2, color, CornerShapes.rounded(cornerRadius));
+                            modifier7 = BorderModifiers.border(modifier7, 2, color, CornerShapes.rounded(cornerRadius));
                         }
                         LayoutPolicy measurePolicy2 = FontCache.createPolicy(z3.P, false);
                         int compositeKeyHash3 = composer.P;
@@ -156,7 +156,7 @@ public final class ComposableLambdaImpl2 implements fH {
                         ComposeSetter.set(composer, ComposeNodeSetters.setModifier, modifier8);
                         composer.X(1563999434);
                         if (character != null) {
-                            TextStyleFactory.text(character.toString(), 26, ThemeStyles.boldWeight, 0L, null, true, 0,
+                            TextStyleFactory.text(character.toString(), 26, ThemeStyles.bold, 0L, null, true, 0,
                                     null, 0.0f, 0.0f, null, 0.0f, false, composer, 197040, 0, 8152);
                         }
                         composer.q(false);
@@ -174,7 +174,7 @@ public final class ComposableLambdaImpl2 implements fH {
                     composer.Q();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.c.c;
-                    IconUtils.renderList((List) data, color, fillElement, null, composer, 384, 8);
+                    IconUtils.ScrollableItemList((List) data, color, fillElement, null, composer, 384, 8);
                 }
                 return unit;
             }

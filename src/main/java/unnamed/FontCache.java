@@ -108,6 +108,10 @@ public abstract class FontCache {
         return Boxes.boxPolicy(alignment, propagateMinConstraints);
     }
 
+    public static final ColumnMeasure createPolicy(Object alignment, boolean propagateMinConstraints) {
+        return Boxes.boxPolicy(alignment, propagateMinConstraints);
+    }
+
     public static final ColumnMeasure boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
         return Boxes.boxPolicy(alignment, propagateMinConstraints);
     }
