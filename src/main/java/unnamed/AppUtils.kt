@@ -1237,7 +1237,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
 /**
  * Scales by 8. For example, 2.0 gives 16.
  */
-fun toDp(size: Double): Dimension = Dimensions.fromDouble(size * 8)
+fun toDp(size: Double): androidx.compose.ui.unit.Dp = androidx.compose.ui.unit.Dp((size * 8).toFloat())
 
 fun SettingsGroup(title: String, content: ComposableContent, composer: UiComposer, changed: Int) {
     composer.startRestartGroup(-65897344)
@@ -1808,7 +1808,7 @@ fun Badge(text: String, color: Long, composer: UiComposer, changed: Int) {
  */
 fun setupTimeout(coroutine: TimeoutCoroutine, block: suspend TimeoutCoroutine.() -> Any?): Any? {
     val handle = DelaySupport.delayOf(coroutine.uCont.context)
-        .invokeOnTimeout(coroutine.timeMillis, coroutine, coroutine.context)
+        .invokeOnTimeout(coroutine.timeoutMillis, coroutine, coroutine.context)
     CoreHelpers.invokeOnCompletion(coroutine, true, CompletionDisposer(0, handle))
     var result: Any? = try {
         block.startCoroutineUninterceptedOrReturn(coroutine, coroutine)
@@ -1999,7 +1999,7 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val gestureBlock = blocker as (Any?, Any?) -> Any?
         composer.end(false)
         // Placed after the content box, so it is drawn on top and gets pointer events first.
-        BoxLayouts.EmptyBox(PointerInput.pointerInput(overlayModifier, Unit, gestureBlock), composer, 0)
+        BoxLayouts.EmptyBox(PointerInputs.pointerInput(overlayModifier, Unit, gestureBlock), composer, 0)
         composer.end(true)
         composer.end(true)
     }
