@@ -94,7 +94,7 @@ public final class BatteryLevelVisibility implements fH {
          }
 
          // look for a preset whose bounds match the current range
-         Iterator iterator = ChargeSettings.chargeModes.iterator();
+         Iterator iterator = BatteryComponents.chargeModes.iterator();
          Object found;
          BatMode candidate;
          do {
@@ -114,7 +114,7 @@ public final class BatteryLevelVisibility implements fH {
       }
 
       // The row is enabled only while the flag read from stateHolder is false.
-      boolean enabled = !ChargeSettings.readFlag(this.stateHolder);
+      boolean enabled = !BatteryComponents.readBoolean((YZ) this.stateHolder);
       composer.startReplaceGroup(1366268173);
       // The click action is rebuilt only when lower, the info instance or the owner changes. The
       // states passed to ViewModelTask are not compared.
@@ -127,9 +127,9 @@ public final class BatteryLevelVisibility implements fH {
          composer.updateRememberedValue(remembered);
       }
 
-      Action onClick = (Action)remembered;
+      ZG onClick = (ZG)remembered;
       composer.end(false);
-      ChargeSettings.settingsRow("arrow.up.and.down", iconColor, "电池保持在", rangeText, modeText, enabled, onClick, composer, 390);
+      BatteryComponents.settingsRow("arrow.up.and.down", iconColor, "电池保持在", rangeText, modeText, enabled, onClick, (Aq) composer, 390);
       composer.end(true);
       return Unit.INSTANCE;
    }

@@ -58,12 +58,12 @@ public final class ProgressBarContent3 implements eH {
         mV.S(composer, setModifier, rowModifier);
         Rk0 rowScope = Rk0.a;
         OD0 labels = this.$labels;
-        CustomTextFactory.drawLabel((String) labels.L, 16, WH0.e, 0L, androidx.compose.foundation.layout.c.m(modifier, 54), false, 0, null, 0.0F,
+        Texts.text((String) labels.L, 16, WH0.e, 0L, androidx.compose.foundation.layout.c.m(modifier, 54), false, 0, null, 0.0F,
                 0.0F, null, 0.0F, false, composer, 25008, 0, 8168);
-        CustomTextFactory.drawLabel((String) labels.M, 13, null, ThemeColors.getPrimaryColor(composer), rowScope.a(modifier, 1.0F, true), false, 0, null, 0.0F, 0.0F, null, 0.0F,
+        Texts.text((String) labels.M, 13, null, ColorResources.primaryText(composer), rowScope.a(modifier, 1.0F, true), false, 0, null, 0.0F, 0.0F, null, 0.0F,
                 false, composer, 48, 0, 8164);
-        long activeColor = Color.c(0.6F, ThemeColors.getPrimaryColor(composer));
-        long idleColor = Color.c(0.08F, ThemeColors.getSecondaryColor(composer));
+        long activeColor = Color.c(0.6F, ColorResources.primaryText(composer));
+        long idleColor = Color.c(0.08F, ColorResources.secondaryText(composer));
         // Inner row holding the five bars
         Ok0 barsPolicy = Mk0.b(Qa.g(3), z3.W, composer, 54);
         int barsKeyHash = composer.P;
@@ -88,7 +88,7 @@ public final class ProgressBarContent3 implements eH {
             // The second size passed to k grows per bar: 8, 10.5, 13, 15.5 and 18. A coloured bar
             // uses $fillBrush while loading and the solid active colour otherwise.
             ai.a(androidx.compose.foundation.a.a(androidx.compose.foundation.layout.c.k(modifier, 4, bar * 2.5F + 8),
-                    bar < 5 - this.$filled ? loading ? this.$fillBrush : new SolidColor(activeColor) : new SolidColor(idleColor), Fk0.a, 4), composer, 0);
+                    bar < 5 - this.$filled ? loading ? this.$fillBrush : new SolidBrush(activeColor) : new SolidBrush(idleColor), Fk0.a, 4), composer, 0);
         }
         composer.q(false);
         composer.q(true);

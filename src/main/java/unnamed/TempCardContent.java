@@ -106,8 +106,8 @@ public final class TempCardContent implements fH {
         MutableState2 busy = this.busyState;
         // Down is enabled only above 40 and up only below 60, and both are disabled while busy.
         // For example, 40 allows only up and 60 allows only down.
-        boolean down = threshold > 40 && !StateReads.readFlag(busy);
-        boolean up = threshold < 60 && !StateReads.readFlag(busy);
+        boolean down = threshold > 40 && !BatteryComponents.readBoolean(busy);
+        boolean up = threshold < 60 && !BatteryComponents.readBoolean(busy);
         // The handler is rebuilt on first composition or when the threshold, view model or context
         // changes. The state holders are not in the key, so swapping only one of them keeps the
         // old handler.
