@@ -42,6 +42,10 @@ public class AnimationSpecs extends ColorUtils {
     public static final int sentinel = 0;
 
     // rememberComposableLambda under this name (ImageSource.remember).
+    public static <T> T W(int key, Object block, androidx.compose.runtime.Composer composer) {
+        return composableLambda(key, block, composer);
+    }
+
     public static <T> T composableLambda(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
     }

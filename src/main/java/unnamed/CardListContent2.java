@@ -71,7 +71,7 @@ public final class CardListContent2 implements fH {
             if (!hidden) {
                 Modifier modifier = Modifier.a;
                 Modifier2 rowModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 13, 10);
-                BoxMeasurePolicy rowPolicy = BoxLayout.b(Spacing.g(12), Alignment.V, composer, 54);
+                BoxMeasurePolicy rowPolicy = RowPolicies.of(Spacing.g(12), Alignment.V, composer, 54);
                 int i4 = composer.P;
                 ComposeApplier o = composer.n();
                 Modifier2 py2 = DeviceStatusUi.i0(composer, rowModifier);
@@ -103,7 +103,7 @@ public final class CardListContent2 implements fH {
                 } else {
                     iconColor = 3458905L;
                 }
-                BatteryComponents.icon("powerplug.fill", ColorFactory.rgb(1.0f, iconColor), composer, 6);
+                BatteryComponents.iconBadge("powerplug.fill", ColorFactory.rgb(1.0f, iconColor), (Aq) composer, 6);
                 Modifier2 weighted = rowScope.a(modifier, 1.0f, true);
                 ColumnMeasurePolicy columnPolicy = Layout2.a(Spacing.g(1), Alignment.X, composer, 6);
                 int i5 = composer.P;
@@ -138,13 +138,13 @@ public final class CardListContent2 implements fH {
                 ContentCallback onToggle = (ContentCallback) remembered;
                 composer.q(false);
                 // The toggle is disabled while BatteryComponents.isPending reports busyState.
-                boolean toggleEnabled = !BatteryComponents.isPending(this.busyState);
-                SettingsWidgets.toggle(progress.enabled, onToggle, toggleEnabled, new ColorUtils(this.accentColor), composer, 0, 0);
+                boolean toggleEnabled = !BatteryComponents.readBoolean(this.busyState);
+                Widgets.toggle(progress.enabled, onToggle, toggleEnabled, new ColorUtils(this.accentColor), composer, 0, 0);
                 composer.q(true);
             }
             composer.q(false);
-            Navigator lc = Transitions.b(AnimationSpecs2.c(), 2).a(Transitions.a(AnimationSpecs2.c(), 14));
-            Router ld = Transitions.c(AnimationSpecs2.c(), 2).a(Transitions.e(AnimationSpecs2.c(), 14));
+            LC lc = Transitions.b(AnimationSpecs.tween(), 2).a(Transitions.a(AnimationSpecs.tween(), 14));
+            LC ld = Transitions.c(AnimationSpecs.tween(), 2).a(Transitions.e(AnimationSpecs.tween(), 14));
             MutableState2 speedMenuState = this.speedMenuState;
             MutableState2 speedMenuTarget = this.speedMenuTarget;
             boolean hideDirectPower = this.hideDirectPower;
@@ -159,17 +159,17 @@ public final class CardListContent2 implements fH {
             composer.X(385449566);
             // The divider is drawn unless the direct-power row is hidden and progress is disabled.
             if (!hidden || progress.enabled) {
-                SettingsWidgets.divider(53, composer, 6, 0);
+                ComposablesKt.InsetDivider(53, composer, 6, 0);
             }
             composer.q(false);
             long e = ColorFactory.rgb(1.0f, ((Boolean) composer.l(ColorFactory.darkThemeLocal)).booleanValue() ? 16749104L : 16747816L);
             // Linear search for the speed option whose first value equals progress.speedLimit.
             // obj3 is reused to hold the match, or null when nothing matches.
-            Iterator it = BatteryComponents.speedOptions.iterator();
+            Iterator it = BatteryComponents.chargeSpeedOptions.iterator();
             while (true) {
                 if (it.hasNext()) {
                     Object next = it.next();
-                    if (((Number) ((LabelSet) next).first).intValue() == progress.speedLimit) {
+                    if (((Number) ((OD0) next).K).intValue() == progress.current) {
                         obj3 = next;
                         break;
                     }
@@ -178,12 +178,12 @@ public final class CardListContent2 implements fH {
                     break;
                 }
             }
-            LabelSet od = (LabelSet) obj3;
+            OD0 od = (OD0) obj3;
             // Falls back to "不限" when no option matches or the matching label is null.
-            if (od == null || (str = (String) od.second) == null) {
+            if (od == null || (str = (String) od.L) == null) {
                 str = "不限";
             }
-            boolean rowEnabled = !BatteryComponents.isPending(this.busyState);
+            boolean rowEnabled = !BatteryComponents.readBoolean(this.busyState);
             composer.X(385455312);
             // The click action is keyed only on viewModel. The two menu states are captured when
             // it is first created.
@@ -193,9 +193,9 @@ public final class CardListContent2 implements fH {
                 remembered2 = new Action2(viewModel, this.speedMenuState, this.speedMenuTarget, 1);
                 composer.h0(remembered2);
             }
-            NoArgCallback onClick = (NoArgCallback) remembered2;
+            ZG onClick = (ZG) remembered2;
             composer.q(false);
-            BatteryComponents.menuRow("speedometer", e, "充电速度", str, null, rowEnabled, onClick, composer, 24966);
+            BatteryComponents.settingsRow("speedometer", e, "充电速度", str, null, rowEnabled, onClick, (Aq) composer, 24966);
         } else {
             composer.Q();
         }
