@@ -629,7 +629,7 @@ public final class BatteryPage implements fH {
             DeviceViewModel device = this.device;
             if (chargeSettings != null) {
                 composer.startGroup(1214696437);
-                int stopLevel = chargeSettings.limit;
+                int stopLevel = chargeSettings.upperLimit;
                 int resumeLevel = chargeSettings.resumeLevel;
                 // A stored resume level of zero or below is replaced by five below the stop level,
                 // but never below 10. Example: stop 80 gives 75, stop 12 gives 10, stop 0 gives
@@ -708,7 +708,7 @@ public final class BatteryPage implements fH {
                             dirty & 0xe | 0x180000);
                 }
                 composer.endGroup();
-                Sections.cardGroup(null,
+                ComposablesKt.Container(null,
                         Lambdas.composable(-783025319, new CardListContent2(pocketAvailable, chargeSettings, device, scope,
                                 this.accentColor, (MutableState2) this.resultState, (MutableState2) this.pendingState, (MutableState2) this.lastActionState,
                                 (MutableState2) this.busyState, (MutableState2) settings, effectiveResume, (AnimatedValue) this.stopSlider, (AnimatedValue) this.resumeSlider,
@@ -741,11 +741,11 @@ public final class BatteryPage implements fH {
                 // requestedState must not hold null, since it is unboxed here.
                 if (!(Boolean) this.requestedState.getValue() && (String) this.errorState.getValue() == null) {
                     composer.startGroup(1221437945);
-                    Sections.loadingPlaceholder(1, null, composer, 6, 2);
+                    Widgets.loading(1, null, composer, 6, 2);
                     composer.endGroup();
                 } else {
                     composer.startGroup(1219850621);
-                    Sections.cardGroup(null,
+                    ComposablesKt.Container(null,
                             Lambdas.composable(728067586, new UnavailableContent(this.retryState, device, scope,
                                     this.accentColor, this.resultState, this.pendingState, this.lastActionState,
                                     this.errorState), composer),
@@ -796,7 +796,7 @@ public final class BatteryPage implements fH {
             }
             // Voltage comes first, then current.
             ArrayList healthLines = NonNullLists.of(new String[]{voltageText, currentText});
-            Sections.cardGroup(null,
+            ComposablesKt.Container(null,
                     Lambdas.composable(1231220813, new ContentLambda8(health, reading, healthLines, settings, 6), composer),
                     composer, 48, 1);
             composer.endGroup();
@@ -831,7 +831,7 @@ public final class BatteryPage implements fH {
                 }
                 TemperatureSensor hottestSensor = (TemperatureSensor) hottest;
                 Widgets.header("\u673a\u8eab\u6e29\u5ea6",
-                        "\u6700\u70ed " + hottestSensor.name + " " + Numbers.format(hottestSensor.celsius) + "\u2103",
+                        "\u6700\u70ed " + hottestSensor.name + " " + KX.O(hottestSensor.celsius) + "\u2103",
                         ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                         null, composer, 6, 8);
                 Map sensorIcons = MapOf.of(
@@ -839,7 +839,7 @@ public final class BatteryPage implements fH {
                         PairOf.of("5G \u6a21\u5757", PairOf.of("antenna.radiowaves.left.and.right", Colors.wrap(Tints.forModem(composer)))),
                         PairOf.of("\u7535\u6c60", PairOf.of("battery.75percent", Colors.wrap(Tints.forBattery(composer)))),
                         PairOf.of("\u5145\u7535\u53e3", PairOf.of("cable.connector", Colors.wrap(Tints.forPort(composer)))));
-                Sections.cardGroup(null,
+                ComposablesKt.Container(null,
                         Lambdas.composable(441530704, new ThermalCardContent(sensors, 1, sensorIcons), composer),
                         composer, 48, 1);
             }
