@@ -20,6 +20,10 @@ public final class ChartKt {
     }
 
     /** Color(argb) */
+    public static int toArgb(long color) {
+        return androidx.compose.ui.graphics.Colors.argb(color);
+    }
+
     public static long f(int argb) {
         return bo.pack(argb);
     }

@@ -16,6 +16,10 @@ public final class ComposeGroup {
         context.R(size);
     }
 
+    public static void restore(Q8 context, long size) {
+        restoreCanvas(context, size);
+    }
+
     public static void restoreContext(Q8 context, long size) {
         context.canvas().restore();
         context.setSize(size);

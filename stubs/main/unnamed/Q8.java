@@ -4,6 +4,7 @@ package unnamed;
 public class Q8 implements DrawContext {
     public final ByteOutput L;
     public final ByteOutput transform;
+    public final ByteOutput impl;
     private final android.graphics.Canvas target;
     private long size;
 
@@ -12,6 +13,7 @@ public class Q8 implements DrawContext {
         this.size = scope.h();
         this.L = new ByteOutput(target);
         this.transform = L;
+        this.impl = L;
         L.L = this;
     }
 
@@ -26,6 +28,15 @@ public class Q8 implements DrawContext {
 
     public android.graphics.Canvas canvas() {
         return target;
+    }
+
+    /** The size kept before a transformed draw (getSize under the name the files give it). */
+    public long save() {
+        return size;
+    }
+
+    public DrawCanvas getCanvas() {
+        return p();
     }
 
     public long getSize() {

@@ -75,12 +75,12 @@ public final class CanvasDrawer2 implements aH {
                 // size by the full width keeps the 1 dp border inside the bounds.
                 float inset = borderWidth / divisor;
                 long borderOffset = SpeedTestUi.packFloats(inset, inset);
-                GraphicsLayerHolder graphicsLayerHolder = contentDrawScope.graphicsLayer;
+                Q8 graphicsLayerHolder = contentDrawScope.l0();
                 long borderSize = GeometryFactory.sizeOf(Size2.getHeight(graphicsLayerHolder.getSize()) - borderWidth, Size2.getWidth(graphicsLayerHolder.getSize()) - borderWidth);
                 // The radius is reduced by the inset so the outer edge of the stroke follows a 7
                 // dp corner.
                 float borderRadius = contentDrawScope.toPx(7) - inset;
-                DrawScope.drawRectDefaults(contentDrawScope, borderColor, borderOffset, borderSize, CharUtils.cornerRadius(borderRadius, borderRadius), new Stroke(borderWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRectDefaults((DrawScope) contentDrawScope, borderColor, borderOffset, borderSize, CharUtils.cornerRadius(borderRadius, borderRadius), new Stroke(borderWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
                 float glowWidth = contentDrawScope.toPx(2);
                 float glowSpread = contentDrawScope.toPx(5);
                 float glowInset = glowWidth / divisor;
@@ -91,7 +91,7 @@ public final class CanvasDrawer2 implements aH {
                 float glowRight = (Size2.getHeight(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
                 float glowBottom = (Size2.getWidth(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
                 float glowRadius = contentDrawScope.toPx(10) - glowInset;
-                long glowColor = ColorValues.withAlpha(0.25f, value);
+                long glowColor = Colors.withAlpha(0.25f, value);
                 float blurRadius = contentDrawScope.toPx(4);
                 Paint paint = new Paint();
                 paint.setAntiAlias(true);
@@ -101,17 +101,17 @@ public final class CanvasDrawer2 implements aH {
                 // The blur comes from a platform mask filter, so this pass is drawn straight on
                 // the layer's Android canvas.
                 paint.setMaskFilter(new BlurMaskFilter(blurRadius, BlurMaskFilter.Blur.NORMAL));
-                CanvasUtils.toAndroidCanvas(graphicsLayerHolder.canvas.getCanvas()).drawRoundRect(glowStart, glowStart, glowRight, glowBottom, glowRadius, glowRadius, paint);
+                graphicsLayerHolder.canvas().drawRoundRect(glowStart, glowStart, glowRight, glowBottom, glowRadius, glowRadius, paint);
                 // A sharp stroke in the full color is drawn over the blurred 25% alpha glow, using
                 // the same geometry.
-                DrawScope.drawRectDefaults(contentDrawScope, value, SpeedTestUi.packFloats(glowStart, glowStart), GeometryFactory.sizeOf(glowRight - glowStart, glowBottom - glowStart), CharUtils.cornerRadius(glowRadius, glowRadius), new Stroke(glowWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
+                DrawScope.drawRectDefaults((DrawScope) contentDrawScope, value, SpeedTestUi.packFloats(glowStart, glowStart), GeometryFactory.sizeOf(glowRight - glowStart, glowBottom - glowStart), CharUtils.cornerRadius(glowRadius, glowRadius), new Stroke(glowWidth, 0.0f, 0, 0, null, 30), 0.0f, 224);
                 return unit;
             case 4:
                 DrawScope iconScope = (DrawScope) obj;
                 NullChecks.checkNotNullParameter(iconScope, "$this$Canvas");
                 float scaleX = Size2.getHeight(iconScope.size()) / 200.0f;
                 float scaleY = Size2.getWidth(iconScope.size()) / 200.0f;
-                DrawingContext drawingContext = iconScope.drawContext();
+                Q8 drawingContext = iconScope.l0();
                 // The scale below is undone in finally, including on the return from inside try,
                 // so it never leaks into later drawing.
                 long save = drawingContext.save();
@@ -125,7 +125,7 @@ public final class CanvasDrawer2 implements aH {
                     long ovalSize = GeometryFactory.sizeOf(44.0f, 44.0f);
                     long fillColor = CardComposables.alphaColor(0.55f, 14412542L);
                     DrawScope.drawOvalDefaults(iconScope, fillColor, ovalOffset, ovalSize, 0.0f, null, 120);
-                    long outlineColor = ColorValues.TRANSPARENT;
+                    long outlineColor = Colors.transparent;
                     DrawScope.drawOvalDefaults(iconScope, outlineColor, ovalOffset, ovalSize, 0.0f, new Stroke(7.0f, 0.0f, 0, 0, null, 30), 104);
                     long rimColor = CardComposables.alphaColor(1.0f, 16498468L);
                     DrawScope.drawOvalDefaults(iconScope, rimColor, ovalOffset, ovalSize, 0.0f, new Stroke(2.5f, 0.0f, 0, 0, null, 30), 104);
@@ -164,13 +164,13 @@ public final class CanvasDrawer2 implements aH {
                 NullChecks.checkNotNullParameter(densityScope, "$this$offset");
                 // Moves the offset 17 dp up and left, then rounds to whole pixels. At density 2, x
                 // = 100 px becomes 66.
-                return new PixelOffset(IntPacking.packOffset(CharUtils.roundToInt(OffsetValue.getX(value) - densityScope.toPx(17)), CharUtils.roundToInt(OffsetValue.getY(value) - densityScope.toPx(17))));
+                return new dO(CoreUtils.pack(CharUtils.roundToInt(OffsetValue.getX(value) - densityScope.toPx(17)), CharUtils.roundToInt(OffsetValue.getY(value) - densityScope.toPx(17))));
             case 9:
                 ContentDrawScope underlineScope = (ContentDrawScope) obj;
                 NullChecks.checkNotNullParameter(underlineScope, "$this$drawWithContent");
                 underlineScope.drawContent();
-                long underlineSize = GeometryFactory.sizeOf(Size2.getHeight(underlineScope.graphicsLayer.getSize()), underlineScope.toPx(1));
-                DrawScope.drawRectOffset(underlineScope, value, 0L, underlineSize, 122);
+                long underlineSize = GeometryFactory.sizeOf(Size2.getHeight(underlineScope.l0().getSize()), underlineScope.toPx(1));
+                DrawScope.drawRectOffset((DrawScope) underlineScope, value, 0L, underlineSize, 122);
                 return unit;
             default:
                 // True when value is at least 60000 past obj, which is one minute if both are
