@@ -13,6 +13,11 @@ public final class bV extends ResultKt {
         return a == b;
     }
 
+    /** Compose runtime's withFrameNanos on the context's MonotonicFrameClock, merged into this class by R8. */
+    public static Object k(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
+    }
+
     /** Compose runtime's mutableFloatStateOf, merged into this class by R8. */
     public static w50 s(float value) {
         return new w50(value);

@@ -2,9 +2,9 @@ package unnamed
 
 class PollLoop(
     val enabled: Boolean,
-    val sink: ItemRef,
+    val sink: DoubleState,
     continuation: us?,
-) : gy0(2, continuation), eH {
+) : SuspendBlock(2, continuation), eH {
     var label: Int = 0
 
     override fun h(o: Any?, o1: Any?): Any? {
@@ -22,7 +22,7 @@ class PollLoop(
                 bV.v(o)
                 // When disabled, the sink is set to 0.0 once and the loop never starts
                 if (!enabled) {
-                    sink.update(0.0)
+                    sink.set(0.0)
                     return bF0.a
                 }
             }
@@ -31,11 +31,11 @@ class PollLoop(
         }
         // Runs one step per frame until cancelled
         do {
-            val frameAction = FrameAction(3, this.sink)
+            val frameAction = ActionDispatcher5(3, this.sink)
             // Set before each frame call so a resume re-enters the loop
             this.label = 1
-            val context = L
-        } while (bV.k(context).v(frameAction, this) !== suspended)
+            val context = this.context
+        } while (bV.k(context, frameAction, this) !== suspended)
         return suspended
     }
 }
