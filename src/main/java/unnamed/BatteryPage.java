@@ -81,7 +81,7 @@ public final class BatteryPage implements fH {
     public static final void switchCard(long color, ValueState busy, String title, boolean checked, UiModifier modifier,
             aH onToggle, UiComposer composer) {
         composer.startGroup(1793010154);
-        UiKit.card(modifier, 0, 0.0F,
+        CardComposables.CardSurface(modifier, 0, 0.0F,
                 Lambdas.composable(-1542933871, new SwitchRowContent(title, checked, onToggle, color, busy), composer),
                 composer, 3120, 4);
         composer.finishGroup(false);

@@ -37,7 +37,7 @@ public final class TempCardContent implements fH {
         // branches return UnitResult.INSTANCE.
         switch (this.mode) {
             case 0:
-                invoke((GlassCardScope) p0, (UiComposer) p1, ((Number) p2).intValue());
+                invoke((androidx.compose.foundation.layout.b) p0, (UiComposer) p1, ((Number) p2).intValue());
                 return UnitResult.INSTANCE;
             default:
                 invoke((VisibilityScope) p0, (UiComposer) p1, ((Number) p2).intValue());
@@ -45,7 +45,7 @@ public final class TempCardContent implements fH {
         }
     }
 
-    private void invoke(GlassCardScope glassCardScope, UiComposer composer, int i) {
+    private void invoke(androidx.compose.foundation.layout.b glassCardScope, UiComposer composer, int i) {
         String label;
         ParamChecks.checkNotNullParameter(glassCardScope, "$this$GlassCard");
         // Skips only when the flags have bit 16 set and bit 1 clear and the composer can skip.
@@ -178,6 +178,6 @@ public final class TempCardContent implements fH {
         MutableState2 message = this.messageState;
         MutableState2 error = this.errorState;
         MutableState2 loading = this.loadingState;
-        CardComposables.GlassCard(null, 0, 0.0f, AnimationSpecs.composableLambda(-2071597753, new TempCardContent(progressInfo, threshold, deviceViewModel, coroutineContext2, busy, message, error, loading, result, 0), composer), composer, 3120, 5);
+        CardComposables.CardSurface(null, 0, 0.0f, AnimationSpecs.composableLambda(-2071597753, new TempCardContent(progressInfo, threshold, deviceViewModel, coroutineContext2, busy, message, error, loading, result, 0), composer), composer, 3120, 5);
     }
 }
