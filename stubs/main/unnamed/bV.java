@@ -13,9 +13,14 @@ public final class bV extends ResultKt {
         return a == b;
     }
 
-    /** Compose runtime's withFrameNanos on the context's MonotonicFrameClock, merged into this class by R8. */
-    public static Object k(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
-        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context).withFrameNanos(onFrame, continuation);
+    /** Compose runtime's CoroutineContext.monotonicFrameClock, merged into this class by R8. */
+    public static androidx.compose.runtime.MonotonicFrameClock k(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.MonotonicFrameClockKt.getMonotonicFrameClock(context);
+    }
+
+    /** clock.withFrameNanos(onFrame) resumed through the given continuation, for the decompiled state machines. */
+    public static Object withFrameNanos(androidx.compose.runtime.MonotonicFrameClock clock, kotlin.jvm.functions.Function1 onFrame, kotlin.coroutines.Continuation continuation) {
+        return clock.withFrameNanos(onFrame, continuation);
     }
 
     /** Compose runtime's mutableFloatStateOf, merged into this class by R8. */

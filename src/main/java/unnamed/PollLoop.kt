@@ -35,7 +35,7 @@ class PollLoop(
             // Set before each frame call so a resume re-enters the loop
             this.label = 1
             val context = this.context
-        } while (bV.k(context, frameAction, this) !== suspended)
+        } while (bV.withFrameNanos(bV.k(context), frameAction, this) !== suspended)
         return suspended
     }
 }
