@@ -1371,8 +1371,8 @@ public abstract class BatteryComponents {
                 // saving$delegate. The request is launched in appModel.scope; the scope parameter
                 // is only handed to the request.
                 saving$delegate.setValue(Boolean.TRUE);
-                Wg request = new Wg(client, patch, successText, status$delegate, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, null);
-                HO.E(appModel.scope, null, null, request, 3);
+                ChargeUpdater request = new ChargeUpdater(client, patch, successText, status$delegate, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate);
+                HO.E(appModel.scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> request.run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }

@@ -6,29 +6,29 @@ class ChargeUpdater(
     private val api: ApiClient,
     private val params: Map<String, Any?>,
     private val deviceId: String,
-    private val resultHolder: MutableState<ProgressInfo?>,
-    private val scope: Provider2,
-    private val progressHolder: MutableState<Boolean>,
-    private val messageHolder: MutableState<String>,
-    private val loadingHolder: MutableState<Boolean>,
-    private val doneHolder: MutableState<Boolean>
+    private val resultHolder: YZ,
+    private val scope: nt,
+    private val progressHolder: YZ,
+    private val messageHolder: YZ,
+    private val loadingHolder: YZ,
+    private val doneHolder: YZ
 ) {
     suspend fun run() {
         try {
             // Process charge request
-            val result = api.request("charge", params, 8.0, ProgressInfo.serializer())
+            val result = api.requestDecoded("charge", params.mapValues { it.value.toString() }, 8.0, ProgressInfo.serializer())
 
             resultHolder.value = result
-            BatteryComponents.refreshState(scope, progressHolder, messageHolder, loadingHolder, deviceId, false)
+            BatteryComponents.showToast(scope, progressHolder, messageHolder, loadingHolder, deviceId, false)
         } catch (e: CancellationException) {
             // Rethrown so that a cancelled coroutine is not reported to the user as a failed
             // change.
             throw e
         } catch (e: Throwable) {
-            val errorMessage = ComposeGroup.prefixed("没改成：", ExceptionHandlerKt.describeError(e))
+            val errorMessage = ComposeGroup.prefixed("没改成：", IconUtils.errorMessage(e))
             // The second argument carries the prefixed error text in place of the device id, and
             // the final flag is true, unlike the success call above.
-            BatteryComponents.refreshState(scope, progressHolder, messageHolder, loadingHolder, errorMessage, true)
+            BatteryComponents.showToast(scope, progressHolder, messageHolder, loadingHolder, errorMessage, true)
         }
         // Reached after success or handled failure, but not on cancellation, which leaves the
         // method at the rethrow.

@@ -268,7 +268,7 @@ public final class FanCurveLambda implements fH {
                     int speed = status.speedPercent;
                     // The bar uses the same accent colour as the edit link below, both read from
                     // viewModel.accentColors().
-                    FanIndicators.speedBar(speed, accentColor, composer, 0);
+                    CellularSettingsKt.drawFanIndicator(speed, accentColor, composer, 0);
                     composer.q(true);
                     Ok0 sensorsPolicy = Mk0.b(rowArrangement, valueAlignment, composer, 0);
                     int sensorsHash = composer.P;
