@@ -187,7 +187,7 @@ public final class BatteryPage implements fH {
             ValueState settings = this.settingsState;
             ProgressInfo currentSettings = (ProgressInfo) settings.getValue();
             String statusText = this.statusText;
-            boolean active = (Boolean) BatteryComponents.rememberChanged(statusText, currentSettings, composer);
+            boolean active = (Boolean) BatteryComponents.rememberChanged(statusText, currentSettings, (Aq) composer);
             composer.startGroup(-1773191153);
             // The chip callback is rebuilt only when active changes or no value has been
             // remembered yet; EMPTY marks an unfilled slot.

@@ -75,7 +75,7 @@ public final class CardListContent2 implements fH {
                 int i4 = composer.P;
                 ComposeApplier o = composer.n();
                 Modifier2 py2 = DeviceStatusUi.i0(composer, rowModifier);
-                ComposeNode.g.getClass();
+                ComposeNodeCompanion.g.getClass();
                 ComposeNodeFactory factory = ComposeNodeSetters.b;
                 // Same node-emission pattern as elsewhere. This b0 is matched by the q(true) after
                 // the toggle, and the nested column's b0 by the q(true) after the two texts.
