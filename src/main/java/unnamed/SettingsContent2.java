@@ -39,9 +39,9 @@ public final class SettingsContent2 implements fH {
                 UiComposer composer = (UiComposer) object2;
                 ((Number) object3).intValue();
                 Checks.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
-                // In mode 0 stateRef holds a StatusInfo or null. On null nothing is drawn, but the
+                // In mode 0 stateRef holds a ToastMessage or null. On null nothing is drawn, but the
                 // call still returns Unit.
-                StatusInfo statusInfo = (StatusInfo) stateRef.getValue();
+                ToastMessage statusInfo = (ToastMessage) stateRef.getValue();
                 if (statusInfo != null) {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     long baseColor = AnimationSpecs.baseColor;
@@ -79,7 +79,7 @@ public final class SettingsContent2 implements fH {
                         ComposeGroup.reconcileKey(n2, composer, n2, setterBlock);
                     }
                     ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, modifierToApply);
-                    boolean bl = statusInfo.alert;
+                    boolean bl = statusInfo.isError;
                     // An alert shows the exclamation icon in a theme-dependent alert tint.
                     // Otherwise the check icon is drawn in defaultColor.
                     String string = bl ? "exclamationmark.circle.fill" : "checkmark.circle.fill";
