@@ -1339,7 +1339,7 @@ public abstract class BatteryComponents {
             }
             eH barContent = (eH) barHolder;
             composer.q(false);
-            BarChart.chart(n, accent, onClick, barKey, modifier, barContent, null, Z1.W(1412558444, new fh(series, primary, accent, gap, points, targetLimit, styledLimitLine, grid), composer), composer, ($dirty >> 3) & 112 | 12582912 | ($dirty >> 6) & 896 | 57344 & ($dirty << 3), 64);
+            ChartKit.BarChart(n, accent, onClick, barKey, modifier, barContent, null, Z1.W(1412558444, new fh(series, primary, accent, gap, points, targetLimit, styledLimitLine, grid), composer), composer, ($dirty >> 3) & 112 | 12582912 | ($dirty >> 6) & 896 | 57344 & ($dirty << 3), 64);
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
@@ -1371,8 +1371,8 @@ public abstract class BatteryComponents {
                 // saving$delegate. The request is launched in appModel.scope; the scope parameter
                 // is only handed to the request.
                 saving$delegate.setValue(Boolean.TRUE);
-                Wg request = new Wg(client, patch, successText, status$delegate, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, null);
-                HO.E(appModel.scope, null, null, request, 3);
+                ChargeUpdater request = new ChargeUpdater(client, patch, successText, status$delegate, scope, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate);
+                HO.E(appModel.scope, null, null, (kotlin.jvm.functions.Function2) (receiver, continuation) -> request.run((kotlin.coroutines.Continuation) continuation), 3);
             }
         }
     }
