@@ -223,7 +223,7 @@ class DrawNodeView(context: Context) : View(context) {
         set(value) { field = value; invalidate() }
 
     override fun onDraw(canvas: android.graphics.Canvas) {
-        block?.let { DrawScope(canvas, Size(width.toFloat(), height.toFloat()), resources.displayMetrics.density).it() }
+        block?.let { unnamed.JavaDrawScope(canvas, Size(width.toFloat(), height.toFloat()).packedValue, resources.displayMetrics.density).it() }
     }
 }
 
@@ -322,8 +322,8 @@ object ViewNodeSetters {
             is ClipElement -> { decorated = true; clipShape = e.shape }
             is AlphaElement -> alpha *= e.alpha
             is GraphicsLayerElement -> { hasLayer = true; e.block(layer) }
-            is DrawBehindElement -> { decorated = true; behind += { c, w, h -> DrawScope(c, Size(w, h), d).(e.block)() } }
-            is DrawWithContentElement -> { decorated = true; front += { c, w, h -> ContentDrawScope(c, Size(w, h), d).(e.block)() } }
+            is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
+            is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
             is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
         }
         if (hasLayer) {

@@ -31,11 +31,13 @@ class DrawContext(val canvas: Canvas, var size: Size)
 class Canvas(val nativeCanvas: android.graphics.Canvas)
 
 open class DrawScope(private val target: android.graphics.Canvas, size: Size, override val density: Float) : Density, unnamed.RA {
+    /** For Java subclasses (the primary constructor's Size is a value class): the packed size first. */
+    constructor(packedSize: Long, target: android.graphics.Canvas, density: Float) : this(target, Size(packedSize), density)
     override fun getCanvas(): android.graphics.Canvas = target
     val drawContext = DrawContext(Canvas(target), size)
     val size: Size get() = drawContext.size
     val center: Offset get() = Offset(size.width / 2f, size.height / 2f)
-    val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
+    @get:JvmName("layoutDirection") val layoutDirection: LayoutDirection get() = LayoutDirection.Ltr
     override fun Y(dp: Float): Float = dp * density
     override fun h(): Long = size.packedValue
     override fun C(): Long = center.packedValue
@@ -81,6 +83,50 @@ open class DrawScope(private val target: android.graphics.Canvas, size: Size, ov
     fun drawPath(path: Path, color: Color, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(color, null, alpha, style))
     fun drawPath(path: Path, brush: Brush, alpha: Float = 1f, style: DrawStyle = Fill) = target.drawPath(path.path, paint(Color.Black, brush, alpha, style))
 
+    // The same draw calls under the names and packed arguments the Java files use (unnamed.DrawScope,
+    // which JavaDrawScope implements through these): offsets, sizes and corner radii are packed longs.
+    private fun off(p: Long) = Offset(p)
+    private fun sz(p: Long) = Size(p)
+    private fun brushPaint(brush: Brush, alpha: Float, style: DrawStyle?, area: Size = size) = paint(Color.Black, brush, alpha, style ?: Fill, area)
+    private fun colorPaint(color: Long, alpha: Float, style: DrawStyle?) = paint(Color(color.toULong()), null, alpha, style ?: Fill)
+    fun drawContext(): unnamed.DrawContext = unnamed.DrawContext { drawContext.size.packedValue }
+    fun drawImage(path: unnamed.PathUtils, brush: unnamed.ResultSink, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawPath(path.path, brushPaint(brush, alpha, style))
+    fun drawImageAt(path: unnamed.PathUtils, color: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawPath(path.path, colorPaint(color, alpha, style))
+    fun drawPainterRect(brush: unnamed.ResultSink, topLeft: Long, size: Long, cornerRadius: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        CornerRadius(cornerRadius).let { target.drawRoundRect(rect(off(topLeft), sz(size)), it.x, it.y, brushPaint(brush, alpha, style, sz(size))) }
+    fun drawPainterAt(brush: unnamed.ResultSink, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawRect(rect(off(topLeft), sz(size)), brushPaint(brush, alpha, style, sz(size)))
+    fun drawRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, alpha: Float, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        CornerRadius(cornerRadius).let { target.drawRoundRect(rect(off(topLeft), sz(size)), it.x, it.y, colorPaint(color, alpha, style)) }
+    fun drawLineAt(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawRect(rect(off(topLeft), sz(size)), colorPaint(color, alpha, style))
+    fun drawPainter(brush: unnamed.ResultSink, radius: Float, center: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawCircle(off(center).x, off(center).y, radius, brushPaint(brush, alpha, style))
+    fun drawCircle(color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawCircle(off(center).x, off(center).y, radius, colorPaint(color, alpha, style))
+    fun drawOval(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawOval(rect(off(topLeft), sz(size)), colorPaint(color, alpha, style))
+    fun drawArc(color: Long, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawArc(rect(off(topLeft), sz(size)), startAngle, sweepAngle, false, colorPaint(color, alpha, style))
+    fun drawRoundRect(brush: unnamed.Brush2, startAngle: Float, sweepAngle: Float, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawArc(rect(off(topLeft), sz(size)), startAngle, sweepAngle, false, brushPaint(brush, alpha, style, sz(size)))
+    fun drawPoints(color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: android.graphics.PathEffect?, alpha: Float, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawLine(off(start).x, off(start).y, off(end).x, off(end).y, lineCap(colorPaint(color, alpha, Stroke(strokeWidth)), cap, pathEffect))
+    fun drawPointsAt(brush: unnamed.ResultSink, start: Long, end: Long, strokeWidth: Float, cap: Int, pathEffect: android.graphics.PathEffect?, alpha: Float, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
+        target.drawLine(off(start).x, off(start).y, off(end).x, off(end).y, lineCap(brushPaint(brush, alpha, Stroke(strokeWidth)), cap, pathEffect))
+    fun drawPath(image: unnamed.PathShape, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int, filterQuality: Int) {
+        val s = off(srcOffset); val ss = sz(srcSize)
+        val src = android.graphics.Rect(s.x.toInt(), s.y.toInt(), (s.x + ss.width).toInt(), (s.y + ss.height).toInt())
+        target.drawBitmap(image.bitmap, src, rect(off(dstOffset), sz(dstSize)), Paint(Paint.FILTER_BITMAP_FLAG).also { if (alpha < 1f) it.alpha = (alpha * 255).toInt() })
+    }
+    /** StrokeCap as an int: 0 butt, 1 round, 2 square. */
+    private fun lineCap(p: Paint, cap: Int, effect: android.graphics.PathEffect?) = p.apply {
+        strokeCap = when (cap) { 1 -> Paint.Cap.ROUND; 2 -> Paint.Cap.SQUARE; else -> Paint.Cap.BUTT }
+        if (effect != null) pathEffect = effect
+    }
+
     inline fun withSave(block: () -> Unit) {
         val n = getCanvas().save()
         try { block() } finally { getCanvas().restoreToCount(n) }
@@ -89,7 +135,8 @@ open class DrawScope(private val target: android.graphics.Canvas, size: Size, ov
 }
 
 /** A DrawScope whose content is already drawn by the View itself. */
-class ContentDrawScope(canvas: android.graphics.Canvas, size: Size, density: Float, private val content: () -> Unit = {}) : DrawScope(canvas, size, density), unnamed.ContentDrawScope {
+open class ContentDrawScope(canvas: android.graphics.Canvas, size: Size, density: Float, private val content: () -> Unit = {}) : DrawScope(canvas, size, density), unnamed.ContentDrawScope {
+    constructor(packedSize: Long, canvas: android.graphics.Canvas, density: Float, content: () -> Unit) : this(canvas, Size(packedSize), density, content)
     override fun drawContent() = content()
 }
 
