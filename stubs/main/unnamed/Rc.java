@@ -19,7 +19,8 @@ public final class Rc {
         boolean masked = visualTransformation != null && visualTransformation.masked;
         Object onDone = keyboardActions == null ? null : keyboardActions.onGo != null ? keyboardActions.onGo : keyboardActions.onDone;
         KeyboardActions actions = new KeyboardActions(onDone == null ? null : () -> {
-            ((Function1) onDone).invoke(null);
+            ((Function1) onDone).invoke(new KeyboardActionScope() {
+            });
             return Unit.INSTANCE;
         });
         KeyboardOptions options = (keyboardOptions == null ? new RQ(0, null, 0, 0, 15) : keyboardOptions).options(masked);
