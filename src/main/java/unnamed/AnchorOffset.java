@@ -5,7 +5,7 @@ public final class AnchorOffset extends Parameter {
 
     @Override // unnamed.Parameter
     public final String describeObject(int i) {
-        return AppUtils.isEqualInt(i, 0) ? "anchor" : AppUtils.isEqualInt(i, 1) ? "from" : super.describeObject(i);
+        return AppUtilsKt.isEqualInt(i, 0) ? "anchor" : AppUtilsKt.isEqualInt(i, 1) ? "from" : super.describeObject(i);
     }
 
     @Override // unnamed.Parameter

@@ -51,7 +51,7 @@ public final class CameraImageQueue implements ImageCloseListener {
         ResultWrapper resultWrapper = (ResultWrapper) qrDecoder.resultWrapper;
         Objects.requireNonNull(resultWrapper);
         ThreadChecks.assertMainThread();
-        AppUtils.checkState("The ImageReader is not initialized.", ((ReaderSlots) resultWrapper.readerState) != null);
+        AppUtilsKt.checkState("The ImageReader is not initialized.", ((ReaderSlots) resultWrapper.readerState) != null);
         ReaderSlots slots = (ReaderSlots) resultWrapper.readerState;
         int i;
         // Free capacity is the reader's maximum minus the images still outstanding.

@@ -56,7 +56,7 @@ public final class ComposableDispatcher implements eH {
          }
          default: {
             int updatedFlags = SpeedTestComponents.mixBitsForMask(this.changedFlags | 1);
-            AppUtils.ClockWidget((ClockConfig)this.payload, this.flag, composer, updatedFlags);
+            AppUtilsKt.PhonePreview((Wallpaper)this.payload, this.flag, (UiComposer)composer, updatedFlags);
             return Unit.INSTANCE;
          }
       }

@@ -56,7 +56,7 @@ public final class ComposableLambdaAdapter implements eH {
                     Aq composer = (Aq) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = aV.J(flags | 1);
-                    AppUtils.ProFeatureCard(label, value, hint, modifier, composer, changed);
+                    AppUtilsKt.PromoBanner(label, value, hint, (UiModifier) modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

@@ -174,8 +174,8 @@ public final class ComposableScreenLambda implements fH {
                     if ((changed & 0x11) == 16 && composer2.C()) {
                         composer2.Q();
                     } else {
-                        AppUtils.ProBadgeSection(0, composer2);
-                        AppUtils.ProUpsellSection(0, composer2);
+                        AppUtilsKt.HeaderCard(0, composer2);
+                        AppUtilsKt.ProMembershipCard(0, composer2);
                         composer2.X(1091699360);
                         DeviceViewModel deviceViewModel = (DeviceViewModel) first;
                         DeviceState2 deviceState = deviceViewModel.getDeviceState();
@@ -183,20 +183,20 @@ public final class ComposableScreenLambda implements fH {
                         // The Top Flow section appears only when a device state exists and reports
                         // that model.
                         if (deviceState != null && deviceState.hasTopflowModel()) {
-                            AppUtils.SectionHeader("Top Flow", Z1.W(-2127705345, new SettingsScreen(deviceViewModel, callback, 0), composer2), composer2, 54);
+                            SettingsComposables.SectionContainer("Top Flow", Z1.W(-2127705345, new SettingsScreen(deviceViewModel, callback, 0), composer2), composer2, 54);
                         }
                         composer2.q(false);
                         composer2.X(1091711122);
                         // This extra section is shown only in "dev" mode.
                         if (Intrinsics.i(deviceViewModel.getMode(), "dev")) {
-                            AppUtils.SectionHeader("自用", Z1.W(1767059190, new ScreenSection(12, callback), composer2), composer2, 54);
+                            SettingsComposables.SectionContainer("自用", Z1.W(1767059190, new ScreenSection(12, callback), composer2), composer2, 54);
                         }
                         composer2.q(false);
                         MutableState2 state = (MutableState2) third;
-                        AppUtils.SectionHeader("自动化", Z1.W(202236964, new ScheduleRowContent(deviceViewModel, position, state, callback), composer2), composer2, 54);
-                        AppUtils.SectionHeader("设备", Z1.W(-1131310373, new SettingsComposable2(deviceViewModel, callback, state, 8), composer2), composer2, 54);
-                        AppUtils.SectionHeader("外观", Z1.W(-1605336356, new SettingsScreen(deviceViewModel, callback, 1), composer2), composer2, 54);
-                        AppUtils.SectionHeader("App", Z1.W(-2079362339, new SettingsScreen(deviceViewModel, callback, 2), composer2), composer2, 54);
+                        SettingsComposables.SectionContainer("自动化", Z1.W(202236964, new ScheduleRowContent(deviceViewModel, position, state, callback), composer2), composer2, 54);
+                        SettingsComposables.SectionContainer("设备", Z1.W(-1131310373, new SettingsComposable2(deviceViewModel, callback, state, 8), composer2), composer2, 54);
+                        SettingsComposables.SectionContainer("外观", Z1.W(-1605336356, new SettingsScreen(deviceViewModel, callback, 1), composer2), composer2, 54);
+                        SettingsComposables.SectionContainer("App", Z1.W(-2079362339, new SettingsScreen(deviceViewModel, callback, 2), composer2), composer2, 54);
                         composer2.X(1091971618);
                         UpdatePackageChecker updatePackageChecker = UpdatePackageChecker.INSTANCE;
                         boolean betaEnabled = (Boolean) UpdatePackageChecker.betaEnabled.getValue();

@@ -42,7 +42,7 @@ public final class LensSelector {
             lensFacingFilter.getClass();
             ArrayList arrayList3 = new ArrayList();
             for (CameraDetails cameraDetails : listUnmodifiableList) {
-                AppUtils.requireArgument("The camera info doesn't contain internal implementation.", cameraDetails instanceof CameraDetails);
+                AppUtilsKt.requireArgument("The camera info doesn't contain internal implementation.", cameraDetails instanceof CameraDetails);
                 if (cameraDetails.getLensFacing() == lensFacingFilter.lensFacing) {
                     arrayList3.add(cameraDetails);
                 }

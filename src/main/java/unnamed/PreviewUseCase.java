@@ -63,7 +63,7 @@ public final class PreviewUseCase extends UseCase {
         Objects.requireNonNull(camera);
         // release has to come before the check below, which requires that no pipeline is left.
         release();
-        AppUtils.checkState(null, this.pipeline == null);
+        AppUtilsKt.checkState(null, this.pipeline == null);
         Matrix sensorToBufferTransform = this.sensorToBufferTransform;
         boolean mirroringRequired = camera.isActive();
         Size resolution = streamSpec.resolution;

@@ -416,7 +416,7 @@ public final class ResourceHolder3 implements ResourceListener {
       boolean cancelled = t instanceof CancellationException;
       ResultCallback2 callback = (ResultCallback2) this.resourceArray;
       if (cancelled) {
-         AppUtils.checkState(null, callback.setException(
+         AppUtilsKt.checkState(null, callback.setException(
                new WrappedCancellation(ComposeGroup.append(new StringBuilder(), (String) this.fallbackValue, " cancelled."), t)));
       } else {
          callback.set(null);

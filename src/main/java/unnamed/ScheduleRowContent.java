@@ -143,7 +143,7 @@ public final class ScheduleRowContent implements eH {
             MutableState2 upgradeState = (MutableState2)this.first;
             if (basicMode) {
                composer.X(-163347284);
-               AppUtils.LockedRowItem(this.viewModel, upgradeState, "自动任务", "clock", composer);
+               AppUtilsKt.ProUpsellRow(this.viewModel, upgradeState, "自动任务", "clock", composer);
                composer.q(false);
             } else if (this.viewModel.getSession() != null && this.viewModel.isFeatureEnabled("sched") || this.viewModel.isDemo()) {
                composer.X(-163214511);
@@ -155,7 +155,7 @@ public final class ScheduleRowContent implements eH {
                }
 
                ImageSource icon = IconStyles.styleF;
-               AppUtils.SettingsRowItem(this.viewModel, (ScanCallback)this.second, "自动任务", "clock", tint, null, true, icon, composer, 221238, 8);
+               AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "自动任务", "clock", tint, "", true, icon, composer, 221238, 8);
                composer.q(false);
             } else {
                composer.X(-163091565);
@@ -182,7 +182,7 @@ public final class ScheduleRowContent implements eH {
                }
 
                ImageSource icon = IconStyles.styleG;
-               AppUtils.SettingsRowItem(this.viewModel, (ScanCallback)this.second, "定时任务", "clock", tint, subtitle, true, icon, composer, 221238, 0);
+               AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "定时任务", "clock", tint, subtitle, true, icon, composer, 221238, 0);
                composer.q(false);
             }
 
@@ -202,13 +202,13 @@ public final class ScheduleRowContent implements eH {
 
                long tint = CardComposables.alphaColor(1.0F, rgb);
                ImageSource icon = IconStyles.styleI;
-               AppUtils.SettingsRowItem(this.viewModel, (ScanCallback)this.second, "消息推送", "bell.badge", tint, "", true, icon, composer, 224310, 0);
+               AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "消息推送", "bell.badge", tint, "", true, icon, composer, 224310, 0);
                composer.q(false);
             } else if (IO.i(this.viewModel.getMode(), "basic")) {
                composer.X(-162599192);
-               AppUtils.LockedRowItem(this.viewModel, upgradeState, "消息推送", "bell.badge", composer);
+               AppUtilsKt.ProUpsellRow(this.viewModel, upgradeState, "消息推送", "bell.badge", composer);
                pp.l(spacing, composer, 6, 0);
-               AppUtils.LockedRowItem(this.viewModel, upgradeState, "短信转发", "arrowshape.turn.up.right", composer);
+               AppUtilsKt.ProUpsellRow(this.viewModel, upgradeState, "短信转发", "arrowshape.turn.up.right", composer);
                composer.q(false);
             } else {
                composer.X(-162438178);
@@ -221,7 +221,7 @@ public final class ScheduleRowContent implements eH {
 
                long tint = CardComposables.alphaColor(1.0F, rgb);
                ImageSource icon = IconStyles.styleJ;
-               AppUtils.SettingsRowItem(this.viewModel, (ScanCallback)this.second, "短信转发", "arrowshape.turn.up.right", tint, "", true, icon, composer, 224310, 0);
+               AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "短信转发", "arrowshape.turn.up.right", tint, "", true, icon, composer, 224310, 0);
                composer.q(false);
             }
          }

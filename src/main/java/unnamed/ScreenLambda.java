@@ -612,7 +612,7 @@ public final class ScreenLambda implements fH {
                 if ((flags12 & 19) != 18 || !composer13.C()) {
                     // a must be a Pair2 whose first is a ClockConfig and whose second is a
                     // Boolean. Other contents fail the casts.
-                    AppUtils.ClockWidget((ClockConfig) pair3.first, (Boolean) pair3.second, composer13, 0);
+                    AppUtilsKt.PhonePreview((Wallpaper) pair3.first, (Boolean) pair3.second, (UiComposer) composer13, 0);
                 } else {
                     composer13.Q();
                 }

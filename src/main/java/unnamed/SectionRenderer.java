@@ -597,7 +597,7 @@ public final class SectionRenderer implements fH {
                } else {
                   down = 0.0;
                }
-               Pair2 a0 = AppUtils.formatRate(down);
+               Pair2 a0 = DataFormat.formatBitrate(down);
                TrafficStats2 traffic2;
                Amount upAmount;
                Double upValue;
@@ -607,7 +607,7 @@ public final class SectionRenderer implements fH {
                } else {
                   up = 0.0;
                }
-               Pair2 a02 = AppUtils.formatRate(up);
+               Pair2 a02 = DataFormat.formatBitrate(up);
                // The format is "↓ <value> <unit>  ↑ <value> <unit>", with two spaces before the up
                // arrow.
                String str5 = this.$dark ? "↓ " + a0.first + ' ' + a0.second + "  ↑ " + a02.first + ' ' + a02.second : "";
@@ -634,7 +634,7 @@ public final class SectionRenderer implements fH {
                   }
                   // Shows the sum of the downloaded and uploaded totals. A missing total counts as
                   // 0.0. str4 stays "" when $dark is false.
-                  str4 = AppUtils.formatBytes(downUsed + upUsed);
+                  str4 = DataFormat.formatBytes(downUsed + upUsed);
                }
                CellularSettingsKt.infoRow("这次连上后用了", str4, composer, 6);
             }

@@ -13,12 +13,12 @@ public final class SelectionInfo {
      * selection's id.
      */
     public final SelectionBoundary positionAt(int i) {
-        return new SelectionBoundary(AppUtils.selectBoundary(this.text, i), i, this.id);
+        return new SelectionBoundary(AppUtilsKt.textDirectionForOffset(this.text, i), i, this.id);
     }
 
     @Override
     public final String toString() {
-        return "SelectionInfo(id=" + this.id + ", range=(" + this.start + '-' + AppUtils.selectBoundary(this.text, this.start) + ',' + this.end + '-' + AppUtils.selectBoundary(this.text, this.end) + "), prevOffset=" + this.prevOffset + ')';
+        return "SelectionInfo(id=" + this.id + ", range=(" + this.start + '-' + AppUtilsKt.textDirectionForOffset(this.text, this.start) + ',' + this.end + '-' + AppUtilsKt.textDirectionForOffset(this.text, this.end) + "), prevOffset=" + this.prevOffset + ')';
     }
 
     /**

@@ -43,7 +43,7 @@ public final class SettingsScreen implements eH {
                 // The icon tint is one of two fixed colour values chosen by the dark-theme local,
                 // so switching theme redraws the row with the other one.
                 boolean booleanValue = ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue();
-                AppUtils.SettingsRowItem(this.viewModel, this.host, "聚合、风扇、液冷", "fan", CardComposables.alphaColor(1.0f, booleanValue ? 3986430L : 49384L), "", true, IconStyles.styleB, composer, 224310, 0);
+                AppUtilsKt.ProGatedRow(this.viewModel, this.host, "聚合、风扇、液冷", "fan", CardComposables.alphaColor(1.0f, booleanValue ? 3986430L : 49384L), "", true, IconStyles.styleB, (UiComposer) composer, 224310, 0);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -140,7 +140,7 @@ public final class SettingsScreen implements eH {
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 long wallpaperTint = TextColor.wallpaperTint(composer);
                 String wallpaperLabel = model.getWallpaper().label;
-                AppUtils.SettingsRowItem(this.viewModel, this.host, "壁纸颜色", "paintpalette", wallpaperTint, wallpaperLabel, false, IconStyles.styleN, composer, 196662, 16);
+                AppUtilsKt.ProGatedRow(this.viewModel, this.host, "壁纸颜色", "paintpalette", wallpaperTint, wallpaperLabel, false, IconStyles.styleN, (UiComposer) composer, 196662, 16);
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 // Speed unit row
                 StyledModifier speedRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(Modifier.a, 1.0f), 13, 8);
@@ -328,7 +328,7 @@ public final class SettingsScreen implements eH {
                 }
                 Action onCheck = (Action) checkAction;
                 composer.q(false);
-                AppUtils.InfoRow("版本 1.0.9", "arrow.down.circle", versionTint, statusText, false, ComposablesKt.clickable(Modifier.a, enabled, onCheck, composer, 6, 2), false, composer, 1597488, 0);
+                AppUtilsKt.SettingsRow("版本 1.0.9", "arrow.down.circle", versionTint, statusText, false, (UiModifier) ComposablesKt.clickable(Modifier.a, enabled, onCheck, composer, 6, 2), false, (UiComposer) composer, 1597488, 0);
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 // Beta channel row: icon badge, title with hint and switch
                 StyledModifier betaRow = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(Modifier.a, 1.0f), 13, 8);
@@ -417,7 +417,7 @@ public final class SettingsScreen implements eH {
                 composer.q(true);
                 ComposablesKt.RowDivider(58, composer, 6, 0);
                 long historyTint = TextColor.accentTint(composer);
-                AppUtils.SettingsRowItem(this.viewModel, this.host, "更新记录", "clock.arrow.circlepath", historyTint, null, false, IconStyles.styleO, composer, 196662, 24);
+                AppUtilsKt.ProGatedRow(this.viewModel, this.host, "更新记录", "clock.arrow.circlepath", historyTint, "", false, IconStyles.styleO, (UiComposer) composer, 196662, 24);
                 return Unit.INSTANCE;
             }
         }
