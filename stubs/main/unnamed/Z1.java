@@ -1,4 +1,4 @@
-// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda.
+// Stand-in for an app name of androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda; Z() is the snap animation spec merged into the same holder (a tween of no length).
 package unnamed;
 
 public final class Z1 {
@@ -7,5 +7,9 @@ public final class Z1 {
 
     public static <T> T W(int key, Object block, androidx.compose.runtime.Composer composer) {
         return ImageSource.remember(key, block, composer);
+    }
+
+    public static androidx.compose.animation.core.TweenSpec<Object> Z() {
+        return new androidx.compose.animation.core.TweenSpec<>(0, 0, androidx.compose.animation.core.AnimationKt.getLinearEasing());
     }
 }

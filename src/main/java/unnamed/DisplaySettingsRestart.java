@@ -7,11 +7,11 @@ public final class DisplaySettingsRestart implements eH {
     public final Float tempBright;
     public final boolean isHover;
     public final aH onValueChange;
-    public final ImageSource previewState;
+    public final WifiScanSession previewState;
     public final eH onInteractionChange;
     public final int changed;
 
-    public DisplaySettingsRestart(ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, ImageSource previewState, eH onInteractionChange, int changed) {
+    public DisplaySettingsRestart(ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, WifiScanSession previewState, eH onInteractionChange, int changed) {
         this.settings = settings;
         this.message = message;
         this.tempBright = tempBright;

@@ -4,9 +4,9 @@ package unnamed;
 public final class RemoteControlCardRestart implements eH {
     public final int changed;
     public final int kind;
-    public final ImageSource previewState;
+    public final WifiScanSession previewState;
 
-    public RemoteControlCardRestart(int changed, int kind, ImageSource previewState) {
+    public RemoteControlCardRestart(int changed, int kind, WifiScanSession previewState) {
         this.changed = changed;
         this.kind = kind;
         this.previewState = previewState;

@@ -56,7 +56,7 @@ public abstract class SettingsComposables {
             YZ tempBrightState = PV.n0(tempBright, composer);
             YZ interactionState = PV.n0(onInteractionChange, composer);
             YZ settingsState = PV.n0(settings, composer);
-            CardComposables.CardSurface(null, 16, 22, Z1.W(315294927, new BrightnessCardContent(bright, interactionState, onValueChange, tempBrightState, settingsState, settings, wallpaperSetting, animatedBright, onInteractionChange), composer), composer, 3504, 1);
+            CardComposables.CardSurface(null, 16, 22, Z1.W(315294927, new LightSensorPanel(bright, interactionState, onValueChange, tempBrightState, settingsState, settings, wallpaperSetting, animatedBright, onInteractionChange), composer), composer, 3504, 1);
         }
         Rh0 recomposeScope = composer.u();
         if (recomposeScope != null) {
@@ -66,7 +66,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void RemoteControlCard(final ImageSource previewState, Aq composer, final int i) {
+    public static final void RemoteControlCard(final WifiScanSession previewState, Aq composer, final int i) {
         int changed;
         composer.Z(1614458639);
         if ((i & 6) == 0) {
@@ -82,7 +82,7 @@ public abstract class SettingsComposables {
             I00 navigator = (I00) composer.l(NavigatorLocals.LOCAL);
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
             ValuePair wallpaperSetting = deviceViewModel.getWallpaperSetting();
-            Ov0 previewUiState = PV.O(previewState.state, composer);
+            Ov0 previewUiState = PV.O(previewState.stateHolder, composer);
             MY companion = MY.a;
             PY fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
             composer.X(1871080907);
@@ -96,7 +96,7 @@ public abstract class SettingsComposables {
             }
             ZG onClick = (ZG) remembered;
             composer.q(false);
-            PY cardModifier = androidx.compose.foundation.layout.a.f(CardComposables.cardBackground(Widgets.pressable(fillWidth, false, onClick, composer, 6, 3), 22, composer), 12);
+            PY cardModifier = androidx.compose.foundation.layout.a.f(CardComposables.cardSurfaceModifier(Widgets.pressable(fillWidth, false, onClick, composer, 6, 3), 22, composer), 12);
             ph centerVertically = z3.V;
             Ok0 rowPolicy = Mk0.b(Qa.g(16), centerVertically, composer, 54);
             int rowHash = composer.P;
@@ -164,7 +164,7 @@ public abstract class SettingsComposables {
             long dotColor;
             // The dot color follows the preview state's frame each time it is read, and a null
             // frame picks the second color pair.
-            if (((UiState) previewUiState.getValue()).frame != null) {
+            if (((BoundsState) previewUiState.getValue()).frame != null) {
                 composer.X(-561156939);
                 dotColor = ColorFactory.rgb(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 3199320L : 3458905L);
                 composer.q(false);
@@ -208,7 +208,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void DisplaySettings(final ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, final ImageSource previewState, eH onInteractionChange, Aq composer, final int i) {
+    public static final void DisplaySettings(final ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, final WifiScanSession previewState, eH onInteractionChange, Aq composer, final int i) {
         int changed;
         composer.Z(-404008635);
         if ((i & 6) == 0) {
@@ -275,10 +275,10 @@ public abstract class SettingsComposables {
             }
             composer.q(false);
             SectionContainer("显示", Z1.W(849022530, new NetworkPanelRenderer(settings, navigator, onInteractionChange, 26), composer), composer, 54);
-            // The second section appears only while settings.extras is non-null. The surrounding X
+            // The second section appears only while settings.isl is non-null. The surrounding X
             // / q(false) pair runs in both cases.
             composer.X(931825807);
-            if (settings.extras != null) {
+            if (settings.isl != null) {
                 SectionContainer("更多", Z1.W(-1031267555, new NetworkPanelRenderer(settings, navigator, deviceViewModel, 27), composer), composer, 54);
             }
             composer.q(false);
@@ -299,7 +299,7 @@ public abstract class SettingsComposables {
             composer.Q();
         } else {
             DeviceViewModel deviceViewModel = (DeviceViewModel) composer.l(SharedHolder2.shared);
-            Rq0 scope = (Rq0) composer.l(ScopeLocals.scope);
+            ContentScope scope = (ContentScope) composer.l(Spring.LocalContentScope);
             composer.X(-1297241569);
             Object remembered = composer.L();
             Object empty = sq.a;
@@ -332,10 +332,10 @@ public abstract class SettingsComposables {
             YZ detailState = (YZ) remembered3;
             Object remembered4 = wq.l(-1297233195, composer, false);
             if (remembered4 == empty) {
-                remembered4 = OV.Q(0L);
+                remembered4 = new ParcelableLongState(0L);
                 composer.h0(remembered4);
             }
-            y50 lastRefreshTime = (y50) remembered4;
+            ParcelableLongState lastRefreshTime = (ParcelableLongState) remembered4;
             Object remembered5 = wq.l(-1297231404, composer, false);
             if (remembered5 == empty) {
                 remembered5 = PV.j0(Boolean.FALSE, policy);
@@ -343,7 +343,7 @@ public abstract class SettingsComposables {
             }
             YZ loadingState = (YZ) remembered5;
             composer.q(false);
-            ImageSource scaleState = ColorUtils2.rememberScaleState(10.0, composer);
+            WifiScanSession scaleState = ColorUtils2.rememberScaleState(10.0, composer);
             composer.X(-1297224260);
             boolean viewModelChanged = composer.i(deviceViewModel);
             Object remembered6 = composer.L();
@@ -351,7 +351,7 @@ public abstract class SettingsComposables {
             // selectionState, errorState and lastRefreshTime with the load coroutine below, so
             // both hold the same state objects.
             if (viewModelChanged || remembered6 == empty) {
-                PageLambda pageLambda = new PageLambda(deviceViewModel, loadingState, selectionState, errorState, lastRefreshTime, 0);
+                ScreenSendLambda pageLambda = new ScreenSendLambda(deviceViewModel, loadingState, selectionState, errorState, lastRefreshTime, 0);
                 composer.h0(pageLambda);
                 remembered6 = pageLambda;
             }
@@ -381,7 +381,7 @@ public abstract class SettingsComposables {
             }
             ZG settingsAction = (ZG) remembered8;
             composer.q(false);
-            ToolbarButton.Page("设备屏幕", "设置", null, null, Z1.W(764707275, new ScreenSettingsContent(scaleState, onRefresh, selectionState, errorState, detailState, loadingState, screenInfoState), composer), composer, 24630, 12);
+            ToolbarButton.SettingsCard("设备屏幕", "设置", null, null, Z1.W(764707275, new ScreenSettingsContent(scaleState, onRefresh, selectionState, errorState, detailState, loadingState, screenInfoState), composer), composer, 24630, 12);
         }
         Rh0 recomposeScope = composer.u();
         if (recomposeScope != null) {
