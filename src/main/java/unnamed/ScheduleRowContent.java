@@ -154,7 +154,7 @@ public final class ScheduleRowContent implements eH {
                   tint = CardComposables.alphaColor(1.0F, 16747816L);
                }
 
-               ImageSource icon = IconStyles.styleF;
+               rp icon = IconStyles.styleF;
                AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "自动任务", "clock", tint, "", true, icon, composer, 221238, 8);
                composer.q(false);
             } else {
@@ -181,7 +181,7 @@ public final class ScheduleRowContent implements eH {
                   subtitle = "都关着";
                }
 
-               ImageSource icon = IconStyles.styleG;
+               rp icon = IconStyles.styleG;
                AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "定时任务", "clock", tint, subtitle, true, icon, composer, 221238, 0);
                composer.q(false);
             }
@@ -201,7 +201,7 @@ public final class ScheduleRowContent implements eH {
                }
 
                long tint = CardComposables.alphaColor(1.0F, rgb);
-               ImageSource icon = IconStyles.styleI;
+               rp icon = IconStyles.styleI;
                AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "消息推送", "bell.badge", tint, "", true, icon, composer, 224310, 0);
                composer.q(false);
             } else if (IO.i(this.viewModel.getMode(), "basic")) {
@@ -220,7 +220,7 @@ public final class ScheduleRowContent implements eH {
                }
 
                long tint = CardComposables.alphaColor(1.0F, rgb);
-               ImageSource icon = IconStyles.styleJ;
+               rp icon = IconStyles.styleJ;
                AppUtilsKt.ProGatedRow(this.viewModel, (ScanCallback)this.second, "短信转发", "arrowshape.turn.up.right", tint, "", true, icon, composer, 224310, 0);
                composer.q(false);
             }

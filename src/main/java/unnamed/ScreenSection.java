@@ -530,7 +530,7 @@ public final class ScreenSection implements eH {
                     ZG onProxy = (ZG) remembered;
                     composer.q(false);
                     AppUtilsKt.SettingsRow("代理", "network.badge.shield.half.filled", proxyColor, "", false,
-                            pp.B(modifier, false, onProxy, composer, 6, 3), false, composer, 54, 88);
+                            (UiModifier) pp.B(modifier, false, onProxy, composer, 6, 3), false, composer, 54, 88);
                     pp.l(54, composer, 6, 0);
                     long tailscaleColor = CardComposables.color(1.0F, ((Boolean) composer.l(isDark)).booleanValue() ? 53984L : 50128L);
                     composer.X(1380200317);
@@ -543,7 +543,7 @@ public final class ScreenSection implements eH {
                     ZG onTailscale = (ZG) rememberedTailscale;
                     composer.q(false);
                     AppUtilsKt.SettingsRow("Tailscale", "point.3.connected.trianglepath.dotted", tailscaleColor, "", false,
-                            pp.B(modifier, false, onTailscale, composer, 6, 3), false, composer, 54, 88);
+                            (UiModifier) pp.B(modifier, false, onTailscale, composer, 6, 3), false, composer, 54, 88);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -376,7 +376,7 @@ public abstract class SettingsComposables {
             // This handler depends on scope and onRefresh. Because onRefresh is itself remembered,
             // the handler changes only after onRefresh is rebuilt or the scope check is true.
             if (actionChanged || remembered8 == empty) {
-                remembered8 = new SettingsAction(selectionState, scope, onRefresh, errorState);
+                remembered8 = new SettingsAction((MutableState2) selectionState, scope, onRefresh, (MutableState2) errorState);
                 composer.h0(remembered8);
             }
             ZG settingsAction = (ZG) remembered8;
