@@ -83,7 +83,7 @@ public final class CardRenderer implements fH {
                 // returned the sq.a sentinel. Otherwise the object from L() is reused as the click
                 // handler.
                 if (z || o == sq.a) {
-                    o = new Action(lc, 23, h);
+                    o = new CardClickAction(lc, 23, h);
                     composer1.h0(o);
                 }
                 ZG zg = (ZG) o;
@@ -117,7 +117,7 @@ public final class CardRenderer implements fH {
             boolean z = g | composer1.g(h1);
             Object o = composer1.L();
             if (z || o == sq.a) {
-                o = new Action(h, h1, 25);
+                o = new CardClickAction(h, h1, 25);
                 composer1.h0(o);
             }
             ZG zg = (ZG) o;
