@@ -12,11 +12,11 @@ public final class LightSensorPanel implements ComposableLambda3 {
    public final MutableValue onBrightnessChanged;
    public final ProScreenSettings sensorState;
    public final Pair2 tints;
-   public final SliderStyle sliderStyle;
-   public final Callback2 onSensorToggled;
+   public final Ov0 sliderStyle;
+   public final eH onSensorToggled;
 
    public LightSensorPanel(float brightness, MutableValue brightnessState, ContentCallback onDragState, MutableValue onAutoChanged,
-         MutableValue onBrightnessChanged, ProScreenSettings sensorState, Pair2 tints, SliderStyle sliderStyle, Callback2 onSensorToggled) {
+         MutableValue onBrightnessChanged, ProScreenSettings sensorState, Pair2 tints, Ov0 sliderStyle, eH onSensorToggled) {
       this.brightness = brightness;
       this.brightnessState = brightnessState;
       this.onDragState = onDragState;
@@ -292,7 +292,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
             // 32 - gap gives an 8-unit spacer before the switch.
             UiFontHelper.ComposeBoxLayout(composer, androidx.compose.foundation.layout.c.m(modifier, 32 - gap));
             composer.startGroup(-1076427654);
-            Callback2 toggle = this.onSensorToggled;
+            eH toggle = this.onSensorToggled;
             boolean toggleChanged = composer.changed(toggle);
             Object toggleHandler = composer.rememberedValue();
             // The toggle callback is rebuilt only when onSensorToggled changes.
