@@ -63,7 +63,7 @@ public final class ReadOnlyIterator implements Iterator, KMappedMarker {
                     int current = this.index;
                     // Advances by computeStep rather than by 1. Each returned ref carries its
                     // position and the expected modCount.
-                    this.index = AppUtils.computeStep(current, storage.size) + current;
+                    this.index = AppUtilsKt.groupSize(current, storage.size) + current;
                     return new ElementRef(storage, current, expected);
                 }
             default:
