@@ -10,7 +10,12 @@ public final class HC {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
 
-    public static LC c(Object spec, Object arg) {
+    public static LD c(Object spec, Object arg) {
+        return LD.NONE;
+    }
+
+    /** scaleIn(initialScale, transformOrigin, animationSpec). */
+    public static LC d(float scale, long transformOrigin, Object spec) {
         return androidx.compose.animation.TransitionImpl.NONE;
     }
 

@@ -18,8 +18,8 @@ val FastOutLinearInEasing: Easing = LinearEasing
 
 interface AnimationSpec<T>
 interface DurationBasedAnimationSpec<T> : AnimationSpec<T>
-class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : DurationBasedAnimationSpec<T>
-class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>
+class TweenSpec<T>(val durationMillis: Int, val delay: Int, val easing: Easing) : DurationBasedAnimationSpec<T>, unnamed.Bv0
+class SpringSpec<T>(val dampingRatio: Float, val stiffness: Float) : AnimationSpec<T>, unnamed.Bv0
 class InfiniteRepeatableSpec<T>(val animation: DurationBasedAnimationSpec<T>, val repeatMode: RepeatMode) : AnimationSpec<T>
 
 enum class RepeatMode { Restart, Reverse }
