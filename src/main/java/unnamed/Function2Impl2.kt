@@ -1,0 +1,17 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Loader of the usage page's device traffic (CardRenderer kind 8, segment 1) for the chosen range (today, yesterday, 7d). */
+class Function2Impl2(
+    private val range: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock(2, null) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val api = p1 as ApiClient
+        val body: suspend () -> Any? = { api.fetchJson("traffic?range=$range", TrafficResponse.serializer()) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
