@@ -32,9 +32,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
     public static final ComposableLambdas Lambda25 = new ComposableLambdas(25);
     public static final ComposableLambdas Lambda42 = new ComposableLambdas(42);
     public static final ComposableLambdas Lambda54 = new ComposableLambdas(54);
-    public static final ImageSource systemContent = new ImageSource(new ComposableLambdas(103), false, 103);
-    public static final ImageSource browserContent = new ImageSource(new ComposableLambdas(104), false, 104);
-    public static final ImageSource advancedContent = new ImageSource(new ComposableLambdas(ADVANCED_SETTINGS), false, ADVANCED_SETTINGS);
+    public static final rp systemContent = new rp(new ComposableLambdas(103), false, 103);
+    public static final rp browserContent = new rp(new ComposableLambdas(104), false, 104);
+    public static final rp advancedContent = new rp(new ComposableLambdas(ADVANCED_SETTINGS), false, ADVANCED_SETTINGS);
 
     public final int kind;
 

@@ -374,16 +374,16 @@ public final class SettingsComposable2 implements eH {
                     return unitValue;
                 }
                 long systemColor = ColorTokens.systemTint(composer9);
-                rp systemContent = ImageSource.systemContent;
+                rp systemContent = ComposableLambdas.systemContent;
                 ScanCallback rowState = (ScanCallback) obj4;
                 AppUtilsKt.ProGatedRow((DeviceViewModel) obj5, rowState, "\u7cfb\u7edf", "cpu", systemColor, "", false, systemContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 long browserColor = ColorTokens.browserTint(composer9);
-                rp browserContent = ImageSource.browserContent;
+                rp browserContent = ComposableLambdas.browserContent;
                 AppUtilsKt.ProGatedRow((DeviceViewModel) obj5, rowState, "\u7f51\u9875\u6d4f\u89c8\u5668", "globe", browserColor, "", false, browserContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 long alphaColor = CardComposables.alphaColor(1.0f, 9342611L);
-                rp advancedContent = ImageSource.advancedContent;
+                rp advancedContent = ComposableLambdas.advancedContent;
                 AppUtilsKt.ProGatedRow((DeviceViewModel) obj5, rowState, "\u9ad8\u7ea7\u8bbe\u7f6e", "slider.horizontal.3", alphaColor, "", false, advancedContent, composer9, 196662, 24);
                 pp.l(58, composer9, 6, 0);
                 composer9.X(1380252409);
