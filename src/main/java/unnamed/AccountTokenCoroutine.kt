@@ -11,7 +11,7 @@ import kotlinx.coroutines.withContext
  * app up to date when no newer version was found and ends the checking state.
  */
 class AccountTokenCoroutine(
-    private val context: Context,
+    private val appContext: Context,
     private val checking: MutableState2,
     private val upToDate: MutableState2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
@@ -19,7 +19,7 @@ class AccountTokenCoroutine(
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {
             try {
-                val latest = withContext(Dispatchers.IO) { UpdateChecker(true, context, null).invokeSuspend(Unit) }
+                val latest = withContext(Dispatchers.IO) { UpdateChecker(true, appContext, null).invokeSuspend(Unit) }
                 upToDate.value = latest == null
             } finally {
                 checking.value = false

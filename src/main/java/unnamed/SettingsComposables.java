@@ -124,7 +124,7 @@ public abstract class SettingsComposables {
             // changed & 0xe passes previewState's slot through as the first slot. 0x1b0 (48 + 384)
             // puts the value 3 in the next two slots, which carry the constant 12.0F and the fixed
             // size.
-            UiFontHelper.drawMirror(previewState, 12.0F, androidx.compose.foundation.layout.c.k(companion, 96, 144), composer, changed & 0xe | 0x1b0);
+            ScreenMirror.drawMirror(previewState, 12.0F, androidx.compose.foundation.layout.c.k(companion, 96, 144), composer, changed & 0xe | 0x1b0);
             PY weighted = rowScope.a(companion, 1.0F, true);
             float spacing = 6;
             oo columnPolicy = no.a(Qa.g(spacing), z3.X, composer, 6);
