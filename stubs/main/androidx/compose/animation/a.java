@@ -16,12 +16,6 @@ public final class a {
         d(visible, modifier, enter, exit, label, content, composer, changed, 0);
     }
 
-    /** AnimatedVisibility without a scope receiver and without a defaults mask. */
-    @SuppressWarnings("unchecked")
-    public static void c(boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Composer composer, int changed) {
-        d(visible, modifier, enter, exit, label, content, composer, changed, 0);
-    }
-
     @SuppressWarnings("unchecked")
     public static void b(ColumnScope scope, boolean visible, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, Object content, Composer composer, int changed) {
         AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier == null ? Modifier.Companion : modifier, enter == null ? TransitionImpl.NONE : enter, exit == null ? TransitionImpl.NONE : exit, label, (Function3) content, composer, changed, 0);
