@@ -10,6 +10,11 @@ public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androi
         return (ModifierChain) m.then(new androidx.compose.foundation.layout.LayoutWeightElement(weight, fill));
     }
 
+    /** Glance's defaultWeight(): the share of the row's or column's space that is left over. */
+    default ModifierChain a() {
+        return weight(ModifierChain.EMPTY, 1.0f, true);
+    }
+
     default ModifierChain a(androidx.compose.ui.Modifier m, float weight, boolean fill) {
         return weight(m, weight, fill);
     }

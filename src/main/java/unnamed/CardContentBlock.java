@@ -150,10 +150,10 @@ public final class CardContentBlock implements fH {
                 CardHost cardHost = (CardHost) this.$weeklyText;
                 ComposableLambda composableLambdaW = Z1.W(-1112432229, new StatusCardContent(cardHost, itemState, cardController, deviceState2, iIntValue3, traffic), composer2);
                 cU.a((oI) this.$status, 0, 0, composableLambdaW, composer2, 3072, 6);
-                cU.d(cU.L(mI.a, mI0.m(8, composer2)), composer2, 0);
+                cU.d(cU.L(mI.a, TextMeasure.gap(8, composer2)), composer2, 0);
                 ComposableLambda composableLambdaW2 = Z1.W(-431749739, new ItemStateContent(itemState, 0), composer2);
-                R4.a((oI) this.$status, null, composableLambdaW2, composer2, 384, 2);
-                cU.d(cU.L(mI.a, mI0.m(8, composer2)), composer2, 0);
+                cU.box((oI) this.$status, null, composableLambdaW2, composer2, 384, 2);
+                cU.d(cU.L(mI.a, TextMeasure.gap(8, composer2)), composer2, 0);
                 CardHost cardHost2 = (CardHost) this.$weeklyText;
                 boolean z3 = this.$isModemSwitching;
                 ComposableLambda composableLambdaW3 = Z1.W(586666962, new AnimContainer(itemState, cardHost2, deviceState2, z3), composer2);

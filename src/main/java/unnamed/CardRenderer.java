@@ -1484,7 +1484,7 @@ public final class CardRenderer implements fH {
                 IO.r(po1, "$this$Column");
                 mI a5 = mI.a;
                 ItemState source;
-                // source is assigned inside this call and reused for SpeedTestScreen below, so
+                // source is assigned inside this call and reused for the speed row below, so
                 // both slots see the same SpeedSource.
                 cU.a(cU.p(a5), 0, 1, Z1.W(-989802495, new SpeedLockSlot(source = (ItemState) this.secondary, 0), composer4), composer4, 3072, 2);
                 cU.d(cU.L(a5, TextMeasure.gap(8, composer4)), composer4, 0);
@@ -1503,7 +1503,7 @@ public final class CardRenderer implements fH {
                 }
                 String value = (String) l5.K;
                 String unit = (String) l5.L;
-                cU.a(cU.p(a5), 0, 2, Z1.W(-635254294, new SpeedTestScreen(source, value, unit, pro, 20), composer4), composer4, 3072, 2);
+                cU.a(cU.p(a5), 0, 2, Z1.W(-635254294, new ContentLambda8(source, value, unit, pro, 20), composer4), composer4, 3072, 2);
                 return a4;
             }
         }

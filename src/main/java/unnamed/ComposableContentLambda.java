@@ -7,7 +7,7 @@ public final class ComposableContentLambda implements eH {
     @Override
     public final Object invoke(final Object o, final Object o2) {
         final int index = this.index;
-        final ChartModel content = this.content;
+        final ContentState content = this.content;
         final ItemState bounds = this.bounds;
         // Index 0 draws the sparkline; any other index wraps a new index-0 lambda in a box padded
         // by 2 scaled dp.
@@ -20,18 +20,18 @@ public final class ComposableContentLambda implements eH {
                     composer.skipToGroupEnd();
                 }
                 else {
-                    final SparklineBuilder builder = SparklineBuilder.INSTANCE;
+                    final TextMeasure builder = TextMeasure.INSTANCE;
                     final SeriesSnapshot snapshot = content.snapshot;
                     List points;
                     // A missing snapshot or points list draws an empty line instead of failing.
                     if (snapshot == null || (points = snapshot.points) == null) {
                         points = EmptyList.INSTANCE;
                     }
-                    final LineStyle style = content.style();
+                    final Pair2 style = content.getPalette();
                     final float width = bounds.width;
                     // The path is 4 narrower than the bounds and fixed at 62 high, so a width of
                     // 100 gives a path width of 96.
-                    SparklineViews.drawSparkline(SparklineBuilder.buildPath(points, style, width - 4.0f, 62.0f, bounds.tint), width - 4.0f, 62.0f, null, composer, 384);
+                    TextMeasure.image(TextMeasure.sparkline(points, style, width - 4.0f, 62.0f, bounds.tint), width - 4.0f, 62.0f, null, composer, 384);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -41,14 +41,14 @@ public final class ComposableContentLambda implements eH {
                     composer2.skipToGroupEnd();
                 }
                 else {
-                    BoxLayout.layout(SpeedTestUi.padding(BaseModifier.INSTANCE, SparklineViews.scaledDp(2.0f, composer2), 0.0f, SparklineViews.scaledDp(2.0f, composer2), 6), null, ContextUtils.rememberLambda(-1875237285, new ComposableContentLambda(content, bounds, 0), composer2), composer2, 384, 2);
+                    cU.box(cU.padding(BaseModifier.INSTANCE, TextMeasure.gap(2, composer2), 0.0f, TextMeasure.gap(2, composer2), 6), null, ContextUtils.rememberLambda(-1875237285, new ComposableContentLambda(content, bounds, 0), composer2), composer2, 384, 2);
                 }
                 return UnitValue.INSTANCE;
             }
         }
     }
     
-    public ComposableContentLambda(final ChartModel content, final ItemState bounds, final int index) {
+    public ComposableContentLambda(final ContentState content, final ItemState bounds, final int index) {
         super();
         this.index = index;
         this.content = content;
@@ -56,6 +56,6 @@ public final class ComposableContentLambda implements eH {
     }
     
     public final ItemState bounds;
-    public final ChartModel content;
+    public final ContentState content;
     public final int index;
 }

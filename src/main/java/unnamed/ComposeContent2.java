@@ -56,19 +56,19 @@ public final class ComposeContent2 implements fH {
         Object payload = this.data;
         switch (this.npatchFallback) {
             case 0: {
-                ScopeColumn columnScope = (ScopeColumn) scopeArg;
+                po columnScope = (po) scopeArg;
                 UiComposer composer = (UiComposer) composerArg;
                 ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Column");
                 String icon = isCharging ? "battery.100percent.bolt" : "battery.75percent";
                 String title = isCharging ? "电量 · 充电中" : "电量";
                 ItemState itemState = (ItemState) payload;
-                BatteryComposables.sectionHeader(itemState, icon, title, false, null, composer, 0, 24);
-                Modifiers modifiers = Modifiers.INSTANCE;
-                LayoutHelpers.spacer(columnScope.fillRemaining(), composer, 0);
-                LayoutHelpers.container(null, 0, 2, ImageSource.composableLambda(-807761221, new LevelContent(value, 0, itemState), composer), composer, 3072, 3);
-                LayoutHelpers.spacer(LayoutHelpers.withHeight(modifiers, BatteryComposables.scaledSize(10, composer)), composer, 0);
-                BatteryIcons icons = BatteryIcons.INSTANCE;
+                TextMeasure.label(itemState, icon, title, false, null, composer, 0, 24);
+                ModifierChain modifiers = mI.a;
+                cU.d(columnScope.a(), composer, 0);
+                cU.a(null, 0, 2, AnimationSpecs.composableLambda(-807761221, new ContentLambda6(value, 0, itemState), composer), composer, 3072, 3);
+                cU.d(cU.L(modifiers, TextMeasure.gap(10, composer)), composer, 0);
+                TextMeasure icons = TextMeasure.INSTANCE;
                 // Adding 5 before dividing by 10 rounds to the nearest ten. For example, 74 gives
                 // 7 filled segments, 75 gives 8 and 100 gives all 10.
                 value += 5;
@@ -76,8 +76,8 @@ public final class ComposeContent2 implements fH {
                 float width = itemState.width;
                 float barWidth = width - ((float) 36);
                 float barHeight = ((float) 12);
-                ValuePair colors = ((ColorProvider) handlerA).colors();
-                ValuePair canvasPair = BatteryIcons.createCanvas(barWidth, barHeight, itemState.density);
+                Pair2 colors = ((ContentState) handlerA).getPalette();
+                ValuePair canvasPair = TextMeasure.canvas(barWidth, barHeight, itemState.density);
                 Bitmap bitmap = (Bitmap) canvasPair.first;
                 Canvas canvas = (Canvas) canvasPair.second;
                 // Ten segments with nine 3-pixel gaps (27) fill barWidth exactly. For example,
@@ -90,13 +90,13 @@ public final class ComposeContent2 implements fH {
                     // The last segment ends at 9*(w+3)+w = 10w+27, which equals barWidth.
                     float left = segment * (segmentWidth + ((float) 3));
                     canvas.drawRoundRect(new RectF(left, 0.0f, left + segmentWidth, barHeight), 3.0f, 3.0f,
-                            segment < filledSegments ? BatteryIcons.gradientPaint(colors, 0.0f, barHeight) : BatteryIcons.solidPaint(ChartKt.f(dark ? 703327221 : 775699523)));
+                            segment < filledSegments ? TextMeasure.gradient(colors, 0.0f, barHeight) : TextMeasure.paint(ChartKt.f(dark ? 703327221 : 775699523)));
                     segment++;
                 }
                 // Same width as the bar, so the status text lines up with it.
                 float textWidth = width - ((float) 36);
-                BatteryComposables.bitmapImage(bitmap, textWidth, (float) 12, null, composer, 384);
-                LayoutHelpers.spacer(columnScope.fillRemaining(), composer, 0);
+                TextMeasure.image(bitmap, textWidth, (float) 12, null, composer, 384);
+                cU.d(columnScope.a(), composer, 0);
                 Number minutes = ((DeviceState2) handlerB).battery.minutesToFull;
                 String status;
                 // Falls back to a plain charging label when minutesToFull is null or the formatter
@@ -105,8 +105,8 @@ public final class ComposeContent2 implements fH {
                     status = isCharging ? "正在充电" : "没在充电";
                 }
                 IconFont fontWeight = FontWeights.medium;
-                BatteryIcons textIcons = BatteryIcons.INSTANCE;
-                BatteryComposables.textImage(BatteryComposables.textBitmap(itemState, status, 12.0f, fontWeight, BatteryIcons.textColor(dark), false, textWidth, false, 160), null, composer, 0, 2);
+                TextMeasure textIcons = TextMeasure.INSTANCE;
+                TextMeasure.draw(TextMeasure.measure(itemState, status, 12.0f, fontWeight, TextMeasure.secondary(dark), false, textWidth, false, 160), null, composer, 0, 2);
                 return unit;
             }
             case 1: {

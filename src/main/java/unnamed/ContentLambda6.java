@@ -32,17 +32,17 @@ public final class ContentLambda6 implements fH {
                 // separate "%" text.
                 String label = String.valueOf(index);
                 BG fontFamily = BG.S;
-                GaugeColors colors = GaugeColors.INSTANCE;
+                TextMeasure colors = TextMeasure.INSTANCE;
                 ItemState itemState = (ItemState) captured;
                 // itemState.b picks the colors for both the value and the unit text, so they
                 // always match.
                 boolean enabled = itemState.b;
-                TextBlock valueText = GaugeText.measure(itemState, label, 40.0F, fontFamily, GaugeColors.valueColor(enabled), true, null, false, 192);
-                TextBlock percentText = GaugeText.measure(itemState, "%", 17.0F, fontFamily, GaugeColors.unitColor(enabled), false, null, false, 224);
-                GaugeText.Draw(valueText, null, composer, 0, 2);
-                // The gap between the number and "%" is GaugeText.scaledWidth(1, composer).
-                cU.d(cU.a0(mI.a, GaugeText.scaledWidth(1, composer)), composer, 0);
-                GaugeText.Draw(percentText, GaugeText.offsetBetween(valueText, percentText, composer), composer, 0, 0);
+                MeasuredText valueText = TextMeasure.measure(itemState, label, 40.0F, fontFamily, TextMeasure.primary(enabled), true, null, false, 192);
+                MeasuredText percentText = TextMeasure.measure(itemState, "%", 17.0F, fontFamily, TextMeasure.secondary(enabled), false, null, false, 224);
+                TextMeasure.draw(valueText, null, composer, 0, 2);
+                // The gap between the number and "%" is TextMeasure.gap(1, composer).
+                cU.d(cU.a0(mI.a, TextMeasure.gap(1, composer)), composer, 0);
+                TextMeasure.draw(percentText, TextMeasure.offsetFor(valueText, percentText, composer), composer, 0, 0);
                 return unit;
             }
             default: {

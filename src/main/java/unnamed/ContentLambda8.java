@@ -1472,22 +1472,22 @@ public final class ContentLambda8 implements fH {
         Aq composer = (Aq) composerArg;
         IO.r(rowScope, "$this$Row");
         FontFamily weight = BG.S;
-        WidgetContext context = (WidgetContext) state;
+        ItemState context = (ItemState) state;
         boolean dark = context.dark;
-        long primary = WidgetColors.primary(dark);
-        MeasuredText speed = TextLayoutHelpers.measure(context, (String) data, 36.0F, weight, primary, true, null, false, 192);
-        long secondary = WidgetColors.secondary(dark);
-        MeasuredText unit = TextLayoutHelpers.measure(context, (String) callback, 13.0F, weight, secondary, false, null, false, 224);
-        // rates.upload is divided by 1E06 before formatting, so 2_500_000 becomes 2.5.
-        MeasuredText upload = TextLayoutHelpers.measure(context, "上传 ".concat(TextLayoutHelpers.formatRate(((DeviceState2) owner).rates.upload / 1E06)), 11.0F, BG.Q, WidgetColors.secondary(dark), false, null,
+        long primary = TextMeasure.primary(dark);
+        MeasuredText speed = TextMeasure.measure(context, (String) data, 36.0F, weight, primary, true, null, false, 192);
+        long secondary = TextMeasure.secondary(dark);
+        MeasuredText unit = TextMeasure.measure(context, (String) callback, 13.0F, weight, secondary, false, null, false, 224);
+        // speed.up is divided by 1E06 before formatting, so 2_500_000 becomes 2.5.
+        MeasuredText upload = TextMeasure.measure(context, "上传 ".concat(TextMeasure.formatValue(((DeviceState2) owner).speed.up / 1E06)), 11.0F, BG.Q, TextMeasure.secondary(dark), false, null,
                 false, 224);
-        TextLayoutHelpers.draw(speed, null, composer, 0, 2);
-        LayoutHelpers.spacer(LayoutHelpers.width(mI.a, TextLayoutHelpers.dp(8, composer)), composer, 0);
+        TextMeasure.draw(speed, null, composer, 0, 2);
+        cU.d(cU.a0(mI.a, TextMeasure.gap(8, composer)), composer, 0);
         // Both smaller texts are placed with an offset computed against speed, so changing the
         // speed text's size moves them as well.
-        TextLayoutHelpers.draw(unit, TextLayoutHelpers.offset(speed, unit, composer), composer, 0, 0);
-        LayoutHelpers.spacer(rowScope.a(), composer, 0);
-        TextLayoutHelpers.draw(upload, TextLayoutHelpers.offset(speed, upload, composer), composer, 0, 0);
+        TextMeasure.draw(unit, TextMeasure.offsetFor(speed, unit, composer), composer, 0, 0);
+        cU.d(rowScope.a(), composer, 0);
+        TextMeasure.draw(upload, TextMeasure.offsetFor(speed, upload, composer), composer, 0, 0);
         return bF0.a;
     }
 
@@ -1500,20 +1500,20 @@ public final class ContentLambda8 implements fH {
         IO.r(column, "$this$Column");
         DeviceState2 device = (DeviceState2) data;
         String title = (device.hasTopflowModel() ? "Top Flow" : "U60") + " · " + (String) callback;
-        SpeedHistory history = (SpeedHistory) owner;
-        l50 range = history.range();
-        WidgetContext context = (WidgetContext) state;
-        TextLayoutHelpers.header(context, null, title, true, range, composer, 3120, 0);
+        ContentState history = (ContentState) owner;
+        l50 range = history.getPalette();
+        ItemState context = (ItemState) state;
+        TextMeasure.header(context, null, title, true, range, composer, 3120, 0);
         mI glanceModifier = mI.a;
-        LayoutHelpers.spacer(column.a(), composer, 0);
-        LayoutHelpers.row(LayoutHelpers.fillMaxWidth(glanceModifier), 0, 2, Z1.W(1975163412, new SpeedContent(context, device, history), composer), composer, 3072, 2);
-        LayoutHelpers.spacer(column.a(), composer, 0);
-        String level = device.signal.a().a();
+        cU.d(column.a(), composer, 0);
+        cU.a(cU.p(glanceModifier), 0, 2, Z1.W(1975163412, new SpeedContent(context, device, history), composer), composer, 3072, 2);
+        cU.d(column.a(), composer, 0);
+        String level = device.signal.quality().label();
         // A level of 好 is shown as 很好; any other level text is shown unchanged.
         String signal = wq.v("信号", level.equals("好") ? "很好" : level, " · 刚刚");
         FontFamily weight = BG.Q;
         // The signal text is given the widget width minus 36.
-        TextLayoutHelpers.draw(TextLayoutHelpers.measure(context, signal, 12.0F, weight, WidgetColors.primary(context.dark), false, context.width - 36.0F, false, 160), null, composer, 0, 2);
+        TextMeasure.draw(TextMeasure.measure(context, signal, 12.0F, weight, TextMeasure.primary(context.dark), false, context.width - 36.0F, false, 160), null, composer, 0, 2);
         return bF0.a;
     }
 

@@ -12,7 +12,7 @@ import android.graphics.RectF;
 public final class DataUsageBar implements fH {
     public final ItemState bar;
     public final Double quota;
-    public final AppTheme theme;
+    public final ContentState theme;
     public final Double rowValue;
     public final double used;
 
@@ -22,49 +22,49 @@ public final class DataUsageBar implements fH {
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(column, "$this$Column");
-        TextUtils.showLabel(this.bar, "chart.bar.fill", "本月流量", false, null, composer, 432, 24);
-        Layouts.Spacer(column.getModifier(), composer, 0);
-        Layouts.container(null, 0, 2, ContextUtils.rememberComposableLambda(-1867021028, new RowCardRenderer(this.bar, this.rowValue, this.used, 0), composer), composer, 3072, 3);
-        Layouts.Spacer(Layouts.padded(ModifierCompanion.INSTANCE, TextUtils.dp(10, composer)), composer, 0);
-        DrawHelper drawHelper = DrawHelper.INSTANCE;
+        TextMeasure.label(this.bar, "chart.bar.fill", "本月流量", false, null, composer, 432, 24);
+        cU.d(column.a(), composer, 0);
+        cU.a(null, 0, 2, ContextUtils.rememberComposableLambda(-1867021028, new RowCardRenderer(this.bar, this.rowValue, this.used, 0), composer), composer, 3072, 3);
+        cU.d(cU.L(mI.a, TextMeasure.gap(10, composer)), composer, 0);
+        TextMeasure drawHelper = TextMeasure.INSTANCE;
         // Fill fraction is capped at 1, so usage over the quota shows a full bar. A null quota
         // gives 0, which leaves only the empty track.
         double min = this.quota != null ? Math.min(1.0d, this.used / this.quota.doubleValue()) : 0.0d;
         float width = this.bar.width;
         // the bar leaves 36 px of the item's width free
         float f = width - 36.0f;
-        long barColor = ((AnimationSpecs) this.theme.getPalette().second).value;
-        ValuePair createCanvas = DrawHelper.createCanvas(f, 4.0f, this.bar.color);
+        long barColor = ((ColorUtils) this.theme.getPalette().second).value;
+        ValuePair createCanvas = TextMeasure.canvas(f, 4.0f, this.bar.color);
         Bitmap bitmap = (Bitmap) createCanvas.first;
         Canvas canvas = (Canvas) createCanvas.second;
         // The track is drawn first so the fill paints over it. Its colour depends on whether the
         // item is highlighted.
-        canvas.drawRoundRect(new RectF(0.0f, 0.0f, f, 4.0f), 2.0f, 2.0f, DrawHelper.paintFor(ChartKt.f(this.bar.highlighted ? 1551399040 : 863533184)));
+        canvas.drawRoundRect(new RectF(0.0f, 0.0f, f, 4.0f), 2.0f, 2.0f, TextMeasure.paint(ChartKt.f(this.bar.highlighted ? 1551399040 : 863533184)));
         float coerceIn = (float) RangesKt.coerceIn(min, 0.0d, 1.0d);
         // At a zero fraction the fill is skipped. Otherwise it is at least 4 px wide, so a tiny
         // share still shows as a dot: for width 300, f is 264, and a fraction of 0.01 gives 2.64,
         // which becomes 4.
         if (coerceIn > 0.0f) {
-            canvas.drawRoundRect(new RectF(0.0f, 0.0f, Math.max(4.0f, f * coerceIn), 4.0f), 2.0f, 2.0f, DrawHelper.paintFor(barColor));
+            canvas.drawRoundRect(new RectF(0.0f, 0.0f, Math.max(4.0f, f * coerceIn), 4.0f), 2.0f, 2.0f, TextMeasure.paint(barColor));
         }
         // Same value as f, so the bitmap is shown at the size it was drawn and the caption wraps
         // to that width.
         float f2 = width - 36.0f;
-        TextUtils.drawBitmap(bitmap, f2, 4.0f, null, composer, 384);
-        Layouts.Spacer(column.getModifier(), composer, 0);
+        TextMeasure.image(bitmap, f2, 4.0f, null, composer, 384);
+        cU.d(column.a(), composer, 0);
         Double d2 = this.quota;
         String str = "没设套餐总量";
         if (d2 != null) {
             double doubleValue = d2.doubleValue();
             // There are 2^30 bytes per GB, so 3.2e9 bytes used shows as about 2.98.
             double d3 = 1.073741824E9d;
-            str = "已用 " + TextUtils.formatUsed(this.used / d3) + " · 共 " + TextUtils.formatTotal(doubleValue / d3) + " GB";
+            str = "已用 " + TextMeasure.formatValue(this.used / d3) + " · 共 " + TextMeasure.formatValue(doubleValue / d3) + " GB";
         }
-        TextUtils.showText(TextUtils.createText(this.bar, str, 12.0f, TextStyles.caption, DrawHelper.textColor(this.bar.highlighted), false, f2, false, 160), null, composer, 0, 2);
+        TextMeasure.draw(TextMeasure.measure(this.bar, str, 12.0f, BG.Q, TextMeasure.secondary(this.bar.highlighted), false, f2, false, 160), null, composer, 0, 2);
         return UnitValue.INSTANCE;
     }
 
-    public DataUsageBar(ItemState itemState, Double d, AppTheme appTheme, Double d2, double d3) {
+    public DataUsageBar(ItemState itemState, Double d, ContentState appTheme, Double d2, double d3) {
         this.bar = itemState;
         this.quota = d;
         this.theme = appTheme;

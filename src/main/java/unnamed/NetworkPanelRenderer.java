@@ -1831,18 +1831,18 @@ public final class NetworkPanelRenderer implements fH {
         ((Number) changedArg).intValue();
         IO.r(rowScope, "$this$Row");
         BG titleWeight = BG.T;
-        gI0 colors = gI0.a;
+        TextMeasure colors = TextMeasure.INSTANCE;
         ItemState state = (ItemState) extra;
-        long titleColor = gI0.i(state.b);
-        fI0 titleLayout = mI0.k(state, (String) payload, 15.0F, titleWeight, titleColor, true, null, false, 192);
-        mI0.e(titleLayout, null, composer, 0, 2);
+        long titleColor = TextMeasure.primary(state.b);
+        MeasuredText titleLayout = TextMeasure.measure(state, (String) payload, 15.0F, titleWeight, titleColor, true, null, false, 192);
+        TextMeasure.draw(titleLayout, null, composer, 0, 2);
         String value = (String) host;
-        // With an empty value only the title is laid out; the spacer and the mI0.j placement are
+        // With an empty value only the title is laid out; the spacer and the TextMeasure.offsetFor placement are
         // skipped too.
         if (value.length() > 0) {
-            fI0 valueLayout = mI0.k(state, value, 9.0F, BG.S, gI0.j(state.b), false, null, false, 224);
-            cU.d(cU.a0(mI.a, mI0.m(1, composer)), composer, 0);
-            mI0.e(valueLayout, mI0.j(titleLayout, valueLayout, composer), composer, 0, 0);
+            MeasuredText valueLayout = TextMeasure.measure(state, value, 9.0F, BG.S, TextMeasure.secondary(state.b), false, null, false, 224);
+            cU.d(cU.a0(mI.a, TextMeasure.gap(1, composer)), composer, 0);
+            TextMeasure.draw(valueLayout, TextMeasure.offsetFor(titleLayout, valueLayout, composer), composer, 0, 0);
         }
         return bF0.a;
     }

@@ -26,7 +26,7 @@ public final class PageLambda2 implements fH {
     public final double fraction;
 
     // Column content: progress ring with labels
-    public PageLambda2(double fractionVal, String labelVal, ProgressColors colors, ItemState itemState,
+    public PageLambda2(double fractionVal, String labelVal, ContentState colors, ItemState itemState,
                                   String stageLabel, String displayNumber, String strLabel) {
         // Kind 1: data is the ring label, state the colors, onAction the item state, options the
         // stage label, callbacks and extra the two row strings.
@@ -93,13 +93,13 @@ public final class PageLambda2 implements fH {
                 Aq aq = (Aq) p2;
                 ((Number) p3).intValue();
                 IO.r(columnScope, "$this$Column");
-                RingRenderer rr = RingRenderer.INSTANCE;
-                l50 g = ((ProgressColors) this.state).gradientColors();
+                TextMeasure rr = TextMeasure.INSTANCE;
+                l50 g = ((ContentState) this.state).getPalette();
                 ItemState state = (ItemState) this.onAction;
                 boolean isActive = state.darkMode;
                 String label = (String) this.data;
                 float size = state.density;
-                l50 canvas = RingRenderer.createCanvas(55.0f * 1.0f, 55.0f * 1.0f, size);
+                l50 canvas = TextMeasure.canvas(55.0f * 1.0f, 55.0f * 1.0f, size);
                 Bitmap bm = (Bitmap) canvas.K;
                 Canvas c = (Canvas) canvas.L;
                 // Inset by half the 5-pixel stroke so the stroke stays inside the 55 by 55 canvas:
@@ -126,28 +126,28 @@ public final class PageLambda2 implements fH {
                     c.drawArc(arc, -90.0f, progress * 360.0f, false, p);
                 }
 
-                TextBlock labelBm = RingRenderer.renderText(label, 12.0f, 600, RingRenderer.textColorArgb(isActive), size);
+                MeasuredText labelBm = TextMeasure.measure(state, label, 12.0f, BG.S, TextMeasure.primary(isActive), false, null, false, 224);
                 c.save();
                 // The label bitmap is drawn at 1/size scale. Its offsets are computed in the
                 // ring's 55-unit space, then multiplied by size. restore() undoes the scale.
                 c.scale(1 / size, 1 / size);
                 // Centres the label. For example, width 20 gives an x offset of (27.5 - 10) * size
                 // = 17.5 * size.
-                c.drawBitmap(labelBm.bitmap, ((55.0f / 2.0f - (labelBm.width / 2.0f)) * size), ((55.0f / 2.0f - (labelBm.height / 2.0f)) * size), (Paint) null);
+                c.drawBitmap(labelBm.painter, ((55.0f / 2.0f - (labelBm.width / 2.0f)) * size), ((55.0f / 2.0f - (labelBm.height / 2.0f)) * size), (Paint) null);
                 c.restore();
 
-                SpacingHelper.BitmapImage(bm, 55.0f, 55.0f, null, aq, 432);
+                TextMeasure.image(bm, 55.0f, 55.0f, null, aq, 432);
 
-                ModifierBuilder mb = ModifierBuilder.INSTANCE;
-                Layouts.Spacer(Layouts.height(mb, SpacingHelper.spacing(2.5f, aq)), aq, 0);
+                ModifierChain mb = mI.a;
+                cU.d(cU.L(mb, TextMeasure.gap(2.5f, aq)), aq, 0);
 
-                Layouts.Row(null, 0, 2, ContextUtils.W(2025721423, new NetworkPanelRenderer(state, (String) this.callbacks, (String) this.extra), aq), aq, 3072, 3);
+                cU.a(null, 0, 2, ContextUtils.W(2025721423, new NetworkPanelRenderer(state, (String) this.callbacks, (String) this.extra), aq), aq, 3072, 3);
 
-                Layouts.Spacer(Layouts.height(mb, SpacingHelper.spacingInt(5, aq)), aq, 0);
+                cU.d(cU.L(mb, TextMeasure.gap(5, aq)), aq, 0);
 
                 BG mono = BG.Q;
-                long color = RingRenderer.textColor(state.darkMode);
-                SpacingHelper.TextImage(SpacingHelper.textBitmap(state, (String) this.options, 10.0f, mono, color, false, null, false, 224), null, aq, 0, 2);
+                long color = TextMeasure.secondary(state.darkMode);
+                TextMeasure.draw(TextMeasure.measure(state, (String) this.options, 10.0f, mono, color, false, null, false, 224), null, aq, 0, 2);
                 break;
             }
             default: {

@@ -32,14 +32,14 @@ public final class RowCardRenderer implements fH {
             Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
             Double used = (Double) this.extra;
             String labelText = used == null ? "GB \u5df2\u7528" : "GB \u5269";
-            FontSet font = FontSet.PRIMARY;
+            BG font = BG.S;
             ItemState item = (ItemState) this.scope;
             boolean dark = item.dark;
-            MeasuredText labelMetrics = TextMeasure.measure(item, labelText, 15.0F, font, TextTints.labelColor(dark), false, null, false, 224);
+            MeasuredText labelMetrics = TextMeasure.measure(item, labelText, 15.0F, font, TextMeasure.secondary(dark), false, null, false, 224);
             // Divides by 2^30, so 5368709120 becomes 5.0. extra, when present, replaces gigabytes
             // as the source value.
             String vStr = TextMeasure.formatValue((used != null ? used.doubleValue() : this.gigabytes) / 1.073741824E09);
-            MeasuredText valueMetrics = TextMeasure.measure(item, vStr, 36.0F, font, TextTints.valueColor(dark), true, null, false, 192);
+            MeasuredText valueMetrics = TextMeasure.measure(item, vStr, 36.0F, font, TextMeasure.primary(dark), true, null, false, 192);
             // Space left for the value is the item width minus 36, a 2 gap and the label's width.
             float avail = item.width - 36.0F - 2 - labelMetrics.width;
             float valueWidth = valueMetrics.width;
@@ -48,11 +48,11 @@ public final class RowCardRenderer implements fH {
                // The scale factor never drops below 0.6. With avail 120 and width 200 it is 0.6,
                // giving size 21.6, and the text may still overflow. With avail 180 it is 0.9,
                // giving 32.4.
-               valueMetrics = TextMeasure.measure(item, vStr, Math.max(0.6F, avail / valueWidth) * 36.0F, font, TextTints.valueColor(dark), true, null, false, 192);
+               valueMetrics = TextMeasure.measure(item, vStr, Math.max(0.6F, avail / valueWidth) * 36.0F, font, TextMeasure.primary(dark), true, null, false, 192);
             }
 
             TextMeasure.draw(valueMetrics, null, composer, 0, 2);
-            SpacerKt.spacer(SpacerKt.width(DefaultModifier.INSTANCE, TextMeasure.gap(2, composer)), composer, 0);
+            cU.d(cU.a0(mI.a, TextMeasure.gap(2, composer)), composer, 0);
             // Value, gap and label are drawn in this order. The label's offset is derived from
             // both measured texts.
             TextMeasure.draw(labelMetrics, TextMeasure.offsetFor(valueMetrics, labelMetrics, composer), composer, 0, 0);

@@ -218,8 +218,8 @@ public final class ScreenContentLambda2 implements eH {
                     composer6.skipToGroupEnd();
                     break;
                 } else {
-                    Dimensions size = (Dimensions) ((AnimationHolder) this.first).value;
-                    R4.a(size, null, ComposableLambdas.rememberLambda(1520249541, new ScreenContent((gi0) this.second, (ContentState) this.third, (kh) this.fourth, (ItemState) this.fifth, 8), composer6), composer6, 384, 2);
+                    oI size = (oI) ((AnimationHolder) this.first).value;
+                    cU.box(size, null, ComposableLambdas.rememberLambda(1520249541, new ScreenContent((gi0) this.second, (ContentState) this.third, (kh) this.fourth, (ItemState) this.fifth, 8), composer6), composer6, 384, 2);
                     break;
                 }
         }

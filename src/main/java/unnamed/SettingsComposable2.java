@@ -53,7 +53,7 @@ public final class SettingsComposable2 implements eH {
      */
     @Override
     public final Object h(Object obj, Object obj2) {
-        Units units = Units.INSTANCE;
+        ModifierChain units = mI.a;
         Object emptyComposerSlot = ComposerEmpty.INSTANCE;
         // obj2 must be a Number; only its two low bits are checked below.
         int intValue = ((Number) obj2).intValue();
@@ -458,11 +458,11 @@ public final class SettingsComposable2 implements eH {
                 // which renders the tabs even while loading is still true.
                 if (notLoading) {
                     composer11.X(1873576959);
-                    DimenUtils.surface(AnimationSpecs.composableLambda(847389566, new LambdaBuilder(itemState2, 1), composer11), composer11, 6);
+                    cU.surface(AnimationSpecs.composableLambda(847389566, new SpeedLockSlot(itemState2, 1), composer11), composer11, 6);
                     composer11.q(false);
                 } else if ((nodeData != null ? nodeData.deviceState : null) == null) {
                     composer11.X(1873579071);
-                    DimenUtils.surface(AnimationSpecs.composableLambda(-157778009, new LambdaBuilder(itemState2, 2), composer11), composer11, 6);
+                    cU.surface(AnimationSpecs.composableLambda(-157778009, new SpeedLockSlot(itemState2, 2), composer11), composer11, 6);
                     composer11.q(false);
                 } else {
                     composer11.X(1873580826);
@@ -483,7 +483,7 @@ public final class SettingsComposable2 implements eH {
                             // A missing battery level is shown as 0.
                             int batteryLevel = level != null ? level.intValue() : 0;
                             boolean charging = battery.charging;
-                            ComposeSupport.ContentContainer(SpeedTestUi.sized(ColorTokens.fillMax(units), DimenUtils.dp(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-720111457, new ItemLambda(itemState2, charging, batteryLevel, nodeState, deviceState2, 0), composer11), composer11, 3072, 6);
+                            cU.column(cU.padding(cU.o(units), TextMeasure.gap(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-720111457, new ComposeContent2(itemState2, charging, batteryLevel, nodeState, deviceState2, 0), composer11), composer11, 3072, 6);
                             composer11.q(false);
                             break;
                         case 1:
@@ -495,19 +495,19 @@ public final class SettingsComposable2 implements eH {
                             // remaining are passed on possibly null.
                             double usedValue = monthUsed != null ? monthUsed.doubleValue() : 0.0d;
                             Double monthQuota = traffic.monthQuota;
-                            ComposeSupport.ContentContainer(SpeedTestUi.sized(ColorTokens.fillMax(units), DimenUtils.dp(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-1603042888, new DataUsageBar(itemState2, monthQuota, nodeState, remaining, usedValue), composer11), composer11, 3072, 6);
+                            cU.column(cU.padding(cU.o(units), TextMeasure.gap(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-1603042888, new DataUsageBar(itemState2, monthQuota, nodeState, remaining, usedValue), composer11), composer11, 3072, 6);
                             composer11.q(false);
                             break;
                         case 2:
                             composer11.X(1723630675);
-                            Modifier4 shapeFor = ColorTokens.shapeFor(units);
-                            float dp = DimenUtils.dp(18.0f, composer11);
+                            ModifierChain shapeFor = cU.p(units);
+                            float dp = TextMeasure.gap(18.0f, composer11);
                             float zero = 0;
-                            PaddingSize startSize = SpeedTestUi.createPadding(dp);
-                            PaddingSize topSize = SpeedTestUi.createPadding(zero);
-                            PaddingSize endSize = SpeedTestUi.createPadding(dp);
-                            PaddingSize bottomSize = SpeedTestUi.createPadding(zero);
-                            Modifier4 shaped = shapeFor.then(new y40(startSize, topSize, endSize, bottomSize));
+                            float startSize = dp;
+                            float topSize = zero;
+                            float endSize = dp;
+                            float bottomSize = zero;
+                            ModifierChain shaped = (ModifierChain) shapeFor.then(new androidx.compose.foundation.layout.PaddingElement(startSize, topSize, endSize, bottomSize));
                             NodeData nodeData3 = nodeState.data;
                             List nodes;
                             // With no data or no node list, an empty list is used so the detail
@@ -516,23 +516,23 @@ public final class SettingsComposable2 implements eH {
                                 nodes = EmptyLists.INSTANCE;
                             }
                             boolean isDark = itemState2.isDark;
-                            long themeColor = ColorPalette.forTheme(isDark);
+                            long themeColor = TextMeasure.primary(isDark);
                             long overlayColor = bo.pack(isDark ? 1307306997 : 1295793219);
-                            FontWeightType primaryWeight = FontWeightType.PRIMARY;
-                            FontWeightType secondaryWeight = FontWeightType.SECONDARY;
+                            BG primaryWeight = BG.S;
+                            BG secondaryWeight = BG.Q;
                             // Reserves 266 units (36 + 230) of the available height and keeps the
                             // rest between 40 and 86; e.g. 320 gives 54, 280 gives 40 and 400
                             // gives 86.
                             float chartHeight = MathUtils.clamp(itemState2.availableHeight - 36.0f - 230.0f, 40.0f, 86.0f);
                             // Compact layout applies below 300 units of width.
                             boolean compact = itemState2.availableWidth < 300.0f;
-                            ComposeSupport.ContentContainer(SpeedTestUi.paddedSized(ColorTokens.fillMax(units), 0.0f, DimenUtils.dp(18.0f, composer11), DimenUtils.dp(14.0f, composer11), 5), 0, 0, AnimationSpecs.composableLambda(-1367526839, new DetailLambda(shaped, itemState2, deviceState2, nodeState, primaryWeight, overlayColor, secondaryWeight, themeColor, nodes, tab, chartHeight, compact), composer11), composer11, 3072, 6);
+                            cU.column(cU.padding(cU.o(units), 0.0f, TextMeasure.gap(18.0f, composer11), TextMeasure.gap(14.0f, composer11), 5), 0, 0, AnimationSpecs.composableLambda(-1367526839, new DetailLambda(shaped, itemState2, deviceState2, nodeState, primaryWeight, overlayColor, secondaryWeight, themeColor, nodes, tab, chartHeight, compact), composer11), composer11, 3072, 6);
                             composer11.q(false);
                             break;
                         case 3:
                             composer11.X(-981245669);
-                            R4.a(ColorTokens.fillMax(units), BoxAlignments.CENTER, AnimationSpecs.composableLambda(1695045117, new ComposableContentLambda(nodeState, itemState2, 1), composer11), composer11, 384, 0);
-                            ComposeSupport.ContentContainer(SpeedTestUi.sized(ColorTokens.fillMax(units), DimenUtils.dp(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-1396414747, new CardRenderer(deviceState2, 18, itemState2), composer11), composer11, 3072, 6);
+                            cU.box(cU.o(units), ChartMath.CENTER, AnimationSpecs.composableLambda(1695045117, new ComposableContentLambda(nodeState, itemState2, 1), composer11), composer11, 384, 0);
+                            cU.column(cU.padding(cU.o(units), TextMeasure.gap(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-1396414747, new CardRenderer(deviceState2, 18, itemState2), composer11), composer11, 3072, 6);
                             composer11.q(false);
                             break;
                         default:
@@ -541,7 +541,7 @@ public final class SettingsComposable2 implements eH {
                             // A null network type becomes empty, and the " SA" and " NSA" markers
                             // are removed; e.g. "5G NSA" becomes "5G".
                             String shortNetworkType = StringHelpers.replace(StringHelpers.replace(networkType == null ? "" : networkType, " SA", ""), " NSA", "");
-                            ComposeSupport.ContentContainer(SpeedTestUi.sized(ColorTokens.fillMax(units), DimenUtils.dp(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-2039881808, new ContentLambda8(itemState2, deviceState2, shortNetworkType, nodeState, 21), composer11), composer11, 3072, 6);
+                            cU.column(cU.padding(cU.o(units), TextMeasure.gap(18.0f, composer11)), 0, 0, AnimationSpecs.composableLambda(-2039881808, new ContentLambda8(itemState2, deviceState2, shortNetworkType, nodeState, 21), composer11), composer11, 3072, 6);
                             composer11.q(false);
                             break;
                     }

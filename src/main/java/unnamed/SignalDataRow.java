@@ -15,13 +15,13 @@ public final class SignalDataRow implements fH {
     public final int variant;
     public final ItemState style;
     public final DeviceState2 state;
-    public final UsageSource usageSource;
+    public final ContentState usageSource;
 
     /**
      * Only argument order separates the two constructors; this order yields the level-and-bars row
      * (variant 1).
      */
-    public SignalDataRow(ItemState itemState, DeviceState2 deviceState2, UsageSource usageSource) {
+    public SignalDataRow(ItemState itemState, DeviceState2 deviceState2, ContentState usageSource) {
         this.variant = 1;
         this.style = itemState;
         this.state = deviceState2;
@@ -31,7 +31,7 @@ public final class SignalDataRow implements fH {
     /**
      * This order yields the sentence row (variant 0).
      */
-    public SignalDataRow(DeviceState2 deviceState2, UsageSource usageSource, ItemState itemState) {
+    public SignalDataRow(DeviceState2 deviceState2, ContentState usageSource, ItemState itemState) {
         this.variant = 0;
         this.state = deviceState2;
         this.usageSource = usageSource;
@@ -47,41 +47,41 @@ public final class SignalDataRow implements fH {
             case 0:
                 String language = TextTranslator.language;
                 DeviceState2 deviceState2 = this.state;
-                CardComponentsCompanion companion = CardComponents.Companion;
-                String name = deviceState2.signal.getQuality().getName();
+                TextMeasure companion = TextMeasure.INSTANCE;
+                String name = deviceState2.signal.quality().label();
                 // One particular quality name is swapped for a different phrase before the whole
                 // prefix goes through the translator.
                 String translate = TextTranslator.translate("\u4fe1\u53f7" + (name.equals("\u597d") ? "\u5f88\u597d" : name) + "\uff0c\u4eca\u5929\u7528\u4e86 ");
-                Double value = deviceState2.traffic.totalBytes;
+                Double value = deviceState2.traffic.todayUsage;
                 // A missing traffic total counts as zero bytes, so the row still shows a formatted
                 // GB figure instead of failing.
                 double doubleValue = value != null ? value.doubleValue() : 0.0d;
                 // bytes to GiB
-                String str2 = CardComponents.formatDecimal(doubleValue / 1.073741824E09) + " GB";
+                String str2 = TextMeasure.formatValue(doubleValue / 1.073741824E09) + " GB";
                 String joined = ComposeGroup.joinText(translate, str2);
                 // The highlight starts at the prefix length and spans the GB string's length, so
                 // it covers the number only when joinText places str2 directly after translate.
-                Z7 result = new Z7(joined, CharUtils.listOf(new StyleRange(translate.length(), translate.length() + str2.length(), new pu0(((ColorValue) this.usageSource.getColors().K).value, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))), 4);
-                TextFactory textFactory = TextFactory.INSTANCE;
+                AnnotatedString result = new AnnotatedString(joined, CharUtils.listOf(new StyleRange(translate.length(), translate.length() + str2.length(), new SpanStyle(((ColorValue) this.usageSource.getPalette().K).value, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534))), 4);
+                TextMeasure textFactory = TextMeasure.INSTANCE;
                 ItemState itemState = this.style;
-                CardComponents.showText(TextFactory.styledText(result, 20.0f, BG.T, TextFactory.textColorFor(itemState.bold), itemState.tint, false, itemState.topPadding - 36.0f, false, 416), null, composer, 0, 2);
+                TextMeasure.draw(TextMeasure.measure(result, 20.0f, BG.T, TextMeasure.primary(itemState.bold), itemState.tint, false, itemState.topPadding - 36.0f, false, 416), null, composer, 0, 2);
                 return unitValue;
             default:
                 DeviceState2 deviceState22 = this.state;
-                Number number = deviceState22.signal.level;
+                Number number = deviceState22.signal.score;
                 // A null level shows a fixed placeholder instead of a number, while the bars below
                 // treat the same null as level 0 and leave every bar unfilled.
-                String str3 = number != null ? CardComponents.formatDecimal(number.doubleValue()) : "\u2014";
+                String str3 = number != null ? TextMeasure.formatValue(number.doubleValue()) : "\u2014";
                 BG fontFamily = BG.S;
-                TextFactory textFactory2 = TextFactory.INSTANCE;
+                TextMeasure textFactory2 = TextMeasure.INSTANCE;
                 ItemState itemState2 = this.style;
                 boolean bold = itemState2.bold;
-                CardComponents.showText(CardComponents.buildLabel(itemState2, str3, 40.0f, fontFamily, TextFactory.textColorFor(bold), true, null, false, 192), null, composer, 0, 2);
-                Spacing.spacer(rowScope.a(), composer, 0);
-                Double value2 = deviceState22.signal.level;
+                TextMeasure.draw(TextMeasure.measure(itemState2, str3, 40.0f, fontFamily, TextMeasure.primary(bold), true, null, false, 192), null, composer, 0, 2);
+                cU.d(rowScope.a(), composer, 0);
+                Double value2 = deviceState22.signal.score;
                 double level = value2 != null ? value2.doubleValue() : 0.0d;
-                l50 colors = this.usageSource.getColors();
-                l50 canvas = TextFactory.createCanvas(52.0f, 34.0f, itemState2.tint);
+                l50 colors = this.usageSource.getPalette();
+                l50 canvas = TextMeasure.canvas(52.0f, 34.0f, itemState2.tint);
                 Bitmap bitmap = (Bitmap) canvas.K;
                 Canvas canvas2 = (Canvas) canvas.L;
                 // five signal bars of rising height, filled up to half the level
@@ -90,9 +90,9 @@ public final class SignalDataRow implements fH {
                     // Bar i spans x from 11i to 11i+8 and is 10+6i tall, so bar 4 reaches x 52 and
                     // height 34, exactly the canvas size. With level 5, level/2 is 2.5, so bars 0
                     // to 2 get the gradient and the rest get a flat color chosen by bold.
-                    canvas2.drawRoundRect(rectF, 2.5f, 2.5f, i4 < level / 2 ? TextFactory.gradientBrush(colors, rectF.top, rectF.bottom) : TextFactory.solidBrush(ChartKt.colorOf(bold ? 703327221 : 775699523)));
+                    canvas2.drawRoundRect(rectF, 2.5f, 2.5f, i4 < level / 2 ? TextMeasure.gradient(colors, rectF.top, rectF.bottom) : TextMeasure.paint(ChartKt.f(bold ? 703327221 : 775699523)));
                 }
-                CardComponents.showBitmap(bitmap, 52.0f, 34.0f, null, composer, 432);
+                TextMeasure.image(bitmap, 52.0f, 34.0f, null, composer, 432);
                 return unitValue;
         }
     }
