@@ -13,7 +13,7 @@ public final class CardLambda implements fH {
    public final Object block;
    public final Object info;
    public final Object status;
-   public final Comparable label;
+   public final Object label;
 
    /**
     * Kind 0: block is the trailing content, info is the text in the icon box, status is the title,
@@ -31,7 +31,7 @@ public final class CardLambda implements fH {
    /**
     * Kind 1: block is the item, info the device state, status the summary source, label the font.
     */
-   public CardLambda(ItemState block, DeviceState2 info, SummaryProvider status, FontFamily label, long color) {
+   public CardLambda(ItemState block, DeviceState2 info, ContentState status, FontFamily label, long color) {
       this.kind = 1;
       this.block = block;
       this.info = info;
@@ -43,7 +43,7 @@ public final class CardLambda implements fH {
    @Override
    public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
       UnitValue unit = UnitValue.INSTANCE;
-      Comparable label = this.label;
+      Object label = this.label;
       Object block = this.block;
       Object status = this.status;
       Object info = this.info;
@@ -170,19 +170,19 @@ public final class CardLambda implements fH {
          ((Number)changedArg).intValue();
          Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
          DeviceState2 state = (DeviceState2)info;
-         String deviceName = state.isHealthy() ? "Top Flow" : "U60 Pro";
+         String deviceName = state.hasTopflowModel() ? "Top Flow" : "U60 Pro";
          String model = state.model;
          // Null model and firmware become empty text. With model "X" and firmware "1.0" the text
          // is "<name> · X 1.0". With both null it ends in " · " followed by a space.
          String modelText = model == null ? "" : model;
          String firmware = state.firmware;
          String description = deviceName + " \u00b7 " + modelText + " " + (firmware != null ? firmware : "");
-         StatusPair summary = ((SummaryProvider)status).summary();
+         l50 summary = ((ContentState)status).getPalette();
          ItemState item = (ItemState)block;
-         DeviceStatusUi.renderLabelText(item, null, description, true, summary, composer, 3120, 0);
+         TextMeasure.header(item, null, description, true, summary, composer, 3120, 0);
          // The icon uses the row weight from the receiving RowScope.
-         CardComposables.drawIcon(rowScope.getWeight(), composer, 0);
-         DeviceStatusUi.renderLabel(DeviceStatusUi.decodeLabel(item, "刚刚", 11.0F, (FontFamily)label, this.color, false, null, false, 224), null, composer, 0, 2);
+         cU.d(rowScope.a(), composer, 0);
+         TextMeasure.draw(TextMeasure.measure(item, "刚刚", 11.0F, (FontFamily)label, this.color, false, null, false, 224), null, composer, 0, 2);
          return unit;
       }
       }

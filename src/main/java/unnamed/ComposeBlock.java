@@ -888,17 +888,17 @@ public final class ComposeBlock implements fH {
                     Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(rowScope, "$this$Row");
-                    RowModifiers rowModifier = RowModifiers.INSTANCE;
+                    ModifierChain rowModifier = mI.a;
                     ItemState item = (ItemState) stateValue;
                     // flag selects the status icon. Otherwise a non-null label is drawn as a text
                     // icon. With neither, an empty group keeps the slot structure.
                     if (flagValue) {
                         composer.startReplaceableGroup(1402073506);
-                        ItemStyles styles = ItemStyles.INSTANCE;
+                        TextMeasure styles = TextMeasure.INSTANCE;
                         DeviceState ok = DeviceState.Ok;
                         float scale = item.scale;
-                        ItemLayouts.icon(styles.statusIcon(ok, (Pair2) dataValue, 16.0F, scale), 16.0F, 16.0F, null, composer, 432);
-                        IconSpacers.spacer(IconSpacers.width(rowModifier, ItemLayouts.dp(5, composer)), composer, 0);
+                        TextMeasure.image(TextMeasure.glyph(ok, (Pair2) dataValue, 16.0F, scale), 16.0F, 16.0F, null, composer, 432);
+                        cU.d(cU.a0(rowModifier, TextMeasure.gap(5, composer)), composer, 0);
                         composer.endGroup(false);
                     } else {
                         String iconKey = (String) labelValue;
@@ -906,18 +906,18 @@ public final class ComposeBlock implements fH {
                             composer.startReplaceableGroup(1402245246);
                             // Battery glyphs get a slightly adjusted scale and offset.
                             boolean battery = StringReplacer.startsWith(iconKey, "battery.", false);
-                            ItemStyles styles = ItemStyles.INSTANCE;
-                            long tint = ItemStyles.toColor(item.tint);
+                            TextMeasure styles = TextMeasure.INSTANCE;
+                            long tint = TextMeasure.primary(item.dark);
                             // These adjustments apply only when the key starts with "battery.".
                             // All other keys use the neutral values.
                             float scaleX = battery ? 1.042F : 1.0F;
                             float offsetX = battery ? -0.63F : 0.0F;
                             float offsetY = battery ? 0.33F : 0.0F;
                             float inset = battery ? 0.67F : 0.0F;
-                            TextMeasure measure = styles.textIcon((String) labelValue, 11.0F, 700, tint, item.scale, scaleX, offsetX, offsetY, inset);
+                            MeasuredText measure = TextMeasure.symbol((String) labelValue, 11.0F, 700, tint, item.scale, scaleX, offsetX, offsetY, inset);
                             float height = measure.height;
-                            ItemLayouts.icon(measure.painter, measure.width, height, null, composer, 0);
-                            IconSpacers.spacer(IconSpacers.width(rowModifier, ItemLayouts.dp(5, composer)), composer, 0);
+                            TextMeasure.image(measure.painter, measure.width, height, null, composer, 0);
+                            cU.d(cU.a0(rowModifier, TextMeasure.gap(5, composer)), composer, 0);
                             composer.endGroup(false);
                         } else {
                             composer.startReplaceableGroup(1402747849);
@@ -925,14 +925,14 @@ public final class ComposeBlock implements fH {
                         }
                     }
                     FontFamily semiBold = FontFamily.semiBold;
-                    ItemStyles styles = ItemStyles.INSTANCE;
-                    long tint = ItemStyles.toColor(item.tint);
+                    TextMeasure styles = TextMeasure.INSTANCE;
+                    long tint = TextMeasure.primary(item.dark);
                     // 57 units are reserved from the item width, so a width of 200 leaves 143.
                     // Widths below 57 give a negative limit.
                     Float maxWidth = item.width - 36.0F - 21;
                     // The label text comes from extra. The tint is recomputed from the item's
                     // colour so it matches the icon above.
-                    ItemLayouts.text(ItemLayouts.textSpec(item, (String) extraValue, 12.0F, semiBold, tint, false, maxWidth, false, 160), null, composer, 0, 2);
+                    TextMeasure.draw(TextMeasure.measure(item, (String) extraValue, 12.0F, semiBold, tint, false, maxWidth, false, 160), null, composer, 0, 2);
                     return unit;
                 }
         }

@@ -54,7 +54,7 @@ public final class SpeedLockSlot implements fH {
                 ((Number) obj3).intValue();
                 IO.r(Column2, "$this$Column");
                 TextMeasure symbols3 = TextMeasure.INSTANCE;
-                SymbolState symbolState = SymbolState.Off;
+                DeviceState symbolState = DeviceState.Offline;
                 l50 mist = bI0.Mist.a();
                 ItemState qSController3 = this.state;
                 // The glyph is requested at 40 and drawn in a 40 by 40 box, so the two sizes must

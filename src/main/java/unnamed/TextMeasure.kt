@@ -96,15 +96,29 @@ object TextMeasure {
         it.shader = LinearGradient(0f, top, 0f, bottom, Color((colors.K as bo).value.toULong()).toArgb(), Color((colors.L as bo).value.toULong()).toArgb(), Shader.TileMode.CLAMP)
     }
 
-    /** The icons.json symbol [name] drawn [size] dp square in [color]. */
+    /** The icons.json symbol [name] drawn [size] dp square in [color]; battery glyphs pass a stretch, an offset and an inset in dp. */
     @JvmStatic
-    fun symbol(name: String, size: Float, weight: Int, color: Long, density: Float): MeasuredText {
+    @JvmOverloads
+    fun symbol(name: String, size: Float, weight: Int, color: Long, density: Float, scaleX: Float = 1f, offsetX: Float = 0f, offsetY: Float = 0f, inset: Float = 0f): MeasuredText {
         val pair = canvas(size, size, density)
         val canvas = pair.L as android.graphics.Canvas
-        canvas.scale(size / 24f, size / 24f)
+        canvas.translate(offsetX, offsetY)
+        canvas.scale(scaleX, 1f, size / 2f, size / 2f)
+        canvas.translate(inset, inset)
+        val glyph = (size - 2f * inset) / 24f
+        canvas.scale(glyph, glyph)
         val fill = paint(color)
         for (path in AppContext.symbolIcon(weight, name).paths) canvas.drawPath(path.path, fill)
         return MeasuredText(pair.K as Bitmap, size, size, size)
+    }
+
+    /** The mascot's face for [state] in the palette's two colours, [size] dp square. */
+    @JvmStatic
+    fun glyph(state: DeviceState, palette: l50, size: Float, density: Float): Bitmap {
+        val pair = canvas(size, size, density)
+        val scope = androidx.compose.ui.graphics.drawscope.DrawScope(pair.L as android.graphics.Canvas, androidx.compose.ui.geometry.Size(size, size), density)
+        MoodFaces.FaceDraw(MoodFaces.toFace(state), (palette.K as bo).value, (palette.L as bo).value, 0f).invoke(scope)
+        return pair.K as Bitmap
     }
 
     /** The widget's title row: a symbol in the secondary colour and a label beside it. */
