@@ -14,7 +14,7 @@ public final class CardContentBlock implements fH {
     public final Object $traffic;
     public final Object $weeklyText;
 
-    public CardContentBlock(DeviceState2 deviceState2, oI slot, CardHost cardHost, ItemState itemState, CardController cardController, boolean z) {
+    public CardContentBlock(DeviceState2 deviceState2, oI slot, StatusWidget cardHost, ItemState itemState, ContentState cardController, boolean z) {
         this.$primary = 1;
         this.$traffic = deviceState2;
         this.$status = slot;
@@ -146,15 +146,15 @@ public final class CardContentBlock implements fH {
                 Integer num3 = deviceState2.battery.level;
                 int iIntValue3 = num3 != null ? num3.intValue() : 0;
                 ItemState itemState = (ItemState) this.$linkState;
-                CardController cardController = (CardController) this.$total;
-                CardHost cardHost = (CardHost) this.$weeklyText;
+                ContentState cardController = (ContentState) this.$total;
+                StatusWidget cardHost = (StatusWidget) this.$weeklyText;
                 ComposableLambda composableLambdaW = Z1.W(-1112432229, new StatusCardContent(cardHost, itemState, cardController, deviceState2, iIntValue3, traffic), composer2);
                 cU.a((oI) this.$status, 0, 0, composableLambdaW, composer2, 3072, 6);
                 cU.d(cU.L(mI.a, TextMeasure.gap(8, composer2)), composer2, 0);
                 ComposableLambda composableLambdaW2 = Z1.W(-431749739, new ItemStateContent(itemState, 0), composer2);
                 cU.box((oI) this.$status, null, composableLambdaW2, composer2, 384, 2);
                 cU.d(cU.L(mI.a, TextMeasure.gap(8, composer2)), composer2, 0);
-                CardHost cardHost2 = (CardHost) this.$weeklyText;
+                StatusWidget cardHost2 = (StatusWidget) this.$weeklyText;
                 boolean z3 = this.$isModemSwitching;
                 ComposableLambda composableLambdaW3 = Z1.W(586666962, new AnimContainer(itemState, cardHost2, deviceState2, z3), composer2);
                 cU.a((oI) this.$status, 0, 1, composableLambdaW3, composer2, 3072, 2);

@@ -19,7 +19,8 @@ public final class ContentState {
     /** What a widget shows of the view model: its device state, wallpaper colours and speed history. */
     public static ContentState of(DeviceViewModel viewModel) {
         ContentState state = new ContentState();
-        state.data = new NodeData(viewModel.getDeviceState(), EmptyList.INSTANCE, false);
+        // The widget draws its tabs only while this flag is set and shows the Pro lock otherwise.
+        state.data = new NodeData(viewModel.getDeviceState(), EmptyList.INSTANCE, viewModel.isPro());
         state.palette = viewModel.getWallpaper().colors();
         List points = new ArrayList();
         for (SpeedSample sample : SpeedTestStore.INSTANCE.primaryHistory()) {

@@ -23,7 +23,7 @@ public final class StatusCardContent implements fH {
      * Kind 0: statusData is the device state, glassState the traffic stats and index the battery
      * value.
      */
-    public StatusCardContent(GlanceId glanceId, ItemState itemState, ItemLabel itemLabel, DeviceState2 deviceState2, int index, TrafficStats trafficStats) {
+    public StatusCardContent(StatusWidget glanceId, ItemState itemState, ContentState itemLabel, DeviceState2 deviceState2, int index, TrafficStats trafficStats) {
         this.kind = 0;
         this.context = glanceId;
         this.content = itemState;
@@ -231,15 +231,15 @@ public final class StatusCardContent implements fH {
         int flags = changed & 0xE;
         int itemFlags = flags | 0x1B0C00;
         ItemState itemState = (ItemState)this.content;
-        ItemLabel itemLabel = (ItemLabel)this.alignment;
-        ((GlanceId)this.context).renderItem(rowScope, itemState, itemLabel, "cellularbars", string, "", "\u4fe1\u53f7", d3, composer, itemFlags);
-        Spacers.spacer(rowScope.modifier(), composer, 0);
+        ContentState itemLabel = (ContentState)this.alignment;
+        ((StatusWidget)this.context).renderItem(rowScope, itemState, itemLabel, "cellularbars", string, "", "\u4fe1\u53f7", d3, composer, itemFlags);
+        cU.d(rowScope.a(), composer, 0);
         // The battery fraction is battery/100, so 80 gives 0.8.
         int battery = this.index;
         string = String.valueOf(battery);
-        ItemLabel batteryLabel = (ItemLabel)this.alignment;
-        ((GlanceId)this.context).renderItem(rowScope, itemState, batteryLabel, "battery.100percent.bolt", string, "%", "\u7535\u91cf", battery / 100.0, composer, itemFlags);
-        Spacers.spacer(rowScope.modifier(), composer, 0);
+        ContentState batteryLabel = (ContentState)this.alignment;
+        ((StatusWidget)this.context).renderItem(rowScope, itemState, batteryLabel, "battery.100percent.bolt", string, "%", "\u7535\u91cf", battery / 100.0, composer, itemFlags);
+        cU.d(rowScope.a(), composer, 0);
         TrafficStats trafficStats = (TrafficStats)this.glassState;
         Double d4 = trafficStats.getRemaining();
         double shown;
@@ -250,7 +250,7 @@ public final class StatusCardContent implements fH {
             shown = d4;
         }
         // Divides bytes by 1024^3, so 2,147,483,648 shows as 2.0.
-        string = Formats.formatGb(shown / 1.073741824E9);
+        string = TextMeasure.formatValue(shown / 1.073741824E9);
         // The label switches on the same null check that picked the value above.
         String trafficLabel = trafficStats.getRemaining() == null ? "\u672c\u6708\u5df2\u7528" : "\u672c\u6708\u5269\u4f59";
         Number quota = trafficStats.monthQuota;
@@ -265,15 +265,15 @@ public final class StatusCardContent implements fH {
             d2 /= quotaValue;
         }
         int chartFlags = flags | 0x30C00;
-        ItemLabel trafficItemLabel = (ItemLabel)this.alignment;
-        ((GlanceId)this.context).renderItem(rowScope, itemState, trafficItemLabel, "chart.bar.fill", string, "GB", trafficLabel, d2, composer, chartFlags);
-        Spacers.spacer(rowScope.modifier(), composer, 0);
+        ContentState trafficItemLabel = (ContentState)this.alignment;
+        ((StatusWidget)this.context).renderItem(rowScope, itemState, trafficItemLabel, "chart.bar.fill", string, "GB", trafficLabel, d2, composer, chartFlags);
+        cU.d(rowScope.a(), composer, 0);
         List devices = deviceState2.devices;
         String string3 = String.valueOf(devices.size());
         // The device fraction fills at ten devices: 4 gives 0.4, and 12 is capped at 1.0.
         double d5 = Math.min(1.0, devices.size() / 10.0);
-        ItemLabel deviceLabel = (ItemLabel)this.alignment;
-        ((GlanceId)this.context).renderItem(rowScope, itemState, deviceLabel, "iphone", string3, "\u53f0", "\u5728\u7ebf\u8bbe\u5907", d5, composer, itemFlags);
+        ContentState deviceLabel = (ContentState)this.alignment;
+        ((StatusWidget)this.context).renderItem(rowScope, itemState, deviceLabel, "iphone", string3, "\u53f0", "\u5728\u7ebf\u8bbe\u5907", d5, composer, itemFlags);
         return UnitValue.INSTANCE;
     }
 }
