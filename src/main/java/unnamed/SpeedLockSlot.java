@@ -55,7 +55,7 @@ public final class SpeedLockSlot implements fH {
                 IO.r(Column2, "$this$Column");
                 TextMeasure symbols3 = TextMeasure.INSTANCE;
                 DeviceState symbolState = DeviceState.Offline;
-                l50 mist = bI0.Mist.a();
+                l50 mist = ThemePreset.Mist.palette();
                 ItemState qSController3 = this.state;
                 // The glyph is requested at 40 and drawn in a 40 by 40 box, so the two sizes must
                 // change together.
