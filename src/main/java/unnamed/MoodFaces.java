@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class MoodFaces {
 
-    /** The mood a device state shows; a state that is itself a mood shows that mood. */
+    /** The mood a device state shows (PetRenderer's mapping); a state that is itself a mood shows that mood. */
     public static Mood toFace(Object state) {
-        return state instanceof Mood ? (Mood) state : Mood.Ok;
+        return state instanceof DeviceState ? PetRenderer.toFace((DeviceState) state) : state instanceof Mood ? (Mood) state : Mood.Ok;
     }
 
     public static void MoodFace(Mood mood, Object palette, androidx.compose.ui.Modifier modifier, boolean blink, boolean bounce, boolean glow, float lookX, androidx.compose.runtime.Composer composer, int changed, int defaults) {
