@@ -43,7 +43,7 @@ class DeferredAction2 : ZG {
             0 -> {
                 // The auto-off delay is sent as its decimal string under a single key, and extra
                 // is appended to the fixed message.
-                val settings = mapOf("autooff_ms" to (this.payload as AutoOffConfig).autoOffMs.toString())
+                val settings = mapOf("autooff_ms" to (this.payload as ProScreenSettings).autooffMs.toString())
                 (this.target as (Map<String, String>, String) -> Any?).invoke(
                     settings,
                     "自动熄屏改成" + (this.extra as String)
@@ -52,10 +52,10 @@ class DeferredAction2 : ZG {
             }
 
             1 -> {
-                resetFormState(
-                    this.target as StateHolder,
-                    this.payload as StateHolder,
-                    this.extra as StateHolder,
+                UiUtils.resetFormState(
+                    this.target as androidx.compose.runtime.MutableState<Boolean>,
+                    this.payload as androidx.compose.runtime.MutableState<Boolean>,
+                    this.extra as androidx.compose.runtime.MutableState<Boolean>,
                     false,
                     true
                 )

@@ -887,8 +887,8 @@ public abstract class IconUtils {
             }
             aH refresh = (aH) refreshState;
             composer.q(false);
-            Gx connectionKey = theme.A();
-            oC0 configKey = theme.F();
+            Object connectionKey = theme.getRouterConnection();
+            Object configKey = theme.currentSession();
             Boolean enabledKey = theme.H();
             composer.X(-1685775510);
             // The loader is rebuilt when callback's group equals 256, when requestValue's group
@@ -1036,7 +1036,7 @@ public abstract class IconUtils {
             boolean invalid = composer.i(data) | (dirty & 0x70) == 32;
             Object listState = composer.L();
             if (invalid || listState == empty) {
-                listState = new dp(data, defaultSortKey, 1);
+                listState = new ChartDrawer(data, defaultSortKey, 1);
                 composer.h0(listState);
             }
             aH listContent = (aH) listState;
@@ -1148,7 +1148,7 @@ public abstract class IconUtils {
             eE0.e(name, 15, null, 0L, nameModifier, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer,
                     dirty >> 3 & 0xe | 0x180030, 0, 8108);
             iU.m(composer, androidx.compose.foundation.layout.c.m(modifierCompanion, 8));
-            vV.r(value, 18, bold, 0L, rowScope.c(modifierCompanion), false, 0.0F, null, composer, dirty >> 6 & 0xe | 0x1b0, 232);
+            eE0.e(value, 18, bold, 0L, rowScope.c(modifierCompanion), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x1b0, 0, 8160);
             Integer unitSize = 12;
             BG semiBold = WH0.d;
             fw0 darkTheme = dC0.a_2;

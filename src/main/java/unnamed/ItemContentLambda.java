@@ -33,7 +33,7 @@ public final class ItemContentLambda implements eH {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = Bits.mixBitsForMask(param | 1);
-                TimerTaskUi.NextTaskBar(items, composer, i);
+                NextTaskBar.summary(items, composer, i);
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -41,7 +41,7 @@ public final class ItemContentLambda implements eH {
                 // This gives an integer share of the height. With height 300, index 2, param 0 and
                 // four items, 300 * 2 / 3 = 200. The divisor never drops below 1, so lists of zero
                 // or one item do not divide by zero.
-                return PackedSize.height(((PackedSize) p2).packed) * (index + param) / Math.max(items.size() - 1, 1);
+                return IntSize.getHeight(((IntSizeValue) p2).packedValue) * (index + param) / Math.max(items.size() - 1, 1);
             }
             default: {
                 UiComposer composer = (UiComposer) p1;

@@ -26,7 +26,7 @@ public final class MappingFunction implements aH {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                // Kind 0 keeps only the digits, pads them with padLeft using offset, then passes
+                // Kind 0 keeps only the digits, keeps the first offset of them, then passes
                 // them on; e.g. "a1b2" becomes "12" before padding.
                 String n = (String) obj;
                 IO.checkNotNullParameter(n, "n");
@@ -38,7 +38,7 @@ public final class MappingFunction implements aH {
                 }
                 String digits = sb.toString();
                 IO.checkNotNullExpressionValue(digits, "toString(...)");
-                String formatted = StringUtils.padLeft(this.offset, digits);
+                String formatted = StringUtils.take(this.offset, digits);
                 this.delegate.invoke(formatted);
                 return UnitValue.INSTANCE;
             }
@@ -48,7 +48,7 @@ public final class MappingFunction implements aH {
                 num = num.intValue() + this.offset;
                 Object result = this.delegate.invoke(num);
                 IO.checkNotNull(result);
-                return (MappedResult) result;
+                return result;
             }
             default: {
                 Integer num = (Integer)obj;

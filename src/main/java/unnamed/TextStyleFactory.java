@@ -185,7 +185,7 @@ public abstract class TextStyleFactory {
         new OptionItem(20.0F, 0.9585F), new OptionItem(28.0F, 0.952F), new OptionItem(34.0F, 0.951F)});
     tightTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(0.97736627F, 8589934592L), null, null, null, null, null,
         RectUtils.textUnit(0.05263159F, 8589934592L), null, null, null, 0L, null, null, 65405);
-    TextConfig defaultConfig = TextComposables.defaultConfig;
+    androidx.compose.ui.text.TextStyle defaultConfig = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     wideTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(1.12F, 8589934592L), null, null, null, null, null, 0L, null,
         null, null, 0L, null, null, 65533);
     narrowTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(0.3F, 8589934592L), null, null, null, null, null, 0L, null,

@@ -36,4 +36,11 @@ public final class UiUtils {
         }
         return text;
     }
+
+    /** Sets the first two flags of a form to the given values and clears the third (its busy flag). */
+    public static void resetFormState(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState busy, boolean firstValue, boolean secondValue) {
+        first.setValue(firstValue);
+        second.setValue(secondValue);
+        busy.setValue(false);
+    }
 }

@@ -30,7 +30,7 @@ public final class ValueProvider implements ZG {
             case 2: {
                 Tier[] tiers = Tier.values();
                 IO.r(tiers, "values");
-                return new PC("cn.vickydu.u60.core.model.Tier", tiers);
+                return new kotlinx.serialization.internal.EnumSerializer("cn.vickydu.u60.core.model.Tier", tiers);
             }
             case 3: {
                 U60App u60App = U60App.instance;
