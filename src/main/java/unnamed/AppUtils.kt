@@ -1225,7 +1225,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
             Widgets.pressable(base, false, clickAction, composer, 6, 3),
             12f,
             0.0f,
-            ComposableLambdas.remember(-1294349900, CardContent(appState, 2), composer),
+            ComposableLambdas.remember(-1294349900, DeviceStatusContent(appState, 2), composer),
             composer,
             3120,
             4
@@ -1984,7 +1984,7 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val contentColor = if (darkMode) ComposeColor.WHITE else ComposeColor.BLACK
         CoreHelpers.ProvideAll(
             arrayOf<ProvidedValue>(darkProvided, previewProvided, contentColors.provides(ComposeColor(contentColor))),
-            ComposableLambdas.remember(1986071793, PreviewContent(screenWidth, screenHeight, appState, time, darkMode), composer),
+            ComposableLambdas.remember(1986071793, StatusBarContent(screenWidth, screenHeight, appState, time, darkMode), composer),
             composer,
             56
         )
@@ -2026,7 +2026,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
         }
         ComposeSettingsComponents.SettingsScaffold(
             "\u58c1\u7eb8\u989c\u8272", "\u8bbe\u7f6e", null, null,
-            ComposableLambdas.remember(-1563862078, ColorPickerContent(appState, dark, 2), composer),
+            ComposableLambdas.remember(-1563862078, SectionRenderer(appState, dark, 2), composer),
             composer, 24630, 12
         )
     }

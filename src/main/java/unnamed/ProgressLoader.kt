@@ -1,40 +1,17 @@
 package unnamed
 
 import androidx.compose.runtime.snapshotFlow
-import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.TimeoutCancellationException
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.withTimeout
 
-/**
- * ProgressContent's loader: at start and after every refresh (reloadKey) runs load on the session within
- * requestValue seconds and keeps its result, or the error text; with no session the callback's value is
- * the result.
- */
-class ib0(
-    @JvmField val theme: DeviceViewModel,
-    @JvmField val callback: ZG?,
-    @JvmField val load: eH,
-    @JvmField val requestValue: Double,
-    @JvmField val result: YZ,
-    @JvmField val error: YZ,
-    @JvmField val reloadKey: YZ,
-    completion: Continuation<*>?,
-) : PageEffect(completion) {
-    override fun copy(completion: Continuation<*>?): PageEffect =
-        ib0(theme, callback, load, requestValue, result, error, reloadKey, completion)
-
+/** The load ProgressContent runs (ib0). */
+object ProgressLoader {
+    @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    override fun body(receiver: Any?, continuation: Continuation<*>?): Any? {
-        val block: suspend () -> Unit = { run() }
-        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
-    }
-
-    @Suppress("UNCHECKED_CAST")
-    private suspend fun run() {
+    suspend fun load(theme: DeviceViewModel, callback: ZG?, load: eH, requestValue: Double, result: YZ, error: YZ, reloadKey: YZ) {
         snapshotFlow { reloadKey.value }.collectLatest {
             val session = theme.currentSession()
             if (session == null) {

@@ -1,0 +1,56 @@
+package unnamed
+
+/** The Settings cards' clicks by kind: 29 opens the row's page on the router; 28 (the header card) has no page of its own here. */
+class ClickHandlers(private val target: Any?, private val kind: Int, private val extra: Any?) : ZG {
+    override fun invoke(): Any? {
+        when (kind) {
+            29 -> (target as SheetRouter).push(extra as Any)
+        }
+        return Unit
+    }
+}
+
+/** ProMembershipCard's "管理" (kind 20); the card has no management page here. */
+class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG {
+    override fun invoke(): Any? = Unit
+}
+
+/** Navigator clicks by kind: 2 is ProMembershipCard's "看看"; 8, 9 and 10 are ComposeBlock's header, usage and network rows. */
+class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
+    override fun invoke(): Any? = Unit
+}
+
+/** A Pro-gated Settings row tapped without Pro (kind 20): the Pro sheet opens. */
+class AppStateAction(private val appState: AppState, private val kind: Int) : ZG {
+    override fun invoke(): Any? {
+        appState.showProSheet(true)
+        return Unit
+    }
+}
+
+/** ProUpsellRow's click (kind 7): the Pro sheet opens. */
+class UpsellAction(private val appState: AppState, private val dialogState: MutableValue, private val kind: Int) : ZG {
+    override fun invoke(): Any? {
+        appState.showProSheet(true)
+        return Unit
+    }
+}
+
+/** graphicsLayer blocks by kind: 11 shows the phone preview at 42 % of its size; 7 (the sheet scrim) keeps the layer as it is. */
+class LayerBlock(private val kind: Int, private val item: Any? = null) : ContentCallback {
+    override fun invoke(p1: Any?): Any? {
+        val layer = p1 as androidx.compose.ui.graphics.GraphicsLayerScope
+        when (kind) {
+            11 -> {
+                layer.scaleX = 0.42f
+                layer.scaleY = 0.42f
+            }
+        }
+        return Unit
+    }
+}
+
+/** What the phone preview shows, handed to the preview's content as its int value. */
+class PreviewTarget(private val value: Int) {
+    fun value(): Int = value
+}
