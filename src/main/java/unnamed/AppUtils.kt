@@ -15,6 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.widget.RemoteViews
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.ScreenDensity
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -1286,14 +1287,14 @@ fun SettingsGroup(title: String, content: ComposableContent, composer: UiCompose
     composer.endRestartGroup()?.updateBlock = GroupRestart(title, content, changed, 1)
 }
 
-fun rememberStateHolder(composer: UiComposer): StateHolder {
+fun rememberStateHolder(composer: UiComposer): SaveableHolder {
     composer.startReplaceGroup(-796080049)
     val holder = Saveables.rememberSaveable(
-        arrayOfNulls<Any>(0), StateHolder.SAVER, InitLambdas.STATE_HOLDER, composer, 3072, 4
-    ) as StateHolder
+        arrayOfNulls<Any>(0), SaveableHolder.SAVER, InitLambdas.STATE_HOLDER, composer, 3072, 4
+    ) as SaveableHolder
     // The parent registry is reassigned on every composition, so the holder follows the current
     // registry.
-    holder.parentRegistry = composer.consume(StateRegistryLocals.CURRENT) as StateRegistry
+    holder.parentRegistry = composer.consume(StateRegistryLocals.CURRENT) as StateRegistry?
     composer.end(false)
     return holder
 }

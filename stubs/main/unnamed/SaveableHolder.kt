@@ -1,0 +1,24 @@
+// Stand-ins for Compose runtime-saveable's SaveableStateHolder, its saver and initializer, and LocalSaveableStateRegistry,
+// under the names AppUtils.kt's rememberStateHolder uses (the registry is sl0); state is kept in composition only (see Saveables).
+package unnamed
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.staticCompositionLocalOf
+
+typealias StateRegistry = sl0
+
+class SaveableHolder(@JvmField val savedStates: MutableMap<Any, Map<String, List<Any?>>>) {
+    @JvmField var parentRegistry: sl0? = null
+
+    companion object {
+        @JvmField val SAVER: Any = Any()
+    }
+}
+
+object InitLambdas {
+    @JvmField val STATE_HOLDER: () -> SaveableHolder = { SaveableHolder(mutableMapOf()) }
+}
+
+object StateRegistryLocals {
+    @JvmField val CURRENT: ProvidableCompositionLocal<sl0?> = staticCompositionLocalOf { null }
+}
