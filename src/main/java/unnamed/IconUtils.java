@@ -1305,8 +1305,8 @@ public abstract class IconUtils {
     }
 
     /**
-     * Mg0 uses its own message, with a fixed fallback only when that message is null. Ga0 goes
-     * through vV.C0. Every later branch returns one of the fixed strings or the exception's own
+     * Mg0 uses its own message, with a fixed fallback only when that message is null. The app's
+     * other errors (AppException) show their own message. Every later branch returns one of the fixed strings or the exception's own
      * message.
      */
     public static final String getNetworkErrorMessage(Throwable e) {
@@ -1320,8 +1320,8 @@ public abstract class IconUtils {
             if (message == null) {
                 message = "\u8fde\u4e0d\u4e0a\u8bbe\u5907";
             }
-        } else if (e instanceof Ga0) {
-            message = vV.C0(e);
+        } else if (e instanceof AppException) {
+            message = String.valueOf(e.getMessage());
         } else {
             // The specific IOException subclasses are tested before the generic IOException
             // branch. Moving that branch earlier would hide their fixed messages.
