@@ -15,6 +15,7 @@ import android.text.style.ForegroundColorSpan
 import android.text.style.RelativeSizeSpan
 import android.widget.RemoteViews
 import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.ScreenDensity
 import java.io.Closeable
 import java.io.File
 import java.io.FileInputStream
@@ -1225,7 +1226,7 @@ fun HeaderCard(changed: Int, composer: UiComposer) {
             Widgets.pressable(base, false, clickAction, composer, 6, 3),
             12f,
             0.0f,
-            ComposableLambdas.remember(-1294349900, CardContent(appState, 2), composer),
+            ComposableLambdas.remember(-1294349900, DeviceStatusContent(appState, 2), composer),
             composer,
             3120,
             4
@@ -1286,14 +1287,14 @@ fun SettingsGroup(title: String, content: ComposableContent, composer: UiCompose
     composer.endRestartGroup()?.updateBlock = GroupRestart(title, content, changed, 1)
 }
 
-fun rememberStateHolder(composer: UiComposer): StateHolder {
+fun rememberStateHolder(composer: UiComposer): SaveableHolder {
     composer.startReplaceGroup(-796080049)
     val holder = Saveables.rememberSaveable(
-        arrayOfNulls<Any>(0), StateHolder.SAVER, InitLambdas.STATE_HOLDER, composer, 3072, 4
-    ) as StateHolder
+        arrayOfNulls<Any>(0), SaveableHolder.SAVER, InitLambdas.STATE_HOLDER, composer, 3072, 4
+    ) as SaveableHolder
     // The parent registry is reassigned on every composition, so the holder follows the current
     // registry.
-    holder.parentRegistry = composer.consume(StateRegistryLocals.CURRENT) as StateRegistry
+    holder.parentRegistry = composer.consume(StateRegistryLocals.CURRENT) as StateRegistry?
     composer.end(false)
     return holder
 }
@@ -1984,7 +1985,7 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val contentColor = if (darkMode) ComposeColor.WHITE else ComposeColor.BLACK
         CoreHelpers.ProvideAll(
             arrayOf<ProvidedValue>(darkProvided, previewProvided, contentColors.provides(ComposeColor(contentColor))),
-            ComposableLambdas.remember(1986071793, PreviewContent(screenWidth, screenHeight, appState, time, darkMode), composer),
+            ComposableLambdas.remember(1986071793, StatusBarContent(screenWidth, screenHeight, appState, time, darkMode), composer),
             composer,
             56
         )
@@ -2026,7 +2027,7 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
         }
         ComposeSettingsComponents.SettingsScaffold(
             "\u58c1\u7eb8\u989c\u8272", "\u8bbe\u7f6e", null, null,
-            ComposableLambdas.remember(-1563862078, ColorPickerContent(appState, dark, 2), composer),
+            ComposableLambdas.remember(-1563862078, SectionRenderer(appState, dark, 2), composer),
             composer, 24630, 12
         )
     }
