@@ -164,7 +164,7 @@ public final class NetworkPanelRenderer implements fH {
                 // same object across passes. The checks are joined with | rather than ||, so all
                 // three composer calls happen on every pass whatever the earlier ones return.
                 if (inputsChanged || remembered == empty) {
-                    remembered = new Lm0(onChange, option, label, 0);
+                    remembered = new DeferredAction2(onChange, option, label, 0);
                     composer.h0(remembered);
                 }
                 ZG onClick = (ZG) remembered;
@@ -397,7 +397,7 @@ public final class NetworkPanelRenderer implements fH {
             ColorUtils2.iconNavRow("switch.2", switchTint, "\u4e0b\u62c9\u5f00\u5173", switchSummary, 0.0F, Integer.MAX_VALUE,
                     openSwitches, composer, 196998, 16);
             pp.l(dividerInset, composer, 6, 0);
-            long lockTint = cU.K(composer);
+            long lockTint = ScreenTint.K(composer);
             Boolean yes = Boolean.TRUE;
             String lockSummary = IO.i(settings.pinSet, yes) ? "\u6709\u5bc6\u7801" : "";
             composer.X(369995670);
@@ -415,7 +415,7 @@ public final class NetworkPanelRenderer implements fH {
             // center is absent.
             if (viewModel.z().contains("notify")) {
                 pp.l(dividerInset, composer, 6, 0);
-                long bellTint = cU.I(composer);
+                long bellTint = ScreenTint.I(composer);
                 composer.X(370002450);
                 boolean centerChanged = composer.g(navigator);
                 Object rememberedCenter = composer.L();
@@ -501,11 +501,11 @@ public final class NetworkPanelRenderer implements fH {
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) payload;
             boolean tourActive = viewModel.H();
-            List registryItems = DeviceRegistry.items;
+            List registryItems = SimCardScreens.intervalLabels;
             x50 rangeState = (x50) extra;
             int range = rangeState.e();
             TrafficStats stats = (TrafficStats) host;
-            ArrayList points = DeviceRegistry.q(tourActive, range, stats);
+            ArrayList points = SimCardScreens.buildUsageSeries(tourActive, range, stats);
             ArrayList availableValues = new ArrayList<>();
             Iterator iterator = points.iterator();
             // Keeps only non-null values. Comparing this count with points.size() further down
@@ -567,12 +567,12 @@ public final class NetworkPanelRenderer implements fH {
             Double uploadRate = null;
             Double downloadRate;
             if (stats != null) {
-                downloadRate = stats.e;
+                downloadRate = stats.todayDown;
             } else {
                 downloadRate = null;
             }
             if (stats != null) {
-                uploadRate = stats.f;
+                uploadRate = stats.todayUp;
             }
             // Live rates appear only for range 0, and only when both rates are present.
             androidx.compose.animation.a.c(rangeState.e() == 0 && downloadRate != null && uploadRate != null, null,
@@ -604,10 +604,10 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onSelect = (aH) remembered;
             composer.q(false);
-            DeviceRegistry.b(chartValues, accent, selectedRange, chartModifier, onSelect, composer, 3072);
-            FU flags = FU.a;
+            SimCardScreens.UsageBarChart(chartValues, (Pair2) accent, selectedRange, chartModifier, onSelect, composer, 3072);
+            FeatureGate flags = FeatureGate.instance;
             // This block shows only for a range above 0 while FU.l() is false.
-            DeviceRegistry.g(!FU.l() && rangeState.e() > 0,
+            SimCardScreens.ProLockOverlay(!FeatureGate.isPro() && rangeState.e() > 0,
                     Z1.W(-1697591973, new ComposeLambda(points, 1, rangeState), composer), composer, 432);
             // The hint shows for a range above 0, outside the tour, when at least one point had no
             // value. For example, 30 points with only 28 values shows it.
@@ -2341,7 +2341,7 @@ public final class NetworkPanelRenderer implements fH {
             composer.q(true);
             float dividerInset = 54;
             pp.l(dividerInset, composer, 6, 0);
-            long branchTint = cU.A(composer);
+            long branchTint = ScreenTint.A(composer);
             // Five switches follow, tagged 0 to 4 in dh0 and bound to settings.advExit, routes, lanAccess, autostart and keepalive in
             // that order. Each tag has to stay with its field.
             composer.X(84347362);
@@ -2357,7 +2357,7 @@ public final class NetworkPanelRenderer implements fH {
                     "\u522b\u7684\u8bbe\u5907\u53ef\u4ee5\u7ecf\u5b83\u4e0a\u7f51", settings.advExit, false, 7.0F, 1.0F, null, onBranchChange, composer,
                     3462, 288);
             pp.l(dividerInset, composer, 6, 0);
-            long networkTint = cU.K(composer);
+            long networkTint = ScreenTint.K(composer);
             composer.X(84352577);
             boolean networkChanged = composer.g(onToggle);
             Object rememberedNetwork = composer.L();
@@ -2371,7 +2371,7 @@ public final class NetworkPanelRenderer implements fH {
                     "\u5916\u9762\u7684\u8bbe\u5907\u80fd\u8bbf\u95ee\u8fde\u7740\u5b83\u7684\u624b\u673a\u7535\u8111",
                     settings.routes, false, 7.0F, 1.0F, null, onNetworkChange, composer, 3462, 288);
             pp.l(dividerInset, composer, 6, 0);
-            long houseTint = cU.D(composer);
+            long houseTint = ScreenTint.D(composer);
             composer.X(84357505);
             boolean houseChanged = composer.g(onToggle);
             Object rememberedHouse = composer.L();
@@ -2384,7 +2384,7 @@ public final class NetworkPanelRenderer implements fH {
             ColorUtils2.iconToggleRow("house", houseTint, "\u7528\u51fa\u53e3\u65f6\u8fd8\u80fd\u8bbf\u95ee\u5c40\u57df\u7f51", null,
                     settings.lanAccess, false, 7.0F, 1.0F, null, onHouseChange, composer, 3462, 288);
             pp.l(dividerInset, composer, 6, 0);
-            long powerTint = cU.z(composer);
+            long powerTint = ScreenTint.z(composer);
             composer.X(84362334);
             boolean powerChanged = composer.g(onToggle);
             Object rememberedPower = composer.L();
@@ -2397,7 +2397,7 @@ public final class NetworkPanelRenderer implements fH {
             ColorUtils2.iconToggleRow("power", powerTint, "\u5f00\u673a\u81ea\u52a8\u8fde", null, settings.autostart, false, 7.0F, 1.0F, null, onPowerChange, composer,
                     3462, 288);
             pp.l(dividerInset, composer, 6, 0);
-            long heartTint = cU.G(composer);
+            long heartTint = ScreenTint.G(composer);
             composer.X(84368574);
             boolean heartChanged = composer.g(onToggle);
             Object rememberedHeart = composer.L();
