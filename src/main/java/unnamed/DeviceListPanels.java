@@ -616,7 +616,7 @@ public final class DeviceListPanels implements fH {
             boolean enabledChanged = composer.changed(z);
             Object alphaRemembered = composer.rememberedValue();
             if (enabledChanged || alphaRemembered == empty) {
-                alphaRemembered = new AlphaModifierBlock(19, z);
+                alphaRemembered = new FlagLambda(19, z);
                 composer.updateRememberedValue(alphaRemembered);
             }
             ContentCallback alphaBlock = (ContentCallback) alphaRemembered;
@@ -1470,7 +1470,7 @@ public final class DeviceListPanels implements fH {
                     // The drag setter is created once for this slot and never rebuilt, because it
                     // has no key; it keeps the dragState it captured first.
                     if (dragRemembered == empty) {
-                        dragRemembered = new DragStateSetter(dragState, 8);
+                        dragRemembered = new StateSetter(dragState, 8);
                         composer.updateRememberedValue(dragRemembered);
                     }
                     ContentCallback onDrag = (ContentCallback) dragRemembered;

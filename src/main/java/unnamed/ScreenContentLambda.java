@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             boolean addChanged = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(set) || (changedFlags & 0x30) == 32) | editChanged;
             Object addRemembered = composer.rememberedValue();
             if (addChanged || addRemembered == empty) {
-               addRemembered = new ActionLambda(onEdit, set, 2);
+               addRemembered = new EditAction(onEdit, set, 2);
                composer.updateRememberedValue(addRemembered);
             }
 

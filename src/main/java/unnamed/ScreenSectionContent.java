@@ -129,7 +129,7 @@ public final class ScreenSectionContent implements fH {
                     composer1.endReplaceableGroup(false);
                     SettingsComposables.ItemListSection("globe", globeColor, "语言", list1, selected, f, (aH) onLanguage, composer1, 196998);
                     ComposablesKt.Divider(54, composer1, 6, 0);
-                    long batteryColor = Shared.batteryColor(composer1);
+                    long batteryColor = ScreenTint.batteryColor(composer1);
                     boolean batteryChecked = this.content.batpct;
                     composer1.startReplaceableGroup(370037451);
                     boolean batteryChanged = composer1.changed(this.callback);
@@ -149,7 +149,7 @@ public final class ScreenSectionContent implements fH {
                     if(showNetSpeed != null) {
                         boolean netSpeedChecked = showNetSpeed.booleanValue();
                         ComposablesKt.Divider(54, composer1, 6, 0);
-                        long speedColor = Shared.speedometerColor(composer1);
+                        long speedColor = ScreenTint.speedometerColor(composer1);
                         composer1.startReplaceableGroup(2076494022);
                         boolean speedChanged = composer1.changed(this.callback);
                         Object speedRemembered = composer1.rememberedValue();
@@ -169,7 +169,7 @@ public final class ScreenSectionContent implements fH {
                     if(speedInBits != null) {
                         int unitSelected = speedInBits.booleanValue() ? 1 : 0;
                         ComposablesKt.Divider(54, composer1, 6, 0);
-                        long unitColor = Shared.speedUnitColor(composer1);
+                        long unitColor = ScreenTint.speedUnitColor(composer1);
                         List unitOptions = ListUtil.listOf(new OptionItem[]{new OptionItem(1, "Mbps"), new OptionItem(0, "MB/s")});
                         float f1 = 150.0f;
                         composer1.startReplaceableGroup(2076504066);

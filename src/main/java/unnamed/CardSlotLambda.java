@@ -1,0 +1,23 @@
+package unnamed;
+
+/** Body of a settings card (kind 1): composes the card's content in the container's column. */
+public final class CardSlotLambda implements eH {
+    public final ComposableLambda content;
+    public final int kind;
+
+    public CardSlotLambda(ComposableLambda content, int kind) {
+        this.content = content;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2) {
+        Composer composer = (Composer) p1;
+        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            this.content.invoke(qo.a, composer, 6);
+        }
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Layer block of an add row (kinds 19, 21): dimmed while its list is full. */
+public final class FlagLambda implements aH {
+    public final int kind;
+    public final boolean flag;
+
+    public FlagLambda(int kind, boolean flag) {
+        this.kind = kind;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        GraphicsLayerScope layer = (GraphicsLayerScope) obj;
+        Intrinsics.checkNotNullParameter(layer, "$this$graphicsLayer");
+        layer.setAlpha(this.flag ? 0.4f : 1.0f);
+        return UnitValue.INSTANCE;
+    }
+}
