@@ -629,3 +629,41 @@ suspend fun loadBlacklist(
         blockList.value = list
     }
 }
+
+/** The devices list's rows and headers under the name the Java pages call. */
+object DeviceScreens {
+    /** A device row: name, then subtitle and id; the action label in [tint] runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun deviceRow(name: String, subtitle: String, id: String, action: String, tint: Long, onClick: Any?) {
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp),
+            horizontalArrangement = Arrangement.spacedBy(12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
+                AppText(name, 14.5, FontWeight.SemiBold, maxLines = 1)
+                AppText(listOf(subtitle, id).filter { it.isNotEmpty() }.joinToString(" · "), 11.5, color = secondaryTextColor(), maxLines = 1)
+            }
+            @Suppress("UNCHECKED_CAST")
+            AppText(action, 14, FontWeight.SemiBold, Color(tint.toULong()), Modifier.pressable { (onClick as Function0<Any?>).invoke() })
+        }
+    }
+
+    /** The band summary at the top of the devices list. */
+    @JvmStatic
+    @Composable
+    fun deviceHeader(state: DeviceState2) = BandFilterChips(state)
+
+    /** A section title with a trailing link in [linkColor]; a tap on the link runs [onClick]. */
+    @JvmStatic
+    @Composable
+    fun linkHeader(title: String, link: String, linkColor: Long, onClick: Any?) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            AppText(title, 13, FontWeight.SemiBold, secondaryTextColor())
+            Spacer(Modifier.weight(1f))
+            @Suppress("UNCHECKED_CAST")
+            AppText(link, 12, color = Color(linkColor.toULong()), modifier = Modifier.pressable { (onClick as Function0<Any?>).invoke() })
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** The shared composables under the name some pages call: ComposablesKt, plus the linked section header. */
+public abstract class UiComponents extends ComposablesKt {
+    public static void sectionHeader(String title, String link, long linkColor, Object onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        DeviceScreens.linkHeader(title, link, linkColor, onClick, composer, changed);
+    }
+}
