@@ -115,6 +115,11 @@ public final class ComposeScopeEnd {
         return builder.append(value).append(end).toString();
     }
 
+    public static StringBuilder newBuilder(String value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+        return new StringBuilder();
+    }
+
     public static String o(StringBuilder builder, Object value, Object end) {
         return builder.append(value).append(end).toString();
     }

@@ -8,4 +8,8 @@ package unnamed;
 public final class StringUtils extends xw0 {
     protected StringUtils() {
     }
+
+    public static String truncate(int n, String text) {
+        return kotlin.text.StringsKt.take(text, n);
+    }
 }

@@ -30,7 +30,7 @@ public final class ChartLabelProvider implements aH {
       int index = (Integer)arg;
       switch(kind) {
       case 0: {
-         List chartEntries = BatteryComponents.chartEntries;
+         List chartEntries = BatteryComponents.chargeSpeedOptions;
          long span;
          // Period 0 covers one day from local midnight (86,400,000 ms). Any other period covers
          // the seven days ending now (604,800,000 ms).
@@ -44,13 +44,13 @@ public final class ChartLabelProvider implements aH {
          long start = period.e() == 0
             ? LocalDate.now().atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
             : now - span;
-         BatteryRecord record = (BatteryRecord)Tn.y0(index, items);
+         ChartBar record = (ChartBar)Tn.y0(index, items);
          // Spreads the points evenly across the span. For example, a 7-day span with 14 items puts
          // index 7 at start + 302,400,000 ms. An empty list makes this division throw.
          Date date = new Date(span * index / items.size() + start);
          String timeLabel;
          // A record flagged isNow shows a fixed label in place of its time.
-         if (record != null && record.isNow) {
+         if (record != null && record.live) {
             timeLabel = "现在";
          } else {
             timeLabel = new SimpleDateFormat(period.e() == 0 ? "HH:mm" : "M/d HH:mm", Locale.getDefault()).format(date);
@@ -64,7 +64,7 @@ public final class ChartLabelProvider implements aH {
             }
          }
 
-         return new Gn0(timeLabel, valueLabel);
+         return new OptionItem(timeLabel, valueLabel);
       }
       default: {
          List intervalLabels = SimCardScreens.intervalLabels;
@@ -75,12 +75,12 @@ public final class ChartLabelProvider implements aH {
             Number amount = (Double)point.L;
             if (amount != null) {
                double gigabytes = amount.doubleValue();
-               SizeFormatter formatter = DataFormat.sizeFormatter;
+               LiveState formatter = DataFormat.speedInBits;
                valueLabel = DataFormat.formatGigabytes(gigabytes);
             }
          }
 
-         return new Gn0(timeLabel, valueLabel);
+         return new OptionItem(timeLabel, valueLabel);
       }
       }
    }

@@ -1532,7 +1532,7 @@ public final class DeviceListPanels implements fH {
                                     | composer.changedInstance(factoryCurve);
                             Object restoreRemembered = composer.rememberedValue();
                             if (restoreChanged || restoreRemembered == empty) {
-                                restoreRemembered = new FactoryCurveRestorer(controller, vm, factoryCurve, 4);
+                                restoreRemembered = new DeferredAction2(controller, vm, factoryCurve, 4);
                                 composer.updateRememberedValue(restoreRemembered);
                             }
                             Action restoreAction = (Action) restoreRemembered;

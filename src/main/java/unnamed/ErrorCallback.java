@@ -91,21 +91,21 @@ public final class ErrorCallback implements aH {
                 UnitValue unit12 = UnitValue.INSTANCE;
                 Set set = (Set) obj;
                 IO.r(set, "it");
-                List value6 = SettingsPanels.metricItems;
+                List value6 = ComposeHelper.metricItems;
                 this.state.setValue(set);
                 return unit12;
             case 12:
                 UnitValue unit13 = UnitValue.INSTANCE;
                 ConfirmDialogState confirm3 = (ConfirmDialogState) obj;
                 IO.r(confirm3, "it");
-                List value7 = SettingsPanels.metricItems;
+                List value7 = ComposeHelper.metricItems;
                 this.state.setValue(confirm3);
                 return unit13;
             case 13:
                 UnitValue unit14 = UnitValue.INSTANCE;
                 String value8 = (String) obj;
                 IO.r(value8, "it");
-                List value9 = SettingsPanels.metricItems;
+                List value9 = ComposeHelper.metricItems;
                 this.state.setValue(value8);
                 return unit14;
             case 14:
@@ -177,7 +177,7 @@ public final class ErrorCallback implements aH {
                 UnitValue unit23 = UnitValue.INSTANCE;
                 TimeOfDay tod = (TimeOfDay) obj;
                 IO.r(tod, "it");
-                List value14 = TimerTaskUi.WEEKDAY_NAMES;
+                List value14 = ScheduleScreens.weekdayNames;
                 // Replaces only the TimeOfDay in the current ScheduledTask2; variant 23 does the
                 // same for its other TimeOfDay field.
                 this.state.setValue(ScheduledTask2.copy((ScheduledTask2) state.getValue(), null, tod, null, null, false, 59));
@@ -186,13 +186,13 @@ public final class ErrorCallback implements aH {
                 UnitValue unit24 = UnitValue.INSTANCE;
                 TimeOfDay tod2 = (TimeOfDay) obj;
                 IO.r(tod2, "it");
-                List value15 = TimerTaskUi.WEEKDAY_NAMES;
+                List value15 = ScheduleScreens.weekdayNames;
                 this.state.setValue(ScheduledTask2.copy((ScheduledTask2) state.getValue(), null, null, tod2, null, false, 55));
                 return unit24;
             case 24:
                 UnitValue unit25 = UnitValue.INSTANCE;
                 boolean booleanValue2 = ((Boolean) obj).booleanValue();
-                List value16 = TimerTaskUi.WEEKDAY_NAMES;
+                List value16 = ScheduleScreens.weekdayNames;
                 this.state.setValue(Boolean.valueOf(booleanValue2));
                 return unit25;
             case 25:
