@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Release of a drag on the fan curve (kind 4): while editing is on, sends the dragged curve. */
+/** End of an edit of the fan curve (kind 4): while editing is on, sends the edited points as the custom curve. */
 public final class CurvePointSaver implements ZG {
     public final boolean enabled;
     public final TopFlowBeaconController controller;
@@ -22,7 +22,7 @@ public final class CurvePointSaver implements ZG {
     public final Object invoke() {
         List points = (List) this.dragState.getValue();
         if (this.enabled && points != null) {
-            new DeferredAction2(this.controller, this.viewModel, points, 4).invoke();
+            this.controller.sendFanPoints(this.viewModel, points, "\u66f2\u7ebf\u5df2\u4fdd\u5b58\uff0c\u98ce\u6247\u6309\u5b83\u8f6c");
         }
         return UnitValue.INSTANCE;
     }

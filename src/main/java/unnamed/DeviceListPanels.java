@@ -333,7 +333,7 @@ public final class DeviceListPanels implements fH {
                         composer.endGroup(false);
                     }
                     Widgets.SectionCard(null, ComposableLambdas.remember(-1391351233,
-                            new DeviceListContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
+                            new DeviceRowsContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
                 MutableValue entryState = (MutableValue) state;
