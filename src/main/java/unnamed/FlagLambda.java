@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Layer block of an add row (kinds 19, 21): dimmed while its list is full. */
+/** Layer block of a button row (kinds 19, 21, 28): dimmed while flag is set (list full, nothing selected). */
 public final class FlagLambda implements aH {
     public final int kind;
     public final boolean flag;
