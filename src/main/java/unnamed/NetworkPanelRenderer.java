@@ -604,7 +604,7 @@ public final class NetworkPanelRenderer implements fH {
             }
             aH onSelect = (aH) remembered;
             composer.q(false);
-            SimCardScreens.UsageBarChart(chartValues, (Pair2) accent, selectedRange, chartModifier, onSelect, composer, 3072);
+            SimCardScreens.UsageBarChart(chartValues, (Pair2) accent, selectedRange, (Modifier2) chartModifier, onSelect, composer, 3072);
             FeatureGate flags = FeatureGate.instance;
             // This block shows only for a range above 0 while FU.l() is false.
             SimCardScreens.ProLockOverlay(!FeatureGate.isPro() && rangeState.e() > 0,
