@@ -16,6 +16,7 @@ import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Base64;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
@@ -426,6 +427,7 @@ public final class RouterStandIn {
             if (old instanceof Boolean) typed = value.equals("1") || value.equalsIgnoreCase("true") || value.equals("on");
             else if (old instanceof Long) typed = Long.parseLong(value);
             else if (old instanceof Double) typed = Double.parseDouble(value);
+            else if (old instanceof List && !value.startsWith("[")) typed = new ArrayList<Object>(value.isEmpty() ? List.of() : Arrays.asList(value.split(",")));
             else if (old instanceof List || old instanceof Map) typed = Json.parse(value);
         } catch (RuntimeException e) {
             return;
