@@ -1927,7 +1927,7 @@ public final class NetworkPanelRenderer implements fH {
             eH onAction = (eH) host;
             YZ state = (YZ) extra;
             LoadGuard content = (LoadGuard) payload;
-            IconUtils.ProgressContent(4.0, onRefresh, null, Z1.W(1726025660, new dc0(content, onAction, state), composer), composer, 3078,
+            IconUtils.ProgressContent(4.0, onRefresh, null, Z1.W(1726025660, new RuleScreenLambda(content, onAction, (MutableState2) state), composer), composer, 3078,
                     4);
             IconUtils.ValueTextField(content, composer, 6);
         }
@@ -1954,7 +1954,7 @@ public final class NetworkPanelRenderer implements fH {
             YZ firstState = (YZ) host;
             YZ secondState = (YZ) extra;
             LoadGuard content = (LoadGuard) payload;
-            IconUtils.ProgressContent(3.0, onRefresh, null, Z1.W(-1210064581, new dc0(content, firstState, secondState), composer),
+            IconUtils.ProgressContent(3.0, onRefresh, null, Z1.W(-1210064581, new RuleScreenLambda(content, (MutableState2) firstState, (MutableState2) secondState), composer),
                     composer, 3078, 4);
             IconUtils.ValueTextField(content, composer, 6);
         }
