@@ -195,7 +195,7 @@ public final class BatteryPage implements fH {
             Object chipClick = composer.remembered();
             Object empty = ComposerEmpty.EMPTY;
             if (activeChanged || chipClick == empty) {
-                chipClick = new FlagLambda(7, active);
+                chipClick = new DimLambda(7, active);
                 composer.remember(chipClick);
             }
             Callback onChipClick = (Callback) chipClick;

@@ -187,7 +187,7 @@ public final class CardContentLambda implements TriCallback {
                         // The layer lambda captures the at-limit flag, so it is rebuilt whenever
                         // that flag changes.
                         if (flagChanged || layerValue == empty) {
-                            layerValue = new FlagLambda(20, flagValue);
+                            layerValue = new DimLambda(20, flagValue);
                             composer.updateRememberedValue(layerValue);
                         }
                         kotlin.jvm.functions.Function1 layerBlock = (kotlin.jvm.functions.Function1) layerValue;

@@ -616,7 +616,7 @@ public final class DeviceListPanels implements fH {
             boolean enabledChanged = composer.changed(z);
             Object alphaRemembered = composer.rememberedValue();
             if (enabledChanged || alphaRemembered == empty) {
-                alphaRemembered = new FlagLambda(19, z);
+                alphaRemembered = new DimLambda(19, z);
                 composer.updateRememberedValue(alphaRemembered);
             }
             ContentCallback alphaBlock = (ContentCallback) alphaRemembered;

@@ -645,7 +645,7 @@ public final class PageLambda implements fH {
         Object layerBlock = composer.rememberedValue();
         Object emptyMarker = Slots.EMPTY;
         if (emptyChanged || layerBlock == emptyMarker) {
-            layerBlock = new FlagLambda(28, empty);
+            layerBlock = new DimLambda(28, empty);
             composer.updateRememberedValue(layerBlock);
         }
         Callback1 layer = (Callback1) layerBlock;

@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             Object layerRemembered = composer.rememberedValue();
             // The layer block depends only on full, so it is recreated only when full flips.
             if (fullChanged || layerRemembered == empty) {
-               layerRemembered = new FlagLambda(21, full);
+               layerRemembered = new DimLambda(21, full);
                composer.updateRememberedValue(layerRemembered);
             }
 
