@@ -64,7 +64,7 @@ public final class ChartLabelProvider implements aH {
             }
          }
 
-         return new l50(timeLabel, valueLabel);
+         return new OptionItem(timeLabel, valueLabel);
       }
       default: {
          List intervalLabels = SimCardScreens.intervalLabels;
@@ -75,12 +75,12 @@ public final class ChartLabelProvider implements aH {
             Number amount = (Double)point.L;
             if (amount != null) {
                double gigabytes = amount.doubleValue();
-               SizeFormatter formatter = DataFormat.sizeFormatter;
+               LiveState formatter = DataFormat.speedInBits;
                valueLabel = DataFormat.formatGigabytes(gigabytes);
             }
          }
 
-         return new l50(timeLabel, valueLabel);
+         return new OptionItem(timeLabel, valueLabel);
       }
       }
    }

@@ -333,7 +333,7 @@ public final class DeviceListPanels implements fH {
                         composer.endGroup(false);
                     }
                     Widgets.SectionCard(null, ComposableLambdas.remember(-1391351233,
-                            new DeviceListContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
+                            new DeviceRowsContent(sortedDevices, callback, false, 4), composer), composer, 48, 1);
                 }
                 composer.endGroup(false);
                 MutableValue entryState = (MutableValue) state;
@@ -616,7 +616,7 @@ public final class DeviceListPanels implements fH {
             boolean enabledChanged = composer.changed(z);
             Object alphaRemembered = composer.rememberedValue();
             if (enabledChanged || alphaRemembered == empty) {
-                alphaRemembered = new AlphaModifierBlock(19, z);
+                alphaRemembered = new DimLambda(19, z);
                 composer.updateRememberedValue(alphaRemembered);
             }
             ContentCallback alphaBlock = (ContentCallback) alphaRemembered;
@@ -1470,7 +1470,7 @@ public final class DeviceListPanels implements fH {
                     // The drag setter is created once for this slot and never rebuilt, because it
                     // has no key; it keeps the dragState it captured first.
                     if (dragRemembered == empty) {
-                        dragRemembered = new DragStateSetter(dragState, 8);
+                        dragRemembered = new StateSetter(dragState, 8);
                         composer.updateRememberedValue(dragRemembered);
                     }
                     ContentCallback onDrag = (ContentCallback) dragRemembered;
@@ -1532,7 +1532,7 @@ public final class DeviceListPanels implements fH {
                                     | composer.changedInstance(factoryCurve);
                             Object restoreRemembered = composer.rememberedValue();
                             if (restoreChanged || restoreRemembered == empty) {
-                                restoreRemembered = new FactoryCurveRestorer(controller, vm, factoryCurve, 4);
+                                restoreRemembered = new DeferredAction2(controller, vm, factoryCurve, 4);
                                 composer.updateRememberedValue(restoreRemembered);
                             }
                             Action restoreAction = (Action) restoreRemembered;

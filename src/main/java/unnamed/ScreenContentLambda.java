@@ -115,7 +115,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             Object layerRemembered = composer.rememberedValue();
             // The layer block depends only on full, so it is recreated only when full flips.
             if (fullChanged || layerRemembered == empty) {
-               layerRemembered = new FlagLambda(21, full);
+               layerRemembered = new DimLambda(21, full);
                composer.updateRememberedValue(layerRemembered);
             }
 
@@ -130,7 +130,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             boolean addChanged = ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changed(set) || (changedFlags & 0x30) == 32) | editChanged;
             Object addRemembered = composer.rememberedValue();
             if (addChanged || addRemembered == empty) {
-               addRemembered = new ActionLambda(onEdit, set, 2);
+               addRemembered = new EditAction(onEdit, set, 2);
                composer.updateRememberedValue(addRemembered);
             }
 
