@@ -164,13 +164,6 @@ object ClientNames {
     @JvmField val placeholder = Regex("(?i)^(\\*|unknown|localhost|[0-9a-f]{2}([:-][0-9a-f]{2}){5})$")
 }
 
-class NetworkStatus(
-    @JvmField var carrier: String?,
-    @JvmField var natAutomatic: Boolean?,
-    @JvmField var apn: Boolean?,
-    @JvmField var currentApn: String?,
-)
-
 class BandConfig(band: String, enabled: Boolean, ssid: String, hidden: Boolean, key: String, channel: Int, width: Int?) :
     SectionConfig(band, enabled, ssid, hidden, key, channel, width)
 

@@ -130,7 +130,7 @@ public final class MemoryCompressCard implements fH {
          List segmentList = this.segments;
          // The bar receives the total in megabytes, not the gigabyte value shown in the label, so
          // segment sizes and total share one unit.
-         BoxLayouts.boxWithContent(barModifier, null, false, Z1.W(-1378059304, new GroupContent(segmentList, total, 1), composer), composer, 3072, 6);
+         BoxLayouts.boxWithContent(barModifier, null, false, Z1.W(-1378059304, new MemoryBarContent(segmentList, total, 1), composer), composer, 3072, 6);
          oo legendPolicy = no.a(Qa.g(6), start, composer, 6);
          int legendHash = composer.P;
          O60 legendLocals = composer.n();

@@ -333,18 +333,18 @@ public final class MobileDataCardContent implements fH {
                 ComposablesKt.ActionRow("APN", apnSubtitle, apnSummary, false, apnEnabled, onApnClick, composer, 6, 8);
             }
             composer.q(false);
-            NetworkStatus info = (NetworkStatus) this.apnInfoState.getValue();
+            AdvancedInfo info = (AdvancedInfo) this.apnInfoState.getValue();
             // This row appears only when the APN section is hidden and at least one info field is
             // non-null.
-            if (!apnVisible && info != null && (info.apn != null || info.currentApn != null)) {
+            if (!apnVisible && info != null && (info.apnAuto != null || info.apnName != null)) {
                 ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
-                Boolean isDefault = info.apn;
+                Boolean isDefault = info.apnAuto;
                 Boolean yes = Boolean.TRUE;
                 String infoSource = IO.i(isDefault, yes) ? "运营商默认" : "手动设置的";
-                String name = info.currentApn;
+                String name = info.apnName;
                 // Shows the name when present. Without a name, it shows the automatic label if
                 // isDefault is TRUE and a dash otherwise.
-                ComposablesKt.ActionRow("APN", infoSource, name == null ? IO.i(info.apn, yes) ? "自动" : "—" : name,
+                ComposablesKt.ActionRow("APN", infoSource, name == null ? IO.i(info.apnAuto, yes) ? "自动" : "—" : name,
                         false, false, null, composer, 24582, 40);
             }
         }

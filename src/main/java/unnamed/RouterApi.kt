@@ -532,7 +532,7 @@ class RouterApi(
         return proClient
     }
 
-    suspend fun getNetworkStatus(): NetworkStatus {
+    suspend fun getNetworkStatus(): AdvancedInfo {
         // Any failure leaves all four fields null instead of throwing.
         val results: Map<String, JsonObject>? = try {
             queryMany(listOf("nat.status", "usb.status", "apn.list"))
@@ -545,19 +545,19 @@ class RouterApi(
         val nat = map["nat.status"]
         val usb = map["usb.status"]
         val apnList = map["apn.list"]
-        val status = NetworkStatus(null, null, null, null)
+        val status = AdvancedInfo(null, null, null, null)
         val last = JsonFields.obj(nat?.get("last"))
-        status.carrier = JsonFields.string(last?.get("type"))
+        status.natType = JsonFields.string(last?.get("type"))
         val usbInfo = JsonFields.obj(usb?.get("usb"))
         val connect = usbInfo?.get("connect")
         // This is null when connect is absent or not an integer.
-        status.natAutomatic = if (connect != null) StateValues.intOf(connect)?.let { it == 1 } else null
+        status.usbConnected = if (connect != null) StateValues.intOf(connect)?.let { it == 1 } else null
         if (apnList != null) {
             val enabled = JsonFields.obj(apnList["enabled"])
             val profileId = JsonFields.string(enabled?.get("profileId"))
             // An id starting with "manu" gives false, any other id gives true, and no id gives
             // null.
-            status.apn = profileId?.let { !it.startsWith("manu") }
+            status.apnAuto = profileId?.let { !it.startsWith("manu") }
             val manual = JsonFields.obj(apnList["manual"])
             val manualProfiles = JsonFields.objects(manual?.get("apnListArray")) ?: emptyList()
             val automatic = JsonFields.obj(apnList["automatic"])
@@ -567,7 +567,7 @@ class RouterApi(
             val profile = (manualProfiles + automaticProfiles).firstOrNull {
                 JsonFields.string(it["profileId"]) == profileId
             }
-            status.currentApn = JsonFields.string(profile?.get("profilename"))?.takeIf { it.isNotEmpty() }
+            status.apnName = JsonFields.string(profile?.get("profilename"))?.takeIf { it.isNotEmpty() }
                 ?: JsonFields.string(profile?.get("wanapn"))
         }
         return status

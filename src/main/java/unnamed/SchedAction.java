@@ -2,10 +2,18 @@
 package unnamed;
 
 public enum SchedAction {
-    Reboot,
-    WifiOff,
-    Charge,
-    DataOff;
+    Reboot("arrow.clockwise", "重启"),
+    WifiOff("wifi.slash", "关 WiFi"),
+    Charge("bolt.fill", "充电"),
+    DataOff("antenna.radiowaves.left.and.right.slash", "关数据");
+
+    public final String icon;
+    public final String title;
+
+    SchedAction(String icon, String title) {
+        this.icon = icon;
+        this.title = title;
+    }
 
     public static final Companion Companion = new Companion();
 
