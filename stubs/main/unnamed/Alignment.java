@@ -8,6 +8,7 @@ public interface Alignment extends BiasAlignment {
     z3 BOX_ALIGNMENT = (z3) androidx.compose.ui.Alignment.TopStart;
     z3 Bottom = (z3) androidx.compose.ui.Alignment.Bottom;
     z3 CENTER = (z3) androidx.compose.ui.Alignment.Center;
+    z3 CONTENT_ANCHOR = (z3) androidx.compose.ui.Alignment.CenterStart;
     z3 CENTER_END = (z3) androidx.compose.ui.Alignment.CenterEnd;
     z3 CENTER_START = (z3) androidx.compose.ui.Alignment.CenterStart;
     z3 CENTER_VERTICALLY = (z3) androidx.compose.ui.Alignment.CenterVertically;

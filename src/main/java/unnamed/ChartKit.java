@@ -14,4 +14,13 @@ public final class ChartKit {
         BoxLayouts.box(modifier, Alignment.TopStart, false, content, composer, 0, 0);
         composer.end(false);
     }
+
+    /** Animated text frame: animations jump to their target, so the content draws the current text in a box of the modifier. */
+    public static final void AnimatedText(Object target, Modifier2 modifier, Function1 transition, Object alignment, String label, Function1 contentKey,
+            Object content, Composer composer, int changed, int defaults) {
+        composer.startReplaceableGroup(-1839217621);
+        BoxLayouts.box(modifier, alignment, false, (kotlin.jvm.functions.Function3) (scope, c, flags) -> ((kotlin.jvm.functions.Function4) content).invoke(scope, target, c, 0),
+                composer, 0, 0);
+        composer.end(false);
+    }
 }

@@ -574,7 +574,7 @@ public abstract class ComposeHelper {
             float padding = 16;
             float spacing;
             CardComposables.CardSurface(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
-                    new DefaultNoticeRenderer2(isStarting, deviceAsleep, status, runAction, actionRunner), composer), composer, 3504, 1);
+                    new GlassCardContent2(isStarting, deviceAsleep, status, (eH) runAction, actionRunner), composer), composer, 3504, 1);
             BoxAlignment center = Alignment.CENTER;
             Object empty = ComposerConstants.EMPTY;
             Modifier base = Modifier.INSTANCE;

@@ -5,9 +5,11 @@ import java.util.List;
 
 public final class TrafficResponse {
     public final List entries;
+    public final HourlyData hourly;
 
-    public TrafficResponse(int seen, List entries) {
+    public TrafficResponse(int seen, List entries, HourlyData hourly) {
         this.entries = (seen & 1) == 0 ? java.util.Collections.emptyList() : entries;
+        this.hourly = (seen & 2) == 0 ? null : hourly;
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,7 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{new Va(DeviceSerializer.INSTANCE)};
+        return new ValueBinding[]{new Va(DeviceSerializer.INSTANCE), HourlyDataSerializer.INSTANCE};
     }
 
     @Override
@@ -17,6 +17,7 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         List entries = null;
+        HourlyData hourly = null;
         int seenMask = 0;
         boolean more = true;
         while (more) {
@@ -29,12 +30,16 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
                     entries = (List) composite.decodeSerializableElement(serialDescriptor, 0, new Va(DeviceSerializer.INSTANCE), entries);
                     seenMask |= 1;
                     break;
+                case 1:
+                    hourly = (HourlyData) composite.decodeSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, hourly);
+                    seenMask |= 2;
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new TrafficResponse(seenMask, entries);
+        return new TrafficResponse(seenMask, entries, hourly);
     }
 
     @Override
@@ -50,14 +55,18 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.entries.isEmpty()) {
             composite.encodeSerializableElement(serialDescriptor, 0, new Va(DeviceSerializer.INSTANCE), value.entries);
         }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.hourly != null) {
+            composite.encodeSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, value.hourly);
+        }
         composite.endStructure(serialDescriptor);
     }
 
     static {
         TrafficResponseSerializer serializer = new TrafficResponseSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("TrafficResponse", serializer, 1);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("TrafficResponse", serializer, 2);
         builder.addElement("devices", true);
+        builder.addElement("hourly", true);
         descriptor = builder;
     }
 }

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+
+/** Card body of the per-device traffic list: one row per (key, name, bytes) entry, name and formatted size. */
+public final class BreakdownList implements fH {
+    public final int kind;
+    public final List rows;
+
+    public BreakdownList(int kind, List rows) {
+        this.kind = kind;
+        this.rows = rows;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        Aq composer = (Aq) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.Q();
+            return bF0.a;
+        }
+        Iterator iterator = this.rows.iterator();
+        while (iterator.hasNext()) {
+            LabelSet row = (LabelSet) iterator.next();
+            composer.U(-678839622, row.first);
+            OptionItem size = ByteFormat.formatBytes(((Number) row.third).doubleValue());
+            ComposeHelper.LabeledValue((String) row.second, size.first + " " + size.second, null, composer, 0);
+            composer.q(false);
+        }
+        return bF0.a;
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Card body of one usage metric: its title, then each ranked row with its value and a bar scaled
+ * to barMax. A limited metric shows only the title and a dash.
+ */
+public final class UtilCategoryRenderer2 implements fH {
+    public final LabelSet label;
+    public final ProRank sample;
+    public final boolean limited;
+    public final double barMax;
+
+    public UtilCategoryRenderer2(LabelSet label, ProRank sample, boolean limited, double barMax) {
+        this.label = label;
+        this.sample = sample;
+        this.limited = limited;
+        this.barMax = barMax;
+    }
+
+    @Override
+    public final Object g(Object receiver, Object composerArg, Object changedArg) {
+        Aq composer = (Aq) composerArg;
+        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
+            composer.Q();
+            return bF0.a;
+        }
+        String title = (String) this.label.second;
+        if (this.limited) {
+            ComposeHelper.LabeledValue(title, "—", null, composer, 0);
+            return bF0.a;
+        }
+        ComposeHelper.StyledText(title, 15.0F, null, 0L, null, false, 0, 0.0F, composer, 0, 0xFC);
+        Iterator iterator = this.sample.rows.iterator();
+        while (iterator.hasNext()) {
+            Row row = (Row) iterator.next();
+            composer.U(565229666, row.name);
+            ComposeHelper.LabeledValue(row.name, String.format("%.1f %s", row.value, this.label.third), null, composer, 0);
+            float share = (float) Math.max(0.0, Math.min(1.0, row.value / this.barMax));
+            if (share > 0.0F) {
+                ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(MY.a, share), 4), ColorFactory.alphaColor(1.0F, 688383L), Fk0.a), composer, 0);
+            }
+            composer.q(false);
+        }
+        return bF0.a;
+    }
+}
