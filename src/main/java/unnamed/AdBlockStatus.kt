@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.json.JsonArray
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.booleanOrNull
+import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonPrimitive
 
@@ -18,9 +19,13 @@ class AdBlockStatus(
     @JvmField val pauseRemaining: Int,
     @JvmField val pausedRemainingMs: Int,
     @JvmField val topBlocked: List<Any?>,
+    @JvmField val available: Boolean,
+    @JvmField val blockedCount: Int,
+    @JvmField val queryCount: Int,
+    @JvmField val avgResponseMs: Double,
 ) {
     companion object {
-        @JvmField val NOT_LOADED = AdBlockStatus(false, false, false, false, false, false, false, 0, 0, emptyList())
+        @JvmField val NOT_LOADED = AdBlockStatus(false, false, false, false, false, false, false, 0, 0, emptyList(), false, 0, 0, 0.0)
 
         @JvmStatic
         fun from(json: JsonObject): AdBlockStatus {
@@ -30,6 +35,8 @@ class AdBlockStatus(
                 true, flag("installed"), flag("active"), flag("running"), flag("enabled"), flag("needsLogin"),
                 flag("notInitialized"), number("pauseRemaining"), number("pausedRemainingMs"),
                 (json["topBlocked"] as? JsonArray)?.toList() ?: emptyList(),
+                flag("available"), number("blockedCount"), number("queryCount"),
+                json["avgResponseMs"]?.jsonPrimitive?.doubleOrNull ?: 0.0,
             )
         }
     }

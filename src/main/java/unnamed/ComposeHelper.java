@@ -1509,7 +1509,7 @@ public abstract class ComposeHelper {
             boolean drawChanged = composer.changed(rotation) | ((dirtyAll & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (dirtyAll & 0x30) == 32);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == ComposerConstants.EMPTY) {
-                drawValue = new SpinnerDrawer(color, rotation, 2);
+                drawValue = new SpinnerSpokes(color, rotation, 2);
                 composer.updateRememberedValue(drawValue);
             }
             Lambda1 draw = (Lambda1) drawValue;
