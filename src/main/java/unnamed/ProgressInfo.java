@@ -16,8 +16,9 @@ public final class ProgressInfo {
     public final Integer directMinutes;
     public final Double deviceTemp;
     public final Boolean coolingActive;
+    public final Integer cycleCount;
 
-    public ProgressInfo(int seen, String state, boolean enabled, boolean pluggedIn, int current, boolean limitEnabled, int limit, int upperLimit, int rangeMode, Integer minutesLeft, int chargedPercent, int drainedPercent, Integer directMinutes, Double deviceTemp, Boolean coolingActive) {
+    public ProgressInfo(int seen, String state, boolean enabled, boolean pluggedIn, int current, boolean limitEnabled, int limit, int upperLimit, int rangeMode, Integer minutesLeft, int chargedPercent, int drainedPercent, Integer directMinutes, Double deviceTemp, Boolean coolingActive, Integer cycleCount) {
         this.state = (seen & 1) == 0 ? "" : state;
         this.enabled = (seen & 2) == 0 ? false : enabled;
         this.pluggedIn = (seen & 4) == 0 ? false : pluggedIn;
@@ -32,6 +33,7 @@ public final class ProgressInfo {
         this.directMinutes = (seen & 2048) == 0 ? null : directMinutes;
         this.deviceTemp = (seen & 4096) == 0 ? null : deviceTemp;
         this.coolingActive = (seen & 8192) == 0 ? null : coolingActive;
+        this.cycleCount = (seen & 16384) == 0 ? null : cycleCount;
     }
 
     @SuppressWarnings("unchecked")

@@ -7,7 +7,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(DoubleSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE)};
+        return new ValueBinding[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(DoubleSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), SerializerAlias.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -28,6 +28,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         Integer directMinutes = null;
         Double deviceTemp = null;
         Boolean coolingActive = null;
+        Integer cycleCount = null;
         int seenMask = 0;
         boolean more = true;
         while (more) {
@@ -92,12 +93,16 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
                     coolingActive = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, coolingActive);
                     seenMask |= 8192;
                     break;
+                case 14:
+                    cycleCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, cycleCount);
+                    seenMask |= 16384;
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ProgressInfo(seenMask, state, enabled, pluggedIn, current, limitEnabled, limit, upperLimit, rangeMode, minutesLeft, chargedPercent, drainedPercent, directMinutes, deviceTemp, coolingActive);
+        return new ProgressInfo(seenMask, state, enabled, pluggedIn, current, limitEnabled, limit, upperLimit, rangeMode, minutesLeft, chargedPercent, drainedPercent, directMinutes, deviceTemp, coolingActive, cycleCount);
     }
 
     @Override
@@ -152,13 +157,16 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.coolingActive != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.coolingActive);
         }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.cycleCount != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 14, IntSerializer.INSTANCE, value.cycleCount);
+        }
         composite.endStructure(serialDescriptor);
     }
 
     static {
         ProgressInfoSerializer serializer = new ProgressInfoSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProgressInfo", serializer, 14);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProgressInfo", serializer, 15);
         builder.addElement("state", true);
         builder.addElement("enabled", true);
         builder.addElement("pluggedIn", true);
@@ -173,6 +181,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         builder.addElement("directMinutes", true);
         builder.addElement("deviceTemp", true);
         builder.addElement("coolingActive", true);
+        builder.addElement("cycleCount", true);
         descriptor = builder;
     }
 }

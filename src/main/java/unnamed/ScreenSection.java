@@ -76,7 +76,7 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    CharUtils.renderText(((Peer) this.f$0).name, composer, 0);
+                    TextDisplay.show(((Peer) this.f$0).name, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Icon tints of the battery and USB rows (power, USB, health, cycles), each a shade for light and dark theme. */
+public final class LayoutHelpers {
+    private LayoutHelpers() {
+    }
+
+    private static long tint(Aq composer, long light, long dark) {
+        return CardComposables.alphaColor(1.0F, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? dark : light);
+    }
+
+    public static final long powerColor(Aq composer) {
+        return tint(composer, 16750080L, 16752394L);
+    }
+
+    public static final long usbColor(Aq composer) {
+        return tint(composer, 5789398L, 6184166L);
+    }
+
+    public static final long healthColor(Aq composer) {
+        return tint(composer, 16724016L, 16726362L);
+    }
+
+    public static final long cycleColor(Aq composer) {
+        return tint(composer, 31487L, 688383L);
+    }
+}
