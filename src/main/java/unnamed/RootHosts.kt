@@ -15,6 +15,8 @@ import kotlinx.coroutines.withContext
 
 /** The root's glue: overlay hosts, the phase switch, the five tabs with their stacks, and the start effect. */
 class RunAction(private val block: () -> Unit) : ZG {
+    constructor(kind: Int, target: ZG) : this({ target.invoke() })
+
     override fun invoke(): Any? {
         block()
         return Unit
