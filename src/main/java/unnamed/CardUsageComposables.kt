@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
@@ -99,5 +100,78 @@ object CardUsageComposables {
                     TextStyle(color = accent, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center))
             }
         }
+    }
+
+    /** A round minus/plus step button; tappable only while [enabled] and not [busy]. */
+    @JvmStatic
+    fun stepButton(icon: String, enabled: Boolean, busy: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val active = enabled && !busy
+            val accent = Color(0xFF007AFFL.toInt())
+            BasicText(
+                if (icon == "minus") "\u2212" else "+",
+                Modifier.background(if (active) accent.copy(alpha = 0.15f) else Color(0x1F8E8E93), RoundedCornerShape(50))
+                    .clickable(enabled = active) { onClick() }
+                    .padding(horizontal = 12.dp, vertical = 4.dp),
+                TextStyle(color = if (active) accent else secondaryTextColor(), fontSize = 18.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** A number in [size] sp and [weight] ([color] 0 = primary text), tabular figures when [tabularNumbers]. */
+    @JvmStatic
+    fun valueText(text: String, size: Int, weight: IconFont?, color: Long, modifier: Modifier?, align: Any?, italic: Boolean, tabularNumbers: Boolean, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val resolved = if (color == 0L) primaryTextColor() else Color(color.toULong())
+            BasicText(
+                text, modifier ?: Modifier,
+                TextStyle(color = resolved, fontSize = size.sp, fontWeight = weight as? FontWeight),
+            )
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** A measurement tile: title, value with unit, and the recent values as a line under them. */
+    @JvmStatic
+    fun metricTile(title: String, value: String, unit: String, history: List<*>, modifier: Modifier?, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val accent = Color(0xFF007AFFL.toInt())
+            Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                BasicText(title, style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
+                Row(verticalAlignment = androidx.compose.ui.Alignment.Bottom) {
+                    BasicText(value, style = TextStyle(color = primaryTextColor(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold))
+                    BasicText(" $unit", style = TextStyle(color = secondaryTextColor(), fontSize = 11.sp))
+                }
+                val points = history.mapNotNull { (it as? Number)?.toFloat() }
+                if (points.size > 1) {
+                    androidx.compose.foundation.Canvas(Modifier.fillMaxWidth().height(20.dp)) {
+                        val max = points.max().coerceAtLeast(1e-3f)
+                        val step = size.width / (points.size - 1)
+                        for (i in 1 until points.size) {
+                            drawLine(
+                                accent,
+                                androidx.compose.ui.geometry.Offset((i - 1) * step, size.height * (1f - points[i - 1] / max)),
+                                androidx.compose.ui.geometry.Offset(i * step, size.height * (1f - points[i] / max)),
+                                2f,
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** The symbol of a network work-mode profile, picked from words in its name. */
+    @JvmStatic
+    fun profileIcon(name: String): String = when {
+        "游戏" in name || "低延迟" in name -> "gamecontroller.fill"
+        "省电" in name || "节能" in name -> "leaf.fill"
+        "极速" in name || "性能" in name -> "bolt.fill"
+        else -> "antenna.radiowaves.left.and.right"
     }
 }
