@@ -12,6 +12,7 @@ public final class ThemeStyles {
     public static final IconFont heavy = androidx.compose.ui.text.font.FontWeight.ExtraBold;
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
+    public static final IconFont SECONDARY = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
