@@ -48,4 +48,9 @@ public final class pp extends ComposablesKt {
     public static void h(ConfirmDialogState state, Lambda0 onDismiss, Composer composer, int changed) {
         confirmDialog(state, onDismiss, composer, changed);
     }
+
+    /** Bottom content padding: the navigation bar inset, at least the tab bar's 62. */
+    public static float x(Composer composer) {
+        return getMaxWidth(composer);
+    }
 }
