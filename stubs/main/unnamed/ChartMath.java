@@ -33,6 +33,21 @@ public interface ChartMath extends Alignments {
         return String.format("%.1f", value);
     }
 
+    /** How long 20 GB takes at a speed in Mbps: seconds, minutes or hours; a dash without a speed. */
+    static String formatDuration(double mbps) {
+        if (!(mbps > 0.0)) {
+            return "\u2014";
+        }
+        double seconds = 20.0 * 1024 * 8 / mbps;
+        if (seconds < 60.0) {
+            return Math.max(1L, Math.round(seconds)) + " \u79d2";
+        }
+        if (seconds < 3600.0) {
+            return Math.round(seconds / 60.0) + " \u5206\u949f";
+        }
+        return String.format("%.1f \u5c0f\u65f6", seconds / 3600.0);
+    }
+
     /** A latency in ms rounded to a whole number, never below 0. */
     static String formatRoundedNonNegative(double value) {
         return String.valueOf(Math.max(0L, Math.round(value)));

@@ -27,7 +27,7 @@ public final class ComposeLambda implements eH {
      * Always id 9. state must be the LabelSource and frames the List that case 9 hands to
      * selectLabel.
      */
-    public ComposeLambda(LabelSource lbl, List frames) {
+    public ComposeLambda(SmsForwardConfig lbl, List frames) {
         this.id = 9;
         this.state = lbl;
         this.items = frames;
@@ -69,7 +69,7 @@ public final class ComposeLambda implements eH {
                     currentComposer.Q();
                 } else {
                     int index = ZU.j(((IndexState) p1).index, 0, 2);
-                    TextLabel.render((String) ((List) p0).get(index), currentComposer, 0);
+                    TextDisplay.show((String) ((List) p0).get(index), currentComposer, 0);
                 }
                 return unit;
             }
@@ -327,7 +327,7 @@ public final class ComposeLambda implements eH {
                     if (match == null || (text = (String) match.second) == null) {
                         text = (String) ((Pair2) list.get(0)).second;
                     }
-                    TextLabel.render(text, currentComposer, 0);
+                    TextDisplay.show(text, currentComposer, 0);
                 }
                 return unit;
             }
@@ -336,7 +336,7 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    TextLabel.render(UiUtils.selectLabel(((LabelSource) p1).label, (List) p0), currentComposer, 0);
+                    TextDisplay.show(UiUtils.selectLabel(((SmsForwardConfig) p1).method, (List) p0), currentComposer, 0);
                 }
                 return unit;
             }
@@ -432,7 +432,7 @@ public final class ComposeLambda implements eH {
                     // These two calls form one sentence: a fixed prefix, then the duration from p1
                     // in the value weight.
                     TextStyleFactory.styledText("下载一部 4K 电影（20 GB）大约 ", fontSize, null, colors.secondaryText, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 1572918, 0, 8116);
-                    TextStyleFactory.styledText(ChartMath.formatDuration(((DurationState) p1).getValue()), 14, ThemeStyles.valueWeight, colors.primaryText, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 1573296, 0, 8112);
+                    TextStyleFactory.styledText(ChartMath.formatDuration(((MutableDoubleState) p1).getDoubleValue()), 14, ThemeStyles.valueWeight, colors.primaryText, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, currentComposer, 1573296, 0, 8112);
                     currentComposer.q(true);
                 }
                 return unit;
