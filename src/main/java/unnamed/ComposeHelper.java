@@ -574,7 +574,7 @@ public abstract class ComposeHelper {
             float padding = 16;
             float spacing;
             CardComposables.CardSurface(null, padding, spacing = 24, ComposableLambda.lambda(-1660870198,
-                    new DefaultNoticeRenderer2(isStarting, deviceAsleep, status, runAction, actionRunner), composer), composer, 3504, 1);
+                    new GlassCardContent2(isStarting, deviceAsleep, status, (eH) runAction, actionRunner), composer), composer, 3504, 1);
             BoxAlignment center = Alignment.CENTER;
             Object empty = ComposerConstants.EMPTY;
             Modifier base = Modifier.INSTANCE;
@@ -1509,7 +1509,7 @@ public abstract class ComposeHelper {
             boolean drawChanged = composer.changed(rotation) | ((dirtyAll & 0x70 ^ 0x30) > 32 && composer.changedLong(color) || (dirtyAll & 0x30) == 32);
             Object drawValue = composer.rememberedValue();
             if (drawChanged || drawValue == ComposerConstants.EMPTY) {
-                drawValue = new SpinnerDrawer(color, rotation, 2);
+                drawValue = new SpinnerSpokes(color, rotation, 2);
                 composer.updateRememberedValue(drawValue);
             }
             Lambda1 draw = (Lambda1) drawValue;

@@ -1075,7 +1075,7 @@ public final class ContentLambda8 implements fH {
                 ak.o(boxHash, composer, boxHash, setHash);
             }
             mV.S(composer, setModifier, boxMaterialized);
-            TaskAction preset = schedule.action;
+            SchedAction preset = schedule.action;
             String presetIcon = preset.icon;
             TextColor iconTextSize = TextSizes.subheadline;
             composer.X(-302173169);
@@ -1733,7 +1733,7 @@ public final class ContentLambda8 implements fH {
                         YZ ownerState = (YZ) owner;
                         // Polls with 2.0 as the first argument and a PollingTask built once. Kind
                         // 14 uses the same scaffold with 5.0.
-                        RefreshScaffold.pollingBox(2.0, refresh, null, Z1.W(-748537919, new PageContent(flags, ownerState, dataState, callbackState), composer), composer, 3078, 4);
+                        IconUtils.ProgressContent(2.0, refresh, null, Z1.W(-748537919, new PageContent(flags, ownerState, dataState, callbackState), composer), composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -1944,7 +1944,7 @@ public final class ContentLambda8 implements fH {
                         mV.S(composer, setModifier, imeiMaterialized);
                         TextStyleFactory.text("IMEI", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
-                        ComposablesKt.Container(null, Z1.W(-51757665, new ComposeNodeHelper(device, revealed, 1), composer), composer, 48, 1);
+                        ComposablesKt.Container(null, Z1.W(-51757665, new ImeiText(device, revealed, 1), composer), composer, 48, 1);
                         // The icon follows the current state: eye.slash while revealed, eye while
                         // hidden.
                         TextStyleFactory.icon(((Boolean) revealed.getValue()).booleanValue() ? "eye.slash" : "eye", captionSize, ColorResources.tertiaryText(composer), null, null,
@@ -2186,8 +2186,8 @@ public final class ContentLambda8 implements fH {
                         YZ ownerState = (YZ) owner;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
                         ActionRunner flags = (ActionRunner) state;
-                        RefreshScaffold.pollingBox(5.0, refresh, null, Z1.W(1895552316, new PageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
-                        RefreshScaffold.busyOverlay(flags, composer, 6);
+                        IconUtils.ProgressContent(5.0, refresh, null, Z1.W(1895552316, new PageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
+                        IconUtils.ValueTextField((LoadGuard) flags, composer, 6);
                     }
                     return unit;
                 }
