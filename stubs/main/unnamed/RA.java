@@ -91,6 +91,18 @@ public interface RA {
         scope.getCanvas().drawRoundRect(rect, OffsetValue.getX(cr), OffsetValue.getY(cr), paint(color, (mask & 32) != 0 ? 1f : alpha, (mask & 16) != 0 ? null : style));
     }
 
+    /** drawRoundRect(brush, topLeft, size, cornerRadius, alpha, style) with defaults */
+    static void j0(RA scope, ResultSink brush, long topLeft, long size, long cornerRadius, float alpha, Object style, int mask) {
+        long tl = (mask & 2) != 0 ? 0L : topLeft;
+        long sz = (mask & 4) != 0 ? scope.h() : size;
+        long cr = (mask & 8) != 0 ? 0L : cornerRadius;
+        float x = OffsetValue.getX(tl);
+        float y = OffsetValue.getY(tl);
+        Paint p = paint(bo.b, (mask & 16) != 0 ? 1f : alpha, (mask & 32) != 0 ? null : style);
+        p.setShader(brush.shader(OffsetValue.getX(sz), OffsetValue.getY(sz)));
+        scope.getCanvas().drawRoundRect(new RectF(x, y, x + OffsetValue.getX(sz), y + OffsetValue.getY(sz)), OffsetValue.getX(cr), OffsetValue.getY(cr), p);
+    }
+
     static void g0(RA scope, androidx.compose.ui.graphics.Path path, ResultSink brush, float alpha, Object style, int mask) {
         Paint p = paint(0xFF000000L << 32, (mask & 4) != 0 ? 1f : alpha, (mask & 8) != 0 ? null : style);
         p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));

@@ -65,6 +65,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case 22:
                 ScheduleScreens.ScheduleList(0, composer);
                 break;
+            case 23:
+                ScheduleScreens.TimerTaskList(0, composer);
+                break;
             case 25:
                 ComposeHelper.PushSettingsScreen(0, composer);
                 break;

@@ -59,10 +59,10 @@ public final class LambdaDispatcher implements aH {
                 String v = (String) value;
                 IO.r(v, "v");
                 ((Action) scope).invoke();
-                OptionState option = (OptionState) callback;
+                SectionConfig option = (SectionConfig) callback;
                 // Picking the value that is already current launches nothing, but the scope action
                 // has already run above.
-                if (!v.equals(option.current)) {
+                if (!v.equals(option.ssid)) {
                     eH onChange = (eH) action;
                     MutableState2 pending = (MutableState2) state;
                     SettingsAction settingsAction = new SettingsAction(onChange, option, v, pending, 0);
@@ -99,7 +99,7 @@ public final class LambdaDispatcher implements aH {
                 ContentCallback onResult = (ContentCallback) action;
                 ValueSinkMapper sink = new ValueSinkMapper(12, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
-                ((LoadGuard) state).execute(deviceViewModel, planCoroutine, sink);
+                ((LoadGuard) state).launch(deviceViewModel, planCoroutine, sink);
                 return unit;
             }
             case 4: {
@@ -109,7 +109,7 @@ public final class LambdaDispatcher implements aH {
                 ContentCallback onResult = (ContentCallback) action;
                 ValueSinkMapper sink = new ValueSinkMapper(13, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
-                ((LoadGuard) state).execute(deviceViewModel, setValue, sink);
+                ((LoadGuard) state).launch(deviceViewModel, setValue, sink);
                 return unit;
             }
             case 5: {
@@ -121,7 +121,7 @@ public final class LambdaDispatcher implements aH {
                 ContentCallback onResult = (ContentCallback) action;
                 ValueSinkMapper sink = new ValueSinkMapper(14, (aH) onResult);
                 DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
-                ((LoadGuard) state).execute(deviceViewModel, planFetcher, sink);
+                ((LoadGuard) state).launch(deviceViewModel, planFetcher, sink);
                 return unit;
             }
             case 6: {
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements aH {
                 } else {
                     TaskToggleCoroutine toggle = new TaskToggleCoroutine(task, (ValueHolder4) null);
                     ValueSinkMapper sink = new ValueSinkMapper(23, (aH) onUpdate);
-                    ((LoadGuard) callback).execute(deviceViewModel, toggle, sink);
+                    ((LoadGuard) callback).launch(deviceViewModel, toggle, sink);
                 }
 
                 return unit;
@@ -468,14 +468,14 @@ public final class LambdaDispatcher implements aH {
                 if (fraction > 0.0F) {
                     long fillSize = GeometryFactory.sizeOf(Yr0.d(drawScope.h()) * fraction, Yr0.b(drawScope.h()));
                     AnimationSpecs fillColor = (AnimationSpecs) action;
-                    // A null action switches to a vertical gradient, and state must then hold the
+                    // A null action switches to a horizontal gradient, and state must then hold the
                     // colour list.
                     if (fillColor != null) {
                         RA.C0(drawScope, fillColor.value, 0L, fillSize, cornerRadius, null, 0.0F, 242);
                     } else {
                         List colors = (List) state;
                         IO.o(colors);
-                        RA.j0(drawScope, BrushFactory.vertical(colors, 0.0F, Yr0.d(drawScope.h()) * fraction, 8), 0L, fillSize, cornerRadius, 0.0F, null, 242);
+                        RA.j0(drawScope, BrushFactory.horizontalGradient(colors, 0.0F, Yr0.d(drawScope.h()) * fraction, 8), 0L, fillSize, cornerRadius, 0.0F, null, 242);
                     }
                 }
                 return unit;

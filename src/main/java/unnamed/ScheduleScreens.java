@@ -986,6 +986,58 @@ public abstract class ScheduleScreens {
         }
     }
 
+    /** The router's timed-task page ("定时任务"): loads the tasks once and lists them in the scaffold. */
+    public static final void TimerTaskList(int changed, Composer composer) {
+        composer.startRestartGroup(-1022826427);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            SheetHost host = (SheetHost) composer.consume(Spring.LocalContentScope);
+            composer.startReplaceGroup(-1627859757);
+            Object empty = ComposerEmpty.empty;
+            Object cachedTasks = composer.rememberedValue();
+            if (cachedTasks == empty) {
+                cachedTasks = MutableStateFactory.mutableStateOf(new ArrayList(), LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedTasks);
+            }
+            MutableState2 tasks = (MutableState2) cachedTasks;
+            Object cachedStatus = composer.rememberedValue();
+            if (cachedStatus == empty) {
+                cachedStatus = MutableStateFactory.mutableStateOf(null, LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedStatus);
+            }
+            MutableState2 status = (MutableState2) cachedStatus;
+            Object cachedLoaded = composer.rememberedValue();
+            if (cachedLoaded == empty) {
+                cachedLoaded = MutableStateFactory.mutableStateOf(Boolean.FALSE, LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedLoaded);
+            }
+            MutableState2 loaded = (MutableState2) cachedLoaded;
+            Object cachedLabels = composer.rememberedValue();
+            if (cachedLabels == empty) {
+                cachedLabels = new java.util.HashMap();
+                composer.updateRememberedValue(cachedLabels);
+            }
+            java.util.HashMap labels = (java.util.HashMap) cachedLabels;
+            Object cachedStore = composer.rememberedValue();
+            if (cachedStore == empty) {
+                cachedStore = new TaskStore(viewModel, tasks, status, labels);
+                composer.updateRememberedValue(cachedStore);
+            }
+            TaskStore store = (TaskStore) cachedStore;
+            composer.end(false);
+            ToolbarButton.SettingsCard("\u5b9a\u65f6\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
+                    Lambdas.remember(-877274613, new ScreenContent3(tasks, status, loaded, store, viewModel, host, 11), composer), composer,
+                    24630, 12);
+            CoroutineUtil.launchedEffect(composer, new TimerTaskLoad(viewModel, labels, tasks, loaded, status, null), UnitValue.INSTANCE);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = ComposableLambdas.Lambda23;
+        }
+    }
+
     /**
      * A card for one quick task. The card fades to half opacity when the task is disabled, and its
      * content receives both callbacks, the resolved op and the runner.

@@ -913,7 +913,7 @@ public final class ScreenContent3 implements fH {
          for (ScheduledTask2 task : (List<ScheduledTask2>) tasksState.getValue()) {
             TaskStore store = (TaskStore) this.itemList;
             MutableState2 tasks = (MutableState2) this.owner;
-            EffectsKit1 onToggle = new EffectsKit1(10, tasks, store, task);
+            SwitchLambda onToggle = new SwitchLambda(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
             SheetHost host = (SheetHost) this.callbacks;
             NextTaskBar.taskRow(task, onToggle, new WifiActionTask(viewModel, task, host, store, tasks), composer, 0);
