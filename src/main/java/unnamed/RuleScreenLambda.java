@@ -252,7 +252,7 @@ public final class RuleScreenLambda implements Function4 {
                         composer.endGroup(false);
                         ActionRunner runnerRef = runner;
                         DeviceViewModel activityRef = (DeviceViewModel) storeValue;
-                        CardComposables.CardSurface(null, 0, 20, ComposableLambdas.remember(-925232538, new EventListContent(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
+                        CardComposables.CardSurface(null, 0, 20, ComposableLambdas.remember(-925232538, new CardContentLambda(event, runnerRef, onMove, full, multiActionHandler, listHandler, chosenHandler, activityRef), composer), composer, 3504, 1);
                         // The reorder hint only appears with at least two actions, since one
                         // action has nothing to reorder.
                         if (actions.size() > 1) {

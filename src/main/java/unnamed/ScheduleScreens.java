@@ -260,7 +260,7 @@ public abstract class ScheduleScreens {
                     // Built once over the page state and kept across recompositions, so the
                     // clickable below always receives the same instance and does not see a new
                     // lambda each frame.
-                    cachedBack = new StateAction(page, 7);
+                    cachedBack = new EditorStateAction(page, 7);
                     composer.updateRememberedValue(cachedBack);
                 }
                 Action back = (Action) cachedBack;
@@ -346,7 +346,7 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(316028325);
                 Object cachedWhen = composer.rememberedValue();
                 if (cachedWhen == empty) {
-                    cachedWhen = new StateAction(page, 9);
+                    cachedWhen = new EditorStateAction(page, 9);
                     composer.updateRememberedValue(cachedWhen);
                 }
                 Action openWhen = (Action) cachedWhen;
@@ -390,7 +390,7 @@ public abstract class ScheduleScreens {
                     composer.startReplaceGroup(-23903795);
                     Object cachedToggle = composer.rememberedValue();
                     if (cachedToggle == empty) {
-                        cachedToggle = new StateAction(delayMenuOpen, 10);
+                        cachedToggle = new EditorStateAction(delayMenuOpen, 10);
                         composer.updateRememberedValue(cachedToggle);
                     }
                     Action toggleMenu = (Action) cachedToggle;
@@ -466,7 +466,7 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(316074563);
                 Object cachedDo = composer.rememberedValue();
                 if (cachedDo == empty) {
-                    cachedDo = new StateAction(page, 11);
+                    cachedDo = new EditorStateAction(page, 11);
                     composer.updateRememberedValue(cachedDo);
                 }
                 Action openDo = (Action) cachedDo;
@@ -1666,7 +1666,7 @@ public abstract class ScheduleScreens {
             composer.startReplaceGroup(-888623333);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(confirm, 8);
+                cachedDismiss = new EditorStateAction(confirm, 8);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Action dismiss = (Action) cachedDismiss;

@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class TaskToggleCoroutine(private val task: Task, @Suppress("UNUSED_PARAMETER") completion: Any?) : eH {
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {
-            val form = mapOf("op" to "toggle", "i" to task.index.toString(), "on" to if (task.on) "0" else "1")
+            val form = mapOf("op" to "toggle", "index" to task.index.toString())
             TaskList((p1 as ApiClient).requestDecoded("schedules", form, 8.0, ScheduleResponse.serializer()).tasks)
         }
         @Suppress("UNCHECKED_CAST")
