@@ -113,7 +113,7 @@ public final class GlassCardContent2 implements fH {
                     mq setModifier = nq.d;
                     ComposeSetter.setIfChanged(composer, setModifier, columnModifier);
                     ActionInvoker.drawLabel("实时网速", 12, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
-                    int initialValue = Constants.initialValue;
+                    int initialValue = FlagsBase.DEFAULT_MODE;
                     // A non-null live value wins and is divided by 8 before formatting, e.g.
                     // 8000.0 becomes 1000.0. The device's own speed is used unscaled, and only
                     // when the live value is null.
@@ -449,7 +449,7 @@ public final class GlassCardContent2 implements fH {
                                         int option = ((Number) iterator.next()).intValue();
                                         Integer boxedOption = option;
                                         String optionLabel = pluginKind.optionLabel(option);
-                                        choices.add(new l50(boxedOption, optionLabel));
+                                        choices.add(new kotlin.Pair(boxedOption, optionLabel));
                                     }
                                     Integer currentOption = ((EvDraft) draftState.getValue()).percent;
                                     composer.X(237644780);
@@ -462,7 +462,7 @@ public final class GlassCardContent2 implements fH {
                                     }
                                     aH onSelect = (aH) rememberedSetter;
                                     composer.q(false);
-                                    Button.chipGroup(choices, currentOption, onSelect, androidx.compose.foundation.layout.c.c(baseModifier, 1.0f), 13, 6, composer, 224640, 0);
+                                    ScreenKitKt.SegmentedControl(choices, currentOption, onSelect, androidx.compose.foundation.layout.c.c(baseModifier, 1.0f), 13, 6, composer, 224640, 0);
                                     composer.q(true);
                                 }
                             }

@@ -103,7 +103,7 @@ public final class RuleScreenLambda implements Function4 {
                         ComposeHelper.AdBlockStatusContent(status, flag, runner, (Lambda2) handleValue, composer, 384);
                         composer.endGroup(false);
                     }
-                    List items = SettingsUi.items;
+                    List items = ComposeHelper.metricItems;
                     ValueState message = (MutableState2) storeValue;
                     // The message caption is shown only when the message is non-empty. It appears
                     // below whichever case was drawn above.
@@ -120,7 +120,7 @@ public final class RuleScreenLambda implements Function4 {
                     int changedFlags = ((Number) p4).intValue();
                     IO.checkNotNullParameter(scope, "c");
                     IO.checkNotNullParameter(setter, "set");
-                    List items = SettingsUi.items;
+                    List items = ComposeHelper.metricItems;
                     MutableState2 selection = (MutableState2) storeValue;
                     Set selected = (Set) selection.getValue();
                     composer.startReplaceableGroup(1149144110);
@@ -196,7 +196,7 @@ public final class RuleScreenLambda implements Function4 {
                     boolean multi;
                     // Multi mode is on when the activity advertises "ev_multi" or reports multi as
                     // enabled.
-                    if (!activity.getFeatures().contains("ev_multi") && !activity.isMultiEnabled()) {
+                    if (!activity.getFeatures().contains("ev_multi") && !activity.hasFullAccess()) {
                         multi = false;
                     } else {
                         multi = true;
