@@ -13,6 +13,11 @@ public final class EdgeFade implements aH {
         this.end = end;
     }
 
+    /** The modifier drawn through an edge fade (the time wheels' 150-tall box). */
+    public static ModifierChain fadeEdges(androidx.compose.ui.Modifier modifier) {
+        return androidx.compose.ui.draw.a.c(modifier, new EdgeFade(0.12f, 0.88f));
+    }
+
     @Override
     public final Object invoke(Object obj) {
         androidx.compose.ui.graphics.drawscope.ContentDrawScope scope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;

@@ -35,7 +35,10 @@ private fun LazyItems(scope: LazyListScope) {
     scope.items.forEachIndexed { i, (k, content) -> key(k ?: i) { ItemScope.content() } }
 }
 
-open class LazyListState
+open class LazyListState {
+    /** Every item is composed in a plain Column with no viewport, so there is no position to move. */
+    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
+}
 
 @Composable
 fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
