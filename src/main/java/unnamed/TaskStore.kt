@@ -39,20 +39,18 @@ class TaskStore(
         val api = viewModel.getRouter() ?: return
         try {
             for (task in old) {
-                if (task in new) continue
+                if (!task.enabled || task in new) continue
+                val events = events(task) ?: continue
                 api.removeTask(labels.remove(task.id) ?: EventUtils.buildClientId(task, "a"))
-                if (task.end != null) api.removeTask(EventUtils.buildClientId(task, "b"))
+                if (events.second != null && task.end != null) api.removeTask(EventUtils.buildClientId(task, "b"))
             }
             for (task in new) {
                 if (!task.enabled || task in old) continue
-                val events = when (task.action) {
-                    SchedAction.Reboot -> "device.reboot" to null
-                    SchedAction.DataOff -> "cellular.disconnect" to "cellular.connect"
-                    else -> continue
-                }
+                val events = events(task) ?: continue
                 api.addTask(EventUtils.buildClientId(task, "a"), clock(task.start), events.first)
                 val end = task.end
-                if (events.second != null && end != null) api.addTask(EventUtils.buildClientId(task, "b"), clock(end), events.second!!)
+                val second = events.second
+                if (second != null && end != null) api.addTask(EventUtils.buildClientId(task, "b"), clock(end), second)
             }
             status.value = null
         } catch (e: CancellationException) {
@@ -60,6 +58,13 @@ class TaskStore(
         } catch (e: Throwable) {
             status.value = IconUtils.errorMessage(e)
         }
+    }
+
+    /** The router actions of a task at its start and (for a window) its end; null when the router cannot run it. */
+    private fun events(task: ScheduledTask2): Pair<String, String?>? = when (task.action) {
+        SchedAction.Reboot -> "device.reboot" to null
+        SchedAction.DataOff -> "cellular.disconnect" to "cellular.connect"
+        else -> null
     }
 
     private fun clock(time: TimeOfDay): String = String.format("%02d:%02d", time.hour, time.minute)
