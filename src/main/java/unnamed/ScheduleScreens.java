@@ -986,6 +986,15 @@ public abstract class ScheduleScreens {
         }
     }
 
+    /** One timed task as a card: the schedule card with its switch (onToggle) and its edit click (onClick). */
+    public static final void TimerTaskRow(ScheduledTask2 task, aH onToggle, ZG onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1504466813);
+        DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+        CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1504466812, new ContentLambda8(onClick, task, viewModel, onToggle, 17), composer),
+                composer, 3504, 1);
+        composer.end(false);
+    }
+
     /** The router's timed-task page ("定时任务"): loads the tasks once and lists them in the scaffold. */
     public static final void TimerTaskList(int changed, Composer composer) {
         composer.startRestartGroup(-1022826427);

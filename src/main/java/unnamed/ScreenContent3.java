@@ -872,7 +872,7 @@ public final class ScreenContent3 implements fH {
          composer.skipToGroupEnd();
       } else {
          StateValue tasksState = (MutableState2) this.owner;
-         NextTaskBar.summary((List) tasksState.getValue(), composer, 0);
+         TimerTaskUi.NextTaskBar((List) tasksState.getValue(), composer, 0);
          ComposablesKt.LockedCard("\u5b9a\u65f6\u4efb\u52a1\u662f Pro \u529f\u80fd",
             "\u5df2\u7ecf\u8bbe\u597d\u7684\u4efb\u52a1\u90fd\u80fd\u770b\u5230", composer, 54, 0);
          String status = (String) ((MutableState2) this.viewState).getValue();
@@ -916,7 +916,7 @@ public final class ScreenContent3 implements fH {
             SwitchLambda onToggle = new SwitchLambda(10, tasks, store, task);
             DeviceViewModel viewModel = (DeviceViewModel) this.flagState;
             SheetHost host = (SheetHost) this.callbacks;
-            NextTaskBar.taskRow(task, onToggle, new WifiActionTask(viewModel, task, host, store, tasks), composer, 0);
+            ScheduleScreens.TimerTaskRow(task, onToggle, new WifiActionTask(viewModel, task, host, store, tasks), composer, 0);
          }
 
          composer.end(false);
