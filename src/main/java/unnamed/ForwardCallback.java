@@ -19,17 +19,17 @@ public final class ForwardCallback implements aH {
     public final Object invoke(final Object o) {
         final int kind = this.kind;
 
-        // The cases differ only in the expected type. Kinds 0 and 1 expect ResultEvent and every
+        // The cases differ only in the expected type. Kinds 0 and 1 expect TaskList and every
         // other kind expects EventsRequest. A wrong type throws before the handler is called.
         switch (kind) {
             case 1: {
-                ResultEvent event = (ResultEvent) o;
+                TaskList event = (TaskList) o;
                 this.handler.invoke(event);
                 this.action.invoke();
                 return UnitValue.INSTANCE;
             }
             case 0: {
-                ResultEvent event = (ResultEvent) o;
+                TaskList event = (TaskList) o;
                 this.handler.invoke(event);
                 this.action.invoke();
                 return UnitValue.INSTANCE;
