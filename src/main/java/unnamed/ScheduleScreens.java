@@ -260,7 +260,7 @@ public abstract class ScheduleScreens {
                     // Built once over the page state and kept across recompositions, so the
                     // clickable below always receives the same instance and does not see a new
                     // lambda each frame.
-                    cachedBack = new StateAction(page, 7);
+                    cachedBack = new EditorStateAction(page, 7);
                     composer.updateRememberedValue(cachedBack);
                 }
                 Action back = (Action) cachedBack;
@@ -346,7 +346,7 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(316028325);
                 Object cachedWhen = composer.rememberedValue();
                 if (cachedWhen == empty) {
-                    cachedWhen = new StateAction(page, 9);
+                    cachedWhen = new EditorStateAction(page, 9);
                     composer.updateRememberedValue(cachedWhen);
                 }
                 Action openWhen = (Action) cachedWhen;
@@ -390,7 +390,7 @@ public abstract class ScheduleScreens {
                     composer.startReplaceGroup(-23903795);
                     Object cachedToggle = composer.rememberedValue();
                     if (cachedToggle == empty) {
-                        cachedToggle = new StateAction(delayMenuOpen, 10);
+                        cachedToggle = new EditorStateAction(delayMenuOpen, 10);
                         composer.updateRememberedValue(cachedToggle);
                     }
                     Action toggleMenu = (Action) cachedToggle;
@@ -466,7 +466,7 @@ public abstract class ScheduleScreens {
                 composer.startReplaceGroup(316074563);
                 Object cachedDo = composer.rememberedValue();
                 if (cachedDo == empty) {
-                    cachedDo = new StateAction(page, 11);
+                    cachedDo = new EditorStateAction(page, 11);
                     composer.updateRememberedValue(cachedDo);
                 }
                 Action openDo = (Action) cachedDo;
@@ -983,6 +983,67 @@ public abstract class ScheduleScreens {
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.block = new IntRestart(changed, 16);
+        }
+    }
+
+    /** One timed task as a card: the schedule card with its switch (onToggle) and its edit click (onClick). */
+    public static final void TimerTaskRow(ScheduledTask2 task, aH onToggle, ZG onClick, Composer composer, int changed) {
+        composer.startReplaceGroup(-1504466813);
+        DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+        CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1504466812, new ContentLambda8(onClick, task, viewModel, onToggle, 17), composer),
+                composer, 3504, 1);
+        composer.end(false);
+    }
+
+    /** The router's timed-task page ("定时任务"): loads the tasks once and lists them in the scaffold. */
+    public static final void TimerTaskList(int changed, Composer composer) {
+        composer.startRestartGroup(-1022826427);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            SheetHost host = (SheetHost) composer.consume(Spring.LocalContentScope);
+            composer.startReplaceGroup(-1627859757);
+            Object empty = ComposerEmpty.empty;
+            Object cachedTasks = composer.rememberedValue();
+            if (cachedTasks == empty) {
+                cachedTasks = MutableStateFactory.mutableStateOf(new ArrayList(), LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedTasks);
+            }
+            MutableState2 tasks = (MutableState2) cachedTasks;
+            Object cachedStatus = composer.rememberedValue();
+            if (cachedStatus == empty) {
+                cachedStatus = MutableStateFactory.mutableStateOf(null, LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedStatus);
+            }
+            MutableState2 status = (MutableState2) cachedStatus;
+            Object cachedLoaded = composer.rememberedValue();
+            if (cachedLoaded == empty) {
+                cachedLoaded = MutableStateFactory.mutableStateOf(Boolean.FALSE, LegacyHelpers.policy);
+                composer.updateRememberedValue(cachedLoaded);
+            }
+            MutableState2 loaded = (MutableState2) cachedLoaded;
+            Object cachedLabels = composer.rememberedValue();
+            if (cachedLabels == empty) {
+                cachedLabels = new java.util.HashMap();
+                composer.updateRememberedValue(cachedLabels);
+            }
+            java.util.HashMap labels = (java.util.HashMap) cachedLabels;
+            Object cachedStore = composer.rememberedValue();
+            if (cachedStore == empty) {
+                cachedStore = new TaskStore(viewModel, tasks, status, labels);
+                composer.updateRememberedValue(cachedStore);
+            }
+            TaskStore store = (TaskStore) cachedStore;
+            composer.end(false);
+            ToolbarButton.SettingsCard("\u5b9a\u65f6\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
+                    Lambdas.remember(-877274613, new ScreenContent3(tasks, status, loaded, store, viewModel, host, 11), composer), composer,
+                    24630, 12);
+            CoroutineUtil.launchedEffect(composer, new TimerTaskLoad(viewModel, labels, tasks, loaded, status, null), UnitValue.INSTANCE);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = ComposableLambdas.Lambda23;
         }
     }
 
@@ -1614,7 +1675,7 @@ public abstract class ScheduleScreens {
             composer.startReplaceGroup(-888623333);
             Object cachedDismiss = composer.rememberedValue();
             if (cachedDismiss == empty) {
-                cachedDismiss = new StateAction(confirm, 8);
+                cachedDismiss = new EditorStateAction(confirm, 8);
                 composer.updateRememberedValue(cachedDismiss);
             }
             Action dismiss = (Action) cachedDismiss;
