@@ -66,6 +66,11 @@ public final class RememberCache {
         return "" + first + second + third;
     }
 
+    /** prefix + first + separator + second, e.g. (2, 3, "4G", " · ") gives "4G2 · 3". */
+    public static String joinNumbers(int first, int second, String prefix, String separator) {
+        return prefix + first + separator + second;
+    }
+
     public static String buildTitle(Object first, Object second, Object third) {
         return "" + first + second + third;
     }

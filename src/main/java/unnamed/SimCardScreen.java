@@ -66,7 +66,7 @@ public final class SimCardScreen implements fH {
         if ((intValue & 19) != 18 || !composer.C()) {
             DeviceViewModel deviceViewModel = this.appState;
             DeviceState2 deviceState2 = deviceViewModel.getDeviceState();
-            HorizontalAlign ohVar = ChartMath.HORIZONTAL_BIAS_CENTER;
+            z3 ohVar = ChartMath.HORIZONTAL_BIAS_CENTER;
             MY modifier = MY.a;
             // A null device state is treated like a device that supports SMS, so the list renders
             // before the state arrives, with zero unread and a single lane.
@@ -83,7 +83,7 @@ public final class SimCardScreen implements fH {
                     // The 5G tab always has id 0. Its label gets the unread count appended only
                     // when the count is above zero, for example 3 unread builds the label from "5G
                     // · " and 3.
-                    List F2 = CharUtils.F(new Pair2(0, i5 > 0 ? ComposeGroup.concat("5G \u00b7 ", i5) : "5G"));
+                    List F2 = CharUtils.wrap(new Pair2(0, i5 > 0 ? ComposeGroup.concat("5G \u00b7 ", i5) : "5G"));
                     Iterable h0 = ListUtils.h0(new Integer[]{1, 2});
                     ArrayList arrayList = new ArrayList(IterableUtils.m0(h0, 10));
                     for (Number number : (Iterable<Number>) h0) {
@@ -109,12 +109,12 @@ public final class SimCardScreen implements fH {
                     // The selection callback is built once, when the stored slot still holds the
                     // brushFactory sentinel, and is reused on every later pass.
                     if (L == brushFactory) {
-                        L = new TabSelectLambda(5, animatedValue);
+                        L = new BandSelection(5, animatedValue);
                         composer.h0(L);
                     }
                     ContentCallback onSelect = (ContentCallback) L;
                     composer.q(false);
-                    SmsWidgets.SegmentedTabs(H0, valueOf4, onSelect, null, 13, 6, composer, 221568, 8);
+                    ComposablesKt.SegmentedControl(H0, valueOf4, onSelect, null, 13, 6, composer, 221568, 8);
                     composer.q(false);
                 } else {
                     composer.X(-306274407);
@@ -131,16 +131,16 @@ public final class SimCardScreen implements fH {
                     composer.X(682860208);
                     Object L2 = composer.L();
                     if (L2 == brushFactory) {
-                        L2 = new TabSelectLambda(6, animatedValue);
+                        L2 = new BandSelection(6, animatedValue);
                         composer.h0(L2);
                     }
                     ContentCallback onSelect = (ContentCallback) L2;
                     composer.q(false);
-                    SmsWidgets.SegmentedTabs(h02, valueOf5, onSelect, null, 13, 6, composer, 221568, 8);
+                    ComposablesKt.SegmentedControl(h02, valueOf5, onSelect, null, 13, 6, composer, 221568, 8);
                     composer.q(false);
                 }
                 int e = animatedValue.e();
-                ChartColors qh1 = ChartMath.TOP_START;
+                z3 qh1 = ChartMath.TOP_START;
                 // Ids of 10 or more map back to a lane by subtracting 10, for example 12 means
                 // lane 2. This panel appears only in multi-lane mode and only while that lane is
                 // missing from activeLanes.
@@ -163,9 +163,9 @@ public final class SimCardScreen implements fH {
                         composer.k0();
                     }
                     SetterBlock policySetter = ThemeDefaults.shapeMedium;
-                    Registry2.S(composer, policySetter, a);
+                    ComposeSetter.setIfChanged(composer, policySetter, a);
                     ComposeSetterKey e1 = ThemeDefaults.colorSchemeDark;
-                    Registry2.S(composer, e1, n);
+                    ComposeSetter.setIfChanged(composer, e1, n);
                     SetterBlock g = ThemeDefaults.shapeSmall;
                     // The key hash is written only while composer.O is set or when the stored
                     // value differs from i9.
@@ -173,7 +173,7 @@ public final class SimCardScreen implements fH {
                         ComposeGroup.setKeyHash(i9, composer, i9, g);
                     }
                     ComposeSetterKey d = ThemeDefaults.colorScheme;
-                    Registry2.S(composer, d, i0);
+                    ComposeSetter.setIfChanged(composer, d, i0);
                     Integer valueOf6 = 30;
                     ColorState isDarkTheme = CardComposables.LocalIsDarkTheme;
                     TextStyleFactory.SymbolIcon("antenna.radiowaves.left.and.right.slash", valueOf6, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(isDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, null, null, composer, 54, 56);
@@ -194,7 +194,7 @@ public final class SimCardScreen implements fH {
                     // chosen above.
                     String h = ComposeGroup.surround(e2, prefix, suffix);
                     IntFloatPair intFloatPair = TextSizes.sizeMedium;
-                    BG fontWeight = ThemeStyles.titleStyle;
+                    FontFamily fontWeight = ThemeStyles.titleStyle;
                     TextStyleFactory.e(h, intFloatPair, fontWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                     // The secondary line is picked by the same status checks, with the last text
                     // as the default for any other status.
@@ -215,10 +215,10 @@ public final class SimCardScreen implements fH {
                             L3 = new ActionDispatcher6(deviceViewModel, laneViewModel, e2, 5);
                             composer.h0(L3);
                         }
-                        ClickAction onOpen = (ClickAction) L3;
+                        ZG onOpen = (ZG) L3;
                         composer.q(false);
-                        PY buttonModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(SmsWidgets.clickable(modifier, false, onOpen, composer, 6, 3), SmsWidgets.toColor(deviceViewModel.accentColor()), CornerShapes.a, 4), 22, 10);
-                        BoxPolicy boxPolicy = FontCache.e(qh1, false);
+                        PY buttonModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.a(Widgets.clickable(modifier, false, onOpen, composer, 6, 3), ComposablesKt.gradientBrush(deviceViewModel.accentColors()), CornerShapes.CIRCLE, 4), 22, 10);
+                        MeasurePolicy boxPolicy = FontCache.getFont(qh1, false);
                         int boxKeyHash = composer.P;
                         ComposeApplier boxLocals = composer.n();
                         PY boxModifier = DeviceStatusUi.i0(composer, buttonModifier);
@@ -228,23 +228,23 @@ public final class SimCardScreen implements fH {
                         } else {
                             composer.k0();
                         }
-                        Registry2.S(composer, policySetter, boxPolicy);
-                        Registry2.S(composer, e1, boxLocals);
+                        ComposeSetter.setIfChanged(composer, policySetter, boxPolicy);
+                        ComposeSetter.setIfChanged(composer, e1, boxLocals);
                         if (composer.O || !IO.i(composer.L(), Integer.valueOf(boxKeyHash))) {
                             ComposeGroup.setKeyHash(boxKeyHash, composer, boxKeyHash, g);
                         }
-                        Registry2.S(composer, d, boxModifier);
+                        ComposeSetter.setIfChanged(composer, d, boxModifier);
                         String label = "\u6253\u5f00 4G" + e2;
-                        IntFloatPair labelSize = TextSizes.sizeLabel;
-                        int m = ThemeStorageBackend.m;
-                        TextStyleFactory.e(label, labelSize, fontWeight, ThemeStorageBackend.d, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3504, 0, 8176);
+                        IntFloatPair labelSize = TextSizes.label;
+                        int m = bo.m;
+                        TextStyleFactory.e(label, labelSize, fontWeight, bo.d, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3504, 0, 8176);
                         composer.q(true);
                     }
                     RememberCache.closeGroups(composer, false, true, false);
                 } else if (animatedValue.e() >= 10 && deviceViewModel.isRefreshing()) {
                     composer.X(-304714332);
                     PY py = androidx.compose.foundation.layout.a.j(modifier, 0.0f, 8, 0.0f, 0.0f, 13);
-                    BoxPolicy boxPolicy = FontCache.e(qh1, false);
+                    MeasurePolicy boxPolicy = FontCache.getFont(qh1, false);
                     int keyHash = composer.P;
                     ComposeApplier locals = composer.n();
                     PY py1 = DeviceStatusUi.i0(composer, py);
@@ -256,20 +256,20 @@ public final class SimCardScreen implements fH {
                     } else {
                         composer.k0();
                     }
-                    Registry2.S(composer, ThemeDefaults.shapeMedium, boxPolicy);
-                    Registry2.S(composer, ThemeDefaults.colorSchemeDark, locals);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, locals);
                     SetterBlock g = ThemeDefaults.shapeSmall;
                     if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                         ComposeGroup.setKeyHash(keyHash, composer, keyHash, g);
                     }
-                    Registry2.S(composer, ThemeDefaults.colorScheme, py1);
-                    SmsWidgets.LoadingSpinner(0, composer);
+                    ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, py1);
+                    ComposeHelper.LoadingSpinner(0.0f, 0, 3, 0L, composer);
                     composer.q(true);
                     composer.q(false);
                 } else if (animatedValue.e() >= 10) {
                     composer.X(-304572259);
                     // Messages are read for the lane id minus 10.
-                    Registry2.LaneMessages(animatedValue.e() - 10, laneViewModel, composer, 48);
+                    PosterShareUtil.INSTANCE.smsThreadList(animatedValue.e() - 10, laneViewModel, composer, 48);
                     composer.q(false);
                 } else {
                     MutableState2 mutableState2 = this.statusText;
@@ -304,14 +304,14 @@ public final class SimCardScreen implements fH {
                         Router router = this.baseOffset;
                         // Enter and exit transitions use AnimationSpecs2.c() while showSimStatus
                         // is true, and ContextUtils.Z() otherwise.
-                        Navigator a2 = navigator.a(HC.a(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.c() : ContextUtils.Z(), 14));
-                        Router a3 = router.a(HC.e(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.c() : ContextUtils.Z(), 14));
+                        Navigator a2 = navigator.a(HC.a(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.defaultSpring() : AnimationSpecs2.fastEasing(0.0), 14));
+                        Router a3 = router.a(HC.e(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.defaultSpring() : AnimationSpecs2.fastEasing(0.0), 14));
                         ArrayList arrayList2 = this.messages;
                         ImageSource rp1 = ContextUtils.W(73084291, new NetworkPanelRenderer(arrayList2, this.selectedSlot, this.cardSlots, 28), composer);
                         // Only the flag bits of mask 14, the ones set above for PageScaffold, are
                         // passed on to the animated blocks.
                         int i11 = intValue & 14 | 1572864;
-                        androidx.compose.animation.a.b(PageScaffold, booleanValue2, null, a2, a3, null, rp1, composer, i11);
+                        androidx.compose.animation.a.b(PageScaffold, booleanValue2, null, (androidx.compose.animation.EnterTransition) a2, (androidx.compose.animation.ExitTransition) a3, null, rp1, composer, i11);
                         boolean booleanValue3 = ((Boolean) mutableState22.getValue()).booleanValue();
                         SmsItem smsItem = this.latestMessage;
                         // The latest-message card is visible only while the message list is hidden
@@ -361,28 +361,28 @@ public final class SimCardScreen implements fH {
                         if (smsItem != null) {
                             ys.component = smsItem;
                         }
-                        Navigator b2 = booleanValue6 ? HC.b(AnimationSpecs2.c(), 2).a(HC.a(AnimationSpecs2.c(), 14)) : Navigator.b;
-                        Router c2 = booleanValue6 ? HC.c(AnimationSpecs2.c(), 2).a(HC.e(AnimationSpecs2.c(), 14)) : Router.b;
+                        Navigator b2 = booleanValue6 ? HC.b(AnimationSpecs2.defaultSpring(), 2).a(HC.a(AnimationSpecs2.defaultSpring(), 14)) : Navigator.b;
+                        Router c2 = booleanValue6 ? HC.c(AnimationSpecs2.defaultSpring(), 2).a(HC.e(AnimationSpecs2.defaultSpring(), 14)) : Router.b;
                         ClipboardWriter clipboardWriter = this.onSlotClick;
                         ContentCallback onSelected = this.onSlotSelected;
                         MutableState2 dateState = this.selectedDate;
-                        androidx.compose.animation.a.b(PageScaffold, z, null, b2, c2, null, ContextUtils.W(-1472651860, new ContentLambda8(ys, clipboardWriter, onSelected, dateState, 19), composer), composer, i11);
+                        androidx.compose.animation.a.b(PageScaffold, z, null, (androidx.compose.animation.EnterTransition) b2, (androidx.compose.animation.ExitTransition) c2, null, ContextUtils.W(-1472651860, new ContentLambda8(ys, clipboardWriter, onSelected, dateState, 19), composer), composer, i11);
                         // There is one day label per message, in list order. The section headers
                         // come from this list through Tn.t0.
                         ArrayList dayKeys = new ArrayList(IterableUtils.m0(arrayList2, 10));
                         for (SmsItem item : (ArrayList<SmsItem>) arrayList2) {
-                            DateTimeFormatter formatter = SmsDates.DAY_FORMAT;
-                            dayKeys.add(SmsDates.formatRelativeDate(item.receivedAtMs));
+                            DateTimeFormatter formatter = TimeLabels.timeFormat;
+                            dayKeys.add(TimeLabels.formatRelativeDate(item.receivedAtMs));
                         }
                         Iterable t0 = Tn.t0(dayKeys);
                         // Messages grouped by their day label
                         LinkedHashMap linkedHashMap = new LinkedHashMap();
                         for (Object next : arrayList2) {
                             SmsItem item = (SmsItem) next;
-                            DateTimeFormatter formatter = SmsDates.DAY_FORMAT;
+                            DateTimeFormatter formatter = TimeLabels.timeFormat;
                             // This label must equal the one computed for the header list above, or
                             // a header would look up a bucket that does not exist.
-                            String relativeDate = SmsDates.formatRelativeDate(item.receivedAtMs);
+                            String relativeDate = TimeLabels.formatRelativeDate(item.receivedAtMs);
                             Object obj4 = linkedHashMap.get(relativeDate);
                             if (obj4 == null) {
                                 obj4 = new ArrayList();
@@ -395,7 +395,7 @@ public final class SimCardScreen implements fH {
                         // zero times.
                         if (arrayList2.isEmpty()) {
                             PY j2 = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 0.0f, 40, 0.0f, 0.0f, 13);
-                            BoxPolicy qx12 = FontCache.e(ChartMath.CENTER, false);
+                            MeasurePolicy qx12 = FontCache.getFont(ChartMath.CENTER, false);
                             int keyHash = composer.P;
                             ComposeApplier n2 = composer.n();
                             PY i02 = DeviceStatusUi.i0(composer, j2);
@@ -407,31 +407,31 @@ public final class SimCardScreen implements fH {
                             } else {
                                 composer.k0();
                             }
-                            Registry2.S(composer, ThemeDefaults.shapeMedium, qx12);
-                            Registry2.S(composer, ThemeDefaults.colorSchemeDark, n2);
+                            ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, qx12);
+                            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, n2);
                             SetterBlock g = ThemeDefaults.shapeSmall;
                             if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                                 ComposeGroup.setKeyHash(keyHash, composer, keyHash, g);
                             }
-                            Registry2.S(composer, ThemeDefaults.colorScheme, i02);
+                            ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, i02);
                             TextStyleFactory.e("\u6ca1\u6709\u77ed\u4fe1", null, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 6, 0, 8182);
                             composer.q(true);
                         }
                         composer.q(false);
                         composer.X(683023334);
                         for (String str3 : (Iterable<String>) t0) {
-                            SmsWidgets.SectionHeader(str3, null, 0L, null, composer, 0, 14);
+                            Widgets.SectionHeader(str3, null, 0L, null, composer, 0, 14);
                             // Each section receives the whole map together with its day label.
-                            SmsWidgets.CardSection(null, ContextUtils.W(-1006722249, new ComposeScreen(linkedHashMap, str3, navigator, router, this.selectedSlot, this.showMessages, this.dateFormatter, deviceViewModel, 7), composer), composer, 48, 1);
+                            ComposablesKt.Container(null, ContextUtils.W(-1006722249, new ComposeScreen(linkedHashMap, str3, navigator, router, this.selectedSlot, this.showMessages, this.dateFormatter, deviceViewModel, 7), composer), composer, 48, 1);
                         }
                         composer.q(false);
                         boolean booleanValue7 = ((Boolean) mutableState22.getValue()).booleanValue();
-                        Navigator a4 = navigator.a(HC.a(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.c() : ContextUtils.Z(), 14));
-                        Router a5 = router.a(HC.e(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.c() : ContextUtils.Z(), 14));
+                        Navigator a4 = navigator.a(HC.a(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.defaultSpring() : AnimationSpecs2.fastEasing(0.0), 14));
+                        Router a5 = router.a(HC.e(((Boolean) mutableState23.getValue()).booleanValue() ? AnimationSpecs2.defaultSpring() : AnimationSpecs2.fastEasing(0.0), 14));
                         ArrayList arrayList3 = this.cardSlots;
                         // The card-slot block uses the same showMessages flag and transitions as
                         // the message block above.
-                        androidx.compose.animation.a.b(PageScaffold, booleanValue7, null, a4, a5, null, ContextUtils.W(1785198859, new PageLambda(arrayList3, deviceViewModel, this.statusText, this.showSimStatus, this.showMessages, this.selectedSlot, this.card2Info, 6), composer), composer, i11);
+                        androidx.compose.animation.a.b(PageScaffold, booleanValue7, null, (androidx.compose.animation.EnterTransition) a4, (androidx.compose.animation.ExitTransition) a5, null, ContextUtils.W(1785198859, new PageLambda(arrayList3, deviceViewModel, this.statusText, this.showSimStatus, this.showMessages, this.selectedSlot, this.card2Info, 6), composer), composer, i11);
                         composer.q(false);
                     } else {
                         composer.X(-304445190);
@@ -441,7 +441,7 @@ public final class SimCardScreen implements fH {
                         // The card 1 section renders only when the pair exists and its L field is
                         // true. A null pair renders nothing here.
                         if (value != null && (Boolean) value.L) {
-                            SmsWidgets.CardSection(null, ContextUtils.W(-789069994, new SettingsContent(value, deviceViewModel, this.card1Detail, this.card1State, this.statusText, 12), composer), composer, 48, 1);
+                            ComposablesKt.Container(null, ContextUtils.W(-789069994, new SettingsContent(value, deviceViewModel, this.card1Detail, this.card1State, this.statusText, 12), composer), composer, 48, 1);
                         }
                         composer.q(false);
                         Pair2 pair2 = (Pair2) card1.getValue();
@@ -454,17 +454,17 @@ public final class SimCardScreen implements fH {
                             // section.
                             if (((List) mutableState27.getValue()).isEmpty()) {
                                 composer.X(-303869396);
-                                UiUtils.SectionTitle("\u5185\u7f6e\u5361\u8fd8\u6ca1\u6536\u5230\u77ed\u4fe1", composer, 54);
+                                ScheduleScreens.SectionTitle("\u5185\u7f6e\u5361\u8fd8\u6ca1\u6536\u5230\u77ed\u4fe1", composer, 54);
                                 composer.q(false);
                             } else {
                                 composer.X(-303773699);
-                                SmsWidgets.CardSection(null, ContextUtils.W(-1028665189, new ComposeCardContent(3, deviceViewModel, mutableState27, mutableState2, this.card2Info), composer), composer, 48, 1);
+                                ComposablesKt.Container(null, ContextUtils.W(-1028665189, new ComposeCardContent(3, deviceViewModel, mutableState27, mutableState2, this.card2Info), composer), composer, 48, 1);
                                 composer.q(false);
                             }
                             composer.q(false);
                         } else {
                             composer.X(-303433815);
-                            UiUtils.SectionTitle("\u5361 2 \u7684\u77ed\u4fe1\u8981\u5207\u5230\u5361 2 \u4e0a\u7f51\u540e\u624d\u80fd\u8bfb", composer, 54);
+                            ScheduleScreens.SectionTitle("\u5361 2 \u7684\u77ed\u4fe1\u8981\u5207\u5230\u5361 2 \u4e0a\u7f51\u540e\u624d\u80fd\u8bfb", composer, 54);
                             composer.q(false);
                         }
                         composer.q(false);
@@ -489,16 +489,16 @@ public final class SimCardScreen implements fH {
                 } else {
                     composer.k0();
                 }
-                Registry2.S(composer, ThemeDefaults.shapeMedium, columnPolicy);
-                Registry2.S(composer, ThemeDefaults.colorSchemeDark, locals);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, locals);
                 SetterBlock g = ThemeDefaults.shapeSmall;
                 if (composer.O || !IO.i(composer.L(), Integer.valueOf(keyHash))) {
                     ComposeGroup.setKeyHash(keyHash, composer, keyHash, g);
                 }
-                Registry2.S(composer, ThemeDefaults.colorScheme, py1);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, py1);
                 // This hint replaces all tabs and lists whenever the device state reports that SMS
                 // is not supported.
-                Mascot.show(MascotMood.Confused, 100.0f, composer, 54);
+                AppComposables.drawSizedIcon(DeviceState.NoSignal, 100.0f, composer, 54);
                 TextStyleFactory.e("\u539f\u5382\u540e\u53f0\u8bfb\u4e0d\u5230\u77ed\u4fe1", TextSizes.sizeMedium, ThemeStyles.titleStyle, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 TextStyleFactory.e("\u8bbe\u5907\u4e0a\u88c5\u4e86 UFI-TOOLS \u6216 Beacon \u5c4f\u5e55\u5c31\u80fd\u770b\u77ed\u4fe1\u3001\u53d1\u77ed\u4fe1", TextSizes.sizeSmall, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                 composer.q(true);
