@@ -33,9 +33,9 @@ class LaneViewModel {
         for (lane in 1 until all.size) {
             val l = all[lane]
             when {
-                l.off == 1 -> status[lane] = "已关闭"
-                l.switching -> status[lane] = "正在换卡"
-                l.nosim -> status[lane] = "没有卡"
+                l.off == 1 -> status[lane] = "关着"
+                l.switching -> status[lane] = "正在打开"
+                l.nosim -> status[lane] = "没插卡"
                 else -> active.add(lane)
             }
         }

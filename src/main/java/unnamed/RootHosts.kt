@@ -123,7 +123,7 @@ object TabContents {
     @JvmField val homeContent: TabRoot = TabRoot { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }
     @JvmField val signalContent: TabRoot = TabRoot { SignalScreen() }
     @JvmField val deviceContent: TabRoot = TabRoot { DevicesPage() }
-    @JvmField val smsContent: TabRoot = TabRoot { ComposeHelper.ForwardSmsScreen(0, Composer.wrap(currentComposer)) }
+    @JvmField val smsContent: TabRoot = TabRoot { SmsPage() }
     @JvmField val settingsContent: TabRoot = TabRoot { SettingsScreen(0, Composer.wrap(currentComposer)) }
 }
 

@@ -73,7 +73,7 @@ public final class SimCardScreen implements fH {
             if (deviceState2 == null || deviceState2.smsSupported) {
                 composer.X(-306556569);
                 int i5 = deviceState2 != null ? deviceState2.smsUnread : 0;
-                boolean booleanValue = Boolean.valueOf(deviceState2 != null && deviceState2.isMultiLane()).booleanValue();
+                boolean booleanValue = Boolean.valueOf(deviceState2 != null && deviceState2.hasTopflowModel()).booleanValue();
                 Object brushFactory = ComposerEmpty.a;
                 LaneViewModel laneViewModel = this.slotInfo;
                 String prefix = "4G";

@@ -1,0 +1,56 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+
+/**
+ * The SMS tab (job 40): the page whose content is SimCardScreen. The card 1 inbox comes with the
+ * polled device state; on a Top Flow device the 4G lanes' inboxes are read through LaneViewModel.
+ */
+@Composable
+fun SmsPage() {
+    val vm = LocalAppViewModel.current
+    val navigator = LocalNavigator.current
+    val context = LocalContext.current
+    val lanes = remember { LaneViewModel() }
+    val tab = remember { x50(0) }
+    val sim2 = remember { PV.j0(null, W70.Z) }
+    val sim2Busy = remember { PV.j0(false, W70.Z) }
+    val status = remember { PV.j0(null, W70.Z) }
+    val sim2Messages = remember { PV.j0(emptyList<Any>(), W70.Z) }
+    val dialog = remember { PV.j0(null, W70.Z) }
+    val selecting = remember { PV.j0(false, W70.Z) }
+    val animate = remember { PV.j0(false, W70.Z) }
+    val selectedIds = remember { PV.j0(emptySet<Int>(), W70.Z) }
+    val copied = remember { PV.j0(false, W70.Z) }
+    val clipboard = remember(context) { AndroidClipboardWriter(context) }
+    val composer = Composer.wrap(currentComposer)
+    val haptic = ComposablesKt.rememberViewCallback(composer)
+    val state = vm.getDeviceState()
+    val messages = ArrayList<SmsItem>()
+    state?.sms?.forEach { if (it is SmsItem) messages.add(it) }
+    messages.sortByDescending { it.receivedAtMs ?: Long.MIN_VALUE }
+    @Suppress("UNCHECKED_CAST")
+    val ids = selectedIds.value as Set<Int>
+    val selected = ArrayList(messages.filter { it.id in ids })
+    val latest = messages.firstOrNull { !it.outgoing && it.unread && it.code != null }
+    val enter = HC.b(AnimationSpecs2.defaultSpring(), 2)
+    val exit = HC.c(AnimationSpecs2.defaultSpring(), 2)
+    val multiLane = state?.hasTopflowModel() == true
+    LaunchedEffect(vm, multiLane) {
+        if (multiLane) lanes.loadLaneStates(vm)
+    }
+    ComposeSettingsComponents.SettingsScaffold(
+        "\u77ed\u4fe1", null, null, null,
+        Z1.W(-1093126401, SimCardScreen(vm, lanes, enter, exit, latest, messages, tab, sim2, sim2Busy, status, sim2Messages, dialog,
+            selecting, animate, selectedIds, selected, clipboard, haptic, copied, navigator), currentComposer),
+        composer, 0x6006, 14,
+    )
+    val request = dialog.value as ConfirmDialogState?
+    if (request != null) {
+        Widgets.OptionDialog(request, { dialog.value = null }, currentComposer, 0)
+    }
+}
