@@ -12,7 +12,7 @@ import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 internal class BandwidthEstimator(
-    private val listener: ColorTableGenerator,
+    private val listener: (Double, Double) -> Unit,
     private val targetSeconds: Double,
     private val probe: ContentCallback,
     private val debug: Boolean,
@@ -21,7 +21,7 @@ internal class BandwidthEstimator(
         val totalBytes = AtomicLong(0L)
         val inFlight = AtomicInteger(0)
         val running = AtomicBoolean(true)
-        val activeStreams = ConcurrentLinkedQueue<DownloadLoop>()
+        val activeStreams = ConcurrentLinkedQueue<HttpCall>()
         val jobs = ArrayList<Job>(4)
         // Four parallel workers load the link; all add into totalBytes.
         repeat(4) {
@@ -77,4 +77,10 @@ internal class BandwidthEstimator(
 
         return avg
     }
+}
+
+/** One request loop of [BandwidthEstimator]: DownloadLoop run on the calling (IO) thread. */
+private fun runDownloadWorker(running: AtomicBoolean, failures: AtomicInteger, probe: ContentCallback, totalBytes: AtomicLong,
+                              calls: ConcurrentLinkedQueue<HttpCall>, countedByBody: Boolean) {
+    DownloadLoop(running, failures, probe, totalBytes, calls, countedByBody, null).invokeSuspend(Unit)
 }

@@ -63,6 +63,23 @@ public final class ExceptionHandlerKt {
         return (String) state.getValue();
     }
 
+    /**
+     * Stops a running test (the job startSpeedTest keeps in job) and puts the screen back to Idle
+     * with no live values.
+     */
+    public static void resetSpeedTest(DeviceViewModel viewModel, SignalTracker tracker, MutableState2 job, MutableState2 unused, MutableState2 network, MutableState2 phase, MutableState2 upload, DoubleState download, MutableState2 ping) {
+        Object running = job.getValue();
+        if (running instanceof kotlinx.coroutines.Job) {
+            ((kotlinx.coroutines.Job) running).cancel(null);
+        }
+        job.setValue(null);
+        phase.setValue(SpeedTestPhase.Idle);
+        tracker.setState(SpeedTestPhase.Idle);
+        upload.setValue(null);
+        download.setDoubleValue(0.0);
+        ping.setValue(null);
+    }
+
     /** The test server's label: "phone" is Cloudflare, anything else the domestic CDN. */
     public static String networkLabel(String network) {
         return "phone".equals(network) ? "Cloudflare" : "\u56fd\u5185 CDN";

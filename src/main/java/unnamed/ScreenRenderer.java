@@ -127,7 +127,7 @@ public final class ScreenRenderer implements ZG {
                 // The call receives 41 arguments: owner, scopeProvider, hostState and viewModel,
                 // then the remaining fields from transformState through overlayState in
                 // declaration order.
-                SpeedTestUi.startSpeedTest(this.owner, scopeProvider1, hostState1, this.viewModel, transformState1, this.titleState, this.progressState, subtitleState, iconState, this.colorState, this.paddingState, this.actionState, this.contentState, this.footerState, this.badgeState, this.hintState, this.labelState, this.borderState, shapeState1, this.elevationState, this.insetsState, this.alphaState, this.offsetState, this.scaleState,
+                SpeedTestEngineKt.startSpeedTest(this.owner, scopeProvider1, hostState1, this.viewModel, transformState1, this.titleState, this.progressState, subtitleState, iconState, this.colorState, this.paddingState, this.actionState, this.contentState, this.footerState, this.badgeState, this.hintState, this.labelState, this.borderState, shapeState1, this.elevationState, this.insetsState, this.alphaState, this.offsetState, this.scaleState,
                         this.rotationState, this.clickState, this.focusState, this.hoverState, pressState1, this.dragState, this.widthState, this.heightState, this.weightState, this.gravityState, this.spacingState, this.marginState, this.radiusState, this.strokeState, this.fillState, tintState1, overlayState1);
                 // The action always returns Unit, in both branches.
                 return Unit.INSTANCE;
@@ -142,7 +142,7 @@ public final class ScreenRenderer implements ZG {
                 MutableValue pressState2 = this.pressState;
                 MutableValue tintState2 = this.tintState;
                 MutableValue overlayState2 = this.overlayState;
-                SpeedTestUi.startSpeedTest(this.owner, scopeProvider2, hostState2, this.viewModel, transformState2, this.titleState, this.progressState, subtitleState2, iconState2, this.colorState, this.paddingState, this.actionState, this.contentState, this.footerState, this.badgeState, this.hintState, this.labelState, this.borderState, shapeState2, this.elevationState, this.insetsState, this.alphaState, this.offsetState, this.scaleState,
+                SpeedTestEngineKt.startSpeedTest(this.owner, scopeProvider2, hostState2, this.viewModel, transformState2, this.titleState, this.progressState, subtitleState2, iconState2, this.colorState, this.paddingState, this.actionState, this.contentState, this.footerState, this.badgeState, this.hintState, this.labelState, this.borderState, shapeState2, this.elevationState, this.insetsState, this.alphaState, this.offsetState, this.scaleState,
                         this.rotationState, this.clickState, this.focusState, this.hoverState, pressState2, this.dragState, this.widthState, this.heightState, this.weightState, this.gravityState, this.spacingState, this.marginState, this.radiusState, this.strokeState, this.fillState, tintState2, overlayState2);
                 return Unit.INSTANCE;
             }

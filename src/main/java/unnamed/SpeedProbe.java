@@ -40,7 +40,7 @@ public final class SpeedProbe extends SuspendLambda implements eH {
         String substring;
         ResultKt.v(obj);
         Provider2 coroutineScope = (Provider2) this.scope;
-        ClientBuilder newBuilder = HttpClients.shared().newBuilder();
+        ClientBuilder newBuilder = new ClientBuilder();
         TimeUnit timeUnit = TimeUnit.SECONDS;
         Intrinsics.r(timeUnit, "unit");
         // Each request, the warm-up included, is cut off after 3 seconds.

@@ -1,0 +1,113 @@
+package unnamed
+
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import android.os.Handler
+import android.os.Looper
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * The phone speed test (job 56): ping with SpeedProbe, then download and upload with
+ * BandwidthEstimator over the Cloudflare requests of BranchFunction 19 and 20, writing each step
+ * into the states the screen reads. In demo mode the screen's frame simulation runs the test, so
+ * only the running flag and the countdown are set here. The running job is kept in [job] so that
+ * resetSpeedTest can cancel it.
+ */
+fun startSpeedTest(
+    onDone: Function1<Any?, Any?>, tracker: SignalTracker, viewModel: DeviceViewModel, settings: Settings2, scope: CoroutineScope,
+    job: MutableState<Any?>, download: MutableDoubleState, upload: MutableState<Any?>, ping: MutableState<Any?>, jitter: MutableState<Any?>,
+    unused11: MutableDoubleState, downloadSamples: MutableState<Any?>, uploadSamples: MutableState<Any?>, downloadAverage: MutableState<Any?>,
+    uploadAverage: MutableState<Any?>, running: MutableState<Any?>, unused17: MutableState<Any?>, uploading: MutableState<Any?>,
+    error: MutableState<Any?>, errorText: MutableState<Any?>, unused21: MutableIntState, unused22: MutableDoubleState, unused23: MutableDoubleState,
+    unused24: MutableDoubleState, unused25: MutableDoubleState, unused26: MutableState<Any?>, newRecord: MutableState<Any?>, mode: MutableState<Any?>,
+    network: MutableState<Any?>, phase: MutableState<Any?>, unused31: MutableIntState, unused32: MutableIntState, unused33: MutableDoubleState,
+    unused34: MutableState<Any?>, unused35: MutableState<Any?>, unused36: MutableIntState, unused37: MutableDoubleState, server: MutableState<Any?>,
+    unused39: MutableState<Any?>, unused40: MutableState<Any?>, latest: MutableState<Any?>,
+) {
+    (job.value as? Job)?.cancel()
+    error.value = null
+    errorText.value = null
+    download.doubleValue = 0.0
+    upload.value = null
+    ping.value = null
+    jitter.value = null
+    downloadSamples.value = emptyList<Double>()
+    uploadSamples.value = emptyList<Double>()
+    downloadAverage.value = null
+    uploadAverage.value = null
+    uploading.value = false
+    newRecord.value = false
+    tracker.reset()
+    fun enter(next: SpeedTestPhase) {
+        phase.value = next
+        tracker.setState(next)
+    }
+    enter(SpeedTestPhase.Countdown)
+    if (viewModel.isDemo()) {
+        running.value = true
+        return
+    }
+    job.value = scope.launch {
+        try {
+            delay(700)
+            enter(SpeedTestPhase.Ping)
+            val main = Handler(Looper.getMainLooper())
+            val probe = withContext(Dispatchers.IO) {
+                SpeedProbe(PingListener { main.post { tracker.recordSample() } }, null).invoke(KotlinBridge.scope(this), null)
+            } as PingResult?
+            if (probe == null) {
+                error.value = TestError.Missing
+                errorText.value = "\u6d4b\u4e0d\u5230\u5ef6\u8fdf\uff0c\u770b\u770b\u624b\u673a\u80fd\u4e0d\u80fd\u4e0a\u7f51"
+                enter(SpeedTestPhase.Idle)
+                return@launch
+            }
+            ping.value = probe.ping
+            jitter.value = probe.jitter
+            server.value = probe.colo
+            val direction = mode.value as String?
+            var down: Double? = null
+            var up: Double? = null
+            if (direction != "ul") {
+                enter(SpeedTestPhase.Download)
+                down = BandwidthEstimator({ mbps, _ ->
+                    download.doubleValue = mbps
+                    @Suppress("UNCHECKED_CAST")
+                    downloadSamples.value = (downloadSamples.value as List<Double>) + mbps
+                }, 8.0, BranchFunction(19), false).estimate(this)
+                downloadAverage.value = down
+                download.doubleValue = down ?: 0.0
+            }
+            if (direction != "dl") {
+                uploading.value = true
+                enter(SpeedTestPhase.Upload)
+                up = BandwidthEstimator({ mbps, _ ->
+                    upload.value = mbps
+                    @Suppress("UNCHECKED_CAST")
+                    uploadSamples.value = (uploadSamples.value as List<Double>) + mbps
+                }, 6.0, BranchFunction(20), true).estimate(this)
+                uploadAverage.value = up
+                upload.value = up
+            }
+            val previousBest = SpeedTestUtils.loadSpeedHistory().maxOfOrNull { (it as SpeedResult).down }
+            val result = SpeedResult(System.currentTimeMillis(), false, down ?: 0.0, up, probe.ping, probe.jitter, null, null,
+                probe.colo, false, null, null, down, up, 0)
+            newRecord.value = down != null && previousBest != null && down > previousBest
+            latest.value = result
+            enter(SpeedTestPhase.Done)
+            onDone.invoke(result)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = TestError.Missing
+            errorText.value = IconUtils.errorMessage(e)
+            enter(SpeedTestPhase.Idle)
+        }
+    }
+}
