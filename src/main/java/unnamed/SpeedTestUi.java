@@ -52,6 +52,11 @@ public final class SpeedTestUi {
         return new Pair2(String.format(value >= 100.0d ? "%.0f" : "%.1f", value), units[unit]);
     }
 
+    /** Whether the retry offers a choice of test server: with the device connected it can test too. */
+    public static boolean isTestAvailable(DeviceViewModel viewModel, MutableState2 server) {
+        return viewModel.isConnected();
+    }
+
     public static long packFloats(float x, float y) {
         return offsetOf(x, y);
     }
