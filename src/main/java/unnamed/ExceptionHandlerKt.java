@@ -118,6 +118,14 @@ public final class ExceptionHandlerKt {
         SpeedTestPartsKt.ErrorPanel(error, summary, tracker, clock, colors, dpScale, scale, onRetry, composer, 0);
     }
 
+    public static void speedStatsRow(AppColors colors, Double upload, Double ping, Double jitter, boolean deviceTest, boolean uploadOnly, double download, androidx.compose.ui.Modifier modifier, String server, androidx.compose.runtime.Composer composer, int changed) {
+        SpeedTestPartsKt.SpeedStatsRow(colors, upload, ping, jitter, uploadOnly, download, modifier, composer, 0);
+    }
+
+    public static void nodeInfoList(AppColors colors, String source, String network, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        SpeedTestPartsKt.NodeInfoList(colors, source, network, modifier, composer, 0);
+    }
+
     public static void LastResultCard(SpeedResult result, AppColors colors, androidx.compose.runtime.Composer composer) {
         SpeedTestPartsKt.LastResultCard(result, colors, composer, 0);
     }

@@ -351,7 +351,7 @@ public final class SpeedCardContent implements eH {
          if (this.isDeviceTest) {
             String name = (String)this.deviceName.getValue();
             if (name == null) {
-               name = ExceptionHandlerKt.nodeDisplayName((String)this.fallbackName.getValue());
+               name = ExceptionHandlerKt.networkLabel((String)this.fallbackName.getValue());
             }
 
             sourceLabel = name.concat(" · 设备测");
@@ -368,7 +368,7 @@ public final class SpeedCardContent implements eH {
             JsonFormat json = SpeedTestUtils.json;
             DeviceState2 state = this.viewModel.getDeviceState();
             // Carrier and pci are each null when there is no device state or no signal.
-            String carrier = state != null ? AnimationSpecs.carrierName(state) : null;
+            String carrier = state != null ? JsonFields.operatorLabel(state.carrier) : null;
             DeviceState2 currentState = this.viewModel.getDeviceState();
             Signal signal;
             Integer pci;

@@ -120,6 +120,33 @@ fun LastResultCard(result: SpeedResult, colors: AppColors) {
     }
 }
 
+/** The result row: download (not for an upload-only test), upload, latency and jitter. */
+@Composable
+fun SpeedStatsRow(colors: AppColors, upload: Double?, ping: Double?, jitter: Double?, uploadOnly: Boolean, download: Double, modifier: Modifier) {
+    val items = ArrayList<Triple<String, String, Long>>()
+    if (!uploadOnly) items.add(Triple("\u4e0b\u8f7d Mbps", mbps(download), colors.downloadColor))
+    items.add(Triple("\u4e0a\u4f20 Mbps", mbps(upload), colors.uploadColor))
+    items.add(Triple("\u5ef6\u8fdf ms", if (ping == null) "\u2014" else ping.toInt().toString(), colors.primaryText))
+    items.add(Triple("\u6296\u52a8 ms", if (jitter == null) "\u2014" else jitter.toInt().toString(), colors.primaryText))
+    Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
+        for ((label, value, color) in items) {
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                TextNode(value, null, color, 20f, 600, false, 1, 1, 0f)
+                TextNode(label, null, colors.secondaryText, 11f, 400, false, 1, 1, 0f)
+            }
+        }
+    }
+}
+
+/** Where the result came from (server and side) and over which network. */
+@Composable
+fun NodeInfoList(colors: AppColors, source: String, network: String?, modifier: Modifier) {
+    Column(modifier.fillMaxWidth(), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
+        TextNode(source, null, colors.secondaryText, 12f, 400, false, 1, 1, 0f)
+        if (network != null) TextNode(network, null, colors.tertiaryText, 12f, 400, false, 1, 1, 0f)
+    }
+}
+
 /** The newest results, three at most; tapping opens the history. */
 @Composable
 fun HistoryPreview(results: List<*>, colors: AppColors, modifier: Modifier, onOpen: () -> Unit) {
