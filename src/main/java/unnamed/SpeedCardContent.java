@@ -368,7 +368,7 @@ public final class SpeedCardContent implements eH {
             JsonFormat json = SpeedTestUtils.json;
             DeviceState2 state = this.viewModel.getDeviceState();
             // Carrier and pci are each null when there is no device state or no signal.
-            String carrier = state != null ? JsonFields.operatorLabel(state.carrier) : null;
+            String carrier = state != null ? StateValues.operatorLabel(state.carrier) : null;
             DeviceState2 currentState = this.viewModel.getDeviceState();
             Signal signal;
             Integer pci;
