@@ -285,7 +285,7 @@ public final class MultiActionRunnable implements ZG {
                Object scope = viewModel.scope;
                List items = (List) this.arg3;
                YZ outputState = (YZ) this.arg0;
-               HO.E(scope, null, null, new SendResultJob(router, outputState, items, resultState, busyState, null), 3);
+               HO.E(scope, null, null, new SendResultJob(router, (MutableState2) outputState, items, (MutableState2) resultState, (MutableState2) busyState, null), 3);
             }
             return unit;
          }
