@@ -20,6 +20,6 @@ class ClearPendingTask(
      */
     suspend fun run() {
         val label = state.label
-        UiFontHelper.fetchProxyGroup(viewModel, holder, label)
+        ProxyPage.fetchProxyGroup(viewModel, holder, label)
     }
 }

@@ -254,18 +254,18 @@ public final class MobileDataCardContent implements fH {
             if (apnVisible) {
                 ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
                 Ov0 configHolder = this.apnConfigState;
-                ApnState apnStateValue = (ApnState) configHolder.getValue();
+                ProApnState apnStateValue = (ProApnState) configHolder.getValue();
                 AnimatedValue slot = this.selectedSlot;
-                ApnConfig config;
+                ProApnLane config;
                 if (apnStateValue != null) {
-                    config = apnStateValue.forSlot(slot.e());
+                    config = apnStateValue.findLane(slot.e());
                 } else {
                     config = null;
                 }
-                ApnState overrideHolder = (ApnState) configHolder.getValue();
-                ApnOverride override;
+                ProApnState overrideHolder = (ProApnState) configHolder.getValue();
+                ProApnJob override;
                 if (overrideHolder != null) {
-                    override = overrideHolder.override;
+                    override = overrideHolder.job;
                     // An override is kept only if it targets the selected slot and
                     // ApnFormatter.hasLabel accepts its value.
                     if (override != null) {
@@ -273,7 +273,7 @@ public final class MobileDataCardContent implements fH {
                         int matches;
                         if (override.slot == currentSlot) {
                             List catalogEntries = ApnCatalog.ENTRIES;
-                            if (ApnFormatter.hasLabel(override.value)) {
+                            if (ApnFormatter.hasLabel(override.state)) {
                                 matches = 1;
                             } else {
                                 matches = 0;
@@ -296,7 +296,7 @@ public final class MobileDataCardContent implements fH {
                 // "manual". Anything else falls back to the route label for the slot.
                 if (override != null) {
                     List catalogEntries = ApnCatalog.ENTRIES;
-                    apnSubtitle = ApnFormatter.label(override.value);
+                    apnSubtitle = ApnFormatter.label(override.state);
                 } else {
                     String source;
                     if (config != null) {

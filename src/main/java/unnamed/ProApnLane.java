@@ -3,24 +3,28 @@ package unnamed;
 
 public final class ProApnLane {
     public final int id;
+    public final String source;
+    public final String apn;
 
-    public ProApnLane(int seen, int id) {
+    public ProApnLane(int seen, int id, String source, String apn) {
         if ((seen & 1) != 1) {
             aV.I(seen, 1, ProApnLaneSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.id = id;
+        this.source = source;
+        this.apn = apn;
     }
 
     public final boolean equals(Object o) {
-        return this == o || (o instanceof ProApnLane && this.id == ((ProApnLane) o).id);
+        return this == o || (o instanceof ProApnLane && this.id == ((ProApnLane) o).id && IO.i(this.source, ((ProApnLane) o).source) && IO.i(this.apn, ((ProApnLane) o).apn));
     }
 
     public final int hashCode() {
-        return Integer.hashCode(this.id);
+        return java.util.Objects.hash(this.id, this.source, this.apn);
     }
 
     public final String toString() {
-        return "Lane(id=" + this.id + ")";
+        return "Lane(id=" + this.id + ", source=" + this.source + ", apn=" + this.apn + ")";
     }
 }

@@ -7,7 +7,7 @@ public final class ProApnLaneSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{IntSerializer.INSTANCE};
+        return new ValueBinding[]{IntSerializer.INSTANCE, (ValueBinding) Intrinsics.getNullable(StringSerializer.INSTANCE), (ValueBinding) Intrinsics.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -15,6 +15,8 @@ public final class ProApnLaneSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
         int id = 0;
+        String source = null;
+        String apn = null;
         int seenMask = 0;
         boolean more = true;
         while (more) {
@@ -27,12 +29,18 @@ public final class ProApnLaneSerializer implements GeneratedSerializer {
                     id = composite.decodeIntElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
+                case 1:
+                    source = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, source);
+                    break;
+                case 2:
+                    apn = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, apn);
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ProApnLane(seenMask, id);
+        return new ProApnLane(seenMask, id, source, apn);
     }
 
     @Override
@@ -46,14 +54,18 @@ public final class ProApnLaneSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
         composite.encodeIntElement(0, value.id, serialDescriptor);
+        composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.source);
+        composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.apn);
         composite.endStructure(serialDescriptor);
     }
 
     static {
         ProApnLaneSerializer serializer = new ProApnLaneSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProApnLane", serializer, 1);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProApnLane", serializer, 3);
         builder.addElement("id", false);
+        builder.addElement("source", true);
+        builder.addElement("apn", true);
         descriptor = builder;
     }
 }
