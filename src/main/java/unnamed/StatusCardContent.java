@@ -204,7 +204,7 @@ public final class StatusCardContent implements fH {
                     composer.startReplaceGroup(1175696237);
                     Boolean showGroups = Boolean.TRUE;
                     // Comparing with TRUE treats null groups the same as false.
-                    if (Intrinsics.areEqual(proxyStatus.groups, showGroups)) {
+                    if (Intrinsics.areEqual(proxyStatus.hasAlt, showGroups)) {
                         ComposablesKt.Divider(0, 1, composer, null);
                         UiFontHelper.ProxyGroupTabs(proxyStatus, callback, function2, composer, 0);
                     }
