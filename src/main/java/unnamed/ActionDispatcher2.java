@@ -226,9 +226,9 @@ public final class ActionDispatcher2 implements ZG {
             }
             case 19: {
                 MutableState2 settingsState = (MutableState2) third;
-                TimerSetting draft = (TimerSetting) settingsState.getValue();
+                Task draft = (Task) settingsState.getValue();
                 ContentCallback onSaved = (ContentCallback) lVar;
-                if (draft.enabled) {
+                if (draft.on) {
                     // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d+5)%7 maps Monday to 0
                     // and Sunday to 6.
                     Calendar secondsUntilStart = Calendar.getInstance();
@@ -251,7 +251,7 @@ public final class ActionDispatcher2 implements ZG {
                             String str5 = "开始时间就在两分钟内，保存后会关直供电开始充电。";
                             String str6 = "仍然保存";
                             // Any action other than reboot or wifi_off gets the charging message.
-                            String action = ((TimerSetting) settingsState.getValue()).action;
+                            String action = ((Task) settingsState.getValue()).action;
                             boolean areEqual = Intrinsics.areEqual(action, "reboot");
                             if (areEqual) {
                                 str = str3;
