@@ -11,14 +11,14 @@ public final class DeviceActionHandler2 implements aH {
     public final Object source;
     public final boolean checked;
     public final DeviceViewModel viewModel;
-    public final ObservableState primaryState;
-    public final ObservableState secondaryState;
-    public final ObservableState tertiaryState;
+    public final MutableState2 primaryState;
+    public final MutableState2 secondaryState;
+    public final MutableState2 tertiaryState;
     public final Object payload;
     public final Object subject;
     public final Object sink;
 
-    public DeviceActionHandler2(Action dismiss, boolean z, DeviceViewModel viewModel, ObservableState state, ObservableState state2, ObservableState state3, ObservableState state4, ConnectedDevice device, ObservableState state5) {
+    public DeviceActionHandler2(Action dismiss, boolean z, DeviceViewModel viewModel, MutableState2 state, MutableState2 state2, MutableState2 state3, MutableState2 state4, ConnectedDevice device, MutableState2 state5) {
         this.kind = 1;
         this.source = dismiss;
         this.checked = z;
@@ -31,7 +31,7 @@ public final class DeviceActionHandler2 implements aH {
         this.sink = state5;
     }
 
-    public DeviceActionHandler2(boolean z, String label, Pair2 dialogText, DeviceViewModel viewModel, Callback3 callback, SuspendFunction action, ObservableState state, ObservableState state2, ObservableState state3) {
+    public DeviceActionHandler2(boolean z, String label, Pair2 dialogText, DeviceViewModel viewModel, Callback3 callback, TopFlowBeaconController action, MutableState2 state, MutableState2 state2, MutableState2 state3) {
         this.kind = 0;
         this.checked = z;
         this.source = label;
@@ -59,32 +59,32 @@ public final class DeviceActionHandler2 implements aH {
                     boolean booleanValue = (Boolean) obj;
                     DeviceViewModel viewModel = this.viewModel;
                     Pair2 dialogText = (Pair2) payload;
-                    ObservableState dialogState = primaryState;
+                    MutableState2 dialogState = primaryState;
                     // When checked, the toggle runs through ToggleAction; otherwise it needs a
                     // connection from the view model.
                     if (checked) {
                         String label = (String) source;
-                        ToggleAction action = new ToggleAction((SuspendFunction) sink, viewModel, label, booleanValue);
+                        ToggleAction action = new ToggleAction((TopFlowBeaconController) sink, viewModel, label, booleanValue);
                         // Switching off asks for confirmation when a dialog text is given
                         if (!booleanValue && dialogText != null) {
-                            dialogState.setValue(new DialogRequest((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false, null,
-                                    new IndexedCallback(7, action), 112));
+                            dialogState.setValue(new ConfirmDialogState((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false, null,
+                                    action, 112));
                         } else {
                             action.execute();
                         }
                     } else {
                         // With no connection, or while busyState is true, nothing is toggled and
                         // the status is reset from the view model's current state.
-                        ConnectionInfo connection = viewModel.getConnection();
-                        ObservableState statusState = tertiaryState;
+                        BandLockApi connection = viewModel.getConnection();
+                        MutableState2 statusState = tertiaryState;
                         if (connection != null) {
-                            ObservableState busyState = secondaryState;
+                            MutableState2 busyState = secondaryState;
                             if (!(Boolean) busyState.getValue()) {
                                 Callback3 callback = (Callback3) subject;
                                 if (!booleanValue && dialogText != null) {
                                     // Same confirmation rule as above: the toggle is handed to the
                                     // dialog instead of being applied now.
-                                    dialogState.setValue(new DialogRequest((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false,
+                                    dialogState.setValue(new ConfirmDialogState((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false,
                                             null, new ToggleConfirmAction(booleanValue, callback, viewModel, busyState, statusState, 0), 112));
                                     return unit;
                                 }
@@ -103,13 +103,13 @@ public final class DeviceActionHandler2 implements aH {
                     Intrinsics.checkNotNullParameter(newName, "v");
                     ((Action) source).run();
                     DeviceViewModel viewModel = this.viewModel;
-                    ObservableState nameState = primaryState;
+                    MutableState2 nameState = primaryState;
                     ConnectedDevice device = (ConnectedDevice) subject;
-                    ObservableState messageState = (ObservableState) sink;
+                    MutableState2 messageState = (MutableState2) sink;
                     // When checked, the rename is submitted with all states. Otherwise the name
                     // changes locally at once and a message is shown with a RenameAction.
                     if (checked) {
-                        DeviceScreensKt.saveDeviceSettings(viewModel, nameState, secondaryState, tertiaryState, (ObservableState) payload, device, messageState, newName, null);
+                        DeviceScreensKt.saveDeviceSettings(viewModel, nameState, secondaryState, tertiaryState, (MutableState2) payload, device, messageState, newName, null);
                     } else {
                         int flags = DeviceScreens.flags;
                         nameState.setValue(newName);

@@ -101,7 +101,7 @@ public final class MobileDataCardContent implements fH {
             List allModes = NetworkModes.ALL;
             ComposablesKt.ToggleRow("移动数据", mobileSubtitle, dataChecked, dataDisabled,
                     new DeviceActionHandler2(this.isPrimaryRoute, "data", confirmation, model, dataHandler, this.networkState,
-                            this.dataState, this.roamState, this.apnState),
+                            (MutableState2) this.dataState, (MutableState2) this.roamState, (MutableState2) this.apnState),
                     composer, 6, 0);
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             if (!needsBeacon) {
@@ -126,7 +126,7 @@ public final class MobileDataCardContent implements fH {
             composer.q(false);
             ComposablesKt.ToggleRow("数据漫游", roamingSubtitle, roamingChecked, roamingDisabled,
                     new DeviceActionHandler2(this.isPrimaryRoute, "roam", null, model, roamingHandler, this.networkState,
-                            this.dataState, this.roamState, this.apnState),
+                            (MutableState2) this.dataState, (MutableState2) this.roamState, (MutableState2) this.apnState),
                     composer, 6, 0);
             ComposablesKt.InsetDivider(0.0F, composer, 0, 1);
             DeviceState2 modeState = model.getDeviceState();

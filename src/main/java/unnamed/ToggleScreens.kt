@@ -1,0 +1,26 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** Switches on the router path (mobile data, roaming): [callback] does the router call. */
+object ToggleScreens {
+    /** Marks [busy], runs callback(router, on) on the view model's scope, then reloads [status] from the view model. */
+    @JvmStatic
+    fun applyToggle(vm: DeviceViewModel, busy: MutableState2, status: MutableState2, on: Boolean, callback: Callback3) {
+        val router = vm.getConnection() ?: return
+        busy.value = true
+        vm.scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                (callback as suspend (Any?, Any?) -> Any?).invoke(router, on)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+            } finally {
+                busy.value = false
+            }
+            status.value = vm.currentState()
+        }
+    }
+}
