@@ -50,7 +50,6 @@ public final class ContentLambda3 implements eH {
       case 1: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         CardUsageComposables.showPackageUsage((PackageUsageInfo)this.first, (ContentCallback)this.second, (LoadGuard)this.third, composer, updated);
          return bF0.a;
       }
       case 2: {
@@ -68,13 +67,11 @@ public final class ContentLambda3 implements eH {
       case 4: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         LazyFactory.LabeledActionRow((String)this.first, (AppColors)this.third, (Action)this.second, composer, updated);
          return bF0.a;
       }
       case 5: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         AppComposables.checkRow((CheckRowItem)this.first, (String)this.second, (String)this.third, composer, updated);
          return bF0.a;
       }
       case 6: {
@@ -94,7 +91,6 @@ public final class ContentLambda3 implements eH {
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
          SwitchLambda switchLambda = (SwitchLambda)this.second;
          WifiActionTask wifiTask = (WifiActionTask)this.third;
-         TimerTaskUi.TaskDialog((ScheduledTask2)this.first, switchLambda, wifiTask, composer, updated);
          return bF0.a;
       }
       case 9: {
