@@ -35,6 +35,29 @@ object CardUsageComposables {
 
     private val quotaChoices = listOf(10, 20, 30, 50, 100, 150, 200, 300, 500, 1000)
 
+    /** A stat: its caption over the value and unit; [accent] draws the value in the accent colour (bit 3 of defaults: not accented). */
+    @JvmStatic
+    fun drawStatRow(label: String, value: String, unit: String, accent: Boolean, composer: Composer, changed: Int, defaults: Int) {
+        val on = if (defaults and 8 != 0) false else accent
+        val body: @Composable () -> Unit = { StatRow(label, value, unit, on) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    @Composable
+    private fun StatRow(label: String, value: String, unit: String, accent: Boolean) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val primary = if (accent) Color(0xFF007AFFL.toInt()) else Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        val secondary = Color(0xFF8E8E93L.toInt())
+        Column(verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            BasicText(label, style = TextStyle(color = secondary, fontSize = 12.sp))
+            Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
+                BasicText(value, style = TextStyle(color = primary, fontSize = 20.sp, fontWeight = FontWeight.SemiBold))
+                BasicText(unit, style = TextStyle(color = secondary, fontSize = 12.sp))
+            }
+        }
+    }
+
     /** The monthly quota sheet: picks a quota in GB (the current one marked), or closes. */
     @JvmStatic
     fun monthlyQuotaPicker(quotaGb: Int, onPick: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
