@@ -4,8 +4,8 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * Serializer for ServiceState: name and label are required; manual, nodeCount, running, ms and
- * members are optional.
+ * Serializer for ServiceState: name and label are required; manual, nodeCount, running, latency,
+ * selected and members are optional.
  */
 public final class ProxyGroupSerializer implements GeneratedSerializer {
     public static final ProxyGroupSerializer INSTANCE;
@@ -16,20 +16,21 @@ public final class ProxyGroupSerializer implements GeneratedSerializer {
         ProxyGroupSerializer serializer = new ProxyGroupSerializer();
         INSTANCE = serializer;
         PluginGeneratedSerialDescriptor pluginDescriptor = new PluginGeneratedSerialDescriptor(
-                "com.example.mifi.pages.ProProxy.Group", serializer, 7);
+                "com.example.mifi.pages.ProProxy.Group", serializer, 8);
         pluginDescriptor.addElement("name", false);
         pluginDescriptor.addElement("label", false);
         pluginDescriptor.addElement("manual", true);
         pluginDescriptor.addElement("nodeCount", true);
         pluginDescriptor.addElement("running", true);
-        pluginDescriptor.addElement("ms", true);
+        pluginDescriptor.addElement("latency", true);
+        pluginDescriptor.addElement("selected", true);
         pluginDescriptor.addElement("members", true);
         descriptor = pluginDescriptor;
     }
 
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) Intrinsics.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, MEMBERS};
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, (KSerializer) Intrinsics.getNullable(IntSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, (KSerializer) Intrinsics.getNullable(StringSerializer.INSTANCE), MEMBERS};
     }
 
     @Override
@@ -42,6 +43,7 @@ public final class ProxyGroupSerializer implements GeneratedSerializer {
         Integer nodeCount = null;
         boolean running = false;
         int ms = -1;
+        String selected = null;
         List members = Collections.emptyList();
         int seen = 0;
         boolean reading = true;
@@ -72,7 +74,10 @@ public final class ProxyGroupSerializer implements GeneratedSerializer {
                     ms = compositeDecoder.decodeIntElement(serialDescriptor, 5);
                     break;
                 case 6:
-                    members = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 6, MEMBERS, members);
+                    selected = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, selected);
+                    break;
+                case 7:
+                    members = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 7, MEMBERS, members);
                     break;
                 default:
                     throw new UnknownFieldException(index);
@@ -83,7 +88,7 @@ public final class ProxyGroupSerializer implements GeneratedSerializer {
             aV.I(seen, 3, serialDescriptor);
             throw null;
         }
-        return new ServiceState(name, label, manual, nodeCount, running, ms, members);
+        return new ServiceState(name, label, manual, nodeCount, running, ms, selected, members);
     }
 
     @Override
@@ -103,7 +108,8 @@ public final class ProxyGroupSerializer implements GeneratedSerializer {
         structure.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, group.nodeCount);
         structure.encodeBooleanElement(serialDescriptor, 4, group.running);
         structure.encodeIntElement(5, group.ms, serialDescriptor);
-        structure.encodeSerializableElement(serialDescriptor, 6, MEMBERS, group.members);
+        structure.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, group.selected);
+        structure.encodeSerializableElement(serialDescriptor, 7, MEMBERS, group.members);
         structure.endStructure(serialDescriptor);
     }
 }

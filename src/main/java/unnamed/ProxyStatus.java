@@ -13,7 +13,7 @@ public final class ProxyStatus {
    public final int autoMin;
    public final boolean busy;
    public final String error;
-   public final List groups;
+   public final List<ServiceState> groups;
    public final String sub;
    public final Boolean hasAlt;
    public final Integer taIdx;
