@@ -34,7 +34,7 @@ object ProxyPage {
 
     /** Posts [form] to proxy; the answer replaces [status], [label] (or the error text) goes to [message]. */
     @JvmStatic
-    fun post(vm: DeviceViewModel, status: MutableState2, message: MutableState2, since: ParcelableLongState, startedAt: MutableState2, error: MutableState2, selected: MutableState2, form: Map<*, *>, label: String) {
+    fun post(vm: DeviceViewModel, status: YZ, message: YZ, since: ParcelableLongState, startedAt: YZ, error: YZ, selected: YZ, form: Map<*, *>, label: String) {
         val session = vm.getSession() ?: return
         val params = form.entries.associate { it.key.toString() to it.value.toString() }
         vm.scope.launch {

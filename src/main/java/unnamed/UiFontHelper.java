@@ -13,7 +13,7 @@ public final class UiFontHelper {
         Spacers.spacer(composer, modifier);
     }
 
-    public static void launchProxyLoad(DeviceViewModel vm, MutableState2 status, MutableState2 message, ParcelableLongState since, MutableState2 startedAt, MutableState2 error, MutableState2 selected, java.util.Map form, String label) {
+    public static void launchProxyLoad(DeviceViewModel vm, YZ status, YZ message, ParcelableLongState since, YZ startedAt, YZ error, YZ selected, java.util.Map form, String label) {
         ProxyPage.post(vm, status, message, since, startedAt, error, selected, form, label);
     }
 
