@@ -15,6 +15,11 @@ public final class ProxyPostAdapter extends lH implements eH {
     public final YZ responseState;
 
     public ProxyPostAdapter(DeviceViewModel appModel, YZ loading, YZ result, ParcelableLongState poster, YZ proxyState, YZ errorState, YZ responseState) {
+        // The descriptor ends with a Map and then a String, matching the two arguments h receives
+        // in that order.
+        super(2, CoroutineBuilders.class, "post",
+                "ProxyPage$post(Lcn/example/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Ljava/util/Map;Ljava/lang/String;)V",
+                0);
         this.appModel = appModel;
         this.loading = loading;
         this.result = result;
@@ -22,11 +27,6 @@ public final class ProxyPostAdapter extends lH implements eH {
         this.proxyState = proxyState;
         this.errorState = errorState;
         this.responseState = responseState;
-        // The descriptor ends with a Map and then a String, matching the two arguments h receives
-        // in that order.
-        super(2, CoroutineBuilders.class, "post",
-                "ProxyPage$post(Lcn/example/mifi/model/AppModel;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableLongState;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Landroidx/compose/runtime/MutableState2;Ljava/util/Map;Ljava/lang/String;)V",
-                0);
     }
 
     @Override
