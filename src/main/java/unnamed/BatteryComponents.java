@@ -999,7 +999,7 @@ public abstract class BatteryComponents {
                 boolean invalid = composer.g(batMode) | (($dirty & 0x70000) == 131072);
                 Object clickHolder = composer.L();
                 if (invalid || clickHolder == sq.a) {
-                    clickHolder = new Ed(onPreview, 6, batMode);
+                    clickHolder = new RangeOptionClick(onPreview, 6, batMode);
                     composer.h0(clickHolder);
                 }
                 ZG onClick = (ZG) clickHolder;
@@ -1248,7 +1248,7 @@ public abstract class BatteryComponents {
                 boolean invalid = (($dirty & 7168) == 2048) | composer.g(opt);
                 Object clickHolder = composer.L();
                 if (invalid || clickHolder == sq.a) {
-                    clickHolder = new Ed(onPick, opt, 5);
+                    clickHolder = new RangeOptionClick(onPick, opt, 5);
                     composer.h0(clickHolder);
                 }
                 ZG onClick = (ZG) clickHolder;

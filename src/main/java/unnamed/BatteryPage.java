@@ -195,13 +195,13 @@ public final class BatteryPage implements fH {
             Object chipClick = composer.remembered();
             Object empty = ComposerEmpty.EMPTY;
             if (activeChanged || chipClick == empty) {
-                chipClick = new FlagLambda(7, active);
+                chipClick = new StatusTransition(active);
                 composer.remember(chipClick);
             }
-            Callback onChipClick = (Callback) chipClick;
+            aH onChipClick = (aH) chipClick;
             composer.endGroup();
             ComposableBlock statusSlot = StaticBlocks.statusSlot;
-            StatusChip.show(statusText, null, onChipClick, null, "status", null, statusSlot, composer, 1597440, 42);
+            Z20.b(statusText, null, onChipClick, null, "status", null, statusSlot, composer, 1597440, 42);
             composer.endNode();
 
             // Large level percentage

@@ -472,6 +472,14 @@ open class DeviceViewModelBase {
 
     fun isFeatureEnabled(name: String): Boolean = isDemo() || featureSet.value.contains(name)
 
+    fun supportsPocket(): Boolean = isFeatureEnabled("pocket")
+
+    fun thermalInfo(): ThermalInfo? = deviceState.value?.temperatures?.let { list ->
+        ThermalInfo(2, null, list.map { val e = it as TempEntry; TemperatureSensor(3, e.name, e.celsius) })
+    }
+
+    fun settings(): ApiClient? = sessionState.value
+
     fun getPlatform(): SourceType? = routerState.value?.mode
 
     fun platform(): SourceType? = routerState.value?.mode
@@ -607,6 +615,7 @@ open class DeviceViewModelBase {
             try {
                 api.stateUpdates(POLL_MS).collect { state ->
                     deviceState.value = state
+                    BatteryHistory.record(state.battery)
                     status.value = ConnectionPhase.Connected
                     connectionState.value = ConnectedState
                 }

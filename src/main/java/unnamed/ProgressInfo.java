@@ -16,8 +16,15 @@ public final class ProgressInfo {
     public final Integer directMinutes;
     public final Double deviceTemp;
     public final Boolean coolingActive;
+    public final int resumeLevel;
+    public final double power;
+    public final Boolean pocketSupported;
+    public final Boolean pocketEnabled;
+    public final Integer pocketLevel;
+    public final Integer health;
+    public final Integer cycleCount;
 
-    public ProgressInfo(int seen, String state, boolean enabled, boolean pluggedIn, int current, boolean limitEnabled, int limit, int upperLimit, int rangeMode, Integer minutesLeft, int chargedPercent, int drainedPercent, Integer directMinutes, Double deviceTemp, Boolean coolingActive) {
+    public ProgressInfo(int seen, String state, boolean enabled, boolean pluggedIn, int current, boolean limitEnabled, int limit, int upperLimit, int rangeMode, Integer minutesLeft, int chargedPercent, int drainedPercent, Integer directMinutes, Double deviceTemp, Boolean coolingActive, int resumeLevel, double power, Boolean pocketSupported, Boolean pocketEnabled, Integer pocketLevel, Integer health, Integer cycleCount) {
         this.state = (seen & 1) == 0 ? "" : state;
         this.enabled = (seen & 2) == 0 ? false : enabled;
         this.pluggedIn = (seen & 4) == 0 ? false : pluggedIn;
@@ -32,6 +39,13 @@ public final class ProgressInfo {
         this.directMinutes = (seen & 2048) == 0 ? null : directMinutes;
         this.deviceTemp = (seen & 4096) == 0 ? null : deviceTemp;
         this.coolingActive = (seen & 8192) == 0 ? null : coolingActive;
+        this.resumeLevel = (seen & 16384) == 0 ? 0 : resumeLevel;
+        this.power = (seen & 32768) == 0 ? 0.0 : power;
+        this.pocketSupported = (seen & 65536) == 0 ? null : pocketSupported;
+        this.pocketEnabled = (seen & 131072) == 0 ? null : pocketEnabled;
+        this.pocketLevel = (seen & 262144) == 0 ? null : pocketLevel;
+        this.health = (seen & 524288) == 0 ? null : health;
+        this.cycleCount = (seen & 1048576) == 0 ? null : cycleCount;
     }
 
     @SuppressWarnings("unchecked")

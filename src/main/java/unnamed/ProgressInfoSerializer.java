@@ -7,7 +7,7 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(DoubleSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE)};
+        return new ValueBinding[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE, SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(DoubleSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), IntSerializer.INSTANCE, DoubleSerializer.INSTANCE, SerializerAlias.nullable(BooleanSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(IntSerializer.INSTANCE)};
     }
 
     @Override
@@ -28,6 +28,13 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         Integer directMinutes = null;
         Double deviceTemp = null;
         Boolean coolingActive = null;
+        int resumeLevel = 0;
+        double power = 0.0;
+        Boolean pocketSupported = null;
+        Boolean pocketEnabled = null;
+        Integer pocketLevel = null;
+        Integer health = null;
+        Integer cycleCount = null;
         int seenMask = 0;
         boolean more = true;
         while (more) {
@@ -92,12 +99,40 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
                     coolingActive = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, coolingActive);
                     seenMask |= 8192;
                     break;
+                case 14:
+                    resumeLevel = composite.decodeIntElement(serialDescriptor, 14);
+                    seenMask |= 16384;
+                    break;
+                case 15:
+                    power = composite.decodeDoubleElement(serialDescriptor, 15);
+                    seenMask |= 32768;
+                    break;
+                case 16:
+                    pocketSupported = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, pocketSupported);
+                    seenMask |= 65536;
+                    break;
+                case 17:
+                    pocketEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, pocketEnabled);
+                    seenMask |= 131072;
+                    break;
+                case 18:
+                    pocketLevel = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, pocketLevel);
+                    seenMask |= 262144;
+                    break;
+                case 19:
+                    health = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, health);
+                    seenMask |= 524288;
+                    break;
+                case 20:
+                    cycleCount = (Integer) composite.decodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, cycleCount);
+                    seenMask |= 1048576;
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new ProgressInfo(seenMask, state, enabled, pluggedIn, current, limitEnabled, limit, upperLimit, rangeMode, minutesLeft, chargedPercent, drainedPercent, directMinutes, deviceTemp, coolingActive);
+        return new ProgressInfo(seenMask, state, enabled, pluggedIn, current, limitEnabled, limit, upperLimit, rangeMode, minutesLeft, chargedPercent, drainedPercent, directMinutes, deviceTemp, coolingActive, resumeLevel, power, pocketSupported, pocketEnabled, pocketLevel, health, cycleCount);
     }
 
     @Override
@@ -152,13 +187,34 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.coolingActive != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 13, BooleanSerializer.INSTANCE, value.coolingActive);
         }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.resumeLevel != 0) {
+            composite.encodeIntElement(14, value.resumeLevel, serialDescriptor);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.power != 0.0) {
+            composite.encodeDoubleElement(serialDescriptor, 15, value.power);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.pocketSupported != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.pocketSupported);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.pocketEnabled != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 17, BooleanSerializer.INSTANCE, value.pocketEnabled);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.pocketLevel != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 18, IntSerializer.INSTANCE, value.pocketLevel);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.health != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 19, IntSerializer.INSTANCE, value.health);
+        }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.cycleCount != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 20, IntSerializer.INSTANCE, value.cycleCount);
+        }
         composite.endStructure(serialDescriptor);
     }
 
     static {
         ProgressInfoSerializer serializer = new ProgressInfoSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProgressInfo", serializer, 14);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("ProgressInfo", serializer, 21);
         builder.addElement("state", true);
         builder.addElement("enabled", true);
         builder.addElement("pluggedIn", true);
@@ -173,6 +229,13 @@ public final class ProgressInfoSerializer implements GeneratedSerializer {
         builder.addElement("directMinutes", true);
         builder.addElement("deviceTemp", true);
         builder.addElement("coolingActive", true);
+        builder.addElement("resumeLevel", true);
+        builder.addElement("power", true);
+        builder.addElement("pocketSupported", true);
+        builder.addElement("pocketEnabled", true);
+        builder.addElement("pocketLevel", true);
+        builder.addElement("health", true);
+        builder.addElement("cycleCount", true);
         descriptor = builder;
     }
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Weights of the option rows' title and tag. */
+public final class Fonts {
+    public static final IconFont PRIMARY = ThemeStyles.semibold;
+    public static final IconFont SECONDARY = ThemeStyles.medium;
+
+    private Fonts() {
+    }
+}
