@@ -834,7 +834,7 @@ public final class BatteryPage implements fH {
                         "\u6700\u70ed " + hottestSensor.name + " " + KX.O(hottestSensor.celsius) + "\u2103",
                         ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                         null, composer, 6, 8);
-                Map sensorIcons = MapOf.of(
+                Map sensorIcons = MapOf.mapOf(
                         PairOf.of("CPU", PairOf.of("cpu", Colors.wrap(Tints.forCpu(composer)))),
                         PairOf.of("5G \u6a21\u5757", PairOf.of("antenna.radiowaves.left.and.right", Colors.wrap(Tints.forModem(composer)))),
                         PairOf.of("\u7535\u6c60", PairOf.of("battery.75percent", Colors.wrap(Tints.forBattery(composer)))),
