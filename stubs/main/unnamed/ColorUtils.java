@@ -22,6 +22,8 @@ public class ColorUtils extends bo {
     public static final long baseColor = bo.d;
     public static final long surface = bo.d;
     public static final ColorUtils HEADER = new ColorUtils(bo.k);
+    public static final long darkBackground = bo.pack(0xFF1C1C1E);
+    public static final long lightBackground = bo.pack(0xFFF2F2F7);
 
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);

@@ -4,6 +4,7 @@ package unnamed;
 public final class ThemeStyles {
     public static final IconFont titleStyle = androidx.compose.ui.text.font.FontWeight.SemiBold;
     public static final IconFont medium = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont emphasized = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont bodyStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont semibold = androidx.compose.ui.text.font.FontWeight.SemiBold;
     public static final IconFont SEMIBOLD = androidx.compose.ui.text.font.FontWeight.SemiBold;

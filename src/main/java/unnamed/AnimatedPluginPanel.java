@@ -56,7 +56,7 @@ public final class AnimatedPluginPanel implements fH {
         // Built once and stored in the slot. Nothing keys it, so the same click action is reused
         // on every recomposition.
         if (remembered == emptyMarker) {
-            remembered = new ActionLambda(0);
+            remembered = new SheetTapAction(0);
             composer.h0(remembered);
         }
         Action onPanelClick = (Action) remembered;

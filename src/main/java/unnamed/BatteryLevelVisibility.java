@@ -123,7 +123,7 @@ public final class BatteryLevelVisibility implements fH {
       boolean anyChanged = changed | composer.changedInstance(activity);
       Object remembered = composer.rememberedValue();
       if (anyChanged || remembered == ComposerEmpty.EMPTY) {
-         remembered = new ViewModelTask(lower, info, this.onSelect, this.onDismiss, activity, this.pendingState, this.collapsedState);
+         remembered = new RangeSheetOpen(lower, info, this.onSelect, this.onDismiss, activity, this.pendingState, this.collapsedState);
          composer.updateRememberedValue(remembered);
       }
 

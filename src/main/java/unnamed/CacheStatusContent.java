@@ -97,7 +97,7 @@ public final class CacheStatusContent implements eH {
             BatMode info1 = info;
             String name = info1.title;
             Integer integer = 16;
-            BG fontFamily = Fonts.PRIMARY;
+            FontFamily fontFamily = Fonts.PRIMARY;
             TextStyleFactory.label(name, integer, fontFamily, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8184);
             composer.X(-418344254);
             // The extra tag appears only when the name equals this exact string, and it is drawn

@@ -190,7 +190,7 @@ public final class CardListContent2 implements fH {
             boolean changed2 = composer.i(viewModel);
             Object remembered2 = composer.L();
             if (changed2 || remembered2 == empty) {
-                remembered2 = new Action2(viewModel, this.speedMenuState, this.speedMenuTarget, 1);
+                remembered2 = new SpeedMenuAction(viewModel, this.speedMenuState, this.speedMenuTarget, 1);
                 composer.h0(remembered2);
             }
             ZG onClick = (ZG) remembered2;

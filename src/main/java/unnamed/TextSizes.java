@@ -52,6 +52,8 @@ public abstract class TextSizes {
     public static final IntFloatPair medium = sizeMedium;
     public static final IntFloatPair large = sizeMediumLarge;
     public static final IntFloatPair input = sizeMediumAlt;
+    public static final IntFloatPair titleStyle = body;
+    public static final IntFloatPair descriptionStyle = caption;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
