@@ -2,6 +2,8 @@
 package unnamed;
 
 public class AnimationSpecs extends ColorUtils {
+    public static final long contrastColor = bo.d;
+
     public AnimationSpecs(long packed) {
         super(packed);
     }

@@ -1339,7 +1339,7 @@ public abstract class BatteryComponents {
             }
             eH barContent = (eH) barHolder;
             composer.q(false);
-            ChartKit.BarChart(n, accent, onClick, barKey, modifier, barContent, null, Z1.W(1412558444, new fh(series, primary, accent, gap, points, targetLimit, styledLimitLine, grid), composer), composer, ($dirty >> 3) & 112 | 12582912 | ($dirty >> 6) & 896 | 57344 & ($dirty << 3), 64);
+            ChartKit.BarChart(n, accent, onClick, barKey, (Modifier2) modifier, barContent, null, Z1.W(1412558444, new fh(series, primary, accent, gap, points, targetLimit, styledLimitLine, grid), composer), composer, ($dirty >> 3) & 112 | 12582912 | ($dirty >> 6) & 896 | 57344 & ($dirty << 3), 64);
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {

@@ -188,10 +188,10 @@ public final class ComposeContentLambda implements fH {
                 Aq composer4 = (Aq) obj2;
                 ((Number) obj3).intValue();
                 IO.r(animatedVisibilityScope, "$this$AnimatedVisibility");
-                // This is a full-size backdrop in the accent colour at 28% alpha. Tapping it runs
+                // This is a full-size backdrop in black at 28% alpha. Tapping it runs
                 // the remembered dismiss handler.
-                PY backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtils.alphaColor(0.28F, ColorUtils.accent),
-                        ColorResources.background);
+                PY backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtils.alphaColor(0.28F, ColorUtils.BLACK),
+                        wQ.g);
                 composer4.X(1147872484);
                 Object objRememberedValue4 = composer4.L();
                 if (objRememberedValue4 == empty) {

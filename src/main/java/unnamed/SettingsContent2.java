@@ -46,7 +46,7 @@ public final class SettingsContent2 implements fH {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     long baseColor = AnimationSpecs.baseColor;
                     // Shadow tinted with the base colour at 8% alpha.
-                    UiModifier shadowModifier = CardComposables.softShadow(modifier, AnimationSpecs.withAlpha(0.08f, baseColor), 10, 4, 20);
+                    Modifier2 shadowModifier = CardComposables.softShadow(modifier, AnimationSpecs.withAlpha(0.08f, baseColor), 10, 4, 20);
                     ColorState colorState = CardComposables.LocalIsDarkTheme;
                     // Background follows the dark-theme local: a fixed colour at 0.92 alpha when
                     // dark, the contrast colour at 0.88 alpha otherwise. It is then padded by 14
@@ -54,11 +54,11 @@ public final class SettingsContent2 implements fH {
                     UiModifier paddingModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(shadowModifier,
                             ((Boolean) composer.consume(colorState)).booleanValue() ? CardComposables.alphaColor(0.92f, 2894894L) : AnimationSpecs.withAlpha(0.88f, AnimationSpecs.contrastColor),
                             CornerShapes.defaultShape), 14, 9);
-                    BoxMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Spacings.of(7), ChartMath.VERTICAL_BIAS_CENTER, composer, 54);
+                    BoxMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(Arrangements.spaced(7), ChartMath.VERTICAL_BIAS_CENTER, composer, 54);
                     // Hash and locals are read before startNode; both are written into the node
                     // below.
                     int n2 = composer.currentCompositeKeyHash;
-                    LocalValues localValues = composer.currentLocals();
+                    CompositionState localValues = composer.currentLocals();
                     UiModifier modifierToApply = DeviceStatusUi.resolveStyledModifier(composer, paddingModifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory expression = ThemeDefaults.nodeConstructor;
@@ -110,11 +110,11 @@ public final class SettingsContent2 implements fH {
                 if ((n & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Spacing spacing = Spacings.of(8);
+                    Spacing spacing = Arrangements.spaced(8);
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     BoxMeasurePolicy measurePolicy = SizeConstraints.rememberConstraints(spacing, ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                     int n3 = composer.currentCompositeKeyHash;
-                    LocalValues localValues = composer.currentLocals();
+                    CompositionState localValues = composer.currentLocals();
                     UiModifier modifierToApply = DeviceStatusUi.resolveStyledModifier(composer, modifier);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory expression = ThemeDefaults.nodeConstructor;
@@ -205,10 +205,10 @@ public final class SettingsContent2 implements fH {
                     // Weight 1 with fill, so the text column takes the width left beside the
                     // switch.
                     UiModifier weigh = formRow.weight(EmptyModifier.INSTANCE, 1.0f, true);
-                    Spacing spacing = Spacings.of(2);
+                    Spacing spacing = Arrangements.spaced(2);
                     StackMeasurePolicy measurePolicy = Layout2.rememberRowMeasurePolicy(spacing, ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                     int n4 = composer.currentCompositeKeyHash;
-                    LocalValues localValues = composer.currentLocals();
+                    CompositionState localValues = composer.currentLocals();
                     UiModifier modifierToApply = DeviceStatusUi.resolveStyledModifier(composer, weigh);
                     ComposeNodeCompanion.INSTANCE.getClass();
                     NodeFactory expression = ThemeDefaults.nodeConstructor;
