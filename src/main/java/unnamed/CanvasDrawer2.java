@@ -49,10 +49,10 @@ public final class CanvasDrawer2 implements aH {
                 }
                 return unit;
             case 1:
-                TimedEntry timedEntry = (TimedEntry) obj;
+                HistoryPoint timedEntry = (HistoryPoint) obj;
                 NullChecks.checkNotNullParameter(timedEntry, "it");
                 // True only for entries strictly older than value. An equal timestamp gives false.
-                if (timedEntry.timeMillis < value) {
+                if (timedEntry.time < value) {
                     return true;
                 }
                 return false;

@@ -50,7 +50,7 @@ public final class ChartCanvasDrawer implements aH {
         RA drawScope = (RA) obj;
         IO.r(drawScope, "$this$Canvas");
         long size = drawScope.h();
-        List metricItems = SettingsPanels.metricItems;
+        List metricItems = ComposeHelper.metricItems;
         // Plot width is the canvas width minus the label column and the gap. Example: 300 - 40 - 8
         // = 252.
         float f = Size2.getWidth(size) - this.$yAxisWidth;
@@ -126,7 +126,7 @@ public final class ChartCanvasDrawer implements aH {
         Iterator it2 = ListUtils.asList(new Integer[]{0, 6, 12, 18, 23}).iterator();
         while (it2.hasNext()) {
             int intValue = ((Number) it2.next()).intValue();
-            Z7 text = eE0.m(String.valueOf(intValue), 11.0f, null, 12);
+            AnnotatedString text = TextStyleFactory.buildText(String.valueOf(intValue), 11.0f, null, 12);
             PainterRes layoutText = MoodColors.layoutText(this.$yAxisTextMeasurer, text, this.$valueTextStyle, 0, false, 0, null, 0L, null, null, null, false, 2044);
             float labelWidth = (int) (layoutText.size >> 32);
             PosterShareUtil.drawTextLayout(drawScope, layoutText, 0L,

@@ -83,7 +83,7 @@ public final class TemperatureChartDrawer implements aH {
                     Integer.MAX_VALUE, lC.K,
                     ConstraintUtils.createConstraints(0, Math.round((float) Math.ceil(Size2.getWidth(drawScope.h()) - OffsetValue.getX(packFloats))), 0,
                             Math.round((float) Math.ceil(Size2.getHeight(drawScope.h()) - OffsetValue.getY(packFloats)))),
-                    ((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope).getLayoutDirection(), drawScope, null, false, 1536);
+                    ((androidx.compose.ui.graphics.drawscope.DrawScope) drawScope).layoutDirection(), drawScope, null, false, 1536);
             Q8 canvasState = drawScope.l0();
             long saveCount = canvasState.B();
             // The canvas is translated to the label origin. Restoring in finally keeps a throwing
@@ -93,7 +93,7 @@ public final class TemperatureChartDrawer implements aH {
                 j2 canvas = (j2) canvasState.L;
                 canvas.R(OffsetValue.getX(packFloats), OffsetValue.getY(packFloats));
                 PosterShareUtil.drawTextLayer(canvas, textLayout);
-                ParagraphPainter.paint(textLayout.paragraph, drawScope.l0().p(), 0L, null, null, null, 3, 30);
+                textLayout.draw(canvas.canvas, 0.0f, 0.0f, 16L);
             } finally {
                 ComposeGroup.restoreCanvas(canvasState, saveCount);
             }
