@@ -75,7 +75,6 @@ public final class ChartLabelProvider implements aH {
             Number amount = (Double)point.L;
             if (amount != null) {
                double gigabytes = amount.doubleValue();
-               SizeFormatter formatter = DataFormat.sizeFormatter;
                valueLabel = DataFormat.formatGigabytes(gigabytes);
             }
          }

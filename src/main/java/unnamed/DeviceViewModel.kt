@@ -480,6 +480,9 @@ open class DeviceViewModelBase {
 
     fun settings(): ApiClient? = sessionState.value
 
+    /** The fan's "max" mode goes through the agent session; without one it is not offered. */
+    fun maxSpeedOption(): ApiClient? = sessionState.value
+
     fun getPlatform(): SourceType? = routerState.value?.mode
 
     fun platform(): SourceType? = routerState.value?.mode

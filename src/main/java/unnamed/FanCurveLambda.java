@@ -30,7 +30,7 @@ public final class FanCurveLambda implements fH {
      * Builds variant 1. fullSpeed is stored in flag, and it outranks the fan mode and the
      * percentage in the fan description text.
      */
-    public FanCurveLambda(DeviceViewModel viewModel, TopFlowBeaconController controller, Cooling cooling, FanStatus status, l50 hottest, List sensors, boolean fullSpeed, aH callback, CurveEditorLauncher editor, String label) {
+    public FanCurveLambda(DeviceViewModel viewModel, TopFlowBeaconController controller, Cooling cooling, FanStatus status, l50 hottest, List sensors, boolean fullSpeed, aH callback, PageNavigator editor, String label) {
         this.classId = 1;
         this.viewModel = viewModel;
         this.deviceOrController = controller;
@@ -411,7 +411,7 @@ public final class FanCurveLambda implements fH {
                         composer.X(-702932937);
                         long editColor = ((bo) viewModel.accentColors().K).a;
                         composer.X(-992503349);
-                        CurveEditorLauncher editor = (CurveEditorLauncher) this.fourthStateOrEditor;
+                        PageNavigator editor = (PageNavigator) this.fourthStateOrEditor;
                         boolean invalid = composer.g(editor) | composer.g(controller);
                         Object action = composer.L();
                         if (invalid || action == emptySlot) {
@@ -429,9 +429,9 @@ public final class FanCurveLambda implements fH {
                     composer.q(true);
                     // The list is ordered automatic, custom, always_on, and "max" is appended only
                     // when maxSpeedOption() is non-null. Otherwise lC.K is appended.
-                    ArrayList modes = Tn.H0(Un.h0(new l50[]{new l50("automatic", "原厂"),
-                            new l50("custom", "曲线"), new l50("always_on", "常开")}),
-                            viewModel.maxSpeedOption() != null ? KX.F(new l50("max", "最大")) : lC.K);
+                    ArrayList modes = Tn.H0(Un.h0(new l50[]{new OptionItem("automatic", "原厂"),
+                            new OptionItem("custom", "曲线"), new OptionItem("always_on", "常开")}),
+                            viewModel.maxSpeedOption() != null ? KX.F(new OptionItem("max", "最大")) : lC.K);
                     boolean controllable = controller.isControllable();
                     Cooling cooling = (Cooling) this.editedDeviceOrCooling;
                     // The mode selector shows when the controller is controllable or peerControls
@@ -472,7 +472,7 @@ public final class FanCurveLambda implements fH {
                     composer.q(true);
                     // Liquid controls depend only on isControllable(), unlike the fan modes, which
                     // also accept peerControls.
-                    jg.f(controller.isControllable(), null, Z1.W(-1267223444, new Ve(cooling, viewModel, callback, controller, 7), composer), composer, 384);
+                    jg.f(controller.isControllable(), null, Z1.W(-1267223444, new ScreenContent(cooling, viewModel, callback, controller, 7), composer), composer, 384);
                     // This note is fixed text only. Nothing in this card checks temperature
                     // against 80.
                     TextStyleFactory.text("温度到 80℃ 风扇一律满速，任何模式都一样",
