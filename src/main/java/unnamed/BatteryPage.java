@@ -195,13 +195,13 @@ public final class BatteryPage implements fH {
             Object chipClick = composer.remembered();
             Object empty = ComposerEmpty.EMPTY;
             if (activeChanged || chipClick == empty) {
-                chipClick = new DimLambda(7, active);
+                chipClick = new StatusTransition(active);
                 composer.remember(chipClick);
             }
-            Callback onChipClick = (Callback) chipClick;
+            aH onChipClick = (aH) chipClick;
             composer.endGroup();
             ComposableBlock statusSlot = StaticBlocks.statusSlot;
-            StatusChip.show(statusText, null, onChipClick, null, "status", null, statusSlot, composer, 1597440, 42);
+            Z20.b(statusText, null, onChipClick, null, "status", null, statusSlot, composer, 1597440, 42);
             composer.endNode();
 
             // Large level percentage
@@ -834,7 +834,7 @@ public final class BatteryPage implements fH {
                         "\u6700\u70ed " + hottestSensor.name + " " + KX.O(hottestSensor.celsius) + "\u2103",
                         ((Boolean) composer.read(UiKit.isDarkLocal)).booleanValue() ? UiKit.rgb(11581896L) : UiKit.rgb(6583435L),
                         null, composer, 6, 8);
-                Map sensorIcons = MapOf.of(
+                Map sensorIcons = MapOf.mapOf(
                         PairOf.of("CPU", PairOf.of("cpu", Colors.wrap(Tints.forCpu(composer)))),
                         PairOf.of("5G \u6a21\u5757", PairOf.of("antenna.radiowaves.left.and.right", Colors.wrap(Tints.forModem(composer)))),
                         PairOf.of("\u7535\u6c60", PairOf.of("battery.75percent", Colors.wrap(Tints.forBattery(composer)))),
