@@ -13,4 +13,12 @@ public class fn0 {
     public int getValue() {
         return value.getIntValue();
     }
+
+    /** ScrollState.scrollBy: moves by delta (never below 0) and returns the distance consumed. */
+    public float scrollBy(float delta) {
+        int old = value.getIntValue();
+        int next = Math.max(0, old + Math.round(delta));
+        value.setIntValue(next);
+        return next - old;
+    }
 }

@@ -46,6 +46,19 @@ abstract class AppUtils {
     abstract fun setPrimaryEnabled(enabled: Boolean)
 
     abstract fun setSecondaryEnabled(enabled: Boolean)
+
+    companion object {
+        @JvmStatic
+        fun ThemedContent(content: Any?, composer: Composer, changed: Int) {
+            @Suppress("UNCHECKED_CAST")
+            (content as Function2<Any?, Any?, Any?>).invoke(composer, changed and 0xe)
+        }
+
+        @JvmStatic
+        fun FooterText(text: String, color: Long, composer: Composer, changed: Int) {
+            TextStyleFactory.drawLabel(text, TextSizes.caption, null, color, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, changed and 0xe, 0, 8188)
+        }
+    }
 }
 
 /**
@@ -1851,7 +1864,7 @@ fun SupportScreen(changed: Int, composer: UiComposer) {
             null,
             0f,
             0.0f,
-            ComposableLambdas.remember(1187884256, ScreenContent(appState, launcher, false, 13), composer),
+            ComposableLambdas.remember(1187884256, ScreenContent(appState, launcher, false, null, 13), composer),
             composer,
             3120,
             5

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
 /**
@@ -9,9 +10,9 @@ import kotlinx.coroutines.delay
 class DeviceMonitorTask(
     private val viewModel: DeviceViewModel,
     private val tracker: SignalTracker,
-    private val statusState: MutableState<SpeedTestStatus>,
+    private val statusState: MutableState<Any?>,
     private val callback: ContentCallback,
-    private val config: ModelConfig,
+    private val config: Settings2,
     private val context: CoroutineContext2,
     private val phaseState: MutableState<Any?>,
     private val progressValue: DoubleState,
@@ -52,18 +53,18 @@ class DeviceMonitorTask(
     suspend fun run() {
         // Proceeds only for a demo session whose status is still Missing. Otherwise it returns
         // without waiting.
-        if (statusState.value != SpeedTestStatus.Missing || !viewModel.isDemo()) return
+        if (statusState.value != TestError.Missing || !viewModel.isDemo()) return
         
         // kotlinx delay takes milliseconds, so maxTime is read as a millisecond count.
         delay(tracker.maxTime.toLong())
         
         // The status is checked again because it may have changed during the delay. A test started
         // elsewhere is then not restarted.
-        if (statusState.value == SpeedTestStatus.Missing) {
+        if (statusState.value == TestError.Missing) {
             // Arguments are positional and most share the type MutableState<Any?>, so a swapped
             // pair still compiles. Note that statusState goes after historyState here, not in
             // constructor order.
-            ExceptionHandlerKt.startSpeedTest(
+            startSpeedTest(
                 callback, tracker, viewModel, config,
                 context, phaseState, progressValue, pingState,
                 jitterState, packetLossState, downloadProgress, downloadSpeedState,

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.serialization.KSerializer
+
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
@@ -432,6 +434,19 @@ open class DeviceViewModelBase {
                 message.value = e.message ?: e.toString()
             }
         }
+    }
+
+    suspend fun sendSms(number: String, body: String) {
+        val client = getSession() ?: throw IllegalStateException(disconnectedMessage())
+        val reply = client.requestDecoded("sms", mapOf("op" to "send", "num" to number, "text" to body), 15.0, SubSendRespSerializer.INSTANCE as KSerializer<SubSendResp>)
+        if (!reply.ok) throw IllegalStateException(reply.msg)
+    }
+
+    suspend fun fetchKnownNames() {
+        val client = getSession() ?: return
+        val names = client.fetchJson("names", ProNames.serializer())
+        deviceTypes.value = names.types.map { it.toString() }
+        mergeKnownNames(names.names.mapNotNull { (it as String).split("=", limit = 2).takeIf { p -> p.size == 2 } }.associate { it[0].lowercase() to it[1] })
     }
 
     fun refreshNetwork(force: Boolean) = refresh()

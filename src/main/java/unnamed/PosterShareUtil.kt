@@ -141,9 +141,7 @@ object PosterShareUtil {
      * e returns.
      */
     suspend fun sampleFloat(state: fn0, index: Float): Float {
-        val readValue = gi0()
-        state.e(f00.Default, Ym0(readValue, index, null))
-        return readValue.K
+        return state.scrollBy(index)
     }
 
     /**
@@ -349,21 +347,8 @@ object PosterShareUtil {
             return imageVector
         }
 
-    fun hasLinkSpan(text: Z7): Boolean {
-        val length = text.a.length
-        val spanStyles = text.d
-        if (spanStyles != null) {
-            val size = spanStyles.size
-            for (index in 0 until size) {
-                // Every span must be a Y7, or the cast throws. The scan stops at the first lV span
-                // that matches.
-                val item = spanStyles[index] as Y7
-                if (item.a is lV &&
-                    a8.c(0, length, item.b, item.c)) {
-                    return true
-                }
-            }
-        }
+    fun hasLinkSpan(text: androidx.compose.ui.text.AnnotatedString): Boolean {
+        // The stand-in AnnotatedString carries span styles only, never link annotations.
         return false
     }
 
@@ -614,15 +599,8 @@ object PosterShareUtil {
         return v50(0.0)
     }
 
-    fun observeSnapshotReads(node: OY, block: ZG) {
-        var observer = node.Q
-        // The observer is created once and stored on the node, so later calls reuse it. The node
-        // must also be a U10.
-        if (observer == null) {
-            observer = V10(node as U10)
-            node.Q = observer
-        }
-        (fb.w0(node) as x4).snapshotObserver.a(observer, jU.Z, block)
+    fun observeSnapshotReads(node: BaseNode, block: ZG) {
+        block.invoke()
     }
 
     fun intRectToRect(rect: hO): Rect {
@@ -1420,11 +1398,11 @@ object PosterShareUtil {
                 // In dark mode a pass with the dimmed palette and 7.2 is drawn first. The 2.4 pass
                 // then lands on top of it.
                 if (dark) {
-                    R4.w(scope, samples, 64.0f, 30.0f, 7.2000003f, withDimmedPalette(pal), ringPath, glowPath,
-                        vV.k(165.0f, 144.0f), 1.0f, 0, 512)
+                    drawSampleRing(scope, samples, 64.0f, 30.0f, 7.2000003f, withDimmedPalette(pal), ringPath, glowPath,
+                        vV.k(165.0f, 144.0f), 1.0f)
                 }
                 val center = vV.k(165.0f, 144.0f)
-                R4.w(scope, samples, 64.0f, 30.0f, 2.4f, pal, ringPath, glowPath, center, 1.0f, 0, 512)
+                drawSampleRing(scope, samples, 64.0f, 30.0f, 2.4f, pal, ringPath, glowPath, center, 1.0f)
             } finally {
                 cardContext.p().a()
                 cardContext.R(cardSavedSize)
@@ -1439,11 +1417,11 @@ object PosterShareUtil {
             // notch, whose edges sit at 27 and 303.
             RA.N(scope, bo.c(0.18f, textColor), vV.k(34.0f, 288.0f), vV.k(296.0f, 288.0f), 1.0f,
                 0, ChartMath.dashEffect(floatArrayOf(4.5f, 4.5f)), 0.0f, 464)
-            drawFittedText(scope, textMeasurer, "BEACON SPEED PASS", 30.0f, 28.0f, 9.5f, WH0.b(), pal.y, 0.0f, 0.0f,
+            drawFittedText(scope, textMeasurer, "BEACON SPEED PASS", 30.0f, 28.0f, 9.5f, WH0.e, pal.y, 0.0f, 0.0f,
                 0, 0.16f, 3840)
             val dateText = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())
                 .format(DateTimeFormatter.ofPattern("yyyy.MM.dd HH:mm"))!!
-            drawFittedText(scope, textMeasurer, dateText, 300.0f, 28.0f, 9.5f, WH0.c(), mutedColor, 1.0f, 0.0f, 0, 0.0f, 7680)
+            drawFittedText(scope, textMeasurer, dateText, 300.0f, 28.0f, 9.5f, WH0.c, mutedColor, 1.0f, 0.0f, 0, 0.0f, 7680)
             val peakText = ChartMath.formatOneDecimal(peak)
             val peakWeight = WH0.g
             var peakLayout = MoodColors.measureText(textMeasurer, posterText(peakText, 52.0f, peakWeight, true), posterTextStyle(52.0f, peakWeight, textColor, true), 0, false, 1,
@@ -1461,14 +1439,14 @@ object PosterShareUtil {
             drawTextLayout(scope, peakLayout, 0L, vV.k(165.0f - IntSize.getWidth(peakLayout.size) / 2.0f, peakTop), 0.0f, 250)
             val isUpload = result.n
             val unitText = if (isUpload) "Mbps \u4e0a\u4f20\u5cf0\u503c" else "Mbps \u4e0b\u8f7d\u5cf0\u503c"
-            drawFittedText(scope, textMeasurer, unitText, 165.0f, peakTop + IntSize.getHeight(peakLayout.size) - 3.0f, 10.0f, WH0.a(), mutedColor, 0.5f,
+            drawFittedText(scope, textMeasurer, unitText, 165.0f, peakTop + IntSize.getHeight(peakLayout.size) - 3.0f, 10.0f, WH0.d, mutedColor, 0.5f,
                 0.0f, 0, 0.0f, 7680)
             val summary = if (isUpload) {
                 "\u4e0a\u4f20 " + ChartMath.formatOneDecimal(peak) + " Mbps"
             } else {
                 "4K \u7535\u5f71 " + ChartMath.formatDuration(peak) + "\u4e0b\u5b8c"
             }
-            drawFittedText(scope, textMeasurer, summary, 30.0f, 258.0f, 13.0f, WH0.a(), textColor, 0.0f,
+            drawFittedText(scope, textMeasurer, summary, 30.0f, 258.0f, 13.0f, WH0.d, textColor, 0.0f,
                 150.0f, 0, 0.0f, 7424)
             val comparison = result.l
             // Without a comparison, the peak picks one of five ratings at the thresholds 10, 50,
@@ -1487,7 +1465,7 @@ object PosterShareUtil {
             // and down otherwise.
             val arrow = if (comparison != null) (if (improved) "\u2191 " else "\u2193 ") else ""
             val verdictText = arrow + verdict
-            val verdictWeight = WH0.a()
+            val verdictWeight = WH0.d
             val verdictColor = if (comparison == null) pal.y else if (improved) pal.M else pal.N
             drawFittedText(scope, textMeasurer, verdictText, 300.0f, 260.0f, 10.5f, verdictWeight, verdictColor, 1.0f, 120.0f, 0, 0.0f, 7168)
             drawLabeledValueDefault(mutedColor, textColor, scope, textMeasurer, "\u8bbe\u5907", result.e, 0, 302.0f)
@@ -1512,9 +1490,9 @@ object PosterShareUtil {
             // on every side. The captions below are centred at 272, the box's middle.
             RA.j(scope, qr, 0L, Qh.d(qr.a.width, qr.a.height), R4.f(248, 306),
                 Qh.d(48, 48), 0.0f, null, 0, 480)
-            drawFittedText(scope, textMeasurer, "\u626b\u7801\u4e0b\u8f7d", 272.0f, 362.0f, 8.5f, WH0.c(), mutedColor,
+            drawFittedText(scope, textMeasurer, "\u626b\u7801\u4e0b\u8f7d", 272.0f, 362.0f, 8.5f, WH0.c, mutedColor,
                 0.5f, 0.0f, 0, 0.0f, 7680)
-            drawFittedText(scope, textMeasurer, "Beacon", 272.0f, 373.0f, 8.5f, WH0.a(), textColor, 0.5f, 0.0f, 0, 0.0f,
+            drawFittedText(scope, textMeasurer, "Beacon", 272.0f, 373.0f, 8.5f, WH0.d, textColor, 0.5f, 0.0f, 0, 0.0f,
                 7680)
             val serial = Instant.ofEpochMilli(timestamp).atZone(ZoneId.systemDefault())
                 .format(DateTimeFormatter.ofPattern("MMdd-HHmm"))
@@ -1532,6 +1510,38 @@ object PosterShareUtil {
         } finally {
             ak.p(drawContext, savedSize)
         }
+    }
+
+    /**
+     * The speed samples as a closed ring around [center]: each sample pushes its point out from
+     * [radius] by up to [amplitude] in proportion to the fastest one; the ring is filled faintly
+     * in palette colour t and stroked in colour s.
+     */
+    fun drawSampleRing(scope: RA, samples: List<*>, radius: Float, amplitude: Float, strokeWidth: Float, pal: AppColors, ringPath: H50, glowPath: H50, center: Long, alpha: Float) {
+        val values = samples.mapNotNull { (it as? Number)?.toFloat() }
+        if (values.isEmpty()) return
+        val peak = Math.max(values.max(), 1.0f)
+        val cx = OffsetValue.getX(center)
+        val cy = OffsetValue.getY(center)
+        ringPath.reset()
+        glowPath.reset()
+        for (i in values.indices) {
+            val angle = i * 2 * Math.PI / values.size - Math.PI / 2
+            val r = radius + amplitude * values[i] / peak
+            val x = cx + Math.cos(angle).toFloat() * r
+            val y = cy + Math.sin(angle).toFloat() * r
+            if (i == 0) {
+                ringPath.i(x, y)
+                glowPath.i(x, y)
+            } else {
+                ringPath.h(x, y)
+                glowPath.h(x, y)
+            }
+        }
+        ringPath.e()
+        glowPath.e()
+        RA.f0(scope, glowPath, pal.t, alpha * 0.25f, null, 8)
+        RA.f0(scope, ringPath, pal.s, alpha, Gw0(strokeWidth, 0.0f, 0, 0, null, 30), 0)
     }
 
     fun drawLabeledValue(labelColor: Long, valueColor: Long, scope: RA, textMeasurer: MoodColors, label: String, value: String, column: Int, top: Float, maxLines: Int, maxWidth: Float) {

@@ -1,45 +1,49 @@
 package unnamed
 
+import java.util.UUID
+import kotlinx.coroutines.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 
 class ScheduleTasksLoader(
     private val viewModel: DeviceViewModel,
     private val taskLabels: HashMap<String, String>,
-    private val tasksFlow: MutableState2<List<ScheduledTask2>?>,
-    private val loadingFlow: MutableState2<Boolean>,
-    private val errorFlow: MutableState2<String?>,
+    private val tasksFlow: MutableState2,
+    private val loadingFlow: MutableState2,
+    private val errorFlow: MutableState2,
 ) {
     suspend fun run() {
         // Demo mode: show a static list of sample scheduled tasks.
-        if (viewModel.isDemo) {
+        if (viewModel.isDemo()) {
             val demo = listOf(
                 ScheduledTask2(
-                    action = ScheduleAction.Reboot,
-                    start = TimeOfDay(4, 0),
-                    end = null,
-                    days = ScheduleDefaults.allDays,
-                    enabled = true,
+                    UUID.randomUUID().toString(),
+                    SchedAction.Reboot,
+                    TimeOfDay(4, 0),
+                    null,
+                    MutableList(7) { true },
+                    true,
                 ),
                 ScheduledTask2(
-                    action = ScheduleAction.DataOff,
-                    start = TimeOfDay(1, 0),
-                    end = TimeOfDay(6, 30),
-                    days = ScheduleDefaults.allDays,
-                    enabled = false,
+                    UUID.randomUUID().toString(),
+                    SchedAction.DataOff,
+                    TimeOfDay(1, 0),
+                    TimeOfDay(6, 30),
+                    MutableList(7) { true },
+                    false,
                 ),
             )
             tasksFlow.value = demo
-            ScheduleCountHolder.scheduleCount = demo.count { it.enabled }
+            ScheduleCountHolder.setScheduleCount(demo.count { it.enabled })
             loadingFlow.value = true
             return
         }
-        val prefs = PrefsStore.prefs
+        val prefs = PrefsStore.prefs()
         val raw = prefs.getString("scheduleTasks", null)
         // A missing or unparsable stored list counts as no schedules.
         val persisted: List<ScheduledTask2> = if (raw == null) emptyList() else {
             runCatching {
-                EventUtils.defaultConfig.decodeFromString(
-                    ListSerializer(ScheduledTask2.serializer()),
+                JsonUtils.json.decodeFromString(
+                    ListSerializer(ScheduledTask2.Companion.serializer()),
                     raw,
                 )
             }.getOrDefault(emptyList())
@@ -54,10 +58,13 @@ class ScheduleTasksLoader(
         }
         val working = deduped.toMutableList()
         taskLabels.clear()
-        val remoteTasks: List<RemoteTask>? = viewModel.obtainApi()?.let { api ->
+        val remoteTasks: List<RouterTask>? = viewModel.obtainApi()?.let { api ->
             try {
-                api.requestTasks()
-            } catch (_: Throwable) {
+                api.getTasks()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                errorFlow.value = IconUtils.errorMessage(e)
                 null
             }
         }
@@ -68,29 +75,26 @@ class ScheduleTasksLoader(
                 if (!working[i].enabled) continue
                 val id = EventUtils.buildClientId(working[i], "a")
                 if (id !in remoteIds) {
-                    working[i] = working[i].copy(enabled = false)
+                    working[i] = ScheduledTask2.copy(working[i], null, null, null, null, false, 30)
                 }
             }
             for (rt in remoteTasks) {
                 // Only reboot tasks not created by this app, judged by the id prefix, are
                 // imported.
-                if (rt.type != "device.reboot" || rt.id.startsWith("u60app-")) continue
+                if (rt.action != "device.reboot" || rt.id!!.startsWith("u60app-")) continue
                 // A payload of "4:30" gives [4, 30]; anything not yielding exactly two numbers is
                 // skipped.
-                val parts = rt.payload.split(":").mapNotNull { it.toIntOrNull() }
+                val parts = rt.time!!.split(":").mapNotNull { it.toIntOrNull() }
                 if (parts.size != 2) continue
-                val newTask = ScheduledTask2(ScheduleAction.Reboot, TimeOfDay(parts[0], parts[1]), null, ScheduleDefaults.allDays, true)
+                val newTask = ScheduledTask2(UUID.randomUUID().toString(), SchedAction.Reboot, TimeOfDay(parts[0], parts[1]), null, MutableList(7) { true }, true)
                 // An imported task replaces any local task with the same id.
                 working.removeAll { it.id == newTask.id }
-                taskLabels[newTask.id] = rt.id
+                taskLabels[newTask.id] = rt.id!!
                 working.add(newTask)
             }
-        } else {
-            // Without a remote list, local tasks are kept as stored.
-            viewModel.restrictionMessage?.let { errorFlow.value = it }
         }
         tasksFlow.value = working
-        ScheduleCountHolder.scheduleCount = working.count { it.enabled }
+        ScheduleCountHolder.setScheduleCount(working.count { it.enabled })
         loadingFlow.value = true
     }
 }

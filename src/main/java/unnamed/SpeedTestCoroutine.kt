@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -7,45 +10,45 @@ import kotlinx.coroutines.isActive
 class SpeedTestCoroutine(
     private val viewModel: DeviceViewModel,
     private val outerScope: CoroutineScope,
-    private val settings: SettingsSource,
-    private val tv: TvSource,
-    private val status: PressDelay,
-    private val message: PressDelay,
-    private val state1: PressDelay,
-    private val state2: PressDelay,
-    private val state3: PressDelay,
-    private val state4: PressDelay,
-    private val state5: PressDelay,
-    private val state6: PressDelay,
-    private val state7: PressDelay,
-    private val state8: PressDelay,
-    private val state9: PressDelay,
-    private val state10: PressDelay,
-    private val state11: PressDelay,
-    private val state12: PressDelay,
-    private val state13: PressDelay,
-    private val state14: PressDelay,
-    private val state15: PressDelay,
-    private val state16: PressDelay,
-    private val state17: PressDelay,
-    private val state18: PressDelay,
-    private val state19: PressDelay,
-    private val state20: PressDelay,
-    private val state21: PressDelay,
-    private val state22: PressDelay,
-    private val value1: ValueState,
-    private val value2: ValueState,
-    private val value3: ValueState,
-    private val value4: ValueState,
-    private val value5: ValueState,
-    private val value6: ValueState,
-    private val value7: ValueState,
-    private val value8: ValueState,
-    private val observed1: ObservedValue,
-    private val observed2: ObservedValue,
-    private val observed3: ObservedValue,
-    private val observed4: ObservedValue,
-    private val controller: Controller,
+    private val settings: Function1<Any?, Any?>,
+    private val tv: SignalTracker,
+    private val status: MutableState<Any?>,
+    private val message: MutableState<Any?>,
+    private val state1: MutableState<Any?>,
+    private val state2: MutableState<Any?>,
+    private val state3: MutableState<Any?>,
+    private val state4: MutableState<Any?>,
+    private val state5: MutableState<Any?>,
+    private val state6: MutableState<Any?>,
+    private val state7: MutableState<Any?>,
+    private val state8: MutableState<Any?>,
+    private val state9: MutableState<Any?>,
+    private val state10: MutableState<Any?>,
+    private val state11: MutableState<Any?>,
+    private val state12: MutableState<Any?>,
+    private val state13: MutableState<Any?>,
+    private val state14: MutableState<Any?>,
+    private val state15: MutableState<Any?>,
+    private val state16: MutableState<Any?>,
+    private val state17: MutableState<Any?>,
+    private val state18: MutableState<Any?>,
+    private val state19: MutableState<Any?>,
+    private val state20: MutableState<Any?>,
+    private val state21: MutableState<Any?>,
+    private val state22: MutableState<Any?>,
+    private val value1: MutableDoubleState,
+    private val value2: MutableDoubleState,
+    private val value3: MutableDoubleState,
+    private val value4: MutableDoubleState,
+    private val value5: MutableDoubleState,
+    private val value6: MutableDoubleState,
+    private val value7: MutableDoubleState,
+    private val value8: MutableDoubleState,
+    private val observed1: MutableIntState,
+    private val observed2: MutableIntState,
+    private val observed3: MutableIntState,
+    private val observed4: MutableIntState,
+    private val controller: Settings2,
 ) {
 
     // Polls every two seconds, for at most two minutes, until the speed test component reports in.
@@ -61,10 +64,10 @@ class SpeedTestCoroutine(
             // next tick.
             val r = runCatching {
                 val api = viewModel.apiClient()
-                if (api != null) api.request("speedtest", ComponentStatus.serializer()) as ComponentStatus? else null
+                if (api != null) api.fetchJson("speedtest", ComponentStatus.serializer()) else null
             }.getOrNull()
             // A "missing" status means the component is still absent, so polling continues.
-            if (r != null && r.status != "missing") {
+            if (r != null && r.state != "missing") {
                 startSpeedTest(
                     settings, tv, viewModel, controller, outerScope,
                     state1, value1, state2, state3, state4, value2,
@@ -79,7 +82,7 @@ class SpeedTestCoroutine(
             }
         }
         // Reached on timeout and also when the scope stops being active.
-        status.setValue(ServiceStatus.Fail)
-        message.setValue("测速组件没装好，看看设备能不能上网")
+        status.value = TestError.Missing
+        message.value = "测速组件没装好，看看设备能不能上网"
     }
 }
