@@ -1,0 +1,76 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+import kotlin.coroutines.cancellation.CancellationException
+
+/** The Tailscale page: the on/off card and, while it is on, the exit-node section; the state is read from the agent every 4 s. */
+object TailscalePage {
+    @JvmStatic
+    @Composable
+    fun Screen() {
+        val vm = LocalDeviceViewModel.current
+        val state = remember { mutableStateOf<ProTailscaleState?>(null) }
+        val message = remember { mutableStateOf<String?>(null) }
+        val dialog = remember { mutableStateOf<ConfirmDialogState?>(null) }
+        val scope = rememberCoroutineScope()
+        LaunchedEffect(vm) {
+            while (true) {
+                val client = vm.session
+                if (client == null) {
+                    message.value = "\u9700\u8981\u8bbe\u5907\u4e0a\u88c5 Beacon \u5c4f\u5e55\uff08\u81ea\u7528\u7248\uff09"
+                } else {
+                    try {
+                        state.value = client.fetchJson("tailscale", ProTailscaleState.serializer())
+                    } catch (e: CancellationException) {
+                        throw e
+                    } catch (e: Throwable) {
+                        message.value = IconUtils.errorMessage(e)
+                    }
+                }
+                delay(4000L)
+            }
+        }
+        val onDone = remember { object : aH { override fun invoke(obj: Any?): Any? { dialog.value = obj as ConfirmDialogState?; return Unit } } }
+        val onToggle = remember(vm) {
+            object : fH {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    val client = vm.session ?: return Unit
+                    message.value = p3 as String?
+                    scope.launch {
+                        try {
+                            state.value = client.requestDecoded("tailscale", mapOf("k" to p1 as String, "v" to p2 as String), 8.0, ProTailscaleState.serializer())
+                            message.value = null
+                        } catch (e: CancellationException) {
+                            throw e
+                        } catch (e: Throwable) {
+                            message.value = "\u6ca1\u6210\u529f\uff1a" + IconUtils.errorMessage(e)
+                        }
+                    }
+                    return Unit
+                }
+            }
+        }
+        SubPage("Tailscale") {
+            val tailscale = state.value
+            message.value?.let { Text(it, style = 12, color = secondaryTextColor()) }
+            if (tailscale != null) {
+                GlassCard(padding = 0) {
+                    ContentLambda8(tailscale, onToggle, onDone, vm, 16).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                }
+                if (tailscale.on) {
+                    CardGroup {
+                        NetworkPanelRenderer(tailscale, onToggle, onDone, 24).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
+                    }
+                }
+            }
+        }
+        ConfirmDialog(dialog.value) { dialog.value = null }
+    }
+}
