@@ -50,6 +50,7 @@ public final class ContentLambda3 implements eH {
       case 1: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+         CardUsageComposables.showPackageUsage((PackageUsageInfo)this.first, (ContentCallback)this.second, (LoadGuard)this.third, composer, updated);
          return bF0.a;
       }
       case 2: {
@@ -67,11 +68,13 @@ public final class ContentLambda3 implements eH {
       case 4: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+         LazyFactory.LabeledActionRow((String)this.first, (AppColors)this.third, (Action)this.second, composer, updated);
          return bF0.a;
       }
       case 5: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+         AppComposables.checkRow((CheckRowItem)this.first, (String)this.second, (String)this.third, composer, updated);
          return bF0.a;
       }
       case 6: {
@@ -91,6 +94,7 @@ public final class ContentLambda3 implements eH {
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
          SwitchLambda switchLambda = (SwitchLambda)this.second;
          WifiActionTask wifiTask = (WifiActionTask)this.third;
+         TimerTaskUi.TaskDialog((ScheduledTask2)this.first, switchLambda, wifiTask, composer, updated);
          return bF0.a;
       }
       case 9: {

@@ -33,6 +33,7 @@ public final class DispatchLambda3 implements eH {
                 Aq composer = (Aq) arg0;
                 ((Integer) arg1).getClass();
                 int changed = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+                DeviceStatusUi.renderTintedText((String) this.first, this.enabled, (AnimationSpecs) this.second, (Action) this.third, composer, changed, this.startIndex);
                 return UnitValue.INSTANCE;
             }
             case 2: {
@@ -46,6 +47,7 @@ public final class DispatchLambda3 implements eH {
                 Aq composer = (Aq) arg0;
                 ((Integer) arg1).getClass();
                 int changed3 = SpeedTestComponents.mixBitsForMask(this.changed | 1);
+                ImageComposables.renderImage((List) this.first, (Modifier2) this.second, this.enabled, (ImageSource) this.third, composer, changed3, this.startIndex);
                 return UnitValue.INSTANCE;
             }
             case 4: {
