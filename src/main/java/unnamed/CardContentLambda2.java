@@ -238,10 +238,10 @@ public final class CardContentLambda2 implements fH {
                             }
                             ZG onClick = (ZG) remembered;
                             composer.q(false);
-                            items.add(new OptionItem(text, null, selected, false, onClick, 10));
+                            items.add(new MenuEntry(text, null, selected, false, onClick, 10));
                         }
                         composer.q(false);
-                        DropdownMenus.SelectMenu(items, null, false, Z1.W(653584398, new OptionLabelLambda(row, options, selections), composer), composer, 3072, 6);
+                        PopupMenu.Show(items, null, false, Z1.W(653584398, new OptionLabelLambda(row, options, selections), composer), composer, 3072, 6);
                         composer.q(true);
                     }
                 }

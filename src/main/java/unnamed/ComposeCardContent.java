@@ -74,7 +74,7 @@ public final class ComposeCardContent implements fH {
                             // Dividers go only between rows, never above the first one. An empty
                             // list draws nothing.
                             if (index > 0) {
-                                UiComposables.Divider(16, composer, 6, 0);
+                                pp.l(16, composer, 6, 0);
                             }
                             PY rowModifier = androidx.compose.foundation.layout.a.h(
                                     androidx.compose.foundation.layout.c.c(modifier, 1.0F), 16, 0.0F, 2);
@@ -123,7 +123,7 @@ public final class ComposeCardContent implements fH {
                                 YZ first = stateA;
                                 // The handler captures this row's name along with the model and
                                 // all three states, so each row acts on its own name.
-                                remembered = new wifiActionTask((Object) name, (Object) model, (Object) items,
+                                remembered = new WifiActionTask((Object) name, (Object) model, (Object) items,
                                         (Object) first, (Object) second, 12);
                                 composer.h0(remembered);
                             }
@@ -131,7 +131,7 @@ public final class ComposeCardContent implements fH {
                             composer.q(false);
                             TextStyleFactory.drawLabel("\u89e3\u9664", fontSize, titleStyle, color,
                                     androidx.compose.ui.layout.a.a(
-                                            UiComposables.clickableWithHighlight(buttonModifier, false, onClick,
+                                            Widgets.clickable(buttonModifier, false, onClick,
                                                     composer, 6, 3),
                                             new LayoutBlock(1)),
                                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8160);
@@ -171,7 +171,7 @@ public final class ComposeCardContent implements fH {
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
                         PY rowModifier = androidx.compose.foundation.layout.a.g(
-                                UiComposables.clickableWithHighlight(fill, enabled, onClick, composer, 6, 2), 14, 12);
+                                Widgets.clickable(fill, enabled, onClick, composer, 6, 2), 14, 12);
                         ph alignment = z3.V;
                         Ok0 measurePolicy = Mk0.b(Qa.a, alignment, composer, 48);
                         int keyHash = composer.P;
@@ -231,7 +231,7 @@ public final class ComposeCardContent implements fH {
                             NetworkCell networkCell = (NetworkCell) item;
                             composer.U(667780030, networkCell.getKey());
                             if (index > 0) {
-                                UiComposables.Divider(16, composer, 6, 0);
+                                pp.l(16, composer, 6, 0);
                             }
                             MY cellModifier = MY.a;
                             // Only NR cells with a known band can be opened.
@@ -254,7 +254,7 @@ public final class ComposeCardContent implements fH {
                             // Cells that fail the check above are still drawn, just without a
                             // click action.
                             SignalUi.CellInfoRow(networkCell,
-                                    UiComposables.clickableWithHighlight(cellModifier, clickable, onClick, composer, 6, 2),
+                                    Widgets.clickable(cellModifier, clickable, onClick, composer, 6, 2),
                                     composer, 0);
                             composer.q(false);
                             index = nextIndex;
@@ -284,7 +284,7 @@ public final class ComposeCardContent implements fH {
                             SmsConversation smsConversation = (SmsConversation) item;
                             composer.X(127468126);
                             if (index > 0) {
-                                UiComposables.Divider(16, composer, 6, 0);
+                                pp.l(16, composer, 6, 0);
                             }
                             composer.q(false);
                             composer.X(-210900270);
@@ -296,7 +296,7 @@ public final class ComposeCardContent implements fH {
                                 YZ second = stateB;
                                 YZ items = listState;
                                 YZ first = stateA;
-                                composer.h0(remembered = new wifiActionTask((Object) smsConversation, (Object) model,
+                                composer.h0(remembered = new WifiActionTask((Object) smsConversation, (Object) model,
                                         (Object) items, (Object) first, (Object) second, 18));
                             }
                             ZG onClick = (ZG) remembered;

@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             case 1: {
-                Pk0 flexBox = (Pk0) obj;
+                Rk0 flexBox = (Rk0) obj;
                 Aq composer2 = (Aq) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 IO.r(flexBox, "$this$ApnSeg");
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements fH {
                     ArrayList arrayList = new ArrayList<>(Vn.m0(list, 10));
                     for (String str : (Iterable<String>) list) {
                         List list2 = ApnInput.AUTH_TYPES;
-                        String label = Delay.labelFor(str);
+                        String label = DelayKt.formatAuthType(str);
                         arrayList.add(new OptionItem(str, label));
                     }
                     String str2 = (String) state.getValue();
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             case 2: {
-                Pk0 flexBox2 = (Pk0) obj;
+                Rk0 flexBox2 = (Rk0) obj;
                 Aq composer3 = (Aq) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 IO.r(flexBox2, "$this$ApnSeg");
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements fH {
                     ArrayList arrayList2 = new ArrayList<>(Vn.m0(list3, 10));
                     for (String str3 : (Iterable<String>) list3) {
                         List list4 = ApnInput.AUTH_TYPES;
-                        String label = Delay.ipTypeLabelFor(str3);
+                        String label = DelayKt.formatIpType(str3);
                         arrayList2.add(new OptionItem(str3, label));
                     }
                     String str4 = (String) state.getValue();
@@ -190,8 +190,8 @@ public final class ComposeContentLambda implements fH {
                 IO.r(animatedVisibilityScope, "$this$AnimatedVisibility");
                 // This is a full-size backdrop in the accent colour at 28% alpha. Tapping it runs
                 // the remembered dismiss handler.
-                PY backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtils.alphaColor(0.28F, ColorUtils.accent),
-                        ColorResources.background);
+                PY backdrop = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c, ColorUtils.alphaColor(0.28F, ColorUtils.BLACK),
+                        wQ.g);
                 composer4.X(1147872484);
                 Object objRememberedValue4 = composer4.L();
                 if (objRememberedValue4 == empty) {
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             default: {
-                Pk0 flexBox3 = (Pk0) obj;
+                Rk0 flexBox3 = (Rk0) obj;
                 Aq composer8 = (Aq) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 IO.r(flexBox3, "$this$FormRow");
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements fH {
                             // Each branch opens its own group key, so switching between selected
                             // and unselected keeps their slots apart.
                             composer8.X(1196571012);
-                            textColor = ColorResources.getPrimary(composer8);
+                            textColor = ColorResources.primary(composer8);
                         } else {
                             composer8.X(1196571837);
                             textColor = ColorResources.getOnSurface(composer8);

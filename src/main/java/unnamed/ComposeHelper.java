@@ -799,7 +799,7 @@ public abstract class ComposeHelper {
             // One ActionRunner is created on first composition and kept while this screen stays in
             // the composition.
             if (runnerValue == empty) {
-                runnerValue = new ActionRunner();
+                runnerValue = new LoadGuard();
                 composer.updateRememberedValue(runnerValue);
             }
             ActionRunner actionRunner = (ActionRunner) runnerValue;
@@ -923,7 +923,7 @@ public abstract class ComposeHelper {
             Object rpcRun = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;
             if (rpcRun == empty) {
-                rpcRun = new ActionRunner();
+                rpcRun = new LoadGuard();
                 composer.updateRememberedValue(rpcRun);
             }
             ActionRunner actionRunner = (ActionRunner) rpcRun;

@@ -1044,7 +1044,7 @@ public final class NetworkPanelRenderer implements fH {
                 // Keyed by record.mac and paired with the last q(false) in the body. The
                 // X(397238990) inside it is paired with the q(false) after the ConnectedDevice is built.
                 composer.U(1868775502, record.mac);
-                int recordValue = Yy.value;
+                int recordValue = 0;
                 composer.X(397238990);
                 // Lookup uses the DeviceViewModel obtained from composer.l(SharedHolder2.shared), keyed by
                 // record.mac in lower case. Locale.ROOT keeps the lower-casing independent of the
@@ -1277,7 +1277,7 @@ public final class NetworkPanelRenderer implements fH {
                 // Keyed by switchId and paired with the last q(false) in the body.
                 composer.U(848150746, switchId);
                 MY modifier = MY.a;
-                ts rowDefaults = jg.defaults;
+                ts rowDefaults = CoroutineContext2.LocalStyle;
                 PY clipped = Nu.Q(modifier, gg.L);
                 oo columnPolicy = no.a(Qa.b, z3.X, composer, 0);
                 int keyHash = composer.P;
@@ -1468,7 +1468,7 @@ public final class NetworkPanelRenderer implements fH {
                 // Keyed by option.a and paired with the last q(false) in the body.
                 composer.U(848197323, option.id);
                 MY modifier = MY.a;
-                ts rowDefaults = jg.defaults;
+                ts rowDefaults = CoroutineContext2.LocalStyle;
                 PY clipped = Nu.Q(modifier, gg.L);
                 oo columnPolicy = no.a(Qa.b, z3.X, composer, 0);
                 int keyHash = composer.P;
