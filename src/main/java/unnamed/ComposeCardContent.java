@@ -56,7 +56,7 @@ public final class ComposeCardContent implements fH {
                     if ((changed & 0x11) == 16 && composer.C()) {
                         composer.Q();
                     } else {
-                        int recompositions$default = DeviceScreens.initialValue;
+                        int recompositions$default = 0;
                         // For kind 0 every element must be a String.
                         Iterator iterator = ((List) itemsState.getValue()).iterator();
                         int index = 0;

@@ -25,7 +25,7 @@ public final class ErrorCallback implements aH {
                 UnitValue unit = UnitValue.INSTANCE;
                 ConfirmDialogState confirm = (ConfirmDialogState) obj;
                 IO.r(confirm, "it");
-                int value = DeviceScreens.initialValue;
+                int value = 0;
                 this.state.setValue(confirm);
                 return unit;
             case 1:

@@ -1738,7 +1738,7 @@ public final class NetworkPanelRenderer implements fH {
                 // The fixed text is used when traffic is null or sF.g returns null. The colour
                 // checks only traffic, so a non-null value whose formatting gives null shows the
                 // fixed text in the wQ.m0 colour.
-                if (traffic == null || (trafficText = sF.g(traffic.doubleValue())) == null) {
+                if (traffic == null || (trafficText = DataFormat.formatSpeed(traffic.doubleValue())) == null) {
                     trafficText = "\u5728\u7ebf";
                 }
                 Integer trafficSize = 15;
@@ -2800,7 +2800,7 @@ public final class NetworkPanelRenderer implements fH {
                             }
                             aH onCheckedChange = (aH) remembered;
                             composer.q(false);
-                            ts rowDefaults = jg.defaults;
+                            ts rowDefaults = CoroutineContext2.LocalStyle;
                             // The switch is locked while extra's YZ holds true or the band is off.
                             pp.f(enabled, onCheckedChange, !(Boolean) ((YZ) extraValue).getValue() && !bandOff, null,
                                     composer, 0, 8);

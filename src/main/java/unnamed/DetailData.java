@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Data of the detail page: only read by a kind nothing constructs. */
+public final class DetailData {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Card section body: constructed only by a kind nothing constructs (PageLambda/NetworkPanelRenderer), so a no-op. */
+public final class SectionLambda implements fH {
+    public SectionLambda(Object... captured) {
+    }
+
+    @Override
+    public final Object g(Object p1, Object p2, Object p3) {
+        return UnitValue.INSTANCE;
+    }
+}
