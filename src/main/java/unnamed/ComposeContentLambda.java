@@ -308,9 +308,9 @@ public final class ComposeContentLambda implements fH {
                     composer8.X(229929525);
                     // One circular toggle per weekday
                     for (int i6 = 0; i6 < 7; i6++) {
-                        List weekdayNames = Weekdays.WEEKDAY_NAMES;
+                        List weekdayNames = TimeFormatter.WEEKDAYS;
                         // A null entry in days throws NullPointerException when unboxed.
-                        boolean zBooleanValue2 = (Boolean) ((ScreenState) state.getValue()).days.get(i6);
+                        boolean zBooleanValue2 = (Boolean) ((ScheduledTask2) state.getValue()).days.get(i6);
                         PY flexItem = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                         composer8.X(229934467);
                         // The handler is rebuilt when i6 differs from the value stored in this
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements fH {
                             ak.o(boxKeyHash, composer8, boxKeyHash, setBoxKeyHash);
                         }
                         mV.S(composer8, nq.d, boxModifier);
-                        String str7 = (String) Weekdays.WEEKDAY_NAMES.get(i6);
+                        String str7 = (String) TimeFormatter.WEEKDAYS.get(i6);
                         Jw0 paint7 = TextStyles.defaultColor;
                         BG fontFamily = WH0.e;
                         long textColor;
