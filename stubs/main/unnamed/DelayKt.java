@@ -23,4 +23,14 @@ public final class DelayKt {
     public static void runEffect(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
         canvas(modifier, onDraw, composer, changed);
     }
+
+    /** APN auth type code (none / pap / chap) as shown. */
+    public static String formatAuthType(String type) {
+        return "none".equals(type) ? "\u65e0" : type.toUpperCase(java.util.Locale.ROOT);
+    }
+
+    /** APN IP type code (ipv4 / ipv6 / ipv4v6) as shown. */
+    public static String formatIpType(String type) {
+        return type.replace("ipv", "IPv");
+    }
 }
