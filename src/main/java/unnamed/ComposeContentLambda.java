@@ -120,7 +120,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             case 1: {
-                Pk0 flexBox = (Pk0) obj;
+                Rk0 flexBox = (Rk0) obj;
                 Aq composer2 = (Aq) obj2;
                 int iIntValue2 = ((Number) obj3).intValue();
                 IO.r(flexBox, "$this$ApnSeg");
@@ -132,7 +132,7 @@ public final class ComposeContentLambda implements fH {
                     ArrayList arrayList = new ArrayList<>(Vn.m0(list, 10));
                     for (String str : (Iterable<String>) list) {
                         List list2 = ApnInput.AUTH_TYPES;
-                        String label = Delay.labelFor(str);
+                        String label = DelayKt.formatAuthType(str);
                         arrayList.add(new OptionItem(str, label));
                     }
                     String str2 = (String) state.getValue();
@@ -153,7 +153,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             case 2: {
-                Pk0 flexBox2 = (Pk0) obj;
+                Rk0 flexBox2 = (Rk0) obj;
                 Aq composer3 = (Aq) obj2;
                 int iIntValue3 = ((Number) obj3).intValue();
                 IO.r(flexBox2, "$this$ApnSeg");
@@ -164,7 +164,7 @@ public final class ComposeContentLambda implements fH {
                     ArrayList arrayList2 = new ArrayList<>(Vn.m0(list3, 10));
                     for (String str3 : (Iterable<String>) list3) {
                         List list4 = ApnInput.AUTH_TYPES;
-                        String label = Delay.ipTypeLabelFor(str3);
+                        String label = DelayKt.formatIpType(str3);
                         arrayList2.add(new OptionItem(str3, label));
                     }
                     String str4 = (String) state.getValue();
@@ -277,7 +277,7 @@ public final class ComposeContentLambda implements fH {
                 return unit;
             }
             default: {
-                Pk0 flexBox3 = (Pk0) obj;
+                Rk0 flexBox3 = (Rk0) obj;
                 Aq composer8 = (Aq) obj2;
                 int iIntValue8 = ((Number) obj3).intValue();
                 IO.r(flexBox3, "$this$FormRow");
@@ -308,9 +308,9 @@ public final class ComposeContentLambda implements fH {
                     composer8.X(229929525);
                     // One circular toggle per weekday
                     for (int i6 = 0; i6 < 7; i6++) {
-                        List weekdayNames = Weekdays.WEEKDAY_NAMES;
+                        List weekdayNames = TimeFormatter.WEEKDAYS;
                         // A null entry in days throws NullPointerException when unboxed.
-                        boolean zBooleanValue2 = (Boolean) ((ScreenState) state.getValue()).days.get(i6);
+                        boolean zBooleanValue2 = (Boolean) ((ScheduledTask2) state.getValue()).days.get(i6);
                         PY flexItem = androidx.compose.foundation.layout.c.j(modifierCompanion, 36);
                         composer8.X(229934467);
                         // The handler is rebuilt when i6 differs from the value stored in this
@@ -353,7 +353,7 @@ public final class ComposeContentLambda implements fH {
                             ak.o(boxKeyHash, composer8, boxKeyHash, setBoxKeyHash);
                         }
                         mV.S(composer8, nq.d, boxModifier);
-                        String str7 = (String) Weekdays.WEEKDAY_NAMES.get(i6);
+                        String str7 = (String) TimeFormatter.WEEKDAYS.get(i6);
                         Jw0 paint7 = TextStyles.defaultColor;
                         BG fontFamily = WH0.e;
                         long textColor;
@@ -361,7 +361,7 @@ public final class ComposeContentLambda implements fH {
                             // Each branch opens its own group key, so switching between selected
                             // and unselected keeps their slots apart.
                             composer8.X(1196571012);
-                            textColor = ColorResources.getPrimary(composer8);
+                            textColor = ColorResources.primary(composer8);
                         } else {
                             composer8.X(1196571837);
                             textColor = ColorResources.getOnSurface(composer8);
