@@ -19,7 +19,7 @@ public final class ln implements F90 {
     }
 
     @Override
-    public final Object b(Q8 canvasState) throws GeneralSecurityException {
+    public final Object b(PrimitiveSet canvasState) throws GeneralSecurityException {
         // A primary entry is required. Without it, b fails even if the set has entries.
         if (canvasState.M == null) {
             throw new GeneralSecurityException("no primary in primitive set");
