@@ -50,4 +50,12 @@ public interface ContextUtils extends NodeFactory {
     public static SpringConfig spring(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return new SpringConfig((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
     }
+
+    /** CameraX's CameraXExecutors.directExecutor under this name. */
+    public static DirectExecutor getDirectExecutor() {
+        if (DirectExecutor.instance == null) {
+            DirectExecutor.instance = new DirectExecutor();
+        }
+        return DirectExecutor.instance;
+    }
 }

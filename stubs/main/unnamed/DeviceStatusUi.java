@@ -57,4 +57,16 @@ public final class DeviceStatusUi {
     public static ModifierChain withClickListener(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return (ModifierChain) modifier.then(new ComposedElement(factory));
     }
+
+    /** androidx.core's FontResourcesParserCompat.parse, merged into this class by R8: finds the font-family tag. */
+    public static FontFamilyXml parseFontFamily(android.content.res.XmlResourceParser parser, android.content.res.Resources resources)
+            throws org.xmlpull.v1.XmlPullParserException, java.io.IOException {
+        int type;
+        while ((type = parser.next()) != org.xmlpull.v1.XmlPullParser.START_TAG && type != org.xmlpull.v1.XmlPullParser.END_DOCUMENT) {
+        }
+        if (type != org.xmlpull.v1.XmlPullParser.START_TAG) {
+            throw new org.xmlpull.v1.XmlPullParserException("No start tag found");
+        }
+        return "font-family".equals(parser.getName()) ? new FontFamilyXml() : null;
+    }
 }

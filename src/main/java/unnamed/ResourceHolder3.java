@@ -65,7 +65,7 @@ public final class ResourceHolder3 implements ResourceListener {
     */
    public ResourceHolder3(ExecutorService service) {
       this.resourceArray = new Handler(Looper.getMainLooper());
-      this.fallbackValue = new HandlerExecutor(this);
+      this.fallbackValue = new HandlerExecutor((Handler) this.resourceArray);
       this.context = new ExecutorWrapper(service);
    }
 
@@ -149,7 +149,7 @@ public final class ResourceHolder3 implements ResourceListener {
       }
 
       if (state.getAfState() != AfState.LOCKED_FOCUSED && state.getAfState() != AfState.PASSIVE_FOCUSED
-            || (state.getAeState() != AeState.CONVERGED || state.getFlashState() != FlashState.CONVERGED)) {
+            || (state.getAeState() != AeState.CONVERGED || state.getAwbState() != AwbState.CONVERGED)) {
          // Frames that have not converged are dropped right away.
          frame.close();
       } else {

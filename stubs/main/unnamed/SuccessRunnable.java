@@ -1,0 +1,5 @@
+// Stand-in for CameraX's RingBuffer.OnRemoveCallback.
+package unnamed;
+
+public interface SuccessRunnable {
+}
