@@ -26,4 +26,7 @@ public interface GraphicsLayerScope extends androidx.compose.ui.graphics.Graphic
 
     default void setCompositingStrategy(int strategy) {
     }
+
+    default void setRenderEffect(Object renderEffect) {
+    }
 }

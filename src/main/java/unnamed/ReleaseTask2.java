@@ -21,7 +21,7 @@ public final class ReleaseTask2 implements Releasable {
       this.state = state;
    }
 
-   public ReleaseTask2(Object entry, Object holder, Object value) {
+   public ReleaseTask2(SaveableEntry entry, SaveableStates holder, Object value) {
       this.kind = 2;
       this.owner = entry;
       this.state = holder;
@@ -31,6 +31,13 @@ public final class ReleaseTask2 implements Releasable {
    @Override
    public final void run() {
       switch(this.kind) {
+      case 0:
+         // The item is removed from the bucket before the tracker releases it.
+         ItemBucket bucket = (ItemBucket)this.owner;
+         Object item = this.value;
+         bucket.remove(item);
+         ((OwnerRef)this.state).tracker.release(item);
+         break;
       case 1:
          ((WifiScanSession)this.owner).stop();
          ((View)this.value).setKeepScreenOn(false);
@@ -42,7 +49,24 @@ public final class ReleaseTask2 implements Releasable {
          }
          break;
       default:
-         break;
+         // Kind 2, or any other kind, lands here.
+         SaveableStates holder = (SaveableStates)this.state;
+         Map cache = holder.cache;
+         SaveableEntry entry = (SaveableEntry)this.owner;
+         // Write back the entry's snapshot, dropping it when empty
+         if (entry.dirty) {
+            Map snapshot = entry.source.snapshot();
+            boolean empty = snapshot.isEmpty();
+            Object key = entry.key;
+            if (empty) {
+               cache.remove(key);
+            } else {
+               cache.put(key, snapshot);
+            }
+         }
+
+         // The value leaves pending even when the entry was not dirty.
+         holder.pending.remove(this.value);
       }
 
    }

@@ -25,6 +25,11 @@ public final class SimpleGraphicsLayerModifier extends BaseNode implements Layou
     public LayerBlockLambda layerBlock;
 
     @Override
+    public final Object layerBlock() {
+        return layerBlock;
+    }
+
+    @Override
     public final boolean getClipToBounds() {
         // This always returns false, whatever the clip field holds.
         return false;
@@ -37,7 +42,7 @@ public final class SimpleGraphicsLayerModifier extends BaseNode implements Layou
         int height = placeable.height;
         PairLambda placement = new PairLambda(placeable, 5, this);
         // No alignment lines are reported.
-        return scope.layout(width, height, EmptyMap.INSTANCE, placement);
+        return (MeasureResult) scope.layout(width, height, EmptyMap.INSTANCE, placement);
     }
 
     @Override

@@ -27,8 +27,11 @@ public final class ValueProvider implements ZG {
             }
             case 1:
                 return ThemePreset.Mist.palette();
-            case 2:
-                return unitValue;
+            case 2: {
+                Tier[] tiers = Tier.values();
+                IO.r(tiers, "values");
+                return new kotlinx.serialization.internal.EnumSerializer("cn.vickydu.u60.core.model.Tier", tiers);
+            }
             case 3: {
                 U60App u60App = U60App.instance;
                 return new DeviceViewModel();
@@ -55,10 +58,22 @@ public final class ValueProvider implements ZG {
                 okHttpClientBuilder.h = false;
                 return new g20(okHttpClientBuilder);
             }
-            case 7:
-                return unitValue;
+            case 7: {
+                // Sample state with fixed values.
+                Object companion = DeviceState2.Companion;
+                // Only the first two devices carry a Double value, 1.08E7 and 1.4E6; the other two
+                // pass null.
+                List devices = Un.h0(new ConnectedDevice[]{new ConnectedDevice("1", "MacBook", null, null, false, Double.valueOf(1.08E7d), 92), new ConnectedDevice("2", "iPhone", null, null, false, Double.valueOf(1.4E6d), 92), new ConnectedDevice("3", "iPad", null, null, false, null, 124), new ConnectedDevice("4", "TV", null, null, false, null, 124)});
+                // The third TrafficStats argument is 100 × 1.0E9 = 1.0E11, and the timestamp is
+                // taken when this kind is requested.
+                DeviceState2 sample = new DeviceState2("中国移动", "5G SA", new Signal(-84.0d, null, Double.valueOf(18.0d), "n78", 368, null, Double.valueOf(8.6d)), new BatteryInfo(66, true, 48), new Speed(1.24E7d, 1.2E6d), new TrafficStats(3.2E9d, 4.16E10d, 100 * 1.0E9d), devices, true, null, System.currentTimeMillis(), null, null, -768);
+                Object stateCompanion = UiState.Companion;
+                List items = PreviewData.items;
+                return new UiState(sample, items, true, "晴空蓝", true, null);
+            }
             default: {
                 // Default for every kind not listed above: a scale of 1.0.
+                Sq scaleLocal = ScaleLocals.LocalScale;
                 return Float.valueOf(1.0f);
             }
         }

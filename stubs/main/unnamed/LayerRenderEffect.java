@@ -1,0 +1,5 @@
+// Stand-in for Compose UI's RenderEffect.
+package unnamed;
+
+public class LayerRenderEffect {
+}

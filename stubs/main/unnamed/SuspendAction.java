@@ -1,0 +1,6 @@
+// Stand-in for a library action holding the continuation to cancel.
+package unnamed;
+
+public class SuspendAction {
+    public CancellableContinuation continuation;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's composition disposer of a popup view.
+package unnamed;
+
+public interface ViewDisposer {
+    void dispose();
+}
