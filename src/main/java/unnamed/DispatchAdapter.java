@@ -32,6 +32,11 @@ public final class DispatchAdapter implements Mapper, ValueConsumer, ValueSink, 
     }
 
     @Override
+    public void accept(Object value) {
+        ((ValueConsumer) this.target).accept(value);
+    }
+
+    @Override
     public void put(Object value) {
         ((ResultReceiver) this.target).deliver(value);
     }

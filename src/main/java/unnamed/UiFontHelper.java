@@ -20,4 +20,14 @@ public final class UiFontHelper {
     public static void SettingRow(String label, String value, String unit, androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
         ProxyPage.SettingRow(label, value, unit, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
+
+    /** CameraX's Logger.e under this name. */
+    public static void logError(String tag, String message) {
+        android.util.Log.e(tag, message);
+    }
+
+    /** CameraX's Logger.w under this name. */
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
 }

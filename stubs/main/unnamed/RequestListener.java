@@ -1,0 +1,6 @@
+// Stand-in for CameraX's request-complete listener holding its completer.
+package unnamed;
+
+public class RequestListener {
+    public FutureCompleter completer;
+}

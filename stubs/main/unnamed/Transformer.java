@@ -1,0 +1,6 @@
+// Stand-in for a CameraX transform function.
+package unnamed;
+
+public interface Transformer {
+    Object invoke(Object input);
+}
