@@ -3,4 +3,6 @@ package unnamed;
 
 public interface W70 extends StatePolicy {
     W70 Z = LegacyHelpers.structuralPolicy;
+    /** Compose foundation's SnapPosition.Start, merged into this interface by R8. */
+    At0 Y = At0.START;
 }

@@ -12,4 +12,9 @@ public final class Z1 {
     public static androidx.compose.animation.core.TweenSpec<Object> Z() {
         return new androidx.compose.animation.core.TweenSpec<>(0, 0, androidx.compose.animation.core.AnimationKt.getLinearEasing());
     }
+
+    /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold)$default, merged into this holder by R8. */
+    public static Bv0 a0(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+        return ContextUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
+    }
 }

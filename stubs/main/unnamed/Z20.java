@@ -39,4 +39,10 @@ public final class Z20 {
     public static long j(int maxWidth, int maxHeight, int mask) {
         return ConstraintUtils.createConstraints(0, (mask & 2) != 0 ? Integer.MAX_VALUE : maxWidth, 0, (mask & 8) != 0 ? Integer.MAX_VALUE : maxHeight);
     }
+
+    /** Compose foundation's Pager layout, merged into this class by R8: the slider passes no page content to it, so nothing is composed. */
+    public static void l(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, z3 pageSize, ph verticalAlignment, Aq composer,
+            tv state, aH key, PY modifier, L00 nestedScrollConnection, A40 contentPadding, ut0 flingBehavior, At0 snapPosition,
+            boolean reverseLayout, boolean userScrollEnabled) {
+    }
 }

@@ -12,6 +12,8 @@ public interface z3 extends ChartMath {
     z3 S = (z3) androidx.compose.ui.Alignment.BottomCenter;
     z3 U = (z3) androidx.compose.ui.Alignment.Top;
     z3 V = (z3) androidx.compose.ui.Alignment.CenterVertically;
+    /** Compose foundation's PageSize.Fill, merged here by R8; the Pager stand-in (Z20.l) reads null as Fill. */
+    z3 A0 = null;
     z3 W = (z3) androidx.compose.ui.Alignment.Bottom;
     z3 X = (z3) androidx.compose.ui.Alignment.Start;
     z3 Y = (z3) androidx.compose.ui.Alignment.CenterHorizontally;
