@@ -21,7 +21,7 @@ public final class ReleaseTask2 implements Releasable {
       this.state = state;
    }
 
-   public ReleaseTask2(CacheEntry entry, CacheHolder holder, Object value) {
+   public ReleaseTask2(SaveableEntry entry, SaveableStates holder, Object value) {
       this.kind = 2;
       this.owner = entry;
       this.state = holder;
@@ -50,9 +50,9 @@ public final class ReleaseTask2 implements Releasable {
          break;
       default:
          // Kind 2, or any other kind, lands here.
-         CacheHolder holder = (CacheHolder)this.state;
+         SaveableStates holder = (SaveableStates)this.state;
          Map cache = holder.cache;
-         CacheEntry entry = (CacheEntry)this.owner;
+         SaveableEntry entry = (SaveableEntry)this.owner;
          // Write back the entry's snapshot, dropping it when empty
          if (entry.dirty) {
             Map snapshot = entry.source.snapshot();
