@@ -110,7 +110,7 @@ fun requireNonNull(obj: Any?, message: String) {
 /**
  * Fails with IllegalStateException via check.
  */
-fun checkState(message: String, value: Boolean) {
+fun checkState(message: String?, value: Boolean) {
     check(value) { message }
 }
 
