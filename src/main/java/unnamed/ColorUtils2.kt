@@ -130,6 +130,14 @@ object ColorUtils2 {
         }
     }
 
+    /** The device-screen stream, remembered and started (a frame every [rate] seconds) while the caller stays composed. */
+    @JvmStatic
+    fun rememberScaleState(rate: Double, composer: Composer): WifiScanSession {
+        val body: @Composable () -> WifiScanSession = { RemoteScreen.rememberStream(rate) }
+        @Suppress("UNCHECKED_CAST")
+        return (body as Function2<Any?, Any?, Any?>).invoke(composer, 0) as WifiScanSession
+    }
+
     @Composable
     private fun Badge(name: String, tint: Color) {
         Box(Modifier.size(28.dp).background(tint.copy(alpha = 0.14f), RoundedCornerShape(9.dp)), contentAlignment = Alignment.Center) {

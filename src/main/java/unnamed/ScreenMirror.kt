@@ -23,6 +23,9 @@ object ScreenMirror {
     }
 
     @Composable
+    fun Show(stream: WifiScanSession, cornerRadius: Float, modifier: Modifier) = Mirror(stream, cornerRadius, modifier)
+
+    @Composable
     private fun Mirror(stream: WifiScanSession, cornerRadius: Float, modifier: Modifier) {
         val state = stream.stateHolder.collectAsState()
         val shape = RoundedCornerShape(cornerRadius.dp)
