@@ -6,6 +6,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import java.util.List;
 
 public final class TextLambda implements eH {
     public final AppColors text;
@@ -20,6 +21,8 @@ public final class TextLambda implements eH {
     public final boolean singleLine;
     public final int maxLines;
     public final int minLines;
+    public final int kind;
+    public final Integer value;
 
     public TextLambda(AppColors text_, String contentDescription_, long fontSize_, String fontFamily_, String fontWeight_, Modifier2 modifier_, AnimationSpecs color_, AnimationSpecs background_, String testTag_, boolean singleLine_, int maxLines_, int minLines_) {
         text = text_;
@@ -34,11 +37,48 @@ public final class TextLambda implements eH {
         singleLine = singleLine_;
         maxLines = maxLines_;
         minLines = minLines_;
+        kind = -1;
+        value = null;
+    }
+
+    /** The neighbour chips' current value: kind 0 the keep label at index value, kind 1 the poll seconds. */
+    public TextLambda(int kind_, Integer value_) {
+        text = null;
+        contentDescription = null;
+        fontSize = 0L;
+        fontFamily = null;
+        fontWeight = null;
+        modifier = null;
+        color = null;
+        background = null;
+        testTag = null;
+        singleLine = false;
+        maxLines = 0;
+        minLines = 0;
+        kind = kind_;
+        value = value_;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
+        if (kind >= 0) {
+            if ((((Integer) changedArg).intValue() & 3) == 2 && composer.C()) {
+                composer.Q();
+                return UnitValue.INSTANCE;
+            }
+            String label;
+            if (kind == 0) {
+                List labels = SimCardScreens.intervalLabels;
+                int index = value.intValue();
+                label = index >= 0 && index < labels.size() ? (String) labels.get(index) : "\u2014";
+            } else {
+                label = value + " \u79d2";
+            }
+            boolean dark = ((Boolean) composer.l(ColorFactory.LocalIsDarkTheme)).booleanValue();
+            ActionInvoker.drawLabel(label, TextSizes.caption, null, ColorFactory.fromRgb(1.0f, dark ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 0, 0, 8180);
+            return UnitValue.INSTANCE;
+        }
         ((Integer) changedArg).intValue();
 
         // maxLines goes through mixBitsForMask with its lowest bit forced on. It reaches
