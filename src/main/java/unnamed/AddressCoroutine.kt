@@ -1,0 +1,24 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** After a saved address is added: checks whether the device answers there and records it in [reachable] (address → Boolean). */
+class AddressCoroutine(
+    private val reachable: Any?,
+    private val address: String,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock(2, null) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { probe() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun probe() {
+        val (host, port) = DeviceViewModelBase.splitHostPort(address)
+        val ok = Healthz.check(host, port ?: 9471, if (host.startsWith("100.")) 8.0 else 3.0)
+        @Suppress("UNCHECKED_CAST")
+        (reachable as MutableMap<Any?, Any?>)[address] = ok
+    }
+}
