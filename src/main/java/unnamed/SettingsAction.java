@@ -136,7 +136,7 @@ public final class SettingsAction implements ZG {
     public final Object run() {
         switch (kind) {
             case 0: {
-                WifiConfig cfg = (WifiConfig) subject;
+                WifiGuestRadio cfg = (WifiGuestRadio) subject;
                 String nv = (String) extra;
                 Function2 apply = (Function2) target;
                 // The rename is only wrapped in a task handed to the confirm dialog; nothing is
@@ -154,8 +154,8 @@ public final class SettingsAction implements ZG {
                 // not known.
                 int capacity = IterableSizes.collectionSizeOrDefault(configs, 10);
                 ArrayList out = new ArrayList<>(capacity);
-                for (WifiConfig cfg : (Iterable<WifiConfig>) configs) {
-                    String id = cfg.id;
+                for (WifiGuestRadio cfg : (Iterable<WifiGuestRadio>) configs) {
+                    String id = cfg.section;
                     Map map = (Map) subject;
                     out.add(new OptionItem(id, map));
                 }
