@@ -57,4 +57,9 @@ public final class DeviceStatusUi {
     public static ModifierChain withClickListener(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 factory) {
         return (ModifierChain) modifier.then(new ComposedElement(factory));
     }
+
+    /** The browser page's bookmark list after an edit: the page's state takes the new list. */
+    public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
+        bookmarks.setValue(list);
+    }
 }

@@ -182,9 +182,9 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BandOption option = (BandOption) subject;
+                RowData option = (RowData) subject;
                 StringBuilder builder = new StringBuilder("只用 ");
-                String name = option.name;
+                String name = option.band;
                 String title = CanvasRestorer.buildText(builder, name, "？");
                 String message = RememberCache.joinText("锁定后只连 ", name,
                         "，换了地方可能没信号。要恢复，到「信号 → 频段」选全部频段。");
