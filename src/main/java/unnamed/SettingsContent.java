@@ -1416,7 +1416,7 @@ public final class SettingsContent implements fH {
         }
         ContentCallback onSample = (ContentCallback) remembered;
         composer.q(false);
-        ComposeNodeHelper.throughputChart(samples, accent, chartModifier, onSample, composer, 3456, 0);
+        IconUtils.ScrollableItemList(samples, accent, chartModifier, (aH) onSample, (Aq) composer, 3456, 0);
         BoxLayoutState tilePolicy = BoxLayout.rowMeasurePolicy(Spacing.spacedBy(8), Alignment.U, composer, 6);
         int tileKeyHash = composer.P;
         ComposeApplier tileLocals = composer.n();
@@ -1728,7 +1728,7 @@ public final class SettingsContent implements fH {
                 Function2 refresh = (Function2) this.owner;
                 // ScaffoldContent receives the slots in its own order: activity, refresh, content,
                 // state, guard.
-                ComposeNodeHelper.refreshBox(5.0, onRefresh, null, ContextUtils.composableLambda(-249814600, new ScaffoldContent(pageActivity, refresh, content, state, guard), composer), composer, 3078, 4);
+                IconUtils.ProgressContent(5.0, (eH) onRefresh, null, ContextUtils.composableLambda(-249814600, new ScaffoldContent(pageActivity, refresh, content, state, guard), composer), (Aq) composer, 3078, 4);
             }
             composer.q(false);
             composer.X(-668032841);
@@ -1736,7 +1736,7 @@ public final class SettingsContent implements fH {
                 ForwardSmsScreen.emptyState(0, composer);
             }
             composer.q(false);
-            ComposeNodeHelper.loadOverlay((LoadGuard) this.callback, composer, 6);
+            IconUtils.ValueTextField((LoadGuard) this.callback, composer, 6);
         }
         return Unit.INSTANCE;
     }
