@@ -69,6 +69,14 @@ public class ColorResources {
         return AppColors.current(composer).secondaryText;
     }
 
+    public static long textColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).secondaryText;
+    }
+
+    public static long accentColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).accent;
+    }
+
     public static long accent(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer).accent;
     }

@@ -4,7 +4,7 @@ package unnamed;
  * Composable body of the brightness card: title and hint, percentage, slider, and an
  * auto-brightness row when a light sensor is present.
  */
-public final class LightSensorPanel implements ComposableLambda3 {
+public final class LightSensorPanel implements fH {
    public final float brightness;
    public final MutableValue brightnessState;
    public final ContentCallback onDragState;
@@ -44,7 +44,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          SpacedArrangement columnSpacing = Arrangements.spacedBy(14);
          ModifierRoot modifier = ModifierRoot.INSTANCE;
          HorizontalAlignment start = ChartMath.START;
-         ColumnMeasurePolicy columnPolicy = ComposeTransform.columnPolicy(columnSpacing, start, composer, 6);
+         ColumnMeasurePolicy columnPolicy = (ColumnMeasurePolicy) ColumnLayout.columnMeasurePolicy(columnSpacing, start, composer, 6);
          int columnKey = composer.currentCompoundKeyHash;
          LocalMap columnLocals = composer.applier();
          UiModifier columnModifier = DeviceStatusUi.resolveStyledModifier(composer, modifier);
@@ -74,7 +74,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          ComposeSetter.setIfChanged(composer, setModifier, columnModifier);
 
          // Header row
-         BrushFactory rowArrangement = Arrangements.START;
+         LayoutSpacing rowArrangement = (LayoutSpacing) Arrangements.START;
          VerticalAlignment top = ChartMath.TOP;
          BoxLayoutState rowPolicy = SizeConstraints.rememberConstraints(rowArrangement, top, composer, 0);
          int rowKey = composer.currentCompoundKeyHash;
@@ -96,8 +96,8 @@ public final class LightSensorPanel implements ComposableLambda3 {
          ComposeSetter.setIfChanged(composer, setModifier, rowModifier);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          // Weight 1 with fill lets the title column take the row width the value row leaves over.
-         UiModifier weightModifier = rowScope.withAlignmentLine(rowScope.weight(modifier, 1.0F, true));
-         ColumnMeasurePolicy titlePolicy = ComposeTransform.columnPolicy(Arrangements.spacedBy(2), start, composer, 6);
+         UiModifier weightModifier = (UiModifier) rowScope.withAlignmentLine(rowScope.weight(modifier, 1.0F, true));
+         ColumnMeasurePolicy titlePolicy = (ColumnMeasurePolicy) ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), start, composer, 6);
          int titleKey = composer.currentCompoundKeyHash;
          LocalMap titleLocals = composer.applier();
          UiModifier titleModifier = DeviceStatusUi.resolveStyledModifier(composer, weightModifier);
@@ -131,7 +131,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          UiFontHelper.ComposeBoxLayout(composer, androidx.compose.foundation.layout.c.m(modifier, gap));
 
          // Percentage value row
-         UiModifier valueRowModifier = rowScope.withAlignmentLine(modifier);
+         UiModifier valueRowModifier = (UiModifier) rowScope.withAlignmentLine(modifier);
          float tightGap = 1;
          BoxLayoutState valuePolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(tightGap), top, composer, 6);
          int valueKey = composer.currentCompoundKeyHash;
@@ -154,7 +154,7 @@ public final class LightSensorPanel implements ComposableLambda3 {
          float value = this.brightness;
          // Brightness is scaled by 100 before formatting, so 0.42 passes 42.0 to formatPercent.
          String percent = String.valueOf(NumberUtils.formatPercent(100 * value));
-         UiModifier percentModifier = rowScope.withAlignmentLine(modifier);
+         UiModifier percentModifier = (UiModifier) rowScope.withAlignmentLine(modifier);
          GlassTextStyle baseStyle = TextStyleFactory.textStyleDefault(32, ThemeStyles.DISPLAY_WEIGHT, true, 0.0F, null, 24);
          // The two tint colours form the horizontal gradient drawn over the percentage text.
          Object[] colors = new ColorUtils[2];
@@ -266,8 +266,8 @@ public final class LightSensorPanel implements ComposableLambda3 {
                   CardComposables.alphaColor(1.0F, ((Boolean)composer.consume(darkTheme)).booleanValue() ? 16766464L : 16763904L),
                   null, null, null, composer, 54, 56);
             composer.endGroup(true);
-            UiModifier labelColumnModifier = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy labelPolicy = ComposeTransform.columnPolicy(Arrangements.spacedBy(tightGap), start, composer, 6);
+            UiModifier labelColumnModifier = (UiModifier) rowScope.weight(modifier, 1.0F, true);
+            ColumnMeasurePolicy labelPolicy = (ColumnMeasurePolicy) ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(tightGap), start, composer, 6);
             int labelKey = composer.currentCompoundKeyHash;
             LocalMap labelLocals = composer.applier();
             UiModifier labelModifier = DeviceStatusUi.resolveStyledModifier(composer, labelColumnModifier);
