@@ -13,6 +13,9 @@ public final class ThemeStyles {
     public static final IconFont captionStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont regular = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont LABEL = androidx.compose.ui.text.font.FontWeight.Medium;
+    public static final IconFont TITLE_WEIGHT = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final IconFont DISPLAY_WEIGHT = androidx.compose.ui.text.font.FontWeight.Bold;
+    public static final IconFont LABEL_WEIGHT = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont defaultWeight = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
     public static final IconFont valueWeight = androidx.compose.ui.text.font.FontWeight.Medium;
