@@ -153,7 +153,7 @@ public final class LightSensorPanel implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, valueModifier);
          float value = this.brightness;
          // Brightness is scaled by 100 before formatting, so 0.42 passes 42.0 to formatPercent.
-         String percent = String.valueOf(NumberUtils.formatPercent(100 * value));
+         String percent = String.valueOf(MathUtils.roundToInt(100 * value));
          UiModifier percentModifier = (UiModifier) rowScope.withAlignmentLine(modifier);
          GlassTextStyle baseStyle = TextStyleFactory.textStyleDefault(32, ThemeStyles.DISPLAY_WEIGHT, true, 0.0F, null, 24);
          // The two tint colours form the horizontal gradient drawn over the percentage text.
@@ -210,7 +210,7 @@ public final class LightSensorPanel implements fH {
          composer.endGroup(false);
          // pointerInput is keyed on the constant unit, and the gesture handler comes from the
          // remembered dragHandler.
-         BoxLayouts.boxWithContent(PointerModifiers.pointerInput(sliderTouch, unit, onDrag), ChartMath.CENTER_START, false,
+         BoxLayouts.boxWithContent(PointerInputs.pointerInput(sliderTouch, unit, onDrag), ChartMath.CENTER_START, false,
                ComposableLambdas.composableLambda(1994067331, new CardContent(colorWithAlpha, gradient, this.sliderStyle), composer), composer, 3120, 4);
          // The group wraps the optional sensor row, so the slot layout stays consistent whether
          // hasAls is true or false. It is closed after the block.
@@ -244,7 +244,7 @@ public final class LightSensorPanel implements fH {
             UiModifier iconBackground = androidx.compose.foundation.a.b(iconSize,
                   ColorUtils.withAlpha(0.16F, CardComposables.alphaColor(1.0F, !((Boolean)composer.consume(darkTheme)).booleanValue() ? 16763904L : 16766464L)),
                   ShapeFactory.rounded(9));
-            BoxMeasurePolicy iconPolicy = BoxPolicies.rememberBoxPolicy(ChartMath.CENTER, false);
+            BoxMeasurePolicy iconPolicy = (BoxMeasurePolicy) BoxPolicies.forAlignment(ChartMath.CENTER, false);
             int iconKey = composer.currentCompoundKeyHash;
             LocalMap iconLocals = composer.applier();
             UiModifier iconModifier = DeviceStatusUi.resolveStyledModifier(composer, iconBackground);
