@@ -1371,7 +1371,7 @@ public final class CardRenderer implements fH {
                         }
                         ZG zg3 = (ZG) o23;
                         composer.q(false);
-                        IconUtils.ProgressContent(30.0d, h6, zg3, Z1.W(409492191, new DateRangeHeader(1, state), composer), composer, 3078, 0);
+                        IconUtils.ProgressContent(30.0d, h6, zg3, Z1.W(409492191, new ComposeLambda4(1, state), composer), composer, 3078, 0);
                         composer.q(false);
                         ComposeSettingsComponents.SettingsFootnote("\u6bcf\u53f0\u8bbe\u5907\u53ea\u8bb0 WiFi\uff1b\u6709\u7ebf\u3001USB \u548c\u672c\u673a\u81ea\u5df1\u7528\u7684\uff08\u6bd4\u5982\u6d4b\u901f\uff09\u8bb0\u5728\u300c\u5176\u4ed6\u300d\u91cc\uff0c\u8fd1 7 \u5929\u4e0d\u542b\u8fd9\u90e8\u5206\u3002\u4fdd\u7559 30 \u5929\u3002", composer, 6);
                         composer.q(false);
