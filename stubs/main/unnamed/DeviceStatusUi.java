@@ -69,4 +69,9 @@ public final class DeviceStatusUi {
         }
         return "font-family".equals(parser.getName()) ? new FontFamilyXml() : null;
     }
+
+    /** The browser page's bookmark list after an edit: the page's state takes the new list. */
+    public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
+        bookmarks.setValue(list);
+    }
 }

@@ -136,7 +136,7 @@ public final class SettingsAction implements ZG {
     public final Object run() {
         switch (kind) {
             case 0: {
-                WifiConfig cfg = (WifiConfig) subject;
+                WifiGuestRadio cfg = (WifiGuestRadio) subject;
                 String nv = (String) extra;
                 Function2 apply = (Function2) target;
                 // The rename is only wrapped in a task handed to the confirm dialog; nothing is
@@ -154,8 +154,8 @@ public final class SettingsAction implements ZG {
                 // not known.
                 int capacity = IterableSizes.collectionSizeOrDefault(configs, 10);
                 ArrayList out = new ArrayList<>(capacity);
-                for (WifiConfig cfg : (Iterable<WifiConfig>) configs) {
-                    String id = cfg.id;
+                for (WifiGuestRadio cfg : (Iterable<WifiGuestRadio>) configs) {
+                    String id = cfg.section;
                     Map map = (Map) subject;
                     out.add(new OptionItem(id, map));
                 }
@@ -182,9 +182,9 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 3: {
-                BandOption option = (BandOption) subject;
+                RowData option = (RowData) subject;
                 StringBuilder builder = new StringBuilder("只用 ");
-                String name = option.name;
+                String name = option.band;
                 String title = CanvasRestorer.buildText(builder, name, "？");
                 String message = RememberCache.joinText("锁定后只连 ", name,
                         "，换了地方可能没信号。要恢复，到「信号 → 频段」选全部频段。");
