@@ -2,8 +2,11 @@
 package unnamed;
 
 public class AnimationSpecs extends ColorUtils {
+    public final long spec;
+
     public AnimationSpecs(long packed) {
         super(packed);
+        this.spec = packed;
     }
 
     public static final long WHITE = bo.d;
@@ -20,6 +23,13 @@ public class AnimationSpecs extends ColorUtils {
     /** Color.Gray. */
     public static final long neutral = bo.pack(0xFF888888);
     public static final int hashSeed = 0;
+    /** The shimmer's edge and highlight colours: transparent and white. */
+    public static final long colorA = TRANSPARENT;
+    public static final long colorB = WHITE;
+
+    public static long blend(float alpha, long color) {
+        return withAlpha(alpha, color);
+    }
 
     // Chromatic adaptation of a colour space to the reference white: the stand-in's spaces are used as given.
     public static ColorSpace adapt(ColorSpace space) {

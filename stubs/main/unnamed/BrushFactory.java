@@ -19,6 +19,17 @@ public final class BrushFactory {
         return verticalGradient(colors, startY, endY, mask);
     }
 
+    /** Brush.linearGradient(colorStops, start, end): each pair is (offset, colour). */
+    public static Brush2 linearGradient(kotlin.Pair[] stops, long start, long end) {
+        java.util.ArrayList colors = new java.util.ArrayList();
+        java.util.ArrayList offsets = new java.util.ArrayList();
+        for (kotlin.Pair stop : stops) {
+            offsets.add(stop.getFirst());
+            colors.add(stop.getSecond());
+        }
+        return new Brush2(colors, offsets, start, end, 0);
+    }
+
     public static Brush2 verticalGradient(List colors, float startY, float endY, int mask) {
         return new Brush2(colors, null, pack(0f, (mask & 2) != 0 ? 0f : startY), pack(0f, (mask & 4) != 0 ? Float.POSITIVE_INFINITY : endY), 0);
     }

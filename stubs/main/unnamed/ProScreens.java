@@ -8,6 +8,10 @@ public final class ProScreens {
     private ProScreens() {
     }
 
+    /** Constants some files read and drop (R8 leftovers). */
+    public static final CoroutineScope3 screenScope = null;
+    public static final java.util.List cardItems = null;
+
     public static String readAllText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }

@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class SemanticsHelper {
+    public static final PropertyKey[] labelKeys = {new PropertyKey("StateDescription")};
+
     public static void setLabel(SemanticsScope scope, String value) {
         SemanticsKt.setContentDescription(scope, value);
     }

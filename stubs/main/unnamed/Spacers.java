@@ -25,4 +25,9 @@ public final class Spacers {
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier, int changed) {
         LayoutsKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer(Modifier.height(height)). */
+    public static void verticalSpace(float height, Composer composer, int changed, int defaults) {
+        LayoutsKt.Spacer(androidx.compose.foundation.layout.c.e(androidx.compose.ui.Modifier.Companion, height), composer, 0);
+    }
 }

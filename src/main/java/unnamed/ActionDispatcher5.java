@@ -81,7 +81,7 @@ public final class ActionDispatcher5 implements aH {
                 GraphicsLayerScope graphicsLayerScope2 = (GraphicsLayerScope) obj;
                 Intrinsics.checkNotNullParameter(graphicsLayerScope2, "$this$graphicsLayer");
                 // Alpha is the complement of the animated value: 0.25 gives 0.75.
-                graphicsLayerScope2.setAlpha(1.0f - ((Number) ((AnimatedFloatHolder) target).value.getValue()).floatValue());
+                graphicsLayerScope2.setAlpha(1.0f - ((Number) ((Animatable) target).value.getValue()).floatValue());
                 return UnitValue.INSTANCE;
             case 8:
                 int intValue = (Integer) obj;

@@ -106,7 +106,7 @@ public final class BandChangeHandler implements aH {
                 if ((Boolean) ready.getValue() && value.length() > 0) {
                     BandCapabilities caps = (BandCapabilities) subject;
                     if (!s.equals(caps != null ? caps.current : null)) {
-                        if (ProAccess.isUnlocked()) {
+                        if (FeatureGate.isUnlocked()) {
                             SettingConfirmDialogs.confirm(busy, model, state, (MutableState2) first, (MutableState2) second,
                                     (MutableState2) third, (MutableState2) fourth, (MutableState2) fifth, ChangeKind.Mode);
                         } else {
@@ -129,8 +129,8 @@ public final class BandChangeHandler implements aH {
                 AccessPointInfo ap = (AccessPointInfo) fourth;
                 pairs[1] = new ValuePair("id", ap.id);
                 pairs[2] = new ValuePair("psk", s);
-                Map map = Maps.mapOf(pairs);
-                String message = "\u6b63\u5728\u8fde\u63a5 " + ap.ssid;
+                Map map = KotlinCollections.mapOf(pairs);
+                String message = "\u6b63\u5728\u8fde\u63a5 " + ap.name;
                 WifiRequests.submit(model, selected, (Clock) fifth, ready, busy, (MutableState2) first,
                         (MutableState2) second, (MutableState2) third, map, message);
                 return Unit.INSTANCE;
@@ -139,7 +139,7 @@ public final class BandChangeHandler implements aH {
                 int intValue = (Integer) obj;
                 // 40 picks the last of the three labels, 70 the middle one, and any other value
                 // the first.
-                String question = Strings.concat("\u53d1\u5c04\u529f\u7387\u6539\u6210",
+                String question = ComposeScopeEnd.join("\u53d1\u5c04\u529f\u7387\u6539\u6210",
                         intValue != 40 ? intValue != 70 ? "\u9ad8" : "\u4e2d" : "\u4f4e", "\uff1f");
                 String key;
                 // The action carries the setting key, the chosen value and 2.

@@ -65,8 +65,8 @@ public final class DeviceInfoContent implements fH {
                     title = "设备";
                 }
                 TextStyleFactory.text(title,
-                        cE.c,
-                        ThemeStyles.semiBold,
+                        TextSizes.sizeLarge,
+                        ThemeStyles.semibold,
                         0L, null, false, 0,
                         null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
 
@@ -128,7 +128,7 @@ public final class DeviceInfoContent implements fH {
                     }
                     // Renders as "插件 " plus the version plus the suffix, e.g. version 2 with
                     // edition "full" gives "插件 2 · 高级版".
-                    ProScreens.metaText("插件 " + value.version + editionSuffix, composer, 0);
+                    TextDisplay.show("插件 " + value.version + editionSuffix, composer, 0);
                 }
 
                 composer.q(false);
@@ -159,7 +159,7 @@ public final class DeviceInfoContent implements fH {
                         pluginRuntime = "已运行 " + minutes + " 分钟";
                     }
 
-                    ProScreens.metaText(pluginRuntime, composer, 0);
+                    TextDisplay.show(pluginRuntime, composer, 0);
                 }
 
                 GroupCloser.closeGroups(composer, false, true, true);
@@ -176,7 +176,7 @@ public final class DeviceInfoContent implements fH {
                     composer.Q();
                     return unit;
                 }
-                List cardItems = SimCardScreens.cardItems;
+                List cardItems = ProScreens.cardItems;
                 AdvancedInfo info = (AdvancedInfo) valueState.getValue();
 
                 Boolean usbConnected;
@@ -190,14 +190,14 @@ public final class DeviceInfoContent implements fH {
                 } else {
                     usbStatus = "—";
                 }
-                Button.infoRow("USB", "插着电脑时能当网卡用", usbStatus, false, false, null, composer, 24630, 40);
-                Button.divider(0.0f, composer, 0, 1);
+                ComposablesKt.ActionRow("USB", "插着电脑时能当网卡用", usbStatus, false, false, null, composer, 24630, 40);
+                ComposablesKt.Divider(0.0f, composer, 0, 1);
 
                 String modelName;
                 if (device == null || (modelName = device.model) == null) {
                     modelName = "—";
                 }
-                Button.infoRow("\u8bbe\u5907\u578b\u53f7", null, modelName, false, false, null, composer, 24582, 42);
+                ComposablesKt.ActionRow("\u8bbe\u5907\u578b\u53f7", null, modelName, false, false, null, composer, 24582, 42);
 
                 String firmware;
                 if (device != null) {
@@ -208,8 +208,8 @@ public final class DeviceInfoContent implements fH {
                 // The divider is added together with the firmware row, so no divider is left
                 // dangling when the firmware is null.
                 if (firmware != null) {
-                    Button.divider(0.0f, composer, 0, 1);
-                    Button.infoRow("\u56fa\u4ef6\u7248\u672c", null, firmware, false, false, null, composer, 24582, 42);
+                    ComposablesKt.Divider(0.0f, composer, 0, 1);
+                    ComposablesKt.ActionRow("\u56fa\u4ef6\u7248\u672c", null, firmware, false, false, null, composer, 24582, 42);
                 }
 
                 return unit;

@@ -36,11 +36,11 @@ public final class DrawingAction implements aH {
          case 1: {
             SemanticsScope semantics = (SemanticsScope) receiver;
             RuntimeChecks.checkNotNullParameter(semantics, "$this$semantics");
-            SemanticsHelpers.setLabel(semantics, "\u4eae\u5ea6");
+            SemanticsHelper.setLabel(semantics, "\u4eae\u5ea6");
             // Scale is shown as a truncated whole percent: (int) (0.456 × 100) = 45.
             String percent = ComposeGroup.formatWithSuffix((int) (this.scale * 100), "%");
             SemanticsPropertyKey valueKey = SemanticsKeys.contentValue;
-            PropertyKey labelKey = SemanticsHelpers.labelKeys[0];
+            PropertyKey labelKey = SemanticsHelper.labelKeys[0];
             valueKey.set(semantics, percent);
             StateSetter setter = new StateSetter((MutableState2) this.state, 25);
             semantics.set(SemanticsActions.setProgressAction, new AccessibilityAction(null, setter));

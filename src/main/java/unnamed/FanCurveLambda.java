@@ -30,7 +30,7 @@ public final class FanCurveLambda implements fH {
      * Builds variant 1. fullSpeed is stored in flag, and it outranks the fan mode and the
      * percentage in the fan description text.
      */
-    public FanCurveLambda(DeviceViewModel viewModel, TopFlowBeaconController controller, Cooling cooling, FanStatus status, l50 hottest, List sensors, boolean fullSpeed, aH callback, CurveEditorLauncher editor, String label) {
+    public FanCurveLambda(DeviceViewModel viewModel, TopFlowBeaconController controller, Cooling cooling, FanStatus status, l50 hottest, List sensors, boolean fullSpeed, ContentCallback callback, PageNavigator editor, String label) {
         this.classId = 1;
         this.viewModel = viewModel;
         this.deviceOrController = controller;
@@ -388,7 +388,7 @@ public final class FanCurveLambda implements fH {
                     boolean locked = viewModel.requiresUpgrade();
                     Object emptySlot = sq.a;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.deviceOrController;
-                    aH callback = (aH) this.thirdStateOrCallback;
+                    ContentCallback callback = (ContentCallback) this.thirdStateOrCallback;
                     // Each branch opens an outer group and an inner group with distinct keys. The
                     // two q(false) calls in each branch close both of them.
                     if (locked) {
@@ -411,7 +411,7 @@ public final class FanCurveLambda implements fH {
                         composer.X(-702932937);
                         long editColor = ((bo) viewModel.accentColors().K).a;
                         composer.X(-992503349);
-                        CurveEditorLauncher editor = (CurveEditorLauncher) this.fourthStateOrEditor;
+                        PageNavigator editor = (PageNavigator) this.fourthStateOrEditor;
                         boolean invalid = composer.g(editor) | composer.g(controller);
                         Object action = composer.L();
                         if (invalid || action == emptySlot) {

@@ -79,7 +79,7 @@ public final class SectionRenderer implements fH {
                ColumnMeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Arrangements.spacedBy(8), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                int hashCode = composer.compoundKeyHash;
                CompositionState state = composer.getState();
-               ScopeModifyBlock rowModifier = DeviceStatusUi.materialize(composer, element);
+               ModifierChain rowModifier = DeviceStatusUi.materialize(composer, element);
                // Every node here follows the same order: start a reusable node, create it or reuse
                // it, then set the measure policy, local map, key hash and modifier. Each start
                // must be matched by an end(true), or the groups that follow shift out of place.
@@ -114,16 +114,16 @@ public final class SectionRenderer implements fH {
                }
                // A 32-unit icon box with corners of radius 10 and a background in the accent
                // color.
-               ScopeModifyBlock iconSize = androidx.compose.foundation.layout.c.j(element, 32);
+               ModifierChain iconSize = androidx.compose.foundation.layout.c.j(element, 32);
                // The background is the accent at 13% alpha, so it follows the accent in both
                // modes.
                long tint = AnimationSpecs.withAlpha(0.13f, accentColor);
                ColorState colorState = ColorFactory.LocalIsDarkTheme;
-               ScopeModifyBlock iconBox = androidx.compose.foundation.a.b(iconSize, tint, CornerShapes.uniform(10));
+               ModifierChain iconBox = androidx.compose.foundation.a.b(iconSize, tint, CornerShapes.uniform(10));
                BoxMeasurePolicy boxPolicy = FontCache.getFont(ChartMath.CENTER, false);
                int hashCode2 = composer.compoundKeyHash;
                CompositionState state2 = composer.getState();
-               ScopeModifyBlock boxModifier = DeviceStatusUi.materialize(composer, iconBox);
+               ModifierChain boxModifier = DeviceStatusUi.materialize(composer, iconBox);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -143,7 +143,7 @@ public final class SectionRenderer implements fH {
                ColumnMeasurePolicy textPolicy = Layout2.columnMeasurePolicy(Arrangements.spacedBy(1), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                int hashCode3 = composer.compoundKeyHash;
                CompositionState state3 = composer.getState();
-               ScopeModifyBlock textModifier = DeviceStatusUi.materialize(composer, element);
+               ModifierChain textModifier = DeviceStatusUi.materialize(composer, element);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -200,11 +200,11 @@ public final class SectionRenderer implements fH {
                Modifier element2 = Modifier.EMPTY;
                // In the default mask 13 (bits 0, 2 and 3), only the second padding value is taken
                // from the call. Only the 2 applies, on top of the full width.
-               ScopeModifyBlock previewPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(element2, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
+               ModifierChain previewPadding = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(element2, 1.0f), 0.0f, 2, 0.0f, 0.0f, 13);
                BoxMeasurePolicy previewPolicy = FontCache.getFont(ChartMath.CENTER, false);
                int hashCode = composer.compoundKeyHash;
                CompositionState state = composer.getState();
-               ScopeModifyBlock previewModifier = DeviceStatusUi.materialize(composer, previewPadding);
+               ModifierChain previewModifier = DeviceStatusUi.materialize(composer, previewPadding);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -225,11 +225,11 @@ public final class SectionRenderer implements fH {
                CoroutineBuilders.crossfade(pair2, null, AnimationSpecs2.fastEasing(0.25), "preview", IconStyles.styleR, composer, 27648, 2);
                // Closes the preview box before the picker box opens as its sibling.
                composer.end(true);
-               ScopeModifyBlock pickerPadding = androidx.compose.foundation.layout.a.j(element2, 0.0f, 6, 0.0f, 0.0f, 13);
+               ModifierChain pickerPadding = androidx.compose.foundation.layout.a.j(element2, 0.0f, 6, 0.0f, 0.0f, 13);
                BoxMeasurePolicy pickerPolicy = FontCache.getFont(ChartMath.TOP_START, false);
                int hashCode2 = composer.compoundKeyHash;
                CompositionState state2 = composer.getState();
-               ScopeModifyBlock pickerModifier = DeviceStatusUi.materialize(composer, pickerPadding);
+               ModifierChain pickerModifier = DeviceStatusUi.materialize(composer, pickerPadding);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -276,7 +276,7 @@ public final class SectionRenderer implements fH {
                ColumnMeasurePolicy columnPolicy = Layout2.columnMeasurePolicy(Arrangements.spacedBy(gap), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                int hashCode = composer.compoundKeyHash;
                CompositionState state = composer.getState();
-               ScopeModifyBlock columnModifier = DeviceStatusUi.materialize(composer, element);
+               ModifierChain columnModifier = DeviceStatusUi.materialize(composer, element);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -290,11 +290,11 @@ public final class SectionRenderer implements fH {
                }
                ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, columnModifier);
                float inset = 4;
-               ScopeModifyBlock headerPadding = androidx.compose.foundation.layout.a.j(element, inset, inset, 0.0f, 0.0f, 12);
+               ModifierChain headerPadding = androidx.compose.foundation.layout.a.j(element, inset, inset, 0.0f, 0.0f, 12);
                BoxMeasurePolicy headerPolicy = FontCache.getFont(ChartMath.TOP_START, false);
                int hashCode2 = composer.compoundKeyHash;
                CompositionState state2 = composer.getState();
-               ScopeModifyBlock headerModifier = DeviceStatusUi.materialize(composer, headerPadding);
+               ModifierChain headerModifier = DeviceStatusUi.materialize(composer, headerPadding);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -316,7 +316,7 @@ public final class SectionRenderer implements fH {
                RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode3 = composer.compoundKeyHash;
                CompositionState state3 = composer.getState();
-               ScopeModifyBlock rowModifier = DeviceStatusUi.materialize(composer, element);
+               ModifierChain rowModifier = DeviceStatusUi.materialize(composer, element);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -358,7 +358,7 @@ public final class SectionRenderer implements fH {
                RowMeasurePolicy rowPolicy2 = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode4 = composer.compoundKeyHash;
                CompositionState state4 = composer.getState();
-               ScopeModifyBlock rowModifier2 = DeviceStatusUi.materialize(composer, element);
+               ModifierChain rowModifier2 = DeviceStatusUi.materialize(composer, element);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -400,7 +400,7 @@ public final class SectionRenderer implements fH {
                RowMeasurePolicy rowPolicy3 = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode5 = composer.compoundKeyHash;
                CompositionState state5 = composer.getState();
-               ScopeModifyBlock rowModifier3 = DeviceStatusUi.materialize(composer, element);
+               ModifierChain rowModifier3 = DeviceStatusUi.materialize(composer, element);
                composer.startReusableNode();
                if (composer.compositionsOfX) {
                   composer.createNode(NodeSetters.CONSTRUCTOR);
@@ -453,7 +453,7 @@ public final class SectionRenderer implements fH {
                   }
                   // Nulls are dropped first, then empty strings, so no separator is doubled. Mode
                   // "A", band "" and no bandwidth give "A".
-                  List parts = TextCodec.nonNullList(new String[]{networkCellInfo.mode, networkCellInfo.band, g2});
+                  List parts = TextCodec.nonNullList(new String[]{networkCellInfo.type, networkCellInfo.band, g2});
                   ArrayList arrayList = new ArrayList();
                   for (Object obj4 : parts) {
                      if (((String) obj4).length() > 0) {
@@ -466,7 +466,7 @@ public final class SectionRenderer implements fH {
                }
                CellularSettingsKt.infoRow("制式 / 频段", str, composer, 6);
                float f2 = 16;
-               CommonWidgets.verticalSpace(f2, composer, 6, 0);
+               Spacers.verticalSpace(f2, composer, 6, 0);
                String str2;
                if (this.$dark) {
                   String pciText;
@@ -517,9 +517,9 @@ public final class SectionRenderer implements fH {
                      NetworkCellInfo cell = modem.net;
                      // SA uses only the NR channel. Otherwise up to three LTE channels are tried,
                      // in order. Null entries are removed below.
-                     Iterable channels = sa ? SingleLists.of(cell != null ? cell.nrArfcn : null)
-                           : ListUtils.listOf(new Amount[]{cell != null ? cell.lteArfcn : null, cell != null ? cell.lteArfcn2 : null,
-                           cell != null ? cell.lteArfcn3 : null});
+                     Iterable channels = sa ? ListUtils.listOf(new Amount[]{cell != null ? cell.nrChannel : null})
+                           : ListUtils.listOf(new Amount[]{cell != null ? cell.channel : null, cell != null ? cell.lteChannel : null,
+                           cell != null ? cell.lteActionChannel : null});
                      ArrayList arrayList2 = new ArrayList();
                      for (Amount channel : (Iterable<Amount>) channels) {
                         Double channelValue = channel != null ? channel.value : null;
@@ -584,7 +584,7 @@ public final class SectionRenderer implements fH {
                   str2 = "";
                }
                CellularSettingsKt.infoRow("PCI / 频点", str2, composer, 6);
-               CommonWidgets.verticalSpace(f2, composer, 6, 0);
+               Spacers.verticalSpace(f2, composer, 6, 0);
                List presets = StaticLists.ENTRIES;
                TrafficStats2 traffic;
                Amount downAmount;
@@ -592,7 +592,7 @@ public final class SectionRenderer implements fH {
                double down;
                // A missing rate is treated as 0.0, so the row still shows a formatted zero while
                // $dark is true.
-               if (this.$dark && modem != null && (traffic = modem.traffic) != null && (downAmount = traffic.downRate) != null && (downValue = downAmount.value) != null) {
+               if (this.$dark && modem != null && (traffic = modem.traffic) != null && (downAmount = traffic.rxSpeed) != null && (downValue = downAmount.value) != null) {
                   down = downValue;
                } else {
                   down = 0.0;
@@ -602,7 +602,7 @@ public final class SectionRenderer implements fH {
                Amount upAmount;
                Double upValue;
                double up;
-               if (this.$dark && modem != null && (traffic2 = modem.traffic) != null && (upAmount = traffic2.upRate) != null && (upValue = upAmount.value) != null) {
+               if (this.$dark && modem != null && (traffic2 = modem.traffic) != null && (upAmount = traffic2.txSpeed) != null && (upValue = upAmount.value) != null) {
                   up = upValue;
                } else {
                   up = 0.0;
@@ -612,13 +612,13 @@ public final class SectionRenderer implements fH {
                // arrow.
                String str5 = this.$dark ? "↓ " + a0.first + ' ' + a0.second + "  ↑ " + a02.first + ' ' + a02.second : "";
                CellularSettingsKt.infoRow("速率", str5, composer, 6);
-               CommonWidgets.verticalSpace(f2, composer, 6, 0);
+               Spacers.verticalSpace(f2, composer, 6, 0);
                if (this.$dark) {
                   TrafficStats2 traffic3;
                   Amount downTotal;
                   Double downTotalValue;
                   double downUsed;
-                  if (modem != null && (traffic3 = modem.traffic) != null && (downTotal = traffic3.downTotal) != null && (downTotalValue = downTotal.value) != null) {
+                  if (modem != null && (traffic3 = modem.traffic) != null && (downTotal = traffic3.rxBytes) != null && (downTotalValue = downTotal.value) != null) {
                      downUsed = downTotalValue;
                   } else {
                      downUsed = 0.0;
@@ -627,7 +627,7 @@ public final class SectionRenderer implements fH {
                   Amount upTotal;
                   Double upTotalValue;
                   double upUsed;
-                  if (modem != null && (traffic4 = modem.traffic) != null && (upTotal = traffic4.upTotal) != null && (upTotalValue = upTotal.value) != null) {
+                  if (modem != null && (traffic4 = modem.traffic) != null && (upTotal = traffic4.txBytes) != null && (upTotalValue = upTotal.value) != null) {
                      upUsed = upTotalValue;
                   } else {
                      upUsed = 0.0;

@@ -1,0 +1,11 @@
+// Stand-in for Compose animation's Animatable<Float> under one of its names (DESIGN.md): the value is snapshot state, animations jump to their target.
+package unnamed;
+
+public class Animatable {
+    public final LiveState value;
+    public boolean started;
+
+    public Animatable(float initialValue) {
+        this.value = StateHelpers.mutableStateOf(initialValue, Policies.DEFAULT);
+    }
+}
