@@ -166,7 +166,7 @@ public final class SignalCardLambda implements fH {
                             UiModifier scrimLayer = androidx.compose.ui.graphics.a.a(fill, layerBlock);
                             // The scrim is darker over the dark theme, at 45 percent alpha against
                             // 25 percent.
-                            long scrimColor = ColorUtils.withAlpha(darkTheme ? 0.45F : 0.25F, ColorUtils.scrimBase);
+                            long scrimColor = ColorUtils.withAlpha(darkTheme ? 0.45F : 0.25F, ColorUtils.BLACK);
                             UiShape rectangle = ColorResources.rectangleShape;
                             UiModifier scrim = androidx.compose.foundation.a.b(scrimLayer, scrimColor, rectangle);
                             composer.startReplaceGroup(1156792559);
@@ -192,10 +192,10 @@ public final class SignalCardLambda implements fH {
                             // through the shared action.
                             BasicBox.box(androidx.compose.foundation.a.e(scrim, pressDelay, false, action3, 28), composer, 0);
                             UiModifier q = ComposeNodeLayout.insetsPadding(fill, new InsetSpec(3, 6));
-                            LayoutPolicy boxPolicy = BasicBox.measurePolicy(Alignments.sheetAlignment, false);
+                            LayoutPolicy boxPolicy = BasicBox.measurePolicy(Alignments.bottomCenter, false);
                             int currentCompoundKeyHash = composer.compoundKeyHash;
                             LocalMap localMap = composer.currentLocalMap();
-                            UiModifier i0 = ComposeNodeLayout.materialize(composer, q);
+                            UiModifier i0 = DeviceStatusUi.materialize(composer, q);
                             NodeFactory factory = ComposeNodeSetters.factory;
                             composer.startReusableNode();
                             // A node is created on first insertion and reused afterwards. The
@@ -281,11 +281,11 @@ public final class SignalCardLambda implements fH {
                             // remembered handler, which captures the shared close action.
                             UiModifier draggable = sheet.then(
                                     new DraggableElement(dragState, true, null, false, dragStart, dragHandler, false));
-                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.columnAlignment,
+                            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.START,
                                     composer, 0);
                             int currentCompoundKeyHash2 = composer.compoundKeyHash;
                             LocalMap localMap2 = composer.currentLocalMap();
-                            UiModifier i2 = ComposeNodeLayout.materialize(composer, draggable);
+                            UiModifier i2 = DeviceStatusUi.materialize(composer, draggable);
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(factory);
@@ -306,10 +306,10 @@ public final class SignalCardLambda implements fH {
                                 UiModifier handlePadding = androidx.compose.foundation.layout.a.j(
                                         androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F, handleHeight, 0.0F,
                                         0.0F, 13);
-                                LayoutPolicy handlePolicy = BasicBox.measurePolicy(Alignments.handleAlignment, false);
+                                LayoutPolicy handlePolicy = BasicBox.measurePolicy(Alignments.CENTER, false);
                                 int currentCompoundKeyHash3 = composer.compoundKeyHash;
                                 LocalMap localMap3 = composer.currentLocalMap();
-                                UiModifier i3 = ComposeNodeLayout.materialize(composer, handlePadding);
+                                UiModifier i3 = DeviceStatusUi.materialize(composer, handlePadding);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(factory);
@@ -327,7 +327,7 @@ public final class SignalCardLambda implements fH {
                                 BasicBox.box(androidx.compose.foundation.a.b(
                                         ClipOps.clip(androidx.compose.foundation.layout.c.k(modifier, 36, handleHeight),
                                                 CornerShapes.rounded(3)),
-                                        ColorUtils.withAlpha(0.35F, ColorUtils.handleBase), rectangle), composer, 0);
+                                        ColorUtils.withAlpha(0.35F, AnimationSpecs.neutral), rectangle), composer, 0);
                                 composer.endGroup(true);
                             }
                             composer.endGroup(false);
@@ -376,11 +376,11 @@ public final class SignalCardLambda implements fH {
                     // spaced by 10.
                     SpacedArrangement columnSpacing = Spacing.spacedBy(10);
                     BaseModifier modifier = BaseModifier.INSTANCE;
-                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.columnAlignment,
+                    ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(columnSpacing, Alignments.START,
                             composer2, 6);
                     int currentCompoundKeyHash = composer2.compoundKeyHash;
                     LocalMap localMap = composer2.currentLocalMap();
-                    UiModifier i0 = ComposeNodeLayout.materialize(composer2, modifier);
+                    UiModifier i0 = DeviceStatusUi.materialize(composer2, modifier);
                     NodeFactory factory = ComposeNodeSetters.factory;
                     composer2.startReusableNode();
                     if (composer2.inserting) {
@@ -398,12 +398,12 @@ public final class SignalCardLambda implements fH {
                     }
                     ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
                     ComposeSetter.set(composer2, setModifier, i0);
-                    VerticalAlign headerAlignment = Alignments.headerAlignment;
-                    Marker start = Spacing.start;
+                    z3 headerAlignment = Alignments.CENTER_VERTICALLY;
+                    Arrangements start = Spacing.start;
                     RowPolicy headerPolicy = RowLayout.measurePolicy(start, headerAlignment, composer2, 48);
                     int currentCompoundKeyHash2 = composer2.compoundKeyHash;
                     LocalMap localMap2 = composer2.currentLocalMap();
-                    UiModifier i2 = ComposeNodeLayout.materialize(composer2, modifier);
+                    UiModifier i2 = DeviceStatusUi.materialize(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -416,7 +416,7 @@ public final class SignalCardLambda implements fH {
                         ComposeGroup.syncHash(currentCompoundKeyHash2, composer2, currentCompoundKeyHash2, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, i2);
-                    RowReceiver row = RowReceiver.INSTANCE;
+                    ColumnArea row = RowScopeInstance.INSTANCE;
                     float chipAlpha;
                     // The label chip is nearly transparent on the dark theme (0.07 alpha) and more
                     // opaque on the light one (0.55).
@@ -426,11 +426,11 @@ public final class SignalCardLambda implements fH {
                         chipAlpha = 0.55F;
                     }
                     UiModifier chip = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier,
-                            ColorUtils.withAlpha(chipAlpha, ColorUtils.chipBase), CornerShapes.fullyRounded), 9, 4);
-                    LayoutPolicy chipPolicy = BasicBox.measurePolicy(Alignments.labelAlignment, false);
+                            ColorUtils.withAlpha(chipAlpha, ColorUtils.WHITE), CornerShapes.fullyRounded), 9, 4);
+                    LayoutPolicy chipPolicy = BasicBox.measurePolicy(Alignments.CENTER, false);
                     int currentCompoundKeyHash3 = composer2.compoundKeyHash;
                     LocalMap localMap3 = composer2.currentLocalMap();
-                    UiModifier i3 = ComposeNodeLayout.materialize(composer2, chip);
+                    UiModifier i3 = DeviceStatusUi.materialize(composer2, chip);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -443,14 +443,14 @@ public final class SignalCardLambda implements fH {
                         ComposeGroup.syncHash(currentCompoundKeyHash3, composer2, currentCompoundKeyHash3, setKeyHash);
                     }
                     ComposeSetter.set(composer2, setModifier, i3);
-                    TypographyStyle j = TextSizes.label;
+                    IntFloatPair j = TextSizes.label;
                     Weight b7 = ThemeStyles.medium;
                     long o0 = ColorResources.secondaryText(composer2);
                     TextStyleFactory.text("\u4fe1\u53f7", j, b7, o0, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false,
                             composer2, 438, 0, 8176);
                     composer2.endGroup(true);
                     // This weighted spacer pushes the status text to the end of the row.
-                    DividerLine.spacer(composer2, row.weight(modifier, 1.0F, true));
+                    Spacers.spacer(composer2, row.weight(modifier, 1.0F, true));
                     LaneData laneData = (LaneData) secondary;
                     String s;
                     // Lane type 1 takes priority over the connected flag when choosing the status
@@ -469,7 +469,7 @@ public final class SignalCardLambda implements fH {
                     if (flag) {
                         n5 = SignalColors.online;
                     } else {
-                        n5 = ColorResources.mutedText(composer2);
+                        n5 = ThemeStyles.mutedText(composer2);
                     }
                     composer2.endGroup(false);
                     TextStyleFactory.text(s, j, b7, n5, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer2,
@@ -480,15 +480,15 @@ public final class SignalCardLambda implements fH {
                     // A reading is shown only when connected and a modem is present. Otherwise the
                     // value reads "--" and no bars light.
                     if (flag && modem != null) {
-                        signal = modem.signalDbm();
+                        signal = modem.getNegativeSignal();
                     } else {
                         signal = null;
                     }
-                    VerticalAlign rowAlignment = Alignments.rowAlignment;
+                    z3 rowAlignment = Alignments.CENTER_VERTICALLY;
                     RowPolicy signalPolicy = RowLayout.measurePolicy(start, rowAlignment, composer2, 48);
                     int currentCompoundKeyHash4 = composer2.compoundKeyHash;
                     LocalMap localMap4 = composer2.currentLocalMap();
-                    UiModifier i4 = ComposeNodeLayout.materialize(composer2, modifier);
+                    UiModifier i4 = DeviceStatusUi.materialize(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -502,11 +502,11 @@ public final class SignalCardLambda implements fH {
                     }
                     ComposeSetter.set(composer2, setModifier, i4);
                     float gap = 3;
-                    RowPolicy valuePolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.valueAlignment,
+                    RowPolicy valuePolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), Alignments.BOTTOM,
                             composer2, 6);
                     int currentCompoundKeyHash5 = composer2.compoundKeyHash;
                     LocalMap localMap5 = composer2.currentLocalMap();
-                    UiModifier i5 = ComposeNodeLayout.materialize(composer2, modifier);
+                    UiModifier i5 = DeviceStatusUi.materialize(composer2, modifier);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -526,12 +526,12 @@ public final class SignalCardLambda implements fH {
                     }
                     Weight b10 = ThemeStyles.bold;
                     TextStyleFactory.text(b9, 48, b10, 0L, row.alignByBaseline(modifier), true, 0, null, 0.0F, 0.0F,
-                            NumberStyle.Rounded, 0.0F, false, composer2, 197040, 6, 7112);
-                    TextStyleFactory.text("dBm", TextSizes.unit, b7, ColorResources.secondaryText(composer2),
+                            FontDesign.Rounded, 0.0F, false, composer2, 197040, 6, 7112);
+                    TextStyleFactory.text("dBm", TextSizes.footnote, b7, ColorResources.secondaryText(composer2),
                             row.alignByBaseline(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer2, 438,
                             0, 8160);
                     composer2.endGroup(true);
-                    DividerLine.spacer(composer2, row.weight(modifier, 1.0F, true));
+                    Spacers.spacer(composer2, row.weight(modifier, 1.0F, true));
                     // Number of lit bars (0..5) for the signal strength in dBm
                     int n6;
                     // Any reading lights at least one bar, and the thresholds are inclusive, so
@@ -557,7 +557,7 @@ public final class SignalCardLambda implements fH {
                     RowPolicy barsPolicy = RowLayout.measurePolicy(Spacing.spacedBy(gap), rowAlignment, composer2, 54);
                     int currentCompoundKeyHash6 = composer2.compoundKeyHash;
                     LocalMap localMap6 = composer2.currentLocalMap();
-                    UiModifier i7 = ComposeNodeLayout.materialize(composer2, barsPadding);
+                    UiModifier i7 = DeviceStatusUi.materialize(composer2, barsPadding);
                     composer2.startReusableNode();
                     if (composer2.inserting) {
                         composer2.createNode(factory);
@@ -596,15 +596,15 @@ public final class SignalCardLambda implements fH {
                     // aligned whether or not the caption is emitted.
                     composer2.startReplaceGroup(-1973294074);
                     if (flag && modem != null) {
-                        String s3 = modem.networkLabel();
+                        String s3 = modem.getCarrierName();
                         // An empty network label counts as missing and is dropped from the
                         // caption.
                         if (s3.length() == 0) {
                             s3 = null;
                         }
-                        boolean usesPrimary = modem.usesPrimary();
-                        NetworkCellInfo cellInfo = modem.cellInfo;
-                        Measurement measurement;
+                        boolean usesPrimary = modem.isSa();
+                        NetworkCellInfo cellInfo = modem.net;
+                        Amount measurement;
                         Number sinr;
                         // usesPrimary picks which cell's SINR is shown. A missing cell info or
                         // measurement leaves the SINR out.
@@ -612,7 +612,7 @@ public final class SignalCardLambda implements fH {
                             if (cellInfo == null) {
                                 sinr = null;
                             } else {
-                                measurement = cellInfo.primarySinr;
+                                measurement = cellInfo.nrSnr;
                                 if (measurement == null) {
                                     sinr = null;
                                 } else {
@@ -622,7 +622,7 @@ public final class SignalCardLambda implements fH {
                         } else if (cellInfo == null) {
                             sinr = null;
                         } else {
-                            measurement = cellInfo.secondarySinr;
+                            measurement = cellInfo.lteSnr;
                             if (measurement == null) {
                                 sinr = null;
                             } else {
@@ -632,7 +632,7 @@ public final class SignalCardLambda implements fH {
                         // The label and the SINR are joined with the separator, and missing parts
                         // are dropped. SINR keeps one decimal in the default locale, so 12.34
                         // gives "SINR 12.3 dB".
-                        TextStyleFactory.text(Joins.joinToString(ArrayUtils.filterNotNull(new String[]{s3,
+                        TextStyleFactory.text(ListJoins.join(ArrayUtils.filterNotNull(new String[]{s3,
                                 sinr != null
                                 ? String.format("SINR %.1f dB",
                                 Arrays.copyOf(new Object[]{Double.valueOf(sinr.doubleValue())}, 1)) : null}),
