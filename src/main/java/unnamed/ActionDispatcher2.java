@@ -147,7 +147,7 @@ public final class ActionDispatcher2 implements ZG {
             }
             case 9: {
                 ConnectedDevice connectedDevice2 = (ConnectedDevice) third;
-                RegistrationPayload payload = (RegistrationPayload) second;
+                ProOfflineItem payload = (ProOfflineItem) second;
                 ComposeLambda solidColor = new ComposeLambda(connectedDevice2, 2, payload);
                 ImageSource r2 = new ImageSource(solidColor, true, -271411515);
                 ((ScanCallback) lVar).onResult(r2);
@@ -178,7 +178,7 @@ public final class ActionDispatcher2 implements ZG {
             case 13: {
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("op", "del");
-                Pair o89 = new Pair("i", String.valueOf(((IndexHolder) third).index));
+                Pair o89 = new Pair("i", String.valueOf(((ConfigEntry) third).index));
                 pairs[1] = o89;
                 Map o90 = MapUtils2.ofArray(pairs);
                 ((Function2) lVar).invoke(o90, (ContentCallback) second);
@@ -391,7 +391,7 @@ public final class ActionDispatcher2 implements ZG {
             case 28: {
                 DeviceViewModel appDeviceViewModel2 = (DeviceViewModel) lVar;
                 Object scope = appDeviceViewModel2.scope;
-                ScanResultHolder json2 = (ScanResultHolder) third;
+                O6 json2 = (O6) third;
                 ProRelay appProRelay = (ProRelay) second;
                 CoroutineBuilders.launch(scope, null, null, new RelayJob(appDeviceViewModel2, json2, appProRelay, null), 3);
                 return unitValue;
