@@ -57,8 +57,8 @@ public final class SectionRenderer implements fH {
             if ((intValue & 19) == 18 && composer.isSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               IntFloatPair intFloatPair = UiConfig.LABEL_SIZE;
-               FontFamily fontFamily = true != this.$dark ? ThemeStyles.REGULAR : ThemeStyles.STRONG;
+               IntFloatPair intFloatPair = TextSizes.label;
+               FontFamily fontFamily = true != this.$dark ? ThemeStyles.regular : ThemeStyles.semibold;
                // Shifting left by 9 moves the color's 3-bit slot from bits 1–3 to bits 10–12 (mask
                // 7168), the slot of the fourth argument. For example, 4 becomes 2048. 48 fills the
                // second argument's slot (bits 4–6) with 3.
@@ -156,7 +156,7 @@ public final class SectionRenderer implements fH {
                   ComposeGroup.applyKeyHash(hashCode3, composer, hashCode3, NodeSetters.SET_KEY_HASH);
                }
                ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, textModifier);
-               FontFamily fontFamily2 = ThemeStyles.STRONG;
+               FontFamily fontFamily2 = ThemeStyles.semibold;
                long titleColor;
                if (this.$dark) {
                   composer.startReplaceGroup(566458616);
@@ -310,7 +310,7 @@ public final class SectionRenderer implements fH {
                DeviceState2 deviceStats2 = (DeviceState2) this.$data;
                // Null parts are dropped before joining. With carrier "A" and mode null, the title
                // is "A". With both null it is "".
-               List nameParts = TextCodec.nonNullList(new String[]{deviceStats2.carrier, deviceStats2.mode});
+               List nameParts = TextCodec.nonNullList(new String[]{deviceStats2.carrier, deviceStats2.networkType});
                SignalUi.titledValue("服务小区", ListJoins.join(nameParts, " ", null, null, null, 62), 0L, composer, 6);
                composer.end(true);
                RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
@@ -341,13 +341,13 @@ public final class SectionRenderer implements fH {
                   str = "—";
                }
                SignalUi.metric("PCI", str, rowScope.weight(element, 1.0f, true), composer, 6);
-               Integer num2 = signal.channel;
+               Integer num2 = signal.arfcn;
                String channelText;
                if (num2 == null || (channelText = num2.toString()) == null) {
                   channelText = "—";
                }
                SignalUi.metric("频点", channelText, rowScope.weight(element, 1.3f, true), composer, 6);
-               Number number = deviceStats2.bandwidthMhz;
+               Number number = deviceStats2.bandwidth;
                String g;
                // The bandwidth is truncated to an int before formatting, so 19.6 is shown as 19.
                if (number == null || (g = ComposeGroup.withSuffix(number.intValue(), " MHz")) == null) {
@@ -413,7 +413,7 @@ public final class SectionRenderer implements fH {
                   ComposeGroup.applyKeyHash(hashCode5, composer, hashCode5, NodeSetters.SET_KEY_HASH);
                }
                ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier3);
-               String str3 = deviceStats2.wanIp;
+               String str3 = deviceStats2.wanIP;
                SignalUi.metric("WAN IP", str3 == null ? "—" : str3, rowScope.weight(element, 1.0f, true), composer, 6);
                composer.end(true);
                composer.end(true);
@@ -659,7 +659,7 @@ public final class SectionRenderer implements fH {
                   } else {
                      hintColor = ColorFactory.fromRgb(1.0f, 8226713L);
                   }
-                  TextStyleFactory.drawLabel(str6, UiConfig.HINT_SIZE, null, hintColor, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c(element, 1.0f), 14), false, 0, new TextAlignOption(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8036);
+                  TextStyleFactory.drawLabel(str6, TextSizes.hint, null, hintColor, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c(element, 1.0f), 14), false, 0, new TextAlignOption(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8036);
                }
                // This end runs whether the list is empty or not, and matches the start above.
                composer.end(false);
@@ -668,7 +668,7 @@ public final class SectionRenderer implements fH {
                   ConnectedDevice connectedDevice = (ConnectedDevice) it4.next();
                   // Each row is keyed by the device id, so a row keeps its state when the list is
                   // reordered.
-                  composer.startMovableGroup(-739182753, connectedDevice.id);
+                  composer.startMovableGroup(-739182753, connectedDevice.mac);
                   DeviceScreens.deviceRow(connectedDevice, composer, 0);
                   composer.end(false);
                }
