@@ -138,7 +138,7 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 8: {
-                DeviceEntry items3 = (DeviceEntry) third;
+                WifiAcl items3 = (WifiAcl) third;
                 String json = (String) second;
                 RemovalPayload nodePage = new RemovalPayload(items3, json, null);
                 String message3 = "已从名单移除";
