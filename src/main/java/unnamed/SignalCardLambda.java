@@ -46,7 +46,7 @@ public final class SignalCardLambda implements fH {
             case 0:
                 {
                     boolean darkTheme = flag;
-                    ConstraintsScope scope = (ConstraintsScope) p1;
+                    BoxWithConstraintsScope scope = (BoxWithConstraintsScope) p1;
                     UiComposer composer = (UiComposer) p2;
                     int i5 = ((Number) p3).intValue();
                     Checks.checkNotNullParameter(scope, "$this$BoxWithConstraints");
@@ -63,9 +63,9 @@ public final class SignalCardLambda implements fH {
                     // The sheets are skipped only when the masked bits read exactly 18 and the
                     // composer allows skipping. A value of 20 masks to 16, so the body still runs.
                     if ((i5 & 19) != 18 || !composer.getSkipping()) {
-                        float maxHeight = SizeUtils.maxHeight(scope.constraints);
-                        DensityScope densityScope = (DensityScope) composer.consume(CompositionLocals.LocalDensity);
-                        float topInset = InsetMetrics.topInset(composer);
+                        float maxHeight = ConstraintUtils.maxHeight(scope.constraints);
+                        DensityScope densityScope = (DensityScope) composer.consume(Pq.f);
+                        float topInset = InsetsHolderFactory.current(composer).statusBars.topDp();
                         ContentScope contentScope = (ContentScope) primary;
                         SheetController controller = (SheetController) secondary;
                         // Each item goes into a movable group keyed by its id. This keeps
@@ -124,7 +124,7 @@ public final class SignalCardLambda implements fH {
                             composer.endGroup(false);
                             // This effect is keyed on the item id, so the offset reset restarts
                             // only when a different item occupies this slot.
-                            EffectRunner.launch(composer, function2, value);
+                            EffectRunner.launched(composer, function2, value);
                             Long value2 = id;
                             // This effect is keyed on whether the item is selected, so it restarts
                             // each time that membership flips.
@@ -139,7 +139,7 @@ public final class SignalCardLambda implements fH {
                             }
                             Callback2 function3 = (Callback2) rememberedValue3;
                             composer.endGroup(false);
-                            EffectRunner.launch(composer, function3, value3);
+                            EffectRunner.launched(composer, function3, value3);
                             composer.startReplaceGroup(1156783091);
                             boolean changed3 = composer.changed(action);
                             Object rememberedValue4 = composer.rememberedValue();
@@ -167,7 +167,7 @@ public final class SignalCardLambda implements fH {
                             // The scrim is darker over the dark theme, at 45 percent alpha against
                             // 25 percent.
                             long scrimColor = ColorUtils.withAlpha(darkTheme ? 0.45F : 0.25F, ColorUtils.BLACK);
-                            UiShape rectangle = ColorResources.rectangleShape;
+                            androidx.compose.ui.graphics.Shape rectangle = androidx.compose.ui.graphics.GraphicsKt.getRectangleShape();
                             UiModifier scrim = androidx.compose.foundation.a.b(scrimLayer, scrimColor, rectangle);
                             composer.startReplaceGroup(1156792559);
                             Object rememberedValue7 = composer.rememberedValue();
@@ -237,7 +237,7 @@ public final class SignalCardLambda implements fH {
                             // The drag state below is created once with no keys. It reaches the
                             // collector through this updated state, so later rebuilds take effect
                             // without recreating the drag state.
-                            StateValue updatedState = StateUtils.rememberUpdated(speedCollector, composer);
+                            StateValue updatedState = MutableStateFactory.rememberUpdatedState(speedCollector, composer);
                             Object rememberedValue11 = composer.rememberedValue();
                             if (rememberedValue11 == empty) {
                                 DeltaCallback deltaCallback = new DeltaCallback(updatedState, 3);
@@ -264,7 +264,7 @@ public final class SignalCardLambda implements fH {
                             // Only the top corners are rounded, using the item's radius. The fill
                             // color depends on the dark theme.
                             UiModifier sheet = androidx.compose.foundation.a.b(
-                                    ClipOps.clip(layered, CornerShapes.top(cornerRadius, cornerRadius)),
+                                    CoroutineBuilders.clip(layered, CornerShapes.top(cornerRadius, cornerRadius)),
                                     ColorFactory.fromRgb(1.0F, darkTheme ? 1842206L : 15921911L), rectangle);
                             composer.startReplaceGroup(917772906);
                             boolean changed8 = composer.changedInstance(item) | composer.changed(action)
@@ -325,7 +325,7 @@ public final class SignalCardLambda implements fH {
                                 }
                                 ComposeSetter.set(composer, setModifier, i3);
                                 BasicBox.box(androidx.compose.foundation.a.b(
-                                        ClipOps.clip(androidx.compose.foundation.layout.c.k(modifier, 36, handleHeight),
+                                        CoroutineBuilders.clip(androidx.compose.foundation.layout.c.k(modifier, 36, handleHeight),
                                                 CornerShapes.rounded(3)),
                                         ColorUtils.withAlpha(0.35F, AnimationSpecs.neutral), rectangle), composer, 0);
                                 composer.endGroup(true);
@@ -346,7 +346,7 @@ public final class SignalCardLambda implements fH {
                             composer.endGroup(false);
                             // Sheet content reads the shared close action and the tint state
                             // through these two locals.
-                            values[0] = SheetLocals.dismissAction.provides(action);
+                            values[0] = Overlays.LocalAction.provides(action);
                             values[1] = NavComposables.iconTint.provides(tintState);
                             ResultSink.CompositionLocalProvider(values,
                                     ComposableLambdas.remember(1803621347, new ScreenSection(5, item), composer), composer,
