@@ -472,7 +472,7 @@ public final class FanCurveLambda implements fH {
                     composer.q(true);
                     // Liquid controls depend only on isControllable(), unlike the fan modes, which
                     // also accept peerControls.
-                    jg.f(controller.isControllable(), null, Z1.W(-1267223444, new Ve(cooling, viewModel, callback, controller, 7), composer), composer, 384);
+                    jg.f(controller.isControllable(), null, Z1.W(-1267223444, new ScreenContent(cooling, viewModel, callback, controller, 7), composer), composer, 384);
                     // This note is fixed text only. Nothing in this card checks temperature
                     // against 80.
                     TextStyleFactory.text("温度到 80℃ 风扇一律满速，任何模式都一样",
