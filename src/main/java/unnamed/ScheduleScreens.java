@@ -893,7 +893,7 @@ public abstract class ScheduleScreens {
             }
             Action dismiss = (Action) cachedDismiss;
             composer.end(false);
-            IconUtils.ProgressContent(10.0, (eH) sheetContent, (ZG) dismiss, Lambdas.remember(-687768984, new ScheduleScreenContent(router, runner, viewModel),
+            IconUtils.ProgressContent(10.0, (eH) sheetContent, (ZG) dismiss, Lambdas.remember(-687768984, new ScreenContentLambda(runner, 0, new ScheduleListLambda(router, runner, new RunnerLambda(viewModel, runner, 0), new RunnerLambda(viewModel, runner, 1), 1)),
                     composer), (Aq) composer, 3462, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * The router timer-task pieces: the next-task bar, the editor with its time rows and number
+ * wheels, and the card they sit in.
+ */
+public final class TimerTaskUi {
+    public static final List WEEKDAY_NAMES = ScheduleScreens.weekdayNames;
+    public static final float wheelHeight = ScheduleScreens.knobSize;
+
+    public static final void card(ImageSource content, Composer composer, int changed) {
+        CardComposables.CardSurface(null, 0, 20, content, composer, 3504 | changed << 9 & 0x1c00, 1);
+    }
+
+    public static final void gap(int changed, Composer composer) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 8));
+    }
+
+    public static final void wheelPicker(int count, int selected, aH onSelected, Composer composer, int changed) {
+        ScheduleScreens.NumberWheel(count, selected, androidx.compose.foundation.layout.c.m(EmptyModifier.INSTANCE, 56), onSelected, composer,
+                changed & 0x7e | 0x180 | (changed & 0x380) << 3);
+    }
+
+    /** A label with the time; a tap opens or closes the hour and minute wheels below it. */
+    public static final void timeRow(String label, boolean expanded, TimeOfDay time, Action onToggle, ContentCallback onChange, Composer composer, int changed) {
+        ScheduleScreens.SectionHeader(0, CardComposables.color(1.0F, 37375L), composer, onToggle, "clock", label, ScheduleScreens.formatTime(time.hour, time.minute));
+        androidx.compose.animation.AnimatedVisibilityKt.AnimatedVisibility(expanded, null, null, null, null,
+                ContextUtils.rememberLambda(-1903377405, new CardRenderer(time, 12, onChange), composer), composer, 196608, 30);
+    }
+
+    /** The first enabled task, as the next one to run. */
+    public static final void NextTaskBar(List tasks, Composer composer, int changed) {
+        composer.startRestartGroup(-1385022364);
+        if ((changed & 1) == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            for (Object item : tasks) {
+                ScheduledTask2 task = (ScheduledTask2) item;
+                if (task.enabled) {
+                    ToolbarButton.Caption("\u4e0b\u4e00\u4e2a\uff1a" + ScheduleScreens.formatTime(task.start.hour, task.start.minute) + " " + task.action.title, composer, 0);
+                    break;
+                }
+            }
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.block = new ItemContentLambda(changed, 0, tasks);
+        }
+    }
+
+    /** Edits a copy of the task: the time rows in a card, then a save row that hands the copy to onSave. */
+    public static final void TaskEditor(ScheduledTask2 task, aH onSave, Composer composer, int changed) {
+        composer.startReplaceGroup(-1120352418);
+        Object taskState = composer.rememberedValue();
+        if (taskState == ComposerEmpty.empty) {
+            taskState = MutableStateFactory.mutableStateOf(task, LegacyHelpers.policy);
+            composer.updateRememberedValue(taskState);
+        }
+        Object pickerState = composer.rememberedValue();
+        if (pickerState == ComposerEmpty.empty) {
+            pickerState = MutableStateFactory.mutableStateOf(null, LegacyHelpers.policy);
+            composer.updateRememberedValue(pickerState);
+        }
+        card(ContextUtils.rememberLambda(-1120352417, new ComposeLambda(taskState, 7, pickerState), composer), composer, 6);
+        gap(0, composer);
+        final MutableState2 edited = (MutableState2) taskState;
+        ScheduleScreens.SectionHeader(0, CardComposables.color(1.0F, 37375L), composer, new Action() {
+            public Object invoke() {
+                return onSave.invoke(edited.getValue());
+            }
+        }, "checkmark", "\u4fdd\u5b58", null);
+        composer.end(false);
+    }
+
+    public static final void SlotLayout(ImageSource slots, Composer composer, int changed) {
+    }
+
+    public static final void SlotRow(ImageSource slots, Composer composer, int changed) {
+    }
+}
