@@ -25,8 +25,8 @@ public final class CardContentLambda implements TriCallback {
      * from the parameter order: the upload pair goes to fifthValue and onToggle to fourthValue.
      * flag holds whether the aggregation service is available.
      */
-    public CardContentLambda(ValuePair gradientColors, AggregationInfo status, ValuePair speed, ValuePair upload,
-            Callback onToggle, TopFlowBeaconController controller, DeviceViewModel theme, boolean serviceAvailable) {
+    public CardContentLambda(Pair2 gradientColors, AggregationInfo status, Pair2 speed, Pair2 upload,
+            ContentCallback onToggle, TopFlowBeaconController controller, DeviceViewModel theme, boolean serviceAvailable) {
         kind = 3;
         firstValue = gradientColors;
         secondValue = status;
@@ -42,8 +42,8 @@ public final class CardContentLambda implements TriCallback {
      * Builds the event list card, kind 0. flag holds atLimit, which disables the add row and
      * changes its label.
      */
-    public CardContentLambda(EventListState events, ActionRunner runner, BiCallback onMove, boolean atLimit,
-            Callback onAdd, Callback onItemAction, Callback onItemSecondaryAction, DeviceViewModel theme) {
+    public CardContentLambda(EventsRequest events, ActionRunner runner, kotlin.jvm.functions.Function2 onMove, boolean atLimit,
+            kotlin.jvm.functions.Function1 onAdd, kotlin.jvm.functions.Function1 onItemAction, kotlin.jvm.functions.Function1 onItemSecondaryAction, DeviceViewModel theme) {
         kind = 0;
         firstValue = events;
         secondValue = runner;
@@ -143,8 +143,8 @@ public final class CardContentLambda implements TriCallback {
                         }
                         NodeUpdater setModifier = NodeSetters.SET_MODIFIER;
                         Updater.set(composer, setModifier, columnModifier);
-                        EventListState events = (EventListState) first;
-                        List eventItems = events.events;
+                        EventsRequest events = (EventsRequest) first;
+                        List eventItems = events.tasks;
                         composer.startGroup(1201659406);
                         // The item-key lambda has no inputs, so it is built once on the first
                         // composition, when the empty marker is seen, and reused after that.
@@ -158,7 +158,7 @@ public final class CardContentLambda implements TriCallback {
                         float spacing = 0;
                         ActionRunner runner = (ActionRunner) second;
                         boolean running = runner.isRunning();
-                        List currentEvents = events.events;
+                        List currentEvents = events.tasks;
                         boolean dragEnabled;
                         // Reordering is allowed only while no action is running and there are at
                         // least two events. With zero or one event, dragging stays off.
@@ -167,11 +167,11 @@ public final class CardContentLambda implements TriCallback {
                         } else {
                             dragEnabled = false;
                         }
-                        Callback onItemAction = (Callback) fifth;
-                        Callback onItemSecondaryAction = (Callback) sixth;
+                        kotlin.jvm.functions.Function1 onItemAction = (kotlin.jvm.functions.Function1) fifth;
+                        kotlin.jvm.functions.Function1 onItemSecondaryAction = (kotlin.jvm.functions.Function1) sixth;
                         ComposableContent itemContent = ComposableLambdas.remember(-1774522386,
                                 new EventItemContent(events, runner, onItemAction, onItemSecondaryAction), composer);
-                        ReorderableList.show(eventItems, itemKey, spacing, dragEnabled, (BiCallback) third, itemContent,
+                        ReorderableList.show(eventItems, itemKey, spacing, dragEnabled, (kotlin.jvm.functions.Function2) third, itemContent,
                                 composer, 197040, 0);
                         composer.startGroup(1201671917);
                         // The divider appears only when there is at least one event above the add
@@ -197,13 +197,13 @@ public final class CardContentLambda implements TriCallback {
                         // maximum count instead of the normal text.
                         boolean clickEnabled = !flagValue;
                         composer.startGroup(1201677563);
-                        ContentCallback onAdd = (ContentCallback) fourth;
+                        kotlin.jvm.functions.Function1 onAdd = (kotlin.jvm.functions.Function1) fourth;
                         boolean onAddChanged = composer.changed(onAdd);
                         Object clickValue = composer.rememberedValue();
                         // The click action wraps onAdd and is rebuilt only when a different onAdd
                         // instance arrives.
                         if (onAddChanged || clickValue == empty) {
-                            clickValue = new ActionCallback3(9, onAdd);
+                            clickValue = new ActionCallback3(9, (ContentCallback) onAdd);
                             composer.updateRememberedValue(clickValue);
                         }
                         Action onClick = (Action) clickValue;
@@ -232,7 +232,7 @@ public final class CardContentLambda implements TriCallback {
                         long accentColor = AppColors.accentColor(composer);
                         BG bodyFont = BG.standard;
                         Texts.icon("plus", iconSize, accentColor, null, null, bodyFont, composer, 196662, 24);
-                        Texts.label(flagValue ? StringSupport.concat(new StringBuilder("\u6700\u591a "), events.maxCount, " \u6761")
+                        Texts.label(flagValue ? StringSupport.concat(new StringBuilder("\u6700\u591a "), events.max, " \u6761")
                                 : "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1", TextSizes.medium, bodyFont,
                                 AppColors.accentColor(composer), null, false, 0,
                                 null, 0.0F, 0.0F, null, 0.0F, false, composer, 432, 0, 8176);
@@ -590,7 +590,7 @@ public final class CardContentLambda implements TriCallback {
                             NodeKeys.updateKeyHash(speedKeyHash, composer, speedKeyHash, setKeyHash);
                         }
                         Updater.set(composer, setModifier, speedRowModifier);
-                        ValuePair speed = (ValuePair) third;
+                        Pair2 speed = (Pair2) third;
                         String speedValue = (String) speed.first;
                         FontFamilyRef displayFont = Fonts.DISPLAY;
                         NumberText.show(speedValue, 48, displayFont, 0L, rowScope.alignBaseline(modifier), null, false, true, composer, 14156208);
@@ -601,7 +601,7 @@ public final class CardContentLambda implements TriCallback {
                         // The weighted spacer pushes the upload figure and its unit to the end of
                         // the speed row.
                         Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
-                        ValuePair upload = (ValuePair) fifth;
+                        Pair2 upload = (Pair2) fifth;
                         String uploadText = "\u2191 " + upload.first;
                         long highlight = Palette.HIGHLIGHT;
                         FontDesign rounded = FontDesign.Rounded;
@@ -615,7 +615,7 @@ public final class CardContentLambda implements TriCallback {
                         // The bar gradient takes exactly two colors, taken from the first and
                         // second values of the gradient pair.
                         Object[] gradient = new ColorValue[2];
-                        ValuePair gradientColors = (ValuePair) first;
+                        Pair2 gradientColors = (Pair2) first;
                         gradient[0] = gradientColors.first;
                         gradient[1] = gradientColors.second;
                         BoxLayout.emptyBox(androidx.compose.foundation.a.a(barModifier, BrushFactory.horizontalGradient(ListSupport.listOf(gradient), 0.0F, 0.0F, 14), shape, 4), composer, 0);
