@@ -1421,4 +1421,12 @@ public abstract class IconUtils {
     public static final MutableIntState createIndexHolder(int value) {
         return new MutableIntState(value);
     }
+
+    /** A service probe's latency colour: under 60 ms good, under 150 ms warning, slower or timed out (0) danger, none (negative) tertiary. */
+    public static final long latencyColor(int ms, Composer composer) {
+        if (ms < 0) {
+            return Palette.tertiary(composer);
+        }
+        return ms == 0 || ms >= 150 ? Palette.danger(composer) : ms < 60 ? Palette.good(composer) : Palette.warning(composer);
+    }
 }
