@@ -528,10 +528,10 @@ public final class CardContentLambda implements TriCallback {
                         // The badge uses the same base color in both themes. Only the alpha
                         // changes: 0.07 on a dark theme and 0.55 otherwise.
                         if ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)) {
-                            baseColor = ColorValue.BASE;
+                            baseColor = ColorValue.WHITE;
                             alpha = 0.07F;
                         } else {
-                            baseColor = ColorValue.BASE;
+                            baseColor = ColorValue.WHITE;
                             alpha = 0.55F;
                         }
                         long badgeColor = ColorValue.withAlpha(alpha, baseColor);

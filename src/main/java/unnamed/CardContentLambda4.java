@@ -73,7 +73,7 @@ public final class CardContentLambda4 implements fH {
                 } else {
                     long emailTint = IconColors.emailTint(composer);
                     composer.X(-1024178463);
-                    ScanResultHolder scanResultHolder = (ScanResultHolder) this.captured;
+                    O6 scanResultHolder = (O6) this.captured;
                     // A new action is built only when composer.i reports a change for
                     // scanResultHolder, or when composer.L() returns sq.a. Otherwise the earlier
                     // instance is reused.
@@ -87,7 +87,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG action = (ZG) rememberedValue;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
+                    CardUsageComposables.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
                     // Dividers go only between rows, so none follows the last link.
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long qqTint = IconColors.qqTint(composer);
@@ -100,7 +100,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG qqAction = (ZG) qqRemembered;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
+                    CardUsageComposables.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long webTint = IconColors.webTint(composer);
                     composer.X(-1024168225);
@@ -112,7 +112,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG webAction = (ZG) webRemembered;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
+                    CardUsageComposables.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
                 }
                 return bF0.a;
             }

@@ -59,6 +59,14 @@ object CardUsageComposables {
         }
     }
 
+    /** A link row in a card list: the icon in [tint], the title and the link text; a tap runs [onClick]. */
+    @JvmStatic
+    fun LinkRow(changed: Int, tint: Long, composer: Composer, onClick: Function0<Any?>, icon: String, title: String, detail: String) {
+        val body: @Composable () -> Unit = { IconLabelRow(title, icon, Color(tint.toULong()), detail) { onClick.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     /** The monthly quota sheet: picks a quota in GB (the current one marked), or closes. */
     @JvmStatic
     fun monthlyQuotaPicker(quotaGb: Int, onPick: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
