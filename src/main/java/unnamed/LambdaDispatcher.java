@@ -18,7 +18,7 @@ public final class LambdaDispatcher implements aH {
      * Fixed to kind 18. state is the Task to flip, callback is the LoadGuard used outside demo
      * mode, and action receives the updated list.
      */
-    public LambdaDispatcher(DeviceViewModel deviceViewModel, ContentCallback contentCallback, LoadGuard loadGuard, Task task) {
+    public LambdaDispatcher(DeviceViewModel deviceViewModel, ContentCallback contentCallback, ActionRunner loadGuard, Task task) {
         this.kind = 18;
         this.scope = deviceViewModel;
         this.action = contentCallback;
@@ -392,7 +392,7 @@ public final class LambdaDispatcher implements aH {
                 } else {
                     TaskToggleCoroutine toggle = new TaskToggleCoroutine(task, (ValueHolder4) null);
                     ValueSinkMapper sink = new ValueSinkMapper(23, (aH) onUpdate);
-                    ((LoadGuard) callback).launch(deviceViewModel, toggle, sink);
+                    ((ActionRunner) callback).launch(deviceViewModel, toggle, sink);
                 }
 
                 return unit;

@@ -1093,7 +1093,7 @@ public abstract class ScheduleScreens {
             ContentCallback layer = (ContentCallback) cachedLayer;
             composer.end(false);
             CardComposables.CardSurface(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
-                    Lambdas.remember(1599100398, new QuickActionContent(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
+                    Lambdas.remember(1599100398, new ScreenContent3(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
                     composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -423,8 +423,8 @@ public final class ScreenContent3 implements fH {
          ComposeSetter.setIfChanged(composer, setModifier, rowMaterialized);
          ModifierFactory rowScope = ModifierFactory.INSTANCE;
          Modifier iconSize = androidx.compose.foundation.layout.c.j(modifier, 44);
-         ActionKind type = (ActionKind) this.wifiState;
-         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, type.color.of(AppColors.current(composer)), Shapes.rounded(13));
+         TimerOp type = (TimerOp) this.wifiState;
+         Modifier iconBackground = androidx.compose.foundation.a.b(iconSize, type.tint.of(AppColors.current(composer)), Shapes.rounded(13));
          BoxMeasurePolicy boxPolicy = BoxLayouts.boxPolicy(Alignments.center, false);
          int boxHash = composer.compoundKeyHash;
          CompositionState boxLocals = composer.currentLocalMap();
@@ -467,7 +467,7 @@ public final class ScreenContent3 implements fH {
          }
 
          ComposeSetter.setIfChanged(composer, setModifier, columnMaterialized);
-         ActionKind reboot = ActionKind.Reboot;
+         TimerOp reboot = TimerOp.Reboot;
          int startMinute = entry.minute;
          String startTime = ScheduleScreens.formatTime(entry.hour, startMinute);
          // A reboot has a single time, other tasks show a range
@@ -489,7 +489,7 @@ public final class ScreenContent3 implements fH {
          boolean toggleChanged = composer.changedInstance(viewModel) | composer.changedInstance(entry);
          ContentCallback firstCallback = (ContentCallback) this.flagState;
          boolean callbackChanged = toggleChanged | composer.changed(firstCallback);
-         LoadGuard guard = (LoadGuard) this.callbacks;
+         ActionRunner guard = (ActionRunner) this.callbacks;
          boolean guardChanged = callbackChanged | composer.changed(guard);
          Object toggleAction = composer.rememberedValue();
          if (guardChanged || toggleAction == empty) {
