@@ -977,7 +977,7 @@ public abstract class ScheduleScreens {
             MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
             ToolbarButton.SettingsCard("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
-                    Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
+                    Lambdas.remember(-877274612, new ContentLambda7(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
                     24630, 12);
         }
         RecomposeScope scope = composer.endRestartGroup();

@@ -389,7 +389,7 @@ public final class ScreenContent3 implements fH {
          Object editAction = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if (anyChanged || editAction == empty) {
-            editAction = new ActionRunner(onEdit, entry, 20);
+            editAction = new ItemClickAction(onEdit, entry, 20);
             composer.updateRememberedValue(editAction);
          }
 
