@@ -771,7 +771,7 @@ public abstract class ScheduleScreens {
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1275008987,
-                    new DayPickerContent(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, writer, viewModel), composer),
+                    new DeviceListPanels(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, (LoadGuard) writer, viewModel), composer),
                     composer, 3504, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
