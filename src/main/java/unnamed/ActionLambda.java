@@ -392,7 +392,7 @@ public final class ActionLambda implements aH {
                             MutableState2 multiChoice = (MutableState2) arg5;
                             MutableState2 availability = (MutableState2) arg6;
                             MutableState2 mode = this.arg3;
-                            ActionTask2 wifiTask = new ActionTask2(viewModel, singleHost, validPassword, multiChoice, mode, availability, ipForSave, customDnsUrl);
+                            Callback5 wifiTask = new Callback5(viewModel, singleHost, validPassword, multiChoice, mode, availability, ipForSave, customDnsUrl);
                             DelayedActionJob job = new DelayedActionJob(wifiTask, null);
                             CoroutineBuilders.launch(viewModel.scope, null, null, job, 3);
                             return unit;

@@ -40,7 +40,7 @@ public final class DialogShower implements Function6 {
         MutableState2 result = this.resultState;
         DeviceViewModel deviceViewModel = this.viewModel;
         MutableState2 cancel = this.cancelState;
-        ActionTask2 onConfirm = new ActionTask2(deviceViewModel, cancel, str, map, str4, action, contentCallback, result);
+        Callback5 onConfirm = new Callback5(deviceViewModel, cancel, str, map, str4, action, contentCallback, result);
         // The button text is left null here. str4 goes to ActionTask2 instead.
         ConfirmDialogState confirmDialogState = new ConfirmDialogState(str2, str3, null, false, null, false, null, onConfirm, 124);
         this.dialogState.setValue(confirmDialogState);
