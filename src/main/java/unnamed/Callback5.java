@@ -154,7 +154,7 @@ public final class Callback5 implements ZG {
     /**
      * Kind 2: the list is in payload, the text in state3 and the coroutine context in state4.
      */
-    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
+    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final Map form) {
         this.kind = 2;
         this.payload = list;
         this.scope = deviceViewModel;
@@ -209,7 +209,7 @@ public final class Callback5 implements ZG {
                 return toggleOrOpenOffer((Flag) this.payload, (Action) this.state2, (ChannelHolder) this.state3, (Provider2) this.state4, this.state, (MutableState2) this.state1, (ScreenOffer) this.state5, (DeviceViewModel) this.scope);
             }
             case 2: {
-                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (DispatchAdapter) this.state5);
+                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (Map) this.state5);
             }
             case 1: {
                 return runRequest((DeviceViewModel) this.scope, this.state, (String) this.payload, (Map) this.state2, (String) this.state3, (Action) this.state4, (ContentCallback) this.state5, (MutableState2) this.state1);
@@ -418,7 +418,7 @@ public final class Callback5 implements ZG {
         return UnitValue.INSTANCE;
     }
 
-    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
+    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final Map form) {
 
         ComposeScreen.addAddressEntry(list, deviceViewModel, text, context, state, state1, state2, form);
 

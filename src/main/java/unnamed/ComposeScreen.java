@@ -1209,7 +1209,7 @@ public final class ComposeScreen implements fH {
                         boolean addChanged = composer.i(addresses) | composer.i(viewModel) | composer.g(key) | composer.i(scope);
                         Object cachedAdd = composer.L();
                         if (addChanged || cachedAdd == empty) {
-                            cachedAdd = new wc(addresses, viewModel, key, scope, hostState, portState, errorState, adapter);
+                            cachedAdd = new Callback5(addresses, viewModel, key, scope, hostState, portState, errorState, adapter);
                             composer.h0(cachedAdd);
                         }
                         ZG onAdd = (ZG) cachedAdd;
