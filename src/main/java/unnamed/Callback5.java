@@ -154,13 +154,13 @@ public final class Callback5 implements ZG {
     /**
      * Kind 2: the list is in payload, the text in state3 and the coroutine context in state4.
      */
-    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final Map form) {
+    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final ts context, final YZ state, final YZ state1, final YZ state2, final Map form) {
         this.kind = 2;
         this.payload = list;
         this.scope = deviceViewModel;
         this.state3 = text;
         this.state4 = context;
-        this.state = state;
+        this.state = (MutableState2) state;
         this.state1 = state1;
         this.state2 = state2;
         this.state5 = form;
@@ -209,7 +209,7 @@ public final class Callback5 implements ZG {
                 return toggleOrOpenOffer((Flag) this.payload, (Action) this.state2, (ChannelHolder) this.state3, (Provider2) this.state4, this.state, (MutableState2) this.state1, (ScreenOffer) this.state5, (DeviceViewModel) this.scope);
             }
             case 2: {
-                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (Map) this.state5);
+                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (ts) this.state4, this.state, (YZ) this.state1, (YZ) this.state2, (Map) this.state5);
             }
             case 1: {
                 return runRequest((DeviceViewModel) this.scope, this.state, (String) this.payload, (Map) this.state2, (String) this.state3, (Action) this.state4, (ContentCallback) this.state5, (MutableState2) this.state1);
@@ -418,7 +418,7 @@ public final class Callback5 implements ZG {
         return UnitValue.INSTANCE;
     }
 
-    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final Map form) {
+    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final ts context, final YZ state, final YZ state1, final YZ state2, final Map form) {
 
         ComposeScreen.addAddressEntry(list, deviceViewModel, text, context, state, state1, state2, form);
 
