@@ -33,7 +33,7 @@ public final class Callback5 implements ZG {
      * Kind 8. The slot each argument lands in must match the cast on it in invoke(). Here target
      * goes to payload, holder to state4 and config to state5.
      */
-    public Callback5(final TargetNetwork target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    public Callback5(final Object target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         this.kind = 8;
         this.payload = target;
         this.scope = deviceViewModel;
@@ -191,7 +191,7 @@ public final class Callback5 implements ZG {
                 return confirmPasswordChange((DeviceViewModel) this.scope, this.state, (String) this.payload, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
             }
             case 8: {
-                return showTargetSheet((TargetNetwork) this.payload, (DeviceViewModel) this.scope, (ChannelHolder) this.state4, (SectionConfig) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
+                return showTargetSheet(this.payload, (DeviceViewModel) this.scope, (ChannelHolder) this.state4, (SectionConfig) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
             }
             case 7: {
                 return showSheet((ChannelHolder) this.payload, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
@@ -333,7 +333,7 @@ public final class Callback5 implements ZG {
      * Shows the sheet only for a non-null target while advanced mode is off, and does nothing in
      * any other case. A null advancedEnabled value would fail when unboxed.
      */
-    UnitValue showTargetSheet(final TargetNetwork target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    UnitValue showTargetSheet(final Object target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         if (target != null && !(boolean) deviceViewModel.advancedEnabled.getValue()) {
             final ThemeKey key = ThemeKey.DEFAULT;
             WifiPasswordScreen content = new WifiPasswordScreen(

@@ -51,7 +51,7 @@ public final class WifiPasswordScreen implements eH {
     /**
      * Variant 1. Here `third` holds the view model, and `fourth` and `fifth` hold states.
      */
-    public WifiPasswordScreen(ListEntry entry, EntryStyle style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public WifiPasswordScreen(Object entry, Object style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.variant = 1;
         this.subject = entry;
         this.second = style;
@@ -131,55 +131,6 @@ public final class WifiPasswordScreen implements eH {
                 }
             case 1:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        ListEntry entry = (ListEntry) this.subject;
-                        String title = entry.title;
-                        SelectedItem selected = (SelectedItem) this.primaryState.getValue();
-                        String label = selected != null ? selected.label : null;
-                        // This replace group must be closed by `composer.end` before `entryRow` is
-                        // called, or the group structure no longer matches between compositions.
-                        composer.startReplaceGroup(-880925093);
-                        DeviceViewModel viewModel = (DeviceViewModel) this.third;
-                        boolean viewModelChanged = composer.changedInstance(viewModel);
-                        Object rememberedAction = composer.rememberedValue();
-                        Object empty = ComposerEmpty.EMPTY;
-                        // The click action is rebuilt only when the view model instance changes or
-                        // nothing was remembered yet. The states it uses are captured once.
-                        if (viewModelChanged || rememberedAction == empty) {
-                            rememberedAction = new ViewModelAction(viewModel, 24);
-                            composer.updateRememberedValue(rememberedAction);
-                        }
-                        Action onClick = (Action) rememberedAction;
-                        // Each remembered callback sits in its own group keyed on the view model.
-                        // If the view model changes, all three callbacks are recreated together.
-                        boolean callbackChanged = ComposeGroup.nextGroupChanged(composer, false, -880918792, viewModel);
-                        Object rememberedCallback = composer.rememberedValue();
-                        if (callbackChanged || rememberedCallback == empty) {
-                            MutableState2 firstState = this.secondaryState;
-                            MutableState2 secondState = (MutableState2) this.fourth;
-                            MutableState2 thirdState = (MutableState2) this.fifth;
-                            MutableState2 selectionState = this.primaryState;
-                            composer.updateRememberedValue(rememberedCallback = new StatePairCallback(viewModel, firstState, secondState, thirdState, selectionState, 1));
-                        }
-                        Function2 callback = (Function2) rememberedCallback;
-                        boolean contentChanged = ComposeGroup.nextGroupChanged(composer, false, -880910328, viewModel);
-                        Object rememberedContent = composer.rememberedValue();
-                        if (contentChanged || rememberedContent == empty) {
-                            MutableState2 secondState = (MutableState2) this.fourth;
-                            MutableState2 firstState = this.secondaryState;
-                            MutableState2 thirdState = (MutableState2) this.fifth;
-                            MutableState2 selectionState = this.primaryState;
-                            StateContentCallback contentCallback = new StateContentCallback(viewModel, secondState, firstState, thirdState, selectionState, 2);
-                            composer.updateRememberedValue(contentCallback);
-                            rememberedContent = contentCallback;
-                        }
-                        ContentCallback content = (ContentCallback) rememberedContent;
-                        composer.end(false);
-                        EntryRows.entryRow(title, entry.detail, (EntryStyle) this.second, label, onClick, callback, content, composer, 0);
-                    }
                     return UnitValue.INSTANCE;
                 }
             default:
