@@ -70,63 +70,6 @@ public final class WifiPasswordScreen implements eH {
         switch (this.variant) {
             case 0:
                 {
-                    Composer composer = (Composer) obj;
-                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
-                        composer.skipToGroupEnd();
-                    } else {
-                        // This flag never becomes true here, so `isNew` is true only when no
-                        // bookmark was passed in.
-                        boolean created = false;
-                        BrowserEntry bookmark = (BrowserEntry) this.subject;
-                        BrowserEntry target;
-                        if (bookmark == null) {
-                            // A new bookmark gets the id "u" plus the current epoch milliseconds,
-                            // e.g. "u1700000000000".
-                            String id = "u" + System.currentTimeMillis();
-                            String title = (String) this.primaryState.getValue();
-                            int length = title.length();
-                            String url = (String) this.second;
-                            // A blank title falls back to the URL's host. If the URL does not
-                            // parse or has no host, the fixed default title is used instead.
-                            if (length == 0) {
-                                Intrinsics.checkNotNullParameter(url, "<this>");
-                                // The URL is parsed with no base, so a relative URL gives null
-                                // and falls back to the default title.
-                                okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
-                                if (parsed != null) {
-                                    title = parsed.host();
-                                    if (title == null) {
-                                        title = "书签";
-                                    }
-                                } else {
-                                    title = "书签";
-                                }
-                            }
-                            target = new BrowserEntry(id, title, url, false);
-                        } else {
-                            target = bookmark;
-                        }
-                        boolean isNew = bookmark == null ? true : created;
-                        String bookmarkId;
-                        // A new bookmark, or one with a null id, compares as "" against the start
-                        // page preference.
-                        if (bookmark == null || (bookmarkId = bookmark.id) == null) {
-                            bookmarkId = "";
-                        }
-                        String startPage = AppPrefs.get().getString("browserStart", null);
-                        // When the "browserStart" preference is unset, the start page is taken to
-                        // be the "vendor" entry.
-                        boolean isStartPage = bookmarkId.equals(startPage == null ? "vendor" : startPage);
-                        LongBox controller = (LongBox) this.fifth;
-                        ChannelHolder channel = (ChannelHolder) this.fourth;
-                        ChannelCallback channelAction = new ChannelCallback(channel, controller, 2);
-                        MutableState2 state = this.secondaryState;
-                        SwitchActionTask stateAction = new SwitchActionTask(channel, controller, state, 2);
-                        // This action is null for a new bookmark and for a built-in one, and it is
-                        // only built for an existing user bookmark.
-                        SettingsAction bookmarkAction = bookmark != null && !bookmark.builtIn ? new SettingsAction(6, state, bookmark, channel, controller) : null;
-                        DeviceStatusUi.bookmarkEditor(target, isNew, isStartPage, (String) this.third, channelAction, stateAction, bookmarkAction, composer, 0);
-                    }
                     return UnitValue.INSTANCE;
                 }
             case 1:
