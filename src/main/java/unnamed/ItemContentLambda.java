@@ -33,7 +33,7 @@ public final class ItemContentLambda implements eH {
                 UiComposer composer = (UiComposer) p1;
                 ((Integer) p2).intValue();
                 int i = Bits.mixBitsForMask(param | 1);
-                NextTaskBar.summary(items, composer, i);
+                TimerTaskUi.NextTaskBar(items, composer, i);
                 return UnitValue.INSTANCE;
             }
             case 1: {
