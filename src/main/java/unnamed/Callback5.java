@@ -33,7 +33,7 @@ public final class Callback5 implements ZG {
      * Kind 8. The slot each argument lands in must match the cast on it in invoke(). Here target
      * goes to payload, holder to state4 and config to state5.
      */
-    public Callback5(final TargetNetwork target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    public Callback5(final Object target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         this.kind = 8;
         this.payload = target;
         this.scope = deviceViewModel;
@@ -154,13 +154,13 @@ public final class Callback5 implements ZG {
     /**
      * Kind 2: the list is in payload, the text in state3 and the coroutine context in state4.
      */
-    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
+    public Callback5(final List list, final DeviceViewModel deviceViewModel, final String text, final ts context, final YZ state, final YZ state1, final YZ state2, final Map form) {
         this.kind = 2;
         this.payload = list;
         this.scope = deviceViewModel;
         this.state3 = text;
         this.state4 = context;
-        this.state = state;
+        this.state = (MutableState2) state;
         this.state1 = state1;
         this.state2 = state2;
         this.state5 = form;
@@ -191,7 +191,7 @@ public final class Callback5 implements ZG {
                 return confirmPasswordChange((DeviceViewModel) this.scope, this.state, (String) this.payload, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
             }
             case 8: {
-                return showTargetSheet((TargetNetwork) this.payload, (DeviceViewModel) this.scope, (ChannelHolder) this.state4, (SectionConfig) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
+                return showTargetSheet(this.payload, (DeviceViewModel) this.scope, (ChannelHolder) this.state4, (SectionConfig) this.state5, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3);
             }
             case 7: {
                 return showSheet((ChannelHolder) this.payload, (DeviceViewModel) this.scope, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (MutableState2) this.state3, (MutableState2) this.state4, (MutableState2) this.state5);
@@ -209,7 +209,7 @@ public final class Callback5 implements ZG {
                 return toggleOrOpenOffer((Flag) this.payload, (Action) this.state2, (ChannelHolder) this.state3, (Provider2) this.state4, this.state, (MutableState2) this.state1, (ScreenOffer) this.state5, (DeviceViewModel) this.scope);
             }
             case 2: {
-                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (CoroutineContext2) this.state4, this.state, (MutableState2) this.state1, (MutableState2) this.state2, (DispatchAdapter) this.state5);
+                return addAddress((List) this.payload, (DeviceViewModel) this.scope, (String) this.state3, (ts) this.state4, this.state, (YZ) this.state1, (YZ) this.state2, (Map) this.state5);
             }
             case 1: {
                 return runRequest((DeviceViewModel) this.scope, this.state, (String) this.payload, (Map) this.state2, (String) this.state3, (Action) this.state4, (ContentCallback) this.state5, (MutableState2) this.state1);
@@ -333,7 +333,7 @@ public final class Callback5 implements ZG {
      * Shows the sheet only for a non-null target while advanced mode is off, and does nothing in
      * any other case. A null advancedEnabled value would fail when unboxed.
      */
-    UnitValue showTargetSheet(final TargetNetwork target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
+    UnitValue showTargetSheet(final Object target, final DeviceViewModel deviceViewModel, final ChannelHolder holder, final SectionConfig config, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final MutableState2 state3) {
         if (target != null && !(boolean) deviceViewModel.advancedEnabled.getValue()) {
             final ThemeKey key = ThemeKey.DEFAULT;
             WifiPasswordScreen content = new WifiPasswordScreen(
@@ -418,7 +418,7 @@ public final class Callback5 implements ZG {
         return UnitValue.INSTANCE;
     }
 
-    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final CoroutineContext2 context, final MutableState2 state, final MutableState2 state1, final MutableState2 state2, final DispatchAdapter form) {
+    UnitValue addAddress(final List list, final DeviceViewModel deviceViewModel, final String text, final ts context, final YZ state, final YZ state1, final YZ state2, final Map form) {
 
         ComposeScreen.addAddressEntry(list, deviceViewModel, text, context, state, state1, state2, form);
 

@@ -771,7 +771,7 @@ public abstract class ScheduleScreens {
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1275008987,
-                    new DayPickerContent(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, writer, viewModel), composer),
+                    new DeviceListPanels(selected, editable, onPreview, onSetFixedRepeat, onToggleRepeatDay, (LoadGuard) writer, viewModel), composer),
                     composer, 3504, 1);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -893,7 +893,7 @@ public abstract class ScheduleScreens {
             }
             Action dismiss = (Action) cachedDismiss;
             composer.end(false);
-            IconUtils.ProgressContent(10.0, (eH) sheetContent, (ZG) dismiss, Lambdas.remember(-687768984, new ScheduleScreenContent(router, runner, viewModel),
+            IconUtils.ProgressContent(10.0, (eH) sheetContent, (ZG) dismiss, Lambdas.remember(-687768984, new ScreenContentLambda(runner, 0, new ScheduleListLambda(router, runner, new RunnerLambda(viewModel, runner, 0), new RunnerLambda(viewModel, runner, 1), 1)),
                     composer), (Aq) composer, 3462, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -977,7 +977,7 @@ public abstract class ScheduleScreens {
             MutableState2 selectedDelay = (MutableState2) cachedDelay;
             composer.end(false);
             ToolbarButton.SettingsCard("\u81ea\u52a8\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
-                    Lambdas.remember(-877274612, new ScheduleListContent(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
+                    Lambdas.remember(-877274612, new ContentLambda7(3, writer, selectedDelay, wheel, eventsEnabled), composer), composer,
                     24630, 12);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1093,7 +1093,7 @@ public abstract class ScheduleScreens {
             ContentCallback layer = (ContentCallback) cachedLayer;
             composer.end(false);
             CardComposables.CardSurface(androidx.compose.ui.graphics.a.a(modifier, layer), 0, 24,
-                    Lambdas.remember(1599100398, new QuickActionContent(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
+                    Lambdas.remember(1599100398, new ScreenContent3(onToggle, quickTask, actionKind, viewModel, onEdit, runner, 6),
                     composer), composer, 3504, 0);
         }
         RecomposeScope scope = composer.endRestartGroup();
