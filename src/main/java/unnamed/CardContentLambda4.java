@@ -73,7 +73,7 @@ public final class CardContentLambda4 implements fH {
                 } else {
                     long emailTint = IconColors.emailTint(composer);
                     composer.X(-1024178463);
-                    O6 scanResultHolder = (O6) this.captured;
+                    ScanResultHolder scanResultHolder = (ScanResultHolder) this.captured;
                     // A new action is built only when composer.i reports a change for
                     // scanResultHolder, or when composer.L() returns sq.a. Otherwise the earlier
                     // instance is reused.
@@ -87,7 +87,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG action = (ZG) rememberedValue;
                     composer.q(false);
-                    CardUsageComposables.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
+                    ModifierFactory.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
                     // Dividers go only between rows, so none follows the last link.
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long qqTint = IconColors.qqTint(composer);
@@ -100,7 +100,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG qqAction = (ZG) qqRemembered;
                     composer.q(false);
-                    CardUsageComposables.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
+                    ModifierFactory.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long webTint = IconColors.webTint(composer);
                     composer.X(-1024168225);
@@ -112,11 +112,70 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG webAction = (ZG) webRemembered;
                     composer.q(false);
-                    CardUsageComposables.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
+                    ModifierFactory.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
                 }
                 return bF0.a;
             }
             case 2: {
+                qo scope = (qo) receiver;
+                Aq composer = (Aq) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                IO.r(scope, "$this$CardList");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    // An empty item list emits no rows and no dividers.
+                    Iterator it = ((WifiScanResults) this.captured).items.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        // index goes negative only after int overflow past Integer.MAX_VALUE
+                        // items. If Un.l0() returns normally, throw null raises
+                        // NullPointerException instead.
+                        if (index < 0) {
+                            Un.l0();
+                            throw null;
+                        }
+                        WifiScanItem wifiScanItem = (WifiScanItem) next;
+                        composer.U(296752956, wifiScanItem.id);
+                        // The divider is drawn before every row except the first, so it separates
+                        // rows without leading the list.
+                        if (index > 0) {
+                            ComposablesKt.InsetDivider(16, composer, 6, 0);
+                        }
+                        MY companion = MY.a;
+                        PY rowModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(companion, 1.0f), 58, Float.NaN), 16, 0.0f, 2);
+                        ph verticalCenter = z3.V;
+                        Ok0 rowPolicy = Mk0.b(Qa.a, verticalCenter, composer, 48);
+                        int keyHash = composer.P;
+                        O60 localMap = composer.n();
+                        PY materialized = Nu.i0(composer, rowModifier);
+                        oq.g.getClass();
+                        Mq factory = nq.b;
+                        composer.b0();
+                        if (composer.O) {
+                            composer.m(factory);
+                        } else {
+                            composer.k0();
+                        }
+                        mV.S(composer, nq.f, rowPolicy);
+                        mV.S(composer, nq.e, localMap);
+                        K4 setKeyHash = nq.g;
+                        if (composer.O || !IO.i(composer.L(), keyHash)) {
+                            ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        mV.S(composer, nq.d, materialized);
+                        Integer titleSize = 17;
+                        FontFamily weight = WH0.d;
+                        PY weighted = Rk0.a.a(companion, 1.0f, true);
+                        TextStyleFactory.drawLabel(wifiScanItem.ssid, titleSize, weight, 0L, weighted, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8168);
+                        TextStyleFactory.drawLabel(wifiScanItem.secured ? "有密码" : "开放网络", 13, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
+                        composer.q(true);
+                        composer.q(false);
+                        index = nextIndex;
+                    }
+                }
                 return bF0.a;
             }
             case 3: {
@@ -266,9 +325,141 @@ public final class CardContentLambda4 implements fH {
                 return bF0.a;
             }
             case 5: {
+                ei scope = (ei) receiver;
+                Aq composer = (Aq) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                IO.r(scope, "$this$GlassCard");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    MY companion = MY.a;
+                    PY fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
+                    int keyHash = composer.P;
+                    O60 localMap = composer.n();
+                    PY materialized = Nu.i0(composer, fillWidth);
+                    oq.g.getClass();
+                    Mq factory = nq.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    mV.S(composer, nq.f, columnPolicy);
+                    mV.S(composer, nq.e, localMap);
+                    K4 setKeyHash = nq.g;
+                    if (composer.O || !IO.i(composer.L(), keyHash)) {
+                        ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    mV.S(composer, nq.d, materialized);
+                    // The title sits inside the same column as the ranked rows below it.
+                    TextStyleFactory.drawLabel("拦截最多", 17, WH0.e, 0L, androidx.compose.foundation.layout.a.j(companion, 0.0f, 0.0f, 0.0f, 4, 7), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 25014, 0, 8168);
+                    composer.X(-207788792);
+                    TrafficChartData chartData = (TrafficChartData) this.captured;
+                    // Empty bins produce only the title. bins.get(0) is read only inside the loop,
+                    // so an empty list is never indexed.
+                    Iterator it = chartData.bins.iterator();
+                    int index = 0;
+                    while (it.hasNext()) {
+                        Object next = it.next();
+                        int nextIndex = index + 1;
+                        if (index < 0) {
+                            Un.l0();
+                            throw null;
+                        }
+                        TrafficBin trafficBin = (TrafficBin) next;
+                        String label = trafficBin.label;
+                        // Each share is value divided by the first bin's value, with the divisor
+                        // floored at 1. For example, a first value of 40 and this value 10 give
+                        // 0.25, and the first row itself gives 1.0. If the first value is 0, the
+                        // divisor becomes 1 and the share equals the raw value, not Infinity or
+                        // NaN.
+                        int value = trafficBin.value;
+                        // bar share relative to the first (largest) entry
+                        IconUtils.RankedStatRow(index, label, ComposeHelper.formatCount(value), "", (double) value / Math.max(((TrafficBin) chartData.bins.get(0)).value, 1), composer, 3072);
+                        index = nextIndex;
+                    }
+                    composer.q(false);
+                    composer.q(true);
+                }
                 return bF0.a;
             }
             case 6: {
+                qo scope = (qo) receiver;
+                Aq composer = (Aq) composerArg;
+                int intValue = ((Number) flagsArg).intValue();
+                IO.r(scope, "$this$CardList");
+                if ((intValue & 17) == 16 && composer.C()) {
+                    composer.Q();
+                } else {
+                    MY companion = MY.a;
+                    ModifierChain fillWidth = androidx.compose.foundation.layout.c.c(companion, 1.0f);
+                    composer.X(1935646569);
+                    ScanCallback scanCallback = (ScanCallback) this.captured;
+                    // This case checks for a change with composer.g, not composer.i. The action is
+                    // rebuilt when that reports a change or composer.L() returns sq.a.
+                    boolean changed = composer.g(scanCallback);
+                    Object rememberedValue = composer.L();
+                    if (changed || rememberedValue == sq.a) {
+                        rememberedValue = new ActionInvoker2(scanCallback, 13);
+                        composer.h0(rememberedValue);
+                    }
+                    ZG action = (ZG) rememberedValue;
+                    composer.q(false);
+                    PY rowModifier = androidx.compose.foundation.layout.a.g(ComposablesKt.clickable(fillWidth, false, action, composer, 6, 3), 13, 10);
+                    ph verticalCenter = z3.V;
+                    Ok0 rowPolicy = Mk0.b(Qa.g(12), verticalCenter, composer, 54);
+                    int keyHash = composer.P;
+                    O60 localMap = composer.n();
+                    PY materialized = Nu.i0(composer, rowModifier);
+                    oq.g.getClass();
+                    Mq factory = nq.b;
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    K4 setPolicy = nq.f;
+                    mV.S(composer, setPolicy, rowPolicy);
+                    mq setLocals = nq.e;
+                    mV.S(composer, setLocals, localMap);
+                    K4 setKeyHash = nq.g;
+                    if (composer.O || !IO.i(composer.L(), keyHash)) {
+                        ComposeGroup.updateNode(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    mq setModifier = nq.d;
+                    mV.S(composer, setModifier, materialized);
+                    ComposeHelper.ColoredTag("arrowshape.turn.up.right", CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
+                    PY weighted = Rk0.a.a(companion, 1.0f, true);
+                    oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
+                    int columnKeyHash = composer.P;
+                    O60 columnLocalMap = composer.n();
+                    PY columnMaterialized = Nu.i0(composer, weighted);
+                    composer.b0();
+                    if (composer.O) {
+                        composer.m(factory);
+                    } else {
+                        composer.k0();
+                    }
+                    mV.S(composer, setPolicy, columnPolicy);
+                    mV.S(composer, setLocals, columnLocalMap);
+                    if (composer.O || !IO.i(composer.L(), columnKeyHash)) {
+                        ComposeGroup.updateNode(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                    }
+                    mV.S(composer, setModifier, columnMaterialized);
+                    IntFloatPair titleSize = TextSizes.sizeSmallMedium;
+                    FontFamily weight = WH0.d;
+                    TextStyleFactory.drawLabel("短信转发", titleSize, weight, Closeables.primaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8176);
+                    IntFloatPair subtitleSize = TextSizes.sizeXSmall;
+                    TextStyleFactory.drawLabel("转到钉钉 / 企业微信 / Bark", subtitleSize, null, Closeables.secondaryTextColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
+                    composer.q(true);
+                    // The spacer width works out to 32 - 24 = 8.
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(companion, (float) 32 - 24));
+                    TextStyleFactory.drawIcon("chevron.right", subtitleSize, Closeables.hintTextColor(composer), null, null, weight, composer, 196662, 24);
+                    composer.q(true);
+                }
                 return bF0.a;
             }
             case 7: {
@@ -371,6 +562,13 @@ public final class CardContentLambda4 implements fH {
                 return bF0.a;
             }
             case 9: {
+                I7 scope = (I7) receiver;
+                Aq composer = (Aq) composerArg;
+                ((Number) flagsArg).intValue();
+                IO.r(scope, "$this$AnimatedVisibility");
+                // This body has no flag test, so it always draws the chart for the captured
+                // ProxyStatus.
+                IconUtils.ProgressBarChart((ProxyStatus) this.captured, composer, 0);
                 return bF0.a;
             }
             case 10: {

@@ -18,7 +18,7 @@ public final class LambdaDispatcher implements aH {
      * Fixed to kind 18. state is the Task to flip, callback is the LoadGuard used outside demo
      * mode, and action receives the updated list.
      */
-    public LambdaDispatcher(DeviceViewModel deviceViewModel, ContentCallback contentCallback, ActionRunner loadGuard, Task task) {
+    public LambdaDispatcher(DeviceViewModel deviceViewModel, ContentCallback contentCallback, LoadGuard loadGuard, Task task) {
         this.kind = 18;
         this.scope = deviceViewModel;
         this.action = contentCallback;
@@ -165,9 +165,53 @@ public final class LambdaDispatcher implements aH {
                 return unit;
             }
             case 8: {
+                boolean on = (Boolean) value;
+                List intervalLabels = SimCardScreens.intervalLabels;
+                List names = TopFlowBeaconController.SLOT_NAMES;
+                AnimatedValue selection = (AnimatedValue) action;
+                // The selection index is used both to look up the module name and as the "i"
+                // parameter, so it must be a valid position in moduleNames.
+                String moduleName = (String) names.get(selection.getIntValue());
+                int cur = selection.getIntValue();
+
+                DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
+                TopFlowBeaconController controller = (TopFlowBeaconController) callback;
+
+                if (on) {
+                    Pair2[] pairs = new Pair2[3];
+                    pairs[0] = new Pair2("op", "mon");
+                    String index = String.valueOf(cur);
+                    pairs[1] = new Pair2("i", index);
+                    pairs[2] = new Pair2("on", "1");
+                    controller.send(deviceViewModel, MapUtils2.mapOf(pairs), ComposeScopeEnd.concat("\u6b63\u5728\u6253\u5f00", moduleName, "\uff0c\u7ea6 30 \u79d2"));
+                    LiveStatus.show(deviceViewModel, "\u6b63\u5728\u6253\u5f00" + moduleName, "\u6a21\u5757\u5f00\u673a\u3001\u62e8\u53f7", "antenna.radiowaves.left.and.right", 30.0);
+                } else {
+                    String title = ComposeScopeEnd.concat("\u5173\u6389", moduleName, "\uff1f");
+                    // Switching off only sends through this confirm callback. The dialog is stored
+                    // in state instead of being shown directly.
+                    SettingAction turnOff = new SettingAction(controller, deviceViewModel, cur, moduleName, 0);
+                    ConfirmDialogState dialog = new ConfirmDialogState(title, "\u8d70\u8fd9\u4e00\u8def\u7684\u8fde\u63a5\u4f1a\u65ad\u5f00\uff1b\u805a\u5408\u5f00\u7740\u65f6\u603b\u901f\u5ea6\u4f1a\u53d8\u6162\u3002", "\u5173\u6389", true, null, false, null, turnOff, 112);
+                    ((MutableState2) state).setValue(dialog);
+                }
                 return unit;
             }
             case 9: {
+                TailscalePeer peer = (TailscalePeer) value;
+                IO.r(peer, "d");
+                Boolean closed = Boolean.FALSE;
+                ((ContentCallback) action).invoke(closed);
+                // Picking the peer whose id equals callback only closes, through action(false),
+                // and does not reconnect.
+                if (!IO.i(peer.id, (String) callback)) {
+                    String peerId = peer.id;
+                    androidx.compose.runtime.snapshots.SnapshotStateMap storedValues = (androidx.compose.runtime.snapshots.SnapshotStateMap) state;
+                    String stored = (String) storedValues.get(peerId);
+                    // An empty stored value counts as absent, so connectToDevice gets null rather
+                    // than "".
+                    String argument = stored != null && stored.length() > 0 ? stored : null;
+                    DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
+                    deviceViewModel.connectToDevice(peer, argument);
+                }
                 return unit;
             }
             case 10: {
@@ -200,6 +244,15 @@ public final class LambdaDispatcher implements aH {
                 return unit;
             }
             case 12: {
+                boolean enabled = (Boolean) value;
+                PendingToggle pendingToggle = new PendingToggle(enabled);
+                MutableState2 toggleState = (MutableState2) state;
+                toggleState.setValue(pendingToggle);
+                DeviceViewModel deviceViewModel = (DeviceViewModel) scope;
+                ApiClient apiClient = (ApiClient) callback;
+                ContentCallback onResult = (ContentCallback) action;
+                ApiToggleContinuation toggle = new ApiToggleContinuation(apiClient, enabled, toggleState, onResult, (ValueHolder4) null);
+                CoroutineBuilders.launch(deviceViewModel.scope, null, null, toggle, 3);
                 return unit;
             }
             case 13: {
@@ -339,7 +392,7 @@ public final class LambdaDispatcher implements aH {
                 } else {
                     TaskToggleCoroutine toggle = new TaskToggleCoroutine(task, (ValueHolder4) null);
                     ValueSinkMapper sink = new ValueSinkMapper(23, (aH) onUpdate);
-                    ((ActionRunner) callback).launch(deviceViewModel, toggle, sink);
+                    ((LoadGuard) callback).launch(deviceViewModel, toggle, sink);
                 }
 
                 return unit;
@@ -394,6 +447,13 @@ public final class LambdaDispatcher implements aH {
                 return unit;
             }
             case 22: {
+                RA drawScope = (RA) value;
+                IO.r(drawScope, "$this$Canvas");
+                // All sizes are dp turned to px by the draw scope (Y).
+                float spacing = drawScope.Y(12.0F);
+                float radius = drawScope.Y(8.0F);
+                float strokeWidth = drawScope.Y(1.5F);
+                RippleDrawing.drawRipples(drawScope, (List) scope, spacing, radius, strokeWidth, (AppColors) callback, (PathUtils) action, (PathUtils) state, 0L, 0.0F, 48, 384);
                 return unit;
             }
             case 23: {

@@ -70,7 +70,7 @@ public final class MultiActionRunnable implements ZG {
       this.arg4 = fourth;
    }
 
-   public MultiActionRunnable(Object target, ZG onRemote, ZG onSpeed, ZG onBands, DeviceViewModel viewModel, ScanCallback nav) {
+   public MultiActionRunnable(NavTarget target, ZG onRemote, ZG onSpeed, ZG onBands, DeviceViewModel viewModel, ScanCallback nav) {
       this.kind = 3;
       this.arg0 = target;
       this.arg3 = onRemote;
@@ -114,6 +114,14 @@ public final class MultiActionRunnable implements ZG {
             return unit;
          }
          case 1: {
+            ThemeKey size = ThemeKey.DEFAULT;
+            YZ firstState = (YZ) this.arg1;
+            ContentScope scope = (ContentScope) this.arg0;
+            String firstText = (String) this.arg3;
+            String secondText = (String) this.arg4;
+            YZ secondState = (YZ) this.arg2;
+            RenameContent rename = new RenameContent(viewModel, firstState, secondState, scope, firstText, secondText);
+            ContentScope.show(scope, size, true, 0.0F, new rp(rename, true, -1535643629), 4);
             return unit;
          }
          case 2: {
@@ -136,6 +144,38 @@ public final class MultiActionRunnable implements ZG {
             return unit;
          }
          case 3: {
+            NavTarget target = (NavTarget) this.arg0;
+            String id = target.id;
+            // speed, bands and remote run their callbacks and return before the pro check, so they
+            // are never gated.
+            switch (id) {
+               case "speed":
+                  ((ZG) this.arg1).a();
+                  return unit;
+               case "bands":
+                  ((ZG) this.arg2).a();
+                  return unit;
+               case "remote":
+                  ((ZG) this.arg3).a();
+                  return unit;
+               default:
+                  break;
+            }
+            List routes = Routes.screenRoutes;
+            IO.r(viewModel, "m");
+            ScanCallback nav = (ScanCallback) this.arg4;
+            IO.r(nav, "nav");
+            // A target that requires pro opens only for pro users or in demo mode. Otherwise the
+            // pro sheet is shown and nothing is pushed.
+            if (target.requiresPro) {
+               ProStatus proStatus = ProStatus.INSTANCE;
+               if (!ProStatus.isPro() && !viewModel.isDemo()) {
+                  viewModel.showProSheet(true);
+                  return unit;
+               }
+            }
+            RouteContent route = new RouteContent(3, target);
+            nav.push(new rp(route, true, 1697912076));
             return unit;
          }
          case 4: {

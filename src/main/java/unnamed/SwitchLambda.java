@@ -58,6 +58,15 @@ public final class SwitchLambda implements aH {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
+                Uri uri = (Uri) obj;
+                // A null Uri launches nothing but still returns Unit. Otherwise the load runs as a
+                // coroutine on first and receives third.
+                if (uri != null) {
+                    Context context = (Context) this.second;
+                    MutableState2 mutableState = (MutableState2) this.third;
+                    UriLoader uriLoader = new UriLoader(context, uri, mutableState, null);
+                    CoroutineBuilders.launch$default((CoroutineContext2) this.first, null, null, uriLoader, 3);
+                }
                 return UnitValue.INSTANCE;
             }
             case 1: {
@@ -90,6 +99,17 @@ public final class SwitchLambda implements aH {
                 return UnitValue.INSTANCE;
             }
             case 2: {
+                Map map = (Map) obj;
+                Intrinsics.checkNotNullParameter(map, "f");
+                DeviceViewModel deviceViewModel = (DeviceViewModel) this.first;
+                ApiClient apiClient = deviceViewModel.getSession();
+                // Without a session nothing is submitted and the call returns Unit.
+                if (apiClient != null) {
+                    MutableState2 mutableState22 = (MutableState2) this.third;
+                    MutableState2 mutableState23 = (MutableState2) this.second;
+                    ApiSubmitCoroutine submit = new ApiSubmitCoroutine(apiClient, map, mutableState22, mutableState23, null);
+                    CoroutineBuilders.launch$default(deviceViewModel.scope, null, null, submit, 3);
+                }
                 return UnitValue.INSTANCE;
             }
             case 3: {
@@ -208,13 +228,31 @@ public final class SwitchLambda implements aH {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                Task pointerScope = (Task) obj;
+                PointerScope pointerScope = (PointerScope) obj;
                 Intrinsics.checkNotNullParameter(pointerScope, "it");
                 ((Function3) this.first).invoke(pointerScope, (ContentCallback) this.second, (Action) this.third);
                 return UnitValue.INSTANCE;
             }
             case 9: {
-                return UnitValue.INSTANCE;
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
+                DeviceViewModel deviceViewModel2 = (DeviceViewModel) this.first;
+                Object result;
+                // Demo mode returns a no-op disposable: no scan starts and the screen-on flag is
+                // left alone.
+                if (deviceViewModel2.isDemo()) {
+                    result = new NoopDisposable(2);
+                } else {
+                    ScanCallback callback = new ScanCallback(1, deviceViewModel2, null);
+                    BranchFunction branchFunction = new BranchFunction(5);
+                    WifiScanSession wifiScanSession = (WifiScanSession) this.second;
+                    wifiScanSession.start(callback, 0.06, branchFunction);
+                    View view = (View) this.third;
+                    // The same session, view and view model are handed to ReleaseTask, which is
+                    // returned as the disposable.
+                    view.setKeepScreenOn(true);
+                    result = new ReleaseTask2(wifiScanSession, view, deviceViewModel2, 1);
+                }
+                return result;
             }
             case 10: {
                 boolean zBooleanValue = (Boolean) obj;

@@ -159,6 +159,14 @@ public final class WifiActionTask implements ZG {
         switch (kind) {
             case 0:
                 {
+                    ThemeKey height = ThemeKey.DEFAULT;
+                    LocalDate date = (LocalDate) subject;
+                    YZ firstState = (YZ) state;
+                    YZ secondState = (YZ) extra;
+                    YZ thirdState = (YZ) argument;
+                    DateSheetContent content = new DateSheetContent(true, date, firstState, secondState, thirdState);
+                    rp lambda = new rp(content, true, -416591567);
+                    SheetHost.show((SheetHost) target, height, false, 0.0F, lambda, 6);
                     return unit;
                 }
             case 1:
@@ -299,6 +307,28 @@ public final class WifiActionTask implements ZG {
                 }
             case 10:
                 {
+                    YZ entries = (YZ) state;
+                    Iterator iterator = ((List) entries.getValue()).iterator();
+                    String url;
+                    while (true) {
+                        boolean hasNext = iterator.hasNext();
+                        // url is assigned before the hasNext check, so it holds subject even when
+                        // the list is empty. In that case, or when nothing matches, entry stays
+                        // null and is passed on as null.
+                        url = (String) subject;
+                        if (!hasNext) {
+                            break;
+                        }
+                        Object next = iterator.next();
+                        if (IO.i(xw0.G0(((BrowserEntry) next).url, '/'), xw0.G0(url, '/'))) {
+                            found = next;
+                            break;
+                        }
+                    }
+                    BrowserEntry entry = (BrowserEntry) found;
+                    String title = (String) argument;
+                    YZ sheetState = (YZ) extra;
+                    DeviceStatusUi.scheduleRender((SheetHost) target, url, title, sheetState, entries, entry);
                     return unit;
                 }
             case 11:

@@ -51,7 +51,7 @@ public final class WifiPasswordScreen implements eH {
     /**
      * Variant 1. Here `third` holds the view model, and `fourth` and `fifth` hold states.
      */
-    public WifiPasswordScreen(Object entry, Object style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public WifiPasswordScreen(ListEntry entry, EntryStyle style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.variant = 1;
         this.subject = entry;
         this.second = style;
@@ -70,10 +70,116 @@ public final class WifiPasswordScreen implements eH {
         switch (this.variant) {
             case 0:
                 {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        // This flag never becomes true here, so `isNew` is true only when no
+                        // bookmark was passed in.
+                        boolean created = false;
+                        BrowserEntry bookmark = (BrowserEntry) this.subject;
+                        BrowserEntry target;
+                        if (bookmark == null) {
+                            // A new bookmark gets the id "u" plus the current epoch milliseconds,
+                            // e.g. "u1700000000000".
+                            String id = "u" + System.currentTimeMillis();
+                            String title = (String) this.primaryState.getValue();
+                            int length = title.length();
+                            String url = (String) this.second;
+                            // A blank title falls back to the URL's host. If the URL does not
+                            // parse or has no host, the fixed default title is used instead.
+                            if (length == 0) {
+                                Intrinsics.checkNotNullParameter(url, "<this>");
+                                // The URL is parsed with no base, so a relative URL gives null
+                                // and falls back to the default title.
+                                okhttp3.HttpUrl parsed = okhttp3.HttpUrl.parse(url);
+                                if (parsed != null) {
+                                    title = parsed.host();
+                                    if (title == null) {
+                                        title = "书签";
+                                    }
+                                } else {
+                                    title = "书签";
+                                }
+                            }
+                            target = new BrowserEntry(id, title, url, false);
+                        } else {
+                            target = bookmark;
+                        }
+                        boolean isNew = bookmark == null ? true : created;
+                        String bookmarkId;
+                        // A new bookmark, or one with a null id, compares as "" against the start
+                        // page preference.
+                        if (bookmark == null || (bookmarkId = bookmark.id) == null) {
+                            bookmarkId = "";
+                        }
+                        String startPage = AppPrefs.get().getString("browserStart", null);
+                        // When the "browserStart" preference is unset, the start page is taken to
+                        // be the "vendor" entry.
+                        boolean isStartPage = bookmarkId.equals(startPage == null ? "vendor" : startPage);
+                        LongBox controller = (LongBox) this.fifth;
+                        ChannelHolder channel = (ChannelHolder) this.fourth;
+                        ChannelCallback channelAction = new ChannelCallback(channel, controller, 2);
+                        MutableState2 state = this.secondaryState;
+                        SwitchActionTask stateAction = new SwitchActionTask(channel, controller, state, 2);
+                        // This action is null for a new bookmark and for a built-in one, and it is
+                        // only built for an existing user bookmark.
+                        SettingsAction bookmarkAction = bookmark != null && !bookmark.builtIn ? new SettingsAction(6, state, bookmark, channel, controller) : null;
+                        DeviceStatusUi.bookmarkEditor(target, isNew, isStartPage, (String) this.third, channelAction, stateAction, bookmarkAction, composer, 0);
+                    }
                     return UnitValue.INSTANCE;
                 }
             case 1:
                 {
+                    Composer composer = (Composer) obj;
+                    if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
+                    } else {
+                        ListEntry entry = (ListEntry) this.subject;
+                        String title = entry.title;
+                        SelectedItem selected = (SelectedItem) this.primaryState.getValue();
+                        String label = selected != null ? selected.label : null;
+                        // This replace group must be closed by `composer.end` before `entryRow` is
+                        // called, or the group structure no longer matches between compositions.
+                        composer.startReplaceGroup(-880925093);
+                        DeviceViewModel viewModel = (DeviceViewModel) this.third;
+                        boolean viewModelChanged = composer.changedInstance(viewModel);
+                        Object rememberedAction = composer.rememberedValue();
+                        Object empty = ComposerEmpty.EMPTY;
+                        // The click action is rebuilt only when the view model instance changes or
+                        // nothing was remembered yet. The states it uses are captured once.
+                        if (viewModelChanged || rememberedAction == empty) {
+                            rememberedAction = new ViewModelAction(viewModel, 24);
+                            composer.updateRememberedValue(rememberedAction);
+                        }
+                        Action onClick = (Action) rememberedAction;
+                        // Each remembered callback sits in its own group keyed on the view model.
+                        // If the view model changes, all three callbacks are recreated together.
+                        boolean callbackChanged = ComposeGroup.nextGroupChanged(composer, false, -880918792, viewModel);
+                        Object rememberedCallback = composer.rememberedValue();
+                        if (callbackChanged || rememberedCallback == empty) {
+                            MutableState2 firstState = this.secondaryState;
+                            MutableState2 secondState = (MutableState2) this.fourth;
+                            MutableState2 thirdState = (MutableState2) this.fifth;
+                            MutableState2 selectionState = this.primaryState;
+                            composer.updateRememberedValue(rememberedCallback = new StatePairCallback(viewModel, firstState, secondState, thirdState, selectionState, 1));
+                        }
+                        Function2 callback = (Function2) rememberedCallback;
+                        boolean contentChanged = ComposeGroup.nextGroupChanged(composer, false, -880910328, viewModel);
+                        Object rememberedContent = composer.rememberedValue();
+                        if (contentChanged || rememberedContent == empty) {
+                            MutableState2 secondState = (MutableState2) this.fourth;
+                            MutableState2 firstState = this.secondaryState;
+                            MutableState2 thirdState = (MutableState2) this.fifth;
+                            MutableState2 selectionState = this.primaryState;
+                            StateContentCallback contentCallback = new StateContentCallback(viewModel, secondState, firstState, thirdState, selectionState, 2);
+                            composer.updateRememberedValue(contentCallback);
+                            rememberedContent = contentCallback;
+                        }
+                        ContentCallback content = (ContentCallback) rememberedContent;
+                        composer.end(false);
+                        EntryRows.entryRow(title, entry.detail, (EntryStyle) this.second, label, onClick, callback, content, composer, 0);
+                    }
                     return UnitValue.INSTANCE;
                 }
             default:
