@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.Map;
 
 /** The saved-address row's add label: adds the typed address. */
-public final class wc implements ZG {
+public class wc implements ZG {
     public final List addresses;
     public final DeviceViewModel viewModel;
     public final String key;
@@ -26,7 +26,7 @@ public final class wc implements ZG {
     }
 
     @Override
-    public final Object invoke() {
+    public Object invoke() {
         ComposeScreen.addAddressEntry(this.addresses, this.viewModel, this.key, this.scope, this.hostState, this.portState, this.errorState, this.reachable);
         return bF0.a;
     }
