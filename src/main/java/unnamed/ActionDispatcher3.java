@@ -90,7 +90,7 @@ public final class ActionDispatcher3 implements aH {
                 } else {
                     map = MapUtils2.mapOf(new Pair2("encryption", "psk2+ccmp"), new Pair2("key", str));
                 }
-                WifiActionTask task = new WifiActionTask(str, (Function2) this.fifth, (MutableState2) this.third, map, (MutableState2) this.fourth);
+                WifiActionTask task = new WifiActionTask(str, (eH) this.fifth, (MutableState2) this.third, map, (MutableState2) this.fourth);
                 // The change runs asynchronously, and this callback returns before it finishes.
                 CoroutineScopes.launch(AppScope.scope, null, null, new AsyncTaskLauncher(task, null), 3);
                 return Unit.INSTANCE;
