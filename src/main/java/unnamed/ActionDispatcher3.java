@@ -246,7 +246,7 @@ public final class ActionDispatcher3 implements aH {
                     String labelText = label == null ? "" : label;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.fifth;
                     Cooling fanSettings = (Cooling) this.fourth;
-                    WifiActionTask task = new WifiActionTask(controller, str3, fanSettings, deviceViewModel, labelText, 20);
+                    WifiActionTask task = new WifiActionTask(fanSettings, str3, controller, deviceViewModel, labelText, 20);
                     // Only "max" asks for confirmation first. Other modes apply immediately.
                     if (str3.equals("max")) {
                         RunAction confirm = new RunAction(16, task);

@@ -239,7 +239,7 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    ((ContentHolderB) this.f$0).content.h(composer, 0);
+                    ((TimerSpec) this.f$0).content.h(composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -272,10 +272,10 @@ public final class ScreenSection implements eH {
                     mq setModifier = nq.d;
                     mV.S(composer, setModifier, materialized);
                     composer.X(-310349167);
-                    TopFlowBeaconController controller = (TopFlowBeaconController) this.f$0;
+                    SheetItem controller = (SheetItem) this.f$0;
                     // The backdrop is drawn only when the state equals ThemeKey.DEFAULT. The
                     // content below is drawn for every state.
-                    if (controller.state.equals(ThemeKey.DEFAULT)) {
+                    if (controller.sizeKey.equals(ThemeKey.DEFAULT)) {
                         CardComposables.CardPreview(null, composer, 0);
                     }
                     composer.q(false);

@@ -14,7 +14,7 @@ import kotlinx.serialization.json.doubleOrNull
  * State of the Top Flow screens of a multi-lane device: the lanes (agent tf/lanes), the modems,
  * cooling and thermal data (agent tf), per-lane speed history, and the lane/fan commands.
  */
-open class TopFlowBeaconController {
+open class TopFlowBeaconController : CommandSender {
     companion object {
         @JvmField val SLOT_NAMES: List<String> = listOf("5G", "4G1", "4G2")
         private const val HISTORY = 60
@@ -124,9 +124,15 @@ open class TopFlowBeaconController {
         viewModel.scope.launch { laneStatusCoroutine(client, form, this@TopFlowBeaconController, message, false, viewModel as DeviceViewModel) }
     }
 
-    fun send(viewModel: DeviceViewModelBase, params: Map<*, *>, message: String) = sendCommand(viewModel, params, message)
+    override fun send(viewModel: DeviceViewModelBase, params: Map<*, *>, message: String) = sendCommand(viewModel, params, message)
 
     fun sendFanCommand(viewModel: DeviceViewModelBase, params: Map<*, *>, message: String) = sendCommand(viewModel, params, message)
+
+    override fun sendSessionCommand(viewModel: DeviceViewModelBase, params: Map<*, *>, message: String) = sendFanCommand(viewModel, params, message)
+
+    override fun sendFanCurve(viewModel: DeviceViewModelBase, points: List<*>, message: String) = sendFanPoints(viewModel, points, message)
+
+    override fun sendCommand(viewModel: DeviceViewModelBase, action: String, params: Map<*, *>, message: String) = sendTopFlowCommand(viewModel, action, params, message)
 
     /** Sends the fan curve (temperature:percent pairs) as a custom fan mode. */
     fun sendFanPoints(viewModel: DeviceViewModelBase, points: List<*>, message: String) {
