@@ -203,7 +203,7 @@ public final class ActionDispatcher3 implements aH {
                 MutableState2 state = (MutableState2) this.second;
                 DeviceScreenLoader deviceScreenLoader = (DeviceScreenLoader) this.third;
                 DeviceViewModel deviceViewModel = (DeviceViewModel) this.fourth;
-                PageContent pageContent = new PageContent(intValue3, state, deviceScreenLoader, deviceViewModel, animationHolder);
+                PinSheetContent pageContent = new PinSheetContent(intValue3, state, deviceScreenLoader, deviceViewModel, animationHolder);
                 ImageSource imageSource = new ImageSource(pageContent, true, 438777500);
                 ChannelHolder.renderBox((ChannelHolder) this.first, dimensionKey, false, 0.0f, imageSource, 6);
                 return Unit.INSTANCE;
