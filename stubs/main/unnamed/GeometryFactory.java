@@ -55,4 +55,9 @@ public class GeometryFactory {
         java.util.List<?> pair = (java.util.List<?>) frame;
         return new OptionItem(((Number) pair.get(0)).floatValue(), ((Number) pair.get(1)).floatValue());
     }
+
+    /** The boolean a settings row reads from its state (the page's busy flag). */
+    public static boolean readFlag(MutableState2 state) {
+        return ((Boolean) state.getValue()).booleanValue();
+    }
 }

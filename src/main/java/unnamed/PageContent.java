@@ -8,7 +8,7 @@ public final class PageContent implements fH {
     public final MutableState2 pageState;
     public final DeviceViewModel viewModel;
     public final MutableState2 selectedState;
-    public final TickClock clock;
+    public final ParcelableLongState clock;
     public final MutableState2 hintState;
     public final MutableState2 passwordState;
     public final MutableState2 dialogState;
@@ -17,7 +17,7 @@ public final class PageContent implements fH {
     public final ScanResultHolder scanHolder;
     public final ContentScope contentScope;
 
-    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, TickClock clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, ScanResultHolder scanHolder, ContentScope contentScope) {
+    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, ParcelableLongState clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, ScanResultHolder scanHolder, ContentScope contentScope) {
         this.pageState = pageState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

@@ -55,7 +55,7 @@ public final class SettingsComposable implements eH {
                     // The callback is rebuilt only when the relay or view model instance changes.
                     // The captured state holders are not part of the key.
                     if (changed || remembered == empty) {
-                        remembered = new WifiModeSelector((ProRelay) this.subject, this.viewModel, this.firstState, (TickSource) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback, 0);
+                        remembered = new WifiModeSelector((ProRelay) this.subject, this.viewModel, this.firstState, (ParcelableLongState) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentCallback onSelect = (ContentCallback) remembered;
@@ -88,7 +88,7 @@ public final class SettingsComposable implements eH {
                             composer2.startMovableGroup(1133166122, wifiEntry.id);
                             // Dividers go between rows, never before the first.
                             if (i > 0) {
-                                CommonComposables.divider(54, composer2, 6, 0);
+                                pp.l(54, composer2, 6, 0);
                             }
                             ProRelay relay = (ProRelay) this.subject;
                             // A row is active only when the relay is enabled and its relayId
@@ -98,7 +98,7 @@ public final class SettingsComposable implements eH {
                             boolean changed = composer2.changedInstance(this.viewModel) | composer2.changedInstance(wifiEntry);
                             Object remembered = composer2.rememberedValue();
                             if (changed || remembered == empty) {
-                                remembered = new SyncStatusProvider(wifiEntry, this.viewModel, this.firstState, (TickSource) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback);
+                                remembered = new SyncStatusProvider(wifiEntry, this.viewModel, this.firstState, (ParcelableLongState) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback);
                                 composer2.updateRememberedValue(remembered);
                             }
                             Action statusAction = (Action) remembered;
@@ -109,7 +109,7 @@ public final class SettingsComposable implements eH {
                             boolean changed2 = composer2.changedInstance(wifiEntry) | composer2.changedBoolean(z) | composer2.changedInstance(this.viewModel);
                             Object remembered2 = composer2.rememberedValue();
                             if (changed2 || remembered2 == empty) {
-                                remembered2 = new WifiRowAction(wifiEntry, z, this.viewModel, this.firstState, (TickSource) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback);
+                                remembered2 = new WifiRowAction(wifiEntry, z, this.viewModel, this.firstState, (ParcelableLongState) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback);
                                 composer2.updateRememberedValue(remembered2);
                             }
                             Action rowAction = (Action) remembered2;
@@ -135,7 +135,7 @@ public final class SettingsComposable implements eH {
                     Iterable iterable;
                     // Missing options or a missing channel list fall back to CharUtils.intsOf(0).
                     if (bandOptions == null || (iterable = bandOptions.channels) == null) {
-                        iterable = CharUtils.intsOf(0);
+                        iterable = CharUtils.singleList(0);
                     }
                     // Presizes with the iterable's size when known, otherwise 10.
                     ArrayList arrayList = new ArrayList(IterableUtils.sizeOrDefault(iterable, 10));
@@ -211,7 +211,7 @@ public final class SettingsComposable implements eH {
      * Used with a relay. subject holds the relay, handler holds the ticker, and the four extra
      * states fill secondary, firstAction, secondAction and callback.
      */
-    public SettingsComposable(Object primary, ProRelay relay, DeviceViewModel viewModel, MutableState2 firstState, TickSource ticker, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, int variant) {
+    public SettingsComposable(Object primary, ProRelay relay, DeviceViewModel viewModel, MutableState2 firstState, ParcelableLongState ticker, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState, int variant) {
         this.variant = variant;
         this.primary = primary;
         this.subject = relay;
