@@ -1,7 +1,7 @@
 // A reference to one SMS by its id, as the delete action reads it.
 package unnamed;
 
-public final class SmsRef {
+public class SmsRef {
     public final int id;
 
     public SmsRef(int id) {
