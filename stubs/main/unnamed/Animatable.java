@@ -1,11 +1,16 @@
 // Stand-in for Compose animation's Animatable<Float> under one of its names (DESIGN.md): the value is snapshot state, animations jump to their target.
 package unnamed;
 
-public class Animatable {
+public class Animatable extends Animatable2 {
     public final LiveState value;
     public boolean started;
 
     public Animatable(float initialValue) {
-        this.value = StateHelpers.mutableStateOf(initialValue, Policies.DEFAULT);
+        this(StateHelpers.mutableStateOf(initialValue, Policies.DEFAULT));
+    }
+
+    private Animatable(LiveState value) {
+        super(value);
+        this.value = value;
     }
 }

@@ -11,6 +11,10 @@ public class Animatable2 {
         this.valueState = SnapshotStateKt.mutableStateOf(initialValue, SnapshotStateKt.structuralEqualityPolicy());
     }
 
+    protected Animatable2(MutableState valueState) {
+        this.valueState = valueState;
+    }
+
     public Object getValue() {
         return valueState.getValue();
     }

@@ -28,15 +28,18 @@ class DialogHost : PanelState() {
 }
 
 class SheetEntry(
-    @JvmField val id: Long,
+    id: Long,
     @JvmField val height: Any?,
     @JvmField val dismissible: Boolean,
     @JvmField val offset: Float,
     @JvmField val content: Any,
-)
+) : SheetItem(id, height as? ResultSink ?: MediumObject.INSTANCE, offset, dismissible)
 
 open class ChannelHolder {
     @JvmField val sheets: SnapshotStateList<SheetEntry> = mutableStateListOf()
+    @JvmField val items: SnapshotStateList<SheetEntry> = sheets
+    /** Ids of the sheets asked to close; each one's sheet runs its close action. */
+    @JvmField val selectedIds: SnapshotStateList<Long> = mutableStateListOf()
     private var nextId = 0L
 
     fun show(height: Any?, dismissible: Boolean, offset: Float, content: Any): Long {

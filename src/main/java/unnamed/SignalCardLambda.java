@@ -21,7 +21,7 @@ public final class SignalCardLambda implements fH {
      * Kind 0 stores the content scope in primary, the sheet controller in secondary, and whether
      * the dark theme is on in flag.
      */
-    public SignalCardLambda(ContentScope contentScope, SheetController controller, boolean darkTheme) {
+    public SignalCardLambda(ContentScope contentScope, ts controller, boolean darkTheme) {
         this.kind = 0;
         this.primary = contentScope;
         this.secondary = controller;
@@ -67,7 +67,7 @@ public final class SignalCardLambda implements fH {
                         DensityScope densityScope = (DensityScope) composer.consume(Pq.f);
                         float topInset = InsetsHolderFactory.current(composer).statusBars.topDp();
                         ContentScope contentScope = (ContentScope) primary;
-                        SheetController controller = (SheetController) secondary;
+                        ts controller = (ts) secondary;
                         // Each item goes into a movable group keyed by its id. This keeps
                         // remembered state with its item when the list is reordered or items are
                         // removed.
@@ -120,7 +120,7 @@ public final class SignalCardLambda implements fH {
                                 rememberedValue2 = new ResetOffsetJob(item, null);
                                 composer.updateRememberedValue(rememberedValue2);
                             }
-                            Callback2 function2 = (Callback2) rememberedValue2;
+                            eH function2 = (eH) rememberedValue2;
                             composer.endGroup(false);
                             // This effect is keyed on the item id, so the offset reset restarts
                             // only when a different item occupies this slot.
@@ -137,7 +137,7 @@ public final class SignalCardLambda implements fH {
                                 rememberedValue3 = new SelectionEffectJob(contentScope, item, action, null);
                                 composer.updateRememberedValue(rememberedValue3);
                             }
-                            Callback2 function3 = (Callback2) rememberedValue3;
+                            eH function3 = (eH) rememberedValue3;
                             composer.endGroup(false);
                             EffectRunner.launched(composer, function3, value3);
                             composer.startReplaceGroup(1156783091);
@@ -341,7 +341,7 @@ public final class SignalCardLambda implements fH {
                                 rememberedValue17 = new TintState(TintDefaults.initial);
                                 composer.updateRememberedValue(rememberedValue17);
                             }
-                            LocalValue[] values = new LocalValue[2];
+                            androidx.compose.runtime.ProvidedValue[] values = new androidx.compose.runtime.ProvidedValue[2];
                             TintState tintState = (TintState) rememberedValue17;
                             composer.endGroup(false);
                             // Sheet content reads the shared close action and the tint state

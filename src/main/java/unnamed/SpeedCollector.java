@@ -2,10 +2,10 @@ package unnamed;
 
 public final class SpeedCollector implements aH {
     public final ts scope;
-    public final Qq0 animatable;
+    public final Animatable animatable;
     public final float factor;
 
-    public SpeedCollector(ts scope, Qq0 animatable, float f) {
+    public SpeedCollector(ts scope, Animatable animatable, float f) {
         this.scope = scope;
         this.animatable = animatable;
         this.factor = f;

@@ -5,6 +5,8 @@ import android.annotation.SuppressLint
 import android.content.Context
 import android.graphics.Outline
 import android.graphics.drawable.Drawable
+import android.view.MotionEvent
+import android.view.VelocityTracker
 import android.view.View
 import android.view.ViewGroup
 import android.view.ViewOutlineProvider
@@ -21,6 +23,7 @@ import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.BorderElement
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.gestures.DraggableElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -284,6 +287,7 @@ object ViewNodeSetters {
         var tx = 0f; var ty = 0f
         val layer = LayerValues(d)
         var hasLayer = false
+        var drag: DraggableElement? = null
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
                 val t = if (decorated) pad else margin
@@ -325,6 +329,8 @@ object ViewNodeSetters {
             is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
             is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
             is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
+            is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
+            is DraggableElement -> if (e.enabled) drag = e
         }
         if (hasLayer) {
             alpha *= layer.alpha
@@ -353,6 +359,49 @@ object ViewNodeSetters {
         } else view.clipToOutline = false
         val onClick = click
         if (onClick != null) view.setOnClickListener { onClick() } else if (view.hasOnClickListeners()) { view.setOnClickListener(null); view.isClickable = false }
+        val dragElement = drag
+        if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
+        else if (dragViews.remove(view) != null) view.setOnTouchListener(null)
+    }
+
+    private val dragViews = java.util.WeakHashMap<View, Boolean>()
+
+    /** Vertical drags of a draggable node: raw deltas in px while moving, then onDragStopped with the velocity in px/s. */
+    private class DragTouch(private val e: DraggableElement) : View.OnTouchListener {
+        private var lastY = 0f
+        private var tracker: VelocityTracker? = null
+
+        override fun onTouch(v: View, ev: MotionEvent): Boolean {
+            when (ev.actionMasked) {
+                MotionEvent.ACTION_DOWN -> {
+                    lastY = ev.rawY
+                    tracker = VelocityTracker.obtain().also { it.addMovement(ev) }
+                    call(e.onDragStarted, androidx.compose.ui.geometry.Offset(ev.x, ev.y))
+                }
+                MotionEvent.ACTION_MOVE -> {
+                    tracker?.addMovement(ev)
+                    val dy = ev.rawY - lastY
+                    lastY = ev.rawY
+                    e.state.dispatchRawDelta(if (e.reverseDirection) -dy else dy)
+                }
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
+                    val t = tracker
+                    t?.addMovement(ev)
+                    t?.computeCurrentVelocity(1000)
+                    val velocity = t?.yVelocity ?: 0f
+                    t?.recycle()
+                    tracker = null
+                    call(e.onDragStopped, if (e.reverseDirection) -velocity else velocity)
+                }
+            }
+            return true
+        }
+
+        @Suppress("UNCHECKED_CAST")
+        private fun call(block: Any?, arg: Any) {
+            val fn = block as? Function3<Any?, Any?, Any?, Any?> ?: return
+            fn.invoke(kotlinx.coroutines.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext), arg, kotlin.coroutines.Continuation<Any?>(kotlin.coroutines.EmptyCoroutineContext) {})
+        }
     }
 
     /** ComposeUiNode.Companion's node factory and setters under their Java names. */

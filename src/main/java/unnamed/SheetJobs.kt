@@ -1,0 +1,35 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A sheet's drag step: moves its offset by delta, kept between 0 (at rest) and the sheet's height in px. */
+class AnimateToTask(private val animatable: Animatable, private val delta: Float, private val max: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendBlock(2, null) {
+    suspend fun run() {
+        animatable.animateTo(((animatable.value.value as Float) + delta).coerceIn(0f, max), null)
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
+
+/** Effect keyed on whether the sheet's id is in the host's close requests: when it is, the sheet runs its close action. */
+class SelectionEffectJob(
+    private val contentScope: ContentScope,
+    private val item: SheetItem,
+    private val action: Action,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock(2, null) {
+    suspend fun run() {
+        if (contentScope.selectedIds.contains(item.id)) {
+            action.invoke()
+        }
+    }
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        return ::run.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
