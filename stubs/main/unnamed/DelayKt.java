@@ -29,6 +29,11 @@ public final class DelayKt {
         return "none".equals(type) ? "\u65e0" : type.toUpperCase(java.util.Locale.ROOT);
     }
 
+    /** The APN in use as shown: its APN, or a dash when it has none. */
+    public static String describeApn(ApnProfile profile) {
+        return profile.apn == null || profile.apn.length() == 0 ? "\u2014" : profile.apn;
+    }
+
     /** APN IP type code (ipv4 / ipv6 / ipv4v6) as shown. */
     public static String formatIpType(String type) {
         return type.replace("ipv", "IPv");

@@ -40,7 +40,7 @@ public final class CardContentLambda4 implements fH {
                 if ((intValue & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    ApnSummary apnSummary = (ApnSummary) this.captured;
+                    ApnProfile apnSummary = (ApnProfile) this.captured;
                     // Only exact matches of "auto" or "manual" get a subtitle. Any other mode
                     // leaves the subtitle null.
                     String str = IO.i(apnSummary.mode, "auto") ? "运营商默认，按卡自动" : IO.i(apnSummary.mode, "manual") ? "手动设置的" : null;
@@ -73,7 +73,7 @@ public final class CardContentLambda4 implements fH {
                 } else {
                     long emailTint = IconColors.emailTint(composer);
                     composer.X(-1024178463);
-                    ScanResultHolder scanResultHolder = (ScanResultHolder) this.captured;
+                    O6 scanResultHolder = (O6) this.captured;
                     // A new action is built only when composer.i reports a change for
                     // scanResultHolder, or when composer.L() returns sq.a. Otherwise the earlier
                     // instance is reused.
@@ -87,7 +87,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG action = (ZG) rememberedValue;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
+                    CardUsageComposables.LinkRow(3462, emailTint, composer, action, "envelope", "邮箱", "contact@mail.example");
                     // Dividers go only between rows, so none follows the last link.
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long qqTint = IconColors.qqTint(composer);
@@ -100,7 +100,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG qqAction = (ZG) qqRemembered;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
+                    CardUsageComposables.LinkRow(3462, qqTint, composer, qqAction, "person.3", "QQ 群", "12345678");
                     ComposablesKt.InsetDivider(54, composer, 6, 0);
                     long webTint = IconColors.webTint(composer);
                     composer.X(-1024168225);
@@ -112,7 +112,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     ZG webAction = (ZG) webRemembered;
                     composer.q(false);
-                    ModifierFactory.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
+                    CardUsageComposables.LinkRow(3462, webTint, composer, webAction, "globe", "官网", "site.example/app");
                 }
                 return bF0.a;
             }
@@ -168,7 +168,7 @@ public final class CardContentLambda4 implements fH {
                         mV.S(composer, nq.d, materialized);
                         Integer titleSize = 17;
                         FontFamily weight = WH0.d;
-                        PY weighted = Rk0.a.a(companion, 1.0f, true);
+                        ModifierChain weighted = Rk0.a.a(companion, 1.0f, true);
                         TextStyleFactory.drawLabel(wifiScanItem.ssid, titleSize, weight, 0L, weighted, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8168);
                         TextStyleFactory.drawLabel(wifiScanItem.secured ? "有密码" : "开放网络", 13, null, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0f, 11581896L) : CardComposables.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                         composer.q(true);
@@ -431,7 +431,7 @@ public final class CardContentLambda4 implements fH {
                     }
                     mq setModifier = nq.d;
                     mV.S(composer, setModifier, materialized);
-                    ComposeHelper.ColoredTag("arrowshape.turn.up.right", CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
+                    ComposeHelper.IconBadge("arrowshape.turn.up.right", CardComposables.alphaColor(1.0f, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
                     PY weighted = Rk0.a.a(companion, 1.0f, true);
                     oo columnPolicy = no.a(Qa.g(2), z3.X, composer, 6);
                     int columnKeyHash = composer.P;
