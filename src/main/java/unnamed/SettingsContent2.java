@@ -135,7 +135,7 @@ public final class SettingsContent2 implements fH {
                     // Three presets, each a label with a seven-entry day list. Work days set
                     // entries 0–4 on and 5–6 off; the weekend list is exactly the reverse.
                     Pair2[] pair2Array = new Pair2[3];
-                    ArrayList allDays = ImHelpers.ALL_DAYS_SELECTED;
+                    ArrayList allDays = TimerTaskUi.ALL_DAYS_SELECTED;
                     pair2Array[0] = new Pair2("\u6bcf\u5929", allDays);
                     Boolean[] weekendDays = new Boolean[7];
                     Boolean[] workDays = new Boolean[7];
@@ -162,7 +162,7 @@ public final class SettingsContent2 implements fH {
                     pair2Array[2] = new Pair2("\u5468\u672b", weekendList);
                     for (Pair2 pair2 : (List<Pair2>) ListUtils.toList(pair2Array)) {
                         String string = (String) pair2.label;
-                        List list = (List) pair2.days;
+                        List list = (List) pair2.second;
                         IntFloatPair intFloatPair = TextSizes.sizeSmallMedium;
                         TextFontStyle fontStyle = ThemeStyles.smallStyle;
                         // Each option has its own group, so its remembered action stays matched to
@@ -173,12 +173,12 @@ public final class SettingsContent2 implements fH {
                         // The action is rebuilt when the day list changes or the slot is empty, so
                         // it always captures the current list with stateRef.
                         if (flag || object4 == ComposerEmpty.emptySlot) {
-                            object4 = new ActionRunner(list, 27, stateRef);
+                            object4 = new DaysPresetAction(list, 27, stateRef);
                             composer.updateRememberedValue(object4);
                         }
                         Action action = (Action) object4;
                         composer.endGroup(false);
-                        UiModifier clickableModifier = ComposablesKt.clickableWithHighlight(modifier, false, action, composer, 6, 3);
+                        Modifier clickableModifier = ComposablesKt.clickableWithHighlight(modifier, false, action, composer, 6, 3);
                         long l = this.defaultColor;
                         // Each chip is tinted with defaultColor at 15% alpha and padded by 12 and
                         // 6.
@@ -204,9 +204,9 @@ public final class SettingsContent2 implements fH {
                 } else {
                     // Weight 1 with fill, so the text column takes the width left beside the
                     // switch.
-                    UiModifier weigh = formRow.weight(EmptyModifier.INSTANCE, 1.0f, true);
+                    UiModifier weigh = (UiModifier) formRow.weight(EmptyModifier.INSTANCE, 1.0f, true);
                     Spacing spacing = Arrangements.spaced(2);
-                    StackMeasurePolicy measurePolicy = Layout2.rememberRowMeasurePolicy(spacing, ChartMath.HORIZONTAL_BIAS_START, composer, 6);
+                    ColumnMeasure measurePolicy = Layout2.rememberRowMeasurePolicy(spacing, ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                     int n4 = composer.currentCompositeKeyHash;
                     CompositionState localValues = composer.currentLocals();
                     UiModifier modifierToApply = DeviceStatusUi.resolveStyledModifier(composer, weigh);
@@ -229,7 +229,7 @@ public final class SettingsContent2 implements fH {
                     TextStyleFactory.drawLabel("\u6709\u4eba\u5728\u7528\u7f51\u65f6\u53ef\u4ee5\u5148\u53d6\u6d88\u8fd9\u4e00\u6b21", TextSizes.sizeXSmall, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     // Closes only the text row. The switch is drawn after it, outside that node.
                     composer.endGroup(true);
-                    List weekdayNames = ImHelpers.WEEKDAY_NAMES;
+                    List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
                     // In this mode stateRef must hold a Boolean; null or any other type fails the
                     // cast.
                     boolean bl = ((Boolean) stateRef.getValue()).booleanValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.List;
 
 /**
@@ -8,6 +9,7 @@ import java.util.List;
  */
 public final class TimerTaskUi {
     public static final List WEEKDAY_NAMES = ScheduleScreens.weekdayNames;
+    public static final ArrayList ALL_DAYS_SELECTED = new ArrayList(java.util.Collections.nCopies(7, Boolean.TRUE));
     public static final float wheelHeight = ScheduleScreens.knobSize;
 
     public static final void card(ImageSource content, Composer composer, int changed) {
