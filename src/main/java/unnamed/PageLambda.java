@@ -48,7 +48,7 @@ public final class PageLambda implements fH {
      * Variant 0, the status card. ping, qos and busy go to quaternary, quinary and senary;
      * onRefresh goes to tertiary.
      */
-    public PageLambda(DeviceState2 status, Callback0 onSimClick, PingResult ping, QosInfo qos, ActionRunner busy,
+    public PageLambda(DeviceState2 status, Callback0 onSimClick, ChartSettings ping, QosInfo qos, ActionRunner busy,
             AppModel model, Callback0 onRefresh) {
         variant = 0;
         primary = status;
@@ -561,10 +561,10 @@ public final class PageLambda implements fH {
                         TextSizes.CAPTION, null, Palette.secondary(composer),
                         androidx.compose.foundation.layout.a.h(modifier, 4, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 24624, 0, 8164);
-                String notice = loaded.notice;
+                String notice = loaded.code;
                 // The notice section is drawn only for a non-null notice.
                 if (notice != null) {
-                    Widgets.section(null, Lambdas.remember(888865257, new TextLambda(8, notice), composer), composer,
+                    Widgets.section(null, Lambdas.remember(888865257, new CardContentLambda4(8, notice), composer), composer,
                             48, 1);
                 }
                 composer.end(false);
@@ -952,7 +952,7 @@ public final class PageLambda implements fH {
                         Ui.text("QCI / AMBR", caption, null, Palette.tertiary(composer), null, false, 0, null, 0.0F,
                                 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
                         composer.startGroup(-1166323294);
-                        PingResult ping = (PingResult) quaternaryArg;
+                        ChartSettings ping = (ChartSettings) quaternaryArg;
                         // The refresh link exists only once a ping result is present. While busy
                         // it is disabled and drawn in the tertiary color; otherwise it uses the
                         // first theme color.
@@ -989,7 +989,7 @@ public final class PageLambda implements fH {
                         composer.end(true);
                         List samples;
                         Number latency;
-                        if (ping != null && (samples = ping.samples) != null) {
+                        if (ping != null && (samples = ping.rtt) != null) {
                             // Latency is the last sample only. The cast requires samples to hold
                             // Double values. A null ping, a null list or an empty list leaves
                             // latency null, which shows the placeholder text in the primary color.
@@ -1200,7 +1200,7 @@ public final class PageLambda implements fH {
                         // color, and the info row.
                         if (account != null) {
                             composer.startGroup(245495973);
-                            Theme.card(null, 16, 0.0F, Lambdas.remember(-813167184, new TextLambda(7, account), composer),
+                            Theme.card(null, 16, 0.0F, Lambdas.remember(-813167184, new CardContentLambda4(7, account), composer),
                                     composer, 3120, 5);
                             Launcher launcher = (Launcher) secondaryArg;
                             // errorValue and errorState read the same tertiary slot; one is passed
