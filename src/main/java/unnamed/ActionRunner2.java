@@ -126,8 +126,8 @@ public final class ActionRunner2 implements ZG {
                     // afterwards makes a repeated invoke do nothing until a new list is set.
                     if (flag && value != null) {
                         List unusedPresets = CurveEditor.presets;
-                        ((CurveEditor) target)
-                                .save((DeviceViewModel) model, value, "\u66f2\u7ebf\u5df2\u4fdd\u5b58\uff0c\u98ce\u6247\u6309\u5b83\u8f6c");
+                        ((TopFlowBeaconController) target)
+                                .sendFanPoints((DeviceViewModel) model, value, "\u66f2\u7ebf\u5df2\u4fdd\u5b58\uff0c\u98ce\u6247\u6309\u5b83\u8f6c");
                         state.setValue(null);
                     }
                     return unit;
