@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 
 /**
@@ -109,11 +110,11 @@ public final class DeviceActionHandler2 implements aH {
                     // When checked, the rename is submitted with all states. Otherwise the name
                     // changes locally at once and a message is shown with a RenameAction.
                     if (checked) {
-                        DeviceScreensKt.saveDeviceSettings(viewModel, nameState, secondaryState, tertiaryState, (MutableState2) payload, device, messageState, newName, null);
+                        DeviceScreensKt.saveDeviceSettings(viewModel, (MutableState) nameState, (MutableState) secondaryState, (MutableState) tertiaryState, (MutableState) payload, device, (MutableState) messageState, newName, null);
                     } else {
                         int flags = DeviceScreens.flags;
                         nameState.setValue(newName);
-                        DeviceScreensKt.refreshMessage(viewModel, messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
+                        DeviceScreensKt.refreshMessage(viewModel, (MutableState) messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
                     }
                     return unit;
                 }
