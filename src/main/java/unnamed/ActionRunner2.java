@@ -119,13 +119,13 @@ public final class ActionRunner2 implements ZG {
                 return unit;
             default:
                 {
-                    CurveEntry unusedEntry = CurveDefaults.entry;
+                    FanCurveEditor unusedEntry = FanCurveEditor.INSTANCE;
                     ValueState state = (ValueState) argument;
                     List value = (List) state.getValue();
                     // Saves only when flag is set and a list is pending. Clearing the state
                     // afterwards makes a repeated invoke do nothing until a new list is set.
                     if (flag && value != null) {
-                        List unusedPresets = CurveEditor.presets;
+                        List unusedPresets = TopFlowBeaconController.SLOT_NAMES;
                         ((TopFlowBeaconController) target)
                                 .sendFanPoints((DeviceViewModel) model, value, "\u66f2\u7ebf\u5df2\u4fdd\u5b58\uff0c\u98ce\u6247\u6309\u5b83\u8f6c");
                         state.setValue(null);
