@@ -12,6 +12,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -22,8 +23,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.graphicsLayer
 import androidx.compose.ui.layout.layout
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -569,6 +573,40 @@ fun showDeviceSheet(
     })
 }
 
+/** The name sheet of a device: a field with the current name; saving sends it (empty = back to the router's name). */
+fun showDeviceNameSheet(
+    sheetHost: ChannelHolder,
+    device: ConnectedDevice,
+    connected: Boolean,
+    host: LiveHost,
+    editedName: MutableState<String>,
+    iconOverride: MutableState<Int?>,
+    nameReset: MutableState<Boolean>,
+    saving: MutableState<Boolean>,
+    saveError: MutableState<String?>,
+) {
+    sheetHost.show(SheetOptions(260), content = {
+        val input = remember { mutableStateOf(editedName.value.ifEmpty { device.name }) }
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 20.dp).padding(top = 16.dp),
+            verticalArrangement = Arrangement.spacedBy(14.dp),
+        ) {
+            AppText("改名字", 20, FontWeight.ExtraBold)
+            BasicTextField(
+                input.value, { input.value = it }, Modifier.fillMaxWidth().padding(vertical = 8.dp),
+                enabled = connected, textStyle = TextStyle(color = primaryTextColor(), fontSize = 17.sp), singleLine = true,
+            )
+            AppText(
+                "保存", 16, FontWeight.SemiBold, LocalLiveHost.current.bandColors.first,
+                Modifier.pressable {
+                    sheetHost.dismiss()
+                    saveDeviceSettings(host, editedName, iconOverride, nameReset, saving, device, saveError, input.value.trim(), null)
+                },
+            )
+        }
+    })
+}
+
 fun saveDeviceSettings(
     host: LiveHost,
     editedName: MutableState<String>,
@@ -648,6 +686,22 @@ object DeviceScreens {
             @Suppress("UNCHECKED_CAST")
             AppText(action, 14, FontWeight.SemiBold, Color(tint.toULong()), Modifier.pressable { (onClick as Function0<Any?>).invoke() })
         }
+    }
+
+    /** A connected device's row, as the devices list shows it. */
+    @JvmStatic
+    @Composable
+    fun deviceRow(device: ConnectedDevice) = DeviceItem(device)
+
+    /** An icon-led row with a value and a chevron; a tap runs [onClick] (a Function0). */
+    @JvmStatic
+    fun IconLabelRow(changed: Int, color: Long, composer: Composer, onClick: Any?, title: String, icon: String, value: String) {
+        val body: @Composable () -> Unit = {
+            @Suppress("UNCHECKED_CAST")
+            IconLabelRow(title, icon, Color(color.toULong()), value) { (onClick as Function0<Any?>).invoke() }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
     /** The band summary at the top of the devices list. */

@@ -388,7 +388,7 @@ public final class FanCurveLambda implements fH {
                     boolean locked = viewModel.requiresUpgrade();
                     Object emptySlot = sq.a;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.deviceOrController;
-                    ContentCallback callback = (ContentCallback) this.thirdStateOrCallback;
+                    aH callback = (aH) this.thirdStateOrCallback;
                     // Each branch opens an outer group and an inner group with distinct keys. The
                     // two q(false) calls in each branch close both of them.
                     if (locked) {

@@ -243,7 +243,7 @@ public final class SectionRenderer implements fH {
                }
                ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, pickerModifier);
                // The list order is the order the choices appear: Light, System, Dark.
-               List themeOptions = ListUtils.listOf(new Pair2[]{new Pair2(ThemeMode.Light, "浅色"), new Pair2(ThemeMode.System, "跟随系统"), new Pair2(ThemeMode.Dark, "深色")});
+               List themeOptions = ListUtils.listOf(new Pair2[]{new OptionItem(ThemeMode.Light, "浅色"), new OptionItem(ThemeMode.System, "跟随系统"), new OptionItem(ThemeMode.Dark, "深色")});
                ThemeMode themeMode = (ThemeMode) deviceViewModel.appearance.getValue();
                // The remember block sits in its own replace group so its slot position stays
                // fixed.
@@ -258,7 +258,7 @@ public final class SectionRenderer implements fH {
                }
                ContentCallback contentCallback = (ContentCallback) remembered;
                composer.end(false);
-               CommonWidgets.choiceRow(themeOptions, themeMode, contentCallback, null, 13, 8, composer, 221190, 8);
+               ComposablesKt.SegmentedControl(themeOptions, themeMode, contentCallback, null, 13, 8, composer, 221190, 8);
                composer.end(true);
                AppUtils.pageFooter(0, composer);
             }
@@ -311,7 +311,7 @@ public final class SectionRenderer implements fH {
                // Null parts are dropped before joining. With carrier "A" and mode null, the title
                // is "A". With both null it is "".
                List nameParts = TextCodec.nonNullList(new String[]{deviceStats2.carrier, deviceStats2.networkType});
-               SignalUi.titledValue("服务小区", ListJoins.join(nameParts, " ", null, null, null, 62), 0L, composer, 6);
+               SignalUiKt.titledValue("服务小区", ListJoins.join(nameParts, " ", null, null, null, 62), 0L, composer, 6);
                composer.end(true);
                RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode3 = composer.compoundKeyHash;
@@ -334,26 +334,26 @@ public final class SectionRenderer implements fH {
                String str2 = signal.band;
                // The weights 1.0, 1.0, 1.3 and 1.2 split the row width. Out of a total of 4.5, the
                // channel column gets 1.3/4.5.
-               SignalUi.metric("频段", str2 == null ? "—" : str2, rowScope.weight(element, 1.0f, true), composer, 6);
+               SignalUiKt.StatTile("频段", str2 == null ? "—" : str2, rowScope.weight(element, 1.0f, true), composer, 6);
                Integer num = signal.pci;
                String str;
                if (num == null || (str = num.toString()) == null) {
                   str = "—";
                }
-               SignalUi.metric("PCI", str, rowScope.weight(element, 1.0f, true), composer, 6);
+               SignalUiKt.StatTile("PCI", str, rowScope.weight(element, 1.0f, true), composer, 6);
                Integer num2 = signal.arfcn;
                String channelText;
                if (num2 == null || (channelText = num2.toString()) == null) {
                   channelText = "—";
                }
-               SignalUi.metric("频点", channelText, rowScope.weight(element, 1.3f, true), composer, 6);
+               SignalUiKt.StatTile("频点", channelText, rowScope.weight(element, 1.3f, true), composer, 6);
                Number number = deviceStats2.bandwidth;
                String g;
                // The bandwidth is truncated to an int before formatting, so 19.6 is shown as 19.
                if (number == null || (g = ComposeGroup.withSuffix(number.intValue(), " MHz")) == null) {
                   g = "—";
                }
-               SignalUi.metric("带宽", g, rowScope.weight(element, 1.2f, true), composer, 6);
+               SignalUiKt.StatTile("带宽", g, rowScope.weight(element, 1.2f, true), composer, 6);
                composer.end(true);
                RowMeasurePolicy rowPolicy2 = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode4 = composer.compoundKeyHash;
@@ -376,7 +376,7 @@ public final class SectionRenderer implements fH {
                if (tac == null || (tacText = tac.toString()) == null) {
                   tacText = "—";
                }
-               SignalUi.metric("TAC", tacText, rowScope.weight(element, 1.0f, true), composer, 6);
+               SignalUiKt.StatTile("TAC", tacText, rowScope.weight(element, 1.0f, true), composer, 6);
                String cellLabel = this.$dark ? "gNB-小区" : "eNB-小区";
                Number number2 = deviceStats2.cellId;
                String cellText;
@@ -395,7 +395,7 @@ public final class SectionRenderer implements fH {
                } else {
                   cellText = "—";
                }
-               SignalUi.metric(cellLabel, cellText, rowScope.weight(element, 1.15f, true), composer, 0);
+               SignalUiKt.StatTile(cellLabel, cellText, rowScope.weight(element, 1.15f, true), composer, 0);
                composer.end(true);
                RowMeasurePolicy rowPolicy3 = SizeConstraints.rememberConstraints(Arrangements.spacedBy(gap), ChartMath.VERTICAL_BIAS_TOP, composer, 6);
                int hashCode5 = composer.compoundKeyHash;
@@ -414,7 +414,7 @@ public final class SectionRenderer implements fH {
                }
                ComposeSetter.setIfChanged(composer, NodeSetters.SET_MODIFIER, rowModifier3);
                String str3 = deviceStats2.wanIP;
-               SignalUi.metric("WAN IP", str3 == null ? "—" : str3, rowScope.weight(element, 1.0f, true), composer, 6);
+               SignalUiKt.StatTile("WAN IP", str3 == null ? "—" : str3, rowScope.weight(element, 1.0f, true), composer, 6);
                composer.end(true);
                composer.end(true);
             }

@@ -346,6 +346,12 @@ fun SignalLabel(
     }
 }
 
+/** A title with its value on one line, for the Java cards; [color] 0 keeps the default value colour. */
+@Composable
+fun titledValue(title: String, value: String, color: Long) {
+    if (color == 0L) SignalLabel(title, value) else SignalLabel(title, value, Color(color.toULong()))
+}
+
 @Composable
 fun CarrierCard(state: DeviceState2) {
     // Null carriers give an empty card.
