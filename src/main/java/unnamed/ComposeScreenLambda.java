@@ -487,7 +487,7 @@ public final class ComposeScreenLambda implements fH {
                         // The click action is rebuilt when the view model instance changed or
                         // nothing usable is stored yet. It captures the YZ from third.
                         if (viewModelChanged || remembered == empty) {
-                            remembered = new Action(viewModel, (YZ) this.third, 13);
+                            remembered = new DeviceActionHandler(viewModel, (MutableState2) this.third, 13);
                             composer.h0(remembered);
                         }
                         ZG onClick = (ZG) remembered;

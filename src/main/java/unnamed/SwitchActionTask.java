@@ -90,7 +90,7 @@ public final class SwitchActionTask implements eH {
                     BrowserEntry entry = (BrowserEntry) obj;
                     boolean booleanValue = (Boolean) obj2;
                     IO.r(entry, "nb");
-                    YZ browsers = (YZ) obj3;
+                    MutableState2 browsers = (MutableState2) obj3;
                     List value = (List) browsers.getValue();
                     String key = entry.id;
                     List updated;
@@ -171,7 +171,7 @@ public final class SwitchActionTask implements eH {
                     return unit;
                 }
                 case 5: {
-                    ConfirmDialogState dialog = DialogFactory.confirmDialog((Integer) obj, (Integer) obj2, (DeviceViewModel) obj5, (ClickHandler) obj3);
+                    ConfirmDialogState dialog = CellularSettingsKt.buildSwitchDialog((Integer) obj, (Integer) obj2, (DeviceViewModel) obj5, (TopFlowBeaconController) obj3);
                     ((Callback2) obj4).invoke(dialog);
                     return unit;
                 }
