@@ -2047,6 +2047,16 @@ fun WallpaperColorScreen(changed: Int, composer: UiComposer) {
     composer.endRestartGroup()?.updateBlock = ScreenRestart(changed, 0)
 }
 
+/** The wallpaper colour card under the preview and the theme picker: a tile per wallpaper (CardRenderer kind 13). */
+fun pageFooter(changed: Int, composer: Composer) {
+    val appState = composer.consume(AppLocals.STATE) as AppState
+    val haptic = ComposablesKt.rememberViewCallback(composer)
+    CardComposables.card(
+        null, 0f, 22f, ComposableLambdas.remember<Any?>(-1563860412, CardRenderer(haptic, 13, appState), composer),
+        composer, 3072, 1
+    )
+}
+
 fun ProGatedRow(
     appState: AppState,
     router: SheetRouter,

@@ -260,7 +260,7 @@ public final class SectionRenderer implements fH {
                composer.end(false);
                ComposablesKt.SegmentedControl(themeOptions, themeMode, contentCallback, null, 13, 8, composer, 221190, 8);
                composer.end(true);
-               AppUtils.pageFooter(0, composer);
+               AppUtilsKt.pageFooter(0, composer);
             }
             return UnitValue.INSTANCE;
          }
