@@ -61,6 +61,14 @@ public class ColorResources {
         return AppColors.current(composer).tertiaryText;
     }
 
+    public static long getSurface(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).tertiaryText;
+    }
+
+    public static long getOnSurface(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).secondaryText;
+    }
+
     public static long primary(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer).primaryText;
     }

@@ -24,6 +24,9 @@ public class ColorUtils extends bo {
     public static final ColorUtils HEADER = new ColorUtils(bo.k);
     public static final long darkBackground = bo.pack(0xFF1C1C1E);
     public static final long lightBackground = bo.pack(0xFFF2F2F7);
+    public static final long accent = bo.pack(0xFF007AFF);
+    public static final long accentDark = bo.pack(0xFF0A84FF);
+    public static final long inactive = bo.pack(0x00000000);
 
     public static long withAlpha(float alpha, long color) {
         return bo.c(alpha, color);

@@ -74,4 +74,17 @@ public final class DeviceStatusUi {
     public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
         bookmarks.setValue(list);
     }
+
+    /** The points of to, each moved from the point of from at the same index (or from's last point) by fraction. */
+    public static java.util.ArrayList interpolateOffsets(java.util.List from, java.util.List to, float fraction) {
+        java.util.ArrayList result = new java.util.ArrayList(to.size());
+        for (int i = 0; i < to.size(); i++) {
+            long end = ((OffsetValue) to.get(i)).packed;
+            long start = from.isEmpty() ? end : ((OffsetValue) from.get(Math.min(i, from.size() - 1))).packed;
+            float x = OffsetValue.getX(start) + (OffsetValue.getX(end) - OffsetValue.getX(start)) * fraction;
+            float y = OffsetValue.getY(start) + (OffsetValue.getY(end) - OffsetValue.getY(start)) * fraction;
+            result.add(new OffsetValue(CharUtils.packFloats(x, y)));
+        }
+        return result;
+    }
 }

@@ -90,7 +90,7 @@ public final class ActionLambda implements aH {
     // Constructor 5: kind = 1
     public ActionLambda(List searchText, DeviceViewModel status, String device,
                         CoroutineContext2 lan, MutableState2 hostEdit, MutableState2 ip,
-                        MutableState2 customDnsUrl, AddressAction singleHost) {
+                        MutableState2 customDnsUrl, Map singleHost) {
         // In this kind arg7 is a String and arg6 a List.
         this.kind = 1;
         this.arg6 = searchText;
@@ -142,7 +142,7 @@ public final class ActionLambda implements aH {
                 DeviceViewModel viewModel = (DeviceViewModel) arg1;
                 CoroutineContext2 context = (CoroutineContext2) arg2;
                 MutableState2 customDnsUrl = (MutableState2) arg5;
-                AddressAction addressAction = (AddressAction) arg8;
+                Map addressAction = (Map) arg8;
                 ComposeScreen.addAddressEntry(searchList, viewModel, inputText, context, this.arg3, this.arg4, customDnsUrl, addressAction);
                 return unit;
             }
@@ -164,7 +164,7 @@ public final class ActionLambda implements aH {
                 MutableState2 customDnsUrl = (MutableState2) arg7;
                 String statusMsg = null;
                 Integer proxyMode = i;
-                DeviceScreens.saveDeviceSettings(viewModel, speedMode, capMbps, syncDnsOnSave, syncISP, ipForSave, customDnsUrl, statusMsg, proxyMode);
+                DeviceScreensKt.saveDeviceSettings(viewModel, speedMode, capMbps, syncDnsOnSave, syncISP, ipForSave, customDnsUrl, statusMsg, proxyMode);
                 return unit;
             }
 
@@ -181,8 +181,8 @@ public final class ActionLambda implements aH {
 
                 // progress blends the start points in arg3 into the end points in arg4.
                 float progress = ((Number) ((Animatable2) arg5).getValue()).floatValue();
-                List totalMatrix = ((ChartSeries) this.arg3.getValue()).points;
-                List nextMatrix = ((ChartSeries) this.arg4.getValue()).points;
+                List totalMatrix = ((SegmentedPoints) this.arg3.getValue()).points;
+                List nextMatrix = ((SegmentedPoints) this.arg4.getValue()).points;
                 ArrayList animated = DeviceStatusUi.interpolateOffsets(totalMatrix, nextMatrix, progress);
 
                 ArrayList<OffsetValue> scaled = new ArrayList<>(IterableUtils.sizeOrDefault(animated, 10));
@@ -200,7 +200,7 @@ public final class ActionLambda implements aH {
 
                 // With no points, neither the segments, the end dot nor the labels are drawn.
                 if (!scaled.isEmpty()) {
-                    Iterator iterVisible = ((ChartSeries) this.arg4.getValue()).counts.iterator();
+                    Iterator iterVisible = ((SegmentedPoints) this.arg4.getValue()).counts.iterator();
                     int k = 0;
                     Pair2 lastColorPair = (Pair2) arg6;
                     Object primaryColor = lastColorPair.second;

@@ -19,9 +19,9 @@ public final class BoxWithConstraintsScopeImpl implements CardScope {
      */
     public final float b() {
         float maxHeight;
-        if (PackedConstraints.hasBoundedHeight(this.constraints)) {
-            int height = PackedConstraints.maxHeight(this.constraints);
-            maxHeight = this.density.toDp(height);
+        if (Constraints.hasBoundedHeight(this.constraints)) {
+            int height = Constraints.maxHeight(this.constraints);
+            maxHeight = this.density.w0(height);
         } else {
             maxHeight = Float.POSITIVE_INFINITY;
         }
@@ -40,7 +40,7 @@ public final class BoxWithConstraintsScopeImpl implements CardScope {
             BoxWithConstraintsScopeImpl that = (BoxWithConstraintsScopeImpl) other;
             if (!IO.i(this.density, that.density)) {
                 return false;
-            } else if (!PackedConstraints.areEqual(this.constraints, that.constraints)) {
+            } else if (!Constraints.isEqual(this.constraints, that.constraints)) {
                 return false;
             }
 
@@ -61,6 +61,6 @@ public final class BoxWithConstraintsScopeImpl implements CardScope {
     public final String toString() {
         String densityText = this.density.toString();
         // The constraints are shown in decoded form rather than as the raw packed long.
-        return "BoxWithConstraintsScopeImpl(density=" + densityText + ", constraints=" + PackedConstraints.describe(this.constraints) + ')';
+        return "BoxWithConstraintsScopeImpl(density=" + densityText + ", constraints=" + Constraints.describe(this.constraints) + ')';
     }
 }

@@ -107,7 +107,7 @@ public final class ComposeContentLambda implements fH {
                     composer.X(-2107699626);
                     // Placeholder shown while the field is empty
                     if (((String) state.getValue()).length() == 0) {
-                        ActionInvoker.drawLabel("邮箱", TextStyles.hintStyle, null, ColorResources.getSurface(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
+                        ActionInvoker.drawLabel("邮箱", TextStyles.hint, null, ColorResources.getSurface(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F,
                                 false, composer, 54, 0, 8180);
                     }
                     composer.q(false);
@@ -354,7 +354,7 @@ public final class ComposeContentLambda implements fH {
                         }
                         mV.S(composer8, nq.d, boxModifier);
                         String str7 = (String) TimeFormatter.WEEKDAYS.get(i6);
-                        Jw0 paint7 = TextStyles.defaultColor;
+                        IntFloatPair paint7 = TextStyles.footnote;
                         BG fontFamily = WH0.e;
                         long textColor;
                         if (zBooleanValue2) {

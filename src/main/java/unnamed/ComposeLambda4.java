@@ -32,7 +32,7 @@ public final class ComposeLambda4 implements gH {
                 IO.r(totalTraffic, "v");
                 IO.r(unused, "$unused$var$");
                 // Only the low change bits, for the first parameter, are passed on.
-                SettingsPanels.TrafficBreakdown(totalTraffic, (String) this.captured, composer, intValue & 14);
+                ComposeHelper.TrafficBreakdown(totalTraffic, (String) this.captured, composer, intValue & 14);
                 return bF0.a;
             }
         }

@@ -443,8 +443,8 @@ public final class ComposeScreen implements fH {
                     0.0F, gap, 0.0F, 0.0F, 13));
             // The list box height is fixed at listHeight from above, and IconUtils.P wraps it.
             // Rows beyond the 380 cap therefore do not stretch the card.
-            PY listBox = androidx.compose.foundation.layout.a.h(IconUtils.P(androidx.compose.foundation.layout.c.e(modifier,
-                    density.w0(listHeight)), IconUtils.getHighlightColor(composer)), 0.0F, 6, 1);
+            PY listBox = androidx.compose.foundation.layout.a.h(IconUtils.verticalScroll(androidx.compose.foundation.layout.c.e(modifier,
+                    density.w0(listHeight)), IconUtils.rememberScrollState(composer)), 0.0F, 6, 1);
             oo listPolicy = no.a(top, start, composer, 0);
             int listKey = composer.P;
             O60 listLocals = composer.n();
@@ -617,7 +617,7 @@ public final class ComposeScreen implements fH {
                 // config.b picks both the channel label and whether the smtp hint appears. A
                 // channel value of null would throw on the equals call below.
                 String channel = config.method;
-                pp.m(ColorResources.r(channel, list), null, 0L, null, composer, 0, 14);
+                pp.m(UiUtils.selectLabel(channel, list), null, 0L, null, composer, 0, 14);
                 pp.a(null, Z1.W(1976866858, new CardContentLambda(config, enabled, (ContentScope) callback, (DeviceViewModel) owner,
                         (MutableState2) state, (MutableState2) text, (MutableState2) primary, (MutableState2) items), composer), composer, 48, 1);
                 composer.X(-734667928);
@@ -719,7 +719,7 @@ public final class ComposeScreen implements fH {
                 composer.q(false);
                 DeviceViewModel viewModel = (DeviceViewModel) owner;
                 ScanCallback handler = (ScanCallback) extra;
-                ChipCallbacks.b(selecting, null, onNavigate, null, "row", null, Z1.W(-43957809, new SmsRowLambda(selected, item, handler, selection, viewModel), composer), composer,
+                ChartKt.b(selecting, null, onNavigate, null, "row", null, Z1.W(-43957809, new SmsRowLambda(selected, item, handler, selection, viewModel), composer), composer,
                         1597440, 42);
                 index = next;
             }
@@ -887,8 +887,8 @@ public final class ComposeScreen implements fH {
                         Double selectorFontSize = 12.5;
                         String screen = (String) text;
                         ComposablesKt.SegmentedControl(screens, screen, (aH) items, (Modifier) selectorWidth, selectorFontSize, radius, composer, 224262, 0);
-                        PY optionsRow = androidx.compose.foundation.layout.a.f(IconUtils.C(androidx.compose.foundation.layout.c.c(modifier,
-                                1.0F), IconUtils.getHighlightColor(composer)), 4);
+                        PY optionsRow = androidx.compose.foundation.layout.a.f(IconUtils.horizontalScroll(androidx.compose.foundation.layout.c.c(modifier,
+                                1.0F), IconUtils.rememberScrollState(composer)), 4);
                         Ok0 optionsPolicy = Mk0.b(Qa.g(10), z3.U, composer, 6);
                         int optionsKey = composer.P;
                         O60 optionsLocals = composer.n();
@@ -1157,7 +1157,7 @@ public final class ComposeScreen implements fH {
                         String port = (String) portState.getValue();
                         PY portModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.m(modifier,
                                 72), IconUtils.getSurfaceVariantColor(composer), Fk0.a(corner)), corner, verticalPadding);
-                        HB0 portStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, ZF.L, null, 0L, null, 0, 0L, null, null, null,
+                        HB0 portStyle = new HB0(ColorResources.primaryText(composer), ST.F(15), null, FontFamilies.monospace, null, 0L, null, 0, 0L, null, null, null,
                                 16777180);
                         long portCursorColor = ColorResources.accent(composer);
                         lu0 portCursor = new lu0(portCursorColor);
@@ -1272,8 +1272,8 @@ public final class ComposeScreen implements fH {
                                     break;
                                 }
                                 candidate = iterator.next();
-                            } while (!IO.i(((WifiItem) candidate).a, id));
-                            WifiItem item = (WifiItem) candidate;
+                            } while (!IO.i(((NavTarget) candidate).id, id));
+                            NavTarget item = (NavTarget) candidate;
                             // Ids with no matching item are dropped without error. A repeated id
                             // produces a repeated button, because each lookup starts again from
                             // the beginning.
@@ -1285,12 +1285,12 @@ public final class ComposeScreen implements fH {
                         for (Object element : found) {
                             // An item stays only when its e.i(viewModel) returns TRUE. A null
                             // result would throw while unboxing.
-                            if ((Boolean) ((WifiItem) element).e.i(viewModel)) {
+                            if ((Boolean) ((NavTarget) element).visible.i(viewModel)) {
                                 visible.add(element);
                             }
                         }
-                        for (WifiItem item : (ArrayList<WifiItem>) visible) {
-                            String title = item.b;
+                        for (NavTarget item : (ArrayList<NavTarget>) visible) {
+                            String title = item.title;
                             composer.X(-582469916);
                             boolean itemChanged = composer.g(item);
                             ZG firstAction = (ZG) secondary;
@@ -1308,7 +1308,7 @@ public final class ComposeScreen implements fH {
                             // the view model or the handler changes. Each button's Re therefore
                             // carries its own item.
                             if (handlerChanged || cachedClick == empty) {
-                                Re clickAction = new Re(item, firstAction, secondAction, thirdAction, itemViewModel, handler);
+                                MultiActionRunnable clickAction = new MultiActionRunnable(item, firstAction, secondAction, thirdAction, itemViewModel, handler);
                                 composer.h0(clickAction);
                                 cachedClick = clickAction;
                             }
@@ -1317,7 +1317,7 @@ public final class ComposeScreen implements fH {
                             // All item buttons share the single long-click action from callback.
                             // Only the short click differs per item.
                             ZG onLongClick = (ZG) callback;
-                            DeviceStatusUi.x(title, item.c, false, onLongClick, onClick, composer, 384, 0);
+                            DeviceStatusUi.x(title, item.icon, false, onLongClick, onClick, composer, 384, 0);
                         }
                     }
                     return bF0.a;
@@ -1448,7 +1448,7 @@ public final class ComposeScreen implements fH {
                                 YZ callbackState = (YZ) callback;
                                 YZ compatState = (YZ) items;
                                 YZ secondaryState = (YZ) secondary;
-                                cachedClick = new wc(signal, viewModel, notifier, band, compatState, secondaryState, callbackState, signalState);
+                                cachedClick = new Callback5(signal, viewModel, notifier, band, (MutableState2) compatState, (MutableState2) secondaryState, (MutableState2) callbackState, (MutableState2) signalState);
                                 composer.h0(cachedClick);
                             }
                             ZG onClick = (ZG) cachedClick;

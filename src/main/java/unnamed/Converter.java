@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
-public interface Converter extends BaseConverter {
+public interface Converter extends aw {
     /**
      * Single conversion entry point; every conversion must return a List.
      */

@@ -38,6 +38,20 @@ object SimPageLoads {
     }
 
     @JvmStatic
+    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<*, *>?): Any? {
+        val result = try {
+            @Suppress("UNCHECKED_CAST")
+            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
+        } finally {
+            guard.running.setValue(false)
+        }
+        guard.result.setValue(result)
+        @Suppress("UNCHECKED_CAST")
+        (after as Function1<Any?, Any?>?)?.invoke(result)
+        return Unit
+    }
+
+    @JvmStatic
     suspend fun loadNetworkStatus(vm: DeviceViewModel, state: MutableState2) {
         val router = vm.getRouter() ?: return
         state.value = router.getNetworkStatus()
