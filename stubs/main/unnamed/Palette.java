@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 
 public final class Palette {
     public static final ColorState LOCAL_DARK_MODE = ColorFactory.LocalIsDarkTheme;
+    public static final long HIGHLIGHT = bo.pack(0xFF0A84FF);
 
     private Palette() {
     }

@@ -164,7 +164,7 @@ public final class ActionLambda implements aH {
                 MutableState2 customDnsUrl = (MutableState2) arg7;
                 String statusMsg = null;
                 Integer proxyMode = i;
-                DeviceScreensKt.saveDeviceSettings(viewModel, speedMode, capMbps, syncDnsOnSave, syncISP, ipForSave, customDnsUrl, statusMsg, proxyMode);
+                DeviceScreensKt.saveDeviceSettings(viewModel, (androidx.compose.runtime.MutableState) speedMode, (androidx.compose.runtime.MutableState) capMbps, (androidx.compose.runtime.MutableState) syncDnsOnSave, (androidx.compose.runtime.MutableState) syncISP, ipForSave, (androidx.compose.runtime.MutableState) customDnsUrl, statusMsg, proxyMode);
                 return unit;
             }
 

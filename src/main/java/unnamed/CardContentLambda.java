@@ -592,7 +592,7 @@ public final class CardContentLambda implements TriCallback {
                         Updater.set(composer, setModifier, speedRowModifier);
                         Pair2 speed = (Pair2) third;
                         String speedValue = (String) speed.first;
-                        FontFamilyRef displayFont = Fonts.DISPLAY;
+                        IconFont displayFont = Fonts.DISPLAY;
                         NumberText.show(speedValue, 48, displayFont, 0L, rowScope.alignBaseline(modifier), null, false, true, composer, 14156208);
                         String speedUnit = (String) speed.second;
                         TextSize mediumSize = TextSizes.medium;

@@ -355,7 +355,7 @@ public final class ComposeContentLambda implements fH {
                         mV.S(composer8, nq.d, boxModifier);
                         String str7 = (String) TimeFormatter.WEEKDAYS.get(i6);
                         IntFloatPair paint7 = TextStyles.footnote;
-                        BG fontFamily = WH0.e;
+                        FontFamily fontFamily = WH0.e;
                         long textColor;
                         if (zBooleanValue2) {
                             // Each branch opens its own group key, so switching between selected

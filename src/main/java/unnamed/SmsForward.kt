@@ -109,3 +109,26 @@ fun SmsForwardCard(state: SmsForwardState) {
         }
     }
 }
+
+/** Saves forwarding changes to the router (POST /sms/forward/config), reloads the config and reports to message. */
+object SmsForwardSaves {
+    @JvmStatic
+    fun save(vm: DeviceViewModel, saving: YZ, unlocked: YZ, message: YZ, config: YZ, changes: Map<*, *>, done: String) {
+        val router = vm.getRouter() ?: return
+        saving.value = true
+        vm.scope.launch {
+            try {
+                @Suppress("UNCHECKED_CAST")
+                router.postJson("sms/forward/config", changes as Map<String, Any?>)
+                config.value = router.getSmsForwardConfig()
+                message.value = "✓ $done"
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                message.value = "没保存：" + (e.message ?: e.toString())
+            } finally {
+                saving.value = false
+            }
+        }
+    }
+}

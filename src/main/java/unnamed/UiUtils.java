@@ -43,4 +43,8 @@ public final class UiUtils {
         second.setValue(secondValue);
         busy.setValue(false);
     }
+    /** Saves SMS-forwarding changes through the router; message gets the outcome, config the reloaded settings. */
+    public static void save(DeviceViewModel viewModel, YZ saving, YZ unlocked, YZ message, YZ config, java.util.Map changes, String done) {
+        SmsForwardSaves.save(viewModel, saving, unlocked, message, config, changes, done);
+    }
 }
