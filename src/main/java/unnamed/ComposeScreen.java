@@ -843,8 +843,8 @@ public final class ComposeScreen implements fH {
                         long shadowColor = bo.c(0.12F, bo.b);
                         float radius = 6;
                         PY preview = UiStyle.i(previewSize, shadowColor, spacing, radius, 20);
-                        Divider.b((ScreenImage) primary, 20.0F, preview, composer, 48);
-                        PY statusRow = androidx.compose.ui.layout.a.a(modifier, new PaddingOffset(radius, 0));
+                        ScreenMirror.drawMirror((WifiScanSession) primary, 20.0F, preview, composer, 48);
+                        PY statusRow = androidx.compose.ui.layout.a.a(modifier, new OffsetMeasure(radius, 0));
                         ph centerVertically = z3.V;
                         float smallSpacing = 5;
                         Ok0 statusPolicy = Mk0.b(Qa.g(smallSpacing), centerVertically, composer, 54);
@@ -868,7 +868,7 @@ public final class ComposeScreen implements fH {
                         // The status dot uses one colour pair when the ImageState in state has a
                         // non-null a field, and another pair when it does not. Dark mode picks
                         // within each pair.
-                        if (((ImageState) ((YZ) state).getValue()).a != null) {
+                        if (((BoundsState) ((YZ) state).getValue()).frame != null) {
                             composer.X(572446944);
                             dotColor = UiStyle.e(1.0F, ((Boolean) composer.l(UiStyle.LocalDarkMode)).booleanValue() ? 3199320L : 3458905L);
                         } else {
@@ -1457,7 +1457,7 @@ public final class ComposeScreen implements fH {
                             index = next;
                         }
                         composer.q(false);
-                        WifiCompatState compat = (WifiCompatState) ((YZ) items).getValue();
+                        WifiModeResponse compat = (WifiModeResponse) ((YZ) items).getValue();
                         // The compatibility section, with its separator, appears only when the YZ
                         // in items holds a non-null WifiCompatState.
                         if (compat != null) {
@@ -1517,16 +1517,16 @@ public final class ComposeScreen implements fH {
                                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                             composer.q(true);
                             composer.X(1747728119);
-                            Iterable modes = BandList.a;
+                            Iterable modes = WifiModes.MODES;
                             // The chip list is presized from the modes, using 10 as the value
                             // Vn.m0 receives with them.
                             int capacity = Vn.m0(modes, 10);
                             ArrayList chips = new ArrayList<>(capacity);
                             for (String mode : (Iterable<String>) modes) {
-                                String label = BandList.b(mode);
+                                String label = WifiModes.labelFor(mode);
                                 // Exactly one chip is selected when compat.a equals one of the
                                 // modes. If it matches none, no chip is marked.
-                                boolean selected = mode.equals(compat.a);
+                                boolean selected = mode.equals(compat.mode);
                                 composer.X(-621156255);
                                 boolean modeChanged = composer.i(viewModel) | composer.i(compat) | composer.g(mode);
                                 Object cachedSelect = composer.L();

@@ -242,7 +242,7 @@ public final class SwitchLambda implements aH {
                 if (deviceViewModel2.isDemo()) {
                     result = new NoopDisposable(2);
                 } else {
-                    ScanCallback callback = new ScanCallback(1, deviceViewModel2, null);
+                    ContentCallback callback = RemoteScreen.frameFetch(deviceViewModel2);
                     BranchFunction branchFunction = new BranchFunction(5);
                     WifiScanSession wifiScanSession = (WifiScanSession) this.second;
                     wifiScanSession.start(callback, 0.06, branchFunction);

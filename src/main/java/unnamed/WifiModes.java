@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class WifiModes {
+    public static final java.util.List<String> MODES = java.util.Arrays.asList("be", "ax", "legacy");
+
     private WifiModes() {
     }
 

@@ -39,6 +39,11 @@ public final class pp extends ComposablesKt {
         Container(modifier, content, composer, changed, defaults);
     }
 
+    /** Section header above a card. */
+    public static void m(String title, Object subtitle, long color, androidx.compose.ui.Modifier modifier, Composer composer, int changed, int defaults) {
+        Widgets.SectionHeader(title, subtitle, color, modifier, composer, changed, defaults);
+    }
+
     /** Loading skeleton rows. */
     public static void p(int count, Modifier modifier, Composer composer, int changed, int defaults) {
         ProgressBarSkeleton(count, modifier, composer, changed, defaults);
