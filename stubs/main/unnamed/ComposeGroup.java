@@ -139,6 +139,10 @@ public final class ComposeGroup {
         return setRowNode(composer, policy, target, locals);
     }
 
+    public static void showFailure(String prefix, String error, androidx.compose.runtime.MutableState message) {
+        message.setValue(prefix + error);
+    }
+
     public static String concat(Object first, Object second) {
         return "" + first + second;
     }

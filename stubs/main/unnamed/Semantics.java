@@ -4,8 +4,8 @@ package unnamed;
 import kotlin.Unit;
 
 public final class Semantics {
-    public static Modifier semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Callback2 properties) {
-        return (Modifier) androidx.compose.ui.semantics.SemanticsKt.semantics(modifier, mergeDescendants, scope -> {
+    public static ModifierChain semantics(androidx.compose.ui.Modifier modifier, boolean mergeDescendants, Callback2 properties) {
+        return (ModifierChain) androidx.compose.ui.semantics.SemanticsKt.semantics(modifier, mergeDescendants, scope -> {
             properties.invoke(scope);
             return Unit.INSTANCE;
         });

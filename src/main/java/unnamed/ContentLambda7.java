@@ -69,30 +69,30 @@ public final class ContentLambda7 implements fH {
                         String macNote = flag ? "私有地址（手机随机生成的）" : text;
                         // Locale.ROOT keeps the uppercase MAC independent of the device locale. A
                         // Turkish locale, for example, would otherwise change how "i" maps.
-                        String mac = ((ClientDevice) first).mac.toUpperCase(Locale.ROOT);
+                        String mac = ((ConnectedDevice) first).mac.toUpperCase(Locale.ROOT);
                         IO.q(mac, "toUpperCase(...)");
-                        CardKt.InfoRow("MAC", macNote, mac, false, false, null, composer, 24582, 40);
-                        CardKt.Divider(0.0F, composer, 0, 1);
-                        CardKt.InfoRow("上次连接方式", null, (String) second, false, false, null, composer, 24582, 42);
+                        ComposablesKt.ActionRow("MAC", macNote, mac, false, false, null, composer, 24582, 40);
+                        ComposablesKt.Divider(0.0F, composer, 0, 1);
+                        ComposablesKt.ActionRow("上次连接方式", null, (String) second, false, false, null, composer, 24582, 42);
                         DateTimeFormatter formatter = FallbackHub.FORMATTER;
-                        ConnectionRecord record = (ConnectionRecord) third;
+                        ProOfflineItem record = (ProOfflineItem) third;
                         // The date is derived from disconnectedAt and serves as the reference for
                         // both time texts below.
-                        LocalDate date = FallbackHub.dateOf(KX.F(record.disconnectedAt));
+                        LocalDate date = FallbackHub.dateOf(KX.F(record.seen));
                         // This X call is paired with the q(false) below. The conditional rows must
                         // stay between them so the calls remain balanced on every path.
                         composer.X(-1466669089);
-                        String lastConnectedAt = record.lastConnectedAt;
+                        String lastConnectedAt = record.first;
                         // An empty lastConnectedAt drops both this row and its divider. The
                         // disconnect row is always shown.
                         if (lastConnectedAt.length() > 0) {
-                            CardKt.Divider(0.0F, composer, 0, 1);
-                            CardKt.InfoRow("上次连上", null, FallbackHub.timeText(lastConnectedAt, date), false, false,
+                            ComposablesKt.Divider(0.0F, composer, 0, 1);
+                            ComposablesKt.ActionRow("上次连上", null, FallbackHub.timeText(lastConnectedAt, date), false, false,
                                     null, composer, 24582, 42);
                         }
                         composer.q(false);
-                        CardKt.Divider(0.0F, composer, 0, 1);
-                        CardKt.InfoRow("断开", null, FallbackHub.timeText(record.disconnectedAt, date), false, false,
+                        ComposablesKt.Divider(0.0F, composer, 0, 1);
+                        ComposablesKt.ActionRow("断开", null, FallbackHub.timeText(record.seen, date), false, false,
                                 null, composer, 24582, 42);
                     }
                     return unit;
@@ -223,11 +223,11 @@ public final class ContentLambda7 implements fH {
                             }
                             aH onSelect = (aH) remembered;
                             composer.q(false);
-                            CardKt.SegmentedPicker(tabList, selected, onSelect,
+                            ComposablesKt.SegmentedControl(tabList, selected, onSelect,
                                     androidx.compose.foundation.layout.c.c(MY.a, 1.0F), 14, 8, composer, 224646, 0);
                         }
                         composer.q(false);
-                        PageData data = (PageData) first;
+                        ActionRunner data = (ActionRunner) first;
                         // The event list needs both flag and tab 1. Every other combination falls
                         // through to the timed content.
                         if (flag && ((Number) selectedTab.getValue()).intValue() == 1) {
@@ -239,19 +239,19 @@ public final class ContentLambda7 implements fH {
                             composer.X(-796166204);
                             Object remembered = composer.L();
                             if (remembered == empty) {
-                                remembered = new Id0(2, null);
+                                remembered = new SheetLambda(2, null);
                                 composer.h0(remembered);
                             }
                             eH onTick = (eH) remembered;
                             Object rememberedStop = wq.l(-796164632, composer, false);
                             if (rememberedStop == empty) {
-                                rememberedStop = new f1(27);
+                                rememberedStop = new ModelFactory(25);
                                 composer.h0(rememberedStop);
                             }
                             ZG onStop = (ZG) rememberedStop;
                             composer.q(false);
-                            PageContent.Timed(10.0, onTick, onStop,
-                                    Z1.W(-796552095, new Jd0(data, 0, (eH) third), composer), composer, 3462, 0);
+                            IconUtils.ProgressContent(10.0, onTick, onStop,
+                                    Z1.W(-796552095, new ScreenContentLambda(data, 0, (eH) third), composer), composer, 3462, 0);
                             composer.q(false);
                         }
                         PageContent.Footer(data, composer, 6);

@@ -1,6 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Deletes the selected items and reports the outcome.
@@ -12,7 +15,13 @@ class DeleteItemsTask(
     private val refreshHolder: MutableState<Boolean>,
     private val errorHolder: MutableState<Boolean>,
     private val loadingHolder: MutableState<Boolean>
-) {
+) : eH {
+    constructor(store: DeviceViewModel, selectedItems: List<*>, messageHolder: YZ, refreshHolder: YZ, errorHolder: YZ, loadingHolder: YZ, @Suppress("UNUSED_PARAMETER") completion: Any?) :
+        this(store, selectedItems.map { (it as Number).toInt() }, messageHolder as MutableState<String>, refreshHolder as MutableState<Boolean>, errorHolder as MutableState<Boolean>, loadingHolder as MutableState<Boolean>)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = (suspend { run() }).startCoroutineUninterceptedOrReturn(p2 as Continuation<Unit>)
+
     suspend fun run() {
         try {
             store.removeFeatureIds(selectedItems)

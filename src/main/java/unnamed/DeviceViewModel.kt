@@ -436,6 +436,12 @@ open class DeviceViewModelBase {
         }
     }
 
+    suspend fun removeFeatureIds(ids: List<Int>) {
+        val client = getSession() ?: throw IllegalStateException(disconnectedMessage())
+        client.requestBytes("sms", mapOf("op" to "delete", "ids" to ids.joinToString(";", postfix = ";")), 8.0)
+        refresh()
+    }
+
     suspend fun sendSms(number: String, body: String) {
         val client = getSession() ?: throw IllegalStateException(disconnectedMessage())
         val reply = client.requestDecoded("sms", mapOf("op" to "send", "num" to number, "text" to body), 15.0, SubSendRespSerializer.INSTANCE as KSerializer<SubSendResp>)

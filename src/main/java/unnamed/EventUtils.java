@@ -3,17 +3,17 @@ package unnamed;
 import java.util.Locale;
 
 public abstract class EventUtils {
-    public static final PP defaultConfig;
+    public static final JsonFormat defaultConfig;
 
     static {
-        defaultConfig = ChartKt.lazyOf(new BranchFunction(8));
+        defaultConfig = JsonFormat.build(new BranchFunction(8));
     }
 
     /**
      * Depends on enum declaration order. Only ordinals 0 and 3 map, and 0 has no second event.
      * Every other action yields null.
      */
-    public static Pair2 mapActionToEvent(DeviceAction action) {
+    public static Pair2 mapActionToEvent(SchedAction action) {
         IO.r(action, "a");
         int ordinal = action.ordinal();
         if (ordinal == 0) {

@@ -155,14 +155,14 @@ public final class LightSensorPanel implements fH {
          // Brightness is scaled by 100 before formatting, so 0.42 passes 42.0 to formatPercent.
          String percent = String.valueOf(MathUtils.roundToInt(100 * value));
          UiModifier percentModifier = (UiModifier) rowScope.withAlignmentLine(modifier);
-         GlassTextStyle baseStyle = TextStyleFactory.textStyleDefault(32, ThemeStyles.DISPLAY_WEIGHT, true, 0.0F, null, 24);
+         TextStyle baseStyle = TextStyleFactory.textStyleDefault(32, ThemeStyles.DISPLAY_WEIGHT, true, 0.0F, null, 24);
          // The two tint colours form the horizontal gradient drawn over the percentage text.
          Object[] colors = new ColorUtils[2];
          Pair2 gradient = this.tints;
          colors[0] = gradient.first;
          colors[1] = gradient.second;
-         TextTools.Text(percent, percentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-               GlassTextStyle.merge(baseStyle, BrushFactory.horizontalGradient(ListUtils.toList(colors), 0.0F, 0.0F, 14)), composer, 0, 0, 65532);
+         Texts.text(percent, percentModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+               TextStyle.a(baseStyle, BrushFactory.horizontalGradient(ListUtils.toList(colors), 0.0F, 0.0F, 14)), composer, 0, 0, 65532);
          Integer percentSize = 14;
          WeightStyle labelWeight = ThemeStyles.LABEL_WEIGHT;
          TextStyleFactory.text("%", percentSize, labelWeight, ColorResources.textColor(composer), rowScope.withAlignmentLine(modifier), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8160);
@@ -191,7 +191,7 @@ public final class LightSensorPanel implements fH {
          ContentCallback onTap = (ContentCallback)tapHandler;
          // Plain groups close with false; node groups close with true.
          composer.endGroup(false);
-         UiModifier sliderTouch = ClickableModifiers.clickable(sliderBase, false, onTap);
+         UiModifier sliderTouch = Semantics.semantics(sliderBase, false, (Callback2) onTap);
          composer.startGroup(-1481560517);
          ContentCallback dragCallback = this.onDragState;
          boolean dragCallbackChanged = composer.changed(dragCallback);
@@ -217,7 +217,7 @@ public final class LightSensorPanel implements fH {
          composer.startGroup(-1481518829);
          if (settings.hasAls) {
             // Auto brightness row, only when a light sensor is present
-            SettingsWidgets.divider(0, 1, composer, null);
+            Widgets.divider(0, 1, composer, null);
             VerticalAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
             BoxLayoutState sensorRowPolicy = SizeConstraints.rememberConstraints(Arrangements.spacedBy(12), centerVertically, composer, 54);
             int sensorRowKey = composer.currentCompoundKeyHash;
@@ -305,7 +305,7 @@ public final class LightSensorPanel implements fH {
             composer.endGroup(false);
             // The switch reflects the current autobright flag and reports taps through the
             // remembered callback.
-            SettingsWidgets.switchToggle(settings.autobright, toggleCallback, false, null, composer, 0, 12);
+            Widgets.toggle(settings.autobright, toggleCallback, false, null, composer, 0, 12);
             composer.endGroup(true);
          }
 

@@ -18,7 +18,7 @@ public final class MarkReadAction implements ZG {
         // flags.
         switch (actionType) {
             case 0:
-                this.viewModel.pushListData(this.messages);
+                this.viewModel.markRead(this.messages);
                 this.readStatus.setValue("已标为已读");
                 // Runs after the push, so the flags are reset only once the list data has been
                 // handed over.
