@@ -254,7 +254,7 @@ public final class ContentLambda7 implements fH {
                                     Z1.W(-796552095, new ScreenContentLambda(data, 0, (eH) third), composer), composer, 3462, 0);
                             composer.q(false);
                         }
-                        PageContent.Footer(data, composer, 6);
+                        IconUtils.ValueTextField((LoadGuard) data, composer, 6);
                     }
                     return unit;
                 }

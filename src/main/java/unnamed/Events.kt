@@ -1,0 +1,26 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** The automation page's event tab: the device's event tasks from "events", listed and edited (RuleScreenLambda) with the page's runner. */
+@Composable
+fun EventList(runner: ActionRunner) {
+    val viewModel = LocalDeviceViewModel.current
+    val sheets = LocalSheetHost.current as ContentScope
+    val load = remember { EventsLoad() }
+    val composer = Composer.wrap(currentComposer)
+    IconUtils.ProgressContent(10.0, load, null, Z1.W(-283536340, RuleScreenLambda(sheets, runner, viewModel), composer), composer, 0, 4)
+}
+
+/** Reads the event tasks through the session client. */
+private class EventsLoad : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { (p1 as ApiClient).fetchJson("events", EventsRequest.serializer()) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
