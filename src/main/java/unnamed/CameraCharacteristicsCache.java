@@ -7,12 +7,12 @@ import java.util.HashMap;
 
 public final class CameraCharacteristicsCache {
     public final HashMap cache = new HashMap();
-    public final CanvasImpl characteristicsHolder;
+    public final CameraCharacteristics characteristicsHolder;
     public final String cameraId;
-    public CanvasState streamMapCache = null;
+    public StreamConfigurationMap streamMapCache = null;
 
     public CameraCharacteristicsCache(CameraCharacteristics cameraCharacteristics, String cameraId) {
-        this.characteristicsHolder = new CanvasImpl(17, cameraCharacteristics);
+        this.characteristicsHolder = cameraCharacteristics;
         this.cameraId = cameraId;
     }
 
@@ -23,7 +23,7 @@ public final class CameraCharacteristicsCache {
     public final Object getCharacteristic(CameraCharacteristics.Key key) {
         // Sensor orientation is always read straight from the characteristics, never cached
         if (key.equals(CameraCharacteristics.SENSOR_ORIENTATION)) {
-            return ((CameraCharacteristics) this.characteristicsHolder.value).get(key);
+            return this.characteristicsHolder.get(key);
         }
         // The lock guards the HashMap, which is not thread-safe on its own.
         synchronized (this) {
@@ -31,7 +31,7 @@ public final class CameraCharacteristicsCache {
             if (cached != null) {
                 return cached;
             }
-            Object fresh = ((CameraCharacteristics) this.characteristicsHolder.value).get(key);
+            Object fresh = this.characteristicsHolder.get(key);
             if (fresh != null) {
                 this.cache.put(key, fresh);
             }
@@ -39,7 +39,7 @@ public final class CameraCharacteristicsCache {
         }
     }
 
-    public final CanvasState getStreamMap() {
+    public final StreamConfigurationMap getStreamMap() {
         if (this.streamMapCache == null) {
             StreamConfigurationMap streamConfigurationMap = null;
             // A NullPointerException or AssertionError during the lookup is rethrown as
@@ -53,7 +53,7 @@ public final class CameraCharacteristicsCache {
             if (streamConfigurationMap == null) {
                 throw new IllegalArgumentException("StreamConfigurationMap is null!");
             }
-            this.streamMapCache = new CanvasState(streamConfigurationMap, new OpenCallback(0, this.cameraId));
+            this.streamMapCache = streamConfigurationMap;
         }
         return this.streamMapCache;
     }

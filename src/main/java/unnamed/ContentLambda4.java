@@ -72,7 +72,7 @@ public final class ContentLambda4 implements eH {
          }
          case 5: {
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            UiUtils.CopyButton((SmsItem) this.first, this.flag, (Action) this.second, composer, changed);
+            SmsViews.detail((SmsItem) this.first, this.flag, (ZG) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
          // Kind 6 and any value not listed above land here.

@@ -21,7 +21,7 @@ public final class ContentLambda7 implements fH {
         this.third = third;
     }
 
-    public ContentLambda7(StatusBarStyle style, RateFormatter formatter, DeviceStatus status, boolean flag) {
+    public ContentLambda7(ItemState style, RateFormatter formatter, DeviceStatus status, boolean flag) {
         this.kind = 2;
         this.first = style;
         this.second = formatter;
@@ -145,8 +145,8 @@ public final class ContentLambda7 implements fH {
                     DeviceStatus status = (DeviceStatus) third;
                     double download = status.traffic.download;
                     String downloadText = RateFormatter.format((RateFormatter) second, download);
-                    StatusBarStyle style = (StatusBarStyle) first;
-                    StatusItemKt.StatusItem(style, "arrow.down", downloadText, false, null, composer, 48, 24);
+                    ItemState style = (ItemState) first;
+                    TextMeasure.label(style, "arrow.down", downloadText, false, null, composer, 48, 24);
                     cU.d(row.a(), composer, 0);
                     composer.X(-1208827056);
                     // When flag is true, the signal item and its trailing divider are both left
@@ -165,7 +165,7 @@ public final class ContentLambda7 implements fH {
                             }
                         }
                         String signalText = Tn.B0(eb.r0(new String[]{networkText, text}), " · ", null, null, null, 62);
-                        StatusItemKt.StatusItem(style, "antenna.radiowaves.left.and.right",
+                        TextMeasure.label(style, "antenna.radiowaves.left.and.right",
                                 signalText.length() == 0 ? "没有信号" : signalText, false, null, composer, 48, 24);
                         cU.d(row.a(), composer, 0);
                     }
@@ -189,7 +189,7 @@ public final class ContentLambda7 implements fH {
                     } else {
                         batteryText = "没在充电";
                     }
-                    StatusItemKt.StatusItem(style, iconName, batteryText, false, null, composer, 0, 24);
+                    TextMeasure.label(style, iconName, batteryText, false, null, composer, 0, 24);
                     return unit;
                 }
             default:

@@ -92,7 +92,7 @@ public final class DispatchLambda implements eH {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).intValue();
          int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-         UiFontHelper.LatencyResultList((ServiceState)this.first, (List)this.fifth, (Action)this.second, (Action)this.fourth, (ContentCallback)this.third, composer, changed);
+         LaneOptionContent.LaneOption((ServiceState)this.first, (List)this.fifth, (Action)this.second, (Action)this.fourth, (ContentCallback)this.third, composer, changed);
          return UnitValue.INSTANCE;
       }
       default: {
