@@ -57,7 +57,7 @@ public final class ContentLambda4 implements eH {
          }
          case 2: {
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            CardUsageComposables.renderContainer(this.flag, (Modifier2) this.first, (ImageSource) this.second, composer, changed);
+            ChangeHandlerFactory.dimmed(this.flag, (Modifier2) this.first, (ImageSource) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
          case 3: {

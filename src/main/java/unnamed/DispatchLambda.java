@@ -71,7 +71,7 @@ public final class DispatchLambda implements eH {
          // flags | 1 forces the lowest bit on before mixing. The incoming changed value is only
          // unboxed and then ignored.
          int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-         CardUsageComposables.infoCard((String)this.first, (String)this.second, (String)this.fourth, (List)this.fifth, (Modifier2)this.third, composer, changed);
+         CardUsageComposables.metricTile((String)this.first, (String)this.second, (String)this.fourth, (List)this.fifth, (Modifier2)this.third, composer, changed);
          return UnitValue.INSTANCE;
       }
       case 1: {
