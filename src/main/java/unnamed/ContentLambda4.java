@@ -57,7 +57,7 @@ public final class ContentLambda4 implements eH {
          }
          case 2: {
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            CardUsageComposables.renderContainer(this.flag, (Modifier2) this.first, (ImageSource) this.second, composer, changed);
+            ChangeHandlerFactory.dimmed(this.flag, (Modifier2) this.first, (ImageSource) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
          case 3: {
@@ -72,7 +72,7 @@ public final class ContentLambda4 implements eH {
          }
          case 5: {
             int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-            UiUtils.CopyButton((SmsItem) this.first, this.flag, (Action) this.second, composer, changed);
+            SmsViews.detail((SmsItem) this.first, this.flag, (ZG) this.second, composer, changed);
             return UnitValue.INSTANCE;
          }
          // Kind 6 and any value not listed above land here.

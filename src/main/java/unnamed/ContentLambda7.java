@@ -21,7 +21,7 @@ public final class ContentLambda7 implements fH {
         this.third = third;
     }
 
-    public ContentLambda7(StatusBarStyle style, RateFormatter formatter, DeviceStatus status, boolean flag) {
+    public ContentLambda7(ItemState style, RateFormatter formatter, DeviceStatus status, boolean flag) {
         this.kind = 2;
         this.first = style;
         this.second = formatter;
@@ -69,30 +69,30 @@ public final class ContentLambda7 implements fH {
                         String macNote = flag ? "私有地址（手机随机生成的）" : text;
                         // Locale.ROOT keeps the uppercase MAC independent of the device locale. A
                         // Turkish locale, for example, would otherwise change how "i" maps.
-                        String mac = ((ClientDevice) first).mac.toUpperCase(Locale.ROOT);
+                        String mac = ((ConnectedDevice) first).mac.toUpperCase(Locale.ROOT);
                         IO.q(mac, "toUpperCase(...)");
-                        CardKt.InfoRow("MAC", macNote, mac, false, false, null, composer, 24582, 40);
-                        CardKt.Divider(0.0F, composer, 0, 1);
-                        CardKt.InfoRow("上次连接方式", null, (String) second, false, false, null, composer, 24582, 42);
+                        ComposablesKt.ActionRow("MAC", macNote, mac, false, false, null, composer, 24582, 40);
+                        ComposablesKt.Divider(0.0F, composer, 0, 1);
+                        ComposablesKt.ActionRow("上次连接方式", null, (String) second, false, false, null, composer, 24582, 42);
                         DateTimeFormatter formatter = FallbackHub.FORMATTER;
-                        ConnectionRecord record = (ConnectionRecord) third;
+                        ProOfflineItem record = (ProOfflineItem) third;
                         // The date is derived from disconnectedAt and serves as the reference for
                         // both time texts below.
-                        LocalDate date = FallbackHub.dateOf(KX.F(record.disconnectedAt));
+                        LocalDate date = FallbackHub.dateOf(KX.F(record.seen));
                         // This X call is paired with the q(false) below. The conditional rows must
                         // stay between them so the calls remain balanced on every path.
                         composer.X(-1466669089);
-                        String lastConnectedAt = record.lastConnectedAt;
+                        String lastConnectedAt = record.first;
                         // An empty lastConnectedAt drops both this row and its divider. The
                         // disconnect row is always shown.
                         if (lastConnectedAt.length() > 0) {
-                            CardKt.Divider(0.0F, composer, 0, 1);
-                            CardKt.InfoRow("上次连上", null, FallbackHub.timeText(lastConnectedAt, date), false, false,
+                            ComposablesKt.Divider(0.0F, composer, 0, 1);
+                            ComposablesKt.ActionRow("上次连上", null, FallbackHub.timeText(lastConnectedAt, date), false, false,
                                     null, composer, 24582, 42);
                         }
                         composer.q(false);
-                        CardKt.Divider(0.0F, composer, 0, 1);
-                        CardKt.InfoRow("断开", null, FallbackHub.timeText(record.disconnectedAt, date), false, false,
+                        ComposablesKt.Divider(0.0F, composer, 0, 1);
+                        ComposablesKt.ActionRow("断开", null, FallbackHub.timeText(record.seen, date), false, false,
                                 null, composer, 24582, 42);
                     }
                     return unit;
@@ -145,8 +145,8 @@ public final class ContentLambda7 implements fH {
                     DeviceStatus status = (DeviceStatus) third;
                     double download = status.traffic.download;
                     String downloadText = RateFormatter.format((RateFormatter) second, download);
-                    StatusBarStyle style = (StatusBarStyle) first;
-                    StatusItemKt.StatusItem(style, "arrow.down", downloadText, false, null, composer, 48, 24);
+                    ItemState style = (ItemState) first;
+                    TextMeasure.label(style, "arrow.down", downloadText, false, null, composer, 48, 24);
                     cU.d(row.a(), composer, 0);
                     composer.X(-1208827056);
                     // When flag is true, the signal item and its trailing divider are both left
@@ -165,7 +165,7 @@ public final class ContentLambda7 implements fH {
                             }
                         }
                         String signalText = Tn.B0(eb.r0(new String[]{networkText, text}), " · ", null, null, null, 62);
-                        StatusItemKt.StatusItem(style, "antenna.radiowaves.left.and.right",
+                        TextMeasure.label(style, "antenna.radiowaves.left.and.right",
                                 signalText.length() == 0 ? "没有信号" : signalText, false, null, composer, 48, 24);
                         cU.d(row.a(), composer, 0);
                     }
@@ -189,7 +189,7 @@ public final class ContentLambda7 implements fH {
                     } else {
                         batteryText = "没在充电";
                     }
-                    StatusItemKt.StatusItem(style, iconName, batteryText, false, null, composer, 0, 24);
+                    TextMeasure.label(style, iconName, batteryText, false, null, composer, 0, 24);
                     return unit;
                 }
             default:
@@ -223,11 +223,11 @@ public final class ContentLambda7 implements fH {
                             }
                             aH onSelect = (aH) remembered;
                             composer.q(false);
-                            CardKt.SegmentedPicker(tabList, selected, onSelect,
+                            ComposablesKt.SegmentedControl(tabList, selected, onSelect,
                                     androidx.compose.foundation.layout.c.c(MY.a, 1.0F), 14, 8, composer, 224646, 0);
                         }
                         composer.q(false);
-                        PageData data = (PageData) first;
+                        ActionRunner data = (ActionRunner) first;
                         // The event list needs both flag and tab 1. Every other combination falls
                         // through to the timed content.
                         if (flag && ((Number) selectedTab.getValue()).intValue() == 1) {
@@ -239,22 +239,22 @@ public final class ContentLambda7 implements fH {
                             composer.X(-796166204);
                             Object remembered = composer.L();
                             if (remembered == empty) {
-                                remembered = new Id0(2, null);
+                                remembered = new SheetLambda(2, null);
                                 composer.h0(remembered);
                             }
                             eH onTick = (eH) remembered;
                             Object rememberedStop = wq.l(-796164632, composer, false);
                             if (rememberedStop == empty) {
-                                rememberedStop = new f1(27);
+                                rememberedStop = new ModelFactory(25);
                                 composer.h0(rememberedStop);
                             }
                             ZG onStop = (ZG) rememberedStop;
                             composer.q(false);
-                            PageContent.Timed(10.0, onTick, onStop,
-                                    Z1.W(-796552095, new Jd0(data, 0, (eH) third), composer), composer, 3462, 0);
+                            IconUtils.ProgressContent(10.0, onTick, onStop,
+                                    Z1.W(-796552095, new ScreenContentLambda(data, 0, (eH) third), composer), composer, 3462, 0);
                             composer.q(false);
                         }
-                        PageContent.Footer(data, composer, 6);
+                        IconUtils.ValueTextField((LoadGuard) data, composer, 6);
                     }
                     return unit;
                 }
