@@ -57,6 +57,11 @@ public final class wQ {
         return AppColors.tertiaryText(composer);
     }
 
+    /** The theme's accent (link) colour. */
+    public static long s0(androidx.compose.runtime.Composer composer) {
+        return AppColors.accentColor(composer);
+    }
+
     /** The theme's success (online) colour. */
     public static long h0(androidx.compose.runtime.Composer composer) {
         return AppColors.successColor(composer);

@@ -43,7 +43,7 @@ class DeferredAction2 : ZG {
             0 -> {
                 // The auto-off delay is sent as its decimal string under a single key, and extra
                 // is appended to the fixed message.
-                val settings = mapOf("autooff_ms" to (this.payload as ProScreenSettings).autooffMs.toString())
+                val settings = mapOf("autooff_ms" to (this.payload as qe0).a.toString())
                 (this.target as (Map<String, String>, String) -> Any?).invoke(
                     settings,
                     "自动熄屏改成" + (this.extra as String)

@@ -650,6 +650,11 @@ object DeviceScreens {
         }
     }
 
+    /** A connected device's row in the devices list. */
+    @JvmStatic
+    @Composable
+    fun deviceRow(device: ConnectedDevice) = DeviceItem(device)
+
     /** The band summary at the top of the devices list. */
     @JvmStatic
     @Composable
