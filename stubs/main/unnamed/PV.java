@@ -3,7 +3,8 @@ package unnamed;
 /**
  * Stands in for androidx.compose.runtime.SnapshotStateKt merged by R8 with other static holders,
  * under its R8 name PV: j0 mutableStateOf, n0 rememberUpdatedState, O collectAsState (states of
- * the state alias chain, see MutableStateFactory), M the key-code test of a key event.
+ * the state alias chain, see MutableStateFactory), M the key-code test of a key event; c the
+ * app's device-search probe row.
  */
 public final class PV {
     private PV() {
@@ -24,5 +25,9 @@ public final class PV {
     /** Key(code) == key of the event (Compose's Key is the Android key code in the high 32 bits). */
     public static boolean M(int keyCode, android.view.KeyEvent event) {
         return event.getKeyCode() == keyCode;
+    }
+
+    public static void c(StepStatus status, String title, String detail, androidx.compose.runtime.Composer composer, int changed) {
+        PanelRowsKt.ProbeStepRow(status, title, detail, composer, 0);
     }
 }

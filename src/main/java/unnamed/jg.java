@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** App composables under their R8 name: f shows its content only while visible is true. */
+/** App composables under their R8 name: f shows its content only while visible is true; T a signal reading over its recent range. */
 public final class jg {
     private jg() {
     }
@@ -13,5 +13,10 @@ public final class jg {
             ((Function2) content).invoke(composer, Integer.valueOf(0));
         }
         composer.endReplaceableGroup();
+    }
+
+    public static void T(String title, java.util.List history, Double value, String format, String unit, double min, double max, double good, double fair, Double better,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        PanelRowsKt.SignalHistoryBar(title, history, value, format, unit, min, max, good, fair, better, composer, 0, defaults);
     }
 }
