@@ -74,4 +74,12 @@ public final class DeviceStatusUi {
     public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
         bookmarks.setValue(list);
     }
+
+    /** The browser's bookmark sheet (PanelRowsKt.BookmarkEditor); onDelete may be null. */
+    @SuppressWarnings("unchecked")
+    public static void bookmarkEditor(BrowserEntry entry, boolean isNew, boolean isStartPage, String heading, Object onCancel, Object onSave, Object onDelete,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PanelRowsKt.BookmarkEditor(entry, isNew, isStartPage, heading, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function2) onSave,
+                (kotlin.jvm.functions.Function0) onDelete, composer, 0);
+    }
 }

@@ -133,6 +133,49 @@ object CardUsageComposables {
         }
     }
 
+    /** The device screen's text colour sheet: a swatch sets [color], save runs [onConfirm] and cancel [onDismiss]. */
+    @JvmStatic
+    fun ColorPickerDialog(color: MutableState2, onDismiss: Action, onConfirm: Action, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = { ColorPickerSheet(color, onDismiss, onConfirm) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    private val textColors = listOf(0xFFFFFFL, 0xD1D1D6L, 0x8E8E93L, 0x000000L, 0xFFD60AL, 0xFF9F0AL, 0xFF375FL, 0x30D158L, 0x64D2FFL, 0x0A84FFL, 0xBF5AF2L)
+
+    @Composable
+    private fun ColorPickerSheet(color: MutableState2, onDismiss: Action, onConfirm: Action) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        val accent = Color(0xFF007AFFL.toInt())
+        val current = Color(((color.value as ColorValue).packed).toULong())
+        Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            BasicText("\u6587\u5b57\u989c\u8272", style = TextStyle(color = text, fontSize = 20.sp, fontWeight = FontWeight.Bold))
+            Row(Modifier.fillMaxWidth().height(44.dp).background(Color.Black, RoundedCornerShape(10.dp)).padding(horizontal = 14.dp, vertical = 10.dp)) {
+                BasicText("Aa", style = TextStyle(color = current, fontSize = 18.sp, fontWeight = FontWeight.SemiBold))
+            }
+            for (row in textColors.chunked(6)) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                    for (rgb in row) {
+                        val swatch = Color((0xFF000000L or rgb).toInt())
+                        BasicText(
+                            if (swatch == current) "\u2713" else "",
+                            Modifier.height(36.dp).weight(1f).background(swatch, RoundedCornerShape(18.dp))
+                                .clickable { color.value = ColorValue(swatch.value.toLong()) }.padding(vertical = 8.dp),
+                            TextStyle(color = if (rgb == 0x000000L) Color.White else Color.Black, fontSize = 14.sp, textAlign = TextAlign.Center),
+                        )
+                    }
+                }
+            }
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                BasicText("\u53d6\u6d88", Modifier.weight(1f).clickable { onDismiss.invoke() }.padding(vertical = 12.dp),
+                    TextStyle(color = accent, fontSize = 16.sp, textAlign = TextAlign.Center))
+                BasicText("\u4fdd\u5b58", Modifier.weight(1f).clickable { onConfirm.invoke() }.padding(vertical = 12.dp),
+                    TextStyle(color = accent, fontSize = 16.sp, fontWeight = FontWeight.SemiBold, textAlign = TextAlign.Center))
+            }
+        }
+    }
+
     /** A round minus/plus step button; tappable only while [enabled] and not [busy]. */
     @JvmStatic
     fun stepButton(icon: String, enabled: Boolean, busy: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {

@@ -1,6 +1,14 @@
 package unnamed
 
 import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -88,6 +96,46 @@ fun SignalHistoryBar(
             if (value != null) {
                 drawCircle(color, h / 2, Offset((ratio(value) * w).coerceIn(h / 2, w - h / 2), h / 2))
             }
+        }
+    }
+}
+
+/**
+ * The browser's bookmark sheet under [heading]: name and address of [entry] (the address is fixed
+ * for a built-in entry) and whether it opens first. Save hands the edited entry and that flag to
+ * [onSave]; [onDelete] is null when the entry can't be deleted.
+ */
+@Composable
+fun BookmarkEditor(entry: BrowserEntry, isNew: Boolean, isStartPage: Boolean, heading: String, onCancel: () -> Any?, onSave: (Any?, Any?) -> Any?, onDelete: (() -> Any?)?) {
+    val name = remember(entry.id) { mutableStateOf(entry.name ?: "") }
+    val url = remember(entry.id) { mutableStateOf(entry.url ?: "") }
+    val start = remember(entry.id) { mutableStateOf(isStartPage) }
+    val field = Modifier.fillMaxWidth().background(tertiaryTextColor().copy(alpha = 0.12f), RoundedCornerShape(10.dp)).padding(horizontal = 12.dp, vertical = 10.dp)
+    val style = TextStyle(color = primaryTextColor(), fontSize = 16.sp)
+    Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            AppText("\u53d6\u6d88", 16, color = accentColor(), modifier = Modifier.clickable { onCancel() })
+            Spacer(Modifier.weight(1f))
+            AppText(heading, 17, FontWeight.SemiBold)
+            Spacer(Modifier.weight(1f))
+            AppText("\u4fdd\u5b58", 16, FontWeight.SemiBold, accentColor(), Modifier.clickable {
+                val title = name.value.trim().ifEmpty { entry.name ?: "" }
+                val address = if (entry.builtIn) entry.url else url.value.trim().ifEmpty { entry.url }
+                onSave(BrowserEntry(entry.id, title, address, entry.builtIn), start.value)
+            })
+        }
+        BasicTextField(name.value, { name.value = it }, field, textStyle = style, singleLine = true)
+        if (entry.builtIn) {
+            AppText(entry.url ?: "", 14, color = secondaryTextColor(), modifier = field, maxLines = 1)
+        } else {
+            BasicTextField(url.value, { url.value = it }, field, textStyle = style, singleLine = true)
+        }
+        Row(Modifier.fillMaxWidth().clickable { start.value = !start.value }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
+            AppText("\u6253\u5f00\u6d4f\u89c8\u5668\u65f6\u5148\u8fdb\u8fd9\u4e00\u9875", 15, modifier = Modifier.weight(1f))
+            SymbolIcon(if (start.value) "checkmark.circle.fill" else "circle", 20, if (start.value) accentColor() else tertiaryTextColor())
+        }
+        if (!isNew && onDelete != null) {
+            AppText("\u5220\u9664\u4e66\u7b7e", 16, color = poorColor(), modifier = Modifier.fillMaxWidth().clickable { onDelete() }.padding(vertical = 10.dp))
         }
     }
 }
