@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Offset constructor and Kotlin's roundToInt under one of their R8 names (DESIGN.md).
+// Stand-in for Compose UI's Offset constructor, Kotlin's roundToInt and the text paragraph lookup under one of their R8 names (DESIGN.md).
 package unnamed;
 
 public final class vV {
@@ -17,6 +17,24 @@ public final class vV {
             }
         }
         return null;
+    }
+
+    /** The index of the paragraph info (n50) whose text range holds index: a binary search over the ranges. */
+    public static int F0(int index, java.util.List infos) {
+        int low = 0;
+        int high = infos.size() - 1;
+        while (low <= high) {
+            int mid = (low + high) >>> 1;
+            n50 info = (n50) infos.get(mid);
+            if (index < info.startIndex) {
+                high = mid - 1;
+            } else if (index >= info.endIndex) {
+                low = mid + 1;
+            } else {
+                return mid;
+            }
+        }
+        return -(low + 1);
     }
 
     public static int x0(float value) {
