@@ -1051,7 +1051,7 @@ public final class CardRenderer implements fH {
                     if (intValue2 == 0) {
                         str = DataFormat.formatGigabytes(zx != null ? zx.todayUsage : null);
                     } else {
-                        Iterable series = TrafficScreens.periodSeries(((DeviceViewModel) this.secondary).trafficHistory(), intValue2, zx);
+                        Iterable series = SimCardScreens.buildUsageSeries(((DeviceViewModel) this.secondary).H(), intValue2, zx);
                         ArrayList list = new ArrayList<>();
                         // Entries whose L is null are skipped before Tn.O0, so gaps in the history
                         // add nothing.

@@ -508,7 +508,7 @@ open class DeviceViewModelBase {
 
     fun isPaired(): Boolean = Prefs.prefs().getBoolean("acctBound", false)
 
-    fun H(): Boolean = hasFullAccess()
+    fun H(): Boolean = isDemo()
 
     fun w(): String? = getSubscription()
 

@@ -2669,7 +2669,7 @@ public final class NetworkPanelRenderer implements fH {
                             eH onRefresh = (eH) remembered;
                             Object rememberedAction = wq.l(-278163706, composer, false);
                             if (rememberedAction == empty) {
-                                rememberedAction = new f1(3);
+                                rememberedAction = new ModelFactory(3);
                                 composer.h0(rememberedAction);
                             }
                             ZG onAction = (ZG) rememberedAction;
