@@ -707,11 +707,6 @@ object DeviceScreens {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
-    /** A connected device's row in the devices list. */
-    @JvmStatic
-    @Composable
-    fun deviceRow(device: ConnectedDevice) = DeviceItem(device)
-
     /** The band summary at the top of the devices list. */
     @JvmStatic
     @Composable
