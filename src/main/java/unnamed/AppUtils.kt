@@ -111,7 +111,7 @@ fun requireNonNull(obj: Any?, message: String) {
  * Fails with IllegalStateException via check.
  */
 fun checkState(message: String?, value: Boolean) {
-    check(value) { message }
+    if (!value) throw IllegalStateException(message)
 }
 
 /**
