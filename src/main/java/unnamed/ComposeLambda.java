@@ -130,8 +130,8 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    DeviceItemStyle style = (DeviceItemStyle) p1;
-                    DeviceItem.render((ConnectedDevice) p0, style, currentComposer, 0, 0);
+                    ProOfflineItem style = (ProOfflineItem) p1;
+                    DeviceScreensKt.DeviceDetailPage((ConnectedDevice) p0, style, currentComposer, 0, 0);
                 }
                 return unit;
             }
@@ -251,7 +251,7 @@ public final class ComposeLambda implements eH {
                     MutableState2 taskState = (MutableState2) p0;
                     // Range mode relabels the first row and adds an end row. Otherwise only one
                     // time row is shown.
-                    String startLabel = ((ScheduledTask2) taskState.getValue()).timeMode.isRange() ? "开始" : "时间";
+                    String startLabel = ((ScheduledTask2) taskState.getValue()).action.isRange() ? "开始" : "时间";
                     MutableState2 pickerState = (MutableState2) p1;
                     Integer openPicker = (Integer) pickerState.getValue();
                     // pickerState names the open picker: 0 for start, 1 for end, null or anything
@@ -278,7 +278,7 @@ public final class ComposeLambda implements eH {
                     // callback was created.
                     currentComposer.q(false);
                     TimerTaskUi.timeRow(startLabel, startExpanded, startTime, onToggleStart, onStartChange, currentComposer, 27648);
-                    if (((ScheduledTask2) taskState.getValue()).timeMode.isRange()) {
+                    if (((ScheduledTask2) taskState.getValue()).action.isRange()) {
                         TimerTaskUi.gap(0, currentComposer);
                         Integer openPickerEnd = (Integer) pickerState.getValue();
                         boolean endExpanded = openPickerEnd != null && openPickerEnd.intValue() == 1;

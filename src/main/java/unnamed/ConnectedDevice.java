@@ -15,6 +15,7 @@ public final class ConnectedDevice {
     public Double rate;
     public Integer type;
     public boolean offline;
+    public String detail;
 
     /**
      * Bits of i choose defaults: 4 makes ip null, 8 makes link null, 16 forces guest false and 32
@@ -54,6 +55,7 @@ public final class ConnectedDevice {
         this.guest = guest;
         this.rate = rate;
         this.type = type;
+        this.detail = link == null ? ip : ip == null ? link : ip + " · " + link;
     }
 
     /**

@@ -384,7 +384,7 @@ public final class ContentLambda8 implements fH {
             }
             // Only the kept devices' lastSeen values reach latestDay, so dismissed devices never
             // shift referenceDay.
-            LocalDate referenceDay = DateFormats.latestDay(lastSeen);
+            LocalDate referenceDay = DateUtils.latestDay(lastSeen);
             MY modifier = MY.a;
             // The order of these checks matters. A null list with the flag set shows the
             // can't-load text, and a null list without it shows loading. An empty list shows the

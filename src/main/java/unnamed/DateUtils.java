@@ -39,6 +39,19 @@ public final class DateUtils {
         return date.getMonthValue() + " 月 " + date.getDayOfMonth() + " 日";
     }
 
+    public static LocalDate latestDay(List seen) {
+        LocalDate latest = null;
+        if (seen != null) {
+            for (Object text : seen) {
+                LocalDate day = parseDate((String) text);
+                if (day != null && (latest == null || day.isAfter(latest))) {
+                    latest = day;
+                }
+            }
+        }
+        return latest != null ? latest : LocalDate.now();
+    }
+
     public static int daysBetween(LocalDate end, LocalDate start) {
         return (int) ChronoUnit.DAYS.between(start, end);
     }

@@ -12,6 +12,7 @@ public abstract class DefaultFont {
 		public static final FontFamily bodyStyle = FontFamily.BODY;
 		public static final FontFamily captionStyle = FontFamily.CAPTION;
 		public static final FontFamily labelStyle = FontFamily.LABEL;
+		public static final FontFamily LABEL = FontFamily.LABEL;
 		public static final FontFamily CHIP = FontFamily.MEDIUM;
 		public static final FontFamily BUTTON = FontFamily.semiBold;
 		public static final IconFont VALUE = FontFamily.semiBold;

@@ -15,6 +15,10 @@ public enum SchedAction {
         this.title = title;
     }
 
+    public boolean isRange() {
+        return this != Reboot;
+    }
+
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-public final class StatusBarContent implements TwoArgCallback {
+public final class StatusBarContent implements eH {
     public final float $bottomPaddingDp;
     public final String $clockText;
     public final boolean $charging;
