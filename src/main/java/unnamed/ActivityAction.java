@@ -28,7 +28,7 @@ public final class ActivityAction implements ZG {
             case 0:
                 // Sends the scan-start command map before showing the busy overlay.
                 this.callback.invoke(MapBuilder.mapOf(new Pair("op", "scan"), new Pair("act", "start")));
-                MathUtil.showBusyOverlay(this.activity, "正在扫描频段", "期间设备断网，扫完自动恢复",
+                LiveStatus.show(this.activity, "正在扫描频段", "期间设备断网，扫完自动恢复",
                         "antenna.radiowaves.left.and.right", 90.0);
                 unit = Unit.INSTANCE;
                 break;

@@ -161,7 +161,7 @@ public final class CardContentLambda2 implements fH {
                     LaneData laneData = (LaneData) this.data;
                     DeviceViewModel viewModel = this.owner;
                     TopFlowBeaconController controller = (TopFlowBeaconController) this.state;
-                    CardUsageComposables.LoadingContainer(busy, null, Z1.W(240980538, new LaneCardContentLambda(laneData, viewModel, controller, laneIndex, toggleState), composer), composer, 384);
+                    ChangeHandlerFactory.dimmed(busy, null, Z1.W(240980538, new LaneCardContentLambda(laneData, viewModel, controller, laneIndex, toggleState), composer), composer, 384);
                 }
                 return bF0.a;
             }

@@ -41,7 +41,7 @@ public abstract class ComposablesKt {
       }
 
       long highlight = ColorUtils.withAlpha(alpha, base);
-      InfiniteFloatState offset = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberInfiniteTransition("shimmer", composer, 0), -1.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), 1, 4), "x", composer, 29064, 0);
+      Ov0 offset = CoroutineBuilders.animateFloat(CoroutineBuilders.rememberInfiniteTransition("shimmer", composer, 0), -1.0F, 1.0F, AnimationSpecs.infiniteRepeatable(AnimationSpecs.tween(1400, 0, Easings.LINEAR, 2), 1, 4), "x", composer, 29064, 0);
       composer.startReplaceGroup(-972064920);
       // The draw block captures highlight and offset, so it is rebuilt when either one changes.
       boolean invalid = composer.changedLong(highlight) | composer.changed(offset);
@@ -914,7 +914,7 @@ public abstract class ComposablesKt {
          FeatureGate gate = FeatureGate.INSTANCE;
          // The Pro state is read from FeatureGate each time the body runs.
          boolean proUnlocked = FeatureGate.isProUnlocked();
-         Modifier padded = androidx.compose.foundation.layout.a.h(CardComposables.screenPadding(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), 20,
+         Modifier padded = androidx.compose.foundation.layout.a.h(CardComposables.cardSurfaceModifier(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), 20,
                  composer), 0.0F, 26, 1);
          HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), centerHorizontally, composer, 54);

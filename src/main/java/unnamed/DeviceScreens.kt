@@ -650,6 +650,14 @@ object DeviceScreens {
         }
     }
 
+    /** An icon row of a card list: [title], the [icon] in [tint] and the [value]; a tap runs [onClick]. */
+    @JvmStatic
+    fun IconLabelRow(changed: Int, tint: Long, composer: androidx.compose.runtime.Composer, onClick: Function0<Any?>, title: String, icon: String, value: String) {
+        val body: @Composable () -> Unit = { unnamed.IconLabelRow(title, icon, Color(tint.toULong()), value) { onClick.invoke() } }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     /** The band summary at the top of the devices list. */
     @JvmStatic
     @Composable

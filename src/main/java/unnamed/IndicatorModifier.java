@@ -4,10 +4,10 @@ import java.util.List;
 
 public final class IndicatorModifier implements aH {
     public final long $baseColor;
-    public final ObservableState $contentAlpha;
+    public final Ov0 $contentAlpha;
     public final int classId;
 
-    public IndicatorModifier(long color, ObservableState state, int classId) {
+    public IndicatorModifier(long color, Ov0 state, int classId) {
         this.classId = classId;
         this.$baseColor = color;
         this.$contentAlpha = state;
@@ -16,7 +16,7 @@ public final class IndicatorModifier implements aH {
     /**
      * This constructor always selects classId 1.
      */
-    public IndicatorModifier(ObservableState state, long color) {
+    public IndicatorModifier(Ov0 state, long color) {
         this.classId = 1;
         this.$contentAlpha = state;
         this.$baseColor = color;
@@ -24,7 +24,7 @@ public final class IndicatorModifier implements aH {
 
     @Override
     public final Object i(Object obj) {
-        ObservableState observableState = this.$contentAlpha;
+        Ov0 observableState = this.$contentAlpha;
         long j = this.$baseColor;
         // classId picks the drawing: 0 draws a three-stop gradient, 1 and default draw eight
         // spokes.
@@ -38,13 +38,13 @@ public final class IndicatorModifier implements aH {
                 float f = height;
                 // Stops run from height×value to one height further. Example: height 100, value
                 // 0.5 gives 50 to 150.
-                RA.y(contentDrawScope, Oa.v(list, f * ((Number) observableState.valueState.getValue()).floatValue(), f * ((Number) observableState.valueState.getValue()).floatValue() + f, 8), 0L, 0L, 0.0f, null, 9, 62);
+                RA.y(contentDrawScope, Oa.v(list, f * ((Number) observableState.getValue()).floatValue(), f * ((Number) observableState.getValue()).floatValue() + f, 8), 0L, 0L, 0.0f, null, 9, 62);
                 return bF0.a;
             case 1:
                 RA drawScope = (RA) obj;
                 IO.r(drawScope, "$this$Canvas");
                 // step is not reduced modulo 8. Keep it in 0..8 so fade stays non-negative.
-                int step = (int) ((Number) observableState.valueState.getValue()).floatValue();
+                int step = (int) ((Number) observableState.getValue()).floatValue();
                 float radius = Yr0.c(drawScope.h()) / 2;
                 float strokeWidth = 0.24f * radius;
                 for (int index = 0; index < 8; index++) {
@@ -73,7 +73,7 @@ public final class IndicatorModifier implements aH {
                 IO.r(drawScope2, "$this$Canvas");
                 float size = Yr0.c(drawScope2.h());
                 // Example: value 10 gives activeIndex 2.
-                int activeIndex = (int) ((Number) observableState.valueState.getValue()).floatValue() % 8;
+                int activeIndex = (int) ((Number) observableState.getValue()).floatValue() % 8;
                 for (int index = 0; index < 8; index++) {
                     int distance = ((activeIndex - index) + 8) % 8;
                     // Starting at -90° puts spoke 0 straight up on a y-down canvas.
