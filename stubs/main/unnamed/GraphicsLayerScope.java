@@ -14,6 +14,10 @@ public interface GraphicsLayerScope extends androidx.compose.ui.graphics.Graphic
         setScaleY(scaleY);
     }
 
+    default void z(long transformOrigin) {
+        setTransformOrigin(transformOrigin);
+    }
+
     // The layer properties the View-based layer does not draw (pivot, shadow colours, compositing): set and ignored.
     default void setTransformOrigin(long transformOrigin) {
     }

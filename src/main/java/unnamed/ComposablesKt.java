@@ -915,7 +915,7 @@ public abstract class ComposablesKt {
          // The Pro state is read from FeatureGate each time the body runs.
          boolean proUnlocked = FeatureGate.isProUnlocked();
          Modifier padded = androidx.compose.foundation.layout.a.h(CardComposables.cardSurfaceModifier(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F), 20,
-                 composer), 0.0F, 26, 1);
+                 (Aq) composer), 0.0F, 26, 1);
          HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
          ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.spacedBy(6), centerHorizontally, composer, 54);
          int hash = composer.compoundKeyHash;

@@ -50,7 +50,5 @@ class LayerBlock(private val kind: Int, private val item: Any? = null) : Content
     }
 }
 
-/** What the phone preview shows, handed to the preview's content as its int value. */
-class PreviewTarget(private val value: Int) {
-    fun value(): Int = value
-}
+/** What the phone preview shows (the wallpaper style), handed to the preview's content as its int value. */
+typealias PreviewTarget = Wallpaper

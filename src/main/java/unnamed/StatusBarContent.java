@@ -108,7 +108,7 @@ public final class StatusBarContent implements eH {
                 CanvasRestorer.updateKeyHash(P4, composer, P4, setterBlock);
             }
             ComposeSetter.setIfChanged(composer, composeSetterKey, d4);
-            long j = this.$charging ? ColorUtils.ACTIVE : ColorUtils.INACTIVE;
+            long j = this.$charging ? ColorUtils.white : ColorUtils.black;
             TextStyleFactory.drawIcon("cellularbars", 15, j, null, null, null, composer, 54, 56);
             TextStyleFactory.drawIcon("wifi", 15, j, null, null, null, composer, 54, 56);
             TextStyleFactory.drawIcon("battery.75percent", 15, j, null, null, null, composer, 54, 56);

@@ -28,6 +28,10 @@ public enum Wallpaper {
         return new Pair2(new ColorUtils(ColorFactory.fromRgb(1.0F, this.first)), new ColorUtils(ColorFactory.fromRgb(1.0F, this.second)));
     }
 
+    public final int value() {
+        return ordinal();
+    }
+
     public final long getTint() {
         return ColorFactory.fromRgb(1.0F, this.second);
     }
