@@ -9,4 +9,8 @@ public final class LocalProviders {
 
     private LocalProviders() {
     }
+
+    public static void provide(Object values, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        ResultSink.CompositionLocalProvider(values, content, composer, changed);
+    }
 }

@@ -278,7 +278,7 @@ public abstract class ComposeSettingsComponents {
             composer.startReplaceGroup(-1964604104);
             if (subtitleValue != null) {
                 // Shifting by six moves subtitle's slot (bits 7-9) into Text's first slot.
-                AppText.Text(subtitleValue, TextSizes.small, FontWeights.regular, ((ColorScheme) activity.getColors().value).secondaryLabel,
+                AppText.Text(subtitleValue, TextSizes.small, FontWeights.regular, wQ.o0(composer),
                         null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, dirty >> 6 & 0xe | 0x1b0, 0, 8176);
             }
             composer.end(false);
