@@ -1816,7 +1816,7 @@ public final class ContentLambda8 implements fH {
                         boolean invalid3 = invalid2 | composer.g(onDone);
                         Object cached = composer.L();
                         if (invalid3 || cached == empty) {
-                            composer.h0(cached = new ActionRunner(gigabytes, flags, viewModel, onDone, 5));
+                            composer.h0(cached = new CarryStepAction(gigabytes, flags, viewModel, onDone, 5));
                         }
                         aH onChange = (aH) cached;
                         composer.q(false);
