@@ -212,7 +212,7 @@ public final class ComposeLambda implements eH {
                     // The content lambda is remembered under a fixed key and wraps timerSpec in a
                     // ScreenSection with id 4. millis is passed on as a Long, null included.
                     ComposableBlock content = ContextUtils.rememberLambda(-942914294, new ScreenSection(4, timerSpec), currentComposer);
-                    ((SectionHost) p0).render(millis, content, currentComposer, 48);
+                    ((SaveableHolder) p0).render(millis, content, currentComposer, 48);
                 }
                 return unit;
             }

@@ -225,7 +225,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             if (page != 0) {
                if (page != 1) {
                   composer.startReplaceGroup(771906992);
-                  SignalUi.LockSection(0, composer);
+                  SignalUiKt.NeighborCellsCard(composer, 0);
                   composer.end(false);
                } else {
                   composer.startReplaceGroup(771905394);
