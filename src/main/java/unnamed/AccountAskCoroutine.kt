@@ -30,7 +30,7 @@ class AccountAskCoroutine(
         val s = LongBox()
         s.value = ContentScope.show(
             request,
-            SizeSpec(440),
+            DimensionKey(440),
             false,
             0.0F,
             rp(AccountAskContent(request, s, viewModel), true, 943728745),
