@@ -384,7 +384,7 @@ public final class ContentLambda8 implements fH {
             }
             // Only the kept devices' lastSeen values reach latestDay, so dismissed devices never
             // shift referenceDay.
-            LocalDate referenceDay = DateFormats.latestDay(lastSeen);
+            LocalDate referenceDay = DateUtils.latestDay(lastSeen);
             MY modifier = MY.a;
             // The order of these checks matters. A null list with the flag set shows the
             // can't-load text, and a null list without it shows loading. An empty list shows the
@@ -1816,7 +1816,7 @@ public final class ContentLambda8 implements fH {
                         boolean invalid3 = invalid2 | composer.g(onDone);
                         Object cached = composer.L();
                         if (invalid3 || cached == empty) {
-                            composer.h0(cached = new ActionRunner(gigabytes, flags, viewModel, onDone, 5));
+                            composer.h0(cached = new CarryStepAction(gigabytes, flags, viewModel, onDone, 5));
                         }
                         aH onChange = (aH) cached;
                         composer.q(false);
