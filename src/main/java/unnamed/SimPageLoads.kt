@@ -38,20 +38,6 @@ object SimPageLoads {
     }
 
     @JvmStatic
-    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<*, *>?): Any? {
-        val result = try {
-            @Suppress("UNCHECKED_CAST")
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
-        } finally {
-            guard.running.setValue(false)
-        }
-        guard.result.setValue(result)
-        @Suppress("UNCHECKED_CAST")
-        (after as Function1<Any?, Any?>?)?.invoke(result)
-        return Unit
-    }
-
-    @JvmStatic
     suspend fun loadNetworkStatus(vm: DeviceViewModel, state: MutableState2) {
         val router = vm.getRouter() ?: return
         state.value = router.getNetworkStatus()
@@ -98,7 +84,7 @@ object SimPageLoads {
     /** LoadGuard's run: the request on the session (a failure gives null), then running clears. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>) {
+    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>?) {
         val value = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
         } catch (e: CancellationException) {
@@ -109,6 +95,6 @@ object SimPageLoads {
             guard.running.value = false
         }
         guard.result.value = value
-        after.invoke(value)
+        after?.invoke(value)
     }
 }
