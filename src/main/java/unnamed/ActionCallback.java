@@ -37,7 +37,7 @@ public final class ActionCallback implements SuspendInvoker {
                 throw new kotlinx.coroutines.flow.internal.AbortFlowException(this);
             case 2:
                 FloatEvent event = (FloatEvent) value;
-                Animatable2 animatable = ((ScanCallback) this.target).animatable;
+                Animatable2 animatable = ((AnimatedStateHolder) this.target).getAnimatable();
                 // The target is 90% of the event amount; 10 animates to 9.
                 Object result = animatable.animateTo(continuation, new Float(event.amount * 0.9f));
                 // A suspension marker is passed back unchanged so the caller suspends.

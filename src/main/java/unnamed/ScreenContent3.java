@@ -493,7 +493,7 @@ public final class ScreenContent3 implements fH {
          boolean guardChanged = callbackChanged | composer.changed(guard);
          Object toggleAction = composer.rememberedValue();
          if (guardChanged || toggleAction == empty) {
-            toggleAction = new LambdaDispatcher(viewModel, firstCallback, guard, entry);
+            toggleAction = new LambdaDispatcher(viewModel, firstCallback, (LoadGuard) guard, entry);
             composer.updateRememberedValue(toggleAction);
          }
 

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class FloatEvent {
+    public final float amount;
+
+    public FloatEvent(float amount) {
+        this.amount = amount;
+    }
+}
