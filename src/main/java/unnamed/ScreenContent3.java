@@ -719,7 +719,7 @@ public final class ScreenContent3 implements fH {
          if (anyChanged || headerAction == empty) {
             // Rebuilt only when phones or the view model change. The three state holders come from
             // final slots of this instance.
-            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
+            ActionDispatcher3 runner = new ActionDispatcher3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
             composer.updateRememberedValue(runner);
             headerAction = runner;
          }
@@ -1485,7 +1485,7 @@ public final class ScreenContent3 implements fH {
             }
 
             String status;
-            if (client == null || (status = client.status) == null) {
+            if (client == null || (status = client.link) == null) {
                status = "\u4e0d\u5728\u7ebf";
             }
 
@@ -1584,7 +1584,7 @@ public final class ScreenContent3 implements fH {
             if (connected) {
                DeviceState2 device = viewModel.getDeviceState();
                if (device != null) {
-                  String deviceName = device.name;
+                  String deviceName = device.model;
                   if (deviceName != null) {
                      title = deviceName;
                   }
@@ -1760,7 +1760,7 @@ public final class ScreenContent3 implements fH {
                   CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L));
                composer.end(false);
                // The same corner is used on all four sides of the chip background.
-               Corner corner = new Corner(50);
+               PercentCornerSize corner = new PercentCornerSize(50);
                Modifier chipBackground = androidx.compose.foundation.a.b(modifier, chipColor, new RoundedShape(corner, corner, corner, corner));
                composer.startReplaceGroup(-1448687920);
                ContentCallback onSelect = (ContentCallback) this.callbacks;
