@@ -404,7 +404,7 @@ public final class SettingsAction implements ZG {
                 MutableState2 desc = (MutableState2) state;
                 MutableState2 loading2 = (MutableState2) extra;
                 DeviceViewModel host = (DeviceViewModel) subject;
-                ProScreens.launchAccountUpdate(host, desc, loading2, "rm_phone", v);
+                AccountSeats.launchUpdate(host, desc, loading2, "rm_phone", v);
                 return Unit.INSTANCE;
             }
             case 19: {
@@ -414,7 +414,7 @@ public final class SettingsAction implements ZG {
                 Intrinsics.checkNotNull(name);
                 MutableState2 loading3 = (MutableState2) subject;
                 DeviceViewModel host2 = (DeviceViewModel) target;
-                ProScreens.launchAccountUpdate(host2, toast2, loading3, "rm_dev", name);
+                AccountSeats.launchUpdate(host2, toast2, loading3, "rm_dev", name);
                 return Unit.INSTANCE;
             }
             case 20: {
