@@ -230,11 +230,11 @@ public final class PageLambda2 implements fH {
 
                     // The name falls back from the device display name to the signal label, then
                     // to a dash. The header never shows null.
-                    String networkName = ContextUtils.displayName((DeviceState2) this.extra);
+                    String networkName = SignalTabModelsKt.getOperatorName((DeviceState2) this.extra);
                     String dash = "\u2014";
                     Signal signal = (Signal) this.callbacks;
                     if (networkName == null) {
-                        networkName = signal.label;
+                        networkName = signal.band;
                         if (networkName == null) {
                             networkName = "\u2014";
                         }
@@ -265,7 +265,7 @@ public final class PageLambda2 implements fH {
                     double tenfold = 10 * d;
                     MedalTier.Companion.getClass();
                     MedalTier tier = tenfold >= 80.0 ? MedalTier.Gold : tenfold >= 60.0 ? MedalTier.Silver : MedalTier.Bronze;
-                    Number rating = signal.rating;
+                    Number rating = signal.score;
                     // The rating uses one decimal in the default locale, e.g. 7.46 becomes "7.5".
                     // A null rating shows a dash.
                     SignalUiKt.MedalBadge(tier,
