@@ -333,10 +333,10 @@ public final class WifiActionTask implements ZG {
                 }
             case 11:
                 {
-                    DeviceEntry entry = (DeviceEntry) target;
+                    WifiAcl entry = (WifiAcl) target;
                     // A list with one item or fewer is never offered for removal. Only the message
                     // is sent, so this path cannot empty the list.
-                    if (((List) entry.items).size() <= 1) {
+                    if (((List) entry.allow).size() <= 1) {
                         ((aH) subject).i("名单至少留一台");
                     } else {
                         eH onRemove = (eH) extra;
