@@ -22,6 +22,7 @@ public final class ThemeStyles {
     public static final IconFont titleWeight = androidx.compose.ui.text.font.FontWeight.Bold;
     public static final IconFont valueWeight = androidx.compose.ui.text.font.FontWeight.Medium;
     public static final IconFont emphasis = androidx.compose.ui.text.font.FontWeight.SemiBold;
+    public static final IconFont smallStyle = androidx.compose.ui.text.font.FontWeight.Medium;
 
     /** The weight of the title text and of the gauge's digits. */
     public static IconFont titleFont() {

@@ -105,7 +105,7 @@ public final class ComposeCardContent implements fH {
                             IO.q(label, "toUpperCase(...)");
                             BG smallStyle = ThemeStyles.smallStyle;
                             PY weighted = rowScope.a(modifier, 1.0F, true);
-                            TextStyleFactory.drawLabel(label, 15, smallStyle, 0L, weighted, true, 0, null, 0.0F, 0.0F,
+                            TextStyleFactory.drawLabel(label, 15, (FontFamily) smallStyle, 0L, weighted, true, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 197040, 0, 8136);
                             Integer fontSize = 15;
                             BG titleStyle = ThemeStyles.titleStyle;
@@ -166,7 +166,7 @@ public final class ComposeCardContent implements fH {
                         if (invalid || remembered == empty) {
                             YZ second = stateB;
                             YZ first = stateA;
-                            composer.h0(remembered = new settings(20, restoring, model, first, second));
+                            composer.h0(remembered = new SettingsAction(20, restoring, model, first, second));
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);
@@ -245,7 +245,7 @@ public final class ComposeCardContent implements fH {
                             if (invalid || remembered == empty) {
                                 YZ first = stateA;
                                 YZ second = stateB;
-                                settings action = new settings(networkCell, model, first, second, 25, false);
+                                SettingsAction action = new SettingsAction(networkCell, model, first, second, 25, false);
                                 composer.h0(action);
                                 remembered = action;
                             }
@@ -253,7 +253,7 @@ public final class ComposeCardContent implements fH {
                             composer.q(false);
                             // Cells that fail the check above are still drawn, just without a
                             // click action.
-                            SignalUi.CellInfoRow(networkCell,
+                            SignalUiKt.NeighborCellRow(networkCell,
                                     Widgets.clickable(cellModifier, clickable, onClick, composer, 6, 2),
                                     composer, 0);
                             composer.q(false);

@@ -54,6 +54,7 @@ public abstract class TextSizes {
     public static final IntFloatPair input = sizeMediumAlt;
     public static final IntFloatPair titleStyle = body;
     public static final IntFloatPair descriptionStyle = caption;
+    public static final IntFloatPair labelStyle = body;
 
     public static IntFloatPair getSmallMedium() {
         return sizeSmall;
