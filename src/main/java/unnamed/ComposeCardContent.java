@@ -105,7 +105,7 @@ public final class ComposeCardContent implements fH {
                             IO.q(label, "toUpperCase(...)");
                             BG smallStyle = ThemeStyles.smallStyle;
                             PY weighted = rowScope.a(modifier, 1.0F, true);
-                            TextStyleFactory.drawLabel(label, 15, (FontFamily) smallStyle, 0L, weighted, true, 0, null, 0.0F, 0.0F,
+                            TextStyleFactory.drawLabel(label, 15, (FontFamily) smallStyle, 0L, (Modifier2) weighted, true, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 197040, 0, 8136);
                             Integer fontSize = 15;
                             BG titleStyle = ThemeStyles.titleStyle;
@@ -129,7 +129,7 @@ public final class ComposeCardContent implements fH {
                             }
                             ZG onClick = (ZG) remembered;
                             composer.q(false);
-                            TextStyleFactory.drawLabel("\u89e3\u9664", fontSize, titleStyle, color,
+                            TextStyleFactory.drawLabel("\u89e3\u9664", fontSize, (FontFamily) titleStyle, color,
                                     androidx.compose.ui.layout.a.a(
                                             Widgets.clickable(buttonModifier, false, onClick,
                                                     composer, 6, 3),
@@ -166,7 +166,7 @@ public final class ComposeCardContent implements fH {
                         if (invalid || remembered == empty) {
                             YZ second = stateB;
                             YZ first = stateA;
-                            composer.h0(remembered = new SettingsAction(20, restoring, model, first, second));
+                            composer.h0(remembered = new SettingsAction(20, (MutableState2) restoring, model, first, second));
                         }
                         ZG onClick = (ZG) remembered;
                         composer.q(false);

@@ -1180,7 +1180,7 @@ public final class ScreenContent3 implements fH {
                throw null;
             }
 
-            WifiEntry entry = (WifiEntry) item;
+            SectionConfig entry = (SectionConfig) item;
             composer.startReplaceGroup(-256407453);
             if (index > 0) {
                ComposablesKt.InsetDivider(54, composer, 6, 0);
@@ -1207,7 +1207,7 @@ public final class ScreenContent3 implements fH {
             // Rebuilt when the view model, host, entry or onSave changes. dialogState is a fixed
             // slot and is not tracked.
             boolean anyChanged = viewModelChanged | composer.changed(host) | composer.changed(entry);
-            Callback2 onSave = (Callback2) this.wifiState;
+            eH onSave = (eH) this.wifiState;
             boolean allChanged = anyChanged | composer.changed(onSave);
             Object editAction = composer.rememberedValue();
             if (allChanged || editAction == empty) {
@@ -1233,7 +1233,7 @@ public final class ScreenContent3 implements fH {
             if (entries == null || !entries.isEmpty()) {
                Iterator entryIterator = entries.iterator();
                while (entryIterator.hasNext()) {
-                  if (!Checks.areEqual(((WifiEntry) entryIterator.next()).security, "none")) {
+                  if (!Checks.areEqual(((SectionConfig) entryIterator.next()).security, "none")) {
                      passwordLabel = "\u5df2\u8bbe\u5bc6\u7801";
                      break;
                   }
@@ -1243,10 +1243,10 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(-256373800);
             // Tracks the view model, host and onSave. The password, entries and dialog states are
             // fixed slots read at build time.
-            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((Callback2) this.wifiState);
+            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((eH) this.wifiState);
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
-               Callback2 onSave = (Callback2) this.wifiState;
+               eH onSave = (eH) this.wifiState;
                MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
                SheetHost host = (SheetHost) this.viewState;

@@ -12,6 +12,7 @@ public class SectionConfig {
     public final String bandId;
     public final String password;
     public final String label;
+    public final String security;
 
     public SectionConfig(String band, boolean enabled, String ssid, boolean hidden, String key, int channel, Integer width) {
         this.band = band;
@@ -24,5 +25,6 @@ public class SectionConfig {
         this.bandId = band;
         this.password = key;
         this.label = key;
+        this.security = key == null || key.length() == 0 ? "none" : "psk2+ccmp";
     }
 }

@@ -41,7 +41,7 @@ public final class WifiActionTask implements ZG {
     /**
      * Kind 1: unlike kind 16, an unlicensed call shows the upgrade dialog instead of the sheet.
      */
-    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, BandConfig provider, eH onSave, YZ state) {
+    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, SectionConfig provider, eH onSave, YZ state) {
         kind = 1;
         subject = viewModel;
         target = host;
@@ -176,7 +176,7 @@ public final class WifiActionTask implements ZG {
                         viewModel.setUpgradeDialogVisible(true);
                     } else {
                         DimensionKey height = new DimensionKey(260);
-                        BandConfig provider = (BandConfig) extra;
+                        SectionConfig provider = (SectionConfig) extra;
                         eH onSave = (eH) argument;
                         YZ sheetState = (YZ) state;
                         SettingsComposable2 content = new SettingsComposable2(provider, onSave, sheetState, 0);
