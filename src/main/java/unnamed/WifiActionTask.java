@@ -239,7 +239,7 @@ public final class WifiActionTask implements ZG {
                     Map params = yX.P(pairs);
                     String title = (String) argument + " 改成 " + dbm + " dBm？";
                     YZ powerState = (YZ) state;
-                    ActionRunner action = new ActionRunner(power, 4, powerState);
+                    ActionRunnerLambda action = new ActionRunnerLambda(power, 4, powerState);
                     ((ConfirmedCommand) target)
                             .confirm("xc3ea2c", params, title,
                             "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
