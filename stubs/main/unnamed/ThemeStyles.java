@@ -53,5 +53,4 @@ public final class ThemeStyles {
     }
     public static final IconFont iconStyle = androidx.compose.ui.text.font.FontWeight.Normal;
     public static final IconFont labelStyle = androidx.compose.ui.text.font.FontWeight.SemiBold;
-    public static final IconFont smallStyle = androidx.compose.ui.text.font.FontWeight.Medium;
 }
