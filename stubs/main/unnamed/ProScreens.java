@@ -15,4 +15,9 @@ public final class ProScreens {
     public static String readAllText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    /** kotlinx.serialization's buildSerialDescriptor. */
+    public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
+        return new SerialDescriptorRef(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
+    }
 }

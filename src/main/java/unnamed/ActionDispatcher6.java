@@ -98,7 +98,7 @@ public final class ActionDispatcher6 implements ZG {
             }
             // Every kind outside 0 to 5 lands here, so a new kind needs its own case.
             default: {
-                ContentLambda content = new ContentLambda(this.index, 2, (TopFlowBeaconController) this.payload);
+                SlotCurveRestartLambda content = new SlotCurveRestartLambda((TopFlowBeaconController) this.payload, this.index, 0, 2);
                 ImageSource lambda = new ImageSource(content, true, 719951527);
                 ((ScanCallback) this.target).present(lambda);
                 return UnitValue.INSTANCE;

@@ -34,6 +34,7 @@ import javax.crypto.KeyGenerator;
  * 28 have their own case and any other kind builds the network data source.
  */
 public final class ModelFactory implements ZG {
+    public static final Object Companion = new Object();
     public final int kind;
 
     public ModelFactory(int kind) {

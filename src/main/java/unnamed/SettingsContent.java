@@ -1199,7 +1199,7 @@ public final class SettingsContent implements fH {
      * the text colour. items is the Pair2 passed to KeyTemplates.format.
      */
     private final Object renderFormRow(Object receiver, Object composerArg, Object changedArg) {
-        FormRowScope scope = (FormRowScope) receiver;
+        LayoutModifierFactory scope = (LayoutModifierFactory) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.r(scope, "$this$FormRow");
