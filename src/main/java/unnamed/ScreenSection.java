@@ -297,7 +297,7 @@ public final class ScreenSection implements eH {
                     }
                     mV.S(composer, setModifier, innerMaterialized);
                     Integer zero = 0;
-                    controller.content.h(composer, zero);
+                    ((eH) ((SheetEntry) controller).content).h(composer, zero);
                     composer.q(true);
                     composer.q(true);
                 }
@@ -602,7 +602,7 @@ public final class ScreenSection implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    SpeedTestUi.panel((AppColors) this.f$0, composer, 0);
+                    SpeedTestPartsKt.RelayNoticeText((AppColors) this.f$0, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }
