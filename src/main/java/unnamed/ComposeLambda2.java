@@ -6,8 +6,18 @@ public final class ComposeLambda2 implements eH {
     public final int slot;
     public final LaneViewModel store;
     public final int kind;
+    public final ProScreenSettings screen;
+
+    public ComposeLambda2(ProScreenSettings screen, int kind) {
+        this.entry = null;
+        this.slot = 0;
+        this.store = null;
+        this.screen = screen;
+        this.kind = kind;
+    }
 
     public ComposeLambda2(SmsMessage entry, int slot, LaneViewModel store, int kind) {
+        this.screen = null;
         this.entry = entry;
         this.slot = slot;
         this.store = store;
@@ -19,6 +29,8 @@ public final class ComposeLambda2 implements eH {
         Aq composer = (Aq) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
+        } else if (this.kind == 0) {
+            TextDisplay.show(IO.i(this.screen.pinSet, Boolean.TRUE) ? "\u6709\u5bc6\u7801" : "", composer, 0);
         } else {
             PosterShareUtil.INSTANCE.smsConversation(this.slot, this.entry.number, this.store, composer, 0);
         }
