@@ -646,7 +646,7 @@ public final class ScreenSection implements eH {
                                 result = bV.g(e);
                             }
                             // A failed decode leaves the snapshot empty.
-                            if (!(result instanceof ak0)) {
+                            if (!(result instanceof kotlin.Result.Failure)) {
                                 decoded = result;
                             }
                             snapshot = (WidgetSnapshot) decoded;
