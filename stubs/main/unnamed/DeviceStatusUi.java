@@ -95,4 +95,8 @@ public final class DeviceStatusUi {
         PanelRowsKt.BookmarkEditor(entry, isNew, isStartPage, heading, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function2) onSave,
                 (kotlin.jvm.functions.Function0) onDelete, composer, 0);
     }
+    /** The symbol and tint of a device-screen card id in the card editors: the card symbol in the theme's primary colour. */
+    public static Pair2 iconForKey(String key, Aq composer) {
+        return new Pair2("square.grid.2x2", (bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary);
+    }
 }

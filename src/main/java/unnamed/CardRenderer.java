@@ -641,7 +641,7 @@ public final class CardRenderer implements fH {
                 CanvasRestorer.updateKeyHash(i, composer1, i, g);
             }
             mV.S(composer1, nq.d, py);
-            String d = ((CellInfo) this.primary).band;
+            String d = ((CarrierInfo) this.primary).band;
             // With no band, the subtitle is an empty string rather than the prefix alone.
             SignalUi.sectionHeader("\u5c04\u9891\u8d28\u91cf", d != null ? "\u4e3b\u8f7d\u6ce2 ".concat(d) : "", 0L, composer1, 6);
             composer1.X(1544502094);

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+
+/** Rows of the signal page's radio-quality card that the Java cards call by this name. */
+object SignalUi {
+    /** The card title with its note; [noteColor] 0 keeps the default note colour. */
+    @JvmStatic
+    @Composable
+    fun sectionHeader(title: String, note: String, noteColor: Long) =
+        SectionHeader(title, note, if (noteColor == 0L) Color.Unspecified else Color(noteColor.toULong()))
+
+    /** One carrier: band and bandwidth, then its ARFCN, PCI, RSRP and SINR. */
+    @JvmStatic
+    @Composable
+    fun metricRow(carrier: CarrierInfo) =
+        MetricLine(
+            (if (carrier.nr) "NR " else "LTE ") + carrier.band,
+            "ARFCN ${carrier.arfcn} · PCI ${carrier.pci} · RSRP ${carrier.rsrp} · SINR ${carrier.sinr}",
+            carrier.bandwidth.toString(),
+            "MHz",
+            primaryTextColor(),
+        )
+}
+
+/** Rows of the battery page's temperature card that the Java cards call by this name. */
+object ChargeHelper {
+    /** One thermal zone: its symbol in [iconColor], its name and temperature, and the [status] word in [statusColor]. */
+    @JvmStatic
+    @Composable
+    fun thermalRow(icon: String, iconColor: Long, name: String, temperature: String, status: String, statusColor: Long, modifier: Modifier = Modifier) {
+        Row(modifier.fillMaxWidth().padding(horizontal = 13.dp, vertical = 9.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            SymbolIcon(icon, 18, Color(iconColor.toULong()))
+            AppText(name, 15, modifier = Modifier.weight(1f))
+            AppText(temperature, 15, FontWeight.Medium, tabular = true)
+            AppText(status, 13, FontWeight.Medium, Color(statusColor.toULong()))
+        }
+    }
+}
