@@ -1392,7 +1392,7 @@ public abstract class ComposeHelper {
             }
             Lambda3 measure = (Lambda3) measureValue;
             composer.endReplaceGroup(false);
-            Layouts.row(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(androidx.compose.ui.layout.a.a(width,
+            BoxLayouts.boxWithContent(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.a.b(androidx.compose.ui.layout.a.a(width,
                     measure), trackColor, ShapeFactory.PILL), 2), null, false, ComposableLambda.lambda(-1929543603, new SegmentContent(options, selectedIndex, thumbColor, offset, selected, onSelect), composer), composer, 3072, 6);
             usedModifier = base;
         } else {
