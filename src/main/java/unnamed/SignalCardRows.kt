@@ -37,12 +37,12 @@ object ChargeHelper {
     /** One thermal zone: its symbol in [iconColor], its name and temperature, and the [status] word in [statusColor]. */
     @JvmStatic
     @Composable
-    fun thermalRow(icon: String, iconColor: Long, name: String, temperature: String, status: String, statusColor: Long, modifier: Modifier = Modifier) {
-        Row(modifier.fillMaxWidth().padding(horizontal = 13.dp, vertical = 9.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+    fun thermalRow(icon: String, iconColor: Long, name: String, temperature: String, status: String, statusColor: Long = 0L) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 13.dp, vertical = 9.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
             SymbolIcon(icon, 18, Color(iconColor.toULong()))
             AppText(name, 15, modifier = Modifier.weight(1f))
             AppText(temperature, 15, FontWeight.Medium, tabular = true)
-            AppText(status, 13, FontWeight.Medium, Color(statusColor.toULong()))
+            AppText(status, 13, FontWeight.Medium, if (statusColor == 0L) Color.Unspecified else Color(statusColor.toULong()))
         }
     }
 }
