@@ -1,0 +1,14 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Loader of the monitor page: the per-process ranking from "rank", run with the session client. */
+class MonitorRankLoader : eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val client = if (p1 is ApiClient) p1 else (p1 as DeviceViewModelBase).getSession()
+        val body: suspend () -> Any? = { client?.fetchJson("rank", ProRankSerializer.INSTANCE) }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+}
