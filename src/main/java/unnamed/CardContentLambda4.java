@@ -568,7 +568,7 @@ public final class CardContentLambda4 implements fH {
                 IO.r(scope, "$this$AnimatedVisibility");
                 // This body has no flag test, so it always draws the chart for the captured
                 // ProxyStatus.
-                IconUtils.ProgressBarChart((ProxyStatus) this.captured, composer, 0);
+                ComposeSupport.ProgressBarChart((ProxyStatus) this.captured, composer, 0);
                 return bF0.a;
             }
             case 10: {

@@ -54,7 +54,7 @@ public final class ParamDispatcher implements eH {
                 int updatedFlags = aV.J(this.mask | 1);
                 // Only this branch casts callback to aH; cases 0 and 1 cast it to ZG. The stored
                 // callback must match the caseIndex it is paired with.
-                GeometryFactory.RadiusRow(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (aH) this.callback, composer, updatedFlags);
+                ComposeSupport.RadiusRow(this.name, this.delayMs, this.tag, this.label, this.flagA, this.flagB, (aH) this.callback, composer, updatedFlags);
                 return bF0.a;
             }
         }
