@@ -21,7 +21,7 @@ public final class ContentLambda7 implements fH {
         this.third = third;
     }
 
-    public ContentLambda7(ItemState style, RateFormatter formatter, DeviceStatus status, boolean flag) {
+    public ContentLambda7(ItemState style, RateFormatter formatter, DeviceState2 status, boolean flag) {
         this.kind = 2;
         this.first = style;
         this.second = formatter;
@@ -142,8 +142,8 @@ public final class ContentLambda7 implements fH {
                     Aq composer = (Aq) o1;
                     ((Number) o2).intValue();
                     IO.r(row, "$this$Row");
-                    DeviceStatus status = (DeviceStatus) third;
-                    double download = status.traffic.download;
+                    DeviceState2 status = (DeviceState2) third;
+                    double download = status.speed.down;
                     String downloadText = RateFormatter.format((RateFormatter) second, download);
                     ItemState style = (ItemState) first;
                     TextMeasure.label(style, "arrow.down", downloadText, false, null, composer, 48, 24);
@@ -152,8 +152,8 @@ public final class ContentLambda7 implements fH {
                     // When flag is true, the signal item and its trailing divider are both left
                     // out.
                     if (!flag) {
-                        String networkText = Z1.F(status);
-                        Number pci = status.cell.pci;
+                        String networkText = status.networkType;
+                        Number pci = status.signal.pci;
                         if (pci != null) {
                             // A PCI of zero or below is treated as absent, so text stays null and
                             // no PCI part is added.

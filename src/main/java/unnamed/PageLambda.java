@@ -314,7 +314,7 @@ public final class PageLambda implements fH {
                         | composer.changed(onChange);
                 Object addressAction = composer.rememberedValue();
                 if (addressChanged || addressAction == empty) {
-                    addressAction = new NavigateLambda(onSelect, settings, onChange, 18);
+                    addressAction = new PushAddressAction(onSelect, settings, onChange, 18);
                     composer.updateRememberedValue(addressAction);
                 }
                 Callback0 onAddressClick = (Callback0) addressAction;
