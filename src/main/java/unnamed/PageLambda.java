@@ -1309,7 +1309,7 @@ public final class PageLambda implements fH {
                             // flagState and progressState instances it captured on first
                             // composition.
                             if (toggle == Slots.EMPTY) {
-                                toggle = new PairLambda(12, flagState, progressState);
+                                toggle = new DetailToggle(12, flagState, progressState);
                                 composer.updateRememberedValue(toggle);
                             }
                             Callback1 onToggle = (Callback1) toggle;
