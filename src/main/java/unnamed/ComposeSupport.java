@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ComposeSupport {
     public static final void DeviceListSection(boolean shown, Callback2 onChange, Composer composer, int changed) {
-        ComposablesKt.Switch(shown, onChange, false, null, composer, changed & 0x7e, 12);
+        ComposablesKt.Switch(shown, onChange, false, null, composer, changed & 0x7f, 12);
     }
 
     public static final void RadiusRow(String icon, long tint, String title, String note, boolean selected, boolean enabled, aH onPick,
