@@ -239,7 +239,7 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    TimerTaskUi.card(ContextUtils.rememberLambda(1041560623, new ModelContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
+                    TimerTaskUi.card(ContextUtils.rememberLambda(1041560623, new DeviceScreenContent((DeviceViewModel) p0, (MutableState2) p1, 2), currentComposer), currentComposer, 6);
                 }
                 return unit;
             }
@@ -365,7 +365,7 @@ public final class ComposeLambda implements eH {
                     }
                     ComposeSetter.setIfChanged(currentComposer, ComposeNodeSetters.setModifier, resolvedModifier);
 
-                    DeviceStatusCard card = (DeviceStatusCard) p0;
+                    SpeedResult card = (SpeedResult) p0;
                     Boolean yes = Boolean.TRUE;
                     Boolean peak = card.peak;
                     // peak switches both the download and the upload labels to their peak forms.
@@ -374,27 +374,27 @@ public final class ComposeLambda implements eH {
 
                     // Download always gets a row. Upload and latency rows appear only when their
                     // values are non-null.
-                    MetricRows.metricRow(downloadLabel, colors.downloadColor, ChartMath.formatOneDecimal(card.download), "Mbps", colors, currentComposer, 3072);
+                    SpeedTestUi.renderMetricRow(downloadLabel, colors.downloadColor, ChartMath.formatOneDecimal(card.down), "Mbps", colors, currentComposer, 3072);
 
                     // Each optional row has its own X(key)/q(false) group, entered whether or not
                     // the row is drawn.
                     currentComposer.X(1136901187);
-                    Double upload = card.upload;
+                    Double upload = card.up;
                     if (upload != null) {
                         String uploadLabel = IO.i(peak, yes) ? "上传峰值" : "上传";
                         String uploadText = ChartMath.formatOneDecimal(upload);
 
-                        MetricRows.metricRow(uploadLabel, colors.uploadColor, uploadText, "Mbps", colors, currentComposer, 3072);
+                        SpeedTestUi.renderMetricRow(uploadLabel, colors.uploadColor, uploadText, "Mbps", colors, currentComposer, 3072);
                     }
                     currentComposer.q(false);
 
                     currentComposer.X(1136904942);
-                    Double latency = card.latency;
+                    Double latency = card.ping;
                     if (latency != null) {
                         // Latency uses the rounded non-negative format with ms, while the rates
                         // use one decimal with Mbps.
                         String latencyText = ChartMath.formatRoundedNonNegative(latency);
-                        MetricRows.metricRow("响应", colors.latencyColor, latencyText, "ms", colors, currentComposer, 3078);
+                        SpeedTestUi.renderMetricRow("响应", colors.latencyColor, latencyText, "ms", colors, currentComposer, 3078);
                     }
                     currentComposer.q(false);
                     currentComposer.q(true);
@@ -579,7 +579,7 @@ public final class ComposeLambda implements eH {
                 ((Integer) obj2).intValue();
                 // Bit 0 is always set on the flags before aV.J sees them.
                 int updatedFlags = aV.J(this.changedFlags | 1);
-                CardUsageComposables.renderIconItem(
+                OptionTiles.e0(
                         (String) this.first,
                         (String) this.second,
                         this.firstFlag,

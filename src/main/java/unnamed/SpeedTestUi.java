@@ -68,4 +68,8 @@ public final class SpeedTestUi {
     public static void lastConnectedHint(AppColors colors, String cityName, boolean hasSession, Action onTap, Composer composer, int changed) {
         SpeedTestHintsKt.LastConnectedHint(colors, cityName, hasSession, onTap, composer, 0);
     }
+
+    public static void renderMetricRow(String label, long color, String value, String unit, AppColors colors, Composer composer, int changed) {
+        SpeedTestHintsKt.MetricRow(label, color, value, unit, colors, composer, 0);
+    }
 }
