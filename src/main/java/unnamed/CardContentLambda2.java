@@ -182,9 +182,9 @@ public final class CardContentLambda2 implements fH {
                             ComposablesKt.Divider(54, composer, 6, 0);
                         }
                         composer.q(false);
-                        List options = DeviceStatusScreens.options(row, this.index);
+                        List options = DeviceStatusScreens.tabTitles(row, this.index);
                         List selections = (List) this.data;
-                        l50 label = DeviceStatusScreens.selectionLabel(row, ((Number) selections.get(row)).intValue(), composer);
+                        l50 label = DeviceStatusScreens.resolveIcon(row, ((Number) selections.get(row)).intValue(), composer);
                         MY modifier = MY.a;
                         PY rowModifier = androidx.compose.foundation.layout.a.g(modifier, 13, 9);
                         ph verticalAlignment = z3.V;

@@ -248,4 +248,35 @@ object CardUsageComposables {
         "极速" in name || "性能" in name -> "bolt.fill"
         else -> "antenna.radiowaves.left.and.right"
     }
+    /** A status slot's icon in its colour on a light tint of that colour. */
+    @JvmStatic
+    fun ColorBadge(icon: String, color: Long, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val tint = Color(color.toULong())
+            androidx.compose.foundation.layout.Box(Modifier.background(tint.copy(alpha = 0.15f), RoundedCornerShape(8.dp)).padding(6.dp)) {
+                SymbolIcon(icon, 14, tint)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** The expiry date: [onToggle] switches it on or off; when on, the date steps by a day within [minDate]..[maxDate] and [onChange] gets the new one. */
+    @JvmStatic
+    fun showExpiryDateInput(enabled: Boolean, date: java.time.LocalDate, minDate: java.time.LocalDate, maxDate: java.time.LocalDate, onToggle: Action, onChange: ContentCallback, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+                SymbolIcon(if (enabled) "checkmark" else "xmark", 14, modifier = Modifier.clickable { onToggle.invoke() })
+                if (enabled) {
+                    val earlier = date.minusDays(1)
+                    val later = date.plusDays(1)
+                    AppText("\u2039", 15, modifier = Modifier.clickable(!earlier.isBefore(minDate)) { onChange.invoke(earlier) })
+                    AppText(date.toString(), 15, FontWeight.Medium, tabular = true)
+                    SymbolIcon("chevron.right", 14, modifier = Modifier.clickable(!later.isAfter(maxDate)) { onChange.invoke(later) })
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
 }
