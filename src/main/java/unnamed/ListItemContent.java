@@ -104,7 +104,7 @@ public final class ListItemContent implements Content {
                 if ((flags & 0x91) == 0x90 && Composer.C()) {
                     Composer.Q();
                 } else {
-                    Modifier2 sized = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(Modifier.a, (float) 1), WheelPickers.itemHeight);
+                    Modifier2 sized = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(Modifier.a, (float) 1), TimerTaskUi.wheelHeight);
                     Composer.X(-1621349561);
                     StateMachine state = this.state;
                     boolean invalid = Composer.g(state) | ((flags & 0x70) == 32);

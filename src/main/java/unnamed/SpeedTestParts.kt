@@ -198,6 +198,13 @@ private fun OptionRow(colors: AppColors, title: String, options: List<Pair<Strin
     }
 }
 
+/** A picker row of the test sheet from (label, value) pairs, the selected value marked; while not [enabled] a tap does nothing. */
+@Composable
+fun NodeSelectionList(colors: AppColors, title: String, items: List<*>, selected: Any?, enabled: Boolean, onSelect: ContentCallback) {
+    val options = items.map { if (it is l50) it.first.toString() to it.second else if (it is Pair<*, *>) it.first.toString() to it.second else it.toString() to it }
+    OptionRow(colors, title, options, selected) { if (enabled) onSelect.invoke(it) }
+}
+
 /**
  * The test picker sheet: the server of a phone test, the direction, and the duration of a device
  * test (0 loops until stopped); "好" closes it.

@@ -5,6 +5,7 @@ import java.io.InterruptedIOException;
 import java.net.ConnectException;
 import java.net.NoRouteToHostException;
 import java.net.UnknownHostException;
+import java.util.List;
 import javax.net.ssl.SSLException;
 
 /** Helpers of the speed test and tool screens: error texts, byte sizes and packed offsets. */
@@ -71,5 +72,9 @@ public final class SpeedTestUi {
 
     public static void renderMetricRow(String label, long color, String value, String unit, AppColors colors, Composer composer, int changed) {
         SpeedTestHintsKt.MetricRow(label, color, value, unit, colors, composer, 0);
+    }
+
+    public static void NodeSelectionList(AppColors colors, String title, List items, Object selected, boolean enabled, ContentCallback onSelect, Composer composer, int changed) {
+        SpeedTestPartsKt.NodeSelectionList(colors, title, items, selected, enabled, onSelect, composer, 0);
     }
 }
