@@ -95,4 +95,9 @@ public final class DeviceStatusUi {
         PanelRowsKt.BookmarkEditor(entry, isNew, isStartPage, heading, (kotlin.jvm.functions.Function0) onCancel, (kotlin.jvm.functions.Function2) onSave,
                 (kotlin.jvm.functions.Function0) onDelete, composer, 0);
     }
+
+    /** A counter's digits in the given style; animations jump to their target here, so the new value shows at once without the enter and exit specs. */
+    public static void renderDigits(String text, Jw0 style, SizedEffectSpec enter, SizedEffectSpec exit, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.TextsKt.BasicText(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, style, Integer.MAX_VALUE, composer, 0, 8);
+    }
 }

@@ -15,4 +15,8 @@ public final class ProScreens {
     public static String readAllText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    public static void InfoCard(String title, String subtitle, java.util.List items, String footer, ContentCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ProPaywallUiKt.InfoCard(title, subtitle, items, footer, onSelect, composer, changed);
+    }
 }

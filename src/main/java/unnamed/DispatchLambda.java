@@ -78,7 +78,7 @@ public final class DispatchLambda implements eH {
          UiComposer composer = (UiComposer)composerArg;
          ((Integer)changedArg).getClass();
          int changed = SpeedTestComponents.mixBitsForMask(this.flags | 1);
-         DeviceStatusUi.renderDigits((String)this.first, (DigitStyle)this.second, (SizedEffectSpec)this.fourth, (SizedEffectSpec)this.fifth, (Modifier2)this.third, composer, changed);
+         DeviceStatusUi.renderDigits((String)this.first, (Jw0)this.second, (SizedEffectSpec)this.fourth, (SizedEffectSpec)this.fifth, (Modifier2)this.third, composer, changed);
          return UnitValue.INSTANCE;
       }
       case 2: {

@@ -106,6 +106,20 @@ object ProPaywallUiKt {
         }
     }
 
+    /** A card: the title and subtitle, one row per item (a tap hands the item to [onSelect]) and the footer note. */
+    @JvmStatic
+    fun InfoCard(title: String, subtitle: String, items: List<*>, footer: String, onSelect: ContentCallback, composer: Composer, changed: Int) = render(composer, changed) {
+        Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            BasicText(title, style = TextStyle(color = textColor(), fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+            if (subtitle.isNotEmpty()) BasicText(subtitle, style = TextStyle(color = muted, fontSize = 13.sp))
+            for (item in items) {
+                val text = if (item is Pair<*, *>) item.second.toString() else if (item is l50) item.second.toString() else item.toString()
+                BasicText(text, Modifier.fillMaxWidth().clickable { onSelect.invoke(item) }.padding(vertical = 6.dp), TextStyle(color = textColor(), fontSize = 15.sp))
+            }
+            if (footer.isNotEmpty()) BasicText(footer, style = TextStyle(color = muted, fontSize = 12.sp))
+        }
+    }
+
     @JvmStatic
     fun OrderSummary(label: String, note: String, item: String, value: String, color: Long, composer: Composer, changed: Int) = render(composer, changed) {
         Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
