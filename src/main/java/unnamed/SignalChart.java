@@ -7,7 +7,7 @@ import java.util.List;
 
 /**
  * The speed test's gauge behind the texts: a 240 degree track around the layout's centre, the
- * tracker's current level swept over it on the scale of ChartMath.GAUGE_MARKS, and the measured
+ * tracker's latest sample swept over it on the scale of ChartMath.GAUGE_MARKS, and the measured
  * mark labels inside the track. With missing set only the dimmed track and labels are drawn.
  */
 public final class SignalChart {
@@ -28,7 +28,7 @@ public final class SignalChart {
         track.setStrokeCap(Paint.Cap.ROUND);
         canvas.drawArc(oval, START, SWEEP, false, track);
         if (!missing) {
-            float fraction = fraction(tracker.level);
+            float fraction = tracker.lastIndex >= 0 ? fraction(tracker.values[Math.min(tracker.lastIndex, tracker.values.length - 1)]) : 0.0F;
             if (fraction > 0.0F) {
                 Paint level = RA.paint(tracker.state == SpeedTestPhase.Upload ? colors.uploadColor : colors.downloadColor, 1.0F, null);
                 level.setStyle(Paint.Style.STROKE);
