@@ -99,4 +99,9 @@ public final class DeviceStatusUi {
     public static Pair2 iconForKey(String key, Aq composer) {
         return new Pair2("square.grid.2x2", (bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary);
     }
+
+    /** A counter's digits in the given style; animations jump to their target here, so the new value shows at once without the enter and exit specs. */
+    public static void renderDigits(String text, Jw0 style, SizedEffectSpec enter, SizedEffectSpec exit, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
+        androidx.compose.foundation.text.TextsKt.BasicText(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, style, Integer.MAX_VALUE, composer, 0, 8);
+    }
 }

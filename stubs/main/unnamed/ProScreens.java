@@ -20,4 +20,8 @@ public final class ProScreens {
     public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return new SerialDescriptorRef(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
+
+    public static void InfoCard(String title, String subtitle, java.util.List items, String footer, ContentCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        ProPaywallUiKt.InfoCard(title, subtitle, items, footer, onSelect, composer, changed);
+    }
 }
