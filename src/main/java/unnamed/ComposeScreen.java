@@ -1507,7 +1507,7 @@ public final class ComposeScreen implements fH {
                             mV.S(composer, setModifier, columnModifier);
                             TextStyleFactory.e("WiFi 兼容模式", TextSizes.subheadline, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 438, 0, 8184);
-                            boolean switching = compat.h;
+                            boolean switching = compat.switching;
                             // compat.h switches the hint between the restarting notice and the
                             // default guidance. The same flag also disables the chips below.
                             String hint = switching ? "正在切换，WiFi 重启约 1 分钟"

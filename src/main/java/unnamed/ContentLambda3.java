@@ -68,7 +68,7 @@ public final class ContentLambda3 implements eH {
       case 4: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         LazyFactory.LabeledActionRow((String)this.first, (AppColors)this.third, (Action)this.second, composer, updated);
+         Widgets.IconButton((String)this.first, (AppColors)this.third, (Action)this.second, composer, updated);
          return bF0.a;
       }
       case 5: {
@@ -94,7 +94,7 @@ public final class ContentLambda3 implements eH {
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
          SwitchLambda switchLambda = (SwitchLambda)this.second;
          WifiActionTask wifiTask = (WifiActionTask)this.third;
-         TimerTaskUi.TaskDialog((ScheduledTask2)this.first, switchLambda, wifiTask, composer, updated);
+         ScheduleScreens.TimerTaskRow((ScheduledTask2)this.first, switchLambda, wifiTask, composer, updated);
          return bF0.a;
       }
       case 9: {

@@ -7,6 +7,7 @@ public class WifiModeResponse {
     public final String ssid;
     public final String bssid;
     public final Boolean mloEnabled;
+    public boolean switching;
 
     public WifiModeResponse(int seen, String mode, String value, String ssid, String bssid, Boolean mloEnabled) {
         this.mode = (seen & 1) == 0 ? "" : mode;

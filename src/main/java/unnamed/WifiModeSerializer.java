@@ -7,7 +7,7 @@ public final class WifiModeSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerAlias.nullable(StringSerializer.INSTANCE), SerializerAlias.nullable(StringSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE)};
+        return new ValueBinding[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, SerializerAlias.nullable(StringSerializer.INSTANCE), SerializerAlias.nullable(StringSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), BooleanSerializer.INSTANCE};
     }
 
     @Override
@@ -19,6 +19,7 @@ public final class WifiModeSerializer implements GeneratedSerializer {
         String ssid = null;
         String bssid = null;
         Boolean mloEnabled = null;
+        boolean switching = false;
         int seenMask = 0;
         boolean more = true;
         while (more) {
@@ -47,12 +48,17 @@ public final class WifiModeSerializer implements GeneratedSerializer {
                     mloEnabled = (Boolean) composite.decodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, mloEnabled);
                     seenMask |= 16;
                     break;
+                case 5:
+                    switching = composite.decodeBooleanElement(serialDescriptor, 5);
+                    break;
                 default:
                     throw new UnknownFieldException(element);
             }
         }
         composite.endStructure(serialDescriptor);
-        return new WifiMode(seenMask, mode, value, ssid, bssid, mloEnabled);
+        WifiMode result = new WifiMode(seenMask, mode, value, ssid, bssid, mloEnabled);
+        result.switching = switching;
+        return result;
     }
 
     @Override
@@ -80,18 +86,22 @@ public final class WifiModeSerializer implements GeneratedSerializer {
         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.mloEnabled != null) {
             composite.encodeNullableSerializableElement(serialDescriptor, 4, BooleanSerializer.INSTANCE, value.mloEnabled);
         }
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.switching) {
+            composite.encodeBooleanElement(serialDescriptor, 5, value.switching);
+        }
         composite.endStructure(serialDescriptor);
     }
 
     static {
         WifiModeSerializer serializer = new WifiModeSerializer();
         INSTANCE = serializer;
-        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("WifiMode", serializer, 5);
+        ClassDescriptorBuilder builder = new ClassDescriptorBuilder("WifiMode", serializer, 6);
         builder.addElement("mode", true);
         builder.addElement("value", true);
         builder.addElement("ssid", true);
         builder.addElement("bssid", true);
         builder.addElement("mloEnabled", true);
+        builder.addElement("switching", true);
         descriptor = builder;
     }
 }
