@@ -82,7 +82,7 @@ public abstract class ComposeSettingsComponents {
             // second parameter, and unit's bits 4-6 to 1-3 (mask 0xe) for Text's first. Example:
             // all changed is 0x124; shifted it is 0x24, giving 0x20 and 0x4.
             int shifted = dirty >> 3;
-            NumberTexts.AnimatedNumber(value, number, weight, 0L, element, false, -0.8F, null, composer,
+            NumberText.AnimatedNumber(value, number, weight, 0L, element, false, -0.8F, null, composer,
                     dirty & 0xe | 0x180 | shifted & 0x70, 168);
             // The colour comes from the dark-mode local, with one constant per theme.
             AppText.Text(unit, 14, FontWeights.regular,
@@ -417,7 +417,7 @@ public abstract class ComposeSettingsComponents {
             NodeUpdates.set(composer, setModifier, materialized);
             // Later children of the box draw above earlier ones, so the background comes first and
             // the overlay last.
-            Theme.Background(null, composer, 0);
+            CardComposables.CardPreview(null, (Aq) composer, 0);
             Modifier2 scrolled = (Modifier2) IconUtils.verticalScroll(fillMaxSize, scrollState);
             float horizontal = 16;
             // The last argument is 110 plus the navigation-bar inset when there is no back label,
