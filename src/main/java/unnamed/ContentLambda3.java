@@ -74,7 +74,7 @@ public final class ContentLambda3 implements eH {
       case 5: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         AppComposables.checkRow((CheckRowItem)this.first, (String)this.second, (String)this.third, composer, updated);
+         AppComposables.checkItem((CheckState)this.first, (String)this.second, (String)this.third, composer, updated);
          return bF0.a;
       }
       case 6: {
