@@ -1081,7 +1081,7 @@ public final class ComposeScreen implements fH {
                         YZ extraState = (YZ) extra;
                         // The row content lambda Ji gets the action, notifier, both strings, both
                         // states and the view model. The spacing passed here is 0.
-                        SwitchGroup.m(entries, keyOf, spacing, false, onMove, Z1.W(93190561, new Ji(action, notifier, firstText, secondText, itemState, extraState, viewModel), composer), composer,
+                        ReorderableList.show(entries, keyOf, spacing, false, onMove, Z1.W(93190561, new Ji(action, notifier, firstText, secondText, itemState, extraState, viewModel), composer), composer,
                                 197040, 8);
                     }
                     return bF0.a;
