@@ -1081,7 +1081,7 @@ public final class ComposeScreen implements fH {
                         YZ extraState = (YZ) extra;
                         // The row content lambda Ji gets the action, notifier, both strings, both
                         // states and the view model. The spacing passed here is 0.
-                        SwitchGroup.m(entries, keyOf, spacing, false, onMove, Z1.W(93190561, new Ji(action, notifier, firstText, secondText, itemState, extraState, viewModel), composer), composer,
+                        ReorderableList.show(entries, keyOf, spacing, false, onMove, Z1.W(93190561, new Ji(action, notifier, firstText, secondText, itemState, extraState, viewModel), composer), composer,
                                 197040, 8);
                     }
                     return bF0.a;
@@ -1507,7 +1507,7 @@ public final class ComposeScreen implements fH {
                             mV.S(composer, setModifier, columnModifier);
                             TextStyleFactory.e("WiFi 兼容模式", TextSizes.subheadline, WH0.d, 0L, null, false, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 438, 0, 8184);
-                            boolean switching = compat.h;
+                            boolean switching = compat.switching;
                             // compat.h switches the hint between the restarting notice and the
                             // default guidance. The same flag also disables the chips below.
                             String hint = switching ? "正在切换，WiFi 重启约 1 分钟"
