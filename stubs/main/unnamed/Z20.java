@@ -1,6 +1,7 @@
 // Stand-in for Compose animation's AnimatedContent under its R8 name (DESIGN.md): the content of the target state is shown at once, each target in its own group. R8 merged Color(argb) (f) and toArgb (a0) into it.
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
@@ -44,5 +45,12 @@ public final class Z20 {
     public static void l(float pageSpacing, int beyondViewportPageCount, int changed, int changed1, z3 pageSize, ph verticalAlignment, Aq composer,
             tv state, aH key, PY modifier, L00 nestedScrollConnection, A40 contentPadding, ut0 flingBehavior, At0 snapPosition,
             boolean reverseLayout, boolean userScrollEnabled) {
+    }
+
+    /** The chart scrubber under this name: the chart content, with the marker of the scrubbed sample (label, x and y from the callbacks) once one is picked; the stand-in has no pointer input, so none is picked and the chart alone is shown. */
+    public static void c(int count, long color, aH label, eH x, Object modifier, eH y, Object marker, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        androidx.compose.foundation.layout.LayoutsKt.BoxNode((androidx.compose.ui.Modifier) modifier, null, false,
+                (Function3) (scope, c, ch) -> ((fH) content).g(null, c, 0), composer, 0);
     }
 }
