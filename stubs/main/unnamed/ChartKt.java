@@ -47,4 +47,12 @@ public final class ChartKt {
         }
         return (long) argb << 32;
     }
+
+    /** Compose UI's LayoutCoordinates.boundsInRoot, merged into this class by R8: the node's bounds in the root's coordinates (px). */
+    public static androidx.compose.ui.geometry.Rect toChartValue(Event coordinates) {
+        long origin = coordinates.offset(0L);
+        float left = Float.intBitsToFloat((int) (origin >>> 32));
+        float top = Float.intBitsToFloat((int) origin);
+        return new androidx.compose.ui.geometry.Rect(left, top, left + coordinates.view.getWidth(), top + coordinates.view.getHeight());
+    }
 }
