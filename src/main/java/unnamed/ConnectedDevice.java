@@ -15,6 +15,7 @@ public final class ConnectedDevice {
     public Double rate;
     public Integer type;
     public boolean offline;
+    public boolean marked;
     public String detail;
 
     /**

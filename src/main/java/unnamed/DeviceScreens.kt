@@ -731,4 +731,32 @@ object DeviceScreens {
             AppText(link, 12, color = Color(linkColor.toULong()), modifier = Modifier.pressable { (onClick as Function0<Any?>).invoke() })
         }
     }
+
+    /** The row of the marked devices: their [count]; a tap hands the count to [onClick] (a Function1). Nothing while none is marked. */
+    @JvmStatic
+    @Composable
+    fun markedDevicesRow(count: Int, onClick: Any?) {
+        if (count <= 0) return
+        @Suppress("UNCHECKED_CAST")
+        Row(
+            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp).pressable { (onClick as Function1<Any?, Any?>).invoke(count) },
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            AppText(count.toString(), 14.5, FontWeight.SemiBold)
+        }
+    }
+
+    /** The entry being edited: its name and MAC; a tap hands the entry to [onMark] (a Function1). */
+    @JvmStatic
+    @Composable
+    fun entryEditor(state: DeviceState2, entry: DeviceEntry, unlocked: Boolean, onDismiss: Any?, onMark: Any?, onSave: Any?, onDelete: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        Column(
+            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp).pressable { (onMark as Function1<Any?, Any?>).invoke(entry) },
+            verticalArrangement = Arrangement.spacedBy(1.dp),
+        ) {
+            AppText(entry.name, 14.5, FontWeight.SemiBold, maxLines = 1)
+            AppText(entry.mac, 11.5, color = secondaryTextColor(), maxLines = 1)
+        }
+    }
 }
