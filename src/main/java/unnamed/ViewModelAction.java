@@ -13,8 +13,16 @@ public final class ViewModelAction implements ZG {
         this.wallpaper = wallpaper;
     }
 
+    /** Kind 24, a list entry row's click (WifiPasswordScreen variant 1, which nothing constructs): what it does is not shown, so it does nothing. */
+    public ViewModelAction(DeviceViewModel viewModel, int kind) {
+        this(viewModel, kind, null);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.wallpaper == null) {
+            return UnitValue.INSTANCE;
+        }
         this.viewModel.wallpaper.setValue(this.wallpaper);
         PrefsStore.putString("wallpaper", this.wallpaper.key);
         return UnitValue.INSTANCE;

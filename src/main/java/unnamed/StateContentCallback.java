@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The one-argument callback of a list entry's row (WifiPasswordScreen variant 1, which nothing constructs); what it does with the view model and states is not shown, so it does nothing. */
+public final class StateContentCallback implements aH {
+    public final DeviceViewModel viewModel;
+    public final MutableState2 firstState;
+    public final MutableState2 secondState;
+    public final MutableState2 thirdState;
+    public final MutableState2 selectionState;
+    public final int kind;
+
+    public StateContentCallback(DeviceViewModel viewModel, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState,
+            MutableState2 selectionState, int kind) {
+        this.viewModel = viewModel;
+        this.firstState = firstState;
+        this.secondState = secondState;
+        this.thirdState = thirdState;
+        this.selectionState = selectionState;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        return UnitValue.INSTANCE;
+    }
+}
