@@ -8,23 +8,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /** The rows of settings lists under the name the Java pages call. */
 object EntryRows {
-    /** A list entry: the style's symbol, the title with the detail under it and the picked label at the end; a tap runs [onClick] (a Function0). */
+    /** A WiFi band's entry: the title with the detail under it and the picked label at the end; a tap runs [onClick] (a Function0). */
     @JvmStatic
     @Composable
-    fun entryRow(title: String, detail: String?, style: EntryStyle, label: String?, onClick: Any?, onChange: Any?, onPick: Any?) {
+    fun entryRow(title: String, detail: String?, config: RadioConfig, label: String?, onClick: Any?, onChange: Any?, onPick: Any?) {
         @Suppress("UNCHECKED_CAST")
         Row(
             Modifier.fillMaxWidth().pressable { (onClick as Function0<Any?>).invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            SymbolIcon(style.icon, 16, Color(style.tint.toULong()))
             Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(1.dp)) {
                 AppText(title, 14.5, FontWeight.SemiBold, maxLines = 1)
                 if (!detail.isNullOrEmpty()) {

@@ -3,6 +3,8 @@ package unnamed;
 
 public class SectionConfig {
     public final String band;
+    public final String title;
+    public final String detail;
     public final boolean enabled;
     public final String ssid;
     public final boolean hidden;
@@ -15,6 +17,8 @@ public class SectionConfig {
 
     public SectionConfig(String band, boolean enabled, String ssid, boolean hidden, String key, int channel, Integer width) {
         this.band = band;
+        this.title = ssid;
+        this.detail = band;
         this.enabled = enabled;
         this.ssid = ssid;
         this.hidden = hidden;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The two-argument callback of a list entry's row (WifiPasswordScreen variant 1, which nothing constructs); what it does with the view model and states is not shown, so it does nothing. */
+/** The two-argument callback of a list entry's row (WifiPasswordScreen variant 1, a WiFi band's sheet): what it does with the view model and states is not shown, so it does nothing. */
 public final class StatePairCallback implements eH {
     public final DeviceViewModel viewModel;
     public final MutableState2 firstState;

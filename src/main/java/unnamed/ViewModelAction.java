@@ -13,7 +13,7 @@ public final class ViewModelAction implements ZG {
         this.wallpaper = wallpaper;
     }
 
-    /** Kind 24, a list entry row's click (WifiPasswordScreen variant 1, which nothing constructs): what it does is not shown, so it does nothing. */
+    /** Kind 24, the click of a WiFi band's entry row (WifiPasswordScreen variant 1): what it does is not shown, so it does nothing. */
     public ViewModelAction(DeviceViewModel viewModel, int kind) {
         this(viewModel, kind, null);
     }

@@ -51,7 +51,7 @@ public final class WifiPasswordScreen implements eH {
     /**
      * Variant 1. Here `third` holds the view model, and `fourth` and `fifth` hold states.
      */
-    public WifiPasswordScreen(ListEntry entry, EntryStyle style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public WifiPasswordScreen(SectionConfig entry, Object style, DeviceViewModel viewModel, MutableState2 selectionState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.variant = 1;
         this.subject = entry;
         this.second = style;
@@ -135,7 +135,7 @@ public final class WifiPasswordScreen implements eH {
                     if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ListEntry entry = (ListEntry) this.subject;
+                        SectionConfig entry = (SectionConfig) this.subject;
                         String title = entry.title;
                         SelectedItem selected = (SelectedItem) this.primaryState.getValue();
                         String label = selected != null ? selected.label : null;
@@ -178,7 +178,7 @@ public final class WifiPasswordScreen implements eH {
                         }
                         ContentCallback content = (ContentCallback) rememberedContent;
                         composer.end(false);
-                        EntryRows.entryRow(title, entry.detail, (EntryStyle) this.second, label, onClick, callback, content, composer, 0);
+                        EntryRows.entryRow(title, entry.detail, (RadioConfig) this.second, label, onClick, callback, content, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }
