@@ -137,8 +137,8 @@ public final class WifiPasswordScreen implements eH {
                     } else {
                         SectionConfig entry = (SectionConfig) this.subject;
                         String title = entry.title;
-                        SelectedItem selected = (SelectedItem) this.primaryState.getValue();
-                        String label = selected != null ? selected.label : null;
+                        WifiModeResponse selected = (WifiModeResponse) this.primaryState.getValue();
+                        String label = selected != null ? selected.mode : null;
                         // This replace group must be closed by `composer.end` before `entryRow` is
                         // called, or the group structure no longer matches between compositions.
                         composer.startReplaceGroup(-880925093);
