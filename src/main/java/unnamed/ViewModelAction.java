@@ -13,8 +13,16 @@ public final class ViewModelAction implements ZG {
         this.wallpaper = wallpaper;
     }
 
+    /** Kind 24, the click of a WiFi band's entry row (WifiPasswordScreen variant 1): what it does is not shown, so it does nothing. */
+    public ViewModelAction(DeviceViewModel viewModel, int kind) {
+        this(viewModel, kind, null);
+    }
+
     @Override
     public final Object invoke() {
+        if (this.wallpaper == null) {
+            return UnitValue.INSTANCE;
+        }
         this.viewModel.wallpaper.setValue(this.wallpaper);
         PrefsStore.putString("wallpaper", this.wallpaper.key);
         return UnitValue.INSTANCE;
