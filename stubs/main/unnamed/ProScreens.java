@@ -15,4 +15,8 @@ public final class ProScreens {
     public static String readAllText(Reader reader) {
         return TextStreamsKt.readText(reader);
     }
+
+    public static void handleAction(DeviceViewModel viewModel, YZ busy, YZ joined, YZ error, ConditionalRunner onDone, String code) {
+        ProCodeJoin.join(viewModel, busy, joined, error, onDone, code);
+    }
 }

@@ -135,7 +135,7 @@ public final class MultiActionRunnable implements ZG {
                String label = (String) this.arg4;
                String title = CanvasRestorer.concat(builder, label, "\u300d\uff1f");
                YZ pendingState = (YZ) this.arg1;
-               RenameConfirmAction confirm = new RenameConfirmAction(viewModel, pendingState, newValue, label);
+               RenameConfirmAction confirm = new RenameConfirmAction(viewModel, (MutableState2) pendingState, newValue, label);
                ConfirmDialogState dialog = new ConfirmDialogState(title,
                      "\u8bbe\u5907\u4f1a\u91cd\u65b0\u8fde\u4e00\u6b21\u7f51\u7edc\uff0c\u65ad\u7f51\u5341\u51e0\u79d2\uff0cWiFi \u4e0d\u4f1a\u65ad\u3002\u6539\u6210\u53ea\u7528 5G \u65f6\uff0c\u6ca1\u6709 5G \u8986\u76d6\u7684\u5730\u65b9\u4f1a\u6ca1\u7f51\u3002",
                      "\u6539", false, null, false, null, confirm, 120);

@@ -331,7 +331,7 @@ public final class SettingsAction implements ZG {
                 loading.setValue(Boolean.TRUE);
                 error.setValue(null);
                 Action2 callback = (Action2) extra;
-                ProbeStateJob block = new ProbeStateJob(callback, loading, error, null);
+                ProbeStateJob block = new ProbeStateJob((ZG) callback, loading, error, null);
                 CoroutineScope2 flowScope = (CoroutineScope2) target;
                 CoroutineBuilders.launch(flowScope, null, null, block, 3);
                 return Unit.INSTANCE;

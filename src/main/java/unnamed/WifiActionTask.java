@@ -425,7 +425,7 @@ public final class WifiActionTask implements ZG {
                     NetworkCell cell = (NetworkCell) extra;
                     Integer value = (Integer) argument;
                     YZ resultState = (YZ) state;
-                    RouterSyncJob job = new RouterSyncJob(api, cell, value, resultState, null);
+                    RouterSyncJob job = new RouterSyncJob(api, cell, value, (MutableState2) resultState, null);
                     HO.E(viewModel.scope, null, null, job, 3);
                     return unit;
                 }
