@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Actions picked by kind: 4 drops a radio band's pending power once the new power is applied;
- * 8 is the copy action of SimCardScreens.InfoRow (puts the shown value on the system clipboard).
+ * 8 is the copy action of SimCardScreens.InfoRow (puts the shown value on the system clipboard);
+ * 17 closes the DatePicker entry whose id the LongBox holds.
  */
 public final class ActionRunnerLambda extends LambdaBase implements ZG {
     public final Object first;
@@ -30,6 +31,12 @@ public final class ActionRunnerLambda extends LambdaBase implements ZG {
                 Map current = new LinkedHashMap((Map) pending.getValue());
                 current.remove(((RadioPowerInfo) this.first).band);
                 pending.setValue(current);
+                return UnitValue.INSTANCE;
+            }
+            case 17: {
+                DatePicker host = (DatePicker) this.first;
+                long id = ((LongBox) this.second).value;
+                host.entries.removeIf(entry -> IO.i(entry.first, Long.valueOf(id)));
                 return UnitValue.INSTANCE;
             }
             default: {

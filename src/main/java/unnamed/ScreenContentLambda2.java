@@ -31,7 +31,7 @@ public final class ScreenContentLambda2 implements eH {
         this.fifth = action;
     }
 
-    public ScreenContentLambda2(List list, ImageSource imageSource, MutableState2 mutableState2, ActionHost actionHost, LongBox longBox) {
+    public ScreenContentLambda2(List list, ImageSource imageSource, MutableState2 mutableState2, DatePicker actionHost, LongBox longBox) {
         this.kind = 1;
         this.first = list;
         this.second = imageSource;
@@ -60,7 +60,7 @@ public final class ScreenContentLambda2 implements eH {
                     break;
                 } else {
                     ItemsState scaleConfig = (ItemsState) ((MutableState2) this.fourth).getValue();
-                    ActionRunner itemAction = new ActionRunner((ActionHost) this.fifth, 17, (LongBox) this.third);
+                    ActionRunnerLambda itemAction = new ActionRunnerLambda((DatePicker) this.fifth, 17, (LongBox) this.third);
                     ItemListSection.renderItems(scaleConfig, (List) this.first, (ImageSource) this.second, itemAction, composer2, 0);
                     break;
                 }

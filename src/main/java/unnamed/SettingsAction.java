@@ -316,7 +316,7 @@ public final class SettingsAction implements ZG {
                 return Unit.INSTANCE;
             }
             case 11: {
-                PickerHandler handler = new PickerHandler((DeviceViewModel) subject, (Action2) extra, (MutableState2) state, 3);
+                SettingsComposable2 handler = new SettingsComposable2((DeviceViewModel) subject, (Action2) extra, (MutableState2) state, 3);
                 ComposableLambda screen = new ComposableLambda(handler, true, -536563430);
                 DimensionKey provider = new DimensionKey(260);
                 ContentScope scope2 = (ContentScope) target;
@@ -436,11 +436,11 @@ public final class SettingsAction implements ZG {
                 FeatureGate gate = FeatureGate.instance;
                 // Unlicensed builds get no reboot sheet and no feedback.
                 if (FeatureGate.isLicensed()) {
-                    CommandSpec command = new CommandSpec(CommandType.Reboot, new TimeoutSpec(4, 0), null, CommandDefaults.standardMode, true);
+                    ScheduledTask2 command = new ScheduledTask2(SchedAction.Reboot, new TimeOfDay(4, 0), null, TimerTaskUi.ALL_DAYS_SELECTED, true);
                     ObjectBox holder = (ObjectBox) extra;
-                    CompactObject route = CompactObject.INSTANCE;
+                    MediumObject route = MediumObject.INSTANCE;
                     MutableState2 willOpen = (MutableState2) state;
-                    PickerHandler handler3 = new PickerHandler(command, holder, willOpen, 6);
+                    SettingsComposable2 handler3 = new SettingsComposable2(command, holder, willOpen, 6);
                     ComposableLambda sheet = new ComposableLambda(handler3, true, -46166804);
                     ContentScope.showContent((ContentScope) subject, route, false, 0.0f, sheet, 6);
                 }
@@ -452,7 +452,7 @@ public final class SettingsAction implements ZG {
                 // With no date in state, nothing is shown.
                 if (current2 != null) {
                     MediumObject route = MediumObject.INSTANCE;
-                    PickerHandler handler2 = new PickerHandler(current2, (Function2) target, (MutableState2) extra, 7);
+                    SettingsComposable2 handler2 = new SettingsComposable2(current2, (Function2) target, (MutableState2) extra, 7);
                     ComposableLambda panel = new ComposableLambda(handler2, true, 693749082);
                     ContentScope scope3 = (ContentScope) subject;
                     ContentScope.showContent(scope3, route, false, 0.0f, panel, 6);
