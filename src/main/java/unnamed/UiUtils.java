@@ -47,4 +47,8 @@ public final class UiUtils {
     public static void save(DeviceViewModel viewModel, YZ saving, YZ unlocked, YZ message, YZ config, java.util.Map changes, String done) {
         SmsForwardSaves.save(viewModel, saving, unlocked, message, config, changes, done);
     }
+
+    public static void SmsConversationCard(SmsConversation conversation, ZG onClick, androidx.compose.runtime.Composer composer, int changed) {
+        SmsConversationCardKt.SmsConversationCard(conversation, onClick, composer, changed);
+    }
 }
