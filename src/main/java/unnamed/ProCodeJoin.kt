@@ -12,7 +12,7 @@ object ProCodeJoin {
         error.value = null
         viewModel.scope.launch {
             try {
-                if (code.length == 8) FeatureGate.activateLicense(pair = code) else FeatureGate.activateLicense(code = code)
+                if (code.length == 8) FeatureGate.activateLicense(pair = code, join = true) else FeatureGate.activateLicense(code = code, join = true)
                 joined.value = true
                 onDone.invoke()
             } catch (e: CancellationException) {
