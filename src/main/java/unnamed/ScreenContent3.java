@@ -1411,7 +1411,7 @@ public final class ScreenContent3 implements fH {
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
          Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new ContentLambda8(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
-         SignalInfo signal = (SignalInfo) ((MutableState2) this.itemList).getValue();
+         Signal signal = (Signal) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
