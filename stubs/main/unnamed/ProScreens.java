@@ -24,4 +24,8 @@ public final class ProScreens {
     public static void InfoCard(String title, String subtitle, java.util.List items, String footer, ContentCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
         ProPaywallUiKt.InfoCard(title, subtitle, items, footer, onSelect, composer, changed);
     }
+
+    public static void handleAction(DeviceViewModel viewModel, YZ busy, YZ joined, YZ error, ConditionalRunner onDone, String code) {
+        ProCodeJoin.join(viewModel, busy, joined, error, onDone, code);
+    }
 }
