@@ -55,7 +55,7 @@ public final class SettingsComposable implements eH {
                     // The callback is rebuilt only when the relay or view model instance changes.
                     // The captured state holders are not part of the key.
                     if (changed || remembered == empty) {
-                        remembered = new WifiModeSelector((ProRelay) this.subject, this.viewModel, this.firstState, (ParcelableLongState) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback, 0);
+                        remembered = new NetworkModeSetter((ProRelay) this.subject, this.viewModel, this.firstState, (ParcelableLongState) this.handler, this.secondState, this.thirdState, (MutableState2) this.secondary, (MutableState2) this.firstAction, (MutableState2) this.secondAction, (MutableState2) this.callback, 0);
                         composer.updateRememberedValue(remembered);
                     }
                     ContentCallback onSelect = (ContentCallback) remembered;
@@ -69,7 +69,7 @@ public final class SettingsComposable implements eH {
                 UiComposer composer2 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.getSkipping()) {
                     composer2.startReplaceGroup(-164165187);
-                    WifiList wifiList = (WifiList) this.primary;
+                    PageState wifiList = (PageState) this.primary;
                     List<WifiEntry> list = wifiList.savedNetworks;
                     // An empty list shows a hint label and no rows. The group is closed either
                     // way, so the slot structure stays the same.
@@ -165,12 +165,12 @@ public final class SettingsComposable implements eH {
                         }
                         Action optionAction = (Action) remembered;
                         composer3.endGroup(false);
-                        arrayList.add(new RadioOption(valueOf, null, areEqual, false, optionAction, 10));
+                        arrayList.add(new ChipItem(valueOf, null, areEqual, false, optionAction, 10));
                     }
                     composer3.endGroup(false);
                     List defaultChannels = BandDefaults.DEFAULT_CHANNELS;
                     // The third argument is the inverse of firstState.
-                    RadioOptionGroup.render(arrayList, null, !((Boolean) this.firstState.getValue()).booleanValue(), ContextUtils.composableLambda(536250128, new ScreenSection(22, bandOptions), composer3), composer3, 3072, 2);
+                    ChipGroup.render(arrayList, null, !((Boolean) this.firstState.getValue()).booleanValue(), ContextUtils.composableLambda(536250128, new ScreenSection(22, bandOptions), composer3), composer3, 3072, 2);
                 } else {
                     composer3.skipToGroupEnd();
                 }
