@@ -128,7 +128,7 @@ public final class PageContent implements fH {
                     scanHint = "";
                 }
             }
-            DeviceStatusScreens.SettingsCard("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new NearbyWifiContent(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
+            DeviceStatusScreens.SettingsCard("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new WifiScanList(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
             ComposeSettingsComponents.SettingsFootnote("用 5G 频段连时，设备只留 2.4G 热点给你的手机电脑；WiFi 断了或不能上网，会自动回到 5G。", composer, 6);
             composer.endGroup(false);
         } else {

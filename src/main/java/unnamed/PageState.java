@@ -15,4 +15,8 @@ public final class PageState {
         this.scan = scan;
         this.selection = selection;
     }
+
+    public static PageState withRelay(PageState state, ProRelay relay) {
+        return new PageState(relay, state.savedNetworks, state.scan, state.selection);
+    }
 }

@@ -10,7 +10,7 @@ import java.util.List;
  * only passed through to the join and rescan actions.
  */
 public final class WifiScanList implements eH {
-    public final WifiScreenState screenState;
+    public final PageState screenState;
     public final boolean scanning;
     public final DeviceViewModel viewModel;
     public final ChannelHolder channel;
@@ -23,7 +23,7 @@ public final class WifiScanList implements eH {
     public final MutableState2 sixthState;
     public final MutableState2 seventhState;
 
-    public WifiScanList(WifiScreenState screenState, boolean scanning, DeviceViewModel viewModel, ChannelHolder channel, MutableState2 firstState, ParcelableLongState longState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState) {
+    public WifiScanList(PageState screenState, boolean scanning, DeviceViewModel viewModel, ChannelHolder channel, MutableState2 firstState, ParcelableLongState longState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState) {
         this.screenState = screenState;
         this.scanning = scanning;
         this.viewModel = viewModel;
@@ -44,10 +44,10 @@ public final class WifiScanList implements eH {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The network that is already connected is left out, and at most 12 of the remaining
             // access points are shown.
-            Iterable accessPoints = this.screenState.scanResult.accessPoints;
+            Iterable accessPoints = this.screenState.scan.list;
             ArrayList list = new ArrayList();
             for (Object item : accessPoints) {
-                if (!((AccessPointInfo) item).connected) {
+                if (!((AccessPointInfo) item).saved) {
                     list.add(item);
                 }
             }
@@ -56,7 +56,7 @@ public final class WifiScanList implements eH {
             Iterator iterator = visible.iterator();
             int index = 0;
             TextAlignment centerVertically;
-            BrushFactory empty;
+            Object empty;
             ModifierCompanion modifierRoot;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -99,7 +99,7 @@ public final class WifiScanList implements eH {
                     MutableState2 thirdState = this.thirdState;
                     MutableState2 sixthState = this.sixthState;
                     MutableState2 seventhState = this.seventhState;
-                    remembered = new ActionTask(accessPoint, viewModel, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, channel);
+                    remembered = new ActionTask(accessPoint, viewModel, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, (ContentScope) channel);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
