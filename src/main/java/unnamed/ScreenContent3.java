@@ -493,7 +493,7 @@ public final class ScreenContent3 implements fH {
          boolean guardChanged = callbackChanged | composer.changed(guard);
          Object toggleAction = composer.rememberedValue();
          if (guardChanged || toggleAction == empty) {
-            toggleAction = new LambdaDispatcher(viewModel, firstCallback, guard, entry);
+            toggleAction = new LambdaDispatcher(viewModel, firstCallback, (LoadGuard) guard, entry);
             composer.updateRememberedValue(toggleAction);
          }
 
@@ -719,7 +719,7 @@ public final class ScreenContent3 implements fH {
          if (anyChanged || headerAction == empty) {
             // Rebuilt only when phones or the view model change. The three state holders come from
             // final slots of this instance.
-            ActionRunner3 runner = new ActionRunner3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
+            ActionDispatcher3 runner = new ActionDispatcher3(phones, viewModel, (MutableState2) this.itemList, (MutableState2) this.flagState, (MutableState2) this.callbacks);
             composer.updateRememberedValue(runner);
             headerAction = runner;
          }
@@ -1180,7 +1180,7 @@ public final class ScreenContent3 implements fH {
                throw null;
             }
 
-            WifiEntry entry = (WifiEntry) item;
+            SectionConfig entry = (SectionConfig) item;
             composer.startReplaceGroup(-256407453);
             if (index > 0) {
                ComposablesKt.InsetDivider(54, composer, 6, 0);
@@ -1207,7 +1207,7 @@ public final class ScreenContent3 implements fH {
             // Rebuilt when the view model, host, entry or onSave changes. dialogState is a fixed
             // slot and is not tracked.
             boolean anyChanged = viewModelChanged | composer.changed(host) | composer.changed(entry);
-            Callback2 onSave = (Callback2) this.wifiState;
+            eH onSave = (eH) this.wifiState;
             boolean allChanged = anyChanged | composer.changed(onSave);
             Object editAction = composer.rememberedValue();
             if (allChanged || editAction == empty) {
@@ -1233,7 +1233,7 @@ public final class ScreenContent3 implements fH {
             if (entries == null || !entries.isEmpty()) {
                Iterator entryIterator = entries.iterator();
                while (entryIterator.hasNext()) {
-                  if (!Checks.areEqual(((WifiEntry) entryIterator.next()).security, "none")) {
+                  if (!Checks.areEqual(((SectionConfig) entryIterator.next()).security, "none")) {
                      passwordLabel = "\u5df2\u8bbe\u5bc6\u7801";
                      break;
                   }
@@ -1243,10 +1243,10 @@ public final class ScreenContent3 implements fH {
             composer.startReplaceGroup(-256373800);
             // Tracks the view model, host and onSave. The password, entries and dialog states are
             // fixed slots read at build time.
-            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((Callback2) this.wifiState);
+            boolean passwordChanged = composer.changedInstance((DeviceViewModel) this.owner) | composer.changed((SheetHost) this.viewState) | composer.changed((eH) this.wifiState);
             Object passwordAction = composer.rememberedValue();
             if (passwordChanged || passwordAction == empty) {
-               Callback2 onSave = (Callback2) this.wifiState;
+               eH onSave = (eH) this.wifiState;
                MutableState2 passwordState = (MutableState2) this.callbacks;
                DeviceViewModel viewModel = (DeviceViewModel) this.owner;
                SheetHost host = (SheetHost) this.viewState;
@@ -1485,7 +1485,7 @@ public final class ScreenContent3 implements fH {
             }
 
             String status;
-            if (client == null || (status = client.status) == null) {
+            if (client == null || (status = client.link) == null) {
                status = "\u4e0d\u5728\u7ebf";
             }
 
@@ -1584,7 +1584,7 @@ public final class ScreenContent3 implements fH {
             if (connected) {
                DeviceState2 device = viewModel.getDeviceState();
                if (device != null) {
-                  String deviceName = device.name;
+                  String deviceName = device.model;
                   if (deviceName != null) {
                      title = deviceName;
                   }
@@ -1760,7 +1760,7 @@ public final class ScreenContent3 implements fH {
                   CardComposables.color(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L));
                composer.end(false);
                // The same corner is used on all four sides of the chip background.
-               Corner corner = new Corner(50);
+               PercentCornerSize corner = new PercentCornerSize(50);
                Modifier chipBackground = androidx.compose.foundation.a.b(modifier, chipColor, new RoundedShape(corner, corner, corner, corner));
                composer.startReplaceGroup(-1448687920);
                ContentCallback onSelect = (ContentCallback) this.callbacks;

@@ -41,7 +41,7 @@ public final class WifiActionTask implements ZG {
     /**
      * Kind 1: unlike kind 16, an unlicensed call shows the upgrade dialog instead of the sheet.
      */
-    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, BandConfig provider, eH onSave, YZ state) {
+    public WifiActionTask(DeviceViewModel viewModel, SheetHost host, SectionConfig provider, eH onSave, YZ state) {
         kind = 1;
         subject = viewModel;
         target = host;
@@ -176,7 +176,7 @@ public final class WifiActionTask implements ZG {
                         viewModel.setUpgradeDialogVisible(true);
                     } else {
                         DimensionKey height = new DimensionKey(260);
-                        BandConfig provider = (BandConfig) extra;
+                        SectionConfig provider = (SectionConfig) extra;
                         eH onSave = (eH) argument;
                         YZ sheetState = (YZ) state;
                         SettingsComposable2 content = new SettingsComposable2(provider, onSave, sheetState, 0);
@@ -239,7 +239,7 @@ public final class WifiActionTask implements ZG {
                     Map params = yX.P(pairs);
                     String title = (String) argument + " 改成 " + dbm + " dBm？";
                     YZ powerState = (YZ) state;
-                    ActionRunner action = new ActionRunner(power, 4, powerState);
+                    ActionRunnerLambda action = new ActionRunnerLambda(power, 4, powerState);
                     ((ConfirmedCommand) target)
                             .confirm("xc3ea2c", params, title,
                             "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
@@ -333,10 +333,10 @@ public final class WifiActionTask implements ZG {
                 }
             case 11:
                 {
-                    DeviceEntry entry = (DeviceEntry) target;
+                    WifiAcl entry = (WifiAcl) target;
                     // A list with one item or fewer is never offered for removal. Only the message
                     // is sent, so this path cannot empty the list.
-                    if (((List) entry.items).size() <= 1) {
+                    if (((List) entry.allow).size() <= 1) {
                         ((aH) subject).i("名单至少留一台");
                     } else {
                         eH onRemove = (eH) extra;
