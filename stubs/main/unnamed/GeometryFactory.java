@@ -60,4 +60,13 @@ public class GeometryFactory {
     public static boolean readFlag(MutableState2 state) {
         return ((Boolean) state.getValue()).booleanValue();
     }
+    /** A settings row with an icon, a subtitle and a segmented choice (WiFi relay page). */
+    public static void optionRow(String icon, long tint, String subtitle, java.util.List options, String selected, int width, boolean busy, ContentCallback onSelect, androidx.compose.runtime.Composer composer, int changed) {
+        RelayRows.optionRow(icon, tint, subtitle, options, selected, width, busy, onSelect, composer, changed);
+    }
+
+    /** One saved WiFi network row (WiFi relay page). */
+    public static void wifiRow(WifiEntry entry, boolean active, String selection, Action onTap, Action onMore, androidx.compose.runtime.Composer composer, int changed) {
+        RelayRows.wifiRow(entry, active, selection, onTap, onMore, composer, changed);
+    }
 }

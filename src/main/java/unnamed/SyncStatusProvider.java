@@ -35,7 +35,7 @@ public final class SyncStatusProvider implements ZG {
       this.fifthState = fifthState;
    }
 
-   public SyncStatusProvider(WifiNetwork network, DeviceViewModel viewModel, MutableState2 pendingState, ParcelableLongState levelState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 dialogState) {
+   public SyncStatusProvider(WifiEntry network, DeviceViewModel viewModel, MutableState2 pendingState, ParcelableLongState levelState, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 dialogState) {
       this.kind = 1;
       this.source = network;
       this.viewModel = viewModel;
@@ -81,9 +81,9 @@ public final class SyncStatusProvider implements ZG {
          return unit;
       }
       default: {
-         WifiNetwork network = (WifiNetwork)this.source;
+         WifiEntry network = (WifiEntry)this.source;
          StringBuilder builder = new StringBuilder("切到「");
-         builder.append(network.name);
+         builder.append(network.ssid);
          builder.append("」？");
          String title = builder.toString();
          NetworkSwitchAction confirm = new NetworkSwitchAction(network, this.viewModel, this.pendingState, (ParcelableLongState)this.levelState, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, 0);

@@ -1,0 +1,86 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/** Rows of the WiFi relay page: a settings row with a segmented choice, a saved-network row, and the segmented picker itself. */
+object RelayRows {
+    @JvmStatic
+    fun optionRow(icon: String, tint: Long, subtitle: String, options: List<*>, selected: Any?, width: Int, busy: Boolean, onSelect: ContentCallback, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                SymbolIcon(icon, 17, Color(rgb(tint)))
+                BasicText(subtitle, Modifier.weight(1f), TextStyle(color = secondaryTextColor(), fontSize = 13.sp))
+                Segments(options, selected, onSelect, Modifier.width(width.dp), 13.0, !busy)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    @JvmStatic
+    fun wifiRow(entry: WifiEntry, active: Boolean, selection: String?, onTap: Action, onMore: Action, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val switching = selection == entry.id
+            Row(Modifier.clickable(!active && !switching) { onTap.invoke() }.padding(horizontal = 14.dp, vertical = 12.dp).alpha(if (switching) 0.5f else 1f),
+                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                SymbolIcon("wifi", 17, if (active) Color(0xFF34C759L.toInt()) else Color.Unspecified)
+                Column(Modifier.weight(1f)) {
+                    BasicText(entry.ssid, style = TextStyle(color = primaryTextColor(), fontSize = 15.sp))
+                    BasicText(entry.band, style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
+                }
+                if (active) SymbolIcon("checkmark", 15, Color(0xFF34C759L.toInt()))
+                SymbolIcon("ellipsis", 15, modifier = Modifier.clickable { onMore.invoke() })
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    @Composable
+    internal fun Segments(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier, fontSize: Double, enabled: Boolean) {
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        Row(modifier.background(Color((if (dark) 0xFF2C2C2EL else 0xFFE5E5EAL).toInt()), RoundedCornerShape(8.dp)).padding(2.dp).alpha(if (enabled) 1f else 0.4f)) {
+            for (option in options) {
+                option as Pair2
+                val on = option.first == selected
+                BasicText(
+                    option.second.toString(),
+                    Modifier.weight(1f)
+                        .background(if (on) Color((if (dark) 0xFF636366L else 0xFFFFFFFFL).toInt()) else Color.Transparent, RoundedCornerShape(7.dp))
+                        .clickable(enabled && !on) { onSelect.invoke(option.first) }
+                        .padding(vertical = 5.dp),
+                    TextStyle(color = primaryTextColor(), fontSize = fontSize.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
+                )
+            }
+        }
+    }
+
+    private fun rgb(color: Long): Int = (0xFF000000L or color).toInt()
+}
+
+/** The segmented picker under its call-site name. */
+object CommonComposables {
+    @JvmStatic
+    fun segmentedPicker(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier?, fontSize: Double, @Suppress("UNUSED_PARAMETER") spacing: Int, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        val body: @Composable () -> Unit = { RelayRows.Segments(options, selected, onSelect, modifier ?: Modifier, fontSize, true) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+}
