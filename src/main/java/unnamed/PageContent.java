@@ -92,7 +92,7 @@ public final class PageContent implements fH {
             composer.endGroup(false);
             composer.startReplaceGroup(-307332039);
             if (a.egress != null) {
-                DeviceStatusScreens.SettingsCard("出口", null, AnimationSpecs.composableLambda(-1411609162, new EgressSectionContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
+                DeviceStatusScreens.SettingsCard("出口", null, AnimationSpecs.composableLambda(-1411609162, new WifiSettingsContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
             }
             composer.endGroup(false);
             // The tap-to-switch hint appears only with more than one saved network.

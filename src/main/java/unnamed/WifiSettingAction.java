@@ -7,7 +7,7 @@ package unnamed;
 public final class WifiSettingAction implements aH {
     public final int variant;
     public final DeviceViewModel scope;
-    public final y50 owner;
+    public final ParcelableLongState owner;
     public final YZ refO;
     public final YZ refP;
     public final YZ refQ;
@@ -15,7 +15,7 @@ public final class WifiSettingAction implements aH {
     public final YZ refS;
     public final YZ stateRef;
 
-    public WifiSettingAction(DeviceViewModel viewModel, YZ state, y50 owner, YZ refO, YZ refP, YZ refQ, YZ refR, YZ refS, int i) {
+    public WifiSettingAction(DeviceViewModel viewModel, YZ state, ParcelableLongState owner, YZ refO, YZ refP, YZ refQ, YZ refR, YZ refS, int i) {
         this.variant = i;
         this.scope = viewModel;
         this.stateRef = state;

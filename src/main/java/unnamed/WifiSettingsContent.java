@@ -10,18 +10,18 @@ import java.util.List;
  * them.
  */
 public final class WifiSettingsContent implements eH {
-    public final WifiCallbacks $callbacks;
-    public final ObservableState $onClickState;
-    public final ObservableState $onConnectState;
-    public final ObservableState $onDismissState;
-    public final ObservableState $onRefreshState;
-    public final ObservableState $onSelectState;
-    public final ObservableState $onSwitchState;
-    public final ObservableState $wifiEnabledState;
-    public final WifiController $wifiStateHolder;
-    public final WifiInfo $wrtStatus;
+    public final ParcelableLongState $callbacks;
+    public final MutableState2 $onClickState;
+    public final MutableState2 $onConnectState;
+    public final MutableState2 $onDismissState;
+    public final MutableState2 $onRefreshState;
+    public final MutableState2 $onSelectState;
+    public final MutableState2 $onSwitchState;
+    public final MutableState2 $wifiEnabledState;
+    public final DeviceViewModel $wifiStateHolder;
+    public final ProRelay $wrtStatus;
 
-    public WifiSettingsContent(WifiInfo wifiInfo, WifiController wifiController, ObservableState wifiEnabledState, WifiCallbacks callbacks, ObservableState onConnectState, ObservableState onSwitchState, ObservableState onSelectState, ObservableState onRefreshState, ObservableState onClickState, ObservableState onDismissState) {
+    public WifiSettingsContent(ProRelay wifiInfo, DeviceViewModel wifiController, MutableState2 wifiEnabledState, ParcelableLongState callbacks, MutableState2 onConnectState, MutableState2 onSwitchState, MutableState2 onSelectState, MutableState2 onRefreshState, MutableState2 onClickState, MutableState2 onDismissState) {
         this.$wrtStatus = wifiInfo;
         this.$wifiStateHolder = wifiController;
         this.$wifiEnabledState = wifiEnabledState;
@@ -44,7 +44,7 @@ public final class WifiSettingsContent implements eH {
         } else {
             long egressTint = NanoClock.rememberNanoTimeA(composer);
             List egressOptions = ListUtils.listOf(new Pair2[]{new Pair2("wifi", "\u5168\u8d70 WiFi"), new Pair2("agg", "WiFi + 5G")});
-            WifiInfo wifiInfo = this.$wrtStatus;
+            ProRelay wifiInfo = this.$wrtStatus;
             String egress = wifiInfo.egress;
             // A missing egress falls back to "wifi", the first option key, so the row always shows
             // a selection.
@@ -135,7 +135,7 @@ public final class WifiSettingsContent implements eH {
             boolean autoSwitchChanged = composer.changed(this.$wifiStateHolder);
             Object autoSwitchAction = composer.rememberedValue();
             if (autoSwitchChanged || autoSwitchAction == empty) {
-                ObservableState wifiEnabledState = this.$wifiEnabledState;
+                MutableState2 wifiEnabledState = this.$wifiEnabledState;
                 autoSwitchAction = new WifiSettingAction(this.$wifiStateHolder, wifiEnabledState, this.$callbacks, this.$onConnectState, this.$onSwitchState, this.$onSelectState, this.$onRefreshState, this.$onClickState, 2);
                 composer.updateRememberedValue(autoSwitchAction);
             }
@@ -161,9 +161,9 @@ public final class WifiSettingsContent implements eH {
             boolean bandChanged = composer.changed(wifiInfo) | composer.changed(this.$wifiStateHolder);
             Object bandAction = composer.rememberedValue();
             if (bandChanged || bandAction == empty) {
-                ObservableState wifiEnabledState = this.$wifiEnabledState;
-                WifiController wifiController = this.$wifiStateHolder;
-                WifiInfo status = this.$wrtStatus;
+                MutableState2 wifiEnabledState = this.$wifiEnabledState;
+                DeviceViewModel wifiController = this.$wifiStateHolder;
+                ProRelay status = this.$wrtStatus;
                 bandAction = new NetworkModeSetter(status, wifiController, wifiEnabledState, this.$callbacks, this.$onConnectState, this.$onSwitchState, this.$onSelectState, this.$onRefreshState, this.$onClickState, this.$onDismissState, 1);
                 composer.updateRememberedValue(bandAction);
             }
