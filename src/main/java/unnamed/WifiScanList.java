@@ -163,12 +163,12 @@ public final class WifiScanList implements eH {
                 TextStyleFactory.drawLabel(name, titleSize, titleStyle, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1573296, 0, 8120);
                 // A frequency of 5000 MHz or more is shown as 5G. For example, 5180 gives "5G" and
                 // 2437 gives "2.4G".
-                String band = accessPoint.frequency >= 5000 ? "5G" : "2.4G";
+                String band = accessPoint.freq >= 5000 ? "5G" : "2.4G";
                 // Only the exact security value "open" counts as an open network. Anything else is
                 // shown as password protected.
                 String security = Intrinsics.areEqual(accessPoint.security, "open") ? "开放网络" : "有密码";
                 // For example, "5G · -61 dBm · " followed by the security label.
-                String details = band + " · " + accessPoint.signalLevel + " dBm · " + security;
+                String details = band + " · " + accessPoint.signal + " dBm · " + security;
                 IntFloatPair detailSize = TextSizes.sizeXSmall;
                 TextStyleFactory.drawLabel(details, detailSize, null, CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                 // Closes the text column node. The `end(true)` at 346 closes the row node, and 347
@@ -193,7 +193,7 @@ public final class WifiScanList implements eH {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F);
             boolean scanning = this.scanning;
             // Rescan is disabled while a scan runs or while `firstState` reads true.
-            boolean enabled = !scanning && !GeometryFactory.readBoolean(this.firstState);
+            boolean enabled = !scanning && !GeometryFactory.readFlag(this.firstState);
             composer.startReplaceGroup(-164083338);
             DeviceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
