@@ -14,10 +14,10 @@ public final class PageContent implements fH {
     public final MutableState2 dialogState;
     public final MutableState2 errorState;
     public final MutableState2 busyState;
-    public final ScanResultHolder scanHolder;
+    public final O6 scanHolder;
     public final ContentScope contentScope;
 
-    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, ParcelableLongState clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, ScanResultHolder scanHolder, ContentScope contentScope) {
+    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, ParcelableLongState clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, O6 scanHolder, ContentScope contentScope) {
         this.pageState = pageState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;

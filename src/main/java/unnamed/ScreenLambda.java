@@ -31,9 +31,23 @@ public final class ScreenLambda implements fH {
      * section-list body.
      */
     public final int index;
+    public final DeviceViewModel viewModel;
+    public final O6 uriHandler;
+    public final ProRelay relay;
 
     public ScreenLambda(int i) {
         this.index = i;
+        this.viewModel = null;
+        this.uriHandler = null;
+        this.relay = null;
+    }
+
+    /** Kind 25: the relay's captive-portal link, opened with the uri handler. */
+    public ScreenLambda(DeviceViewModel viewModel, O6 uriHandler, ProRelay relay, int i) {
+        this.index = i;
+        this.viewModel = viewModel;
+        this.uriHandler = uriHandler;
+        this.relay = relay;
     }
 
     @Override
@@ -617,6 +631,17 @@ public final class ScreenLambda implements fH {
                     composer13.Q();
                 }
                 return UnitValue.INSTANCE;
+            case 25: {
+                Composer composer25 = (Composer) b;
+                ((Number) c).intValue();
+                ProRelay portalRelay = this.relay;
+                O6 portalOpener = this.uriHandler;
+                CardUsageComposables.LinkRow(0, ColorFactory.alphaColor(1.0f, 37375L), composer25, () -> {
+                    portalOpener.openUri(portalRelay.portalUrl);
+                    return UnitValue.INSTANCE;
+                }, "globe", portalRelay.relayName, portalRelay.portalUrl);
+                return UnitValue.INSTANCE;
+            }
             default:
                 CardListScope cardListScope5 = (CardListScope) a;
                 Composer composer14 = (Composer) b;
