@@ -46,13 +46,13 @@ public final class MapActionTask implements ZG {
             case 0: {
                 Object map = this.map;
                 String key = this.key;
-                GeometryFactory.dispatch(this.context, this.stateA, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, (Map) map, key);
+                WifiRequests.submit(this.context, this.stateA, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, (Map) map, key);
                 return UnitValue.INSTANCE;
             }
             default: {
                 Object map = this.map;
                 String key = this.key;
-                GeometryFactory.dispatch(this.context, this.stateA, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, (Map) map, key);
+                WifiRequests.submit(this.context, this.stateA, this.callback, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, (Map) map, key);
                 return UnitValue.INSTANCE;
             }
         }

@@ -59,7 +59,7 @@ public final class NetworkModeSetter implements aH {
                     this.dialogState.setValue(dialogState);
                 }
                 else {
-                    GeometryFactory.applySettings(this.context, this.stateA, this.clock, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, destination, str);
+                    WifiRequests.submit(this.context, this.stateA, this.clock, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, destination, str);
                 }
                 return UnitValue.INSTANCE;
             }
@@ -93,7 +93,7 @@ public final class NetworkModeSetter implements aH {
                     this.dialogState.setValue(dialogState2);
                 }
                 else {
-                    GeometryFactory.applySettings(this.context, this.stateA, this.clock, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, destination2, str2);
+                    WifiRequests.submit(this.context, this.stateA, this.clock, this.stateB, this.stateC, this.stateD, this.stateE, this.stateF, destination2, str2);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -20,6 +20,8 @@ public final class ProRelay {
     public final Boolean switchAny;
     public final long todayBytes;
     public final String uplink;
+    /** A hotspot or band change reconnects the relay, so it is confirmed first while the relay is on. */
+    public final boolean confirmBeforeApply;
 
     /**
      * Deserialization constructor: mask bits 0-10 (0x7ff) cover the eleven required fields,
@@ -35,6 +37,7 @@ public final class ProRelay {
             throw null;
         }
         this.enabled = enabled;
+        this.confirmBeforeApply = enabled;
         this.state = state;
         this.relayId = relayId;
         this.relayName = relayName;
