@@ -69,4 +69,8 @@ public class GeometryFactory {
     public static void wifiRow(WifiEntry entry, boolean active, String selection, Action onTap, Action onMore, androidx.compose.runtime.Composer composer, int changed) {
         RelayRows.wifiRow(entry, active, selection, onTap, onMore, composer, changed);
     }
+    /** A settings row with an icon, a title, a subtitle and a switch (WiFi relay page). */
+    public static void switchRow(String icon, long tint, String title, String subtitle, boolean checked, boolean enabled, ContentCallback onChange, androidx.compose.runtime.Composer composer, int changed) {
+        RelayRows.switchRow(icon, tint, title, subtitle, checked, enabled, onChange, composer, changed);
+    }
 }

@@ -25,7 +25,7 @@ object RelayRows {
     fun optionRow(icon: String, tint: Long, subtitle: String, options: List<*>, selected: Any?, width: Int, busy: Boolean, onSelect: ContentCallback, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
-                SymbolIcon(icon, 17, Color(rgb(tint)))
+                SymbolIcon(icon, 17, Color(tint.toULong()))
                 BasicText(subtitle, Modifier.weight(1f), TextStyle(color = secondaryTextColor(), fontSize = 13.sp))
                 Segments(options, selected, onSelect, Modifier.width(width.dp), 13.0, !busy)
             }
@@ -53,6 +53,25 @@ object RelayRows {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
+    @JvmStatic
+    fun switchRow(icon: String, tint: Long, title: String, subtitle: String, checked: Boolean, enabled: Boolean, onChange: ContentCallback, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Row(Modifier.clickable(enabled) { onChange.invoke(!checked) }.padding(horizontal = 14.dp, vertical = 10.dp).alpha(if (enabled) 1f else 0.4f),
+                verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                SymbolIcon(icon, 17, Color(tint.toULong()))
+                Column(Modifier.weight(1f)) {
+                    BasicText(title, style = TextStyle(color = primaryTextColor(), fontSize = 15.sp))
+                    BasicText(subtitle, style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
+                }
+                val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+                BasicText(if (checked) "\u25CF" else "\u25CB", Modifier.background(if (checked) Color(0xFF34C759L.toInt()) else Color((if (dark) 0xFF39393DL else 0xFFE9E9EBL).toInt()), RoundedCornerShape(12.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
+                    TextStyle(color = Color.White, fontSize = 14.sp))
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     @Composable
     internal fun Segments(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier, fontSize: Double, enabled: Boolean) {
         val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
@@ -72,7 +91,6 @@ object RelayRows {
         }
     }
 
-    private fun rgb(color: Long): Int = (0xFF000000L or color).toInt()
 }
 
 /** The segmented picker under its call-site name. */

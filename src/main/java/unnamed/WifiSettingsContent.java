@@ -53,7 +53,7 @@ public final class WifiSettingsContent implements eH {
             }
             // The egress row reads inactivity through isInactive. The two switch rows below enable
             // themselves only while wifiEnabledState holds false.
-            boolean egressInactive = GeometryFactory.isInactive(this.$wifiEnabledState);
+            boolean egressInactive = GeometryFactory.readFlag(this.$wifiEnabledState);
             composer.startReplaceableGroup(-164223193);
             boolean egressChanged = composer.changed(this.$wifiStateHolder);
             Object egressAction = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class WifiSettingsContent implements eH {
             // composer's group structure goes out of step.
             composer.end(false);
             GeometryFactory.optionRow("arrow.triangle.branch", egressTint, "\u4e0a\u7f51\u65b9\u5f0f", egressOptions, egress, 176, egressInactive, onEgressSelected, composer, 200070);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             Boolean switchAnySetting = wifiInfo.switchAny;
             // An unset switchAny counts as on.
             boolean switchAny = switchAnySetting != null ? switchAnySetting.booleanValue() : true;
@@ -87,7 +87,7 @@ public final class WifiSettingsContent implements eH {
             ContentCallback onSwitchToggled = (ContentCallback) switchAction;
             composer.end(false);
             GeometryFactory.switchRow("arrow.triangle.swap", switchTint, "\u5141\u8bb8\u5207\u6362\u5230\u5176\u5b83\u5df2\u5b58 WiFi", switchSubtitle, switchAny, switchEnabled, onSwitchToggled, composer, 390);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             composer.startReplaceableGroup(-164200632);
             boolean switchAnyChanged = composer.changed(switchAny);
@@ -145,7 +145,7 @@ public final class WifiSettingsContent implements eH {
             // end(true) closes the node opened by startReusableNode, so the auto-switch row is
             // that layered box's child.
             composer.end(true);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             long bandTint = NanoClock.rememberNanoTimeB(composer);
             List bandOptions = ListUtils.listOf(new Pair2[]{new Pair2("2g", "2.4G"), new Pair2("5g", "5G")});
             String band = wifiInfo.band;
