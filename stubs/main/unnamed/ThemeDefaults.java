@@ -13,6 +13,7 @@ public final class ThemeDefaults {
     public static final ComposeSetterKey setMeasurePolicy = androidx.compose.ui.platform.ViewNodeSetters.SetMeasurePolicy;
     public static final ComposeSetterKey setCompositeKeyHash = androidx.compose.ui.platform.ViewNodeSetters.SetCompositeKeyHash;
     public static final ComposeSetterKey setLocalMap = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
+    public static final ComposeSetterKey setCompositionLocalMap = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
     public static final ComposeSetterKey setLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
     public static final ComposeSetterKey setCompositionLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;
     public static final ComposeSetterKey setResolvedCompositionLocals = androidx.compose.ui.platform.ViewNodeSetters.SetResolvedCompositionLocals;

@@ -94,7 +94,7 @@ public final class WifiSettingsContent implements eH {
             Object layerAction = composer.rememberedValue();
             // The layer block is keyed on switchAny, so it is rebuilt whenever the switch flips.
             if (switchAnyChanged || layerAction == empty) {
-                layerAction = new BooleanAction(23, switchAny);
+                layerAction = new DimLambda(23, !switchAny);
                 composer.updateRememberedValue(layerAction);
             }
             ContentCallback layerBlock = (ContentCallback) layerAction;
@@ -103,7 +103,7 @@ public final class WifiSettingsContent implements eH {
             MeasurePolicy measurePolicy = FontCache.getFont(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = RuntimeUtils.materializeModifier(composer, layeredModifier);
+            UiModifier materializedModifier = ComposeNodeScope.materializeModifier(composer, layeredModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
