@@ -54,7 +54,7 @@ public final class PageContent implements fH {
             String state = a.state;
             // Online only when the relay is enabled and its state is exactly "online".
             boolean online = a.enabled && ParamChecks.areEqual(state, "online");
-            CardComposables.GlassCard(null, 0, 24, AnimationSpecs.composableLambda(1690651167, new RelayCardContent(online, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, p), composer), composer, 3504, 1);
+            CardComposables.Card(null, 0, 24, AnimationSpecs.composableLambda(1690651167, new RelayCardContent(online, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, p), composer), composer, 3504, 1);
             // The portal block appears only when enabled, in state "portal", and with a non-empty
             // portal URL.
             boolean showPortal = a.enabled && ParamChecks.areEqual(state, "portal") && a.portalUrl.length() > 0;

@@ -134,8 +134,8 @@ public final class WifiScanList implements eH {
                 ModifierFactory rowScope = ModifierFactory.INSTANCE;
                 ColorState isDarkTheme = CardComposables.LocalIsDarkTheme;
                 // The icon colour depends on the dark theme flag.
-                SettingsPanels.symbolIcon("wifi", CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
-                Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                ColorUtils2.icon("wifi", CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
+                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
                 MeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacedBy(1), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                 int columnHash = composer.compoundKeyHash;
                 ComposeApplier columnLocals = composer.currentCompositionLocalMap();
@@ -216,7 +216,7 @@ public final class WifiScanList implements eH {
             Action onRescan = (Action) remembered;
             composer.end(false);
             Modifier buttonPadded = androidx.compose.foundation.layout.a.h(ComposablesKt.clickableWithHighlight(buttonModifier, enabled, onRescan, composer, 6, 2), 0.0F, 11, 1);
-            BrushFactory defaultArrangement = Dp.DEFAULT;
+            Arrangements defaultArrangement = Dp.DEFAULT;
             BoxMeasurePolicy buttonPolicy = SizeConstraints.rememberConstraints(Dp.spacedByAligned(6, ChartMath.HORIZONTAL_BIAS_CENTER), centerVertically, composer, 54);
             int buttonHash = composer.compoundKeyHash;
             ComposeApplier buttonLocals = composer.currentCompositionLocalMap();
