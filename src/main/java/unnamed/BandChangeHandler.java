@@ -107,8 +107,8 @@ public final class BandChangeHandler implements aH {
                     BandCapabilities caps = (BandCapabilities) subject;
                     if (!s.equals(caps != null ? caps.current : null)) {
                         if (FeatureGate.isUnlocked()) {
-                            BandLockScreenKt.requestConfirm(busy, (DeviceViewModel) model, state, (MutableState2) first, (MutableState2) second,
-                                    (MutableState2) third, (MutableState2) fourth, (MutableState2) fifth, LockMode.Mode);
+                            SettingConfirmDialogs.confirm(busy, model, state, (MutableState2) first, (MutableState2) second,
+                                    (MutableState2) third, (MutableState2) fourth, (MutableState2) fifth, ChangeKind.Mode);
                         } else {
                             // Without access, the upgrade prompt is shown and the selection
                             // reverts to the old value.
