@@ -14,10 +14,10 @@ public final class PageContent implements fH {
     public final MutableState2 dialogState;
     public final MutableState2 errorState;
     public final MutableState2 busyState;
-    public final ScanResultHolder scanHolder;
+    public final O6 scanHolder;
     public final ContentScope contentScope;
 
-    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, ParcelableLongState clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, ScanResultHolder scanHolder, ContentScope contentScope) {
+    public PageContent(MutableState2 pageState, DeviceViewModel viewModel, MutableState2 selectedState, ParcelableLongState clock, MutableState2 hintState, MutableState2 passwordState, MutableState2 dialogState, MutableState2 errorState, MutableState2 busyState, O6 scanHolder, ContentScope contentScope) {
         this.pageState = pageState;
         this.viewModel = viewModel;
         this.selectedState = selectedState;
@@ -54,7 +54,7 @@ public final class PageContent implements fH {
             String state = a.state;
             // Online only when the relay is enabled and its state is exactly "online".
             boolean online = a.enabled && ParamChecks.areEqual(state, "online");
-            CardComposables.GlassCard(null, 0, 24, AnimationSpecs.composableLambda(1690651167, new RelayCardContent(online, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, p), composer), composer, 3504, 1);
+            CardComposables.Card(null, 0, 24, AnimationSpecs.composableLambda(1690651167, new RelayCardContent(online, a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState, p), composer), composer, 3504, 1);
             // The portal block appears only when enabled, in state "portal", and with a non-empty
             // portal URL.
             boolean showPortal = a.enabled && ParamChecks.areEqual(state, "portal") && a.portalUrl.length() > 0;
@@ -92,7 +92,7 @@ public final class PageContent implements fH {
             composer.endGroup(false);
             composer.startReplaceGroup(-307332039);
             if (a.egress != null) {
-                DeviceStatusScreens.SettingsCard("出口", null, AnimationSpecs.composableLambda(-1411609162, new EgressSectionContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
+                DeviceStatusScreens.SettingsCard("出口", null, AnimationSpecs.composableLambda(-1411609162, new WifiSettingsContent(a, this.viewModel, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 2);
             }
             composer.endGroup(false);
             // The tap-to-switch hint appears only with more than one saved network.
@@ -128,7 +128,7 @@ public final class PageContent implements fH {
                     scanHint = "";
                 }
             }
-            DeviceStatusScreens.SettingsCard("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new NearbyWifiContent(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
+            DeviceStatusScreens.SettingsCard("附近的 WiFi", scanHint, AnimationSpecs.composableLambda(-1750435950, new WifiScanList(p, liveScanning, this.viewModel, this.contentScope, this.selectedState, this.clock, this.pageState, this.hintState, this.passwordState, this.dialogState, this.errorState, this.busyState), composer), composer, 390, 0);
             ComposeSettingsComponents.SettingsFootnote("用 5G 频段连时，设备只留 2.4G 热点给你的手机电脑；WiFi 断了或不能上网，会自动回到 5G。", composer, 6);
             composer.endGroup(false);
         } else {

@@ -10,7 +10,7 @@ import java.util.List;
  * only passed through to the join and rescan actions.
  */
 public final class WifiScanList implements eH {
-    public final WifiScreenState screenState;
+    public final PageState screenState;
     public final boolean scanning;
     public final DeviceViewModel viewModel;
     public final ChannelHolder channel;
@@ -23,7 +23,7 @@ public final class WifiScanList implements eH {
     public final MutableState2 sixthState;
     public final MutableState2 seventhState;
 
-    public WifiScanList(WifiScreenState screenState, boolean scanning, DeviceViewModel viewModel, ChannelHolder channel, MutableState2 firstState, ParcelableLongState longState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState) {
+    public WifiScanList(PageState screenState, boolean scanning, DeviceViewModel viewModel, ChannelHolder channel, MutableState2 firstState, ParcelableLongState longState, MutableState2 secondState, MutableState2 thirdState, MutableState2 fourthState, MutableState2 fifthState, MutableState2 sixthState, MutableState2 seventhState) {
         this.screenState = screenState;
         this.scanning = scanning;
         this.viewModel = viewModel;
@@ -44,10 +44,10 @@ public final class WifiScanList implements eH {
         if ((((Number) flags).intValue() & 3) != 2 || !composer.getSkipping()) {
             // The network that is already connected is left out, and at most 12 of the remaining
             // access points are shown.
-            Iterable accessPoints = this.screenState.scanResult.accessPoints;
+            Iterable accessPoints = this.screenState.scan.list;
             ArrayList list = new ArrayList();
             for (Object item : accessPoints) {
-                if (!((AccessPointInfo) item).connected) {
+                if (!((AccessPointInfo) item).saved) {
                     list.add(item);
                 }
             }
@@ -56,7 +56,7 @@ public final class WifiScanList implements eH {
             Iterator iterator = visible.iterator();
             int index = 0;
             TextAlignment centerVertically;
-            BrushFactory empty;
+            Object empty;
             ModifierCompanion modifierRoot;
             while (true) {
                 boolean hasNext = iterator.hasNext();
@@ -99,7 +99,7 @@ public final class WifiScanList implements eH {
                     MutableState2 thirdState = this.thirdState;
                     MutableState2 sixthState = this.sixthState;
                     MutableState2 seventhState = this.seventhState;
-                    remembered = new ActionTask(accessPoint, viewModel, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, channel);
+                    remembered = new ActionTask(accessPoint, viewModel, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, seventhState, (ContentScope) channel);
                     composer.updateRememberedValue(remembered);
                 }
                 Action onClick = (Action) remembered;
@@ -134,8 +134,8 @@ public final class WifiScanList implements eH {
                 ModifierFactory rowScope = ModifierFactory.INSTANCE;
                 ColorState isDarkTheme = CardComposables.LocalIsDarkTheme;
                 // The icon colour depends on the dark theme flag.
-                SettingsPanels.symbolIcon("wifi", CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
-                Modifier weighted = rowScope.weight(modifierRoot, 1.0F, true);
+                ColorUtils2.icon("wifi", CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 37375L : 35071L), composer, 6);
+                Modifier2 weighted = rowScope.weight(modifierRoot, 1.0F, true);
                 MeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacedBy(1), ChartMath.HORIZONTAL_BIAS_START, composer, 6);
                 int columnHash = composer.compoundKeyHash;
                 ComposeApplier columnLocals = composer.currentCompositionLocalMap();
@@ -163,12 +163,12 @@ public final class WifiScanList implements eH {
                 TextStyleFactory.drawLabel(name, titleSize, titleStyle, 0L, null, false, 1, null, 0.0F, 0.0F, null, 0.0F, false, composer, 1573296, 0, 8120);
                 // A frequency of 5000 MHz or more is shown as 5G. For example, 5180 gives "5G" and
                 // 2437 gives "2.4G".
-                String band = accessPoint.frequency >= 5000 ? "5G" : "2.4G";
+                String band = accessPoint.freq >= 5000 ? "5G" : "2.4G";
                 // Only the exact security value "open" counts as an open network. Anything else is
                 // shown as password protected.
                 String security = Intrinsics.areEqual(accessPoint.security, "open") ? "开放网络" : "有密码";
                 // For example, "5G · -61 dBm · " followed by the security label.
-                String details = band + " · " + accessPoint.signalLevel + " dBm · " + security;
+                String details = band + " · " + accessPoint.signal + " dBm · " + security;
                 IntFloatPair detailSize = TextSizes.sizeXSmall;
                 TextStyleFactory.drawLabel(details, detailSize, null, CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(isDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                 // Closes the text column node. The `end(true)` at 346 closes the row node, and 347
@@ -193,7 +193,7 @@ public final class WifiScanList implements eH {
             Modifier buttonModifier = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F);
             boolean scanning = this.scanning;
             // Rescan is disabled while a scan runs or while `firstState` reads true.
-            boolean enabled = !scanning && !GeometryFactory.readBoolean(this.firstState);
+            boolean enabled = !scanning && !GeometryFactory.readFlag(this.firstState);
             composer.startReplaceGroup(-164083338);
             DeviceViewModel viewModel = this.viewModel;
             boolean viewModelChanged = composer.changedInstance(viewModel);
@@ -216,7 +216,7 @@ public final class WifiScanList implements eH {
             Action onRescan = (Action) remembered;
             composer.end(false);
             Modifier buttonPadded = androidx.compose.foundation.layout.a.h(ComposablesKt.clickableWithHighlight(buttonModifier, enabled, onRescan, composer, 6, 2), 0.0F, 11, 1);
-            BrushFactory defaultArrangement = Dp.DEFAULT;
+            Arrangements defaultArrangement = Dp.DEFAULT;
             BoxMeasurePolicy buttonPolicy = SizeConstraints.rememberConstraints(Dp.spacedByAligned(6, ChartMath.HORIZONTAL_BIAS_CENTER), centerVertically, composer, 54);
             int buttonHash = composer.compoundKeyHash;
             ComposeApplier buttonLocals = composer.currentCompositionLocalMap();

@@ -10,18 +10,18 @@ import java.util.List;
  * them.
  */
 public final class WifiSettingsContent implements eH {
-    public final WifiCallbacks $callbacks;
-    public final ObservableState $onClickState;
-    public final ObservableState $onConnectState;
-    public final ObservableState $onDismissState;
-    public final ObservableState $onRefreshState;
-    public final ObservableState $onSelectState;
-    public final ObservableState $onSwitchState;
-    public final ObservableState $wifiEnabledState;
-    public final WifiController $wifiStateHolder;
-    public final WifiInfo $wrtStatus;
+    public final ParcelableLongState $callbacks;
+    public final MutableState2 $onClickState;
+    public final MutableState2 $onConnectState;
+    public final MutableState2 $onDismissState;
+    public final MutableState2 $onRefreshState;
+    public final MutableState2 $onSelectState;
+    public final MutableState2 $onSwitchState;
+    public final MutableState2 $wifiEnabledState;
+    public final DeviceViewModel $wifiStateHolder;
+    public final ProRelay $wrtStatus;
 
-    public WifiSettingsContent(WifiInfo wifiInfo, WifiController wifiController, ObservableState wifiEnabledState, WifiCallbacks callbacks, ObservableState onConnectState, ObservableState onSwitchState, ObservableState onSelectState, ObservableState onRefreshState, ObservableState onClickState, ObservableState onDismissState) {
+    public WifiSettingsContent(ProRelay wifiInfo, DeviceViewModel wifiController, MutableState2 wifiEnabledState, ParcelableLongState callbacks, MutableState2 onConnectState, MutableState2 onSwitchState, MutableState2 onSelectState, MutableState2 onRefreshState, MutableState2 onClickState, MutableState2 onDismissState) {
         this.$wrtStatus = wifiInfo;
         this.$wifiStateHolder = wifiController;
         this.$wifiEnabledState = wifiEnabledState;
@@ -44,7 +44,7 @@ public final class WifiSettingsContent implements eH {
         } else {
             long egressTint = NanoClock.rememberNanoTimeA(composer);
             List egressOptions = ListUtils.listOf(new Pair2[]{new Pair2("wifi", "\u5168\u8d70 WiFi"), new Pair2("agg", "WiFi + 5G")});
-            WifiInfo wifiInfo = this.$wrtStatus;
+            ProRelay wifiInfo = this.$wrtStatus;
             String egress = wifiInfo.egress;
             // A missing egress falls back to "wifi", the first option key, so the row always shows
             // a selection.
@@ -53,7 +53,7 @@ public final class WifiSettingsContent implements eH {
             }
             // The egress row reads inactivity through isInactive. The two switch rows below enable
             // themselves only while wifiEnabledState holds false.
-            boolean egressInactive = GeometryFactory.isInactive(this.$wifiEnabledState);
+            boolean egressInactive = GeometryFactory.readFlag(this.$wifiEnabledState);
             composer.startReplaceableGroup(-164223193);
             boolean egressChanged = composer.changed(this.$wifiStateHolder);
             Object egressAction = composer.rememberedValue();
@@ -70,7 +70,7 @@ public final class WifiSettingsContent implements eH {
             // composer's group structure goes out of step.
             composer.end(false);
             GeometryFactory.optionRow("arrow.triangle.branch", egressTint, "\u4e0a\u7f51\u65b9\u5f0f", egressOptions, egress, 176, egressInactive, onEgressSelected, composer, 200070);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             Boolean switchAnySetting = wifiInfo.switchAny;
             // An unset switchAny counts as on.
             boolean switchAny = switchAnySetting != null ? switchAnySetting.booleanValue() : true;
@@ -87,14 +87,14 @@ public final class WifiSettingsContent implements eH {
             ContentCallback onSwitchToggled = (ContentCallback) switchAction;
             composer.end(false);
             GeometryFactory.switchRow("arrow.triangle.swap", switchTint, "\u5141\u8bb8\u5207\u6362\u5230\u5176\u5b83\u5df2\u5b58 WiFi", switchSubtitle, switchAny, switchEnabled, onSwitchToggled, composer, 390);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             composer.startReplaceableGroup(-164200632);
             boolean switchAnyChanged = composer.changed(switchAny);
             Object layerAction = composer.rememberedValue();
             // The layer block is keyed on switchAny, so it is rebuilt whenever the switch flips.
             if (switchAnyChanged || layerAction == empty) {
-                layerAction = new BooleanAction(23, switchAny);
+                layerAction = new DimLambda(23, !switchAny);
                 composer.updateRememberedValue(layerAction);
             }
             ContentCallback layerBlock = (ContentCallback) layerAction;
@@ -103,7 +103,7 @@ public final class WifiSettingsContent implements eH {
             MeasurePolicy measurePolicy = FontCache.getFont(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             ComposeApplier localMap = composer.getCurrentCompositionLocalMap();
-            UiModifier materializedModifier = RuntimeUtils.materializeModifier(composer, layeredModifier);
+            UiModifier materializedModifier = ComposeNodeScope.materializeModifier(composer, layeredModifier);
             ComposeNodeCompanion.Companion.getClass();
             ComposeNodeFactory constructor = ThemeDefaults.constructor;
             composer.startReusableNode();
@@ -135,7 +135,7 @@ public final class WifiSettingsContent implements eH {
             boolean autoSwitchChanged = composer.changed(this.$wifiStateHolder);
             Object autoSwitchAction = composer.rememberedValue();
             if (autoSwitchChanged || autoSwitchAction == empty) {
-                ObservableState wifiEnabledState = this.$wifiEnabledState;
+                MutableState2 wifiEnabledState = this.$wifiEnabledState;
                 autoSwitchAction = new WifiSettingAction(this.$wifiStateHolder, wifiEnabledState, this.$callbacks, this.$onConnectState, this.$onSwitchState, this.$onSelectState, this.$onRefreshState, this.$onClickState, 2);
                 composer.updateRememberedValue(autoSwitchAction);
             }
@@ -145,7 +145,7 @@ public final class WifiSettingsContent implements eH {
             // end(true) closes the node opened by startReusableNode, so the auto-switch row is
             // that layered box's child.
             composer.end(true);
-            Dividers.indented(54, composer, 6, 0);
+            pp.l(54, composer, 6, 0);
             long bandTint = NanoClock.rememberNanoTimeB(composer);
             List bandOptions = ListUtils.listOf(new Pair2[]{new Pair2("2g", "2.4G"), new Pair2("5g", "5G")});
             String band = wifiInfo.band;
@@ -161,9 +161,9 @@ public final class WifiSettingsContent implements eH {
             boolean bandChanged = composer.changed(wifiInfo) | composer.changed(this.$wifiStateHolder);
             Object bandAction = composer.rememberedValue();
             if (bandChanged || bandAction == empty) {
-                ObservableState wifiEnabledState = this.$wifiEnabledState;
-                WifiController wifiController = this.$wifiStateHolder;
-                WifiInfo status = this.$wrtStatus;
+                MutableState2 wifiEnabledState = this.$wifiEnabledState;
+                DeviceViewModel wifiController = this.$wifiStateHolder;
+                ProRelay status = this.$wrtStatus;
                 bandAction = new NetworkModeSetter(status, wifiController, wifiEnabledState, this.$callbacks, this.$onConnectState, this.$onSwitchState, this.$onSelectState, this.$onRefreshState, this.$onClickState, this.$onDismissState, 1);
                 composer.updateRememberedValue(bandAction);
             }
