@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotStateKt merged by R8 with other static holders,
  * under its R8 name PV: j0 mutableStateOf, n0 rememberUpdatedState, O collectAsState (states of
  * the state alias chain, see MutableStateFactory), M the key-code test of a key event; c the
- * app's device-search probe row.
+ * app's device-search probe row; m0 produceState.
  */
 public final class PV {
     private PV() {
@@ -29,5 +29,10 @@ public final class PV {
 
     public static void c(StepStatus status, String title, String detail, androidx.compose.runtime.Composer composer, int changed) {
         PanelRowsKt.ProbeStepRow(status, title, detail, composer, 0);
+    }
+
+    /** produceState with two keys: the producer (a suspend block on the ProduceStateScope) restarts when a key changes. */
+    public static androidx.compose.runtime.State m0(Object initialValue, Object key1, Object key2, eH producer, androidx.compose.runtime.Composer composer, int changed) {
+        return androidx.compose.runtime.SnapshotStateKt.produceState(initialValue, key1, key2, (kotlin.jvm.functions.Function2) producer, composer, changed);
     }
 }

@@ -658,10 +658,10 @@ public final class ScreenSection implements eH {
                     SnapshotState snapshotState = (SnapshotState) rememberedState;
                     composer.q(false);
                     Context context = (Context) composer.l(Nq.b);
-                    long size = ((dA) composer.l(Nq.a)).a;
-                    // The same packed size goes raw to WidgetRenderTask and wrapped in dA to
+                    long size = ((DpSize) composer.l(Nq.a)).packedValue;
+                    // The same packed size goes raw to WidgetRenderTask and wrapped in DpSize to
                     // PV.m0.
-                    dA dpSize = new dA(size);
+                    DpSize dpSize = new DpSize(size);
                     composer.X(-629902143);
                     // A single | evaluates all four operands, so every check runs on each pass.
                     // With ||, the later calls would be skipped once an earlier one returned true.
