@@ -7,4 +7,9 @@ package unnamed;
 public final class IO extends Intrinsics {
     private IO() {
     }
+
+    /** Glance's AndroidRemoteViews, drawn by RemoteViewsContent. */
+    public static void a(android.widget.RemoteViews views, androidx.compose.ui.Modifier modifier, androidx.compose.runtime.Composer composer, int changed) {
+        RemoteViewsContent.show(views, modifier, composer, changed);
+    }
 }

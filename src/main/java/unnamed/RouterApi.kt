@@ -228,7 +228,9 @@ class RouterApi(
     }
 
     override suspend fun apply(): DeviceState2 {
-        val state = parseState(getJson("state"))
+        val json = getJson("state")
+        val state = parseState(json)
+        WidgetSnapshot.save(json)
         // An empty or missing key never clears a key stored earlier.
         val key = state.deviceKey
         if (key != null && key.isNotEmpty()) {
