@@ -15,12 +15,17 @@ class WidgetSnapshot(@JvmField val state: JsonObject, @JvmField val savedAt: Lon
     companion object {
         fun serializer(): KSerializer<WidgetSnapshot> = WidgetSnapshotSerializer
 
-        /** Stores [state] under "snapshot" and bumps the widget refresh counter so previews reread it. */
+        /**
+         * Stores [state] under "snapshot" and bumps the widget refresh counter so previews reread it.
+         * A failed write leaves the stored snapshot as it was and never fails the state read.
+         */
         @JvmStatic
         fun save(state: JsonObject) {
-            val text = JsonConfig.json.json.encodeToString(WidgetSnapshotSerializer, WidgetSnapshot(state, System.currentTimeMillis()))
-            PrefsStore.prefs().edit().putString("snapshot", text).apply()
-            WidgetReceivers.refreshCount.value = WidgetReceivers.refreshCount.value + 1
+            runCatching {
+                val text = JsonConfig.json.json.encodeToString(WidgetSnapshotSerializer, WidgetSnapshot(state, System.currentTimeMillis()))
+                PrefsStore.prefs().edit().putString("snapshot", text).apply()
+                WidgetReceivers.refreshCount.value = WidgetReceivers.refreshCount.value + 1
+            }
         }
     }
 }
