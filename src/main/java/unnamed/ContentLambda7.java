@@ -107,7 +107,7 @@ public final class ContentLambda7 implements fH {
                             && composer.C()) {
                         composer.Q();
                     } else {
-                        float maxWidth = Hr.h(scope.b_2);
+                        float maxWidth = scope.b();
                         CarouselState state = (CarouselState) first;
                         int size = state.pages.size();
                         CarouselLayout.Pages(CarouselDefaults.INSTANCE.modifier(state),

@@ -88,7 +88,7 @@ public final class DeviceStatusContent implements fH {
                     composer.q(true);
                     // The page value is cast to Background, so a value of any other type throws
                     // ClassCastException here.
-                    CompilationPipelineNative.SettingSubpageHeader(((Background) this.device.getCurrentPage().value).progress, composer, 0);
+                    CompilationPipelineNative.SettingSubpageHeader(((Background) this.device.getCurrentPage().getValue()).progress, composer, 0);
                     TextStyleFactory.drawLabel("所有设备暂时断网，好了会自动连回来", TextSizes.sizeXSmall, null, CardComposables.alphaColor(1.0f, ((Boolean) composer.l(localIsDarkTheme)).booleanValue() ? 8226713L : 9741240L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                     composer.q(true);
                 }

@@ -82,6 +82,7 @@ open class DeviceViewModelBase {
     @JvmField val dismissedDevices: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val bandMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val bandBusy: MutableState<Boolean> = mutableStateOf(false)
+    val currentPage: MutableState<Any?> = mutableStateOf(null)
     @JvmField val proSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val upgradeDialogVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val promptVisible: MutableState<Boolean> = mutableStateOf(false)

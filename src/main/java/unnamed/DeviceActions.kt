@@ -1,0 +1,25 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
+
+/** Actions of the device pages. handleSelection sends a guest Wi-Fi choice (on/off and auto-off minutes) to the router, reports a failure, then refreshes. */
+object DeviceActions {
+    @JvmStatic
+    fun handleSelection(viewModel: DeviceViewModel, status: MutableState2, @Suppress("UNUSED_PARAMETER") network: MutableState2, busy: MutableState2, enabled: Boolean?, activeTime: Int?, defaults: Int) {
+        val on = if (defaults and 16 != 0) null else enabled
+        val router = viewModel.getRouter() ?: return
+        busy.setValue(true)
+        viewModel.scope.launch {
+            try {
+                router.setOptions(on, activeTime)
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                status.setValue("没改成：" + IconUtils.errorMessage(e))
+            }
+            viewModel.refresh()
+            busy.setValue(false)
+        }
+    }
+}
