@@ -59,6 +59,19 @@ object CardUsageComposables {
         }
     }
 
+    /** The screen-settings page body (ContentLambda8 kind 0): the text field over [value] (edits go to [onValueChange]) and the loader's hint. */
+    @JvmStatic
+    fun settingsContent(settings: ProScreenSettings, loader: DeviceScreenLoader, session: WifiScanSession, value: String, onValueChange: aH, onBack: ZG, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                BasicTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth())
+                (loader.hintState.value as String?)?.let { BasicText(it) }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     /** A link row in a card list: the icon in [tint], the title and the link text; a tap runs [onClick]. */
     @JvmStatic
     fun LinkRow(changed: Int, tint: Long, composer: Composer, onClick: Function0<Any?>, icon: String, title: String, detail: String) {

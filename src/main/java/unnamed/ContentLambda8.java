@@ -1685,7 +1685,7 @@ public final class ContentLambda8 implements fH {
                             boolean invalid = composer.i(navigator);
                             Object cachedBack = composer.L();
                             if (invalid || cachedBack == empty) {
-                                cachedBack = new ActionDispatcher4(4, navigator);
+                                cachedBack = new NavigatorBackAction(navigator);
                                 composer.h0(cachedBack);
                             }
                             ZG onBack = (ZG) cachedBack;
@@ -1733,7 +1733,7 @@ public final class ContentLambda8 implements fH {
                         YZ ownerState = (YZ) owner;
                         // Polls with 2.0 as the first argument and a PollingTask built once. Kind
                         // 14 uses the same scaffold with 5.0.
-                        IconUtils.ProgressContent(2.0, refresh, null, Z1.W(-748537919, new PageContent(flags, ownerState, dataState, callbackState), composer), composer, 3078, 4);
+                        IconUtils.ProgressContent(2.0, refresh, null, Z1.W(-748537919, new PollingPageContent(flags, ownerState, dataState, callbackState), composer), composer, 3078, 4);
                     }
                     return unit;
                 }
@@ -2186,7 +2186,7 @@ public final class ContentLambda8 implements fH {
                         YZ ownerState = (YZ) owner;
                         DeviceViewModel viewModel = (DeviceViewModel) data;
                         ActionRunner flags = (ActionRunner) state;
-                        IconUtils.ProgressContent(5.0, refresh, null, Z1.W(1895552316, new PageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
+                        IconUtils.ProgressContent(5.0, refresh, null, Z1.W(1895552316, new RefreshPageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
                         IconUtils.ValueTextField((LoadGuard) flags, composer, 6);
                     }
                     return unit;
