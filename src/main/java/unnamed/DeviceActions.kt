@@ -9,17 +9,17 @@ object DeviceActions {
     fun handleSelection(viewModel: DeviceViewModel, status: MutableState2, @Suppress("UNUSED_PARAMETER") network: MutableState2, busy: MutableState2, enabled: Boolean?, activeTime: Int?, defaults: Int) {
         val on = if (defaults and 16 != 0) null else enabled
         val router = viewModel.getRouter() ?: return
-        busy.setValue(true)
+        busy.value = true
         viewModel.scope.launch {
             try {
                 router.setOptions(on, activeTime)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                status.setValue("没改成：" + IconUtils.errorMessage(e))
+                status.value = "没改成：" + IconUtils.errorMessage(e)
             }
             viewModel.refresh()
-            busy.setValue(false)
+            busy.value = false
         }
     }
 }
