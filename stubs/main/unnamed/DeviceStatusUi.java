@@ -99,4 +99,9 @@ public final class DeviceStatusUi {
     public static Pair2 iconForKey(String key, Aq composer) {
         return new Pair2("square.grid.2x2", (bo) ((DeviceViewModel) composer.l(SharedHolder2.shared)).palette().primary);
     }
+
+    /** The text in the given colour; while enabled a tap runs onClick. */
+    public static void renderTintedText(String text, boolean enabled, AnimationSpecs color, Action onClick, Aq composer, int changed, int defaults) {
+        TintedTextKt.TintedText(text, enabled, color, onClick, composer, changed);
+    }
 }

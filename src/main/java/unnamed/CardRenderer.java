@@ -39,7 +39,7 @@ public final class CardRenderer implements fH {
     }
 
     /**
-     * Draws one proxyRow per item of the SettingsPanels in primary, with a divider between rows. n
+     * Draws one proxyRow per item of the ProxyItemGroup in primary, with a divider between rows. n
      * items give n − 1 dividers.
      */
     private final Object renderCardList(Object scope, Object composer, Object flags) {
@@ -53,7 +53,7 @@ public final class CardRenderer implements fH {
         if ((intValue & 0x11) == 16 && composer1.C()) {
             composer1.Q();
         } else {
-            SettingsPanels pc = (SettingsPanels) this.primary;
+            ProxyItemGroup pc = (ProxyItemGroup) this.primary;
             Iterator iterator = pc.items.iterator();
             int i = 0;
             while (iterator.hasNext()) {
@@ -1366,7 +1366,7 @@ public final class CardRenderer implements fH {
                         boolean g10 = composer.g(state);
                         Object o23 = composer.L();
                         if (g10 || o23 == a2) {
-                            o23 = new ActionRunner(13, state);
+                            o23 = new NoTrafficResult();
                             composer.h0(o23);
                         }
                         ZG zg3 = (ZG) o23;

@@ -2678,8 +2678,8 @@ public final class NetworkPanelRenderer implements fH {
                                     3462, 0);
                             composer.q(false);
                         }
-                        // pp.a is shown only when viewModel.k() is false.
-                        if (!viewModel.k()) {
+                        // pp.a is shown only when viewModel.isDemo() is false.
+                        if (!viewModel.isDemo()) {
                             pp.a(null, Z1.W(-1885869173, new CardRenderer((I00) extraValue, 0, viewModel), composer), composer,
                                     48, 1);
                         }

@@ -21,6 +21,11 @@ public final class UiFontHelper {
         ProxyPage.SettingRow(label, value, unit, modifier, (androidx.compose.runtime.Composer) composer, changed);
     }
 
+    /** Moves the position held in state by delta steps. */
+    public static void launchScrollBy(DeviceViewModel vm, MutableState2 state, int delta) {
+        state.setValue(((Number) state.getValue()).intValue() + delta);
+    }
+
     /** CameraX's Logger.e under this name. */
     public static void logError(String tag, String message) {
         android.util.Log.e(tag, message);
