@@ -20,4 +20,9 @@ public final class ProScreens {
     public static SerialDescriptor buildDescriptor(String serialName, kotlinx.serialization.descriptors.SerialKind kind, SerialDescriptor[] typeParameters, kotlin.jvm.functions.Function1 builderAction) {
         return new SerialDescriptorRef(kotlinx.serialization.descriptors.SerialDescriptorsKt.buildSerialDescriptor(serialName, kind, typeParameters, builderAction));
     }
+
+    /** The Pro badge of the settings sheet; the Pro state comes from the licence code. */
+    public static void AlreadyPurchasedBadge(androidx.compose.ui.Modifier modifier, ZG onClick, Aq composer, int changed) {
+        AlreadyPurchasedBadgeKt.AlreadyPurchasedBadge(modifier, onClick, composer, changed);
+    }
 }

@@ -47,4 +47,8 @@ public final class UiUtils {
     public static void save(DeviceViewModel viewModel, YZ saving, YZ unlocked, YZ message, YZ config, java.util.Map changes, String done) {
         SmsForwardSaves.save(viewModel, saving, unlocked, message, config, changes, done);
     }
+
+    public static void LaneList(ContentCallback onSelect, java.util.List lanes, LaneViewModel viewModel, int offset, Aq composer, int changed) {
+        LaneListKt.LaneList(onSelect, lanes, viewModel, offset, composer, changed);
+    }
 }

@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+
+/** The widget's speed tab: download and upload speed, then the [nodes] as a line [chartHeight] high. */
+class DetailLambda(
+    private val modifier: Modifier,
+    private val item: ItemState,
+    private val state: DeviceState2,
+    private val content: ContentState,
+    private val primaryWeight: BG,
+    private val overlayColor: Long,
+    private val secondaryWeight: BG,
+    private val themeColor: Long,
+    private val nodes: List<*>,
+    private val tab: kh,
+    private val chartHeight: Float,
+    private val compact: Boolean,
+) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = { Detail() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        return Unit
+    }
+
+    @Composable
+    private fun Detail() {
+        val size = if (compact) 20f else 26f
+        Row(modifier, verticalAlignment = Alignment.Bottom) {
+            TextMeasure.draw(TextMeasure.measure(item, TextMeasure.formatValue(state.speed.down), size, primaryWeight, themeColor, true, null, false, 224))
+            Spacer(Modifier.width(Dp(8f)))
+            TextMeasure.draw(TextMeasure.measure(item, TextMeasure.formatValue(state.speed.up), size, secondaryWeight, overlayColor, true, null, false, 224))
+        }
+        val width = item.width - 36f
+        TextMeasure.image(TextMeasure.sparkline(nodes, null, width, chartHeight, item.density), width, chartHeight, null)
+    }
+}
