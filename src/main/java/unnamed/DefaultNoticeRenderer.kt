@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+
+/** The push settings page: reads the push settings once, then shows the push card over them. */
+class DefaultNoticeRenderer(
+    private val activity: DeviceViewModel,
+    private val open: Lambda2,
+    private val reload: Lambda2,
+    private val sent: MutableState2,
+    private val runner: ActionRunner,
+) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = { Page() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        return Unit
+    }
+
+    @Composable
+    private fun Page() {
+        LaunchedEffect(Unit) { reload.invoke(null, null) }
+        val config = activity.pushConfig.value ?: return
+        val settings = ProPush(255, config.enabled, config.channel, config.configured, config.events, config.batteryPct, config.planPct, config.dailyMinute, null)
+        val onChange = object : Callback1 {
+            override fun invoke(p1: Any?): Any? {
+                activity.pushConfig.value = p1 as PushResponse?
+                return Unit
+            }
+        }
+        val onSelect = object : Callback2 {
+            override fun invoke(p1: Any?): Any? = open.invoke(p1, onChange)
+        }
+        val onToggle = object : Callback2 {
+            override fun invoke(p1: Any?): Any? = reload.invoke(p1, onChange)
+        }
+        val card = PageLambda(settings, runner, activity, onSelect, onChange, onToggle, sent)
+        GlassCard {
+            card.invoke(object : CardScope {}, Composer.wrap(currentComposer), 0)
+        }
+    }
+}
