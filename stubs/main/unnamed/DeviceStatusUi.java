@@ -104,4 +104,9 @@ public final class DeviceStatusUi {
     public static void renderDigits(String text, Jw0 style, SizedEffectSpec enter, SizedEffectSpec exit, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.TextsKt.BasicText(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, style, Integer.MAX_VALUE, composer, 0, 8);
     }
+
+    /** The text in the given colour; while enabled a tap runs onClick. */
+    public static void renderTintedText(String text, boolean enabled, AnimationSpecs color, Action onClick, Aq composer, int changed, int defaults) {
+        TintedTextKt.TintedText(text, enabled, color, onClick, composer, changed);
+    }
 }

@@ -28,4 +28,9 @@ public final class ProScreens {
     public static void handleAction(DeviceViewModel viewModel, YZ busy, YZ joined, YZ error, ConditionalRunner onDone, String code) {
         ProCodeJoin.join(viewModel, busy, joined, error, onDone, code);
     }
+
+    /** The Pro badge of the settings sheet; the Pro state comes from the licence code. */
+    public static void AlreadyPurchasedBadge(androidx.compose.ui.Modifier modifier, ZG onClick, Aq composer, int changed) {
+        AlreadyPurchasedBadgeKt.AlreadyPurchasedBadge(modifier, onClick, composer, changed);
+    }
 }

@@ -51,4 +51,8 @@ public final class UiUtils {
     public static void SmsConversationCard(SmsConversation conversation, ZG onClick, androidx.compose.runtime.Composer composer, int changed) {
         SmsConversationCardKt.SmsConversationCard(conversation, onClick, composer, changed);
     }
+
+    public static void LaneList(ContentCallback onSelect, java.util.List lanes, LaneViewModel viewModel, int offset, Aq composer, int changed) {
+        LaneListKt.LaneList(onSelect, lanes, viewModel, offset, composer, changed);
+    }
 }
