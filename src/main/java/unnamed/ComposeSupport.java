@@ -24,4 +24,9 @@ public final class ComposeSupport {
         }
         composer.endReplaceGroup();
     }
+
+    public static final void EventTaskEditor(EvMultiDraft draft, java.util.List delays, boolean pushReady, boolean isRunning, java.util.Set triggers,
+            java.util.Set actions, Action onCancel, ContentCallback onSave, Action onDelete, Composer composer, int changed) {
+        EventTaskEditorKt.EventTaskEditor(draft, delays, pushReady, isRunning, triggers, actions, onCancel, onSave, onDelete, composer, changed);
+    }
 }

@@ -209,7 +209,7 @@ public final class WifiActionTask implements ZG {
                     DeviceViewModel viewModel = (DeviceViewModel) subject;
                     ((LoadGuard) target).start(viewModel, loader, handler);
                     aH callback = (aH) argument;
-                    CallbackLambda callbackLambda = new CallbackLambda(callback, null);
+                    WifiCallbackLambda callbackLambda = new WifiCallbackLambda(callback, null);
                     HO.E((ts) extra, null, null, callbackLambda, 3);
                     return unit;
                 }
@@ -328,7 +328,7 @@ public final class WifiActionTask implements ZG {
                     BrowserEntry entry = (BrowserEntry) found;
                     String title = (String) argument;
                     YZ sheetState = (YZ) extra;
-                    DeviceStatusUi.scheduleRender((SheetHost) target, url, title, sheetState, entries, entry);
+                    BookmarkSheet.scheduleRender((SheetHost) target, url, title, sheetState, entries, entry);
                     return unit;
                 }
             case 11:

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The state an item-list overlay reads its items' look from; the overlay's files read no field of it. */
+class ItemsState
