@@ -398,7 +398,7 @@ public final class LambdaDispatcher implements aH {
                 return unit;
             }
             case 19: {
-                UpdatePackage updatePackage = (UpdatePackage) value;
+                UpdateInfo updatePackage = (UpdateInfo) value;
                 IO.r(updatePackage, "p");
                 kotlinx.coroutines.CoroutineScope viewModelScope = ((DeviceViewModel) scope).scope;
                 MutableState2 downloading = (MutableState2) state;

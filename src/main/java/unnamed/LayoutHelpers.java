@@ -24,4 +24,9 @@ public final class LayoutHelpers {
     public static final long cycleColor(Aq composer) {
         return tint(composer, 31487L, 688383L);
     }
+
+    /** The pairing detail: the Tailscale state of the pairing with name as its note line. */
+    public static final void detailSheet(PairingState pairing, String name, ContentCallback onDismiss, Lambda3 onRefresh, Composer composer, int changed) {
+        TailscalePage.Detail(pairing.tailscale, name, (aH) onDismiss, (fH) onRefresh, composer, 0);
+    }
 }

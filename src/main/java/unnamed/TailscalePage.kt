@@ -73,4 +73,20 @@ object TailscalePage {
         }
         ConfirmDialog(dialog.value) { dialog.value = null }
     }
+
+    /** The Tailscale card and, while it is on, the exit-node section for a state already read; note is shown above them. */
+    @JvmStatic
+    @Composable
+    fun Detail(tailscale: ProTailscaleState, note: String?, onDone: aH, onToggle: fH) {
+        val vm = LocalDeviceViewModel.current
+        note?.let { Text(it, style = 12, color = secondaryTextColor()) }
+        GlassCard(padding = 0) {
+            ContentLambda8(tailscale, onToggle, onDone, vm, 16).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
+        }
+        if (tailscale.on) {
+            CardGroup {
+                NetworkPanelRenderer(tailscale, onToggle, onDone, 24).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
+            }
+        }
+    }
 }
