@@ -18,7 +18,7 @@ class StrategyCoroutine(
             try {
                 client.requestBytes("sms", mapOf("op" to "toggle", "on" to if (enabled) "1" else "0"), 8.0)
                 val current = sim2State.value as l50?
-                sim2State.value = OptionItem(enabled, current?.second ?: true)
+                if (current != null) sim2State.value = OptionItem(enabled, current.second)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
