@@ -28,4 +28,12 @@ public final class ProScreens {
     public static void handleAction(DeviceViewModel viewModel, YZ busy, YZ joined, YZ error, ConditionalRunner onDone, String code) {
         ProCodeJoin.join(viewModel, busy, joined, error, onDone, code);
     }
+
+    /** Reloads the agent's wifimode into state. */
+    public static void loadWifiMode(DeviceViewModel viewModel, MutableState2 state) {
+        ApiClient api = viewModel.getSession();
+        if (api != null) {
+            HO.E(viewModel.scope, null, null, new WifiModeLoadJob(api, state), 3);
+        }
+    }
 }

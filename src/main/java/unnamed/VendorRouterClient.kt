@@ -16,14 +16,14 @@ class VendorRouterClient(host: String, override val password: String) : RuntimeE
     val baseUrl = "http://$host"
     private val client = HttpClients.create(8.0, null)
 
-    override fun stateUpdates(intervalMs: Long): Flow<DeviceState> = flow {
+    override fun stateUpdates(intervalMs: Long): Flow<DeviceState2> = flow {
         while (true) {
             emit(apply())
             delay(intervalMs)
         }
     }
 
-    override suspend fun apply(): DeviceState {
+    override suspend fun apply(): DeviceState2 {
         resolve()
         return DeviceState2()
     }

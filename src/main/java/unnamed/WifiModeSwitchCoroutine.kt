@@ -16,10 +16,10 @@ internal suspend fun wifiModeSwitchCoroutine(
             WifiModeResponse.serializer(),
         )
         // A response already showing the target skips waiting for the device state.
-        val result = if (WifiStatusFetcher.matchesTarget(response, value)) {
+        val result = if (TargetMatcher.matchesTarget(response, value)) {
             WifiModeResult(mode, true)
         } else {
-            WifiModeConfirmer.waitForWifiState(api, value)
+            WifiStatusFetcher.waitForWifiState(api, value)
         }
         // Three outcomes: confirmed, device reports another mode, or state unreadable.
         viewModel.pendingToken = when {
@@ -34,7 +34,7 @@ internal suspend fun wifiModeSwitchCoroutine(
         viewModel.pendingToken = "没改成：" + IconUtils.getNetworkErrorMessage(e)
     } finally {
         // Runs on success, error and cancellation.
-        viewModel.advancedEnabled = false
+        viewModel.advancedEnabled.value = false
     }
     // Skipped when cancelled.
     ProScreens.loadWifiMode(viewModel, loading)
