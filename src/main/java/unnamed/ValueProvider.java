@@ -73,7 +73,7 @@ public final class ValueProvider implements ZG {
             }
             default: {
                 // Default for every kind not listed above: a scale of 1.0.
-                Sq scaleLocal = ScaleLocals.LocalScale;
+                fw0 scaleLocal = ScaleLocals.LocalScale;
                 return Float.valueOf(1.0f);
             }
         }
