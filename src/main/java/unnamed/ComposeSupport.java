@@ -24,4 +24,9 @@ public final class ComposeSupport {
         }
         composer.endReplaceGroup();
     }
+
+    public static final void ConditionSummaryRow(ConditionSummary summary, PY modifier, boolean z, boolean z2, boolean z3, ZG action, ZG action2,
+            Aq composer, int changed) {
+        ProxyPage.SettingRow(summary.title, summary.detail, "", modifier, composer, 0);
+    }
 }

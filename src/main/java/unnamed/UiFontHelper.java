@@ -30,4 +30,15 @@ public final class UiFontHelper {
     public static void logWarning(String tag, String message) {
         android.util.Log.w(tag, message);
     }
+
+    /** The proxy answer's groups, one row each: the group's title and the node it uses. */
+    public static void ProxyGroupTabs(ProxyStatus status, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onPost, Composer composer, int changed) {
+        composer.startReplaceGroup(-1379195106);
+        for (Object item : status.groups) {
+            ServiceState group = (ServiceState) item;
+            String selected = group.selected;
+            ProxyPage.SettingRow(group.label, selected == null || selected.length() == 0 ? "\u2014" : selected, "", EmptyModifier.INSTANCE, composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }
