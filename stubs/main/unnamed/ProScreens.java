@@ -33,4 +33,12 @@ public final class ProScreens {
     public static void AlreadyPurchasedBadge(androidx.compose.ui.Modifier modifier, ZG onClick, Aq composer, int changed) {
         AlreadyPurchasedBadgeKt.AlreadyPurchasedBadge(modifier, onClick, composer, changed);
     }
+
+    /** Reloads the agent's wifimode into state. */
+    public static void loadWifiMode(DeviceViewModel viewModel, MutableState2 state) {
+        ApiClient api = viewModel.getSession();
+        if (api != null) {
+            HO.E(viewModel.scope, null, null, new WifiModeLoadJob(api, state), 3);
+        }
+    }
 }

@@ -29,4 +29,9 @@ public final class ComposeSupport {
             java.util.Set actions, Action onCancel, ContentCallback onSave, Action onDelete, Composer composer, int changed) {
         EventTaskEditorKt.EventTaskEditor(draft, delays, pushReady, isRunning, triggers, actions, onCancel, onSave, onDelete, composer, changed);
     }
+
+    public static final void ConditionSummaryRow(ConditionSummary summary, PY modifier, boolean z, boolean z2, boolean z3, ZG action, ZG action2,
+            Aq composer, int changed) {
+        ProxyPage.SettingRow(summary.title, summary.detail, "", modifier, composer, 0);
+    }
 }
