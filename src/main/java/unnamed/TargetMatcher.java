@@ -7,8 +7,8 @@ public abstract class TargetMatcher {
         Intrinsics.checkNotNullParameter(s, "");
         Intrinsics.checkNotNullParameter(target, "target");
 
-        String ssid = s.mode;
-        String bssid = s.value;
+        String ssid = s.ssid;
+        String bssid = s.bssid;
         boolean hasSsid = ssid.length() > 0;
         boolean hasBssid = bssid.length() > 0;
 
