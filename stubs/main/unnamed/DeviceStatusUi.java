@@ -104,4 +104,21 @@ public final class DeviceStatusUi {
     public static void renderDigits(String text, Jw0 style, SizedEffectSpec enter, SizedEffectSpec exit, Modifier2 modifier, androidx.compose.runtime.Composer composer, int changed) {
         androidx.compose.foundation.text.TextsKt.BasicText(text, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, style, Integer.MAX_VALUE, composer, 0, 8);
     }
+
+    /** The Home mobile-data chip: on while the device reports a data connection; a tap hands onChange the opposite state. */
+    public static void n(DeviceState2 state, aH onChange, Aq composer, int changed) {
+        boolean on = state != null && Boolean.TRUE.equals(state.dataConnected);
+        x("\u79fb\u52a8\u6570\u636e", on ? "antenna.radiowaves.left.and.right" : "antenna.radiowaves.left.and.right.slash", on, null,
+                new ZG() {
+                    @Override
+                    public Object invoke() {
+                        return onChange.invoke(Boolean.valueOf(!on));
+                    }
+                }, composer, changed, 0);
+    }
+
+    /** A Home chip with icon and label: a tap runs onClick, a long press onLongClick (either may be null). */
+    public static void x(String label, String icon, boolean checked, ZG onLongClick, ZG onClick, Aq composer, int changed, int defaults) {
+        HomeShortcutButton.show(label, icon, checked, onLongClick, onClick, composer, changed);
+    }
 }

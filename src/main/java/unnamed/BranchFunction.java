@@ -27,9 +27,9 @@ public final class BranchFunction implements aH {
                 int intValue = ((Integer) obj).intValue();
                 return (CharSequence) ScheduleScreens.weekdayNames.get(intValue);
             case 3:
-                NamedItem item = (NamedItem) obj;
+                EventRule item = (EventRule) obj;
                 IO.r(item, "it");
-                return item.name;
+                return Integer.valueOf(item.index);
             case 4:
                 String str = (String) obj;
                 IO.r(str, "k");

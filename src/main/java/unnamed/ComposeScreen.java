@@ -1068,7 +1068,7 @@ public final class ComposeScreen implements fH {
                         boolean itemStateChanged = composer.g(itemState);
                         Object cachedMove = composer.L();
                         if (itemStateChanged || cachedMove == empty) {
-                            cachedMove = new Ii(listState, 0, itemState);
+                            cachedMove = new ListMoveCallback(listState, itemState);
                             composer.h0(cachedMove);
                         }
                         eH onMove = (eH) cachedMove;

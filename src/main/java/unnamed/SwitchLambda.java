@@ -324,7 +324,7 @@ public final class SwitchLambda implements aH {
                 String str5 = zBooleanValue2 ? "开启" : "关闭";
                 DeviceViewModel deviceViewModel4 = (DeviceViewModel) this.third;
                 TopFlowBeaconController topFlowBeaconController = (TopFlowBeaconController) this.second;
-                ActionLambda onConfirm = new ActionLambda(topFlowBeaconController, deviceViewModel4, zBooleanValue2, 4);
+                ToggleAction onConfirm = new ToggleAction(topFlowBeaconController, deviceViewModel4, "aggregation", zBooleanValue2);
                 ConfirmDialogState confirmDialogState = new ConfirmDialogState(str4, "整机会断网几秒，连着它的手机电脑会跟着断一下。", str5, false, null, false, null, onConfirm, 120);
                 ((ContentCallback) this.first).invoke(confirmDialogState);
                 return UnitValue.INSTANCE;

@@ -23,6 +23,9 @@ class BorderElement(@JvmField val width: Float, @JvmField val color: Long, @JvmF
 
 class ClickableElement(@JvmField val enabled: Boolean, @JvmField val onClick: () -> Unit) : ModifierElement()
 
+/** A long press on the node runs [onLongClick]. */
+class LongClickElement(@JvmField val onLongClick: () -> Unit) : ModifierElement()
+
 fun Modifier.background(color: Color, shape: Shape = RectangleShape): Modifier = then(BackgroundElement(color.value.toLong(), null, 1f, shape))
 fun Modifier.background(brush: Brush, shape: Shape = RectangleShape, alpha: Float = 1f): Modifier = then(BackgroundElement(0L, brush, alpha, shape))
 fun Modifier.border(width: Dp, color: Color, shape: Shape = RectangleShape): Modifier = then(BorderElement(width.value, color.value.toLong(), null, shape))

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.SizeElement
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.BorderElement
 import androidx.compose.foundation.ClickableElement
+import androidx.compose.foundation.LongClickElement
 import androidx.compose.foundation.gestures.DraggableElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
@@ -283,6 +284,7 @@ object ViewNodeSetters {
         val front = ArrayList<(android.graphics.Canvas, Float, Float) -> Unit>()
         var alpha = 1f
         var click: (() -> Unit)? = null
+        var longClick: (() -> Unit)? = null
         var clipShape: Shape? = null
         var tx = 0f; var ty = 0f
         val layer = LayerValues(d)
@@ -329,6 +331,7 @@ object ViewNodeSetters {
             is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
             is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
             is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
+            is LongClickElement -> { decorated = true; longClick = e.onLongClick }
             is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
             is DraggableElement -> if (e.enabled) drag = e
         }
@@ -359,12 +362,16 @@ object ViewNodeSetters {
         } else view.clipToOutline = false
         val onClick = click
         if (onClick != null) view.setOnClickListener { onClick() } else if (view.hasOnClickListeners()) { view.setOnClickListener(null); view.isClickable = false }
+        val onLongClick = longClick
+        if (onLongClick != null) { view.setOnLongClickListener { onLongClick(); true }; longClickViews[view] = true }
+        else if (longClickViews.remove(view) != null) { view.setOnLongClickListener(null); view.isLongClickable = false }
         val dragElement = drag
         if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
         else if (dragViews.remove(view) != null) view.setOnTouchListener(null)
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
+    private val longClickViews = java.util.WeakHashMap<View, Boolean>()
 
     /** Vertical drags of a draggable node: raw deltas in px while moving, then onDragStopped with the velocity in px/s. */
     private class DragTouch(private val e: DraggableElement) : View.OnTouchListener {
