@@ -59,6 +59,15 @@ object CardUsageComposables {
         }
     }
 
+    /** A SIM card's plan usage: operator and card tail over the used amount (and the quota when set). */
+    @JvmStatic
+    fun showPackageUsage(card: SimCard, onChange: ContentCallback, runner: Any?, composer: Composer, changed: Int) {
+        val label = listOfNotNull(card.op, card.tail).joinToString(" ")
+        val used = DataFormat.formatBytes(card.usedBytes.toDouble())
+        val value = if (card.quotaBytes > 0) used + " / " + DataFormat.formatBytes(card.quotaBytes.toDouble()) else used
+        drawStatRow(label, value, "", card.inUse, composer, changed, 0)
+    }
+
     /** A link row in a card list: the icon in [tint], the title and the link text; a tap runs [onClick]. */
     @JvmStatic
     fun LinkRow(changed: Int, tint: Long, composer: Composer, onClick: Function0<Any?>, icon: String, title: String, detail: String) {

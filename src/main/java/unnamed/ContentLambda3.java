@@ -50,7 +50,7 @@ public final class ContentLambda3 implements eH {
       case 1: {
          flags.intValue();
          int updated = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-         CardUsageComposables.showPackageUsage((PackageUsageInfo)this.first, (ContentCallback)this.second, (LoadGuard)this.third, composer, updated);
+         CardUsageComposables.showPackageUsage((SimCard)this.first, (ContentCallback)this.second, (LoadGuard)this.third, composer, updated);
          return bF0.a;
       }
       case 2: {
