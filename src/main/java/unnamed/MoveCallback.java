@@ -5,7 +5,7 @@ import java.util.Map;
 
 /**
  * onMove(from, to) of the event-task list: in demo mode the tasks are reordered and renumbered
- * locally; otherwise the move is sent to the device ({op: move, from, to}) and its answer published.
+ * locally; otherwise the move is sent to the device ({op: move, index, to}) and its answer published.
  */
 public final class MoveCallback implements eH {
     public final EventsRequest event;
@@ -33,7 +33,7 @@ public final class MoveCallback implements eH {
             }
             RuleScreenLambda.publish(this.setter, EventsRequest.copy(this.event, renumbered));
         } else {
-            Map request = MapUtils2.mapOf(new Pair2[]{new Pair2("op", "move"), new Pair2("from", String.valueOf(from)), new Pair2("to", String.valueOf(to))});
+            Map request = MapUtils2.mapOf(new Pair2[]{new Pair2("op", "move"), new Pair2("index", String.valueOf(from)), new Pair2("to", String.valueOf(to))});
             ScheduleScreens.observeState(this.runner, this.viewModel, request, (ContentCallback) this.setter, new ZG() {
                 @Override
                 public Object invoke() {
