@@ -12,8 +12,8 @@ public class WifiModeResponse {
     public WifiModeResponse(int seen, String mode, String value, String ssid, String bssid, Boolean mloEnabled) {
         this.mode = (seen & 1) == 0 ? "" : mode;
         this.value = (seen & 2) == 0 ? "" : value;
-        this.ssid = (seen & 4) == 0 ? null : ssid;
-        this.bssid = (seen & 8) == 0 ? null : bssid;
+        this.ssid = (seen & 4) == 0 ? "" : ssid;
+        this.bssid = (seen & 8) == 0 ? "" : bssid;
         this.mloEnabled = (seen & 16) == 0 ? null : mloEnabled;
     }
 
