@@ -69,7 +69,7 @@ public final class ActionDispatcher6 implements ZG {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ContentLambda content = new ContentLambda(this.index, 0, (MutableState2) this.payload);
+                ApnEditorSheet content = new ApnEditorSheet(this.index, 0, (MutableState2) this.payload);
                 ImageSource lambda = new ImageSource(content, true, -2065947894);
                 ((ScanCallback) this.target).present(lambda);
                 return UnitValue.INSTANCE;

@@ -91,7 +91,7 @@ public final class ApnSettingsScreen implements fH {
                 TextStyleFactory.text(apnName, TextSizes.small, null, ((Boolean) composer.l(CardComposables.darkTheme)).booleanValue() ? CardComposables.color(1.0f, 16498468L) : CardComposables.color(1.0f, 11817737L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
             }
             composer.q(false);
-            ComposablesKt.SectionTitle("手动设置", null, 0L, null, composer, 6, 14);
+            ScheduleScreens.SectionTitle("手动设置", composer, 6);
             // Fields are editable only when licensed, with no apnName, and while nothing is being
             // applied.
             boolean editable = FeatureGate.isLicensed() && this.$apnName == null && !this.$applying;
@@ -121,7 +121,7 @@ public final class ApnSettingsScreen implements fH {
             // The summary line appears only while restoreHint holds a non-null value.
             if (this.$restoreHint.getValue() != null) {
                 List list = ApnInput.AUTH_TYPES;
-                TextStyleFactory.text(DelayKt.format((String) this.$summaryState.getValue()).concat("…最长约 2 分钟"), textStyle, null, CardComposables.color(1.0f, ((Boolean) composer.l(CardComposables.darkTheme)).booleanValue() ? 11581896L : 6583435L), androidx.compose.foundation.layout.a.h(MY.a, 4, 0.0f, 2), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8164);
+                TextStyleFactory.text(ApnFormatter.label((String) this.$summaryState.getValue()).concat("…最长约 2 分钟"), textStyle, null, CardComposables.color(1.0f, ((Boolean) composer.l(CardComposables.darkTheme)).booleanValue() ? 11581896L : 6583435L), androidx.compose.foundation.layout.a.h(MY.a, 4, 0.0f, 2), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8164);
             }
             composer.q(false);
             l50 result = (l50) this.$resultState.getValue();
@@ -172,7 +172,7 @@ public final class ApnSettingsScreen implements fH {
             Action saveAction = (Action) saveBlock;
             composer.q(false);
             Modifier2 clickableButton = ComposablesKt.clickable(layeredSize, locked, saveAction, composer, 0, 2);
-            Modifier2 buttonModifier = androidx.compose.foundation.a.a(clickableButton, ComposablesKt.backgroundOf(this.$viewModel.colors()), Fk0.a(16), 4);
+            Modifier2 buttonModifier = androidx.compose.foundation.a.a(clickableButton, ComposablesKt.backgroundOf(this.$viewModel.getColorPair()), Fk0.a(16), 4);
             QX boxPolicy = ai.e(z3.P, false);
             int keyHash = composer.P;
             ComposeApplier locals = composer.n();
@@ -206,18 +206,18 @@ public final class ApnSettingsScreen implements fH {
             } else {
                 buttonLabel = "保存";
             }
-            TextStyleFactory.text(buttonLabel, TextSizes.button, ThemeStyles.bold, ColorUtils.onAccent, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3504, 0, 8176);
+            TextStyleFactory.text(buttonLabel, TextSizes.button, ThemeStyles.bold, ColorUtils.white, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3504, 0, 8176);
             // Pairs with the b0() call above. Move both together.
             composer.q(true);
             ApnProfile apnProfile = this.$apnProfile;
             // The restore link shows only for a profile in "manual" mode with no apnName. A null
             // profile never matches.
             if (IO.i(apnProfile != null ? apnProfile.mode : null, "manual") && this.$apnName == null) {
-                TextColor textStyle2 = TextSizes.link;
+                TextColor textStyle2 = TextSizes.body;
                 composer.X(-1442822488);
                 // While applying, the link uses the muted pair. Otherwise it uses the view model's
                 // color value.
-                long restoreColor = this.$applying ? ((Boolean) composer.l(CardComposables.darkTheme)).booleanValue() ? CardComposables.color(1.0f, 8226713L) : CardComposables.color(1.0f, 9741240L) : ((ColorUtils) this.$viewModel.colors().L).value;
+                long restoreColor = this.$applying ? ((Boolean) composer.l(CardComposables.darkTheme)).booleanValue() ? CardComposables.color(1.0f, 8226713L) : CardComposables.color(1.0f, 9741240L) : ((ColorUtils) this.$viewModel.getColorPair().L).value;
                 composer.q(false);
                 Modifier2 restorePadding = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.layout.c.c(MY.a, 1.0f), 0.0f, 8, 1);
                 // Restore is clickable only when neither applying nor submitting.

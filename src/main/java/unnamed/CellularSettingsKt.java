@@ -1163,6 +1163,10 @@ public abstract class CellularSettingsKt {
         }
     }
 
+    public static final void content(CellularSettingsState state, Composer composer, int consumed) {
+        drawSimSwitchCard(state.controller, state.showDialog, composer, consumed);
+    }
+
     public static final void drawSettingsScreen(int consumed, Composer composer) {
         composer.Z(-816358313);
         // This method takes no parameter fields, so the body is bypassed only when consumed is 0

@@ -648,7 +648,7 @@ public final class SettingsContent implements fH {
                         ProScreenSettings screen = sink.getScreen();
                         // The page needs exactly three lock walls. A null screen, a null list or a
                         // list of any other size shows the loading card instead.
-                        List walls = screen != null ? screen.lockwalls : null;
+                        List walls = screen != null ? screen.lockRings : null;
                         if (screen == null || walls == null || walls.size() != 3) {
                             composer.X(-308641016);
                             DeviceStatusScreens.BeaconVersionNotice(sink, 0, composer, 6);
@@ -701,7 +701,7 @@ public final class SettingsContent implements fH {
                         }
                         ContentCallback onSelect = (ContentCallback) remembered;
                         composer.q(false);
-                        StringUtils.show((DeviceList2) this.owner, onSelect, composer, 0);
+                        DeviceList2.show((DeviceList2) this.owner, onSelect, composer, 0);
                     }
                     return Unit.INSTANCE;
                 }
