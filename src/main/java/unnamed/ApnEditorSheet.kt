@@ -37,7 +37,7 @@ class ApnEditorSheet(private val slot: Int, @Suppress("UNUSED_PARAMETER") change
                     !applying && !(submitting.value as Boolean), laneName, scope, slot, input, apnState,
                     apn, user, password, clearPassword, auth, ip, restoreHint, summary, result, submitting, pending,
                 ), currentComposer),
-                currentComposer, 0, 10,
+                Composer.wrap(currentComposer), 0, 10,
             )
         }
         @Suppress("UNCHECKED_CAST")

@@ -16,7 +16,7 @@ class LockWallPreview(private val count: Int, @Suppress("UNUSED_PARAMETER") chan
                 for (row in 0 until 3) {
                     val choice = (choices[row] as Number).toInt()
                     val label = DeviceStatusScreens.tabTitles(row, count).getOrNull(choice) as String? ?: ""
-                    DeviceStatusScreens.StatusItem(row, choice, label, currentComposer, 0)
+                    DeviceStatusScreens.StatusItem(row, choice, label, Composer.wrap(currentComposer), 0)
                 }
             }
         }

@@ -11,15 +11,15 @@ public final class NetworkSettingsContent implements fH {
     public final int kind;
     public final Object source;
     public final boolean enabled;
-    public final StateHolder apnState;
-    public final StateHolder usernameState;
-    public final StateHolder passwordState;
-    public final StateHolder clearPasswordState;
+    public final MutableState2 apnState;
+    public final MutableState2 usernameState;
+    public final MutableState2 passwordState;
+    public final MutableState2 clearPasswordState;
     public final DeviceViewModel controller;
     public final Object authOrStatus;
     public final Object ipTypeOrDevices;
 
-    public NetworkSettingsContent(ApnSettings apnSettings, boolean enabled, StateHolder apnState, StateHolder usernameState, StateHolder passwordState, StateHolder clearPasswordState, DeviceViewModel controller, StateHolder authState, StateHolder ipTypeState) {
+    public NetworkSettingsContent(ApnProfile apnSettings, boolean enabled, MutableState2 apnState, MutableState2 usernameState, MutableState2 passwordState, MutableState2 clearPasswordState, DeviceViewModel controller, MutableState2 authState, MutableState2 ipTypeState) {
         this.kind = 0;
         this.source = apnSettings;
         this.enabled = enabled;
@@ -37,7 +37,7 @@ public final class NetworkSettingsContent implements fH {
      * resultState to passwordState, errorState to clearPasswordState, status to authOrStatus and
      * devices to ipTypeOrDevices.
      */
-    public NetworkSettingsContent(boolean enabled, OptionItem option, StatusInfo status, DeviceViewModel controller, StateHolder busyState, StateHolder pendingState, StateHolder resultState, StateHolder errorState, List devices) {
+    public NetworkSettingsContent(boolean enabled, OptionItem option, StatusInfo status, DeviceViewModel controller, MutableState2 busyState, MutableState2 pendingState, MutableState2 resultState, MutableState2 errorState, List devices) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = option;
@@ -64,7 +64,7 @@ public final class NetworkSettingsContent implements fH {
                     if ((intValue & 0x11) == 16 && composer.isSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        StateHolder apn = this.apnState;
+                        MutableState2 apn = this.apnState;
                         String apnName = (String) apn.getValue();
                         // The change handler is created only while the slot is empty. The same
                         // instance is then reused on every recomposition, still bound to the first
@@ -79,15 +79,15 @@ public final class NetworkSettingsContent implements fH {
                         Callback2 onApnChange = (Callback2) rememberedValue;
                         boolean defaultEnabled = false;
                         composer.endReplaceGroup(false);
-                        ApnSettings apnSettings = (ApnSettings) this.source;
+                        ApnProfile apnSettings = (ApnProfile) this.source;
                         // The hint shows "自动：" plus the name only when the type equals "auto" and
                         // the name is non-empty. A null apnSettings fails the equality first, so
                         // apnName is never read on null.
                         Card.ApnField("APN", apnName, onApnChange,
-                                RuntimeChecks.valuesEqual(apnSettings != null ? apnSettings.type : null, "auto") && apnSettings.apnName.length() > 0 ? "自动：" + apnSettings.apnName
+                                RuntimeChecks.valuesEqual(apnSettings != null ? apnSettings.mode : null, "auto") && apnSettings.apn.length() > 0 ? "自动：" + apnSettings.apn
                                 : "留空 = 自动", this.enabled, 5, false, null, composer, 196998, 192);
                         Widgets.Divider(0.0f, composer, 0, 1);
-                        StateHolder username = this.usernameState;
+                        MutableState2 username = this.usernameState;
                         String str2 = (String) username.getValue();
                         composer.startReplaceGroup(1944431714);
                         Object rememberedValue2 = composer.rememberedValue();
@@ -112,11 +112,11 @@ public final class NetworkSettingsContent implements fH {
                         } else {
                             z2 = false;
                         }
-                        StateHolder password = this.passwordState;
+                        MutableState2 password = this.passwordState;
                         String str3 = (String) password.getValue();
                         composer.startReplaceGroup(1944437222);
                         Object rememberedValue3 = composer.rememberedValue();
-                        StateHolder clearPassword = this.clearPasswordState;
+                        MutableState2 clearPassword = this.clearPasswordState;
                         if (rememberedValue3 == emptySlot) {
                             // The password handler receives both the password state and the
                             // clear-password state, and like the others it is remembered only
@@ -143,11 +143,11 @@ public final class NetworkSettingsContent implements fH {
                                 AnimationSpecs.rememberLambda(-854079359, new DateSelectionState(apnSettings, z2, activity2, password, clearPassword), composer), composer, 14352774, 0);
                         Widgets.Divider(0.0f, composer, 0, 1);
                         boolean z3 = isEnabled && !Localizer.isBlank((String) apn.getValue());
-                        StateHolder authState = (StateHolder) this.authOrStatus;
+                        MutableState2 authState = (MutableState2) this.authOrStatus;
                         Card.ContentBlock("认证", z3, AnimationSpecs.rememberLambda(-1341865017, new ComposeContentLambda(authState, 1), composer), composer, 390);
                         Widgets.Divider(0.0f, composer, 0, 1);
                         boolean z4 = isEnabled && !Localizer.isBlank((String) apn.getValue()) ? true : defaultEnabled;
-                        StateHolder ipTypeState = (StateHolder) this.ipTypeOrDevices;
+                        MutableState2 ipTypeState = (MutableState2) this.ipTypeOrDevices;
                         Card.ContentBlock("IP 类型", z4, AnimationSpecs.rememberLambda(1948638398, new ComposeContentLambda(ipTypeState, 2), composer), composer, 390);
                     }
                     return UnitValue.INSTANCE;
@@ -314,7 +314,7 @@ public final class NetworkSettingsContent implements fH {
                             // The switch stays disabled while busyState is true.
                             boolean changedInstance = composer2.changedInstance(activity2);
                             Object rememberedValue6 = composer2.rememberedValue();
-                            StateHolder busyState = this.apnState;
+                            MutableState2 busyState = this.apnState;
                             if (changedInstance || rememberedValue6 == emptySlot) {
                                 rememberedValue6 = new AuthToggleAction(activity2, busyState, this.usernameState, this.passwordState, this.clearPasswordState, 0);
                                 composer2.updateRememberedValue(rememberedValue6);
