@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApnChangeTask(
     val apiClient: ApiClient,
@@ -40,13 +41,13 @@ class ApnChangeTask(
         }
         try {
             if (label == 0) {
-                ApnInput.presets
-                val params = R4.apnParams(request)
+                ApnInput.AUTH_TYPES
+                val params = request.form()
                 val serializer = ProApnState.Companion.serializer()
                 // Label 1 is set before sending, so a resumed call takes the else branch with the
                 // response
                 label = 1
-                result = apiClient.send("apn", params, 8.0, serializer, this)
+                result = (suspend { apiClient.requestDecoded("apn", params, 8.0, serializer) }).startCoroutineUninterceptedOrReturn(this)
                 if (result === suspended) {
                     return suspended
                 }
@@ -62,11 +63,11 @@ class ApnChangeTask(
             val matching = response.status?.takeIf { it.slot == simSlot }
             // The duration is 0 when there is no status or it belongs to another slot
             durationState.value = l50(request, matching?.duration ?: 0L)
-            MathUtils.showBanner(laneName, "$laneId 正在改 APN", "这一路断开约 30 秒", "antenna.radiowaves.left.and.right", 120.0)
+            LiveStatus.show(laneName, "$laneId 正在改 APN", "这一路断开约 30 秒", "antenna.radiowaves.left.and.right", 120.0)
         } catch (e: CancellationException) {
             throw e
         } catch (e: RejectedResult) {
-            ApnInput.presets
+            ApnInput.AUTH_TYPES
             val code = e.reason
             // Unknown reason codes map to null and fall back to the generic error text
             val friendly = when (code) {
@@ -85,9 +86,9 @@ class ApnChangeTask(
                 "bad_user" -> "用户名格式不对"
                 else -> null
             }
-            resultState.value = l50(friendly ?: vV.describeError(e), false)
+            resultState.value = l50(friendly ?: IconUtils.errorMessage(e), false)
         } catch (e3: Throwable) {
-            resultState.value = l50(vV.describeError(e3), false)
+            resultState.value = l50(IconUtils.errorMessage(e3), false)
         }
         // Cleared after success and after either failure, but not while suspended
         busyState.value = false

@@ -37,6 +37,19 @@ public final class ApnInput {
         this.ip = ip;
     }
 
+    public final java.util.Map<String, String> form() {
+        java.util.LinkedHashMap<String, String> form = new java.util.LinkedHashMap<>();
+        form.put("lane", String.valueOf(this.lane));
+        form.put("apn", this.apn);
+        form.put("user", this.user);
+        if (this.pw != null) {
+            form.put("pw", this.pw);
+        }
+        form.put("auth", this.auth);
+        form.put("ip", this.ip);
+        return form;
+    }
+
     public final boolean isApnEmpty() {
         // An empty apn passes construction; callers check for it here.
         return (this.apn.length() == 0);
