@@ -23,6 +23,10 @@ public final class DeviceStatusUi {
         return Borders.border(modifier, width, color, CornerShapes.uniform(corner));
     }
 
+    public static void ConnectionStatusContent(int changed, androidx.compose.runtime.Composer composer) {
+        ConnectionStatusKt.ConnectionStatusContent(composer, changed);
+    }
+
     public static String normalizeHttpsUrl(String current, String input) {
         String text = input == null ? "" : input.trim();
         if (text.isEmpty()) {
