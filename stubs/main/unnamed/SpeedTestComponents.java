@@ -12,6 +12,10 @@ public final class SpeedTestComponents {
     private SpeedTestComponents() {
     }
 
+    public static void showMessageItem(MessageItem item, boolean highlighted, Action onClick, androidx.compose.runtime.Composer composer, int changed) {
+        MessageItemKt.MessageItemRow(item, highlighted, onClick, composer, 0);
+    }
+
     public static int mixBitsForMask(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }

@@ -107,8 +107,8 @@ public final class BandChangeHandler implements aH {
                     BandCapabilities caps = (BandCapabilities) subject;
                     if (!s.equals(caps != null ? caps.current : null)) {
                         if (FeatureGate.isUnlocked()) {
-                            SettingConfirmDialogs.confirm(busy, model, state, (MutableState2) first, (MutableState2) second,
-                                    (MutableState2) third, (MutableState2) fourth, (MutableState2) fifth, ChangeKind.Mode);
+                            BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) busy, (DeviceViewModel) model, state, (MutableState2) first, (MutableState2) second,
+                                    (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, LockMode.Mode);
                         } else {
                             // Without access, the upgrade prompt is shown and the selection
                             // reverts to the old value.

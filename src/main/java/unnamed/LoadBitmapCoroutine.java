@@ -10,7 +10,7 @@ import android.graphics.ImageDecoder;
 import android.net.Uri;
 
 // 加载背景图：ImageDecoder 解码（超大图降采样）后转为 ImageBitmap；失败返回 null。
-public final class LoadBitmapCoroutine extends CoroutineLambda implements eH {
+public final class LoadBitmapCoroutine extends SuspendLambda implements eH {
     public Object scope;
 
     public final Context context;
@@ -41,7 +41,7 @@ public final class LoadBitmapCoroutine extends CoroutineLambda implements eH {
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the coroutine was resumed with a failure.
-        Results.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         Context context2 = this.context;
         Uri uri2 = this.uri;
@@ -52,9 +52,9 @@ public final class LoadBitmapCoroutine extends CoroutineLambda implements eH {
             Bitmap bmp = ImageDecoder.decodeBitmap(ImageDecoder.createSource(context2.getContentResolver(), uri2),
                     new DownsampleHeaderListener());
             Intrinsics.checkNotNullExpressionValue(bmp, "decodeBitmap(...)");
-            result = Bitmaps.asImageBitmap(bmp);
+            result = new w5(bmp);
         } catch (Throwable th) {
-            result = Results.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // The result is either an ImageBitmap or null; a failure never reaches the caller as an
         // exception.

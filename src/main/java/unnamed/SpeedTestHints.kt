@@ -23,3 +23,15 @@ fun MetricRow(label: String, color: Long, value: String, unit: String, colors: A
         if (unit.isNotEmpty()) AppText(" $unit", 12, color = Color(colors.secondaryText.toULong()))
     }
 }
+
+/** One line of texts: [label] in [color], then [value], [unit] and [note] when given. */
+@Composable
+fun TextRun(colors: AppColors, label: String?, color: Long, value: String?, unit: String?, modifier: Modifier, note: String?, singleLine: Boolean) {
+    val maxLines = if (singleLine) 1 else Int.MAX_VALUE
+    androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        if (!label.isNullOrEmpty()) AppText(label, 13, color = Color(color.toULong()), maxLines = maxLines)
+        if (!value.isNullOrEmpty()) AppText(value, 15, FontWeight.SemiBold, Color(colors.primaryText.toULong()), maxLines = maxLines)
+        if (!unit.isNullOrEmpty()) AppText(" $unit", 12, color = Color(colors.secondaryText.toULong()), maxLines = maxLines)
+        if (!note.isNullOrEmpty()) AppText(" $note", 12, color = Color(colors.secondaryText.toULong()), maxLines = maxLines)
+    }
+}

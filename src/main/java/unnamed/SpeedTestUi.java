@@ -77,4 +77,8 @@ public final class SpeedTestUi {
     public static void NodeSelectionList(AppColors colors, String title, List items, Object selected, boolean enabled, ContentCallback onSelect, Composer composer, int changed) {
         SpeedTestPartsKt.NodeSelectionList(colors, title, items, selected, enabled, onSelect, composer, 0);
     }
+
+    public static void renderText(AppColors colors, String label, long color, String value, String unit, Modifier2 modifier, AnimationSpecs enter, AnimationSpecs exit, String note, boolean singleLine, Composer composer, int changed, int minLines) {
+        SpeedTestHintsKt.TextRun(colors, label, color, value, unit, modifier, note, singleLine, composer, 0);
+    }
 }

@@ -209,7 +209,7 @@ public final class WifiScanList implements eH {
                 MutableState2 secondState = this.secondState;
                 MutableState2 fifthState = this.fifthState;
                 MutableState2 sixthState = this.sixthState;
-                ScanAction scanAction = new ScanAction(owner, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, 2);
+                RelayScanAction scanAction = new RelayScanAction(owner, firstState, longState, secondState, thirdState, fourthState, fifthState, sixthState, 2);
                 composer.updateRememberedValue(scanAction);
                 remembered = scanAction;
             }
