@@ -24,7 +24,7 @@ public final class Rc {
             return Unit.INSTANCE;
         });
         KeyboardOptions options = (keyboardOptions == null ? new RQ(0, null, 0, 0, 15) : keyboardOptions).options(masked);
-        TextsKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, enabled, readOnly,
+        TextsKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 textStyle, options, actions, singleLine, singleLine ? 1 : maxLines == 0 ? Integer.MAX_VALUE : maxLines,
                 cursorBrush, null, composer, 0, 0, 0x800);
     }

@@ -7,7 +7,7 @@ import java.util.List;
  * Renders one of four bodies picked by kind: 0 a card row with an action, 1 a password input row,
  * 2 a form row with a selectable list, and any other value a tabbed page.
  */
-public final class DeviceScreenContent implements ComposableBody {
+public final class DeviceScreenContent implements fH {
 
     // Selects which composable body this instance renders.
     public final int kind;
@@ -50,7 +50,7 @@ public final class DeviceScreenContent implements ComposableBody {
                     UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifierRoot, 1.0F);
                     float padding = 8;
                     UiModifier padded = androidx.compose.foundation.layout.a.i(fillWidth, 14, padding, padding, padding);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    z3 centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.spacedBy(10), centerVertically, composer, 54);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocalValues();
@@ -79,7 +79,7 @@ public final class DeviceScreenContent implements ComposableBody {
                     NodeUpdates.set(composer, setModifier, materialized);
                     Integer iconSize = 15;
                     long iconColor = ThemeColors.textColor(composer);
-                    TextWeight weight = TextWeights.EMPHASIZED;
+                    FontFamily weight = ThemeStyles.emphasized;
                     TextStyleFactory.drawIcon("eye", iconSize, iconColor, null, null, weight, composer, 196662, 24);
                     // With weight 1 and fill true, the column takes the width left between the
                     // icon and the action label.
@@ -103,7 +103,7 @@ public final class DeviceScreenContent implements ComposableBody {
                     TextStyleFactory.drawLabel("\u6b63\u5728\u770b\u6f14\u793a", TextSizes.sizeSmallMedium, weight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                     TextStyleFactory.drawLabel("\u6570\u636e\u662f\u793a\u4f8b\uff0c\u6539\u8bbe\u7f6e\u4e0d\u4f1a\u771f\u7684\u751f\u6548", TextSizes.sizeXSmall, null, ThemeColors.textColor(composer), null, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1572918, 0, 8116);
                     composer.end(true);
-                    TextStyleSpec actionStyle = TextSizes.sizeAction;
+                    IntFloatPair actionStyle = TextSizes.subheadline;
                     long accentColor = ThemeColors.accentColor(composer);
                     // The action is rebuilt only when the model instance changes. A new state
                     // alone keeps the cached action.
@@ -111,14 +111,14 @@ public final class DeviceScreenContent implements ComposableBody {
                     boolean modelChanged = composer.changedInstance(model);
                     Object remembered = composer.rememberedValue();
                     if (modelChanged || remembered == empty) {
-                        remembered = new ModelStateAction(model, state, 2);
+                        remembered = new DeviceActionHandler(model, state, 2);
                         composer.updateRememberedValue(remembered);
                     }
                     Callback0 onConnect = (Callback0) remembered;
                     composer.end(false);
                     TextStyleFactory.drawLabel("\u8fde\u63a5\u6211\u7684\u8bbe\u5907", actionStyle, weight, accentColor,
                             androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(Widgets.clickable(modifierRoot, false,
-                            onConnect, composer, 6, 3), ThemeColors.chipBackground(composer), DefaultShape.INSTANCE), 12, 7), false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
+                            onConnect, composer, 6, 3), ThemeColors.chipBackground(composer), RoundShapes.pill), 12, 7), false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
                             composer, 438, 0, 8160);
                     composer.end(true);
                 }
@@ -126,7 +126,7 @@ public final class DeviceScreenContent implements ComposableBody {
             }
 
             case 1: {
-                CardList cardList = (CardList) obj;
+                CardListScope cardList = (CardListScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecks.checkNotNullParameter(cardList, "$this$CardList");
@@ -136,7 +136,7 @@ public final class DeviceScreenContent implements ComposableBody {
                 } else {
                     UiModifier padded = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0F),
                             14, 13);
-                    VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
+                    z3 centerVertically = Alignments.CENTER_VERTICALLY;
                     RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
                     int keyHash = composer.compoundKeyHash;
                     LocalValueMap locals = composer.currentLocalValues();
@@ -159,8 +159,8 @@ public final class DeviceScreenContent implements ComposableBody {
                     }
                     NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
                     NodeUpdates.set(composer, setModifier, materialized);
-                    TextStyleSpec labelStyle = TextSizes.sizeSmallMedium;
-                    TextStyleFactory.drawLabel("\u5bc6\u7801", labelStyle, TextWeights.EMPHASIZED, 0L, androidx.compose.foundation.layout.c.m(modifier, 52), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 25014, 0, 8168);
+                    IntFloatPair labelStyle = TextSizes.sizeSmallMedium;
+                    TextStyleFactory.drawLabel("\u5bc6\u7801", labelStyle, ThemeStyles.emphasized, 0L, androidx.compose.foundation.layout.c.m(modifier, 52), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 25014, 0, 8168);
                     // A fixed 8-unit box spaces the 52-wide label from the input.
                     UiFontHelper.ComposeBoxLayout(composer, androidx.compose.foundation.layout.c.m(modifier, 8));
                     UiModifier weighted = rowScope.weight(modifier, 1.0F, true);
@@ -194,14 +194,14 @@ public final class DeviceScreenContent implements ComposableBody {
                     composer.end(false);
                     String password = (String) state.getValue();
                     UiModifier fillWidth = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
-                    TextStyleParams textStyle = TextStyleParams.create(TextStyleFactory.textStyleDefault(labelStyle, null, false, 0.0F, null, 30),
-                            ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? AnimationSpecs.DARK_COLOR : AnimationSpecs.LIGHT_COLOR, 0L, null, 0L, 0, 0L, null, null,
+                    HB0 textStyle = HB0.b(TextStyleFactory.textStyleDefault(labelStyle, null, false, 0.0F, null, 30),
+                            ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null,
                             16777214);
-                    SizedSpec sizedSpec = TextStyleFactory.sizedSpec(labelStyle, false, 14);
+                    SizeSpec sizedSpec = TextStyleFactory.sizedSpec(labelStyle, false, 14);
                     // The cursor colour follows the model's wallpaper setting and is read on each
                     // recomposition.
                     SolidBrush cursorBrush = new SolidBrush(((AnimationSpecs) model.getWallpaperSetting().value).color);
-                    FieldConfig fieldConfig = new FieldConfig(0, Boolean.FALSE, 0, 0, 124);
+                    RQ fieldConfig = new RQ(0, Boolean.FALSE, 0, 0, 124);
                     composer.startReplaceGroup(960108994);
                     // Remembered with no keys, so the callback keeps the state it captured on
                     // first composition.
@@ -212,7 +212,7 @@ public final class DeviceScreenContent implements ComposableBody {
                     }
                     Callback1 onValueChange = (Callback1) remembered;
                     composer.end(false);
-                    InputFields.TextInput(password, onValueChange, fillWidth, false, false, textStyle, fieldConfig, null, true, 0, 0, sizedSpec, null, null, cursorBrush, null, composer,
+                    Rc.a(password, onValueChange, fillWidth, false, false, textStyle, fieldConfig, null, true, 0, 0, sizedSpec, null, null, cursorBrush, null, composer,
                             102236592, 0, 46744);
                     // The first end closes the box and the second closes the row, matching the two
                     // startReusableNode calls.
@@ -223,7 +223,7 @@ public final class DeviceScreenContent implements ComposableBody {
             }
 
             case 2: {
-                FormRow formRow = (FormRow) obj;
+                LayoutModifierFactory formRow = (LayoutModifierFactory) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecks.checkNotNullParameter(formRow, "$this$FormRow");
@@ -235,13 +235,13 @@ public final class DeviceScreenContent implements ComposableBody {
                 } else {
                     TextStyleFactory.drawLabel("\u505a\u4ec0\u4e48", TextSizes.sizeMediumAlt, null, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8188);
                     UiFontHelper.ComposeBoxLayout(composer, formRow.weight(modifier, 1.0F, true));
-                    EnumEntryList entries = NetworkSetting.ENTRIES;
+                    EnumEntryList entries = SchedAction.ENTRIES;
                     ArrayList available = new ArrayList<>();
                     for (Object element : entries) {
-                        NetworkSetting setting = (NetworkSetting) element;
+                        SchedAction setting = (SchedAction) element;
                         // A setting is kept only if it maps to an event. DataOff is also dropped
                         // unless editing is allowed.
-                        if (EventUtils.mapActionToEvent(setting) != null && (setting != NetworkSetting.DataOff || model.isEditAllowed())) {
+                        if (EventUtils.mapActionToEvent(setting) != null && (setting != SchedAction.DataOff || model.isEditAllowed())) {
                             available.add(element);
                         }
                     }
@@ -249,8 +249,8 @@ public final class DeviceScreenContent implements ComposableBody {
                     // The list is pre-sized from the filtered count, with 10 as the fallback
                     // capacity.
                     ArrayList items = new ArrayList<>(CollectionSizes.sizeOrDefault(available, 10));
-                    for (NetworkSetting setting : (ArrayList<NetworkSetting>) available) {
-                        String label = setting.label;
+                    for (SchedAction setting : (ArrayList<SchedAction>) available) {
+                        String label = setting.title;
                         List weekdayNames = TimerTaskUi.WEEKDAY_NAMES;
                         // Selection compares by identity against the action held in state.
                         boolean selected = setting == ((ScheduledTask2) state.getValue()).action;
@@ -265,16 +265,16 @@ public final class DeviceScreenContent implements ComposableBody {
                         }
                         Callback0 onSelect = (Callback0) remembered;
                         composer.end(false);
-                        items.add(new ListEntry(label, setting.value, selected, false, onSelect, 8));
+                        items.add(new ChipItem(label, setting.icon, selected, false, onSelect, 8));
                     }
                     composer.end(false);
-                    ItemList.render(items, null, false, LambdaFactory.composableLambda(-1168357455, new StateBoundContent(state, 2), composer), composer, 3072, 6);
+                    ChipGroup.render(items, null, false, ContextUtils.composableLambda(-1168357455, new StateBoundContent(state, 2), composer), composer, 3072, 6);
                 }
                 return unit;
             }
 
             default: {
-                CardList pageScaffold = (CardList) obj;
+                CardListScope pageScaffold = (CardListScope) obj;
                 UiComposer composer = (UiComposer) obj2;
                 int changed = ((Number) obj3).intValue();
                 ArgChecks.checkNotNullParameter(pageScaffold, "$this$PageScaffold");
@@ -283,13 +283,13 @@ public final class DeviceScreenContent implements ComposableBody {
                 } else {
                     // The tab keys 0, 1 and 2 are compared against the integer held in state, so
                     // state must hold one of them to show a selection.
-                    TabEntry[] tabs = new TabEntry[3];
+                    Pair2[] tabs = new Pair2[3];
                     Integer firstKey = 0;
-                    tabs[0] = new TabEntry(firstKey, "\u53c2\u6570");
+                    tabs[0] = new Pair2(firstKey, "\u53c2\u6570");
                     Integer secondKey = 1;
-                    tabs[1] = new TabEntry(secondKey, "\u9891\u6bb5");
+                    tabs[1] = new Pair2(secondKey, "\u9891\u6bb5");
                     Integer thirdKey = 2;
-                    tabs[2] = new TabEntry(thirdKey, "\u90bb\u533a");
+                    tabs[2] = new Pair2(thirdKey, "\u90bb\u533a");
                     List tabList = ArrayHelpers.listOf(tabs);
                     Integer selectedTab = ((Number) state.getValue()).intValue();
                     composer.startReplaceGroup(-1182375025);
@@ -301,8 +301,8 @@ public final class DeviceScreenContent implements ComposableBody {
                     }
                     Callback1 onTabSelected = (Callback1) remembered;
                     composer.end(false);
-                    Widgets.TabSelector(tabList, selectedTab, onTabSelected, null, 13, 6, composer, 221574, 8);
-                    SignalSnapshot snapshot = model.getSignalSnapshot();
+                    CommonComposables.segmentedPicker(tabList, selectedTab, (ContentCallback) onTabSelected, null, 13, 6, composer, 221574, 8);
+                    DeviceState2 snapshot = model.deviceState();
                     // With no snapshot yet, three placeholder rows are shown. The two branches use
                     // different group keys so the composer treats them as separate content.
                     if (snapshot != null) {
@@ -313,17 +313,17 @@ public final class DeviceScreenContent implements ComposableBody {
                         if (rememberedKey == empty) {
                             // The key function is cached once, because it captures nothing from
                             // this composition.
-                            rememberedKey = new TabKeyFunction(14);
+                            rememberedKey = new BranchFunction(14);
                             composer.updateRememberedValue(rememberedKey);
                         }
                         Callback1 tabKey = (Callback1) rememberedKey;
                         composer.end(false);
-                        TabContentHost.show(currentTab, null, tabKey, null, "signalTab", null,
-                                LambdaFactory.composableLambda(-1699798388, new SignalTabContent(model, 1, snapshot), composer), composer, 1597824, 42);
+                        ChartKt.b(currentTab, null, tabKey, null, "signalTab", null,
+                                ContextUtils.composableLambda(-1699798388, new SignalTabContent(model, 1, snapshot), composer), composer, 1597824, 42);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2001845529);
-                        Widgets.placeholderRows(3, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
+                        Widgets.loading(3, androidx.compose.foundation.layout.a.j(EmptyModifier.INSTANCE, 0.0F, 8, 0.0F, 0.0F, 13), composer, 54, 0);
                         composer.end(false);
                     }
                 }

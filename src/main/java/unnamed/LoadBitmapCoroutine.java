@@ -28,11 +28,11 @@ public final class LoadBitmapCoroutine extends SuspendLambda implements eH {
         CoroutineScope coroutineScope = (CoroutineScope) obj;
         // Each call builds a fresh instance that carries the scope and runs it immediately with
         // Unit.
-        return ((LoadBitmapCoroutine) create((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
+        return ((LoadBitmapCoroutine) j((Continuation) obj2, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation j(Continuation continuation, Object obj) {
         LoadBitmapCoroutine loadBitmapCoroutine = new LoadBitmapCoroutine(this.context, this.uri, continuation);
         loadBitmapCoroutine.scope = obj;
         return loadBitmapCoroutine;

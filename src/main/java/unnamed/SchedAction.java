@@ -19,6 +19,7 @@ public enum SchedAction {
         return this != Reboot;
     }
 
+    public static final EnumEntryList ENTRIES = new EnumEntryList(values());
     public static final Companion Companion = new Companion();
 
     public static final class Companion {

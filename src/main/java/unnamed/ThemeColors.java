@@ -47,4 +47,18 @@ public abstract class ThemeColors {
    public static final long warnText(Composer composer) {
       return Closeables.warningColor(composer);
    }
+
+   /** The demo card's secondary text and icon colour. */
+   public static long textColor(androidx.compose.runtime.Composer composer) {
+      return AppColors.secondaryText(composer);
+   }
+
+   public static long accentColor(androidx.compose.runtime.Composer composer) {
+      return accent(composer);
+   }
+
+   /** The accent at low alpha, behind an accent-coloured action label. */
+   public static long chipBackground(androidx.compose.runtime.Composer composer) {
+      return ColorValue.withAlpha(0.12F, accent(composer));
+   }
 }
