@@ -107,7 +107,7 @@ public final class BandChangeHandler implements aH {
                     BandCapabilities caps = (BandCapabilities) subject;
                     if (!s.equals(caps != null ? caps.current : null)) {
                         if (FeatureGate.isUnlocked()) {
-                            BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) busy, (DeviceViewModel) model, state, (MutableState2) first, (MutableState2) second,
+                            BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) busy, (DeviceViewModel) model, (androidx.compose.runtime.MutableState) state, (androidx.compose.runtime.MutableState) first, (androidx.compose.runtime.MutableState) second,
                                     (androidx.compose.runtime.MutableState) third, (androidx.compose.runtime.MutableState) fourth, (androidx.compose.runtime.MutableState) fifth, LockMode.Mode);
                         } else {
                             // Without access, the upgrade prompt is shown and the selection
