@@ -198,6 +198,31 @@ object CardUsageComposables {
         }
     }
 
+    /** The text colour swatches with [color] ticked; a tap hands [onChange] the picked colour. */
+    @JvmStatic
+    fun colorPicker(color: Long, onChange: ContentCallback, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val current = Color(color.toULong())
+            Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(10.dp)) {
+                for (row in textColors.chunked(6)) {
+                    Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(10.dp)) {
+                        for (rgb in row) {
+                            val swatch = Color((0xFF000000L or rgb).toInt())
+                            BasicText(
+                                if (swatch == current) "\u2713" else "",
+                                Modifier.height(36.dp).weight(1f).background(swatch, RoundedCornerShape(18.dp))
+                                    .clickable { onChange.invoke(ColorUtils(swatch.value.toLong())) }.padding(vertical = 8.dp),
+                                TextStyle(color = if (rgb == 0x000000L) Color.White else Color.Black, fontSize = 14.sp, textAlign = TextAlign.Center),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     /** A round minus/plus step button; tappable only while [enabled] and not [busy]. */
     @JvmStatic
     fun stepButton(icon: String, enabled: Boolean, busy: Boolean, onClick: Function0<Any?>, composer: Composer, changed: Int) {

@@ -30,7 +30,7 @@ public final class StatusLambda implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
                     composer.Q();
                 } else {
-                    NoArgCallback callback = (NoArgCallback) composer.l(GeneratedAttributeBridge.callbackLocal);
+                    Action callback = (Action) composer.l(Overlays.LocalAction);
                     long j = ((ColorUtils) state.getValue()).value;
                     composer.X(-1248823329);
                     // The ValueSetterAction is rebuilt only when state or callback changed, or on
@@ -45,7 +45,7 @@ public final class StatusLambda implements eH {
                     ContentCallback onChange = (ContentCallback) remembered;
                     // Closes the group opened by X(-1248823329). The two calls must stay paired.
                     composer.q(false);
-                    ColorConverter.colorPicker(j, onChange, composer, 0);
+                    CardUsageComposables.colorPicker(j, onChange, composer, 0);
                 }
                 return unit;
             case 1:
@@ -53,7 +53,7 @@ public final class StatusLambda implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
                     composer2.Q();
                 } else {
-                    CoroutineContext2 context = ColorConverter.context;
+                    CoroutineContext2 context = CardUsageComposables.LocalStyle;
                     SysInfo info = (SysInfo) state.getValue();
                     // A null SysInfo passes null data to the view instead of failing.
                     SysInfoView.content(info != null ? info.data : null, composer2, 0);
@@ -64,12 +64,12 @@ public final class StatusLambda implements eH {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
                     composer3.Q();
                 } else {
-                    RowAlignment alignment = Alignment.V;
-                    BoxMeasurePolicy ok = BoxLayout.b(Spacing.g(4), alignment, composer3, 54);
+                    z3 alignment = Alignment.V;
+                    BoxMeasurePolicy ok = BoxLayout.rowMeasurePolicy(Spacing.g(4), alignment, composer3, 54);
                     int i4 = composer3.P;
                     ComposeApplier o = composer3.n();
                     Modifier2 py = DeviceStatusUi.i0(composer3, Modifier.a);
-                    ComposeNode.g.getClass();
+                    ComposeNodeCompanion.g.getClass();
                     ComposeNodeFactory factory = ComposeNodeSetters.b;
                     // Node emission: when inserting (O), a node is created through factory,
                     // otherwise the existing one is reused via k0. The compound hash i4 is written
@@ -91,8 +91,8 @@ public final class StatusLambda implements eH {
                     BooleanLocal darkLocal = ColorFactory.darkThemeLocal;
                     // The colour depends on darkThemeLocal. The symbol below uses the same pair of
                     // values, so the label and icon always match.
-                    TextStyleFactory.text(label, TextSizes.valueStyle, null, ((Boolean) composer3.l(darkLocal)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer3, 48, 0, 8180);
-                    TextStyleFactory.symbol("chevron.up.chevron.down", TextSizes.iconStyle, ColorFactory.rgb(1.0f, ((Boolean) composer3.l(darkLocal)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer3, 54, 56);
+                    TextStyleFactory.text(label, TextSizes.body, null, ((Boolean) composer3.l(darkLocal)).booleanValue() ? ColorFactory.rgb(1.0f, 11581896L) : ColorFactory.rgb(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer3, 48, 0, 8180);
+                    TextStyleFactory.symbol("chevron.up.chevron.down", TextSizes.icon, ColorFactory.rgb(1.0f, ((Boolean) composer3.l(darkLocal)).booleanValue() ? 11581896L : 6583435L), null, null, null, composer3, 54, 56);
                     // Ends the node started by b0() above.
                     composer3.q(true);
                 }
