@@ -56,7 +56,7 @@ public final class StatusLambda implements eH {
                     CoroutineContext2 context = CardUsageComposables.LocalStyle;
                     SysInfo info = (SysInfo) state.getValue();
                     // A null SysInfo passes null data to the view instead of failing.
-                    SysInfoView.content(info != null ? info.data : null, composer2, 0);
+                    SysInfoView.content(info != null ? info.version : null, composer2, 0);
                 }
                 return unit;
             default:
@@ -86,8 +86,8 @@ public final class StatusLambda implements eH {
                         ComposeGroup.o(i4, composer3, i4, ComposeNodeSetters.g);
                     }
                     ComposeSetter.S(composer3, ComposeNodeSetters.d, py);
-                    List list = TaskDefaults.entries;
-                    String label = ((ScheduledTask2) state.getValue()).selected.label;
+                    List list = java.util.Arrays.asList(SchedAction.values());
+                    String label = ((ScheduledTask2) state.getValue()).action.title;
                     BooleanLocal darkLocal = ColorFactory.darkThemeLocal;
                     // The colour depends on darkThemeLocal. The symbol below uses the same pair of
                     // values, so the label and icon always match.
