@@ -5,7 +5,17 @@ import androidx.compose.foundation.layout.BoxNode
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Layout
 import androidx.compose.foundation.layout.boxPolicy
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.ViewNodes
 
@@ -30,4 +40,19 @@ object Card {
     @Composable
     fun BoxWithContent(modifier: Modifier?, alignment: Any? = null, propagateMinConstraints: Boolean = false, content: Any) =
         BoxNode(modifier, alignment, propagateMinConstraints, content as @Composable BoxScope.() -> Unit)
+
+    /** An APN form field: its label, the text field (placeholder while empty) of keyboard type [keyboardType], then [trailing]. */
+    @JvmStatic
+    @Composable
+    fun ApnField(label: String, value: String, onValueChange: ContentCallback, placeholder: String, enabled: Boolean, keyboardType: Int = 0, secret: Boolean = false, trailing: Any? = null) {
+        Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp).alpha(if (enabled) 1f else 0.4f), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            AppText(label, 15)
+            Box(Modifier.weight(1f)) {
+                if (value.isEmpty()) AppText(placeholder, 15, color = tertiaryTextColor())
+                BasicTextField(value, { onValueChange.invoke(it) }, Modifier.fillMaxWidth(), enabled = enabled,
+                    keyboardOptions = KeyboardOptions(autoCorrectEnabled = false, keyboardType = if (secret) KeyboardType.Password else KeyboardType(if (keyboardType == 0) 1 else keyboardType)), singleLine = true)
+            }
+            if (trailing != null) InvokeComposable(trailing)
+        }
+    }
 }

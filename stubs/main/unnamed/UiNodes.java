@@ -2,6 +2,8 @@
 package unnamed;
 
 public final class UiNodes {
+    public static final UiNodes COMPANION = new UiNodes();
+
     private UiNodes() {
     }
 

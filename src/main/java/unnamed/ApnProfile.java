@@ -8,6 +8,7 @@ public final class ApnProfile {
     public final boolean custom;
     public final String auth;
     public final String ip;
+    public boolean passwordSet;
 
     public ApnProfile(String mode, String name, String apn, boolean custom, String auth, String ip) {
         this.mode = mode;

@@ -37,7 +37,7 @@ public final class NetworkSettingsContent implements fH {
      * resultState to passwordState, errorState to clearPasswordState, status to authOrStatus and
      * devices to ipTypeOrDevices.
      */
-    public NetworkSettingsContent(boolean enabled, OptionItem option, StatusInfo status, DeviceViewModel controller, MutableState2 busyState, MutableState2 pendingState, MutableState2 resultState, MutableState2 errorState, List devices) {
+    public NetworkSettingsContent(boolean enabled, OptionItem option, GuestWifi status, DeviceViewModel controller, MutableState2 busyState, MutableState2 pendingState, MutableState2 resultState, MutableState2 errorState, List devices) {
         this.kind = 1;
         this.enabled = enabled;
         this.source = option;
@@ -86,7 +86,7 @@ public final class NetworkSettingsContent implements fH {
                         Card.ApnField("APN", apnName, onApnChange,
                                 RuntimeChecks.valuesEqual(apnSettings != null ? apnSettings.mode : null, "auto") && apnSettings.apn.length() > 0 ? "自动：" + apnSettings.apn
                                 : "留空 = 自动", this.enabled, 5, false, null, composer, 196998, 192);
-                        Widgets.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.Divider(0.0f, composer, 0, 1);
                         MutableState2 username = this.usernameState;
                         String str2 = (String) username.getValue();
                         composer.startReplaceGroup(1944431714);
@@ -103,7 +103,7 @@ public final class NetworkSettingsContent implements fH {
                         // entering an APN enables it.
                         Card.ApnField("用户名", str2, onUsernameChange, "可不填",
                                 isEnabled && !Localizer.isBlank((String) apn.getValue()), 0, false, null, composer, 3462, 224);
-                        Widgets.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.Divider(0.0f, composer, 0, 1);
                         boolean z2;
                         // The same condition gates the password field, the auth block and the IP
                         // type block.
@@ -141,20 +141,20 @@ public final class NetworkSettingsContent implements fH {
                         // unchanged.
                         Card.ApnField("密码", str3, onPasswordChange, str4, z2, 7, true,
                                 AnimationSpecs.rememberLambda(-854079359, new DateSelectionState(apnSettings, z2, activity2, password, clearPassword), composer), composer, 14352774, 0);
-                        Widgets.Divider(0.0f, composer, 0, 1);
+                        ComposablesKt.Divider(0.0f, composer, 0, 1);
                         boolean z3 = isEnabled && !Localizer.isBlank((String) apn.getValue());
                         MutableState2 authState = (MutableState2) this.authOrStatus;
-                        Card.ContentBlock("认证", z3, AnimationSpecs.rememberLambda(-1341865017, new ComposeContentLambda(authState, 1), composer), composer, 390);
-                        Widgets.Divider(0.0f, composer, 0, 1);
+                        ContentBlocks.ContentBlock("认证", z3, AnimationSpecs.rememberLambda(-1341865017, new ComposeContentLambda(authState, 1), composer), composer, 390);
+                        ComposablesKt.Divider(0.0f, composer, 0, 1);
                         boolean z4 = isEnabled && !Localizer.isBlank((String) apn.getValue()) ? true : defaultEnabled;
                         MutableState2 ipTypeState = (MutableState2) this.ipTypeOrDevices;
-                        Card.ContentBlock("IP 类型", z4, AnimationSpecs.rememberLambda(1948638398, new ComposeContentLambda(ipTypeState, 2), composer), composer, 390);
+                        ContentBlocks.ContentBlock("IP 类型", z4, AnimationSpecs.rememberLambda(1948638398, new ComposeContentLambda(ipTypeState, 2), composer), composer, 390);
                     }
                     return UnitValue.INSTANCE;
                 }
             default:
                 {
-                    GlassCardScope glassCardScope = (GlassCardScope) obj;
+                    ColumnScope glassCardScope = (ColumnScope) obj;
                     UiComposer composer2 = (UiComposer) obj2;
                     int intValue = ((Number) obj3).intValue();
                     RuntimeChecks.requireNotNullParam(glassCardScope, "$this$GlassCard");
@@ -165,9 +165,9 @@ public final class NetworkSettingsContent implements fH {
                         // it when inserting or reuse it otherwise, then set the measure policy,
                         // locals, key hash and modifier. Every node is closed later by
                         // endReplaceGroup(true), and these starts and ends must stay paired.
-                        SpacingArrangement columnSpacing = Spacing.dp(14);
+                        Arrangements columnSpacing = Spacing.dp(14);
                         EmptyModifier companion = EmptyModifier.INSTANCE;
-                        HorizontalAlign start = Alignments.HORIZONTAL_BIAS_START;
+                        z3 start = Alignments.HORIZONTAL_BIAS_START;
                         ColumnPolicy rememberState = ColumnLayout.rememberState(columnSpacing, start, composer2, 6);
                         int currentCompositeKeyHash = composer2.compoundKeyHash;
                         LocalsMap locals = composer2.currentLocals();
@@ -192,7 +192,7 @@ public final class NetworkSettingsContent implements fH {
                         }
                         NodeUpdater setModifier = NodeOps.SET_MODIFIER;
                         ComposeSetter.set(composer2, setModifier, materialized);
-                        VerticalAlign centerVertically = Alignments.VERTICAL_BIAS_CENTER;
+                        z3 centerVertically = Alignments.VERTICAL_BIAS_CENTER;
                         RowPolicy rememberState2 = RowLayout.rememberState(Spacing.dp(12), centerVertically, composer2, 54);
                         int currentCompositeKeyHash2 = composer2.compoundKeyHash;
                         LocalsMap locals2 = composer2.currentLocals();
@@ -209,15 +209,15 @@ public final class NetworkSettingsContent implements fH {
                             CompositeKeys.update(currentCompositeKeyHash2, composer2, currentCompositeKeyHash2, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, materialized2);
-                        RowItemScope rowScope = RowItemScope.INSTANCE;
+                        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
                         composer2.startReplaceGroup(1907680903);
                         boolean isEnabled = this.enabled;
-                        PaintBrush brush;
+                        androidx.compose.ui.graphics.Brush brush;
                         // When enabled, the icon brush is a gradient from the option. When
                         // disabled, it is a solid colour chosen by the dark theme and blended with
                         // factor 0.25.
                         if (isEnabled) {
-                            brush = Widgets.gradientBrush((OptionItem) this.source);
+                            brush = ComposablesKt.gradientBrush((OptionItem) this.source);
                         } else {
                             long baseColor;
                             if ((Boolean) composer2.consume(ColorFactory.LocalIsDarkTheme)) {
@@ -225,7 +225,7 @@ public final class NetworkSettingsContent implements fH {
                             } else {
                                 baseColor = 9741240L;
                             }
-                            long blended = ColorMath.blend(0.25f, ColorFactory.alphaColor(1.0f, baseColor));
+                            long blended = AnimationSpecs.blend(0.25f, ColorFactory.alphaColor(1.0f, baseColor));
                             brush = new SolidBrush(blended);
                         }
                         composer2.endReplaceGroup(false);
@@ -243,7 +243,7 @@ public final class NetworkSettingsContent implements fH {
                         Callback2 drawBackground = (Callback2) rememberedValue4;
                         composer2.endReplaceGroup(false);
                         Modifier2 iconBox = androidx.compose.ui.draw.a.a(iconBoxSize, drawBackground);
-                        StackPolicy stackPolicy = StackLayout.measurePolicy(Alignments.CENTER, false);
+                        StackPolicy stackPolicy = BoxLayout.measurePolicy(Alignments.CENTER, false);
                         int currentCompositeKeyHash3 = composer2.compoundKeyHash;
                         LocalsMap locals3 = composer2.currentLocals();
                         Modifier2 materialized3 = ComposedModifiers.appendComposedModifier(composer2, iconBox);
@@ -259,8 +259,8 @@ public final class NetworkSettingsContent implements fH {
                             CompositeKeys.update(currentCompositeKeyHash3, composer2, currentCompositeKeyHash3, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, materialized3);
-                        TextStyleSpec titleStyle = TextStyles.title;
-                        ActionInvoker.drawIcon("wifi", titleStyle, 0L, null, null, TextFonts.SYMBOL, composer2, 196662, 28);
+                        IntFloatPair titleStyle = TextStyles.title;
+                        ActionInvoker.drawIcon("wifi", titleStyle, 0L, null, null, ThemeStyles.SEMIBOLD, composer2, 196662, 28);
                         composer2.endReplaceGroup(true);
                         Modifier2 modifierWeight = rowScope.weight(companion, 1.0f, true);
                         ColumnPolicy rememberState3 = ColumnLayout.rememberState(Spacing.dp(2), start, composer2, 6);
@@ -279,9 +279,9 @@ public final class NetworkSettingsContent implements fH {
                             CompositeKeys.update(currentCompositeKeyHash4, composer2, currentCompositeKeyHash4, setKeyHash);
                         }
                         ComposeSetter.set(composer2, setModifier, materialized4);
-                        StatusInfo statusInfo = (StatusInfo) this.authOrStatus;
+                        GuestWifi statusInfo = (GuestWifi) this.authOrStatus;
                         // The title falls back to "—" until the status is available.
-                        ActionInvoker.drawLabel(statusInfo != null ? statusInfo.text : "—", titleStyle, TextFonts.MEDIUM, 0L, null, false, 1, null, 0.0f, 0.7f, null, 0.0f,
+                        ActionInvoker.drawLabel(statusInfo != null ? statusInfo.ssid : "—", titleStyle, ThemeStyles.MEDIUM, 0L, null, false, 1, null, 0.0f, 0.7f, null, 0.0f,
                                 false, composer2, 806879664, 0, 7608);
                         String subtitle;
                         // Subtitle order: a null status gives the loading text, a disabled status
@@ -293,11 +293,11 @@ public final class NetworkSettingsContent implements fH {
                         } else if (!statusInfo.enabled) {
                             subtitle = "已关闭";
                         } else {
-                            Integer remainingSeconds = statusInfo.remainingSeconds;
+                            Integer remainingSeconds = statusInfo.leftSeconds;
                             subtitle = remainingSeconds != null && remainingSeconds.intValue() > 0
                                     ? remainingSeconds.intValue() / 3600 + " 小时 " + remainingSeconds.intValue() % 3600 / 60
                                     + " 分后自动关闭"
-                                    : statusInfo.minutes == 0 ? "开着，不会自动关" : "开着";
+                                    : statusInfo.activeTime == 0 ? "开着，不会自动关" : "开着";
                         }
                         ActionInvoker.drawLabel(subtitle, TextStyles.caption, null,
                                 ColorFactory.alphaColor(1.0f, ((Boolean) composer2.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null,
@@ -321,7 +321,7 @@ public final class NetworkSettingsContent implements fH {
                             }
                             Callback2 onToggle = (Callback2) rememberedValue6;
                             composer2.endReplaceGroup(false);
-                            Widgets.Switch(isEnabled, onToggle, !(Boolean) busyState.getValue(), null, composer2, 0, 8);
+                            ComposablesKt.Switch(isEnabled, onToggle, !(Boolean) busyState.getValue(), null, composer2, 0, 8);
                         }
                         composer2.endReplaceGroup(false);
                         composer2.endReplaceGroup(true);
@@ -330,7 +330,7 @@ public final class NetworkSettingsContent implements fH {
                         boolean changed2 = composer2.changed(isEnabled);
                         Object rememberedValue7 = composer2.rememberedValue();
                         if (changed2 || rememberedValue7 == emptySlot) {
-                            rememberedValue7 = new StatusLambda(0, isEnabled);
+                            rememberedValue7 = new EnabledAlphaLayer(0, isEnabled);
                             composer2.updateRememberedValue(rememberedValue7);
                         }
                         Callback2 layerBlock = (Callback2) rememberedValue7;
@@ -356,17 +356,17 @@ public final class NetworkSettingsContent implements fH {
                         int deviceCount;
                         // The device count comes from the status when present, and otherwise from
                         // the size of the devices list.
-                        if (statusInfo != null && (count = statusInfo.count) != null) {
+                        if (statusInfo != null && (count = statusInfo.clientCount) != null) {
                             deviceCount = count;
                         } else {
                             deviceCount = ((List) this.ipTypeOrDevices).size();
                         }
-                        Widgets.InfoRow("在用", String.valueOf(deviceCount), "台", rowScope.weight(companion, 1.0f, true), composer2, 390);
+                        ComposablesKt.InfoRow("在用", String.valueOf(deviceCount), "台", rowScope.weight(companion, 1.0f, true), composer2, 390);
                         String autoOff;
                         if (statusInfo != null) {
                             // A value of 0 minutes shows "不关". Otherwise whole hours are shown,
                             // truncated, so 90 minutes shows "1".
-                            int minutes = statusInfo.minutes;
+                            int minutes = statusInfo.activeTime;
                             if (minutes == 0) {
                                 autoOff = "不关";
                             } else {
@@ -380,7 +380,7 @@ public final class NetworkSettingsContent implements fH {
                         }
                         // The "小时" unit appears only for nonzero minutes. A missing status counts
                         // as 0, so the unit is empty.
-                        Widgets.InfoRow("自动关闭", autoOff, (statusInfo != null ? statusInfo.minutes : 0) == 0 ? "" : "小时",
+                        ComposablesKt.InfoRow("自动关闭", autoOff, (statusInfo != null ? statusInfo.activeTime : 0) == 0 ? "" : "小时",
                                 rowScope.weight(companion, 1.0f, true), composer2, 6);
                         composer2.endReplaceGroup(true);
                         composer2.endReplaceGroup(true);
