@@ -43,7 +43,7 @@ public final class ComposeTextCall implements eH {
         TwoArgFunction content = this.content;
         // The stored changed flags get their lowest bit set before updateChangedFlags.
         // defaultFlags pass through unchanged.
-        AbstractDecoder.ApnField(title, subtitle, icon, tag, enabled, maxLines, singleLine, content, composer, Inets.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
+        Card.ApnField(title, subtitle, icon, tag, enabled, maxLines, singleLine, content, composer, SpeedTestComponents.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
         return UnitValue.INSTANCE;
     }
 }
