@@ -10,40 +10,55 @@ import kotlin.jvm.functions.Function4;
 @SuppressWarnings("rawtypes")
 public class ImageSource implements Function2, Function3, Function4, eH, fH {
     public final ComposableLambda real;
+    Block block;
 
     public ImageSource(Object block, boolean tracked, int key) {
-        this(instance(block, tracked, key));
+        this(new Block(block), tracked, key);
+    }
+
+    private ImageSource(Block block, boolean tracked, int key) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.block = block;
     }
 
     protected ImageSource(ComposableLambda real) {
         this.real = real;
     }
 
-    static ComposableLambda instance(Object block, boolean tracked, int key) {
-        return ComposableLambdaKt.composableLambdaInstance(key, tracked, new Block(block));
-    }
-
     @SuppressWarnings("unchecked")
     public static <T> T remember(int key, Object block, androidx.compose.runtime.Composer composer) {
-        return (T) new rp(ComposableLambdaKt.rememberComposableLambda(key, true, new Block(block), composer, 0));
+        Block wrapped = new Block(block);
+        rp lambda = new rp(ComposableLambdaKt.rememberComposableLambda(key, true, wrapped, composer, 0));
+        lambda.block = wrapped;
+        return (T) lambda;
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object composer, Object changed) {
+        arity(2);
         return ((Function2<Object, Object, Object>) (Object) real).invoke(composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object composer, Object changed) {
+        arity(3);
         return ((Function3<Object, Object, Object, Object>) (Object) real).invoke(receiver, composer, changed);
     }
 
     @Override
     @SuppressWarnings("unchecked")
     public Object invoke(Object receiver, Object index, Object composer, Object changed) {
+        arity(4);
         return ((Function4<Object, Object, Object, Object, Object>) (Object) real).invoke(receiver, index, composer, changed);
+    }
+
+    // The real lambda casts its block to the function type of the call, and Kotlin checks that cast by the block's arity.
+    private void arity(int arity) {
+        if (block != null) {
+            block.arity = arity;
+        }
     }
 
     public Object h(Object composer, Object changed) {
@@ -59,11 +74,17 @@ public class ImageSource implements Function2, Function3, Function4, eH, fH {
     }
 
     @SuppressWarnings("unchecked")
-    private static final class Block implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+    static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
+        int arity = 2;
 
         Block(Object block) {
             this.block = block;
+        }
+
+        @Override
+        public int getArity() {
+            return arity;
         }
 
         @Override

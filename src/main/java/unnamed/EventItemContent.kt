@@ -42,7 +42,7 @@ class EventItemContent(
 
     override fun invoke(item: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(item, composer, (changed as Int) and 1)
+        ComposableCalls.invoke(body, item, composer, (changed as Int) and 1)
         return Unit
     }
 }

@@ -14,7 +14,7 @@ object ImageComposables {
         Column(modifier) {
             for (image in images) {
                 @Suppress("UNCHECKED_CAST")
-                (content as Function3<Any?, Any?, Any?, Any?>).invoke(image, currentComposer, 0)
+                ComposableCalls.invoke(content, image, currentComposer, 0)
             }
         }
     }

@@ -41,7 +41,7 @@ object ReorderableList {
                     }
                     Box(modifier) {
                         @Suppress("UNCHECKED_CAST")
-                        (content as Function3<Any?, Any?, Any?, Any?>).invoke(item, currentComposer, 0)
+                        ComposableCalls.invoke(content, item, currentComposer, 0)
                     }
                 }
             }

@@ -83,7 +83,7 @@ class PhaseContent : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, phase: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(phase, composer, changed)
+        ComposableCalls.invoke(body, phase, composer, changed)
         return Unit
     }
 }

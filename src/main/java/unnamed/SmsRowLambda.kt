@@ -63,7 +63,7 @@ class SmsRowLambda(
 
     override fun invoke(scope: Any?, target: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function3<Any?, Any?, Any?, Any?>).invoke(target, composer, (changed as Int) and 1)
+        ComposableCalls.invoke(body, target, composer, (changed as Int) and 1)
         return Unit
     }
 }
