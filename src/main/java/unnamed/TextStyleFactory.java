@@ -833,7 +833,7 @@ public abstract class TextStyleFactory {
                 o3 = new LineBreakFunction(z5, maxLines, z4, yz);
                 composer.updateRememberedValue(o3);
               }
-              LayoutCallback lineBreakFn = (LayoutCallback) o3;
+              aH lineBreakFn = (aH) o3;
               composer.end(false);
               TextComposables.annotatedText(value, modM, l2, 0L, null, null, null, 0L, null, l3, 0L, overflow, false, maxLines, 0, null, lineBreakFn, hb3,
                   composer, dirty << 6 & 0x70000000, dirty >> 9 & 0x1c00, 54776);

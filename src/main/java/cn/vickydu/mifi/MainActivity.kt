@@ -1,18 +1,28 @@
 package cn.vickydu.mifi
 
 import android.app.Activity
+import android.content.res.Configuration
 import android.os.Bundle
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ComposeViewHost
 import androidx.compose.ui.platform.setContent
+import unnamed.ComposeContent
+import unnamed.Composer
+import unnamed.DeviceViewModel
 
-/** Hosts the app's Compose root (DESIGN.md, The start). */
+/** Hosts the app's Compose root (DESIGN.md, The start): ComposeContent case 2 over the view model. */
 class MainActivity : Activity() {
     lateinit var host: ComposeViewHost
+        private set
+    lateinit var viewModel: DeviceViewModel
         private set
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        host = setContent(this) {}
+        viewModel = DeviceViewModel()
+        val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
+        val root = ComposeContent(dark, viewModel, this, 2)
+        host = setContent(this) { root.invoke(Composer.wrap(currentComposer), 0) }
     }
 
     override fun onDestroy() {
