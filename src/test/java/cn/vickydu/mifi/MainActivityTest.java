@@ -4,10 +4,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
+import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -18,5 +20,12 @@ public class MainActivityTest {
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(activity.getHost().getRoot(), content.getChildAt(0));
         assertTrue(activity.getHost().getComposition().getHasInvalidations() == false);
+    }
+
+    @Test
+    public void aFirstStartOpensTheOnboardingWelcome() {
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        List<String> texts = Screen.texts(activity.getWindow().getDecorView());
+        assertTrue(texts.toString(), texts.contains("只在你家 WiFi 里工作") && texts.contains("开始"));
     }
 }
