@@ -26,6 +26,6 @@ public class MainActivityTest {
     public void aFirstStartOpensTheOnboardingWelcome() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = Screen.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("只在你家 WiFi 里工作") && texts.contains("开始"));
+        assertTrue(texts.toString(), texts.contains("数据只在手机和设备之间传") && texts.contains("开始"));
     }
 }
