@@ -364,8 +364,9 @@ public class KotlinCollections {
         return CollectionsKt.sortedWith(iterable, comparator);
     }
 
+    // The app's pairs (OptionItem) are what its readers cast the entries to.
     public static List zip(Iterable a, Iterable b) {
-        return CollectionsKt.zip(a, b);
+        return CollectionsKt.zip(a, b, (x, y) -> new OptionItem(x, y));
     }
 
     public static Set toSet(Iterable iterable) {

@@ -3225,7 +3225,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             // Any non-null passwordError, even an empty string, switches the border to the error
             // color.
             if (passwordError == null) {
-                borderColor = ((AnimationSpecs) accent).value;
+                borderColor = ((bo) accent).value;
             } else {
                 borderColor = AppColors.errorColor($composer);
             }
@@ -3300,7 +3300,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             Modifier2 inputModifier = androidx.compose.foundation.layout.c.c(baseModifier, 1.0F);
             TextStyleSpec inputStyle = TextStyleSpec.copyOf(AppComposablesKt.createTextStyle(18.0F), AppColors.primaryText($composer),
                     0L, null, 0L, 0, 0L, null, null, 16777214);
-            lu0 cursorBrush = new lu0(((AnimationSpecs) accent).value);
+            lu0 cursorBrush = new lu0(((bo) accent).value);
             // The mask is applied while passwordVisible is false.
             SizeSpec passwordMask = SizeSpec.passwordMask(18.0F, !passwordVisible, 6);
             RQ keyboardOptions = new RQ(0, Boolean.FALSE, 7, 2, 113);
@@ -3434,7 +3434,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
 
    public static final void noWifiPlaceholder(Modifier2 modifier, Composer composer, int i) {
-      composer.startReplaceableGroup(-1152354326);
+      composer.startRestartGroup(-1152354326);
       // This folds the modifier's change bit into i and skips the body when the modifier reports
       // unchanged (slot value 2) and the composer allows skipping.
       if ((((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
@@ -3569,7 +3569,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
    public static final void levelBadge(int i, String label, float f, List list, boolean z, Composer composer, int i2) {
       ModifierFactory columnScope = ModifierFactory.INSTANCE;
-      composer.startReplaceableGroup(-153422461);
+      composer.startRestartGroup(-153422461);
       int dirty;
       if ((i2 & 6) == 0) {
          dirty = (composer.changed(columnScope) ? 4 : 2) | i2;
@@ -3609,7 +3609,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          Modifier2 weightedModifier = androidx.compose.foundation.layout.c.e(columnScope.weight(Modifier.Companion, 1.0F, true), f);
          // list must hold at least two colours. Element 1 supplies the shadow at 25% alpha, and a
          // shorter list throws IndexOutOfBoundsException.
-         long shadowColor = AnimationSpecs.withAlpha(0.25F, ((AnimationSpecs)list.get(1)).value);
+         long shadowColor = AnimationSpecs.withAlpha(0.25F, ((bo) list.get(1)).value);
          float shadowSize = 12;
          Modifier2 backgroundModifier = androidx.compose.foundation.a.a(
                CardComposables.softShadow(weightedModifier, shadowColor, shadowSize, shadowSize, shadowSize), BrushFactory.linearGradient(list, 0.0F, 0.0F, 14), shape, 4);
@@ -3760,7 +3760,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
    }
 
    public static final void wifiItemCard(String text, boolean selected, float eased, Action onClick, Composer composer, int i, int i2) {
-      composer.startReplaceableGroup(95606494);
+      composer.startRestartGroup(95606494);
       int dirty;
       if ((i & 6) == 0) {
          dirty = (composer.changed(text) ? 4 : 2) | i;
@@ -3864,7 +3864,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
    }
 
    public static final void searchWifiBar(Pair2 highlightPair, Modifier2 modifier, Composer composer, int i) {
-      composer.startReplaceableGroup(1046622553);
+      composer.startRestartGroup(1046622553);
       int dirty;
       if ((i & 6) == 0) {
          dirty = (composer.changed(highlightPair) ? 4 : 2) | i;
@@ -3935,7 +3935,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
          ComposeSetter.setIfChanged(composer, setterFunction2, styledModifier);
-         long depthColor = ((AnimationSpecs)highlightPair.second).value;
+         long depthColor = ((bo) highlightPair.second).value;
          Modifier companion = Modifier.Companion;
          AppComposablesKt.haloIndicator(depthColor, 300, androidx.compose.foundation.layout.a.e(companion, 0.0F, 6, 1), (ComposerImpl) composer, 432, 0);
          FillElement fillMaxSize = androidx.compose.foundation.layout.c.c;
@@ -4025,7 +4025,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     * modifier's slot with a fixed second slot.
     */
    public static final void canvasBox(Modifier2 modifier, Composer composer, int i) {
-      composer.startReplaceableGroup(-1559885068);
+      composer.startRestartGroup(-1559885068);
       int dirty;
       if ((i & 6) == 0) {
          dirty = (composer.changed(modifier) ? 4 : 2) | i;
@@ -4060,7 +4060,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     * content runs inside a remembered composable lambda.
     */
    public static final void withProvidedContent(int flags, long color, Composer composer, eH content, ComposeOwner owner) {
-      composer.startReplaceableGroup(-53921383);
+      composer.startRestartGroup(-53921383);
       int dirty;
       if ((flags & 6) == 0) {
          dirty = (composer.changed(color) ? 4 : 2) | flags;
@@ -4091,7 +4091,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
    }
 
    public static final void spinningIndicator(long highlightColor, Modifier2 modifier, Composer composer, int i) {
-      composer.startReplaceableGroup(1325886334);
+      composer.startRestartGroup(1325886334);
       int dirty;
       if ((i & 6) == 0) {
          dirty = i | (composer.changed(highlightColor) ? 4 : 2);
