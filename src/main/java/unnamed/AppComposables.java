@@ -3892,7 +3892,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          float baseRed = AnimationSpecs.redComponent(inactive);
          // highlightPair must carry AnimationSpecs in both positions. first is the highlight and
          // second is the depth colour, and any other type fails the cast.
-         AnimationSpecs highlight = (AnimationSpecs)highlightPair.first;
+         bo highlight = (bo) highlightPair.first;
          // Each channel of the highlight is multiplied by the matching channel of the base colour.
          // For example, highlight red 0.5 on base red 0.8 gives 0.4, so the tint can only darken
          // the base.

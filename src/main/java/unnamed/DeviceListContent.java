@@ -19,7 +19,9 @@ public final class DeviceListContent implements Function3<Object, Object, Object
     }
 
     private CheckState stateAt(int index) {
-        return index < this.statuses.size() ? (CheckState) this.statuses.get(index) : CheckState.Wait;
+        Object status = index < this.statuses.size() ? this.statuses.get(index) : null;
+        // The detection poller writes StepStatus, whose entries stand in the same order.
+        return status instanceof StepStatus ? CheckState.values()[((StepStatus) status).ordinal()] : status == null ? CheckState.Wait : (CheckState) status;
     }
 
     @Override
