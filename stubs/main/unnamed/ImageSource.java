@@ -76,10 +76,12 @@ public class ImageSource implements Function2, Function3, Function4, eH, fH {
     @SuppressWarnings("unchecked")
     static final class Block implements kotlin.jvm.internal.FunctionBase<Object>, Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
         private final Object block;
-        int arity = 2;
+        int arity;
 
         Block(Object block) {
             this.block = block;
+            // Until a call sets it, the arity is the one the wrapped block implements (a restart calls the real lambda directly).
+            this.arity = block instanceof Function2 ? 2 : block instanceof Function3 ? 3 : block instanceof Function4 ? 4 : 2;
         }
 
         @Override
