@@ -283,7 +283,7 @@ public abstract class NavBarComposables {
                 cachedEffect = new ResetHsModeAction(viewModel, null);
                 composer.updateRememberedValue(cachedEffect);
             }
-            Action2 effect = (Action2) cachedEffect;
+            eH effect = (eH) cachedEffect;
             composer.end(false);
             EffectRunner.launchedEffect(composer, effect, pending);
             EmailBindKtKt.AccountBindEffect(composer, 0);

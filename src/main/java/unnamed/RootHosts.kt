@@ -83,7 +83,7 @@ class PhaseContent : Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, phase: Any?, composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        ComposableCalls.invoke(body, phase, composer, changed)
+        ComposableCalls.invoke(body, phase, composer, ((changed as Int) shr 3) and 0xE)
         return Unit
     }
 }
