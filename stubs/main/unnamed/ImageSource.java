@@ -61,6 +61,11 @@ public class ImageSource implements Function2, Function3, Function4, eH, fH {
         }
     }
 
+    /** Whether the wrapped block is a content lambda with a scope receiver (Function3). */
+    public boolean takesScope() {
+        return block != null && block.block instanceof Function3;
+    }
+
     public Object h(Object composer, Object changed) {
         return invoke(composer, changed);
     }

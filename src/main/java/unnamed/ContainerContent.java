@@ -12,7 +12,30 @@ public final class ContainerContent implements fH {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        this.content.invoke(composer, 0);
+        if (!(this.content instanceof ImageSource && ((ImageSource) this.content).takesScope())) {
+            this.content.invoke(composer, 0);
+            return UnitValue.INSTANCE;
+        }
+        // Content with a CardList receiver gets a full-width column, its rows stacked top down.
+        UiComposer column = (UiComposer) composer;
+        ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(null, Alignments.START, column, 6);
+        int keyHash = column.compoundKeyHash;
+        LocalValueMap locals = column.currentLocalValues();
+        UiModifier modifier = ModifierMaterializer.materialize(column, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0F));
+        column.startReusableNode();
+        if (column.inserting) {
+            column.createNode(UiNodeSetters.CONSTRUCTOR);
+        } else {
+            column.useNode();
+        }
+        NodeUpdates.set(column, UiNodeSetters.SET_MEASURE_POLICY, policy);
+        NodeUpdates.set(column, UiNodeSetters.SET_LOCALS, locals);
+        if (column.inserting || !ArgChecks.areEqual(column.rememberedValue(), keyHash)) {
+            KeyHashes.update(keyHash, column, keyHash, UiNodeSetters.SET_KEY_HASH);
+        }
+        NodeUpdates.set(column, UiNodeSetters.SET_MODIFIER, modifier);
+        ((ImageSource) this.content).invoke(CardListScope.INSTANCE, column, 6);
+        column.end(true);
         return UnitValue.INSTANCE;
     }
 }

@@ -70,7 +70,7 @@ open class DeviceViewModelBase {
     @JvmField val moduleSet: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val accessMode: MutableState<String?> = mutableStateOf(null)
     @JvmField val selectedTags: MutableState<Set<String>> = mutableStateOf(emptySet())
-    @JvmField val locateEnabled: MutableState<Boolean> = mutableStateOf(true)
+    @JvmField val locateEnabled: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val appearance: MutableState<Any?> = mutableStateOf(null)
     @JvmField val wallpaper: MutableState<Any?> = mutableStateOf(null)

@@ -111,7 +111,9 @@ fun PhaseScreen(phase: AppPhase) {
 
 private const val TABS_KEY = 0x7461627
 
-class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, Any?, Any?> {
+class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
+    override val arity: Int get() = 2
+
     override fun invoke(): Any? = this
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
