@@ -7,4 +7,11 @@ package unnamed;
 public final class Checks extends Intrinsics {
     private Checks() {
     }
+
+    /** CameraX's ImageOutputConfig.validateConfig: a target aspect ratio and a target resolution exclude each other. */
+    public static void checkValid(CameraConfig config) {
+        if (config.containsKey(CameraConfig.TARGET_ASPECT_RATIO) && config.containsKey(CameraConfig.TARGET_RESOLUTION)) {
+            throw new IllegalArgumentException("Cannot use both setTargetResolution and setTargetAspectRatio on the same config.");
+        }
+    }
 }

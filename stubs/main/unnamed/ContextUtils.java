@@ -51,6 +51,11 @@ public interface ContextUtils extends NodeFactory {
         return new SpringConfig((defaults & 1) != 0 ? 1f : dampingRatio, (defaults & 2) != 0 ? 1500f : stiffness);
     }
 
+    /** CameraX's CameraXExecutors.mainThreadExecutor under this name. */
+    public static MainExecutor createDefaultExecutor() {
+        return new MainExecutor();
+    }
+
     /** CameraX's CameraXExecutors.directExecutor under this name. */
     public static DirectExecutor getDirectExecutor() {
         if (DirectExecutor.instance == null) {

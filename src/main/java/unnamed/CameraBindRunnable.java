@@ -51,13 +51,13 @@ public final class CameraBindRunnable implements Runnable {
 
         // 配置 Preview
         ConfigBuilder previewConfigBuilder = new ConfigBuilder(5);
-        PreviewConfig previewConfig = new PreviewConfig(
+        DelegatingIntHolder previewConfig = new DelegatingIntHolder(
                 ConfigFactory.build(previewConfigBuilder.config));
         Checks.checkValid(previewConfig);
         PreviewUseCase preview = new PreviewUseCase(previewConfig);
 
         // 绑定 Surface 提供器
-        preview.executor = PreviewUseCase.DEFAULT_EXECUTOR;
+        preview.executor = PreviewUseCase.defaultExecutor;
         preview.setSurfaceProvider(previewView.getSurfaceProvider());
 
         ConfigBuilder analysisConfigBuilder = new ConfigBuilder(3);

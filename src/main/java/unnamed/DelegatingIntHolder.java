@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Reads the current value stored under HolderKeys.INT_VALUE and exposes it as an int.
  */
-public final class DelegatingIntHolder implements unnamed.DelegateSource, unnamed.Holder, unnamed.IntProvider {
+public final class DelegatingIntHolder implements unnamed.DelegateSource, unnamed.CameraConfig, unnamed.IntProvider {
     public final unnamed.MergeableMapImpl delegate;
 
     public DelegatingIntHolder(unnamed.MergeableMapImpl delegate) {

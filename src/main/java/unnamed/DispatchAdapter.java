@@ -4,7 +4,7 @@ package unnamed;
  * kind selects the role, and target is cast to the type that role expects. A kind paired with the
  * wrong target throws ClassCastException.
  */
-public final class DispatchAdapter implements Mapper, ValueConsumer, ValueSink, ImageCallback, Resolver {
+public final class DispatchAdapter implements Mapper, ValueConsumer, ValueSink, ImageCallback, Resolver, AnalysisDependencies {
     public final int kind;
     public final Object target;
 
@@ -34,6 +34,11 @@ public final class DispatchAdapter implements Mapper, ValueConsumer, ValueSink, 
     @Override
     public void accept(Object value) {
         ((ValueConsumer) this.target).accept(value);
+    }
+
+    @Override
+    public void analyze(ImageProxy image) {
+        ((AnalysisDependencies) this.target).analyze(image);
     }
 
     @Override

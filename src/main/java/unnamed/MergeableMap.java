@@ -14,7 +14,7 @@ public interface MergeableMap {
 
    Object put(MergeKey key, OverridePriority priority);
 
-   void applyTo(DispatchingListener listener);
+   void applyTo(OptionMatcher listener);
 
    OverridePriority getOptions(MergeKey key);
 

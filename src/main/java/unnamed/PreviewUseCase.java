@@ -82,7 +82,7 @@ public final class PreviewUseCase extends UseCase {
         boolean z = camera.isActive() && isMirrored(camera);
         Pipeline pipeline = new Pipeline(1, 34, streamSpec, sensorToBufferTransform, mirroringRequired, cropRect, rotationDegrees, intValue, z);
         this.pipeline = pipeline;
-        IndexedCallback callback = new IndexedCallback(26, this);
+        PreviewResetListener callback = new PreviewResetListener(26, this);
         ThreadUtils.assertMainThread();
         pipeline.start();
         // The callback is registered only after the pipeline has started.
@@ -105,7 +105,7 @@ public final class PreviewUseCase extends UseCase {
             Objects.requireNonNull(session);
             // The session goes to the provider on the executor, which setSurfaceProvider sets to
             // the default executor.
-            this.executor.execute(new DisplayRunnable(surfaceProvider, 19, session));
+            this.executor.execute(new SurfaceRequestTask(surfaceProvider, 19, session));
         }
         PipelineResult of = PipelineResult.of(config, streamSpec.resolution);
         OptionsBuilder optionsBuilder = of.builder;
@@ -135,7 +135,7 @@ public final class PreviewUseCase extends UseCase {
         if (surfaceRequestHolder != null) {
             surfaceRequestHolder.release();
         }
-        ErrorCallback errorCallback = new ErrorCallback(3, this);
+        SurfaceErrorListener errorCallback = new SurfaceErrorListener(3, this);
         SurfaceRequestHolder surfaceRequestHolder2 = new SurfaceRequestHolder(errorCallback);
         this.surfaceRequestHolder = surfaceRequestHolder2;
         of.callback = surfaceRequestHolder2;
@@ -213,7 +213,7 @@ public final class PreviewUseCase extends UseCase {
     public final StreamSpec updateSpec(ImplementationOptions implementationOptions) {
         this.pipelineResult.update(implementationOptions);
         submit(Collections.unmodifiableList(new ArrayList(Collections.singletonList(Objects.requireNonNull(this.pipelineResult.getOutput())))));
-        RequestBuilder builder = this.attachedSpec.toBuilder();
+        StreamSpecBuilder builder = this.attachedSpec.toBuilder();
         builder.implementationOptions = implementationOptions;
         return builder.build();
     }

@@ -34,7 +34,7 @@ public interface StateSource extends StateProvider, Component {
      */
     default EventHandler getEventHandler() {
         EventHandler eventHandler;
-        eventHandler = Holder.INSTANCE;
+        eventHandler = EventHandler.DEFAULT;
         return eventHandler;
     }
 

@@ -32,8 +32,8 @@ public final class StreamSpec {
      * Starts a builder from this spec. The field references are copied as they are, so the builder
      * and this spec share the same objects.
      */
-    public final RequestBuilder toBuilder() {
-        RequestBuilder builder = new RequestBuilder();
+    public final StreamSpecBuilder toBuilder() {
+        StreamSpecBuilder builder = new StreamSpecBuilder();
         builder.resolution = this.resolution;
         builder.dynamicRange = this.dynamicRange;
         builder.expectedFrameRateRange = this.expectedFrameRateRange;

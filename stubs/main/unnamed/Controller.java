@@ -1,0 +1,5 @@
+// Stand-in for CameraX's CameraControlInternal (no member is called).
+package unnamed;
+
+public interface Controller {
+}
