@@ -235,7 +235,7 @@ public final class DeviceBindScreen implements fH {
                         }
                         ContentCallback contentCallback = (ContentCallback) pairingCallback;
                         composer.q(false);
-                        EffectRunner.launch(contentCallback, composer, 0);
+                        QrScanView.launch(contentCallback, composer, 0);
                         composer.q(false);
                     }
                     composer.q(true);
