@@ -34,7 +34,7 @@ public final class CameraBinder {
         }
     }
 
-    public void handFrame(FrameImage frame) {
+    public java.util.concurrent.Future handFrame(FrameImage frame) {
         List<AnalysisUseCase> analyses = new ArrayList<>();
         for (UseCase useCase : this.bindings.all()) {
             if (useCase instanceof AnalysisUseCase && useCase.state == 0) {
@@ -43,8 +43,8 @@ public final class CameraBinder {
         }
         if (analyses.isEmpty()) {
             frame.close();
-            return;
+            return java.util.concurrent.CompletableFuture.completedFuture(null);
         }
-        analyses.get(0).analyzerConfig.analyzeImage(frame);
+        return analyses.get(0).analyzerConfig.analyzeImage(frame);
     }
 }
