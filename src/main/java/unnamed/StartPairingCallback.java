@@ -19,9 +19,11 @@ public final class StartPairingCallback implements ContentCallback {
 
     @Override
     public final Object invoke(Object value) {
-        String scanned = (String) value;
-        this.codeState.setValue(scanned);
-        ProScreens.handleAction(this.viewModel, (YZ) this.busyState, (YZ) this.joinedState, (YZ) this.errorState, this.onDone, scanned);
+        String scanned = ((String) value).trim();
+        int at = scanned.lastIndexOf("/p/");
+        String code = at >= 0 ? scanned.substring(at + 3) : scanned;
+        this.codeState.setValue(code);
+        ProScreens.handleAction(this.viewModel, (YZ) this.busyState, (YZ) this.joinedState, (YZ) this.errorState, this.onDone, code);
         return UnitValue.INSTANCE;
     }
 }
