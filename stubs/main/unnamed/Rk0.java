@@ -1,7 +1,7 @@
-// Stand-in for Compose foundation's Row/Column/Box scope (DESIGN.md), top of the chain of its names: weight and align modifiers.
+// Stand-in for Compose foundation's Row/Column/Box scope (DESIGN.md), top of the chain of its names (also the GlassCard content scope, CardScope): weight and align modifiers.
 package unnamed;
 
-public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope {
+public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androidx.compose.foundation.layout.ColumnScope, androidx.compose.foundation.layout.BoxScope, CardScope {
     ColumnArea a = new ColumnArea() {
     };
 

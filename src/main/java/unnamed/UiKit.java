@@ -39,6 +39,9 @@ public final class UiKit {
         if (padding > 0f) {
             card = androidx.compose.foundation.layout.a.f(card, padding);
         }
-        androidx.compose.foundation.layout.LayoutsKt.Layout(card, ColumnPolicies.of(Arrangements.START, Alignments.START, composer, 0), (Function2) content, composer, 0);
+        // Content with a column receiver (GlassCard, CardList) gets the column's scope.
+        Object body = content instanceof ImageSource && ((ImageSource) content).takesScope()
+                ? (Function2<Object, Object, Object>) (c, ch) -> ((ImageSource) content).invoke(CardListScope.INSTANCE, c, 6) : content;
+        androidx.compose.foundation.layout.LayoutsKt.Layout(card, ColumnPolicies.of(Arrangements.START, Alignments.START, composer, 0), (Function2) body, composer, 0);
     }
 }

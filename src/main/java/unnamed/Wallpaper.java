@@ -37,6 +37,6 @@ public enum Wallpaper {
     }
 
     public final AppPalette palette() {
-        return new AppPalette(new ColorUtils(ColorFactory.fromRgb(1.0F, this.second)), new ColorUtils(ColorFactory.fromRgb(1.0F, this.first)));
+        return new AppPalette(new ComposeColor(ColorFactory.fromRgb(1.0F, this.second)), new ComposeColor(ColorFactory.fromRgb(1.0F, this.first)));
     }
 }
