@@ -2,8 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
+import kotlin.coroutines.cancellation.CancellationException
 
-public suspend fun beaconScreenMonitor(vm: DeviceViewModel, screenState: MutableState<String?>, settingsStore: Clock, statusState: MutableState<String?>) {
+public suspend fun beaconScreenMonitor(vm: DeviceViewModel, screenState: MutableState<String?>, settingsStore: Clock, statusState: MutableState<ProTailscaleState?>) {
     if (vm.session == null && !vm.isDemo) {
         vm.connect()
     }
@@ -18,5 +19,17 @@ public suspend fun beaconScreenMonitor(vm: DeviceViewModel, screenState: Mutable
             fetchTailscaleSettings(vm, settingsStore, statusState, screenState)
             delay(4000L)
         } while (true)
+    }
+}
+
+suspend fun fetchTailscaleSettings(vm: DeviceViewModel, clock: Clock, state: MutableState<ProTailscaleState?>, message: MutableState<String?>) {
+    val client = vm.session ?: return
+    try {
+        state.value = client.fetchJson("tailscale", ProTailscaleState.serializer())
+        clock.currentValue = System.currentTimeMillis()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        message.value = IconUtils.errorMessage(e)
     }
 }

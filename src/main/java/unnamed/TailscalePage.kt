@@ -20,22 +20,9 @@ object TailscalePage {
         val message = remember { mutableStateOf<String?>(null) }
         val dialog = remember { mutableStateOf<ConfirmDialogState?>(null) }
         val scope = rememberCoroutineScope()
+        val clock = remember { ParcelableLongState(0L) }
         LaunchedEffect(vm) {
-            while (true) {
-                val client = vm.session
-                if (client == null) {
-                    message.value = "\u9700\u8981\u8bbe\u5907\u4e0a\u88c5 Beacon \u5c4f\u5e55\uff08\u81ea\u7528\u7248\uff09"
-                } else {
-                    try {
-                        state.value = client.fetchJson("tailscale", ProTailscaleState.serializer())
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Throwable) {
-                        message.value = IconUtils.errorMessage(e)
-                    }
-                }
-                delay(4000L)
-            }
+            beaconScreenMonitor(vm, message, clock, state)
         }
         val onDone = remember { object : aH { override fun invoke(obj: Any?): Any? { dialog.value = obj as ConfirmDialogState?; return Unit } } }
         val onToggle = remember(vm) {
@@ -44,14 +31,7 @@ object TailscalePage {
                     val client = vm.session ?: return Unit
                     message.value = p3 as String?
                     scope.launch {
-                        try {
-                            state.value = client.requestDecoded("tailscale", mapOf("k" to p1 as String, "v" to p2 as String), 8.0, ProTailscaleState.serializer())
-                            message.value = null
-                        } catch (e: CancellationException) {
-                            throw e
-                        } catch (e: Throwable) {
-                            message.value = "\u6ca1\u6210\u529f\uff1a" + IconUtils.errorMessage(e)
-                        }
+                        TailscaleRequestCoroutine(client, p1 as String, p2 as String, p3 as String?, state, message, clock).run()
                     }
                     return Unit
                 }
