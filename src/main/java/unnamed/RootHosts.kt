@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
@@ -69,6 +70,10 @@ class WallpaperContent(private val viewModel: DeviceViewModel, private val activ
 fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
     val sheets = remember { SheetHost() }
     val dialogs = remember { DialogHost() }
+    val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+    LaunchedEffect(dark) {
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SystemBarStyler2(dark, activity, null).invoke(this, KotlinBridge.continuation(cont)) }
+    }
     CompositionLocalProvider(
         LocalDeviceViewModel provides viewModel,
         LocalSheetHost provides sheets,

@@ -7,8 +7,8 @@ import android.view.Window;
 public class SystemBarStyler extends BaseSystemBarStyler {
     @Override
     public void applyStyle(
-        BarStyle statusBarStyle,
-        BarStyle navigationBarStyle,
+        SystemBarStyle statusBarStyle,
+        SystemBarStyle navigationBarStyle,
         Window window,
         View view,
         boolean statusBarDark,

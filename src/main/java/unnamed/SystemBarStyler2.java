@@ -72,21 +72,21 @@ public final class SystemBarStyler2 extends SuspendLambda implements eH {
         boolean booleanValue2 = Boolean.valueOf(darkIcons).booleanValue();
         // Picks the platform-specific edge-to-edge implementation.
         if (true == Build.VERSION.SDK_INT >= 30) {
-            CB t10 = new CB();
+            SystemBarStyler t10 = new SystemBarStyler();
             Window window = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window, "window");
-            t10.a(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
+            t10.applyStyle(statusBarStyle, navigationBarStyle, window, view, booleanValue, booleanValue2);
             Window window2 = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window2, "window");
-            t10.b(window2);
+            t10.adjustLayoutInDisplayCutoutMode(window2);
         } else {
-            zB t2 = Build.VERSION.SDK_INT >= 29 ? new BB() : new zB();
+            BaseSystemBarStyler t2 = Build.VERSION.SDK_INT >= 29 ? new SystemBarStylerApi29() : new BaseSystemBarStyler();
             Window window3 = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window3, "window");
-            t2.a(statusBarStyle, navigationBarStyle, window3, view, booleanValue, booleanValue2);
+            t2.applyStyle(statusBarStyle, navigationBarStyle, window3, view, booleanValue, booleanValue2);
             Window window4 = activity.getWindow();
             Intrinsics.checkNotNullExpressionValue(window4, "window");
-            t2.b(window4);
+            t2.adjustLayoutInDisplayCutoutMode(window4);
         }
         return Unit.INSTANCE;
     }
