@@ -6,7 +6,7 @@ import kotlin.Unit;
  * Draws one row of the reorderable browser list. The arguments are the entry, its position, a
  * drag-handle modifier, an unused Boolean, the composer and the caller's change flags.
  */
-public final class BrowserEntryContent implements Callback6 {
+public final class BrowserEntryContent implements kotlin.jvm.functions.Function6 {
    public final Action onTap;
    public final ContentScope icon;
    public final String title;
@@ -35,7 +35,7 @@ public final class BrowserEntryContent implements Callback6 {
 
    @Override
    public final Object invoke(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth) {
-      NetworkBinding entry = (NetworkBinding)first;
+      BrowserEntry entry = (BrowserEntry)first;
       int position = ((Number)second).intValue();
       Modifier2 handle = (Modifier2)third;
       ((Boolean)fourth).getClass();
@@ -256,7 +256,7 @@ public final class BrowserEntryContent implements Callback6 {
          ColorState isDarkLocal = ColorFactory.LocalIsDarkTheme;
          long descriptionColor = ColorFactory.alphaColor(1.0F, ((Boolean)composer.consume(isDarkLocal)).booleanValue() ? 11581896L : 6583435L);
          TextStyleFactory.drawLabel(
-            entry.description,
+            entry.url,
             descriptionSize,
             null,
             descriptionColor,
