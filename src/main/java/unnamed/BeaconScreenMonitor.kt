@@ -24,9 +24,11 @@ public suspend fun beaconScreenMonitor(vm: DeviceViewModel, screenState: Mutable
 
 suspend fun fetchTailscaleSettings(vm: DeviceViewModel, clock: Clock, state: MutableState<ProTailscaleState?>, message: MutableState<String?>) {
     val client = vm.session ?: return
+    // A setting posted moments ago holds the polled state off until the device has applied it.
+    if (System.currentTimeMillis() < clock.currentValue) return
     try {
         state.value = client.fetchJson("tailscale", ProTailscaleState.serializer())
-        clock.currentValue = System.currentTimeMillis()
+        message.value = null
     } catch (e: CancellationException) {
         throw e
     } catch (e: Throwable) {
