@@ -21,6 +21,10 @@ public final class BoxLayout {
         return LayoutsKt.rowPolicy(arrangement, alignment);
     }
 
+    public static ColumnMeasure rememberBoxPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return LayoutsKt.rowPolicy(arrangement, alignment);
+    }
+
     public static ColumnMeasure measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return LayoutsKt.boxPolicy(alignment, propagateMinConstraints);
     }

@@ -95,13 +95,13 @@ public final class DeviceSettingsPage implements fH {
             // Offline devices get a fixed colour that depends on the dark theme. Online ones
             // follow the wallpaper setting. The same choice is made again for the tint below.
             composer.startReplaceGroup(-1466710053);
-            long iconColor = this.offlineItem != null ? CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.localDarkTheme)).booleanValue() ? 11581896L : 6583435L) : ((AnimationSpecs) this.viewModel.getWallpaperSetting().first).value;
+            long iconColor = this.offlineItem != null ? CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L) : ((AnimationSpecs) this.viewModel.getWallpaperSetting().first).value;
             composer.endGroup(false);
             Modifier iconBox = androidx.compose.foundation.layout.c.j(companion, 46);
             composer.startReplaceGroup(-1466706598);
             long tint;
             if (this.offlineItem != null) {
-                tint = ((Boolean) composer.consume(CardComposables.localDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L);
+                tint = ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? CardComposables.alphaColor(1.0F, 8226713L) : CardComposables.alphaColor(1.0F, 9741240L);
             } else {
                 tint = ((AnimationSpecs) this.viewModel.getWallpaperSetting().first).value;
             }
@@ -174,10 +174,10 @@ public final class DeviceSettingsPage implements fH {
                 // reuses the other branch's slots. The offline dot uses the same colour values as
                 // the offline icon tint.
                 composer.startReplaceGroup(717637639);
-                dotColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.localDarkTheme)).booleanValue() ? 8226713L : 9741240L);
+                dotColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 8226713L : 9741240L);
             } else {
                 composer.startReplaceGroup(717638211);
-                dotColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.localDarkTheme)).booleanValue() ? 4906624L : 1483594L);
+                dotColor = CardComposables.alphaColor(1.0F, ((Boolean) composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? 4906624L : 1483594L);
             }
             composer.endGroup(false);
             FontCache.Header(androidx.compose.foundation.a.b(dot, dotColor, shape), composer, 0);
@@ -186,13 +186,13 @@ public final class DeviceSettingsPage implements fH {
             // Offline shows "离线 · 最后在线 " plus the last online time, formatted in the zone derived
             // from that same timestamp. Online shows "在线 · " plus the online detail.
             if (this.offlineItem != null) {
-                DateTimeFormatter formatter = TimeFormats.formatter;
-                String lastOnline = this.offlineItem.lastOnline;
-                str2 = ComposeGroup.concat("离线 · 最后在线 ", TimeFormats.format(lastOnline, TimeFormats.zoneFor(CharUtils.parseInstant(lastOnline))));
+                DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+                String lastOnline = this.offlineItem.seen;
+                str2 = ComposeGroup.concat("离线 · 最后在线 ", LastSeenFormat.INSTANCE.format(lastOnline, java.time.LocalDate.now()));
             } else {
                 str2 = ComposeGroup.concat("在线 · ", detail);
             }
-            TextStyleFactory.drawLabel(str2, 12.5, null, ColorResources.getSecondaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
+            TextStyleFactory.drawLabel(str2, 12.5, null, ColorResources.secondaryText(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
             // These three close, in order, the status row, the name column and the header row.
             composer.endGroup(true);
             composer.endGroup(true);
@@ -201,7 +201,7 @@ public final class DeviceSettingsPage implements fH {
             // Offline devices show only the offline info block. The settings card and the online
             // block below are drawn only for online devices.
             if (this.offlineItem != null) {
-                ComposeExtensions.Container(null, ContextUtils.composableLambda(394498746, new ContentLambda7(0, this.device, detail, this.offlineItem, this.showDetails), composer), composer, 48, 1);
+                ComposablesKt.Container(null, ContextUtils.composableLambda(394498746, new ContentLambda7(0, this.device, detail, this.offlineItem, this.showDetails), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             composer.startReplaceGroup(-229110742);
@@ -211,7 +211,7 @@ public final class DeviceSettingsPage implements fH {
             composer.endGroup(false);
             composer.startReplaceGroup(-229079157);
             if (this.offlineItem == null) {
-                ComposeExtensions.Container(null, ContextUtils.composableLambda(-426278910, new ComposeBlock(this.device, this.showDetails, this.onlineDetail, this.viewModel, this.onlineState), composer), composer, 48, 1);
+                ComposablesKt.Container(null, ContextUtils.composableLambda(-426278910, new ComposeBlock(this.device, this.showDetails, this.onlineDetail, this.viewModel, this.onlineState), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             String str3 = (String) this.statusMessage.getValue();
@@ -219,14 +219,14 @@ public final class DeviceSettingsPage implements fH {
             // A null message draws nothing. A message containing ✓ uses the check colour; any
             // other message uses the default text colour.
             if (str3 != null) {
-                TextSizes textSize = TextSizeConstants.sizeSmall;
+                IntFloatPair textSize = TextSizes.sizeSmall;
                 long textColor;
                 if (StringReplacer.contains(str3, "✓", false)) {
                     composer.startReplaceGroup(-1466586011);
-                    textColor = ColorResources.getCheckColor(composer);
+                    textColor = ColorResources.successColor(composer);
                 } else {
                     composer.startReplaceGroup(-1466585564);
-                    textColor = ColorResources.getDefaultTextColor(composer);
+                    textColor = ColorResources.defaultColor(composer);
                 }
                 composer.endGroup(false);
                 TextStyleFactory.drawLabel(str3, textSize, null, textColor, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
@@ -252,12 +252,12 @@ public final class DeviceSettingsPage implements fH {
                     ComposeGroup.reconcileGroup(keyHash5, composer, keyHash5, blockSetter);
                 }
                 ComposeSetter.setIfChanged(composer, ComposeNodeSetters.modifierKey, nodeModifier5);
-                ComposeExtensions.SettingsItem("名字和图标", ((Boolean) this.saving.getValue()).booleanValue() ? "保存中…" : "", ColorResources.getSecondaryTextColor(composer), null, composer, 6, 8);
-                ComposeExtensions.Container(null, ContextUtils.composableLambda(-882710293, new FanCurveLambda(this.iconDevice, this.channelHolder, this.device, this.editable, this.viewModel, this.customName, this.editState, this.pendingState, this.saving, this.statusMessage), composer), composer, 48, 1);
+                ComposablesKt.SettingsItem("名字和图标", ((Boolean) this.saving.getValue()).booleanValue() ? "保存中…" : "", ColorResources.secondaryText(composer), null, composer, 6, 8);
+                ComposablesKt.Container(null, ContextUtils.composableLambda(-882710293, new FanCurveLambda(this.iconDevice, this.channelHolder, this.device, this.editable, this.viewModel, this.customName, this.editState, this.pendingState, this.saving, this.statusMessage), composer), composer, 48, 1);
                 // Closes the editor column, so the hint below sits outside it.
                 composer.endGroup(true);
-                TextSizes textSize2 = TextSizeConstants.sizeSmall;
-                long j2 = ColorResources.getSecondaryTextColor(composer);
+                IntFloatPair textSize2 = TextSizes.sizeSmall;
+                long j2 = ColorResources.secondaryText(composer);
                 Modifier j3 = androidx.compose.foundation.layout.a.h(companion, 4, 0.0F, 2);
                 TextStyleFactory.drawLabel("改了以后设备屏幕上也显示这个名字和图标。", textSize2, null, j2, j3, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 24630, 0, 8164);
             }
@@ -265,15 +265,15 @@ public final class DeviceSettingsPage implements fH {
             composer.startReplaceGroup(-229014493);
             // Actions are shown unless the device is both editable and wired. The wired test is an
             // exact string match against "有线".
-            if (!this.editable || !Intrinsics.areEqual(this.device.connectionType, "有线")) {
-                ComposeExtensions.Container(null, ContextUtils.composableLambda(143992896, new DeviceActionsContent(this.editable, this.viewModel, this.device, this.channelHolder, this.offlineItem, this.iconDevice, this.scanCallback, this.customName, this.editState, this.pendingState, this.saving, this.statusMessage, this.actionState), composer), composer, 48, 1);
+            if (!this.editable || !Intrinsics.areEqual(this.device.link, "有线")) {
+                ComposablesKt.Container(null, ContextUtils.composableLambda(143992896, new DeviceActionsContent(this.editable, this.viewModel, this.device, this.channelHolder, this.offlineItem, this.iconDevice, this.scanCallback, this.customName, this.editState, this.pendingState, this.saving, this.statusMessage, this.actionState), composer), composer, 48, 1);
             }
             composer.endGroup(false);
             // Wired devices always get this note, with different wording for offline and online.
-            if (Intrinsics.areEqual(this.device.connectionType, "有线")) {
+            if (Intrinsics.areEqual(this.device.link, "有线")) {
                 String str4 = this.offlineItem != null ? "网线或 USB 连的设备黑名单管不了，黑名单只管 WiFi。" : "网线或 USB 连着的设备踢不掉，黑名单也只管 WiFi。";
-                TextSizes textSize3 = TextSizeConstants.sizeSmall;
-                long j4 = ColorResources.getSecondaryTextColor(composer);
+                IntFloatPair textSize3 = TextSizes.sizeSmall;
+                long j4 = ColorResources.secondaryText(composer);
                 Modifier j5 = androidx.compose.foundation.layout.a.h(companion, 4, 0.0F, 2);
                 TextStyleFactory.drawLabel(str4, textSize3, null, j4, j5, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 24624, 0, 8164);
             }
