@@ -1728,7 +1728,7 @@ public abstract class ComposablesKt {
                break;
             }
 
-            if(Intrinsics.areEqual(((ValuePair)finder.next()).first, selected)) {
+            if(Intrinsics.areEqual(((l50)finder.next()).first, selected)) {
                break;
             }
 
@@ -1790,7 +1790,7 @@ public abstract class ComposablesKt {
                throw null;
             }
 
-            ValuePair option = (ValuePair)next;
+            l50 option = (l50)next;
             Object key = option.first;
             String label = (String)option.second;
             int isSelected;

@@ -259,15 +259,15 @@ open class DeviceViewModelBase {
     fun enableDemo() {
         resetSession()
         demo.value = true
-        deviceState.value = DemoData.state()
         status.value = ConnectionPhase.Connected
         connectionState.value = ConnectedState
         appState.value = AppPhase.Running
+        pollJob = scope.launch { SampleDataSource().stateUpdates(POLL_MS).collect { deviceState.value = it } }
     }
 
     fun begin() {
         if (isDemo()) {
-            deviceState.value = DemoData.state()
+            if (pollJob?.isActive != true) enableDemo()
             return
         }
         startConnection()
