@@ -241,6 +241,7 @@ open class DeviceViewModelBase {
 
     fun switchToNextDevice() {
         if (isDemo()) {
+            stopJobs()
             demo.value = false
             deviceState.value = null
             appState.value = AppPhase.Onboarding

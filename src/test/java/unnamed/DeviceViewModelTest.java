@@ -2,6 +2,7 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -70,9 +71,13 @@ public class DeviceViewModelTest {
         vm.enableDemo();
         assertTrue(vm.isDemo());
         assertSame(AppPhase.Running, vm.getAppState());
-        assertTrue(vm.getDeviceState() != null);
+        await(() -> vm.getDeviceState() != null);
+        assertEquals("U60-5G", vm.getDeviceState().getWifiSSID());
+        assertTrue(vm.getDeviceState().smsSupported);
         vm.switchToNextDevice();
         assertFalse(vm.isDemo());
         assertSame(AppPhase.Onboarding, vm.getAppState());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(vm.getDeviceState());
     }
 }
