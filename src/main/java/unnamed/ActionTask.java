@@ -101,7 +101,7 @@ public final class ActionTask implements ZG {
                 ((ScanCallback) obj6).pop();
                 return unit;
             default:
-                List list = WifiSettingsUi.options;
+                List list = WifiSettingsUi.scanIntervals;
                 // The name is trimmed, then measured in UTF-8 bytes, not characters. E.g. 11 CJK
                 // characters take 33 bytes and are refused, while 32 ASCII letters pass.
                 String strValue = Localizer.trim((String) this.inputState.getValue()).toString();
@@ -119,7 +119,7 @@ public final class ActionTask implements ZG {
                     String str = (String) obj6;
                     // Built from the trimmed name, so spaces typed around it are never sent.
                     RenameRequest renameRequest = new RenameRequest(str, 5, strValue);
-                    WifiSettingsUi.confirmChange(this.busyState, this.viewModel, (String) obj5, (Action2) obj4, (Action2) obj3, mutableState, str, (Callback2) obj2, (Function2) obj, this.noticeState, title, "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。连着它的设备要在 WiFi 列表里点新名字重新连。", "x33a2c7", doneMessage, renameRequest);
+                    WifiSettingDialogs.confirmChange(this.busyState, this.viewModel, (String) obj5, (Action2) obj4, (Action2) obj3, mutableState, str, (Callback2) obj2, (Function2) obj, this.noticeState, title, "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。连着它的设备要在 WiFi 列表里点新名字重新连。", "x33a2c7", doneMessage, renameRequest);
                 }
                 return unit;
         }

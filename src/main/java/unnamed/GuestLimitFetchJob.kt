@@ -3,7 +3,7 @@ package unnamed
 /**
  * 비로그인(게스트) 사용자의 제한을 서버에서 조회해요.
  */
-suspend fun guestLimitFetch(environment: DeviceViewModel, state: MutableValue<LimitsResponse?>) {
+suspend fun guestLimitFetch(environment: DeviceViewModel, state: androidx.compose.runtime.MutableState<LimitsResponse?>) {
     // 세션 조회와 요청 중 어느 쪽이 실패해도 결과는 null이 돼요.
     state.value = runCatching {
         val session = environment.session

@@ -148,12 +148,12 @@ public final class LaneSection implements eH {
                     boolean changedValue = changedAction | composer.changed(accessPointInfo);
                     Object rememberedValue = composer.rememberedValue();
                     if (changedValue || rememberedValue == ComposerEmpty.INSTANCE) {
-                        rememberedValue = new ActionSetup(action, accessPointInfo, this.palette, this.selection, this.config, this.lanesState, this.cache, this.fanSpeed, this.fanTarget, this.fanCurve);
+                        rememberedValue = new BandChangeHandler(action, accessPointInfo, this.palette, this.selection, this.config, this.lanesState, this.cache, this.fanSpeed, this.fanTarget, this.fanCurve);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ContentCallback setup = (ContentCallback) rememberedValue;
                     composer.endGroup(false);
-                    RectUtils.render(accessPointInfo, setup, composer, 0);
+                    RelayJoinSheet.render(accessPointInfo, setup, composer, 0);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -6,7 +6,7 @@ import kotlinx.serialization.json.JsonObject
 
 // Polls the wireless config until the radio reports the expected channel or frequency.
 private suspend fun radioChannelLabeler(
-    configStore: RouterConfigStore,
+    configStore: RouterApi,
     radioName: String,
     holder: AnimationHolder,
     expectedChannel: String?,
@@ -19,13 +19,13 @@ private suspend fun radioChannelLabeler(
 
         try {
             val result =
-                configStore.queryAction("wireless.config") as JsonObject
+                configStore.query("wireless.config") as JsonObject
 
             val radios = result["radios"] as? JsonObject
             val radio = radios?.get(radioName) as? JsonObject
 
-            val channel = radio?.get("channel")?.asStringOrNull()
-            val htmode = radio?.get("htmode")?.asStringOrNull()
+            val channel = WifiSettingsUi.asStringOrNull(radio?.get("channel"))
+            val htmode = WifiSettingsUi.asStringOrNull(radio?.get("htmode"))
 
             // Keeps only the digits of htmode, so "HE80" gives 80.
             val freq =
@@ -33,7 +33,7 @@ private suspend fun radioChannelLabeler(
                     ?.filter { it.isDigit() }
                     ?.toIntOrNull()
 
-            holder.label = when {
+            holder.value = when {
                 expectedChannel != null && channel == "0" -> "信道自动"
                 expectedChannel != null && channel != null -> "信道 $channel"
                 expectedChannel == null && freq != null -> "$freq MHz"

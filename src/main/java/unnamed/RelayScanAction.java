@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Map;
 
-/** The rescan button of the relay's nearby WiFi list: POST relay {op: scan, act: start}. */
+/** The relay page's actions: kind 0/1 turn the relay on/off (POST relay {op: set, k: enabled}), kind 2 is the rescan of the nearby WiFi list (POST relay {op: scan, act: start}). */
 public final class RelayScanAction implements ZG {
     public final int kind;
     public final DeviceViewModel viewModel;
@@ -28,6 +28,12 @@ public final class RelayScanAction implements ZG {
 
     @Override
     public final Object invoke() {
+        if (this.kind == 0 || this.kind == 1) {
+            boolean on = this.kind == 0;
+            Map map = KotlinCollections.mapOf(new ValuePair[]{new ValuePair("op", "set"), new ValuePair("k", "enabled"), new ValuePair("v", on ? "1" : "0")});
+            WifiRequests.submit(this.viewModel, this.busyState, this.clock, this.pageState, this.infoState, this.relayList, this.relayBusy, this.relayError, map, on ? "\u4e2d\u7ee7\u5df2\u6253\u5f00" : "\u4e2d\u7ee7\u5df2\u5173\u95ed");
+            return UnitValue.INSTANCE;
+        }
         Map map = KotlinCollections.mapOf(new ValuePair[]{new ValuePair("op", "scan"), new ValuePair("act", "start")});
         WifiRequests.submit(this.viewModel, this.busyState, this.clock, this.pageState, this.infoState, this.relayList, this.relayBusy, this.relayError, map, "\u6b63\u5728\u626b\u63cf\u2026");
         return UnitValue.INSTANCE;

@@ -1,7 +1,9 @@
 package unnamed
 
-suspend fun relayStatusJob(viewModel: DeviceViewModel, config: ModelConfig, relayState: MutableState<SpeedTestUtils.SpeedHistory?>,
-    onlineState: MutableState<Boolean>, detailsState: MutableState<ProRelay?>,) {
+import androidx.compose.runtime.MutableState
+
+suspend fun relayStatusJob(viewModel: DeviceViewModel, config: Settings2, relayState: MutableState<List<*>?>,
+    onlineState: MutableState<Boolean>, detailsState: MutableState<String?>,) {
     // Loaded before the demo check, so demo mode still shows speed history.
     relayState.value = SpeedTestUtils.loadSpeedHistory()
     if (viewModel.isDemo()) {

@@ -86,11 +86,11 @@ public final class ToggleActionHandler implements aH {
                 // 0 for switching on and 1 for switching off.
                 if (currentOn) {
                     ParcelableLongState setSnack = (ParcelableLongState) dialog;
-                    WifiSwitchAction ac = new WifiSwitchAction(session, state, setSnack, pending, visible, status, loading, (MutableState2) first, 0);
+                    RelayScanAction ac = new RelayScanAction(session, state, setSnack, pending, visible, status, loading, (MutableState2) first, 0);
                     dialogState = new ConfirmDialogState("打开中继？", "设备会去连已存的 WiFi。用 5G 频段连时 5G 热点会暂时关掉，连着它的手机电脑要改连 2.4G 热点。", "打开", false, null, false, null, ac, 120);
                 } else {
                     ParcelableLongState currentLoading = (ParcelableLongState) dialog;
-                    WifiSwitchAction ac = new WifiSwitchAction(session, state, currentLoading, pending, visible, status, loading, (MutableState2) first, 1);
+                    RelayScanAction ac = new RelayScanAction(session, state, currentLoading, pending, visible, status, loading, (MutableState2) first, 1);
                     dialogState = new ConfirmDialogState("关闭中继？", "回到用 5G 上网，正在走 WiFi 的连接会断一下。", "关闭", false, null, false, null, ac, 120);
                 }
                 ((MutableState2) second).setValue(dialogState);

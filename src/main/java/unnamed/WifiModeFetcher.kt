@@ -7,7 +7,7 @@ import kotlinx.coroutines.withContext
 
 // Polls "wifimode" every 1.5 s, storing the normalized mode in errorHolder,
 // until the reported mode matches targetMode; then returns true.
-internal suspend fun ApiFetcher.fetchWifiMode(
+internal suspend fun ApiClient.fetchWifiMode(
     errorHolder: ErrorHolder,
     targetMode: String
 ): Any = withContext(Dispatchers.IO) {
@@ -15,9 +15,9 @@ internal suspend fun ApiFetcher.fetchWifiMode(
         try {
              // The delay comes before the fetch, so even the first check waits 1.5 s.
              delay(1500)
-             val wifi = fetch("wifimode", WifiMode.serializer())
-            errorHolder.normalizedTarget = normalizeWifiModeForDisplay(wifi.value)
-             if (wifiModeMatches(wifi, targetMode)) {
+             val wifi = fetchJson("wifimode", WifiMode.serializer())
+            errorHolder.value = TargetMatcher.normalizeTarget(wifi.value)
+             if (TargetMatcher.matchesTarget(wifi, targetMode)) {
                   return@withContext true
              }
         } catch (ex: Exception) {

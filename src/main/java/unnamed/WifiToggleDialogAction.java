@@ -50,7 +50,7 @@ public final class WifiToggleDialogAction implements aH {
         String postActionHint = this.settingKey;
         SettingToggleAction settingToggleAction = new SettingToggleAction(postActionHint, isOn, 2);
         DeviceViewModel var11 = this.viewModel;
-        List items = WifiSettingsUi.items;
+        List items = WifiSettingsUi.scanIntervals;
         MutableState2 busyState = this.busyState;
         // While busy, no dialog opens and the tap has no effect.
         if (!(Boolean) busyState.getValue()) {
