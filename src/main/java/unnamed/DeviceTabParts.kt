@@ -98,7 +98,7 @@ fun ColumnScope.DevicesContent(
     val status = host.routerStatus
     val devices = status?.devices ?: emptyList()
     val guests = devices.count { it.isGuest }
-    FeatureGrid(guests) { navigator.push(it.tab) }
+    FeatureGrid(guests) { navigator.push(routerTabPage(it.tab)) }
     if (status != null) BandFilterChips(status)
     actionError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
     val sorted = devices.sortedByDescending { it.rate ?: -1.0 }
