@@ -10,6 +10,18 @@ public abstract class ZR implements RA {
 
     public abstract void a();
 
+    /** The draw scope handed to a drawWithContent block, under this name: a() draws the content. */
+    public static ZR of(Object scope) {
+        if (scope instanceof ZR) return (ZR) scope;
+        androidx.compose.ui.graphics.drawscope.ContentDrawScope content = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) scope;
+        return new ZR((DrawScope) scope) {
+            @Override
+            public void a() {
+                content.drawContent();
+            }
+        };
+    }
+
     public float Y(float dp) {
         return K.Y(dp);
     }

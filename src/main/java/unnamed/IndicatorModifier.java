@@ -30,7 +30,7 @@ public final class IndicatorModifier implements aH {
         // spokes.
         switch (this.classId) {
             case 0:
-                ZR contentDrawScope = (ZR) obj;
+                ZR contentDrawScope = ZR.of(obj);
                 IO.r(contentDrawScope, "$this$drawWithContent");
                 contentDrawScope.a();
                 float height = Yr0.d(contentDrawScope.K.h());
