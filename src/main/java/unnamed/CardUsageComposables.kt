@@ -295,6 +295,10 @@ object CardUsageComposables {
         "极速" in name || "性能" in name -> "bolt.fill"
         else -> "antenna.radiowaves.left.and.right"
     }
+
+    /** A SIM card's title: its slot and carrier ("—" when the carrier is not known). */
+    @JvmStatic
+    fun describeSimCard(card: SimCard): String = "\u5361 " + card.slot + " \u00b7 " + card.op.ifEmpty { "\u2014" }
     /** A status slot's icon in its colour on a light tint of that colour. */
     @JvmStatic
     fun ColorBadge(icon: String, color: Long, composer: Composer, changed: Int) {

@@ -98,7 +98,7 @@ public final class SimCardPanel implements fH {
             color = CardComposables.alphaColor(1.0F, 9342611L);
         }
         composer.q(false);
-        CardUsageComposables.InfoRow("simcard", color, composer, 6);
+        CardUsageComposables.ColorBadge("simcard", color, composer, 6);
         // With weight 1 and fill true, the title column takes the spare width and pushes the date
         // and chevron to the end.
         PY titleColumnWeight = rowScope.a(companion, 1.0F, true);
@@ -137,12 +137,12 @@ public final class SimCardPanel implements fH {
         }
         mV.S(composer, setModifier, titleRowModifier);
         String text = CardUsageComposables.describeSimCard(card);
-        Jw0 titleSize = UIUtils.sizeSmallMedium;
-        BG titleStyle = ThemeStyles.titleStyle;
+        IntFloatPair titleSize = TextSizes.sizeSmallMedium;
+        FontFamily titleStyle = ThemeStyles.titleStyle;
         TextStyleFactory.drawLabel(text, titleSize, titleStyle, 0L, null, false, 1, null, 0.0F, 0.8F, null, 0.0F, false, composer, 806879664, 0, 7608);
         composer.X(842771838);
         if (card.inUse) {
-            Jw0 badgeSize = UIUtils.sizeTiny;
+            IntFloatPair badgeSize = TextSizes.sizeTiny;
             long badgeColor = ((bo) endColor).a;
             // The badge background is derived from the badge colour with factor 0.14, so both
             // follow the pair's colour.
@@ -167,17 +167,17 @@ public final class SimCardPanel implements fH {
             // An empty number falls back to the ICCID tail.
             number = "ICCID 尾号 " + card.tail;
         }
-        Jw0 smallSize = UIUtils.sizeXSmall;
-        TextStyleFactory.drawLabel(number, smallSize, null, Closeables.colorTextSecondary(composer), null, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 196656, 0, 8148);
+        IntFloatPair smallSize = TextSizes.sizeXSmall;
+        TextStyleFactory.drawLabel(number, smallSize, null, Closeables.secondaryTextColor(composer), null, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 196656, 0, 8148);
         composer.q(true);
         String text2;
         // A usable card shows its expiry date, or an empty string if the date does not parse. Any
         // other card shows the monthly reset day.
         if (card.isUsable()) {
-            List formats = ExpiryFormatter.formats;
-            LocalDate date = ExpiryFormatter.parseDate(card.exp);
+            List formats = DateUtils.formats;
+            LocalDate date = DateUtils.parseDate(card.exp);
             if (date != null) {
-                text2 = ComposeGroup.concat(ExpiryFormatter.formatForCard(date), "到期");
+                text2 = ComposeGroup.concat(DateUtils.format(date), "到期");
                 if (text2 == null) {
                     text2 = "";
                 }
@@ -187,14 +187,14 @@ public final class SimCardPanel implements fH {
         } else {
             text2 = CommonHelpers.appendWithSuffix(new StringBuilder("每月 "), card.day, " 日清零");
         }
-        TextStyleFactory.drawLabel(text2, smallSize, null, Closeables.colorTextPrimary(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
-        TextStyleFactory.drawIcon("chevron.right", smallSize, Closeables.colorTextPrimary(composer), null, null, titleStyle, composer, 196662, 24);
+        TextStyleFactory.drawLabel(text2, smallSize, null, Closeables.primaryTextColor(composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
+        TextStyleFactory.drawIcon("chevron.right", smallSize, Closeables.primaryTextColor(composer), null, null, titleStyle, composer, 196662, 24);
         // This closes the header row.
         composer.q(true);
         PY fullWidth = androidx.compose.foundation.layout.c.c(companion, 1.0F);
         float barHeight = 8;
         PY barTrack = androidx.compose.foundation.layout.c.e(fullWidth, barHeight);
-        long trackColor = bo.c(0.07F, Closeables.colorSurfaceVariant(composer));
+        long trackColor = bo.c(0.07F, Closeables.primaryTextColor(composer));
         float barRadius = 4;
         PY trackModifier = androidx.compose.foundation.a.b(barTrack, trackColor, Fk0.a(barRadius));
         QX boxPolicy = ai.e(z3.L, false);
@@ -226,9 +226,9 @@ public final class SimCardPanel implements fH {
                 // Both stops use the accent colour, so the over-quota bar looks solid while still
                 // going through the gradient brush.
                 bo[] colors = new bo[2];
-                long accent = Closeables.colorAccent(composer);
+                long accent = Closeables.accentColor(composer);
                 colors[0] = new bo(accent);
-                long accent2 = Closeables.colorAccent(composer);
+                long accent2 = Closeables.accentColor(composer);
                 colors[1] = new bo(accent2);
                 brush = Oa.v(Un.h0(colors), 0.0F, 0.0F, 14);
             } else {
@@ -271,15 +271,15 @@ public final class SimCardPanel implements fH {
         long tint4;
         if (overQuota) {
             composer.X(-1859666375);
-            tint4 = Closeables.colorAccent(composer);
+            tint4 = Closeables.accentColor(composer);
         } else {
             composer.X(-1859665955);
-            tint4 = Closeables.colorSurfaceVariant(composer);
+            tint4 = Closeables.primaryTextColor(composer);
         }
         composer.q(false);
         TextStyleFactory.drawLabel(text3, titleSize, titleStyle, tint4, null, true, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
         // Weight 1 with fill makes this take the width left between the two texts.
-        ProgressIndicators.ProgressBar(composer, rowScope.a(companion, 1.0F, true));
+        UiFontHelper.ComposeBoxLayout(composer, rowScope.a(companion, 1.0F, true));
         int daysLeft = card.daysLeft;
         // Over quota is checked before showTotal. The excess GB are multiplied by 2^30 to get
         // bytes, so 1.5 GB over gives 1610612736 bytes. type 1 means unlimited. Otherwise the text
@@ -291,14 +291,14 @@ public final class SimCardPanel implements fH {
                         : card.type == 1
                                 ? "不限量 · " + daysLeft + " 天后" + (card.isUsable() ? "到期" : "清零")
                                 : "还没设上限 · 点这里设置";
-        Jw0 footnoteSize = UIUtils.sizeSmall;
+        IntFloatPair footnoteSize = TextSizes.sizeSmall;
         long tint5;
         if (overQuota) {
             composer.X(-1859649031);
-            tint5 = Closeables.colorAccent(composer);
+            tint5 = Closeables.accentColor(composer);
         } else {
             composer.X(-1859648609);
-            tint5 = Closeables.colorTextSecondary(composer);
+            tint5 = Closeables.secondaryTextColor(composer);
         }
         composer.q(false);
         TextStyleFactory.drawLabel(text4, footnoteSize, null, tint5, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
