@@ -139,6 +139,19 @@ open class DeviceViewModelBase {
         deviceState.value = state
     }
 
+    /** The state with the agent's plan figures (trafficState) in its traffic; unchanged without a valid plan. */
+    fun applyTrafficStats(state: DeviceState2): DeviceState2 {
+        val plan = trafficState.value as? PlanResponse ?: return state
+        if (!plan.valid) return state
+        val old = state.traffic
+        val traffic = TrafficStats(plan.dayBytes.toDouble(), plan.monthBytes.toDouble(), if (plan.type == 0 && plan.limitBytes > 0) plan.limitBytes.toDouble() else null)
+        traffic.resetDay = if (plan.clearday > 0) plan.clearday else old?.resetDay
+        traffic.unlimited = plan.type == 1
+        traffic.todayDown = old?.todayDown
+        traffic.todayUp = old?.todayUp
+        return DeviceState2.copy(state, null, null, null, traffic, null, null, 0, 0xC5C)
+    }
+
     fun isDemo(): Boolean = demo.value
 
     val isDemo: Boolean @JvmName("getIsDemo") get() = demo.value
@@ -633,13 +646,14 @@ open class DeviceViewModelBase {
         pollJob?.cancel()
         pollJob = scope.launch { poll(api) }
         scope.launch { loadInfo() }
+        (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> scope.launch { planLoadJob(client, vm) } } }
     }
 
     private suspend fun poll(api: RouterApi) {
         while (true) {
             try {
                 api.stateUpdates(POLL_MS).collect { state ->
-                    deviceState.value = state
+                    deviceState.value = applyTrafficStats(state)
                     BatteryHistory.record(state.battery)
                     status.value = ConnectionPhase.Connected
                     connectionState.value = ConnectedState

@@ -4,7 +4,7 @@ suspend fun planLoadJob(loader: ApiClient, viewModel: DeviceViewModel) {
     // A failed fetch leaves traffic and device state unchanged.
     val r = runCatching { loader.fetchJson("plan", PlanResponse.serializer()) }.getOrNull()
     if (r != null) {
-        viewModel.trafficState.setValue(r)
+        viewModel.trafficState.value = r
         val deviceState = viewModel.getDeviceState()
         // Without a device state, only trafficState is updated.
         if (deviceState != null) {

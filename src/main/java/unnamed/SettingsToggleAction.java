@@ -30,7 +30,7 @@ public final class SettingsToggleAction implements ZG {
             this.secondFlag.setValue(false);
             return UnitValue.INSTANCE;
          default:
-            this.secondFlag.setValue(new ConfirmDialogState("开启更多参数？", "开启后设备要持续读基带数据，会多占一些 CPU、多耗一点电。只在你看这一页时读，离开就自动停。", "开启", false, (String)null, false, (String)null, new StateResetAction2(this.firstFlag, 21), 120));
+            this.secondFlag.setValue(new ConfirmDialogState("开启更多参数？", "开启后设备要持续读基带数据，会多占一些 CPU、多耗一点电。只在你看这一页时读，离开就自动停。", "开启", false, (Action)null, false, (String)null, new StateResetAction2(this.firstFlag, 21), 120));
             return UnitValue.INSTANCE;
       }
    }

@@ -665,10 +665,10 @@ fun RadioLiveCard() {
     val networkType = state?.networkType
     // An unknown network type is not treated as 4G.
     val is4G = networkType != null && !networkType.startsWith("5G")
-    val radioMore = remember { mutableStateOf(Prefs.get().getBoolean("radioMore", false)) }
+    @Suppress("UNCHECKED_CAST") val radioMore = remember { AppComposables.createHolder(Prefs.get().getBoolean("radioMore", false), null) as MutableState<Boolean> }
     val status = remember { mutableStateOf<RadioStatus?>(null) }
     val unreachable = remember { mutableStateOf(false) }
-    val dialog = remember { mutableStateOf<DialogState?>(null) }
+    @Suppress("UNCHECKED_CAST") val dialog = remember { AppComposables.createHolder(null, null) as MutableState<DialogState?> }
     val lifecycleOwner = LocalLifecycleOwner.current
     val resumed = remember { mutableStateOf(true) }
     DisposableEffect(lifecycleOwner) {
@@ -716,7 +716,7 @@ fun RadioLiveCard() {
     }
     // A tap only turns radioMore on. Once it is on, the card stops reacting.
     val tappable = !radioMore.value && !is4G
-    SectionCard(Modifier.pressable(enabled = tappable, onClick = { radioMore.value = true }), 13.dp) {
+    SectionCard(Modifier.pressable(enabled = tappable, onClick = { SettingsToggleAction(3, radioMore as MutableState2, dialog as MutableState2).invoke() }), 13.dp) {
         AppText(hint, FontSizes.Caption, color = if (current != null) goodColor() else secondaryTextColor())
     }
     NoticeDialog(dialog.value, onDismiss = { dialog.value = null })
