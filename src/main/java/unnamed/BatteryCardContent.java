@@ -12,7 +12,7 @@ import java.util.List;
 public final class BatteryCardContent implements fH {
     public final MutableState2 directChargeState;
     public final AppActivity activity;
-    public final TaskScope scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final long switchColor;
     public final MutableState2 limitState;
     public final MutableState2 rechargeState;
@@ -20,7 +20,7 @@ public final class BatteryCardContent implements fH {
     public final MutableState2 errorState;
 
 
-    public BatteryCardContent(MutableState2 directChargeState, AppActivity activity, TaskScope scope, long switchColor,
+    public BatteryCardContent(MutableState2 directChargeState, AppActivity activity, kotlinx.coroutines.CoroutineScope scope, long switchColor,
                               MutableState2 limitState, MutableState2 rechargeState, MutableState2 speedState,
                               MutableState2 errorState) {
         this.directChargeState = directChargeState;
@@ -48,13 +48,13 @@ public final class BatteryCardContent implements fH {
         } else {
             MutableState2 directChargeState = this.directChargeState;
             AppActivity activity = this.activity;
-            TaskScope scope = this.scope;
+            kotlinx.coroutines.CoroutineScope scope = this.scope;
             long switchColor = this.switchColor;
             MutableState2 limitState = this.limitState;
             MutableState2 rechargeState = this.rechargeState;
             MutableState2 speedState = this.speedState;
             MutableState2 errorState = this.errorState;
-            List speedOptions = ChargeWidgets.chargeSpeedOptions;
+            List speedOptions = BatteryComponents.chargeSpeedOptions;
             Boolean value = (Boolean) directChargeState.getValue();
             // This group wraps the optional row and is closed after the if on both paths. That
             // keeps the slot table balanced whether or not the row appears.
@@ -95,7 +95,7 @@ public final class BatteryCardContent implements fH {
                 ComposeSetter.setIfChanged(composer, composeSetterKey2, rowModifier);
                 ColorState colorState = ColorFactory.LocalIsDarkTheme;
                 // The icon colour is chosen by the LocalIsDarkTheme value.
-                ChargeWidgets.pill("powerplug.fill", ColorFactory.alphaColor(1.0f, ((Boolean) composer.consume(colorState)).booleanValue() ? 3199320L : 3458905L), composer, 6);
+                BatteryComponents.iconBadge("powerplug.fill", ColorFactory.alphaColor(1.0f, ((Boolean) composer.consume(colorState)).booleanValue() ? 3199320L : 3458905L), (Aq) composer, 6);
                 Modifier weightedColumn = rowScope.weight(modifier, 1.0f, true);
                 ColumnPolicy columnPolicy = ColumnLayout.rememberMeasurePolicy(Spacing.spacedBy(1), horizontal, composer, 6);
                 int columnKeyHash = composer.compoundKeyHash;
@@ -113,7 +113,7 @@ public final class BatteryCardContent implements fH {
                     CanvasRestorer.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setterBlock2);
                 }
                 ComposeSetter.setIfChanged(composer, composeSetterKey2, columnModifier);
-                TextStyleFactory.drawLabel("充电直供", TextStyles.sizeSmallMedium, DefaultFont.titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+                TextStyleFactory.drawLabel("充电直供", TextStyles.sizeSmallMedium, ThemeStyles.titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
                 TextStyleFactory.drawLabel("插着电时不给电池充", TextStyles.sizeXSmall, null, ((Boolean) composer.consume(colorState)).booleanValue() ? ColorFactory.alphaColor(1.0f, 11581896L) : ColorFactory.alphaColor(1.0f, 6583435L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
                 // Closes the text column. The row stays open for the spacer and the switch.
                 composer.end(true);
@@ -162,7 +162,7 @@ public final class BatteryCardContent implements fH {
             ComposeSetterKey composeSetterKey4 = ComposeNodeSetters.colorScheme;
             ComposeSetter.setIfChanged(composer, composeSetterKey4, rowModifier2);
             ColorState colorState2 = ColorFactory.LocalIsDarkTheme;
-            ChargeWidgets.pill("arrow.up.and.down", ColorFactory.alphaColor(1.0f, ((Boolean) composer.consume(colorState2)).booleanValue() ? 37375L : 35071L), composer, 6);
+            BatteryComponents.iconBadge("arrow.up.and.down", ColorFactory.alphaColor(1.0f, ((Boolean) composer.consume(colorState2)).booleanValue() ? 37375L : 35071L), (Aq) composer, 6);
             Modifier weightedColumn2 = rowScope.weight(modifier, 1.0f, true);
             ColumnPolicy columnPolicy2 = ColumnLayout.rememberMeasurePolicy(Spacing.spacedBy(1), horizontal, composer, 6);
             int columnKeyHash2 = composer.compoundKeyHash;
@@ -180,7 +180,7 @@ public final class BatteryCardContent implements fH {
                 CanvasRestorer.applyCompositeKeyHash(columnKeyHash2, composer, columnKeyHash2, setterBlock4);
             }
             ComposeSetter.setIfChanged(composer, composeSetterKey4, columnModifier2);
-            TextStyleFactory.drawLabel("电池保持在一个区间", TextStyles.sizeSmallMedium, DefaultFont.titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
+            TextStyleFactory.drawLabel("电池保持在一个区间", TextStyles.sizeSmallMedium, ThemeStyles.titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 438, 0, 8184);
             State errorMessageState = errorState;
             String str = (String) errorMessageState.getValue();
             // A non-null error replaces the description with a prefixed read-failure message.

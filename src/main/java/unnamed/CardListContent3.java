@@ -44,14 +44,14 @@ public final class CardListContent3 implements fH {
                             IndexChecks.throwIndexOverflow();
                             throw null;
                         }
-                        CardListItem item = (CardListItem) next;
+                        CardListRow item = (CardListRow) next;
                         // The divider sits in its own replaceable group, so having or not having
                         // one for the first row does not shift the nodes that follow.
                         composer.startReplaceGroup(2056135359);
                         // Dividers go only between rows. n items give n - 1 dividers, and an empty
                         // or single-item list gets none.
                         if (i > 0) {
-                            Button.itemDivider(58, composer, 6, 0);
+                            ComposablesKt.Divider(58, composer, 6, 0);
                         }
                         composer.end(false);
                         BaseModifier base = BaseModifier.INSTANCE;
@@ -98,7 +98,7 @@ public final class CardListContent3 implements fH {
                         // This is a 32-unit square icon tile with a background in the accent
                         // colour at 14% alpha and corners of 10.
                         Modifier2 iconBoxModifier = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.j(base, f2), ColorUtils.withAlpha(0.14f, ThemeColors.accent(composer)), CornerShapes.uniform(10));
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.center, false);
                         int boxKeyHash = composer.compoundKeyHash;
                         ComposeApplier boxLocals = composer.currentLocals();
                         Modifier2 boxMaterialized = ComposeNodeScope.materializeModifier(composer, iconBoxModifier);
@@ -114,8 +114,8 @@ public final class CardListContent3 implements fH {
                             KeyHashes.applyCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         ComposeSetter.set(composer, setModifier, boxMaterialized);
-                        FontSize bodySize = TextStyle.body;
-                        long iconTint = ThemeColors.iconTint(composer);
+                        IntFloatPair bodySize = TextSizes.body;
+                        long iconTint = ThemeColors.accent(composer);
                         TextStyleFactory.icon(item.icon, bodySize, iconTint, null, null, null, composer, 48, 56);
                         // Closes the icon box node.
                         composer.end(true);
@@ -140,8 +140,8 @@ public final class CardListContent3 implements fH {
                         ComposeSetter.set(composer, setModifier, columnMaterialized);
                         FontFamily titleWeight = DefaultFont.titleStyle;
                         TextStyleFactory.text(item.title, bodySize, titleWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
-                        FontSize smallSize = TextStyle.small;
-                        long secondaryColor = ThemeColors.secondaryText(composer);
+                        IntFloatPair smallSize = TextSizes.small;
+                        long secondaryColor = AppColors.secondaryText(composer);
                         TextStyleFactory.text(item.subtitle, smallSize, null, secondaryColor, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                         // Closes the text column.
                         composer.end(true);
@@ -200,7 +200,7 @@ public final class CardListContent3 implements fH {
                         Pair2 pair = (Pair2) next2;
                         composer2.startReplaceGroup(-1717974661);
                         if (i3 > 0) {
-                            Button.itemDivider(52, composer2, 6, 0);
+                            ComposablesKt.Divider(52, composer2, 6, 0);
                         }
                         composer2.end(false);
                         Modifier2 fillModifier = androidx.compose.foundation.layout.c.c(base, 1.0f);
@@ -231,7 +231,7 @@ public final class CardListContent3 implements fH {
                         ComposeSetter.set(composer2, setModifier, rowMaterialized);
                         RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
                         Modifier2 iconBoxModifier = androidx.compose.foundation.layout.c.m(base, 26);
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.center, false);
+                        BoxPolicy boxPolicy = BoxPolicies.forAlignment(Alignments.center, false);
                         int boxKeyHash = composer2.compoundKeyHash;
                         ComposeApplier boxLocals = composer2.currentLocals();
                         Modifier2 boxMaterialized = ComposeNodeScope.materializeModifier(composer2, iconBoxModifier);
@@ -257,12 +257,12 @@ public final class CardListContent3 implements fH {
                         TextStyleFactory.icon(str, iconSize, ((Boolean) composer2.consume(darkMode)).booleanValue() ? ColorUtils.WHITE : ColorUtils.BLACK, null, null, DefaultFont.titleStyle, composer2, 196656, 24);
                         composer2.end(true);
                         String label = (String) pair.second;
-                        FontSize bodySize = TextStyle.body;
+                        IntFloatPair bodySize = TextSizes.body;
                         FontFamily bodyWeight = DefaultFont.bodyStyle;
                         TextStyleFactory.text(label, bodySize, bodyWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer2, 432, 0, 8184);
                         // The weighted spacer pushes the checkmark to the trailing edge.
                         Spacers.spacer(composer2, rowScope.weight(base, 1.0f, true));
-                        TextStyleFactory.icon("checkmark", TextStyle.small, ColorFactory.rgb(1.0f, ((Boolean) composer2.consume(darkMode)).booleanValue() ? 11581896L : 6583435L), null, null, DefaultFont.emphasisStyle, composer2, 196662, 24);
+                        TextStyleFactory.icon("checkmark", TextSizes.small, ColorFactory.rgb(1.0f, ((Boolean) composer2.consume(darkMode)).booleanValue() ? 11581896L : 6583435L), null, null, ThemeStyles.emphasis, composer2, 196662, 24);
                         composer2.end(true);
                         i3 = i4;
                     }
@@ -329,11 +329,11 @@ public final class CardListContent3 implements fH {
                         // Worked ratio: with a first entry of 400 and this entry at 100, the bar
                         // is 0.25, and row 0 always gets 1.0. A first entry of 0 or below is
                         // clamped to 1 in the divisor, so the division never hits zero.
-                        Pair2 formatted = ValueUtils.formatAmount(number.longValue());
+                        Pair2 formatted = SpeedTestUi.formatBytes(number.longValue());
                         // bar length relative to the first (largest) entry
-                        ComposeNodeHelper.RankedStatRow(i6, (String) labelSet.second, (String) formatted.first, (String) formatted.second,
+                        IconUtils.RankedStatRow(i6, (String) labelSet.second, (String) formatted.first, (String) formatted.second,
                                 (double) number.longValue()
-                                / Math.max(((Number) ((LabelSet) list.get(0)).third).longValue(), 1L), composer3, 0);
+                                / Math.max(((Number) ((LabelSet) list.get(0)).third).longValue(), 1L), (Aq) composer3, 0);
                         composer3.end(false);
                         i6 = i7;
                     }
