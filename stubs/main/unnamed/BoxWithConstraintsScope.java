@@ -12,5 +12,9 @@ public abstract class BoxWithConstraintsScope {
 
     public abstract float getMaxWidth();
 
+    public float maxHeight() {
+        return ConstraintUtils.maxHeight(constraints) / density.getDensity();
+    }
+
     public abstract Modifier align(Object alignment);
 }

@@ -84,7 +84,7 @@ public final class CardRenderer2 implements fH {
                     }
                     Action modifier3 = (Action) remembered;
                     composer.endGroup(false);
-                    rowModifier = ClickModifiers.clickableWithHighlight(
+                    rowModifier = Button.pressable(
                             rowModifier, false, modifier3,
                             composer, 0, 3);
                 }
@@ -103,7 +103,7 @@ public final class CardRenderer2 implements fH {
                         composer.currentLocals();
                 UiModifier combinedModifier =
                         DeviceStatusUi.resolveStyledModifier(composer, modifier4);
-                CompositionLocalDefault nodeFactory =
+                ComposeNodeFactory nodeFactory =
                         ThemeDefaults.CREATE;
                 // Each node is created on first insertion and reused afterwards; setIfChanged
                 // writes only values that differ.
@@ -172,13 +172,13 @@ public final class CardRenderer2 implements fH {
                         pair2, combinedModifier2);
                 Integer n2 = 16;
                 IconFont iconFont =
-                        ThemeStyles.iconFont;
+                        ThemeStyles.medium;
                 TextStyleFactory.drawIcon("envelope", n2, color, null, null, iconFont, composer,
                         196662, 24);
                 // Closes the icon tile node.
                 composer.endGroup(true);
                 UiModifier weightModifier =
-                        modifierFactory.weight(modifier2, 1.0f, true);
+                        (UiModifier) modifierFactory.weight(modifier2, 1.0f, true);
                 ColumnPolicy flowRowMeasurePolicy =
                         Layout2.columnPolicy(Spacing.of(2), ChartMath.HORIZONTAL_BIAS_START, composer,
                                 6);
@@ -208,7 +208,7 @@ public final class CardRenderer2 implements fH {
                 ComposeSetter.setIfChanged(composer,
                         pair2, combinedModifier3);
                 IntFloatPair intFloatPair =
-                        TextSizes.LABEL;
+                        TextSizes.label;
                 TextStyleFactory.drawLabel("邮箱", intFloatPair, iconFont, 0L,
                         null, false, 0, null, 0.0f,
                         0.0f, null, 0.0f, false,
@@ -281,9 +281,9 @@ public final class CardRenderer2 implements fH {
                 return composeUnit;
             }
             default: {
-                ConstraintsScope
+                BoxWithConstraintsScope
                         boxWithConstraints =
-                        (ConstraintsScope) object;
+                        (BoxWithConstraintsScope) object;
                 UiComposer composer = (UiComposer) object2;
                 int intValue2 = ((Number) object3).intValue();
                 KtChecks.checkParam(
@@ -301,7 +301,7 @@ public final class CardRenderer2 implements fH {
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.e(
                         androidx.compose.foundation.layout.c.c(modifier2, 1.0f), 8);
                 BoxMeasurePolicy rowPolicy =
-                        SizeConstraints.rememberConstraints(Spacing.of(2), ChartMath.ROW_ALIGNMENT, composer, 6);
+                        SizeConstraints.rememberConstraints(Spacing.of(2), ChartMath.TOP, composer, 6);
                 int layoutDirection = composer.compoundKeyHash;
                 ComposeApplier applier = composer.currentLocals();
                 UiModifier combinedModifier =
@@ -351,21 +351,21 @@ public final class CardRenderer2 implements fH {
                 float maxHeight2 = boxWithConstraints.maxHeight();
                 float thumbSize = 14;
                 // 滑块位置限制在轨道范围内
-                Style offset = (Style) MathUtils.clamp(
+                Style offset = (Style) kotlin.ranges.RangesKt.coerceIn(
                         thumbStart, minOffset, new Style(maxHeight2 - thumbSize));
                 UiModifier softShadowModifier =
-                        CardComposables.softShadow(
+                        (UiModifier) CardComposables.softShadow(
                                 androidx.compose.foundation.layout.c.j(
                                         androidx.compose.foundation.layout.a.e(
                                                 modifier2, offset.value, 0.0f, 2),
                                         thumbSize),
-                                AnimationSpecs.withAlpha(0.18f, AnimationSpecs.SHADOW_BASE), 3,
+                                AnimationSpecs.withAlpha(0.18f, AnimationSpecs.black), 3,
                                 1, thumbRadius);
                 // The thumb fill depends on enabled; the 2.5 border always uses the current color.
                 long thumbColor = enabled
                         ? CardComposables.color(1.0f,
                         15265010L)
-                        : AnimationSpecs.DEFAULT_COLOR;
+                        : AnimationSpecs.neutral;
                 CornerShape rounded = CornerShapes.defaultShape;
                 FontCache.Header(
                         BorderModifiers.border(androidx.compose.foundation.a.b(

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Arrays;
@@ -15,11 +16,11 @@ public final class DataUsageCard implements fH {
     public final long cardColor;
     public final Pair2 cardBorder;
     public final float cardElevation;
-    public final UsageInfo storageUsage;
+    public final PlanResponse storageUsage;
     public final double totalGb;
     public final double usedGb;
 
-    public DataUsageCard(long colorLong, Pair2 borderPair, float elevation, UsageInfo usage, double totalGb, double usedGb) {
+    public DataUsageCard(long colorLong, Pair2 borderPair, float elevation, PlanResponse usage, double totalGb, double usedGb) {
         this.cardColor = colorLong;
         this.cardBorder = borderPair;
         this.cardElevation = elevation;
@@ -40,7 +41,7 @@ public final class DataUsageCard implements fH {
             $composer.Q();
         } else {
             VerticalAlignment verticalAlignment = Alignment.V;
-            SpacedArrangement spacing = Arrangement.g(18);
+            SpacedArrangement spacing = Arrangements.spacedBy(18);
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             // Row with spacing 18 between the amount box and the details column.
             RowPolicy rowPolicy = Rows.rowPolicy(spacing, verticalAlignment, $composer, 54);
@@ -110,7 +111,7 @@ public final class DataUsageCard implements fH {
             Canvases.canvas(fillMaxSize, onDraw, $composer, 6);
 
             HorizontalAlignment horizontalAlignment = Alignment.Y;
-            ColumnPolicy amountPolicy = Columns.columnPolicy(Arrangement.b, horizontalAlignment, $composer, 48);
+            ColumnPolicy amountPolicy = Columns.columnPolicy(Arrangements.TOP, horizontalAlignment, $composer, 48);
             int amountKeyHash = $composer.P;
             LocalValueMap amountLocals = $composer.n();
             Modifier amountModifier = ModifierMaterializer.materialize($composer, modifier);
@@ -126,8 +127,8 @@ public final class DataUsageCard implements fH {
                 ComposeGroup.updateKeyHash(amountKeyHash, $composer, amountKeyHash, setCompositeKeyHash);
             }
             NodeUpdates.set($composer, setModifier, amountModifier);
-            UsageInfo usage = storageUsage;
-            int amountPlanType = usage.planType;
+            PlanResponse usage = storageUsage;
+            int amountPlanType = usage.type;
             double used = usedGb;
             String amountText;
             // Plan type 0 shows what is left, clamped at zero and rounded to whole GB. Total 30
@@ -141,12 +142,12 @@ public final class DataUsageCard implements fH {
             } else {
                 amountText = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(used)}, 1));
             }
-            TextStyleFactory.drawLabel(amountText, 26, ThemeStyles.bodyStyle, 0L, null, true, 0, null, 0.0F, 0.0F, FontFamilyKind.Rounded, 0.0F, false, $composer, 197040, 6, 7128);
-            int planType = usage.planType;
+            TextStyleFactory.drawLabel(amountText, 26, ThemeStyles.bodyStyle, 0L, null, true, 0, null, 0.0F, 0.0F, FontDesign.Rounded, 0.0F, false, $composer, 197040, 6, 7128);
+            int planType = usage.type;
             // The unit label uses the same plan-type test as the amount above; change both
             // together.
             String unitText = planType == 0 ? "GB \u5269\u4f59" : "GB \u5df2\u7528";
-            TextStyleFactory.drawLabel(unitText, TextSizes.sizeTiny, null, Closeables.secondaryColor($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
+            TextStyleFactory.drawLabel(unitText, TextSizes.sizeTiny, null, AppColors.secondaryText($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
             // These two close the amount column and then the box. The order must mirror the order
             // the nodes were opened.
             $composer.q(true);
@@ -154,7 +155,7 @@ public final class DataUsageCard implements fH {
 
             // Detail column taking the remaining row width
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            ColumnPolicy detailsPolicy = Columns.columnPolicy(Arrangement.g(6), Alignment.X, $composer, 6);
+            ColumnPolicy detailsPolicy = Columns.columnPolicy(Arrangements.spacedBy(6), Alignment.X, $composer, 6);
             int detailsKeyHash = $composer.P;
             LocalValueMap detailsLocals = $composer.n();
             Modifier detailsModifier = ModifierMaterializer.materialize($composer, weighted);
@@ -176,22 +177,22 @@ public final class DataUsageCard implements fH {
                     null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 432, 0, 8184);
             Object[] todayArgs = new Object[1];
             // Bytes become GB by dividing by 2^30: 1,610,612,736 bytes shows "1.50".
-            todayArgs[0] = usage.todayBytes / 1.073741824E09;
+            todayArgs[0] = usage.dayBytes / 1.073741824E09;
             String todayText = ComposeScopeEnd.concat("\u4eca\u5929 ", String.format("%.2f", Arrays.copyOf(todayArgs, 1)), " GB");
             TextSize smallSize = TextSizes.sizeSmall;
-            TextStyleFactory.drawLabel(todayText, smallSize, null, Closeables.secondaryColor($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
+            TextStyleFactory.drawLabel(todayText, smallSize, null, AppColors.secondaryText($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
             String planText;
             // Type 0 lists the quota and adds the carry-over only when it is above zero. Type 1
             // and every other value get fixed text.
             if (planType == 0) {
-                int carryOver = usage.carryOverGb;
+                int carryOver = usage.carry;
                 String carryOverText = carryOver > 0 ? ComposeGroup.concatInt(carryOver, " + \u7ed3\u8f6c ", " GB") : "";
-                planText = "\u6bcf\u6708 " + usage.quotaGb + " GB" + carryOverText;
+                planText = "\u6bcf\u6708 " + usage.gb + " GB" + carryOverText;
             } else {
                 planText = planType == 1 ? "\u4e0d\u9650\u91cf" : "\u8fd8\u6ca1\u8bbe\u7f6e\u5957\u9910";
             }
-            TextStyleFactory.drawLabel(planText, smallSize, null, Closeables.secondaryColor($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
-            TextStyleFactory.drawLabel(ComposeScopeEnd.appendAll(new StringBuilder("\u6bcf\u6708 "), usage.resetDay, " \u65e5\u6e05\u96f6"), smallSize, null, Closeables.tertiaryColor($composer), null,
+            TextStyleFactory.drawLabel(planText, smallSize, null, AppColors.secondaryText($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
+            TextStyleFactory.drawLabel(ComposeScopeEnd.appendAll(new StringBuilder("\u6bcf\u6708 "), usage.clearday, " \u65e5\u6e05\u96f6"), smallSize, null, AppColors.tertiaryText($composer), null,
                     false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 48, 0, 8180);
             // Closes the details column and then the row opened at the top.
             $composer.q(true);

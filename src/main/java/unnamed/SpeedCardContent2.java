@@ -58,7 +58,7 @@ public final class SpeedCardContent2 implements fH {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch (this.mode) {
             case 0: {
-                ConstraintsScope $this$BoxWithConstraints = (ConstraintsScope) p1;
+                BoxWithConstraintsScope $this$BoxWithConstraints = (BoxWithConstraintsScope) p1;
                 UiComposer $composer = (UiComposer) p2;
                 int $changed = ((Number) p3).intValue();
                 Checks.checkNotNullParameter($this$BoxWithConstraints, "$this$BoxWithConstraints");
