@@ -36,6 +36,50 @@ object CardUsageComposables {
 
     private val quotaChoices = listOf(10, 20, 30, 50, 100, 150, 200, 300, 500, 1000)
 
+    /** A ring [inset] in from the canvas edge, [stroke] wide: a faint track, then [progress] (0..1) of it from the top in [colors] swept round. */
+    @JvmStatic
+    fun drawProgressRing(scope: RA, progress: Float, stroke: Float, inset: Float, colors: List<*>, t: Long) {
+        val size = scope.h()
+        val center = scope.C()
+        val radius = Math.min(OffsetValue.getX(size), OffsetValue.getY(size)) / 2f - inset - stroke / 2f
+        if (radius <= 0f) return
+        val argb = colors.map { androidx.compose.ui.graphics.Color.argb((it as AnimationSpecs).value) }.toIntArray()
+        val cx = OffsetValue.getX(center)
+        val cy = OffsetValue.getY(center)
+        val oval = android.graphics.RectF(cx - radius, cy - radius, cx + radius, cy + radius)
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.style = android.graphics.Paint.Style.STROKE
+        paint.strokeWidth = stroke
+        paint.strokeCap = android.graphics.Paint.Cap.ROUND
+        paint.color = argb.first()
+        paint.alpha = 38
+        scope.getCanvas().drawOval(oval, paint)
+        paint.alpha = 255
+        if (argb.size > 1) {
+            val shader = android.graphics.SweepGradient(cx, cy, argb, null)
+            val turn = android.graphics.Matrix()
+            turn.setRotate(-90f, cx, cy)
+            shader.setLocalMatrix(turn)
+            paint.shader = shader
+        }
+        scope.getCanvas().drawArc(oval, -90f, progress.coerceIn(0f, 1f) * 360f, false, paint)
+    }
+
+    /** A marker dot on the circle of [radius] round the canvas centre, at [value] (0..1) of a turn from the top, in [color]. */
+    @JvmStatic
+    fun drawGauge(scope: RA, value: Float, radius: Float, color: Long, scale: Float) {
+        val center = scope.C()
+        val angle = Math.toRadians((value.coerceIn(0f, 1f) * 360f - 90f).toDouble())
+        val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+        paint.color = androidx.compose.ui.graphics.Color.argb(color)
+        scope.getCanvas().drawCircle(
+            OffsetValue.getX(center) + radius * Math.cos(angle).toFloat(),
+            OffsetValue.getY(center) + radius * Math.sin(angle).toFloat(),
+            scope.Y(4f) * scale,
+            paint,
+        )
+    }
+
     /** A stat: its caption over the value and unit; [accent] draws the value in the accent colour (bit 3 of defaults: not accented). */
     @JvmStatic
     fun drawStatRow(label: String, value: String, unit: String, accent: Boolean, composer: Composer, changed: Int, defaults: Int) {

@@ -68,7 +68,7 @@ public final class SpeedCardContent2 implements fH {
                 } else {
                     // Font scale is floored at 1, so a font smaller than default never reserves
                     // less than 110 for text.
-                    float fontScale = MathUtils.max(((DensityScope) $composer.consume(CompositionLocals.LocalDensity)).getFontScale(), 1.0f);
+                    float fontScale = MathUtils.max(((DensityScope) $composer.consume(Pq.f)).getFontScale(), 1.0f);
                     float fs = 55 * fontScale;
                     float totalH = $this$BoxWithConstraints.maxHeight();
                     // The canvas scale shrinks as the box gets shorter and is bounded to 0.72..1.
@@ -91,14 +91,14 @@ public final class SpeedCardContent2 implements fH {
                     // ComposerEmpty marks a slot never filled, which is the case on the first
                     // composition.
                     if (changed || objectValue == ComposerEmpty.INSTANCE) {
-                        objectValue = new WaveCanvasDrawer(layoutScale, this.$downUnit, this.$timestamp, this.$isDark, this.$contentColor, this.$compact, this.$downSpeed, this.$upTraffic, this.$peakState, this.$hint);
+                        objectValue = new WaveCanvasDrawer(layoutScale, this.$downUnit, this.$timestamp, this.$isDark, this.$contentColor, this.$compact, (Ov0) this.$downSpeed, (Ov0) this.$upTraffic, (Ov0) this.$peakState, (Ov0) this.$hint);
                         $composer.updateRememberedValue(objectValue);
                     }
                     UnaryFunction waveCanvasDrawer = (UnaryFunction) objectValue;
                     // Closes the group opened for the remembered drawer; the start and end must
                     // stay paired.
                     $composer.endGroup(false);
-                    CanvasDrawing.draw(modifier, waveCanvasDrawer, $composer, 0);
+                    Canvases.canvas(modifier, waveCanvasDrawer, $composer, 0);
                     UiModifier fill = androidx.compose.foundation.layout.a.e(boxScope.a(center), 0.0f, 4, 1);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     VerticalArrangement topArrangement = Arrangements.top;
@@ -130,17 +130,17 @@ public final class SpeedCardContent2 implements fH {
                     ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
                     // The large centered number is the download rate, split by toGridUnits into a
                     // number and a unit.
-                    ValuePair gridUnits = CardUsageComposables.toGridUnits(this.$downRate);
+                    Pair2 gridUnits = DataFormat.formatBitrate(this.$downRate);
                     TextSize sizeXSmall = TextSizes.sizeXSmall;
                     FontSpec titleStyle = ThemeStyles.titleStyle;
-                    TextComposables.text("↓ 下行", sizeXSmall, titleStyle, ThemeColors.contentColor($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 438, 0, 8176);
+                    TextComposables.text("↓ 下行", sizeXSmall, titleStyle, AppColors.primaryText($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 438, 0, 8176);
                     String speedText = (String) gridUnits.first;
                     FontSpec bodyStyle = ThemeStyles.bodyStyle;
-                    FontKind rounded = FontKind.Rounded;
+                    FontDesign rounded = FontDesign.Rounded;
                     // The speed number scales with the canvas: 52 at scale 1, about 37.4 at 0.72,
                     // so it shrinks together with the canvas.
                     TextComposables.text(speedText, layoutScale * 52.0f, bodyStyle, 0L, null, true, 1, null, 0.0f, 0.0f, rounded, 0.0f, false, $composer, 1769856, 6, 7064);
-                    TextComposables.text((String) gridUnits.second, sizeXSmall, titleStyle, ThemeColors.contentColor($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 432, 0, 8176);
+                    TextComposables.text((String) gridUnits.second, sizeXSmall, titleStyle, AppColors.primaryText($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 432, 0, 8176);
                     // Closes the centered column. The next column fills the whole box and is
                     // stacked over the canvas and the centered column.
                     $composer.endGroup(true);
@@ -200,8 +200,8 @@ public final class SpeedCardContent2 implements fH {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
                     ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
-                    ValuePair peakGrid = CardUsageComposables.toGridUnits(this.$peakDown.getValue());
-                    ValuePair peakGrid2 = CardUsageComposables.toGridUnits(this.$peakUp.getValue());
+                    Pair2 peakGrid = DataFormat.formatBitrate(this.$peakDown.getValue());
+                    Pair2 peakGrid2 = DataFormat.formatBitrate(this.$peakUp.getValue());
                     CardUsageComposables.drawStatRow("峰值 ↓", (String) peakGrid.first, (String) peakGrid.second, false, $composer, 6, 8);
                     CardUsageComposables.drawStatRow("峰值 ↑", (String) peakGrid2.first, (String) peakGrid2.second, false, $composer, 6, 8);
                     // Closes the peak column. The spacer after it takes all free width and pushes
@@ -225,17 +225,17 @@ public final class SpeedCardContent2 implements fH {
                         CompositeKeys.applyKeyHash(hash, $composer, hash, setKeyHash);
                     }
                     ComposeSetter.setIfChanged($composer, setModifier, nodeModifier);
-                    ValuePair formatBytesUsed = CardUsageComposables.formatBytes(this.$dailyUsage.getValue());
+                    Pair2 formatBytesUsed = SpeedTestUi.formatBytes(this.$dailyUsage.getValue().longValue());
                     // Today's traffic can be missing at the device state, at its traffic, or at
                     // the byte count. Any missing level leaves formatBytesToday null.
                     DeviceState2 deviceState2 = this.$session.getDeviceState();
-                    ValuePair formatBytesToday = null;
+                    Pair2 formatBytesToday = null;
                     if (deviceState2 != null) {
-                        TrafficInfo traffic = deviceState2.traffic;
+                        TrafficStats traffic = deviceState2.traffic;
                         if (traffic != null) {
-                            Number todayBytes = traffic.today;
+                            Number todayBytes = traffic.todayUsage;
                             if (todayBytes != null) {
-                                formatBytesToday = CardUsageComposables.formatBytes(todayBytes.doubleValue());
+                                formatBytesToday = SpeedTestUi.formatBytes(todayBytes.longValue());
                             }
                         }
                     }
@@ -292,12 +292,12 @@ public final class SpeedCardContent2 implements fH {
                     float chartWidth = 70;
                     float chartHeight = 16;
                     SparklineChart.sparkline(historyValues, value, androidx.compose.foundation.layout.c.k(empty, chartWidth, chartHeight), $composer, 384);
-                    TextComposables.text("↓ 60 秒", 10, null, ThemeColors.disabledColor($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 54, 0, 8180);
+                    TextComposables.text("↓ 60 秒", 10, null, AppColors.tertiaryText($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 54, 0, 8180);
                     // Closes the download chart column. The weighted spacers on both sides of the
                     // upload label center it between the two charts.
                     $composer.endGroup(true);
                     Spacers.spacer($composer, modifierFactory.weight(empty, 1.0f, true));
-                    ValuePair gridUnits2 = CardUsageComposables.toGridUnits(this.$upRate);
+                    Pair2 gridUnits2 = DataFormat.formatBitrate(this.$upRate);
                     StringBuilder sb = new StringBuilder();
                     sb.append("↑ 上行 ").append(gridUnits2.first).append(" ").append(gridUnits2.second);
                     String str3 = sb.toString();
@@ -326,7 +326,7 @@ public final class SpeedCardContent2 implements fH {
                     // Same two-point flat fallback as the download history.
                     List valuesToUse = ((List) upHistory.getValue()).size() > 1 ? (List) upHistory.getValue() : ListUtils.listOf(new Double[]{Double.valueOf(0.0), Double.valueOf(0.0)});
                     SparklineChart.sparkline(valuesToUse, value2, androidx.compose.foundation.layout.c.k(empty, chartWidth, chartHeight), $composer, 384);
-                    TextComposables.text("60 秒 ↑", 10, null, ThemeColors.disabledColor($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 54, 0, 8180);
+                    TextComposables.text("60 秒 ↑", 10, null, AppColors.tertiaryText($composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, $composer, 54, 0, 8180);
                     // Three nodes are still open here: the upload chart column, the bottom row and
                     // the full-size column.
                     ComposeScopeEnd.endScope($composer, true, true, true);
