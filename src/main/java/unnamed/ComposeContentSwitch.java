@@ -25,12 +25,12 @@ public final class ComposeContentSwitch implements fH {
                     Aq composer = (Aq) composerObject;
                     ((Number) flags).intValue();
                     IO.r(scope, "$this$AnimatedVisibility");
-                    TextStyleFactory.drawIcon("checkmark", IconSizes.small, ((AnimationSpecs) this.holder.first).color, null, null, DefaultFont.titleStyle, composer, 196662, 24);
+                    TextStyleFactory.drawIcon("checkmark", TextSizes.small, ((AnimationSpecs) this.holder.first).color, null, null, DefaultFont.titleStyle, composer, 196662, 24);
                     return bF0.a;
                 }
             case 1:
                 {
-                    CheckRowState state = (CheckRowState) receiver;
+                    StepStatus state = (StepStatus) receiver;
                     Aq composer = (Aq) composerObject;
                     int changed = ((Number) flags).intValue();
                     IO.r(state, "k");
@@ -47,7 +47,7 @@ public final class ComposeContentSwitch implements fH {
                         MY companion = MY.a;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
-                                qh center = z3.P;
+                                z3 center = z3.P;
                                 if (ordinal != 2) {
                                     if (ordinal != 3) {
                                         // Closes the group before throwing, so that an ordinal
@@ -87,7 +87,7 @@ public final class ComposeContentSwitch implements fH {
                                         CanvasRestorer.restore(compositeKey, composer, compositeKey, setBlock);
                                     }
                                     ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
-                                    TextStyleFactory.drawIcon("minus", 11, AnimationSpecs.contrast, null, null, DefaultFont.captionStyle, composer, 197046, 24);
+                                    TextStyleFactory.drawIcon("minus", 11, AnimationSpecs.contrastColor, null, null, DefaultFont.captionStyle, composer, 197046, 24);
                                     // q(true) ends the box node and q(false) ends the group opened
                                     // with X. Their order must match the opening order.
                                     composer.q(true);
@@ -116,13 +116,13 @@ public final class ComposeContentSwitch implements fH {
                                         CanvasRestorer.restore(compositeKey, composer, compositeKey, setBlock);
                                     }
                                     ComposeSetter.setIfChanged(composer, ComposeNodeSetters.setModifier, materialized);
-                                    TextStyleFactory.drawIcon("checkmark", 11, AnimationSpecs.contrast, null, null, DefaultFont.captionStyle, composer, 197046, 24);
+                                    TextStyleFactory.drawIcon("checkmark", 11, AnimationSpecs.contrastColor, null, null, DefaultFont.captionStyle, composer, 197046, 24);
                                     composer.q(true);
                                     composer.q(false);
                                 }
                             } else {
                                 composer.X(921811026);
-                                PosterShareUtil.spinningIndicator(((AnimationSpecs) this.holder.first).color, androidx.compose.foundation.layout.c.j(companion, 22), composer, 48);
+                                AppComposables.spinningIndicator(((AnimationSpecs) this.holder.first).color, androidx.compose.foundation.layout.c.j(companion, 22), composer, 48);
                                 composer.q(false);
                             }
                         } else {
@@ -175,7 +175,7 @@ public final class ComposeContentSwitch implements fH {
                         // The outer box takes the scaled size. For example, scale 0.8 gives
                         // 380*0.8 = 304.
                         PY outerModifier = androidx.compose.foundation.layout.c.j(companion, baseSize * scale);
-                        qh center = z3.P;
+                        z3 center = z3.P;
                         QX outerPolicy = FontCache.getFont(center, false);
                         int outerKey = composer.P;
                         O60 outerLocals = composer.n();
@@ -232,17 +232,17 @@ public final class ComposeContentSwitch implements fH {
                         ComposeSetter.setIfChanged(composer, setModifier, innerMaterialized);
                         Pair2 pair = this.holder;
                         PosterShareUtil.colorBackdrop(((AnimationSpecs) pair.second).color, 320, null, composer, 48, 4);
-                        MoodFaceComposables.MoodFace(Mood.Happy, pair,
+                        MoodFaces.MoodFace(Mood.Happy, pair,
                                 androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.g(companion, 250),
                                 0.0F, -2, 1), false, false, true, 0.0F, composer, 196998, 88);
-                        PosterShareUtil.drawInfoCard("\u4fe1\u53f7", "8.6", "\u5f88\u597d", ColorResources.primaryColor(composer), 0,
-                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(58, 70, 0)), composer, 25014);
-                        PosterShareUtil.drawInfoCard("\u4e0b\u8f7d", "12.4", "MB/s", ColorResources.secondaryColor(composer), 800,
-                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(322, 108, 0)), composer, 25014);
-                        PosterShareUtil.drawInfoCard("\u7535\u91cf", "66%", "\u5145\u7535\u4e2d", ColorResources.secondaryColor(composer), 1600,
-                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(54, 280, 0)), composer, 25014);
-                        PosterShareUtil.drawInfoCard("\u5728\u7ebf\u8bbe\u5907", "3", "\u53f0", ColorResources.secondaryColor(composer), 2300,
-                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(326, 316, 0)), composer, 25014);
+                        AppComposables.drawInfoCard("\u4fe1\u53f7", "8.6", "\u5f88\u597d", AppColors.current(composer).primaryColor, 0,
+                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(58, 70, 0)), (UiComposer) composer, 25014);
+                        AppComposables.drawInfoCard("\u4e0b\u8f7d", "12.4", "MB/s", AppColors.current(composer).secondaryColor, 800,
+                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(322, 108, 0)), (UiComposer) composer, 25014);
+                        AppComposables.drawInfoCard("\u7535\u91cf", "66%", "\u5145\u7535\u4e2d", AppColors.current(composer).secondaryColor, 1600,
+                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(54, 280, 0)), (UiComposer) composer, 25014);
+                        AppComposables.drawInfoCard("\u5728\u7ebf\u8bbe\u5907", "3", "\u53f0", AppColors.current(composer).secondaryColor, 2300,
+                                androidx.compose.ui.layout.a.a(companion, new SpacedMeasurePolicy(326, 316, 0)), (UiComposer) composer, 25014);
                         // Two nodes were opened, the outer and the inner box, so two q(true) calls
                         // close them in reverse order.
                         composer.q(true);
@@ -293,7 +293,7 @@ public final class ComposeContentSwitch implements fH {
                             String label = (String) row.label;
                             MY companion = MY.a;
                             // The index > 0 argument is false only for the first row.
-                            PY rowModifier = PosterShareUtil.withThemeOverlay(androidx.compose.foundation.layout.c.c(companion, 1.0F), index > 0, composer);
+                            PY rowModifier = AppComposables.withThemeOverlay(androidx.compose.foundation.layout.c.c(companion, 1.0F), index > 0, composer);
                             float spacing = 8;
                             PY paddedModifier = androidx.compose.foundation.layout.a.h(rowModifier, 0.0F, spacing, 1);
                             ph vertical = z3.V;
@@ -346,7 +346,7 @@ public final class ComposeContentSwitch implements fH {
                     } else {
                         SpacedArrangement arrangement = Spacing.dp(4);
                         MY companion = MY.a;
-                        StackMeasurePolicy columnPolicy = StackLayout.rememberPolicy(arrangement, z3.X, composer, 6);
+                        ColumnMeasure columnPolicy = Columns.columnPolicy(arrangement, z3.X, composer, 6);
                         int compositeKey = composer.P;
                         O60 locals = composer.n();
                         PY materialized = DeviceStatusUi.resolveStyledModifier(composer, companion);

@@ -8,8 +8,10 @@ import android.graphics.RectF
 import android.net.Uri
 import android.os.Build
 import androidx.compose.foundation.layout.FillElement
+import androidx.compose.foundation.layout.size
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.Density
+import androidx.compose.ui.unit.dp
 import androidx.core.content.FileProvider
 import java.io.ByteArrayInputStream
 import java.io.File
@@ -22,6 +24,16 @@ import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 
 object PosterShareUtil {
+    /** A soft round glow of [color], [size] dp across, behind a picture. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun colorBackdrop(color: Long, size: Int, modifier: androidx.compose.ui.Modifier? = null) {
+        val tint = androidx.compose.ui.graphics.Color(color.toULong())
+        androidx.compose.foundation.Canvas((modifier ?: androidx.compose.ui.Modifier).size(size.dp)) {
+            drawCircle(androidx.compose.ui.graphics.Brush.radialGradient(listOf(tint.copy(alpha = 0.35f), tint.copy(alpha = 0f))))
+        }
+    }
+
     /**
      * The codes 0 to 5 must stay the exact inverse of toWorkState, so the two tables change
      * together. Any other state throws.
