@@ -61,9 +61,20 @@ public final class Screen {
         return v != null && v.performClick();
     }
 
-    /** Types the value into the field whose hint or text is the label; false when there is none. */
+    /** Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none. */
     public static boolean type(View root, String label, String value) {
         TextView v = find(root, label);
+        if (v != null && !(v instanceof EditText)) {
+            // A placeholder or label drawn beside the field: the field nearest to it in drawing order.
+            List<TextView> all = new ArrayList<>();
+            views(root, all);
+            int at = all.indexOf(v);
+            TextView near = null;
+            for (int i = 0; i < all.size(); i++) {
+                if (all.get(i) instanceof EditText && (near == null || Math.abs(i - at) < Math.abs(all.indexOf(near) - at))) near = all.get(i);
+            }
+            v = near;
+        }
         if (!(v instanceof EditText)) return false;
         v.setText(value);
         return true;
