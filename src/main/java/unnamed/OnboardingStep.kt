@@ -5,6 +5,8 @@ enum class OnboardingStep {
     Welcome,
     Wifi,
     Scan,
+    NoWifi,
+    Found,
     Search,
     Review,
     Password,
@@ -19,13 +21,13 @@ enum class StepStatus {
 }
 
 /**
- * The wizard's step as the detection poller writes it into the step holder: while it searches and
- * whatever it finds, the wizard stays on the search page, which shows the outcome from the probe rows.
+ * The wizard's step as the detection poller writes it into the step holder: the search page while
+ * it searches, and when it has ended the same page with its outcome from the probe rows.
  */
 object DetectionState {
     @JvmField val Detecting = OnboardingStep.Scan
-    @JvmField val NoWifi = OnboardingStep.Scan
-    @JvmField val Found = OnboardingStep.Scan
+    @JvmField val NoWifi = OnboardingStep.NoWifi
+    @JvmField val Found = OnboardingStep.Found
 }
 
 class DetectionResult(

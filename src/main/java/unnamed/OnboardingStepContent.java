@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function4;
 
 /**
  * The page of each onboarding step. Welcome and Wifi introduce the app and ask for the device's
- * WiFi; Scan shows the three probe rows of the search and, once they end, goes on or offers retry
+ * WiFi; Scan shows the three probe rows of the search and, once it has ended (NoWifi, Found), goes on or offers retry
  * and a hand-typed address; Review shows what was found; Password asks for the admin password;
  * Done lets the user pick a theme colour and start. The holder the screen calls isConnecting keeps
  * whether the password is shown; showFullAp keeps whether a login is running (StateAction sets it).
@@ -53,9 +53,13 @@ public final class OnboardingStepContent implements Function4 {
                 AppComposables.wifiItemCard("连上了，找设备", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Scan, startSearch), composer, 0, 0);
                 break;
             case Scan:
+            case NoWifi:
+            case Found:
                 AppComposables.deviceSearchScreen(statuses, null, composer, 0);
                 Object last = statuses.get(2);
-                if (last == StepStatus.Ok) {
+                if (current == OnboardingStep.Scan) {
+                    // The search is still running: its outcome shows once the poller has written it.
+                } else if (last == StepStatus.Ok) {
                     AppComposables.wifiItemCard("下一步", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Review, null), composer, 0, 0);
                 } else if (statuses.contains(StepStatus.No)) {
                     AppComposablesKt.deviceNotFoundContent(startSearch, editAddress, (ComposerImpl) composer, 0);

@@ -198,7 +198,7 @@ public final class SwitchLambda implements aH {
                         float heightPx = ra2.toPx(f);
                         // colorIndex wraps with modulo. An empty colour list makes % 0 throw
                         // ArithmeticException.
-                        long j2 = ((AnimationSpecs) list2.get(particle.colorIndex % list2.size())).value;
+                        long j2 = ((bo) list2.get(particle.colorIndex % list2.size())).value;
                         // Square particles draw as plain rects and others as 2 dp round rects.
                         // Both are centred on the translated origin at 0.85 alpha.
                         if (f2 == f) {
