@@ -124,7 +124,7 @@ class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, An
 }
 
 object TabContents {
-    @JvmField val homeContent: TabRoot = TabRoot { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }
+    @JvmField val homeContent: TabRoot = TabRoot { HomePage() }
     @JvmField val signalContent: TabRoot = TabRoot { SignalScreen() }
     @JvmField val deviceContent: TabRoot = TabRoot { DevicesPage() }
     @JvmField val smsContent: TabRoot = TabRoot { SmsPage() }

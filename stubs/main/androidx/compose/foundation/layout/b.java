@@ -1,10 +1,10 @@
-// Stand-in for Compose foundation's BoxScope instance under its R8 name (DESIGN.md): matchParentSize and align.
+// Stand-in for Compose foundation's BoxScope instance under its R8 name (DESIGN.md): matchParentSize and align; the receiver of the app's card content (CardScope).
 package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
 
-public final class b {
+public final class b implements unnamed.CardScope {
     public static final b a = new b();
 
     public ModifierChain a(Modifier m) {

@@ -1,0 +1,81 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+
+/**
+ * The Home tab (section B): the device header, the demo banner, the SIM card, the data plan card and
+ * the shortcut chips in the page's scrolling column. The header asks to switch device, the SIM card
+ * opens "SIM 与数据", the plan card the traffic page, the chips their pages.
+ */
+@Composable
+fun HomePage() {
+    val vm = LocalAppViewModel.current
+    val navigator = LocalNavigator.current
+    val dialog = remember { PV.j0(null, W70.Z) }
+    val busy = remember { PV.j0(false, W70.Z) }
+    val status = remember { PV.j0(null, W70.Z) }
+    ComposeSettingsComponents.SettingsScaffold(
+        "\u9996\u9875", null, null, null,
+        Z1.W(-1417215537, HomeCards(vm, navigator, dialog, busy, status), currentComposer),
+        Composer.wrap(currentComposer), 0x6006, 14,
+    )
+    val request = dialog.value as ConfirmDialogState?
+    if (request != null) {
+        Widgets.OptionDialog(request, { dialog.value = null }, currentComposer, 0)
+    }
+}
+
+class HomeCards(
+    private val vm: DeviceViewModel,
+    private val navigator: ScanCallback,
+    private val dialog: LiveState,
+    private val busy: LiveState,
+    private val status: LiveState,
+) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = { Cards() }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, 0)
+        return Unit
+    }
+
+    @Composable
+    private fun Cards() {
+        val state = vm.getDeviceState()
+        val composer = Composer.wrap(currentComposer)
+        val openTraffic = { navigator.push(stackPage { SimCardScreens.TrafficScreen(null, Composer.wrap(currentComposer), 0, 1) }) }
+        Box(Modifier.pressable { DeviceActionHandler(vm, dialog, 8).invoke() }) {
+            CardComposables.CardSurface(null, 12f, 0f, Z1.W(-1294349900, DeviceStatusContent(vm, 2), composer), composer, 3120, 5)
+        }
+        if (vm.isDemo()) {
+            CardComposables.CardSurface(null, 0f, 0f, Z1.W(1459359230, DeviceScreenContent(vm, dialog, 0), composer), composer, 3120, 5)
+        }
+        if (state != null) {
+            val signal = state.signal
+            GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
+                ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
+            }
+            Box(Modifier.pressable(onClick = openTraffic)) {
+                SimCardScreens.DataPlanCard(state.traffic, ClockSource.INSTANCE.alertThreshold(), RunAction(openTraffic), Composer.wrap(currentComposer), 0)
+            }
+        }
+        val onMobileData = remember(vm) {
+            DeviceActionHandler2(
+                false, "data",
+                Pair2("\u5173\u95ed\u79fb\u52a8\u6570\u636e\uff1f", "\u8fde\u7740\u5b83\u7684\u8bbe\u5907\u90fd\u4f1a\u4e0a\u4e0d\u4e86\u7f51\uff0c\u76f4\u5230\u518d\u6253\u5f00\u3002WiFi \u4e0d\u4f1a\u65ad\uff0cApp \u8fd8\u80fd\u8fde\u7740\u8bbe\u5907\u3002"),
+                vm, ToggleCallback(3, null, 0), null, dialog, busy, status,
+            )
+        }
+        val onRemote = remember { RunAction {} }
+        val onSpeed = remember(navigator) { RunAction { navigator.openSpeedTest() } }
+        val onBands = remember(navigator) { RunAction { navigator.push(stackPage { BandLockScreen() }) } }
+        FlowLayouts.flowRow(
+            Modifier, Arrangements.spacedBy(8f), Arrangements.spacedBy(8f), 0, 0, null,
+            Z1.W(-975351247, ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands), composer), composer, 0,
+        )
+    }
+}
