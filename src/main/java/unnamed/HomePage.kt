@@ -59,8 +59,11 @@ class HomeCards(
             GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
                 ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
             }
+            val traffic = state.traffic
+            val limit = if (traffic?.unlimited == true) 0.0
+            else traffic?.monthQuota ?: if (vm.getSession() == null) 1.073741824E9 * ClockSource.INSTANCE.alertThreshold() else 0.0
             Box(Modifier.pressable(onClick = openTraffic)) {
-                SimCardScreens.DataPlanCard(state.traffic, ClockSource.INSTANCE.alertThreshold(), RunAction(openTraffic), Composer.wrap(currentComposer), 0)
+                SimCardScreens.DataPlanCard(traffic, limit, RunAction(openTraffic), Composer.wrap(currentComposer), 0)
             }
         }
         val onMobileData = remember(vm) {

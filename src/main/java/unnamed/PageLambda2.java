@@ -413,7 +413,7 @@ public final class PageLambda2 implements fH {
                     SimCardScreens.DataPlanCard(traffic, planLimit, onCarrier, aq, 0);
 
                     // Tab keys 0 to 2 are the values stored in selectedTab.
-                    List tabs = Un.h0(new l50[]{new l50(0, "今天"), new l50(1, "30 天"), new l50(2, "12 个月")});
+                    List tabs = Un.h0(new l50[]{new OptionItem(0, "今天"), new OptionItem(1, "30 天"), new OptionItem(2, "12 个月")});
                     IntState selectedTab = (IntState) this.extra;
                     Integer idx = selectedTab.getValue();
 
