@@ -4,6 +4,8 @@ package unnamed;
 import java.util.List;
 
 public final class KX {
+    public static final bN L = new bN(false);
+
     private KX() {
     }
 

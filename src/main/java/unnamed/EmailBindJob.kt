@@ -19,10 +19,10 @@ class EmailBindJob(
             val s = u?.code
             // 需要重新登录时，先登出再弹出登录对话框
             if (s != "login" && s != "relogin") {
-                callback.invoke(AccountDialogs.failureOf(e))
+                callback.invoke(errorMessage(e))
             } else {
                 AccountManager.logout()
-                AccountDialogs.showLogin(job, "绑定邮箱", LoginDialogContent(null), CallbackAction(callback, action, 0))
+                showSheet(job, "绑定邮箱", send = { AccountManager.claimAccount() }, onDone = { callback.invoke(null); action.invoke() })
             }
         }
     }

@@ -1,11 +1,14 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.Channel
 
 internal class HealthCheckJob(private val host: String) {
 
-    suspend fun run(scope: CoroutineScopeRef): Boolean {
-        val hostPort = Commons.parseHostPort(host)
+    suspend fun run(scope: CoroutineScope): Boolean {
+        val hostPort = DeviceViewModelBase.splitHostPort(host)
         val ip = hostPort.first as String
         val port = hostPort.second as Int?
         val client = HttpClientHolder.apiClient
@@ -14,9 +17,9 @@ internal class HealthCheckJob(private val host: String) {
 
         if (port == null) {
             // No port given: probe both known ports in parallel and stop at the first success.
-            val slot = Commons.createChannel(Int.MAX_VALUE, 6, null)
+            val slot = Channel<Boolean>(Int.MAX_VALUE)
             val jobs = listOf(9471, 9461)
-                .map { p -> CoroutineLauncher.launch(scope, null, null, HealthzChecker(p, slot, null, probeClient, ip), 3) }
+                .map { p -> Coroutines.launch(scope, null, null, HealthzChecker(p, slot, null, probeClient, ip), 3) }
             val found = Flag()
             // Reads one result per probe, but stops reading after the first success.
             for (i in 0 until jobs.size) {
@@ -28,13 +31,13 @@ internal class HealthCheckJob(private val host: String) {
             }
             // Cancels the other probe once one succeeds.
             for (job in jobs) {
-                (job as JobHandle).cancel(null)
+                (job as Job).cancel(null)
             }
             return found.value
         }
 
         return try {
-            val response = Commons.httpGet(probeClient, "http://$ip:$port/healthz")
+            val response = HttpCalls.execute(probeClient, okhttp3.Request.Builder().url("http://$ip:$port/healthz").build())
             (response as HttpResult).status == 200
         } catch (e: CancellationException) {
             throw e

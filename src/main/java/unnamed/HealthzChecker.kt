@@ -1,15 +1,19 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.channels.Channel
+import okhttp3.OkHttpClient
 
 /**
  * Requests /healthz once and sends true to client only for status 200. Any other status or a
  * failure sends false.
  */
-class HealthzChecker(val port: Int, val client: Channel, completion: Continuation2?, val state: CallbackRunner, val host: String) :
+class HealthzChecker(val port: Int, val client: Channel<Boolean>, completion: Continuation2?, val state: OkHttpClient, val host: String) :
     SuspendLambda(2, completion), TwoArgFunction {
-    var client2: Channel? = null
+    var client2: Channel<Boolean>? = null
     var label: Int = 0
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -26,7 +30,7 @@ class HealthzChecker(val port: Int, val client: Channel, completion: Continuatio
 
     override fun l(o: Any?): Any? {
         val b: Boolean?
-        val lp: Handler3?
+        val lp: Channel<Boolean>?
         if (label != 0) {
             if (label != 1) {
                 if (label != 2) {
@@ -58,7 +62,7 @@ class HealthzChecker(val port: Int, val client: Channel, completion: Continuatio
                 val s1 = "http://$s:$i1/healthz"
                 client2 = ui
                 label = 1
-                val o1 = DataSource.get(this, g, s1)
+                val o1 = (suspend { HttpCalls.execute(g, okhttp3.Request.Builder().url(s1).build()) }).startCoroutineUninterceptedOrReturn(this as Continuation<HttpResult>)
                 if (o1 === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                 (o1 as HttpResult).statusCode == 200
             } catch (e: CancellationException) {
@@ -72,7 +76,7 @@ class HealthzChecker(val port: Int, val client: Channel, completion: Continuatio
         client2 = null
         // After the send resumes, label 2 only rethrows a failure and ends.
         label = 2
-        if (lp!!.send(this, b1) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
+        if ((suspend { lp!!.send(b1) }).startCoroutineUninterceptedOrReturn(this as Continuation<Unit>) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
         return Unit
     }
 }

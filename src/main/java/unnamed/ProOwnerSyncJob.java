@@ -31,8 +31,7 @@ public final class ProOwnerSyncJob extends SuspendLambda2 implements eH {
         PhoneListParser phoneListParser = (PhoneListParser) this.state.getValue();
         // A null value means nothing was parsed, so the stored preference is left as it is.
         if (phoneListParser != null) {
-            MeControlCompanion companion = MeControl.INSTANCE;
-            MeControl.putPref("proOwner", phoneListParser.owner);
+            PrefsStore.putBoolean("proOwner", phoneListParser.owner);
         }
         return Unit.INSTANCE;
     }

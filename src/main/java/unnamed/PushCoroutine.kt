@@ -4,7 +4,7 @@ package unnamed
  * The params map is sent as the "push" request, and the reply is decoded as PushResponse.
  */
 suspend fun ApiClient.push(
-    params: Map<String, Any?>
+    params: Map<String, String>
 ): PushResponse =
     requestDecoded(
         "push",

@@ -6,8 +6,8 @@ private suspend fun SendFailureCoroutine(
 	sender: DeviceViewModel,
 	devicePid: String,
 	body: String,
-	statusState: YZ<String?>,
-	sendingState: YZ<Boolean>
+	statusState: YZ,
+	sendingState: YZ
 ) {
 	try {
 		sender.sendSms(devicePid, body)

@@ -10,9 +10,9 @@ public final class SignatureRenewalJob extends SuspendLambda implements eH {
    public final String payload;
 
    public SignatureRenewalJob(String keyAlias, String payload, ValueHolder4 completion) {
+      super(2, completion);
       this.keyAlias = keyAlias;
       this.payload = payload;
-      super(2, completion);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class SignatureRenewalJob extends SuspendLambda implements eH {
          // payload, and returns the raw signature bytes.
          Signature signature = Signature.getInstance("SHA256withRSA");
          FeatureGate gate = FeatureGate.instance;
-         Key storedKey = FeatureGate.keyStore().getKey(this.keyAlias, (char[])null);
+         Key storedKey = gate.keyStore().getKey(this.keyAlias, (char[])null);
          PrivateKey privateKey;
          // A missing entry, or one that is not a private key, fails with "nokey" instead of a cast
          // error.

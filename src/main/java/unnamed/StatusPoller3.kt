@@ -1,11 +1,12 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 internal class StatusPoller3(
     private val viewModel: DeviceViewModel,
-    private val callback: ContentCallback,
-    private val state: MutableState2<ChartSettings?>,
+    private val callback: Action,
+    private val state: MutableState2,
 ) {
     suspend fun run() {
         // In demo mode the loop starts without a session, so only the callback runs until one
@@ -16,7 +17,7 @@ internal class StatusPoller3(
         while (true) {
             // Refresh the state from the current session, if there is one
             viewModel.getSession()?.let { session ->
-                val data = awaitResult { session.netTraffic(keySid = UrlComposer.SessionKey.Value, keyToken = UrlComposer.TokenKey.Value) }
+                val data = awaitResult { session.fetchJson("net", ChartSettings.serializer()) }
                 // A null result keeps the previous state.
                 if (data != null) {
                     state.value = data
@@ -33,4 +34,12 @@ internal class StatusPoller3(
             delay(2000)
         }
     }
+}
+
+private suspend fun <T> awaitResult(block: suspend () -> T): T? = try {
+    block()
+} catch (e: CancellationException) {
+    throw e
+} catch (e: Exception) {
+    null
 }
