@@ -28,7 +28,7 @@ public final class DeviceBindScreen implements fH {
      * Variant 0 is the address list. subject may be null, which g answers with a label only; text
      * and extra are strings, errorState is an ErrorHandler and context is a CoroutineContext2.
      */
-    public DeviceBindScreen(TailscalePeer tailscalePeer, List list, DeviceViewModel deviceViewModel, String firstText, ErrorHandler errorHandler, String secondText, CoroutineContext2 coroutineContext2, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
+    public DeviceBindScreen(TailscalePeer tailscalePeer, List list, DeviceViewModel deviceViewModel, String firstText, java.util.Map errorHandler, String secondText, CoroutineContext2 coroutineContext2, MutableState2 firstState, MutableState2 secondState, MutableState2 thirdState) {
         this.variant = 0;
         this.subject = tailscalePeer;
         this.source = list;
@@ -106,9 +106,9 @@ public final class DeviceBindScreen implements fH {
                     } else {
                         composer.q(false);
                         ComposablesKt.SettingsItem("按顺序试，哪个先连上用哪个", null, 0L, null, composer, 6, 14);
-                        ComposablesKt.Container(null, ContextUtils.rememberLambda(1065507800, new SettingsContent((List) this.source, this.viewModel, (String) this.text, (ErrorHandler) this.errorState, (String) this.extra, 3), composer), composer, 48, 1);
+                        ComposablesKt.Container(null, ContextUtils.rememberLambda(1065507800, new SettingsContent((List) this.source, this.viewModel, (String) this.text, (java.util.Map) this.errorState, (String) this.extra, 3), composer), composer, 48, 1);
                         ComposablesKt.SettingsItem("添加地址", null, 0L, null, composer, 6, 14);
-                        ComposablesKt.Container(null, ContextUtils.rememberLambda(1813398095, new ComposeScreen((List) this.source, this.viewModel, (String) this.text, (CoroutineContext2) this.context, this.firstState, this.secondState, this.thirdState, (ErrorHandler) this.errorState), composer), composer, 48, 1);
+                        ComposablesKt.Container(null, ContextUtils.rememberLambda(1813398095, new ComposeScreen((List) this.source, this.viewModel, (String) this.text, (CoroutineContext2) this.context, this.firstState, this.secondState, this.thirdState, (java.util.Map) this.errorState), composer), composer, 48, 1);
                         IntFloatPair intFloatPair2 = TextSizes.sizeSmall;
                         ColorState colorState2 = CardComposables.LocalIsDarkTheme;
                         // The theme flag picks the first color value for dark and the second for

@@ -285,7 +285,7 @@ open class DeviceViewModelBase {
         val gateway = gatewayAddress() != null
         for (address in candidates()) {
             val (host, explicit) = splitHostPort(address)
-            val port = explicit?.takeIf { Healthz.check(host, it, 4.0) } ?: if (explicit == null) findPort(host) else null
+            val port = explicit?.takeIf { HealthCheckJob(address).run(scope) } ?: if (explicit == null) findPort(host) else null
             if (port != null) {
                 hostState.value = address
                 return DetectionResult(wifi, lan, gateway, true, host, port)
