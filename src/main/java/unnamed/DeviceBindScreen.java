@@ -141,7 +141,7 @@ public final class DeviceBindScreen implements fH {
                 } else {
                     composer.X(-1641358694);
                     // The extra panel appears only while AccountManager.token is null.
-                    if (AccountManager.token == null) {
+                    if (AccountManager.INSTANCE.getToken() == null) {
                         ComposablesKt.Container(null, ContextUtils.rememberLambda(1211774846, new NetworkPanelRenderer((ChannelHolder) this.source, this.viewModel, (ConditionalRunner) this.subject, 22), composer), composer, 48, 1);
                     }
                     composer.q(false);
