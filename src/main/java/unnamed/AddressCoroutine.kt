@@ -16,8 +16,7 @@ class AddressCoroutine(
     }
 
     private suspend fun probe() {
-        val (host, port) = DeviceViewModelBase.splitHostPort(address)
-        val ok = Healthz.check(host, port ?: 9471, if (host.startsWith("100.")) 8.0 else 3.0)
+        val ok = kotlinx.coroutines.coroutineScope { HealthCheckJob(address).run(this) }
         @Suppress("UNCHECKED_CAST")
         (reachable as MutableMap<Any?, Any?>)[address] = ok
     }

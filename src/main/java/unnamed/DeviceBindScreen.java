@@ -146,13 +146,13 @@ public final class DeviceBindScreen implements fH {
                     }
                     composer.q(false);
                     IntFloatPair mediumSize = TextSizes.sizeSmallMedium;
-                    long bodyColor = Closeables.bodyColor(composer);
+                    long bodyColor = ColorResources.bodyColor(composer);
                     MY modifier = MY.a;
                     TextStyleFactory.drawLabel("在别的手机（安卓或 iPhone）上买过 Pro：在那台手机的「我的 Pro」点「添加手机」，扫它出的码。", mediumSize, null, bodyColor, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8180);
-                    PY panelModifier = androidx.compose.foundation.a.b(CoroutineBuilders.clipTo(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 300), CornerShapes.uniform(22)), AnimationSpecs.fade(0.85f, AnimationSpecs.backdropColor), Closeables.panelShape);
-                    MeasureBlock boxPolicy = FontCache.boxPolicy(ChartMath.CENTER, false);
+                    PY panelModifier = androidx.compose.foundation.a.b(CoroutineBuilders.clip(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 300), CornerShapes.uniform(22)), AnimationSpecs.withAlpha(0.85f, AnimationSpecs.black), Closeables.scrimColor);
+                    ColumnMeasure boxPolicy = FontCache.boxPolicy(ChartMath.CENTER, false);
                     int keyHash = composer.P;
-                    BoxLayoutState localMap = composer.n();
+                    CompositionState localMap = composer.n();
                     PY materialized = ModifierMaterializer.materialize(composer, panelModifier);
                     ComposeNodeFactory nodeFactory = ThemeDefaults.typography;
                     composer.b0();
@@ -186,7 +186,7 @@ public final class DeviceBindScreen implements fH {
                         composer.X(-1459160544);
                         ColumnPolicy columnPolicy = Layout2.columnPolicy(Qa.g(10), horizontalBias, composer, 54);
                         int columnKeyHash = composer.P;
-                        BoxLayoutState columnLocalMap = composer.n();
+                        CompositionState columnLocalMap = composer.n();
                         PY columnModifier = ModifierMaterializer.materialize(composer, modifier);
                         composer.b0();
                         if (composer.O) {
@@ -201,8 +201,8 @@ public final class DeviceBindScreen implements fH {
                         }
                         ComposeSetter.setIfChanged(composer, modifierSetter, columnModifier);
                         Integer iconSize = 40;
-                        long contentColor = AnimationSpecs.contentColor;
-                        TextStyleFactory.drawIcon("qrcode", iconSize, AnimationSpecs.fade(0.7f, contentColor), null, null, null, composer, 438, 56);
+                        long contentColor = AnimationSpecs.white;
+                        TextStyleFactory.drawIcon("qrcode", iconSize, AnimationSpecs.withAlpha(0.7f, contentColor), null, null, null, composer, 438, 56);
                         TextWeight titleWeight = ThemeStyles.titleStyle;
                         composer.X(865017234);
                         ExtraHolder extraHolder = (ExtraHolder) this.context;
@@ -217,7 +217,7 @@ public final class DeviceBindScreen implements fH {
                         }
                         Action action = (Action) scanAction;
                         composer.q(false);
-                        TextStyleFactory.drawLabel("打开相机扫码", mediumSize, titleWeight, contentColor, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ComposablesKt.clickableFlat(modifier, false, action, composer, 6, 3), AnimationSpecs.fade(0.18f, contentColor), CornerShapes.uniform(20)), 16, 8), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3510, 0, 8160);
+                        TextStyleFactory.drawLabel("打开相机扫码", mediumSize, titleWeight, contentColor, androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(ComposablesKt.clickable(modifier, false, action, composer, 6, 3), AnimationSpecs.withAlpha(0.18f, contentColor), CornerShapes.uniform(20)), 16, 8), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3510, 0, 8160);
                         composer.q(true);
                         composer.q(false);
                     } else {
@@ -246,10 +246,10 @@ public final class DeviceBindScreen implements fH {
                     boolean validLength = code.length() == 8 || code.length() == 16;
                     // Worked example: a 12-character code draws at alpha 0.5 and cannot be
                     // clicked, while an 8- or 16-character code draws at alpha 1.0.
-                    PY fadedModifier = AlphaModifiers.withAlpha(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 50), validLength ? 1.0f : 0.5f);
+                    PY fadedModifier = (PY) androidx.compose.ui.draw.DrawKt.alpha(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 50), validLength ? 1.0f : 0.5f);
                     // Clicks also stay off while thirdState is true. That is when the spinner and
                     // the "正在加入…" label show, so this button cannot start a second join meanwhile.
-                    boolean clickable = validLength && !EffectRunner.isTrue(this.thirdState);
+                    boolean clickable = validLength && !GeometryFactory.readFlag(this.thirdState);
                     composer.X(-1641256737);
                     // The text string is part of this check because MultiActionRunnable captures
                     // the code. Without it, a reused action would keep an older code. The |
@@ -263,10 +263,10 @@ public final class DeviceBindScreen implements fH {
                     }
                     Action join = (Action) joinAction;
                     composer.q(false);
-                    PY buttonModifier = androidx.compose.foundation.a.a(ComposablesKt.clickableFlat(fadedModifier, clickable, join, composer, 384, 0), ComposablesKt.gradientBrush(this.viewModel.getWallpaperSetting()), CornerShapes.uniform(16), 4);
+                    PY buttonModifier = androidx.compose.foundation.a.a(ComposablesKt.clickableWithHighlight(fadedModifier, clickable, join, composer, 384, 0), ComposablesKt.gradientBrush(this.viewModel.getWallpaperSetting()), CornerShapes.uniform(16), 4);
                     Ok0 rowPolicy = SizeConstraints.rememberConstraints(Qa.i(8, horizontalBias), ChartMath.VERTICAL_BIAS_CENTER, composer, 54);
                     int rowKeyHash = composer.P;
-                    BoxLayoutState rowLocalMap = composer.n();
+                    CompositionState rowLocalMap = composer.n();
                     PY rowModifier = ModifierMaterializer.materialize(composer, buttonModifier);
                     composer.b0();
                     if (composer.O) {
@@ -281,24 +281,24 @@ public final class DeviceBindScreen implements fH {
                     }
                     ComposeSetter.setIfChanged(composer, modifierSetter, rowModifier);
                     composer.X(1061371888);
-                    if (EffectRunner.isTrue(this.thirdState)) {
-                        ProPaywallUiKt.showSpinner(0.0f, 6, 2, AnimationSpecs.contentColor, composer);
+                    if (GeometryFactory.readFlag(this.thirdState)) {
+                        ProPaywallUiKt.showSpinner(0.0f, 6, 2, AnimationSpecs.white, composer);
                     }
                     composer.q(false);
                     String label = ((Boolean) this.thirdState.getValue()).booleanValue() ? "正在加入…" : "加入";
                     IntFloatPair labelSize = TextSizes.sizeMedium;
                     TextWeight labelWeight = ThemeStyles.titleStyle;
-                    long labelColor = AnimationSpecs.contentColor;
+                    long labelColor = AnimationSpecs.white;
                     TextStyleFactory.drawLabel(label, labelSize, labelWeight, labelColor, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 3504, 0, 8176);
                     composer.q(true);
                     String errorText = (String) errorState.getValue();
                     composer.X(-1641244839);
                     // This error line appears only while errorState holds a non-null string.
                     if (errorText != null) {
-                        TextStyleFactory.drawLabel(errorText, TextSizes.sizeSmall, null, Closeables.errorColor(composer), androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, 0, new OverflowHint(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8036);
+                        TextStyleFactory.drawLabel(errorText, TextSizes.sizeSmall, null, Closeables.getErrorColor(composer), androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, 0, new uA0(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24624, 0, 8036);
                     }
                     composer.q(false);
-                    TextStyleFactory.drawLabel("在官网 shop.example/app 买的激活码也在这里输。", TextSizes.sizeXSmall, null, Closeables.hintColor(composer), androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, 0, new OverflowHint(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24630, 0, 8036);
+                    TextStyleFactory.drawLabel("在官网 shop.example/app 买的激活码也在这里输。", TextSizes.sizeXSmall, null, Closeables.hintTextColor(composer), androidx.compose.foundation.layout.c.c(modifier, 1.0f), false, 0, new uA0(3), 0.0f, 0.0f, null, 0.0f, false, composer, 24630, 0, 8036);
                 }
                 return UnitValue.INSTANCE;
             }
