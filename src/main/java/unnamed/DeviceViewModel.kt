@@ -635,28 +635,8 @@ open class DeviceViewModelBase {
         scope.launch { loadInfo() }
     }
 
-    private suspend fun poll(api: RouterApi) {
-        while (true) {
-            try {
-                api.stateUpdates(POLL_MS).collect { state ->
-                    deviceState.value = state
-                    BatteryHistory.record(state.battery)
-                    status.value = ConnectionPhase.Connected
-                    connectionState.value = ConnectedState
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: SessionException) {
-                connectionState.value = SessionEndedState
-                return
-            } catch (e: ConnectionException) {
-                connectionState.value = if (api.local) LocalDisconnectedState else DisconnectedState
-            } catch (e: Exception) {
-                AppLog.write("poll $e")
-                connectionState.value = LinkFailed(e.toString())
-            }
-            delay(RETRY_MS)
-        }
+    private suspend fun poll(api: RouterApi) = coroutineScope {
+        StatusPollingJob(scope.async { api.apply() }, this@DeviceViewModelBase as DeviceViewModel, api).run(KotlinBridge.scope(this))
     }
 
     private suspend fun loadInfo() {

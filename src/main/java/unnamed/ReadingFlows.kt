@@ -19,6 +19,7 @@ class ReadingCollector(private val viewModel: DeviceViewModel, kind: Int, privat
 
 fun DeviceViewModel.applyResult(state: DeviceState2, source: RuntimeEntry) {
     deviceState.value = state
+    BatteryHistory.record(state.battery)
     status.value = ConnectionPhase.Connected
     connectionState.value = ConnectedState
 }

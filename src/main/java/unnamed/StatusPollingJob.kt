@@ -10,7 +10,7 @@ class StatusPollingJob(
 
     private val viewModel: DeviceViewModel,
 
-    private val layout: LayoutProvider,
+    private val layout: RuntimeEntry,
 
 ) {
     suspend fun run(scope: Provider2)  {
