@@ -591,12 +591,11 @@ open class DeviceViewModelBase {
     }
 
     private suspend fun openRouter(address: String, password: String): RouterApi? {
-        val (host, port) = splitHostPort(address)
         val token = readSecret(TOKEN_KEY)
-        val listener: (String) -> Unit = { saveSecret(it, TOKEN_KEY) }
-        if (port != null) return RouterApi(host, port, password, token, listener, true)
-        val found = findPort(host) ?: return null
-        return RouterApi(host, found, password, token, listener)
+        val listener = object : ContentCallback {
+            override fun invoke(p1: Any?): Any? = saveSecret(p1 as String, TOKEN_KEY)
+        }
+        return coroutineScope { HostCheckJob(address, password, token, listener).run(this) } as? RouterApi
     }
 
     private suspend fun findPort(host: String): Int? = coroutineScope {

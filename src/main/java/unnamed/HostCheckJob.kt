@@ -6,7 +6,7 @@ import kotlinx.coroutines.async
 class HostCheckJob(
     private val host: String,
     private val tag: String,
-    private val token: String,
+    private val token: String?,
     private val callback: ContentCallback,
 ) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
