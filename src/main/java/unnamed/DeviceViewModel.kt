@@ -299,7 +299,7 @@ open class DeviceViewModelBase {
         val gateway = gatewayAddress() != null
         for (address in candidates()) {
             val (host, explicit) = splitHostPort(address)
-            val port = explicit?.takeIf { Healthz.check(host, it, 4.0) } ?: if (explicit == null) findPort(host) else null
+            val port = explicit?.takeIf { HealthCheckJob(address).run(scope) } ?: if (explicit == null) findPort(host) else null
             if (port != null) {
                 hostState.value = address
                 return DetectionResult(wifi, lan, gateway, true, host, port)
@@ -605,12 +605,11 @@ open class DeviceViewModelBase {
     }
 
     private suspend fun openRouter(address: String, password: String): RouterApi? {
-        val (host, port) = splitHostPort(address)
         val token = readSecret(TOKEN_KEY)
-        val listener: (String) -> Unit = { saveSecret(it, TOKEN_KEY) }
-        if (port != null) return RouterApi(host, port, password, token, listener, true)
-        val found = findPort(host) ?: return null
-        return RouterApi(host, found, password, token, listener)
+        val listener = object : ContentCallback {
+            override fun invoke(p1: Any?): Any? = saveSecret(p1 as String, TOKEN_KEY)
+        }
+        return coroutineScope { HostCheckJob(address, password, token, listener).run(this) } as? RouterApi
     }
 
     private suspend fun findPort(host: String): Int? = coroutineScope {
@@ -650,28 +649,8 @@ open class DeviceViewModelBase {
         (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> scope.launch { planLoadJob(client, vm) } } }
     }
 
-    private suspend fun poll(api: RouterApi) {
-        while (true) {
-            try {
-                api.stateUpdates(POLL_MS).collect { state ->
-                    deviceState.value = applyTrafficStats(state)
-                    BatteryHistory.record(state.battery)
-                    status.value = ConnectionPhase.Connected
-                    connectionState.value = ConnectedState
-                }
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: SessionException) {
-                connectionState.value = SessionEndedState
-                return
-            } catch (e: ConnectionException) {
-                connectionState.value = if (api.local) LocalDisconnectedState else DisconnectedState
-            } catch (e: Exception) {
-                AppLog.write("poll $e")
-                connectionState.value = LinkFailed(e.toString())
-            }
-            delay(RETRY_MS)
-        }
+    private suspend fun poll(api: RouterApi) = coroutineScope {
+        StatusPollingJob(scope.async { api.apply() }, this@DeviceViewModelBase as DeviceViewModel, api).run(KotlinBridge.scope(this))
     }
 
     private suspend fun loadInfo() {
