@@ -56,4 +56,10 @@ public final class SpeedTestComponents {
     public static String airportCityName(String code) {
         return code == null ? null : AIRPORT_CITIES.get(code.trim().toUpperCase(java.util.Locale.ROOT));
     }
+
+    /** The phone test's node label: the city of its airport code, else the code, else the test server. */
+    public static String cdnLabel(String code) {
+        String city = airportCityName(code);
+        return city != null ? city : code != null ? code : ExceptionHandlerKt.networkLabel("phone");
+    }
 }

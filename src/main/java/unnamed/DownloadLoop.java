@@ -54,17 +54,17 @@ public final class DownloadLoop extends SuspendBlock implements eH {
     @Override
     public final Object invokeSuspend(Object obj) {
         // A failure result passed in is rethrown before any request is made.
-        ResultCheck.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         while (true) {
             AtomicBoolean atomicBoolean = this.$running;
             if (atomicBoolean.get()) {
                 AtomicInteger atomicInteger = this.$failureCount;
                 // Stops after 12 failures, counted across every loop sharing the counter.
                 if (atomicInteger.get() < 12) {
-                    DataSource okHttpClient = HttpClients.shared();
+                    okhttp3.OkHttpClient okHttpClient = HttpClients.shared();
                     ConcurrentLinkedQueue concurrentLinkedQueue = this.$inFlight;
                     AtomicLong atomicLong = this.$bytesRead;
-                    HttpCall newCall = okHttpClient.newCall((HttpRequest) this.$source.invoke(atomicLong));
+                    HttpCall newCall = new HttpCall(null, okHttpClient.newCall((okhttp3.Request) this.$source.invoke(atomicLong)));
                     // The call is queued before execute so it can be reached while it blocks. The
                     // finally block removes it on every exit path.
                     concurrentLinkedQueue.add(newCall);
@@ -79,9 +79,9 @@ public final class DownloadLoop extends SuspendBlock implements eH {
                             } else if (!this.$rangeSupported) {
                                 HttpBody responseBodyF = responseE.body;
                                 if (responseBodyF != null) {
-                                    ByteSource sourceF = responseBodyF.source();
+                                    okio.BufferedSource sourceF = responseBodyF.delegate.source();
                                     if (sourceF != null) {
-                                        DataBuffer buffer = new DataBuffer();
+                                        okio.Buffer buffer = new okio.Buffer();
                                         while (atomicBoolean.get()) {
                                             // Reads at most 65536 bytes per step, and a negative
                                             // result ends the body. The buffer is emptied after
@@ -91,7 +91,7 @@ public final class DownloadLoop extends SuspendBlock implements eH {
                                                 break;
                                             }
                                             atomicLong.addAndGet(read);
-                                            buffer.skip(buffer.size);
+                                            buffer.skip(buffer.size());
                                         }
                                     }
                                 }
@@ -106,7 +106,7 @@ public final class DownloadLoop extends SuspendBlock implements eH {
                         // Only IOException is absorbed. It counts as a failure only while still
                         // running, so an error after running is cleared adds nothing.
                         if (!(e instanceof IOException)) {
-                            throw e;
+                            throw (RuntimeException) e;
                         }
                         if (atomicBoolean.get()) {
                             atomicInteger.incrementAndGet();

@@ -286,7 +286,7 @@ public final class SpeedCardContent implements eH {
                new ClockTrackerEffect(this.gradient, this.colorScheme, 400.0)
             );
             // Items in the chart row align to the top, unlike the centred header.
-            ColumnMeasure chartPolicy = RowLayout.measurePolicy(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasure chartPolicy = RowLayout.measurePolicy(Spacing.start, Alignment.VERTICAL_BIAS_TOP, composer, 6);
             int chartKey = composer.compoundKey;
             ComposeApplier chartApplier = composer.applier();
             chartModifier = ComposeNodeScope.resolveStyledModifier(composer, chartModifier);
@@ -305,15 +305,14 @@ public final class SpeedCardContent implements eH {
 
             ComposeSetter.setIfChanged(composer, setModifier, chartModifier);
             // The chart content captures colors and speedMeter, not the live speed.
-            FileIo.Container(
+            ComposablesKt.Container(
                null,
-               0.0F,
-               AnimationSpecs.composableLambda(
+               (ComposableLambda) AnimationSpecs.composableLambda(
                   -1241527077, new ComposeLambda(this.colors, 11, this.speedMeter), composer
                ),
                composer,
-               384,
-               3
+               48,
+               1
             );
             composer.endGroup(true);
          }

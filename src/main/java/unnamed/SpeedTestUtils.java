@@ -135,7 +135,7 @@ public abstract class SpeedTestUtils {
             Object next = iterator.next();
             SpeedResult result = (SpeedResult) next;
             // Cellular results are only kept when their cell data is confirmed.
-            if (result.isCellular && !Intrinsics.i(result.cellVerified, Boolean.TRUE)) {
+            if (result.device && !Intrinsics.i(result.onDevice, Boolean.TRUE)) {
                 continue;
             }
             filtered.add(next);
