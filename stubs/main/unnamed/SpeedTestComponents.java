@@ -57,6 +57,11 @@ public final class SpeedTestComponents {
         return code == null ? null : AIRPORT_CITIES.get(code.trim().toUpperCase(java.util.Locale.ROOT));
     }
 
+    /** The speed test's history sheet (SpeedTestParts.kt). */
+    public static void showResultsScreen(java.util.List items, AppColors colors, float topPadding, float bottomPadding, Action onClose, androidx.compose.runtime.Composer composer, int changed) {
+        SpeedTestPartsKt.SpeedHistory(items, colors, topPadding, bottomPadding, onClose, composer, 0);
+    }
+
     /** The phone test's node label: the city of its airport code, else the code, else the test server. */
     public static String cdnLabel(String code) {
         String city = airportCityName(code);

@@ -13,6 +13,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextNode
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -220,5 +222,20 @@ fun SpeedPicker(colors: AppColors, viewModel: DeviceViewModel, bottomPadding: Fl
             OptionRow(colors, "\u8bbe\u5907\u6d4b\u65f6\u957f", listOf("10 \u79d2" to 10, "30 \u79d2" to 30, "60 \u79d2" to 60, "\u5faa\u73af" to 0), loopCount.intValue) { loopCount.intValue = it as Int }
         }
         TextNode("\u597d", Modifier.fillMaxWidth().clickable { screenState.value = null }.padding(10.dp), colors.accent, 16f, 600, false, 2, 1, 0f)
+    }
+}
+
+/** The history sheet: every stored result with its time and cell over its rows; tapping the title closes it. */
+@Composable
+fun SpeedHistory(results: List<*>, colors: AppColors, topPadding: Float, bottomPadding: Float, onClose: Action) {
+    Column(Modifier.fillMaxSize().background(Color(colors.background.toULong())).padding(start = 20.dp, top = (20f + topPadding).dp, end = 20.dp, bottom = (20f + bottomPadding).dp),
+            Arrangement.spacedBy(14.dp)) {
+        TextNode("\u5386\u53f2", Modifier.fillMaxWidth().clickable { onClose.invoke() }.padding(8.dp), colors.accent, 16f, 600, false, 0, 1, 0f)
+        for (result in results.filterIsInstance<SpeedResult>()) {
+            key(result.id) {
+                TextNode(SpeedTestUtils.formatTestTime(result.dateMs) + " \u00b7 " + SpeedTestUtils.formatCellLabel(result.band, result.pci), null, colors.secondaryText, 12f, 400, false, 0, 1, 0f)
+                InvokeComposable(ComposableLambdas.rememberLambda<Any>(1136901187, ComposeLambda(result, 10, colors), currentComposer))
+            }
+        }
     }
 }
