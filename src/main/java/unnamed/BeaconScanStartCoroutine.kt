@@ -1,19 +1,20 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import java.util.concurrent.CancellationException
 
-private suspend fun BeaconScanStartCoroutine(
+internal suspend fun BeaconScanStartCoroutine(
 	enabled: Boolean,
-	scanningState: YZ<Boolean>,
+	scanningState: YZ,
 	beaconHelper: DeviceViewModel,
 	api: RouterApi,
-	activeState: YZ<Boolean>,
-	timeState: YZ<Long?>,
-	errorState: YZ<ConfirmDialogState?>,
-	cellsState: YZ<*>,
-	neighborState: YZ<*>,
-	ratState: YZ<String?>,
-	pciState: YZ<String?>
+	activeState: YZ,
+	timeState: YZ,
+	errorState: YZ,
+	cellsState: YZ,
+	neighborState: YZ,
+	ratState: YZ,
+	pciState: YZ
 ) {
 	var ex: Throwable? = null
 	try {
@@ -23,7 +24,7 @@ private suspend fun BeaconScanStartCoroutine(
 	// the switch or shows a dialog.
 	if (ex is CancellationException) throw ex
 	if (ex != null) {
-		val t = SignalUi.rsrpThresholds
+		val t = rsrpThresholds
 		// 没切成功就退回原来的开关态
 		activeState.value = !enabled
 		timeState.value = 0L
@@ -48,5 +49,6 @@ private suspend fun BeaconScanStartCoroutine(
 	}
 	// 出错也拉一遍最新邻区
 	if (!enabled && ex == null) scanningState.value = false
-	SignalUi.fetchNeighbors(beaconHelper, cellsState, neighborState, timeState, activeState, ratState, pciState)
+	@Suppress("UNCHECKED_CAST")
+	loadNeighbors(beaconHelper, cellsState as MutableState<Boolean>, neighborState as MutableState<List<NetworkCell>>, timeState as MutableState<Long>, activeState as MutableState<Boolean>, ratState as MutableState<String>, pciState as MutableState<Boolean>)
 }

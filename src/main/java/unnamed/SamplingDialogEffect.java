@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SamplingDialogEffect implements aH {
     public final int mode;
-    public final ScreenHost host;
+    public final DeviceViewModel host;
     public final MutableValue dialogVisible;
     public final MutableValue samplingActive;
     public final MutableValue retryCount;
@@ -23,7 +23,7 @@ public final class SamplingDialogEffect implements aH {
     /**
      * Sets mode 0. Here the first MutableValue comes before host, unlike the other constructor.
      */
-    public SamplingDialogEffect(MutableValue o1, ScreenHost host, MutableValue interval, MutableValue onPoint, MutableValue loading, MutableValue periodicTask, MutableValue loading2, MutableValue onRetry1, MutableValue tripleStrategy) {
+    public SamplingDialogEffect(MutableValue o1, DeviceViewModel host, MutableValue interval, MutableValue onPoint, MutableValue loading, MutableValue periodicTask, MutableValue loading2, MutableValue onRetry1, MutableValue tripleStrategy) {
         this.mode = 0;
         this.dialogVisible = o1;
         this.host = host;
@@ -39,7 +39,7 @@ public final class SamplingDialogEffect implements aH {
     /**
      * Sets mode 1, with host as the first parameter.
      */
-    public SamplingDialogEffect(ScreenHost host, MutableValue yz, MutableValue yz2, MutableValue yz3, MutableValue yz4, MutableValue yz5, MutableValue yz6, MutableValue yz7, MutableValue yz8) {
+    public SamplingDialogEffect(DeviceViewModel host, MutableValue yz, MutableValue yz2, MutableValue yz3, MutableValue yz4, MutableValue yz5, MutableValue yz6, MutableValue yz7, MutableValue yz8) {
         this.mode = 1;
         this.host = host;
         this.dialogVisible = yz;
@@ -58,11 +58,11 @@ public final class SamplingDialogEffect implements aH {
             case 0: {
                 // Requires a non-null EffectScope. The disposable receives the fields in
                 // declaration order, with host second.
-                Intrinsics.checkNotNullParameter((EffectScope) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 MutableValue o1 = this.stateT;
                 MutableValue tripleStrategy = this.stateS;
                 MutableValue onPoint1 = this.dialogVisible;
-                ScreenHost host = this.host;
+                DeviceViewModel host = this.host;
                 MutableValue interval1 = this.samplingActive;
                 MutableValue onPoint = this.retryCount;
                 MutableValue periodicTask1 = this.loading;
@@ -72,7 +72,7 @@ public final class SamplingDialogEffect implements aH {
             }
             default: {
                 boolean z = ((Boolean) obj).booleanValue();
-                ScreenHost host = this.host;
+                DeviceViewModel host = this.host;
                 MutableValue o1 = this.stateT;
                 MutableValue onPoint1 = this.dialogVisible;
                 MutableValue interval1 = this.samplingActive;

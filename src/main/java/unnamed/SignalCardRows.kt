@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.launch
 
 /** Rows of the signal page's radio-quality card that the Java cards call by this name. */
 object SignalUi {
@@ -30,6 +31,26 @@ object SignalUi {
             "MHz",
             primaryTextColor(),
         )
+
+    /** An enum's entries the files read and drop. */
+    @JvmField val ENTRIES: List<Any?> = emptyList()
+
+    /**
+     * Switches the device's collector of nearby 5G base stations on or off (the router's action of
+     * BeaconScanStartCoroutine), the way toggleNeighborCollect does it for the local client: the
+     * switch flips at once and the device's report is held off for 8 s.
+     */
+    @JvmStatic
+    fun startScan(vm: DeviceViewModel, touched: MutableValue, enabled: MutableValue, holdUntil: MutableValue, dialog: MutableValue, loaded: MutableValue, cells: MutableValue, status: MutableValue,
+                  collectorSupported: MutableValue, enable: Boolean) {
+        val api = vm.getRouter() ?: return
+        enabled.value = enable
+        holdUntil.value = System.currentTimeMillis() + 8000
+        if (enable) touched.value = true
+        vm.scope.launch {
+            BeaconScanStartCoroutine(enable, touched as YZ, vm, api, enabled as YZ, holdUntil as YZ, dialog as YZ, loaded as YZ, cells as YZ, status as YZ, collectorSupported as YZ)
+        }
+    }
 }
 
 /** Rows of the battery page's temperature card that the Java cards call by this name. */
