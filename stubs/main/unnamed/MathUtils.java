@@ -8,6 +8,11 @@ public final class MathUtils extends KotlinCollections {
     protected MathUtils() {
     }
 
+    /** android.util.Log.d(tag, message). */
+    public static void log(String tag, String message) {
+        android.util.Log.d(tag, message);
+    }
+
     public static IndexRange N(int from, int to) {
         return until(from, to);
     }

@@ -25,6 +25,16 @@ public interface z3 extends ChartMath {
         return hash - Math.floor(hash);
     }
 
+    /** The share of a gap that an exponential approach covers in x time constants: 1 - e^-x. */
+    static double p(double x) {
+        return 1.0 - Math.exp(-x);
+    }
+
+    /** The value held to 0..1. */
+    static double s(double x) {
+        return Math.max(0.0, Math.min(1.0, x));
+    }
+
     /** Alignment.align(size, space, layoutDirection): sizes and the offset packed with x (width) in the high 32 bits. */
     @Override
     default long combine(long size, long space, KR layoutDirection) {

@@ -80,6 +80,70 @@ public final class ExceptionHandlerKt {
         ping.setValue(null);
     }
 
+    /** Moves the simulated test into phase (once): the stage state, the tracker, and the step clock at the tracker's now. */
+    public static void switchMode(SignalTracker tracker, MutableState2 stage, DoubleState stepTime, SpeedTestPhase phase) {
+        if (stage.getValue() == phase) {
+            return;
+        }
+        stage.setValue(phase);
+        tracker.setState(phase);
+        stepTime.setDoubleValue(tracker.now);
+    }
+
+    /** The live download reading. */
+    public static void pushReading(DoubleState reading, double mbps) {
+        reading.setDoubleValue(mbps);
+    }
+
+    /** The gauge's progress, 0..1. */
+    public static void pushValue(DoubleState gauge, double value) {
+        gauge.setDoubleValue(value);
+    }
+
+    /**
+     * One simulated rate sample: the next slot of the tracker's chart (kind 1 upload, 2 download),
+     * its series for the direction, and the gauge's spring target at the sample's place on the gauge.
+     */
+    public static void applySample(SignalTracker tracker, MutableState2 finished, AnimatedValue random, DoubleState stepTime, AnimatedValue remaining, DoubleState pingMeter,
+            DoubleState dlMeter, DoubleState ulMeter, DoubleState jitterMeter, boolean upload, double mbps, Double fraction) {
+        int index = (tracker.lastIndex + 1) % tracker.values.length;
+        tracker.values[index] = (float) mbps;
+        tracker.kinds[index] = upload ? (byte) 1 : (byte) 2;
+        tracker.weights[index] = 1.0f;
+        tracker.times[index] = tracker.now;
+        tracker.lastIndex = index;
+        if (upload) {
+            tracker.upList.add(mbps);
+            tracker.upCount = tracker.upList.size();
+            tracker.lastUpTime = tracker.now;
+        } else {
+            tracker.downList.add(mbps);
+            tracker.downCount = tracker.downList.size();
+            tracker.lastDownTime = tracker.now;
+        }
+        tracker.target = SignalChart.fraction(mbps);
+    }
+
+    /** Ends the simulated test: Done, and its result (download, upload, latency, node) handed to onDone. */
+    public static void finishSpeedTest(DeviceViewModel viewModel, SignalTracker tracker, ContentCallback onDone, MutableState2 pingValues, DoubleState download, MutableState2 jitterValues,
+            MutableState2 upload, MutableState2 lossValues, MutableState2 latencyValues, MutableState2 downloadSamples, MutableState2 packetValues, MutableState2 uploadSamples,
+            MutableState2 latency, MutableState2 sendRate, MutableState2 errorRate, MutableState2 server, MutableState2 direction, MutableState2 ipInfo, MutableState2 carrierInfo,
+            MutableState2 stage) {
+        stage.setValue(SpeedTestPhase.Done);
+        tracker.setState(SpeedTestPhase.Done);
+        tracker.lastEndTime = tracker.now;
+        double down = download.getDoubleValue();
+        Double up = (Double) upload.getValue();
+        Object node = server.getValue();
+        onDone.invoke(new SpeedResult(System.currentTimeMillis(), false, down, up, (Double) latency.getValue(), null, null, null, node instanceof String ? (String) node : null,
+                false, null, null, down, up, 0));
+    }
+
+    /** The log line of a finished simulated test: its stage, download, upload and latency. */
+    public static String speedStatusText(MutableState2 stage, MutableState2 upload, DoubleState download, MutableState2 latency) {
+        return stage.getValue() + " \u2193 " + download.getDoubleValue() + " \u2191 " + upload.getValue() + " \u00b7 " + latency.getValue() + " ms";
+    }
+
     /** The test server's label: "phone" is Cloudflare, anything else the domestic CDN. */
     public static String networkLabel(String network) {
         return "phone".equals(network) ? "Cloudflare" : "\u56fd\u5185 CDN";

@@ -14,6 +14,7 @@ public final class SignalTracker {
     public double now;
     public boolean active;
     public double threshold;
+    public double baseline;
     public double level;
     public double target;
     public double lastSample;

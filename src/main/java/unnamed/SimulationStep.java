@@ -167,7 +167,7 @@ public final class SimulationStep implements aH {
             color = colors.primaryColor;
             if (phase != 5) {
                if (phase != 6) {
-                  color = ChartKt.lerpColor((float) tracker.lastSample, color, colors.secondaryColor);
+                  color = ChartKt.blendColor((float) tracker.lastSample, color, colors.secondaryColor);
                } else {
                   color = colors.doneColor;
                }
@@ -181,9 +181,9 @@ public final class SimulationStep implements aH {
 
       // The colour fades from the previous one over 250 ms; a 16.7 ms frame moves it about 6.7% of
       // the way. An UNSET seed takes the new colour at once.
-      if (!AnimationSpecs.equalsValue(tracker.seed, AnimationSpecs.UNSET)) {
+      if (!AnimationSpecs.colorEquals(tracker.seed, AnimationSpecs.unspecifiedColor)) {
          long previousColor = tracker.seed;
-         color = ChartKt.lerpColor((float) Math.max(0.0, Math.min(1.0, elapsedMs / 250.0)), previousColor, color);
+         color = ChartKt.blendColor((float) Math.max(0.0, Math.min(1.0, elapsedMs / 250.0)), previousColor, color);
       }
 
       tracker.seed = color;
@@ -358,7 +358,7 @@ public final class SimulationStep implements aH {
       }
 
       // sink receives the frame time on every frame, whether or not the test is running.
-      this.sink.setLongValue(frameNanos);
+      this.sink.setCurrentValue(frameNanos);
       return UnitValue.INSTANCE;
    }
 }
