@@ -127,7 +127,7 @@ open class PageNavigator(@JvmField val root: Any?) {
 
     fun present(page: Any) = push(page)
 
-    fun openSpeedTest() = push(SPEED_TEST)
+    fun openSpeedTest() = push(stackPage { SpeedTestPage() })
 
     fun openBandLock() = push(BAND_LOCK)
 

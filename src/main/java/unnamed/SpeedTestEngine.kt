@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * The phone speed test (job 56): ping with SpeedProbe, then download and upload with
  * BandwidthEstimator over the Cloudflare requests of BranchFunction 19 and 20, writing each step
  * into the states the screen reads. In demo mode the screen's frame simulation runs the test, so
- * only the running flag and the countdown are set here. The running job is kept in [job] so that
+ * only the running flag, the countdown, the frame step's counters and its start time are set here. The running job is kept in [job] so that
  * resetSpeedTest can cancel it.
  */
 fun startSpeedTest(
@@ -26,8 +26,8 @@ fun startSpeedTest(
     unused11: MutableDoubleState, downloadSamples: MutableState<Any?>, uploadSamples: MutableState<Any?>, downloadAverage: MutableState<Any?>,
     uploadAverage: MutableState<Any?>, running: MutableState<Any?>, unused17: MutableState<Any?>, uploading: MutableState<Any?>,
     error: MutableState<Any?>, errorText: MutableState<Any?>, unused21: MutableIntState, unused22: MutableDoubleState, unused23: MutableDoubleState,
-    unused24: MutableDoubleState, unused25: MutableDoubleState, unused26: MutableState<Any?>, newRecord: MutableState<Any?>, mode: MutableState<Any?>,
-    network: MutableState<Any?>, phase: MutableState<Any?>, unused31: MutableIntState, unused32: MutableIntState, unused33: MutableDoubleState,
+    unused24: MutableDoubleState, unused25: MutableDoubleState, counters: MutableState<Any?>, newRecord: MutableState<Any?>, mode: MutableState<Any?>,
+    network: MutableState<Any?>, phase: MutableState<Any?>, unused31: MutableIntState, unused32: MutableIntState, timer: MutableDoubleState,
     unused34: MutableState<Any?>, unused35: MutableState<Any?>, unused36: MutableIntState, unused37: MutableDoubleState, server: MutableState<Any?>,
     unused39: MutableState<Any?>, unused40: MutableState<Any?>, latest: MutableState<Any?>,
 ) {
@@ -51,6 +51,8 @@ fun startSpeedTest(
     }
     enter(SpeedTestPhase.Countdown)
     if (viewModel.isDemo()) {
+        counters.value = IntArray(3)
+        timer.doubleValue = tracker.now
         running.value = true
         return
     }
