@@ -7,10 +7,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.ViewNodes
+import kotlinx.coroutines.flow.collectLatest
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 
@@ -54,7 +56,9 @@ fun SpeedTestPage() {
             s.ping, s.jitter, spare, MutableIntState(0), s.download, s.downloadSamples, MutableDoubleState(0.0), LiveState(false, null), s.loopCount,
             s.pingClick, s.downloadClick, s.uploadClick, s.retry, s.upload, s.uploadSamples, vm, onDone,
             spare, spare, spare, spare, spare, s.server, spare, spare)
-        while (true) withFrameNanos { step.invoke(it) }
+        // Frames run while a test runs; an idle page asks for none.
+        snapshotFlow { s.running.value == true || s.phase.value in listOf(SpeedTestPhase.Countdown, SpeedTestPhase.Ping, SpeedTestPhase.Download, SpeedTestPhase.Upload) }
+            .collectLatest { active -> while (active) withFrameNanos { step.invoke(it) } }
     }
     val density = ViewNodes.density() as Density
     val content = SpeedTestScreen(0f, 0f, false, density, false, tracker, colors, profile, vm, clock, onDone, CoroutineContext2.of(scope),
@@ -62,7 +66,11 @@ fun SpeedTestPage() {
         s.screen, s.server, s.mode, s.unused21, s.relay, s.latest, s.unused22, s.jitter, s.retry, s.downloadSamples, s.uploadSamples, s.downloadAverage,
         s.uploadAverage, s.running, s.unused17, s.uploading, s.errorText, s.pingClick, s.downloadClick, s.uploadClick, s.counters, s.newRecord, s.unused31,
         s.unused32, s.timer, s.unused34, s.unused37, s.unused40, null, s.relayName, "", false, "", context)
-    Card.boxWithConstraints(Modifier.fillMaxSize(), null, false, ComposableLambdas.rememberLambda<Any>(-104994159, content, currentComposer))
+    // The box casts its content to a scope lambda (arity 3); the screen's body gets the wrapped composer.
+    val body = object : Function3<Any?, Any?, Any?, Any?> {
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, Composer.wrap(composer as androidx.compose.runtime.Composer), changed)
+    }
+    Card.boxWithConstraints(Modifier.fillMaxSize(), null, false, body)
 }
 
 /** The speed test's states, one per parameter of startSpeedTest (the screen passes them on in that order). */
