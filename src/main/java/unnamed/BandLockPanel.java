@@ -385,9 +385,9 @@ public final class BandLockPanel implements fH {
                         // non-null.
                         String footer = (String) ((YZ) secondCapture).getValue();
                         if (footer != null) {
-                            Texts.TextChunk(footer, AppTypography.bodyStyle, null,
-                                    AppTheme.colorOf(1.0F,
-                                            ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                            Texts.TextChunk(footer, cE.f, null,
+                                    UiKit.color(1.0F,
+                                            ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                     ? 11581896L : 6583435L),
                                     androidx.compose.foundation.layout.a.h(modifier, 6, 0.0F, 2), false, 0, null,
                                     0.0F, 0.0F, null, 0.0F, false, composer, 24624, 0, 8164);
@@ -450,7 +450,7 @@ public final class BandLockPanel implements fH {
                             ComposerOutlines.updateCompositeKeyHash(columnHash, composer, columnHash, setHash);
                         }
                         mV.S(composer, setModifier, columnModifier);
-                        Texts.TextChunk("\u91c7\u96c6\u9644\u8fd1 5G \u57fa\u7ad9", AppTypography.titleStyle, WH0.d, 0L,
+                        Texts.TextChunk("\u91c7\u96c6\u9644\u8fd1 5G \u57fa\u7ad9", cE.e, WH0.d, 0L,
                                 null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         YZ samplingState = firstState;
                         boolean sampling = (Boolean) samplingState.getValue();
@@ -461,9 +461,9 @@ public final class BandLockPanel implements fH {
                                 ? IO.i((String) statusState.getValue(), "ready")
                                 ? "采集中，离开这页自动停"
                                 : "正在等设备报上来…"
-                                : "会占设备 30% 左右的 CPU", AppTypography.captionStyle, null,
-                                AppTheme.colorOf(1.0F,
-                                        ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                                : "会占设备 30% 左右的 CPU", cE.j, null,
+                                UiKit.color(1.0F,
+                                        ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                 ? 11581896L : 6583435L), null,
                                 false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 48, 0, 8180);
                         // Closes the text column. The q(true) at the end closes the outer row.
@@ -547,23 +547,23 @@ public final class BandLockPanel implements fH {
                         // must stay unconditional.
                         composer.X(-1475176063);
                         if (message != null) {
-                            Jw0 style = AppTypography.bodyStyle;
+                            Jw0 style = cE.f;
                             long color;
                             // Messages matched by the ✓ check use the success colour pair. All
                             // others use the alternate pair.
                             if (Ew0.a0(message, "✓", false)) {
                                 composer.X(-1061348685);
                                 long rgb;
-                                if ((Boolean) composer.l(AppTheme.LocalDarkMode)) {
+                                if ((Boolean) composer.l(CardComposables.LocalDarkMode)) {
                                     rgb = 4906624L;
                                 } else {
                                     rgb = 1483594L;
                                 }
-                                color = AppTheme.colorOf(1.0F, rgb);
+                                color = UiKit.color(1.0F, rgb);
                             } else {
                                 composer.X(-1061348237);
-                                color = AppTheme.colorOf(1.0F,
-                                        ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                                color = UiKit.color(1.0F,
+                                        ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                 ? 16498468L : 11817737L);
                             }
                             composer.q(false);
@@ -692,24 +692,24 @@ public final class BandLockPanel implements fH {
                             String bandMessage = (String) deviceViewModel.bandMessage.getValue();
                             composer.X(-1475082160);
                             if (bandMessage != null) {
-                                Jw0 style = AppTypography.bodyStyle;
+                                Jw0 style = cE.f;
                                 long color;
                                 // Busy takes precedence. The ✓ colour applies only once bandBusy
                                 // is false.
                                 if ((Boolean) deviceViewModel.bandBusy.getValue()) {
                                     composer.X(-1061254696);
-                                    color = AppTheme.colorOf(1.0F,
-                                            ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                                    color = UiKit.color(1.0F,
+                                            ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                     ? 11581896L : 6583435L);
                                 } else if (Ew0.a0(bandMessage, "✓", false)) {
                                     composer.X(-1061253325);
-                                    color = AppTheme.colorOf(1.0F,
-                                            ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                                    color = UiKit.color(1.0F,
+                                            ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                     ? 4906624L : 1483594L);
                                 } else {
                                     composer.X(-1061252877);
-                                    color = AppTheme.colorOf(1.0F,
-                                            ((Boolean) composer.l(AppTheme.LocalDarkMode)).booleanValue()
+                                    color = UiKit.color(1.0F,
+                                            ((Boolean) composer.l(CardComposables.LocalDarkMode)).booleanValue()
                                                     ? 16498468L : 11817737L);
                                 }
                                 composer.q(false);
