@@ -93,7 +93,7 @@ public final class SpeedCardContent implements eH {
          ComposeSetter.setIfChanged(composer, setApplier, headerApplier);
          SetterBlock setCompoundKey = ComposeNodeSetters.compoundKey;
          // The compound key is written only for a new node or when the cached key differs.
-         if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), headerKey)) {
+         if (composer.inserting || !IO.areEqual(composer.rememberedValue(), headerKey)) {
             CanvasRestorer.updateCompoundKey(headerKey, composer, headerKey, setCompoundKey);
          }
 
@@ -144,7 +144,7 @@ public final class SpeedCardContent implements eH {
 
          ComposeSetter.setIfChanged(composer, setMeasurePolicy, badgePolicy);
          ComposeSetter.setIfChanged(composer, setApplier, badgeApplier);
-         if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), badgeKey)) {
+         if (composer.inserting || !IO.areEqual(composer.rememberedValue(), badgeKey)) {
             CanvasRestorer.updateCompoundKey(badgeKey, composer, badgeKey, setCompoundKey);
          }
 
@@ -220,7 +220,7 @@ public final class SpeedCardContent implements eH {
 
             ComposeSetter.setIfChanged(composer, setMeasurePolicy, trendPolicy);
             ComposeSetter.setIfChanged(composer, setApplier, trendApplier);
-            if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), trendKey)) {
+            if (composer.inserting || !IO.areEqual(composer.rememberedValue(), trendKey)) {
                CanvasRestorer.updateCompoundKey(trendKey, composer, trendKey, setCompoundKey);
             }
 
@@ -299,7 +299,7 @@ public final class SpeedCardContent implements eH {
 
             ComposeSetter.setIfChanged(composer, setMeasurePolicy, chartPolicy);
             ComposeSetter.setIfChanged(composer, setApplier, chartApplier);
-            if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), chartKey)) {
+            if (composer.inserting || !IO.areEqual(composer.rememberedValue(), chartKey)) {
                CanvasRestorer.updateCompoundKey(chartKey, composer, chartKey, setCompoundKey);
             }
 
