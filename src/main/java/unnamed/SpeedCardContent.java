@@ -93,7 +93,7 @@ public final class SpeedCardContent implements eH {
          ComposeSetter.setIfChanged(composer, setApplier, headerApplier);
          SetterBlock setCompoundKey = ComposeNodeSetters.compoundKey;
          // The compound key is written only for a new node or when the cached key differs.
-         if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), headerKey)) {
+         if (composer.inserting || !IO.areEqual(composer.rememberedValue(), headerKey)) {
             CanvasRestorer.updateCompoundKey(headerKey, composer, headerKey, setCompoundKey);
          }
 
@@ -144,7 +144,7 @@ public final class SpeedCardContent implements eH {
 
          ComposeSetter.setIfChanged(composer, setMeasurePolicy, badgePolicy);
          ComposeSetter.setIfChanged(composer, setApplier, badgeApplier);
-         if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), badgeKey)) {
+         if (composer.inserting || !IO.areEqual(composer.rememberedValue(), badgeKey)) {
             CanvasRestorer.updateCompoundKey(badgeKey, composer, badgeKey, setCompoundKey);
          }
 
@@ -220,7 +220,7 @@ public final class SpeedCardContent implements eH {
 
             ComposeSetter.setIfChanged(composer, setMeasurePolicy, trendPolicy);
             ComposeSetter.setIfChanged(composer, setApplier, trendApplier);
-            if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), trendKey)) {
+            if (composer.inserting || !IO.areEqual(composer.rememberedValue(), trendKey)) {
                CanvasRestorer.updateCompoundKey(trendKey, composer, trendKey, setCompoundKey);
             }
 
@@ -286,7 +286,7 @@ public final class SpeedCardContent implements eH {
                new ClockTrackerEffect(this.gradient, this.colorScheme, 400.0)
             );
             // Items in the chart row align to the top, unlike the centred header.
-            ColumnMeasure chartPolicy = RowLayout.measurePolicy(Spacing.small, Alignment.VERTICAL_BIAS_TOP, composer, 6);
+            ColumnMeasure chartPolicy = RowLayout.measurePolicy(Spacing.start, Alignment.VERTICAL_BIAS_TOP, composer, 6);
             int chartKey = composer.compoundKey;
             ComposeApplier chartApplier = composer.applier();
             chartModifier = ComposeNodeScope.resolveStyledModifier(composer, chartModifier);
@@ -299,21 +299,20 @@ public final class SpeedCardContent implements eH {
 
             ComposeSetter.setIfChanged(composer, setMeasurePolicy, chartPolicy);
             ComposeSetter.setIfChanged(composer, setApplier, chartApplier);
-            if (composer.inserting || !IO.areEqual(composer.getCachedCompoundKey(), chartKey)) {
+            if (composer.inserting || !IO.areEqual(composer.rememberedValue(), chartKey)) {
                CanvasRestorer.updateCompoundKey(chartKey, composer, chartKey, setCompoundKey);
             }
 
             ComposeSetter.setIfChanged(composer, setModifier, chartModifier);
             // The chart content captures colors and speedMeter, not the live speed.
-            FileIo.Container(
+            ComposablesKt.Container(
                null,
-               0.0F,
-               AnimationSpecs.composableLambda(
+               (ComposableLambda) AnimationSpecs.composableLambda(
                   -1241527077, new ComposeLambda(this.colors, 11, this.speedMeter), composer
                ),
                composer,
-               384,
-               3
+               48,
+               1
             );
             composer.endGroup(true);
          }
