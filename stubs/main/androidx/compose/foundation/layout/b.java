@@ -4,7 +4,7 @@ package androidx.compose.foundation.layout;
 import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
 
-public final class b implements unnamed.CardScope implements unnamed.CardScope, unnamed.ei {
+public final class b implements unnamed.CardScope, unnamed.ei {
     public static final b a = new b();
 
     public ModifierChain a(Modifier m) {
