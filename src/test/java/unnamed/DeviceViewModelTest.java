@@ -19,6 +19,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.router.RouterStandIn;
 
 /** The view model's connection jobs: address, password, live state, demo and switching device. */
@@ -28,6 +29,10 @@ public class DeviceViewModelTest {
 
     @Before
     public void start() throws Exception {
+        // The keychain object outlives a test: no password or token saved by an earlier one.
+        AndroidKeyStoreStandIn.install();
+        PreferenceStore.remove("password");
+        PreferenceStore.remove("datadToken");
         router = RouterStandIn.start("routeradmin");
     }
 

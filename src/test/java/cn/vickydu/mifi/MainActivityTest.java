@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.List;
@@ -13,7 +14,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
@@ -35,5 +38,54 @@ public class MainActivityTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         texts = Screen.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("端口 9471") && texts.contains("连上了，找设备"));
+    }
+
+    /** Waits (the clock and the real network both running) until the screen shows the text, then taps it when asked. */
+    private static void await(View root, String text, boolean tap) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (tap ? !Screen.tap(root, text) : Screen.find(root, text) == null) {
+            assertTrue("no " + text + " in " + Screen.texts(root), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    @Test
+    public void theDemoOpensHomeAndTheTabsOnTheSampleDevice() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(root, "开始", true);
+        await(root, "连上了，找设备", true);
+        await(root, "没有设备？看演示", true);
+        await(root, "正在看演示", false);
+        await(root, "卡 1 · 中国移动", false);
+        await(root, "短信", true);
+        await(root, "482913", false);
+    }
+
+    @Test
+    public void aTypedAddressAndTheAdminPasswordConnectTheDevice() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            await(root, "开始", true);
+            await(root, "连上了，找设备", true);
+            await(root, "已经连上了？手动填设备地址", true);
+            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
+            await(root, "保存", true);
+            await(root, "下一步", true);
+            await(root, "这台能用", false);
+            await(root, "下一步", true);
+            assertTrue(Screen.type(root, "后台管理密码", "wrong"));
+            await(root, "连接", true);
+            await(root, "后台密码不对", false);
+            assertTrue(Screen.type(root, "wrong", "routeradmin"));
+            await(root, "连接", true);
+            await(root, "已经连上 MiFi-A3C1，以后打开 App 会自动连", false);
+        } finally {
+            router.stop();
+        }
     }
 }
