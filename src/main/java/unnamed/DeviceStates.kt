@@ -104,7 +104,7 @@ object DeviceStates {
         battery.temperature = StateValues.doubleOf(d.battery["temp"])
         battery.healthy = JsonFields.string(d.battery["health"])?.let { it.equals("good", true) || it == "1" }
         battery.full = battery.percent?.let { it >= 100 }
-        base.traffic.resetDay = StateValues.intOf(d.traffic["clear_day"])
+        base.traffic.resetDay = StateValues.intOf(d.traffic["clear_day"]) ?: StateValues.intOf(JsonFields.obj(d.traffic["clear_day"])?.get("clearday"))
         base.traffic.unlimited = base.traffic.monthQuota == null
         base.maxDown = StateValues.doubleOf(d.traffic["max_rx_speed"])
         base.phoneNumber = JsonFields.string(d.sim["msisdn"])
