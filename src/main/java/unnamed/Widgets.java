@@ -57,7 +57,7 @@ public final class Widgets {
     }
 
     public static void OptionDialog(ConfirmDialogState request, Function0 onDismiss, Composer composer, int changed) {
-        ComposablesKt.confirmDialog(request, new Lambda0() {
+        ComposablesKt.confirmDialog(request, new ZG() {
             public Object invoke() {
                 return onDismiss.invoke();
             }
