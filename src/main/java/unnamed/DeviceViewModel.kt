@@ -241,7 +241,7 @@ open class DeviceViewModelBase {
         customAddress = value
         Prefs.putString(HOST_KEY, value)
         if (reconnect) {
-            resetSession()
+            clearSession()
             startConnection()
         }
     }
@@ -262,7 +262,7 @@ open class DeviceViewModelBase {
         }
         val list = candidates()
         if (list.size < 2) {
-            resetSession()
+            clearSession()
             appState.value = AppPhase.Onboarding
             return
         }
@@ -271,7 +271,7 @@ open class DeviceViewModelBase {
     }
 
     fun enableDemo() {
-        resetSession()
+        clearSession()
         demo.value = true
         status.value = ConnectionPhase.Connected
         connectionState.value = ConnectedState
@@ -323,7 +323,10 @@ open class DeviceViewModelBase {
         startConnection()
     }
 
-    fun resetSession() {
+    /** Back to the connect page (the confirm of "退出演示、连接设备？" / "换一台设备？"). */
+    fun resetSession() = resetToOnboarding(null)
+
+    private fun clearSession() {
         stopJobs()
         routerState.value = null
         sessionState.value = null
@@ -837,7 +840,7 @@ open class AppActivity : Activity2() {
 
     /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
     fun resetToOnboarding(message: String?) {
-        resetSession()
+        clearSession()
         demo.value = false
         deviceState.value = null
         errorMessage.value = message

@@ -52,7 +52,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void theDemoOpensHomeAndTheTabsOnTheSampleDevice() throws Exception {
+    public void theDemoOpensHomeAndTheTabsOnTheSampleDeviceUntilTheUserLeavesIt() throws Exception {
         AndroidKeyStoreStandIn.install();
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         await(root, "开始", true);
@@ -62,6 +62,10 @@ public class MainActivityTest {
         await(root, "卡 1 · 中国移动", false);
         await(root, "短信", true);
         await(root, "482913", false);
+        await(root, "首页", true);
+        await(root, "U60 Pro", true);
+        await(root, "去连接", true);
+        await(root, "数据只在手机和设备之间传", false);
     }
 
     @Test
