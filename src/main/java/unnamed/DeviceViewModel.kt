@@ -324,9 +324,13 @@ open class DeviceViewModelBase {
     }
 
     /** Back to the connect page (the confirm of "退出演示、连接设备？" / "换一台设备？"). */
-    fun resetSession() = resetToOnboarding(null)
+    fun resetSession() {
+        clearSession()
+        demo.value = false
+        appState.value = AppPhase.Onboarding
+    }
 
-    private fun clearSession() {
+    internal fun clearSession() {
         stopJobs()
         routerState.value = null
         sessionState.value = null
