@@ -1,5 +1,6 @@
 package cn.vickydu.mifi;
 
+import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
@@ -40,25 +41,9 @@ public class MainActivityTest {
         assertTrue(texts.toString(), texts.contains("端口 9471") && texts.contains("连上了，找设备"));
     }
 
-    /** Waits (the clock and the real network both running) until the screen shows the text, then taps it when asked. */
-    private static void await(View root, String text, boolean tap) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (tap ? !Screen.tap(root, text) : Screen.find(root, text) == null) {
-            assertTrue("no " + text + " in " + Screen.texts(root), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-    }
-
     @Test
     public void theDemoOpensHomeAndTheTabsOnTheSampleDeviceUntilTheUserLeavesIt() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-        await(root, "开始", true);
-        await(root, "连上了，找设备", true);
-        await(root, "没有设备？看演示", true);
-        await(root, "正在看演示", false);
+        View root = Walk.demo();
         await(root, "卡 1 · 中国移动", false);
         await(root, "短信", true);
         await(root, "482913", false);

@@ -1,0 +1,56 @@
+package cn.vickydu.mifi;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
+import org.robolectric.Robolectric;
+import stubs.keystore.AndroidKeyStoreStandIn;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+/** Walks the app as a user does: starts MainActivity and taps the texts on screen. */
+final class Walk {
+    private Walk() {}
+
+    /** Waits (the clock and the real network both running) until the screen shows the text, then taps it when asked. */
+    static void await(View root, String text, boolean tap) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (tap ? !Screen.tap(root, text) : Screen.find(root, text) == null) {
+            assertTrue("no " + text + " in " + Screen.texts(root), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
+    /** Starts the app and takes onboarding's search to its demo; returns the window's root on Home. */
+    static View demo() throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(root, "开始", true);
+        await(root, "连上了，找设备", true);
+        await(root, "没有设备？看演示", true);
+        await(root, "正在看演示", false);
+        return root;
+    }
+
+    /** Starts the app and connects it to the router stand-in by its address and admin password; returns the root on Home. */
+    static View connected(RouterStandIn router) throws InterruptedException {
+        AndroidKeyStoreStandIn.install();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(root, "开始", true);
+        await(root, "连上了，找设备", true);
+        await(root, "已经连上了？手动填设备地址", true);
+        assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
+        await(root, "保存", true);
+        await(root, "下一步", true);
+        await(root, "下一步", true);
+        assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
+        await(root, "连接", true);
+        await(root, "开始用", true);
+        return root;
+    }
+}
