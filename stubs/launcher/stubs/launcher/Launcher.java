@@ -25,7 +25,7 @@ import stubs.router.RouterStandIn;
 public class Launcher {
     @Test
     public void run() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin", 9471);
+        RouterStandIn router = RouterStandIn.start("routeradmin", Integer.getInteger("router.port", 9471));
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         try {
             launch();
