@@ -6,6 +6,11 @@ import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Paint;
+import android.graphics.Path;
+import android.graphics.RectF;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -76,5 +81,25 @@ public class MainActivityTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void theSignalTabDrawsItsGaugesThroughTheirDrawBlocks() throws Exception {
+        View root = Walk.demo();
+        await(root, "信号", true);
+        int[] shapes = {0};
+        Canvas canvas = new Canvas(Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888)) {
+            @Override
+            public void drawArc(RectF oval, float start, float sweep, boolean useCenter, Paint paint) {
+                shapes[0]++;
+            }
+
+            @Override
+            public void drawPath(Path path, Paint paint) {
+                shapes[0]++;
+            }
+        };
+        root.draw(canvas);
+        assertTrue("arcs and paths drawn: " + shapes[0], shapes[0] > 0);
     }
 }
