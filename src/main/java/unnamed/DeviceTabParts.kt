@@ -141,19 +141,19 @@ fun AccessControlPage() {
                 status, acl, host.isEditAllowed(),
                 onAllow = { mac -> applyAcl(host, "allow", acl.allow + mac, acl.deny, reload) },
                 onRemove = { mac -> applyAcl(host, "allow", acl.allow.filterNot { it.equals(mac, ignoreCase = true) }, acl.deny, reload) },
-                onModeChange = { mode, _ -> applyAcl(host, mode, acl.allow, acl.deny, reload) },
+                onModeChange = { mode, _ -> applyAcl(host, mode, acl.allow, null, reload) },
                 onUnblock = { mac -> applyAcl(host, "deny", acl.allow, acl.deny.filterNot { it.equals(mac, ignoreCase = true) }, reload) },
             )
         }
     }
 }
 
-/** Writes the access list (allow mode with its list, or deny mode with its list), then reloads the page. */
-fun applyAcl(host: LiveHost, mode: String, allow: List<String>, deny: List<String>, reload: MutableState<Int>) {
+/** Writes the access list (allow mode with its list, deny mode with its list, or only deny mode when no list is given), then reloads the page. */
+fun applyAcl(host: LiveHost, mode: String, allow: List<String>, deny: List<String>?, reload: MutableState<Int>) {
     val api = host.client as? RouterApi ?: return
     host.scope.launch {
         val result = runCatching {
-            if (mode == "allow") api.setAllowList(ArrayList(allow)) else api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to deny))
+            if (mode == "allow") api.setAllowList(ArrayList(allow)) else if (deny == null) DenyModeCoroutine()(api) else api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to deny))
         }
         result.exceptionOrNull()?.let { host.showMessage(it.message ?: "\u6ca1\u6210\u529f") }
         reload.value = reload.value + 1
@@ -250,10 +250,8 @@ fun BlockedListRows(access: AccessControl, host: LiveHost, onUnblock: (String) -
 }
 
 suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boolean, device: ConnectedDevice, linkInfo: MutableState<LinkInfo?>) {
-    val api = host.session ?: return
-    if (record != null || !isWireless || !host.hasFeature("station")) return
-    val result = runCatching { api.fetchJson("station?mac=${device.mac}", ProStation.serializer()) }.getOrNull() ?: return
-    linkInfo.value = if (result.wifi) result else null
+    @Suppress("UNCHECKED_CAST")
+    pollStation(host, record, isWireless, device, object : MutableState2, MutableState<Any?> by (linkInfo as MutableState<Any?>) {})
 }
 
 suspend fun loadUsage(
