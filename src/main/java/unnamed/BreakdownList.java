@@ -25,7 +25,7 @@ public final class BreakdownList implements fH {
             LabelSet row = (LabelSet) iterator.next();
             composer.U(-678839622, row.first);
             OptionItem size = ByteFormat.formatBytes(((Number) row.third).doubleValue());
-            ComposeHelper.LabeledValue((String) row.second, size.first + " " + size.second, null, composer, 0);
+            ComposeHelper.LabeledValue((String) row.second, size.first + " " + size.second, ModifierCompanion.INSTANCE, composer, 0);
             composer.q(false);
         }
         return bF0.a;

@@ -1,0 +1,58 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class DevicesTest {
+    /** Each test starts the app anew; the tab it opens on is a process-wide first-commit state, so it starts on Home as a fresh process does. */
+    @Before
+    public void startOnHome() {
+        unnamed.StartTabHolder.startTab.setIntValue(0);
+    }
+
+    @Test
+    public void aTappedDeviceOpensItsDetailWithItsAddressAndTheLinkTheAgentReports() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "iPhone", true);
+            await(root, "192.168.0.101", false);
+            await(root, "Wi-Fi 6 · 866 Mbps", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theConnectedDevicesTileOpensTheDevicesTrafficByDay() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "已连接设备", true);
+            await(root, "设备流量", true);
+            await(root, "近 7 天", false);
+            await(root, "MacBook-Air", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theDemosOfflineDevicesListOpensAnOfflineDevice() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "离线设备 ›", true);
+        await(root, "小米电视", true);
+        await(root, "离线设备", false);
+        await(root, "2.4G WiFi", false);
+    }
+}

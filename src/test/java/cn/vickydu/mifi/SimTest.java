@@ -1,0 +1,47 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimTest {
+    /** Each test starts the app anew; the tab it opens on is a process-wide first-commit state, so it starts on Home as a fresh process does. */
+    @Before
+    public void startOnHome() {
+        unnamed.StartTabHolder.startTab.setIntValue(0);
+    }
+
+    @Test
+    public void homesSimCardOpensSimAndDataWithTheDevicesCardAndItsApn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "SIM 与数据", false);
+            await(root, "正在上网 · 5G SA", false);
+            await(root, "138 **** 1234", false);
+            await(root, "运营商默认", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void homesPlanCardOpensTheTrafficPageWithTheDevicesDay() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "本月已用 · 12 月", true);
+            await(root, "套餐上限", false);
+            await(root, "3.4 GB", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
