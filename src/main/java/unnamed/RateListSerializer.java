@@ -57,7 +57,7 @@ public final class RateListSerializer implements GeneratedSerializer {
         RateListSerializer serializer = new RateListSerializer();
         INSTANCE = serializer;
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("RateList", serializer, 1);
-        builder.addElement("list", true);
+        builder.addElement("clients", true);
         descriptor = builder;
     }
 }

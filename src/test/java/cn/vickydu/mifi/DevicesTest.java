@@ -32,15 +32,30 @@ public class DevicesTest {
     }
 
     @Test
-    public void theConnectedDevicesTileOpensTheDevicesTrafficByDay() throws Exception {
+    public void theConnectedDevicesTileOpensEachDevicesLiveRateAndTrafficByDay() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "已连接设备", true);
+            await(root, "Xiaomi-Pad", false);
             await(root, "设备流量", true);
             await(root, "近 7 天", false);
             await(root, "MacBook-Air", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theBlacklistLinkOpensAccessControlInTheRoutersMode() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 · 0 ›", true);
+            await(root, "白名单", false);
+            await(root, "拉黑的设备连不上，其它都能连。", false);
         } finally {
             router.stop();
         }
