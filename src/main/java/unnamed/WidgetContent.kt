@@ -3,6 +3,12 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 
+/** The widget a RemoteViews update renders for (its app-widget id). */
+typealias WidgetKey = Any
+
+/** What a widget update draws from: the stored router state. */
+typealias WidgetPrefs = SnapshotState
+
 /**
  * The status widget's content. The widget update renders it once per dark mode; the in-app preview
  * (ScreenSection kind 18) draws it from the stored snapshot.
@@ -13,7 +19,15 @@ class WidgetContent(
     @JvmField val refreshInterval: Long,
     @JvmField val prefs: Any?,
     @JvmField val dark: Boolean,
-) {
+) : Function2<Any?, Any?, Any?> {
+    /** As the widget update's content: draws this widget at [refreshInterval] (its packed dp size) from [prefs] in the [dark] state. */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val body: @Composable () -> Unit = { render(context!!, refreshInterval, prefs as SnapshotState, dark) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p1, p2)
+        return Unit
+    }
+
     /** Draws the widget at the packed dp [size] from [snapshotState]; nothing while no snapshot is stored. */
     @Composable
     fun render(context: Context, size: Long, snapshotState: SnapshotState, nightMode: Boolean) {

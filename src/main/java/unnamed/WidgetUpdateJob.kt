@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import android.os.Bundle
 import android.widget.RemoteViews
+import androidx.compose.runtime.BroadcastFrameClock
 
 class WidgetUpdateJob(
     private val context: Context,
@@ -25,7 +26,7 @@ class WidgetUpdateJob(
     override suspend fun invokeSuspend() {
         val packageName = context.packageName
         val views = RemoteViews(packageName, 2_131_362_994)
-        val gn = ResultWrapper(21)
+        val gn = RemoteViewsRoot(21)
         // 依次渲染 false / true 两种状态，放进各自的容器
         val iterator = listOf(false, true).iterator()
         while (iterator.hasNext()) {
@@ -35,8 +36,8 @@ class WidgetUpdateJob(
             val bundle =
                 Bundle()
             val o1 =
-                CoroutineBuilders.withContext(
-                    ZStateCheckCoroutine(null),
+                Coroutines.withContext(
+                    BroadcastFrameClock(null),
                     RenderRemoteViews(
                         gn,
                         context,

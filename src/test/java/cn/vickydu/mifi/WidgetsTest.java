@@ -1,0 +1,78 @@
+package cn.vickydu.mifi;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.appwidget.AppWidgetManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.os.Bundle;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
+import org.robolectric.RuntimeEnvironment;
+import cn.vickydu.mifi.widget.StatusWidgetReceiver;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class WidgetsTest {
+    @Test
+    public void theStatusWidgetDrawsTheRouterStateTheAppLastRead() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppWidgetManager manager = AppWidgetManager.getInstance(context);
+        ShadowAppWidgetManager widgets = shadowOf(manager);
+        int id = widgets.createWidget(StatusWidgetReceiver.class, R.layout.widget_root);
+        Bundle options = new Bundle();
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110);
+        manager.updateAppWidgetOptions(id, options);
+        update(context, id);
+        assertFalse("nothing stored yet, nothing drawn", drawn(widgets.getViewFor(id)));
+
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            Walk.connected(router);
+            update(context, id);
+            assertTrue(drawn(widgets.getViewFor(id)));
+        } finally {
+            router.stop();
+        }
+    }
+
+    /** What the system sends to refresh a placed widget. */
+    private static void update(Context context, int id) {
+        context.sendBroadcast(new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE)
+                .setComponent(new ComponentName(context, StatusWidgetReceiver.class))
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+    }
+
+    /** Whether the widget's light-mode picture has any painted pixel. */
+    private static boolean drawn(View widget) {
+        View light = widget.findViewById(R.id.widget_state_false);
+        ImageView image = light == null ? null : light.findViewById(R.id.widget_image);
+        if (image == null || !(image.getDrawable() instanceof BitmapDrawable)) {
+            return false;
+        }
+        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
+        for (int y = 0; y < bitmap.getHeight(); y++) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if ((bitmap.getPixel(x, y) >>> 24) != 0) {
+                    return true;
+                }
+            }
+        }
+        return false;
+    }
+}
