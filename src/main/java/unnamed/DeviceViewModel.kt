@@ -526,7 +526,8 @@ open class DeviceViewModelBase {
     /** The fan's "max" mode goes through the agent session; without one it is not offered. */
     fun maxSpeedOption(): ApiClient? = sessionState.value
 
-    fun getPlatform(): SourceType? = routerState.value?.mode
+    /** Home's header badge reads it before the first session exists (a start with a saved device): the stock admin until the session says otherwise. */
+    fun getPlatform(): SourceType = routerState.value?.mode ?: SourceType.vendor
 
     fun platform(): SourceType? = routerState.value?.mode
 

@@ -19,9 +19,12 @@ import cn.vickydu.mifi.widget.StatusWidgetReceiver;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
+import stubs.launcher.Screen;
+import unnamed.PrefsStore;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -30,6 +33,8 @@ public class WidgetsTest {
     @Test
     public void theStatusWidgetDrawsTheRouterStateTheAppLastRead() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
+        // The prefs object outlives a test: no router state stored by an earlier one.
+        PrefsStore.prefs().edit().remove("snapshot").commit();
         AppWidgetManager manager = AppWidgetManager.getInstance(context);
         ShadowAppWidgetManager widgets = shadowOf(manager);
         int id = widgets.createWidget(StatusWidgetReceiver.class, R.layout.widget_root);
@@ -45,6 +50,19 @@ public class WidgetsTest {
             Walk.connected(router);
             update(context, id);
             assertTrue(drawn(widgets.getViewFor(id)));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theNextStartLogsInWithTheAdminPasswordFromTheEncryptedStore() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            Walk.connected(router);
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            Walk.await(root, "n78 · 5G SA · PCI 412", false);
+            assertTrue(Screen.texts(root).toString(), Screen.find(root, "后台管理密码") == null);
         } finally {
             router.stop();
         }
