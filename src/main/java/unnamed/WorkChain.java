@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 
-public final class WorkChain extends Bits {
+public final class WorkChain extends WorkContinuation {
     public static final String TAG = Logger2.tagFor("WorkContinuationImpl");
     public boolean enqueued;
     public ResultWrapper enqueueResult;
@@ -25,7 +25,7 @@ public final class WorkChain extends Bits {
         this.allIds = new ArrayList(continuations.size());
         this.ids = new ArrayList();
         for (int index = 0; index < continuations.size(); index++) {
-            String string = ((WorkRecord) continuations.get(index)).uuid.toString();
+            String string = ((WorkRecord) continuations.get(index)).id.toString();
             this.allIds.add(string);
             this.ids.add(string);
         }
