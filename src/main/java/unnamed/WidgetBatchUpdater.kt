@@ -1,6 +1,8 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
 
 class WidgetBatchUpdater(
     private val appWidget: AppWidget,

@@ -11,9 +11,12 @@ import androidx.compose.ui.platform.LooperDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import unnamed.AppWidget
+import unnamed.CoroutineContext2
 import unnamed.JsonConfig
 import unnamed.PrefsStore
 import unnamed.SnapshotState
+import unnamed.WidgetBatchUpdater
 import unnamed.WidgetSnapshotSerializer
 import unnamed.WidgetUpdateJob
 import kotlin.coroutines.CoroutineContext
@@ -24,14 +27,20 @@ class StatusWidgetReceiver : AppWidgetProvider() {
         val pending = goAsync()
         CoroutineScope(LooperDispatcher(Handler(Looper.getMainLooper()))).launch {
             try {
-                appWidgetIds.forEach { runCatching { update(context, it) } }
+                runCatching { WidgetBatchUpdater(glanceId(), context, appWidgetIds).invoke(CoroutineContext2(coroutineContext)) }
             } finally {
                 pending?.finish()
             }
         }
     }
 
-    suspend fun update(context: Context, appWidgetId: Int) {
+    fun glanceId(): AppWidget = widget
+
+    private val widget = object : AppWidget() {
+        override suspend fun update(context: Context, appWidgetId: Int) = draw(context, appWidgetId)
+    }
+
+    private suspend fun draw(context: Context, appWidgetId: Int) {
         val manager = AppWidgetManager.getInstance(context)
         val options = manager.getAppWidgetOptions(appWidgetId)
         val info = manager.getAppWidgetInfo(appWidgetId)
