@@ -94,6 +94,7 @@ object DeviceStates {
     @JvmStatic
     fun enrich(base: DeviceState2, details: () -> StateDetails): DeviceState2 {
         val d = details()
+        SignalStatusSnapshot(d.battery, d.sim, d.state, d.empty, d.net, d.traffic, d.nrca, d.lteca, d.isSa, d.modem5g, d.nrBandwidth, d.nrBand).invoke(base)
         val s = d.state
         val battery = base.battery
         battery.voltage = StateValues.doubleOf(d.battery["bat_uv"])?.let { it / 1e6 }

@@ -5,37 +5,39 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Locale;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonObject;
 
 /** Applies one status-poll snapshot to mutable DeviceState. */
 public final class SignalStatusSnapshot implements aH {
-    public final XP chargerInfo;
-    public final XP currentSlotInfo;
-    public final XP rootInfo;
-    public final XP emptyInfo;
-    public final XP modemInfo;
-    public final XP trafficInfo;
+    public final JsonObject chargerInfo;
+    public final JsonObject currentSlotInfo;
+    public final JsonObject rootInfo;
+    public final JsonObject emptyInfo;
+    public final JsonObject modemInfo;
+    public final JsonObject trafficInfo;
     public final String primaryCellsText;
     public final String secondaryCellsText;
     public final boolean nrMode;
-    public final XP lteFallbackInfo;
+    public final JsonObject lteFallbackInfo;
     public final String bandwidthText;
     public final String nrBandText;
 
     /**
-     * invoke reads every XP argument and both cell texts without null checks. bandwidthText may be
+     * invoke reads every JsonObject argument and both cell texts without null checks. bandwidthText may be
      * null.
      */
     public SignalStatusSnapshot(
-            XP chargerInfo,
-            XP currentSlotInfo,
-            XP rootInfo,
-            XP emptyInfo,
-            XP modemInfo,
-            XP trafficInfo,
+            JsonObject chargerInfo,
+            JsonObject currentSlotInfo,
+            JsonObject rootInfo,
+            JsonObject emptyInfo,
+            JsonObject modemInfo,
+            JsonObject trafficInfo,
             String primaryCellsText,
             String secondaryCellsText,
             boolean nrMode,
-            XP lteFallbackInfo,
+            JsonObject lteFallbackInfo,
             String bandwidthText,
             String nrBandText) {
         this.chargerInfo = chargerInfo;
@@ -55,17 +57,17 @@ public final class SignalStatusSnapshot implements aH {
     @Override
     public final Object invoke(Object obj) {
         DeviceState2 deviceState = (DeviceState2) obj;
-        EmptyComposerSlot composerSlot = Analytics.defaultSlot;
-        JP chargerConnectElement = this.chargerInfo.get("charger_connect");
-        Integer chargerConnect = ExceptionHandlerKt.getIntValue(chargerConnectElement);
+        StateReaders composerSlot = StateReaders.INSTANCE;
+        JsonElement chargerConnectElement = this.chargerInfo.get("charger_connect");
+        Integer chargerConnect = StateValues.intOf(chargerConnectElement);
         BatteryInfo batteryInfo = deviceState.battery;
         // This is tri-state: null when the key is missing or not an integer, and true only for 1.
-        batteryInfo.chargerConnected = chargerConnect != null ? Boolean.valueOf(chargerConnect.intValue() == 1) : null;
-        Integer charging = ExceptionHandlerKt.getIntValue(this.chargerInfo.get("charging"));
+        batteryInfo.plugged = chargerConnect != null ? Boolean.valueOf(chargerConnect.intValue() == 1) : null;
+        Integer charging = StateValues.intOf(this.chargerInfo.get("charging"));
         // Only code 4 means charging. A missing value counts as false.
         batteryInfo.charging = charging != null && charging.intValue() == 4;
-        deviceState.currentSlot = ExceptionHandlerKt.getIntValue(this.currentSlotInfo.get("current_slot"));
-        XP wlanInfo = JsonReader.asObject(this.rootInfo.get("wlan"));
+        deviceState.simSlot = StateValues.intOf(this.currentSlotInfo.get("current_slot"));
+        JsonObject wlanInfo = JsonReader.asObject(this.rootInfo.get("wlan"));
         // emptyInfo stands in for a missing section so later lookups need no null checks. wlanInfo
         // is also reused for "enc".
         if (wlanInfo == null) {
@@ -79,7 +81,7 @@ public final class SignalStatusSnapshot implements aH {
             wlanBands = new ArrayList();
             Iterator it = bandObjects.iterator();
             while (it.hasNext()) {
-                XP bandObject = (XP) it.next();
+                JsonObject bandObject = (JsonObject) it.next();
                 String bandName = JsonReader.asString(bandObject.get("band"));
                 WlanBand wlanBand = null;
                 // Entries without a band name are dropped, and a missing ssid becomes "".
@@ -91,9 +93,9 @@ public final class SignalStatusSnapshot implements aH {
                     if (ssid == null) {
                         ssid = "";
                     }
-                    EmptyComposerSlot bandSlot = Analytics.defaultSlot;
-                    JP enabledElement = bandObject.get("enabled");
-                    Integer enabledValue = ExceptionHandlerKt.getIntValue(enabledElement);
+                    StateReaders bandSlot = StateReaders.INSTANCE;
+                    JsonElement enabledElement = bandObject.get("enabled");
+                    Integer enabledValue = StateValues.intOf(enabledElement);
                     boolean enabled = enabledValue != null && enabledValue.intValue() == 1;
                     WlanBand newBand = new WlanBand();
                     newBand.band = label;
@@ -106,21 +108,21 @@ public final class SignalStatusSnapshot implements aH {
                 }
             }
         }
-        deviceState.wlanBands = wlanBands;
-        XP modem = this.modemInfo;
-        deviceState.networkSelection = JsonReader.asString(modem.get("net_select"));
-        EmptyComposerSlot roamingSlot = Analytics.defaultSlot;
-        JP roamingElement = modem.get("roaming_allowed");
-        Integer roamingAllowed = ExceptionHandlerKt.getIntValue(roamingElement);
+        deviceState.wifiBands = wlanBands;
+        JsonObject modem = this.modemInfo;
+        deviceState.netSelect = JsonReader.asString(modem.get("net_select"));
+        StateReaders roamingSlot = StateReaders.INSTANCE;
+        JsonElement roamingElement = modem.get("roaming_allowed");
+        Integer roamingAllowed = StateValues.intOf(roamingElement);
         // null when the key is missing, and true only for 1.
         deviceState.roamingAllowed = roamingAllowed != null ? Boolean.valueOf(roamingAllowed.intValue() == 1) : null;
         String wanStatus = JsonReader.asString(modem.get("wan_status"));
         // null when wan_status is absent.
-        deviceState.wanConnected = wanStatus != null ? Boolean.valueOf(wanStatus.equals("connected") || Ew0.T(wanStatus, "_connected")) : null;
-        Double maxRxSpeed = ExceptionHandlerKt.parseNumericValue(this.trafficInfo.get("max_rx_speed"));
+        deviceState.dataConnected = wanStatus != null ? Boolean.valueOf(wanStatus.equals("connected") || Ew0.T(wanStatus, "_connected")) : null;
+        Double maxRxSpeed = StateValues.doubleOf(this.trafficInfo.get("max_rx_speed"));
         // Only speeds in (0, 250000000] survive. Zero, negatives, larger values and NaN all give
         // null, because every comparison with NaN is false.
-        deviceState.maxRxSpeed = (maxRxSpeed == null || !(maxRxSpeed.doubleValue() > 0.0d) || !(maxRxSpeed.doubleValue() <= 250000000.0d)) ? null : maxRxSpeed;
+        deviceState.maxDown = (maxRxSpeed == null || !(maxRxSpeed.doubleValue() > 0.0d) || !(maxRxSpeed.doubleValue() <= 250000000.0d)) ? null : maxRxSpeed;
         String[] strArr = new String[2];
         strArr[0] = this.primaryCellsText;
         strArr[1] = this.secondaryCellsText;
@@ -133,51 +135,51 @@ public final class SignalStatusSnapshot implements aH {
                 nonEmptyCellTexts.add(cellText);
             }
         }
-        deviceState.cellSummary = Tn.B0(nonEmptyCellTexts, " + ", null, null, null, 62);
-        XP interfaces = JsonReader.asObject(this.rootInfo.get("interfaces"));
+        deviceState.carrierAgg = Tn.B0(nonEmptyCellTexts, " + ", null, null, null, 62);
+        JsonObject interfaces = JsonReader.asObject(this.rootInfo.get("interfaces"));
         if (interfaces == null) {
             interfaces = this.emptyInfo;
         }
-        XP wan4 = JsonReader.asObject(interfaces.get("wan4"));
-        deviceState.dnsServers = JsonReader.asStringList(wan4 != null ? wan4.get("dns") : null);
-        XP wan4Again = JsonReader.asObject(interfaces.get("wan4"));
+        JsonObject wan4 = JsonReader.asObject(interfaces.get("wan4"));
+        deviceState.dns = JsonReader.asStringList(wan4 != null ? wan4.get("dns") : null);
+        JsonObject wan4Again = JsonReader.asObject(interfaces.get("wan4"));
         ArrayList ipv4List = JsonReader.asObjectList(wan4Again != null ? wan4Again.get("ipv4") : null);
-        XP firstIpv4;
-        deviceState.ipv4Address = JsonReader.asString((ipv4List == null || (firstIpv4 = (XP) Tn.x0(ipv4List)) == null) ? null : firstIpv4.get("address"));
-        JP wan6Element = interfaces.get("wan6");
+        JsonObject firstIpv4;
+        deviceState.wanIP = JsonReader.asString((ipv4List == null || (firstIpv4 = (JsonObject) Tn.x0(ipv4List)) == null) ? null : firstIpv4.get("address"));
+        JsonElement wan6Element = interfaces.get("wan6");
         // A missing wan6 section falls back to the wan4 object, so IPv6 may come from the wan4
         // interface.
         if (wan6Element == null) {
             wan6Element = interfaces.get("wan4");
         }
-        XP wan6 = JsonReader.asObject(wan6Element);
+        JsonObject wan6 = JsonReader.asObject(wan6Element);
         ArrayList ipv6List = JsonReader.asObjectList(wan6 != null ? wan6.get("ipv6") : null);
-        XP firstIpv6;
-        deviceState.ipv6Address = JsonReader.asString((ipv6List == null || (firstIpv6 = (XP) Tn.x0(ipv6List)) == null) ? null : firstIpv6.get("address"));
-        EmptyComposerSlot rssiSlot = Analytics.defaultSlot;
+        JsonObject firstIpv6;
+        deviceState.wanIPv6 = JsonReader.asString((ipv6List == null || (firstIpv6 = (JsonObject) Tn.x0(ipv6List)) == null) ? null : firstIpv6.get("address"));
+        StateReaders rssiSlot = StateReaders.INSTANCE;
         boolean nr = this.nrMode;
-        Double rssi = ExceptionHandlerKt.parseNumericValue(modem.get(nr ? "nr_rssi" : "lte_rssi"));
+        Double rssi = StateValues.doubleOf(modem.get(nr ? "nr_rssi" : "lte_rssi"));
         if (rssi == null) {
-            rssi = ExceptionHandlerKt.parseNumericValue(this.lteFallbackInfo.get("lte_rssi"));
+            rssi = StateValues.doubleOf(this.lteFallbackInfo.get("lte_rssi"));
         }
         // Only strictly negative readings are kept. The fallback is tried only when the first
         // value is missing, so a reported 0 ends as null without consulting lteFallbackInfo.
         deviceState.rssi = (rssi == null || !(rssi.doubleValue() < 0.0d)) ? null : rssi;
-        Double tac = ExceptionHandlerKt.parseNumericValue(modem.get(nr ? "nr_tac" : "lte_tac"));
+        Double tac = StateValues.doubleOf(modem.get(nr ? "nr_tac" : "lte_tac"));
         // Unlike rssi, a non-positive tac is discarded before the fallback check, so
         // lteFallbackInfo is consulted both when tac is missing and when it is 0 or below.
         if (tac == null || !(tac.doubleValue() > 0.0d)) {
             tac = null;
         }
         if (tac == null) {
-            tac = ExceptionHandlerKt.parseNumericValue(this.lteFallbackInfo.get("lte_tac"));
+            tac = StateValues.doubleOf(this.lteFallbackInfo.get("lte_tac"));
             if (tac == null || !(tac.doubleValue() > 0.0d)) {
                 tac = null;
             }
         }
         // The cast truncates toward zero, so 12345.9 becomes 12345.
         deviceState.tac = tac != null ? Long.valueOf((long) tac.doubleValue()) : null;
-        ArrayList plmnParts = eb.r0(new Integer[]{ExceptionHandlerKt.getIntValue(modem.get("mcc")), ExceptionHandlerKt.getIntValue(modem.get("mnc"))});
+        ArrayList plmnParts = eb.r0(new Integer[]{StateValues.intOf(modem.get("mcc")), StateValues.intOf(modem.get("mnc"))});
         // A PLMN is produced only from two parts with a positive first part (mcc).
         if (plmnParts.size() != 2 || ((Number) plmnParts.get(0)).intValue() <= 0) {
             plmnParts = null;
@@ -186,12 +188,12 @@ public final class SignalStatusSnapshot implements aH {
         deviceState.plmn = plmnParts != null ? String.format("%d%02d", Arrays.copyOf(new Object[]{plmnParts.get(0), plmnParts.get(1)}, 2)) : null;
         Long cellId;
         if (nr) {
-            Double nrCellId = ExceptionHandlerKt.parseNumericValue(modem.get("nr_cell_id"));
+            Double nrCellId = StateValues.doubleOf(modem.get("nr_cell_id"));
             // NR cell identities can exceed the int range, so the value is parsed as a double and
             // narrowed to long. Doubles hold integers exactly up to 2^53.
             cellId = nrCellId != null ? !(nrCellId.doubleValue() > 0.0d) ? null : Long.valueOf((long) nrCellId.doubleValue()) : null;
         } else {
-            Integer lteCellId = EmptyComposerSlot.firstInt(modem, this.lteFallbackInfo, "lte_cell_id", "cell_id");
+            Integer lteCellId = StateReaders.firstInt(modem, this.lteFallbackInfo, "lte_cell_id", "cell_id");
             cellId = lteCellId != null ? Long.valueOf(lteCellId.intValue()) : null;
         }
         deviceState.cellId = cellId;
@@ -205,9 +207,9 @@ public final class SignalStatusSnapshot implements aH {
         } else {
             // In LTE mode, the modem value is used first and lteFallbackInfo second. Non-positive
             // values become null.
-            bandwidth = ExceptionHandlerKt.getIntValue(modem.get("bandwidth"));
+            bandwidth = StateValues.intOf(modem.get("bandwidth"));
             if (bandwidth == null) {
-                bandwidth = ExceptionHandlerKt.getIntValue(this.lteFallbackInfo.get("bandwidth"));
+                bandwidth = StateValues.intOf(this.lteFallbackInfo.get("bandwidth"));
             }
             if (bandwidth == null || bandwidth.intValue() <= 0) {
                 bandwidth = null;
@@ -216,16 +218,16 @@ public final class SignalStatusSnapshot implements aH {
         deviceState.bandwidth = bandwidth;
         String nrBand;
         if (nr) {
-            nrBand = ExceptionHandlerKt.normalizeBandName(this.nrBandText);
+            nrBand = StateReaders.normalizeBandName(this.nrBandText);
         } else {
             nrBand = null;
         }
-        Integer nrChannel = ExceptionHandlerKt.getIntValue(modem.get("nr_channel"));
-        Integer nrPci = ExceptionHandlerKt.getIntValue(modem.get("nr_pci"));
-        Double nrRsrp = ExceptionHandlerKt.parseNumericValue(modem.get("nr_rsrp"));
-        Double nrSnr = ExceptionHandlerKt.parseNumericValue(modem.get("nr_snr"));
-        Double lteRsrp = ExceptionHandlerKt.parseNumericValue(modem.get("lte_rsrp"));
-        Double lteSnr = ExceptionHandlerKt.parseNumericValue(modem.get("lte_snr"));
+        Integer nrChannel = StateValues.intOf(modem.get("nr_channel"));
+        Integer nrPci = StateValues.intOf(modem.get("nr_pci"));
+        Double nrRsrp = StateValues.doubleOf(modem.get("nr_rsrp"));
+        Double nrSnr = StateValues.doubleOf(modem.get("nr_snr"));
+        Double lteRsrp = StateValues.doubleOf(modem.get("lte_rsrp"));
+        Double lteSnr = StateValues.doubleOf(modem.get("lte_snr"));
         // Cells are appended in a fixed order: the NR serving cell, then primary rows, then
         // secondary rows. The bandwidth fallback near the end reads from this list.
         ArrayList cellList = new ArrayList();
@@ -244,7 +246,7 @@ public final class SignalStatusSnapshot implements aH {
             }
             String rsrpText = CellParser.formatDouble(nrRsrp);
             String snrText = CellParser.formatDouble(nrSnr);
-            cellList.add(new CellInfo2(true, bandLabel, nrBandwidth.intValue(), channelText, pciText, rsrpText, snrText));
+            cellList.add(new CarrierInfo(true, bandLabel, nrBandwidth.intValue(), channelText, pciText, rsrpText, snrText));
         }
         Iterator primaryIterator = CellParser.splitMatrix(this.primaryCellsText).iterator();
         while (primaryIterator.hasNext()) {
@@ -278,7 +280,7 @@ public final class SignalStatusSnapshot implements aH {
                 // RSRP and SNR columns are optional. A short row or an empty cell shows "-".
                 String rsrpText = row.size() > 7 && ((CharSequence) row.get(7)).length() > 0 ? (String) row.get(7) : "-";
                 String snrText = row.size() > 9 && ((CharSequence) row.get(9)).length() > 0 ? (String) row.get(9) : "-";
-                cellList.add(new CellInfo2(true, bandLabel, cellBandwidth, arfcn, pci, rsrpText, snrText));
+                cellList.add(new CarrierInfo(true, bandLabel, cellBandwidth, arfcn, pci, rsrpText, snrText));
             }
         }
         Iterator secondaryIterator = CellParser.splitMatrix(this.secondaryCellsText).iterator();
@@ -334,37 +336,37 @@ public final class SignalStatusSnapshot implements aH {
                     // The prefix is joined to rawBand as given, not to the uppercased label.
                     bandLabel = "B".concat(rawBand);
                 }
-                cellList.add(new CellInfo2(false, bandLabel, cellBandwidth, arfcn, pci, rsrpText, snrText));
+                cellList.add(new CarrierInfo(false, bandLabel, cellBandwidth, arfcn, pci, rsrpText, snrText));
             }
             index = nextIndex;
         }
         ArrayList cells = new ArrayList(Vn.m0(cellList, 10));
         Iterator cellIterator = cellList.iterator();
         while (cellIterator.hasNext()) {
-            CellInfo2 cell = (CellInfo2) cellIterator.next();
+            CarrierInfo cell = (CarrierInfo) cellIterator.next();
             String rsrp = cell.rsrp;
             Number rsrpValue = Dw0.R(rsrp);
             // RSRP of -140 or lower, or text Dw0.R yields null for, becomes "-". For example, -140
             // is hidden and -139.5 is shown.
             String filteredRsrp = (rsrpValue != null && !(rsrpValue.doubleValue() <= -140.0d)) ? rsrp : "-";
-            String snr = cell.snr;
+            String snr = cell.sinr;
             Number snrValue = Dw0.R(snr);
             // SNR of -23 or lower, or text Dw0.R yields null for, becomes "-".
             if (snrValue == null || snrValue.doubleValue() <= -23.0d) {
                 snr = "-";
             }
-            cells.add(new CellInfo2(cell.nr, cell.band, cell.bandwidth, cell.arfcn, cell.pci, filteredRsrp, snr));
+            cells.add(new CarrierInfo(cell.nr, cell.band, cell.bandwidth, cell.arfcn, cell.pci, filteredRsrp, snr));
         }
-        deviceState.cells = cells;
+        deviceState.carriers = cells;
         // A bandwidth still missing after the modem fields is taken from the filtered cell list.
         // Non-positive values stay null.
         if (deviceState.bandwidth == null) {
-            CellInfo2 firstCell = (CellInfo2) Tn.x0(cells);
+            CarrierInfo firstCell = (CarrierInfo) Tn.x0(cells);
             int firstBandwidth;
             deviceState.bandwidth = (firstCell == null || (firstBandwidth = firstCell.bandwidth) <= 0) ? null : Integer.valueOf(firstBandwidth);
         }
-        deviceState.wifiEncryption = JsonReader.asString(wlanInfo.get("enc"));
-        XP dhcpInfo = JsonReader.asObject(this.rootInfo.get("dhcp"));
+        deviceState.wifiEnc = JsonReader.asString(wlanInfo.get("enc"));
+        JsonObject dhcpInfo = JsonReader.asObject(this.rootInfo.get("dhcp"));
         String dhcpIp = JsonReader.asString(dhcpInfo != null ? dhcpInfo.get("ip") : null);
         // dhcp is replaced only when the section and its ip are both present. Otherwise the
         // previous DhcpConfig is kept. Missing numbers default to 0, and a missing "disabled"
@@ -372,11 +374,11 @@ public final class SignalStatusSnapshot implements aH {
         if (dhcpInfo != null && dhcpIp != null) {
             String netmaskValue = JsonReader.asString(dhcpInfo.get("netmask"));
             String netmask = netmaskValue == null ? "" : netmaskValue;
-            Integer startValue = ExceptionHandlerKt.getIntValue(dhcpInfo.get("start"));
+            Integer startValue = StateValues.intOf(dhcpInfo.get("start"));
             int start = startValue != null ? startValue.intValue() : 0;
-            Integer limitValue = ExceptionHandlerKt.getIntValue(dhcpInfo.get("limit"));
+            Integer limitValue = StateValues.intOf(dhcpInfo.get("limit"));
             int limit = limitValue != null ? limitValue.intValue() : 0;
-            Integer leaseTimeValue = ExceptionHandlerKt.getIntValue(dhcpInfo.get("leasetime"));
+            Integer leaseTimeValue = StateValues.intOf(dhcpInfo.get("leasetime"));
             int leaseTime = leaseTimeValue != null ? leaseTimeValue.intValue() : 0;
             Boolean disabledValue = JsonReader.asBoolean(dhcpInfo.get("disabled"));
             boolean disabled = disabledValue != null ? disabledValue.booleanValue() : false;
@@ -389,14 +391,14 @@ public final class SignalStatusSnapshot implements aH {
             dhcpConfig.enabled = !disabled;
             deviceState.dhcp = dhcpConfig;
         }
-        XP deviceInfo = JsonReader.asObject(this.rootInfo.get("device"));
-        deviceState.marketName = JsonReader.asString(deviceInfo != null ? deviceInfo.get("market_name") : null);
-        XP smsInfo = JsonReader.asObject(this.rootInfo.get("sms"));
+        JsonObject deviceInfo = JsonReader.asObject(this.rootInfo.get("device"));
+        deviceState.model = JsonReader.asString(deviceInfo != null ? deviceInfo.get("market_name") : null);
+        JsonObject smsInfo = JsonReader.asObject(this.rootInfo.get("sms"));
         // SMS counts as supported whenever the sms object exists, even with no list. unread
         // defaults to 0.
         deviceState.smsSupported = smsInfo != null;
-        Integer unreadCount = ExceptionHandlerKt.getIntValue(smsInfo != null ? smsInfo.get("unread") : null);
-        deviceState.unreadSms = unreadCount != null ? unreadCount.intValue() : 0;
+        Integer unreadCount = StateValues.intOf(smsInfo != null ? smsInfo.get("unread") : null);
+        deviceState.smsUnread = unreadCount != null ? unreadCount.intValue() : 0;
         Iterable smsObjects = JsonReader.asObjectList(smsInfo != null ? smsInfo.get("list") : null);
         Iterable emptyObjects = lC.K;
         if (smsObjects == null) {
@@ -405,10 +407,10 @@ public final class SignalStatusSnapshot implements aH {
         ArrayList smsMessages = new ArrayList();
         Iterator smsIterator = smsObjects.iterator();
         while (smsIterator.hasNext()) {
-            XP smsObject = (XP) smsIterator.next();
-            EmptyComposerSlot smsSlot = Analytics.defaultSlot;
-            JP idElement = smsObject.get("id");
-            Integer idValue = ExceptionHandlerKt.getIntValue(idElement);
+            JsonObject smsObject = (JsonObject) smsIterator.next();
+            StateReaders smsSlot = StateReaders.INSTANCE;
+            JsonElement idElement = smsObject.get("id");
+            Integer idValue = StateValues.intOf(idElement);
             SmsMessage smsMessage = null;
             // Messages without an integer id are dropped. A missing num, text or date becomes "".
             if (idValue != null) {
@@ -419,15 +421,15 @@ public final class SignalStatusSnapshot implements aH {
                 String text = textValue == null ? "" : textValue;
                 String dateValue = JsonReader.asString(smsObject.get("date"));
                 String date = dateValue == null ? "" : dateValue;
-                Double receivedAtSeconds = ExceptionHandlerKt.parseNumericValue(smsObject.get("received_at"));
+                Double receivedAtSeconds = StateValues.doubleOf(smsObject.get("received_at"));
                 // Seconds become milliseconds, and the cast truncates: 1700000000.5 becomes
                 // 1700000000500.
                 Long receivedAt = receivedAtSeconds != null ? Long.valueOf((long) (receivedAtSeconds.doubleValue() * 1000)) : null;
-                Integer unreadValue = ExceptionHandlerKt.getIntValue(smsObject.get("unread"));
+                Integer unreadValue = StateValues.intOf(smsObject.get("unread"));
                 // A message is unread only when the flag is exactly 1. A missing flag counts as
                 // read.
                 boolean unread = unreadValue != null && unreadValue.intValue() == 1;
-                Integer tagValue = ExceptionHandlerKt.getIntValue(smsObject.get("tag"));
+                Integer tagValue = StateValues.intOf(smsObject.get("tag"));
                 boolean sent;
                 if (tagValue != null) {
                     int tag = tagValue.intValue();
@@ -442,43 +444,43 @@ public final class SignalStatusSnapshot implements aH {
                 smsMessages.add(smsMessage);
             }
         }
-        deviceState.smsMessages = smsMessages;
-        EmptyComposerSlot batterySlot = Analytics.defaultSlot;
-        JP batteryVoltageElement = this.chargerInfo.get("bat_uv");
-        Double batteryVoltage = ExceptionHandlerKt.parseNumericValue(batteryVoltageElement);
+        deviceState.sms = smsMessages;
+        StateReaders batterySlot = StateReaders.INSTANCE;
+        JsonElement batteryVoltageElement = this.chargerInfo.get("bat_uv");
+        Double batteryVoltage = StateValues.doubleOf(batteryVoltageElement);
         if (batteryVoltage != null && batteryVoltage.doubleValue() > 0.0d) {
             // Scaled by 10^-6, so 3850000 becomes 3.85. Missing or non-positive values keep the
             // previous voltage.
             deviceState.battery.voltage = batteryVoltage.doubleValue() / 1000000;
         }
-        Double batteryCurrent = ExceptionHandlerKt.parseNumericValue(this.chargerInfo.get("bat_ua"));
+        Double batteryCurrent = StateValues.doubleOf(this.chargerInfo.get("bat_ua"));
         if (batteryCurrent != null) {
             // Scaled by 10^-3, so 1500000 becomes 1500.0. The sign is kept, and a missing value
             // keeps the previous current.
             deviceState.battery.current = batteryCurrent.doubleValue() / ((double) 1000);
         }
-        Double chargeCurrent = ExceptionHandlerKt.parseNumericValue(this.chargerInfo.get("chg_ua"));
-        Double chargeVoltage = ExceptionHandlerKt.parseNumericValue(this.chargerInfo.get("chg_uv"));
+        Double chargeCurrent = StateValues.doubleOf(this.chargerInfo.get("chg_ua"));
+        Double chargeVoltage = StateValues.doubleOf(this.chargerInfo.get("chg_uv"));
         if (chargeCurrent != null && chargeVoltage != null && chargeCurrent.doubleValue() > 0.0d) {
             // The product of two 10^-6-scaled values is scaled by 10^-12. For example, 5000000 and
             // 2000000 give 10.0.
-            deviceState.battery.chargePower = (chargeVoltage.doubleValue() * chargeCurrent.doubleValue()) / 1.0E12d;
+            deviceState.battery.chargeWatts = (chargeVoltage.doubleValue() * chargeCurrent.doubleValue()) / 1.0E12d;
         }
         // This gate differs from the chargePower one above. A present voltage with zero or
         // negative current still updates chargeVoltage and chargeCurrent but leaves the previous
         // chargePower in place.
         if (chargeCurrent != null && chargeVoltage != null && chargeVoltage.doubleValue() > 0.0d) {
-            deviceState.battery.chargeVoltage = chargeVoltage.doubleValue() / 1.0E06d;
-            deviceState.battery.chargeCurrent = chargeCurrent.doubleValue() / 1.0E06d;
+            deviceState.battery.chargerVoltage = chargeVoltage.doubleValue() / 1.0E06d;
+            deviceState.battery.chargerCurrentA = chargeCurrent.doubleValue() / 1.0E06d;
         }
         // This is overwritten on every poll, null included, and must run before the thermal block,
         // which uses it as the battery fallback.
-        deviceState.battery.temperature = ExceptionHandlerKt.parseNumericValue(this.chargerInfo.get("temp"));
-        Integer health = ExceptionHandlerKt.getIntValue(this.chargerInfo.get("health"));
+        deviceState.battery.temperature = StateValues.doubleOf(this.chargerInfo.get("temp"));
+        Integer health = StateValues.intOf(this.chargerInfo.get("health"));
         if (health != null) {
             deviceState.battery.healthy = health.intValue() == 1;
         }
-        XP thermalInfo = JsonReader.asObject(this.rootInfo.get("thermal"));
+        JsonObject thermalInfo = JsonReader.asObject(this.rootInfo.get("thermal"));
         // temperatures is replaced only when a thermal section exists. Otherwise the previous list
         // stays.
         if (thermalInfo != null) {
@@ -489,13 +491,13 @@ public final class SignalStatusSnapshot implements aH {
             ArrayList zones = new ArrayList();
             Iterator zoneIterator = zoneObjects.iterator();
             while (zoneIterator.hasNext()) {
-                XP zoneObject = (XP) zoneIterator.next();
+                JsonObject zoneObject = (JsonObject) zoneIterator.next();
                 String zoneName = JsonReader.asString(zoneObject.get("name"));
                 OptionItem optionItem = null;
                 if (zoneName != null) {
-                    EmptyComposerSlot zoneSlot = Analytics.defaultSlot;
-                    JP celsiusElement = zoneObject.get("celsius");
-                    Double celsius = ExceptionHandlerKt.parseNumericValue(celsiusElement);
+                    StateReaders zoneSlot = StateReaders.INSTANCE;
+                    JsonElement celsiusElement = zoneObject.get("celsius");
+                    Double celsius = StateValues.doubleOf(celsiusElement);
                     if (celsius != null) {
                         optionItem = new OptionItem(zoneName, celsius);
                     }
@@ -505,13 +507,13 @@ public final class SignalStatusSnapshot implements aH {
                 }
             }
             ArrayList temperatures = new ArrayList();
-            EmptyComposerSlot cpuSlot = Analytics.defaultSlot;
-            JP cpuCelsiusElement = thermalInfo.get("cpu_celsius");
-            Number cpuCelsius = ExceptionHandlerKt.parseNumericValue(cpuCelsiusElement);
+            StateReaders cpuSlot = StateReaders.INSTANCE;
+            JsonElement cpuCelsiusElement = thermalInfo.get("cpu_celsius");
+            Number cpuCelsius = StateValues.doubleOf(cpuCelsiusElement);
             // Entries are appended in the fixed order CPU, modem, battery, charging port. Any
             // entry without a value is left out rather than shown empty.
             if (cpuCelsius == null) {
-                cpuCelsius = EmptyComposerSlot.zoneCelsius("cpuss", zones);
+                cpuCelsius = StateReaders.zoneCelsius("cpuss", zones);
             }
             if (cpuCelsius != null) {
                 TempEntry tempEntry = new TempEntry();
@@ -519,14 +521,14 @@ public final class SignalStatusSnapshot implements aH {
                 tempEntry.celsius = cpuCelsius.doubleValue();
                 temperatures.add(tempEntry);
             }
-            Number modemCelsius = EmptyComposerSlot.zoneCelsius("mdm", zones);
+            Number modemCelsius = StateReaders.zoneCelsius("mdm", zones);
             if (modemCelsius != null) {
                 TempEntry tempEntry2 = new TempEntry();
                 tempEntry2.name = "5G 模块";
                 tempEntry2.celsius = modemCelsius.doubleValue();
                 temperatures.add(tempEntry2);
             }
-            Number batteryCelsius = EmptyComposerSlot.zoneCelsius("battery", zones);
+            Number batteryCelsius = StateReaders.zoneCelsius("battery", zones);
             // Without a battery zone, the charger's temp reading set above is used.
             if (batteryCelsius == null) {
                 batteryCelsius = deviceState.battery.temperature;
@@ -537,7 +539,7 @@ public final class SignalStatusSnapshot implements aH {
                 tempEntry3.celsius = batteryCelsius.doubleValue();
                 temperatures.add(tempEntry3);
             }
-            Number usbCelsius = EmptyComposerSlot.zoneCelsius("usb", zones);
+            Number usbCelsius = StateReaders.zoneCelsius("usb", zones);
             if (usbCelsius != null) {
                 TempEntry tempEntry4 = new TempEntry();
                 tempEntry4.name = "充电口";
@@ -546,7 +548,7 @@ public final class SignalStatusSnapshot implements aH {
             }
             deviceState.temperatures = temperatures;
         }
-        XP simInfo = JsonReader.asObject(this.rootInfo.get("sim"));
+        JsonObject simInfo = JsonReader.asObject(this.rootInfo.get("sim"));
         if (simInfo == null) {
             simInfo = this.emptyInfo;
         }
@@ -555,17 +557,17 @@ public final class SignalStatusSnapshot implements aH {
         if (msisdn == null || msisdn.length() <= 0) {
             msisdn = null;
         }
-        deviceState.msisdn = msisdn;
+        deviceState.phoneNumber = msisdn;
         String iccid = JsonReader.asString(simInfo.get("iccid"));
         if (iccid == null || iccid.length() <= 0) {
             iccid = null;
         }
         deviceState.iccid = iccid;
-        XP systemInfo = JsonReader.asObject(this.rootInfo.get("system"));
+        JsonObject systemInfo = JsonReader.asObject(this.rootInfo.get("system"));
         if (systemInfo == null) {
             systemInfo = this.emptyInfo;
         }
-        XP uciInfo = JsonReader.asObject(this.rootInfo.get("uci_device_info"));
+        JsonObject uciInfo = JsonReader.asObject(this.rootInfo.get("uci_device_info"));
         if (uciInfo == null) {
             uciInfo = this.emptyInfo;
         }
@@ -597,44 +599,44 @@ public final class SignalStatusSnapshot implements aH {
         } else {
             firmwareVersion = null;
         }
-        deviceState.firmwareVersion = firmwareVersion;
-        EmptyComposerSlot uptimeSlot = Analytics.defaultSlot;
-        JP uptimeElement = systemInfo.get("uptime");
-        deviceState.uptime = ExceptionHandlerKt.parseNumericValue(uptimeElement);
-        XP clearDayInfo = JsonReader.asObject(this.trafficInfo.get("clear_day"));
+        deviceState.firmware = firmwareVersion;
+        StateReaders uptimeSlot = StateReaders.INSTANCE;
+        JsonElement uptimeElement = systemInfo.get("uptime");
+        deviceState.uptime = StateValues.doubleOf(uptimeElement);
+        JsonObject clearDayInfo = JsonReader.asObject(this.trafficInfo.get("clear_day"));
         if (clearDayInfo != null) {
-            Integer clearDayEnabled = ExceptionHandlerKt.getIntValue(clearDayInfo.get("enable"));
+            Integer clearDayEnabled = StateValues.intOf(clearDayInfo.get("enable"));
             // clearDay is set only when enable is 1. Otherwise the previous value is left, not
             // cleared.
             if (clearDayEnabled != null && clearDayEnabled.intValue() == 1) {
-                deviceState.traffic.clearDay = ExceptionHandlerKt.getIntValue(clearDayInfo.get("clearday"));
+                deviceState.traffic.resetDay = StateValues.intOf(clearDayInfo.get("clearday"));
             }
         }
         // Daily byte counters are overwritten every poll and become null when missing.
-        deviceState.traffic.dayRxBytes = ExceptionHandlerKt.parseNumericValue(this.trafficInfo.get("day_rx_bytes"));
-        deviceState.traffic.dayTxBytes = ExceptionHandlerKt.parseNumericValue(this.trafficInfo.get("day_tx_bytes"));
-        XP bandCapabilityInfo = JsonReader.asObject(modem.get("band_capabilities"));
+        deviceState.traffic.todayDown = StateValues.doubleOf(this.trafficInfo.get("day_rx_bytes"));
+        deviceState.traffic.todayUp = StateValues.doubleOf(this.trafficInfo.get("day_tx_bytes"));
+        JsonObject bandCapabilityInfo = JsonReader.asObject(modem.get("band_capabilities"));
         Object bandCapabilitiesCompanion = BandCapabilities.Companion;
         // Unlike networkSelection above, a missing net_select becomes "" here, not null.
         String netSelectValue = JsonReader.asString(modem.get("net_select"));
         String netSelect = netSelectValue == null ? "" : netSelectValue;
-        List lteBands = EmptyComposerSlot.bandList(modem.get("lte_bands"));
-        List saBands = EmptyComposerSlot.bandList(modem.get("sa_bands"));
-        JP lteSupportedElement;
+        List lteBands = StateReaders.bandList(modem.get("lte_bands"));
+        List saBands = StateReaders.bandList(modem.get("sa_bands"));
+        JsonElement lteSupportedElement;
         // Supported band lists prefer band_capabilities, then fall back to the flat keys on the
         // modem object.
         if (bandCapabilityInfo == null || (lteSupportedElement = bandCapabilityInfo.get("lte")) == null) {
             lteSupportedElement = modem.get("lte_supported_bands");
         }
-        List lteSupportedBands = EmptyComposerSlot.bandList(lteSupportedElement);
-        JP nrSaSupportedElement;
+        List lteSupportedBands = StateReaders.bandList(lteSupportedElement);
+        JsonElement nrSaSupportedElement;
         if (bandCapabilityInfo == null || (nrSaSupportedElement = bandCapabilityInfo.get("nr_sa")) == null) {
             nrSaSupportedElement = modem.get("nr_sa_supported_bands");
         }
-        List nrSaSupportedBands = EmptyComposerSlot.bandList(nrSaSupportedElement);
+        List nrSaSupportedBands = StateReaders.bandList(nrSaSupportedElement);
         // Either an LTE lock or an NR lock marks the cell as locked.
-        boolean cellLocked = EmptyComposerSlot.isTruthy(modem.get("lock_lte_cell")) || EmptyComposerSlot.isTruthy(modem.get("lock_nr_cell"));
-        deviceState.bandCapabilities = new BandCapabilities(netSelect, lteBands, saBands, lteSupportedBands, nrSaSupportedBands, cellLocked);
+        boolean cellLocked = StateReaders.isTruthy(modem.get("lock_lte_cell")) || StateReaders.isTruthy(modem.get("lock_nr_cell"));
+        deviceState.bands = new LockState(netSelect, lteSupportedBands, nrSaSupportedBands, lteBands, saBands, cellLocked);
         return bF0.a;
     }
 }
