@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect of the advanced settings page: loads the device's network settings (agent net) into sampling. */
+/** Effect of the advanced settings page: loads the router's network status (NAT, USB, APN) into the state its network card reads. */
 public final class RefreshSimLambda extends PageEffect {
     public final DeviceViewModel vm;
     public final MutableState2 sampling;
@@ -20,6 +20,6 @@ public final class RefreshSimLambda extends PageEffect {
 
     @Override
     protected Object body(Object receiver, Continuation continuation) {
-        return SimPageLoads.loadNet(this.vm, this.sampling, continuation);
+        return SimPageLoads.loadNetworkStatus(this.vm, this.sampling, continuation);
     }
 }

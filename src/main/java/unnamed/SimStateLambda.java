@@ -22,6 +22,6 @@ public final class SimStateLambda extends PageEffect {
 
     @Override
     protected Object body(Object receiver, Continuation continuation) {
-        return SimPageLoads.loadProSim(this.vm, this.status, this.error, continuation);
+        return SimPageLoads.loadProSim(this.vm, this.status, null, continuation);
     }
 }

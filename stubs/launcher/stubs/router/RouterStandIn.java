@@ -289,8 +289,12 @@ public final class RouterStandIn {
                 Object minutes = Json.obj(section("state").get("sleep")).get("minutes");
                 return map("enabled", num(minutes) > 0, "minutes", minutes);
             }
-            case "nat.detect":
-                return map("type", Json.obj(Json.obj(section("reads").get("nat.status")).get("last")).get("type"));
+            case "nat.detect": {
+                // Detection finds the NAT of the stand-in's network and keeps it as the last result
+                Object type = data.get("nat_type");
+                Json.obj(section("reads").get("nat.status")).put("last", map("type", type));
+                return map("type", type);
+            }
             default:
                 return section("reads").get(action);
         }

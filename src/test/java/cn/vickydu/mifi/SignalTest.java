@@ -4,13 +4,16 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
+import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
+@FixMethodOrder(MethodSorters.NAME_ASCENDING)
 public class SignalTest {
     @Test
     public void theSignalTabShowsTheDevicesRsrpAndItsCarrier() throws Exception {
@@ -41,5 +44,29 @@ public class SignalTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void advancedPagesNatDetectionShowsTheType() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "高级设置", true);
+            await(root, "中国移动", false);
+            await(root, "点这里测", true);
+            await(root, "NAT3 端口限制", false);
+            // The chosen tab is kept for the next start; leave on Home as the next walks begin there
+            await(root, "首页", true);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void homesSpeedTestShortcutOpensTheSpeedTest() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "第一次测？点中间的光球就开始", false);
     }
 }
