@@ -481,7 +481,13 @@ open class DeviceViewModelBase {
 
     suspend fun reload(force: Boolean) {
         val api = routerState.value ?: return
-        deviceState.value = api.apply()
+        try {
+            deviceState.value = api.apply()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: e.toString()
+        }
     }
 
     fun finishRefresh() {
