@@ -3,7 +3,6 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 
 import android.view.View;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -11,12 +10,6 @@ import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class SimTest {
-    /** Each test starts the app anew; the tab it opens on is a process-wide first-commit state, so it starts on Home as a fresh process does. */
-    @Before
-    public void startOnHome() {
-        unnamed.StartTabHolder.startTab.setIntValue(0);
-    }
-
     @Test
     public void homesSimCardOpensSimAndDataWithTheDevicesCardAndItsApn() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");

@@ -10,6 +10,7 @@ import org.robolectric.Robolectric;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
+import unnamed.StartTabHolder;
 
 /** Walks the app as a user does: starts MainActivity and taps the texts on screen. */
 final class Walk {
@@ -26,10 +27,16 @@ final class Walk {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    /** Starts the app as a fresh process does: on Home's tab (a process-wide first-commit state) with the key store ready. */
+    static View start() {
+        AndroidKeyStoreStandIn.install();
+        StartTabHolder.startTab.setIntValue(0);
+        return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+    }
+
     /** Starts the app and takes onboarding's search to its demo; returns the window's root on Home. */
     static View demo() throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = start();
         await(root, "开始", true);
         await(root, "连上了，找设备", true);
         await(root, "没有设备？看演示", true);
@@ -39,8 +46,7 @@ final class Walk {
 
     /** Starts the app and connects it to the router stand-in by its address and admin password; returns the root on Home. */
     static View connected(RouterStandIn router) throws InterruptedException {
-        AndroidKeyStoreStandIn.install();
-        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        View root = start();
         await(root, "开始", true);
         await(root, "连上了，找设备", true);
         await(root, "已经连上了？手动填设备地址", true);
