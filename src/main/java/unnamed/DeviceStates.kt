@@ -107,6 +107,8 @@ object DeviceStates {
         base.traffic.resetDay = StateValues.intOf(d.traffic["clear_day"]) ?: StateValues.intOf(JsonFields.obj(d.traffic["clear_day"])?.get("clearday"))
         base.traffic.unlimited = base.traffic.monthQuota == null
         base.maxDown = StateValues.doubleOf(d.traffic["max_rx_speed"])
+        base.dataConnected = JsonFields.string(d.net["wan_status"])?.let { it == "connected" || it.endsWith("_connected") }
+        base.roamingAllowed = StateValues.intOf(d.net["roaming_allowed"])?.let { it == 1 }
         base.phoneNumber = JsonFields.string(d.sim["msisdn"])
         base.iccid = JsonFields.string(d.sim["iccid"])
         base.imei = JsonFields.string(d.sim["imei"])

@@ -76,9 +76,18 @@ class HomeCards(
         val onRemote = remember { RunAction {} }
         val onSpeed = remember(navigator) { RunAction { navigator.openSpeedTest() } }
         val onBands = remember(navigator) { RunAction { navigator.push(stackPage { BandLockScreen() }) } }
+        val wifi = remember { PV.j0(null, W70.Z) }
+        if (wifi.value == null && state != null) wifi.value = state.wifiBands?.any { (it as WlanBand).enabled } ?: true
+        val onWifi = ActionRunner2(vm, wifi.value == true, object : ContentCallback { override fun invoke(p1: Any?): Any? { dialog.value = p1; return Unit } }, wifi)
+        val chips = ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands)
         FlowLayouts.flowRow(
             Modifier, Arrangements.spacedBy(8f), Arrangements.spacedBy(8f), 0, 0, null,
-            Z1.W(-975351247, ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands), composer), composer, 0,
+            Z1.W(-975351247, object : fH {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    if (state != null) DeviceStatusUi.x("WiFi", if (wifi.value == true) "wifi" else "wifi.slash", wifi.value == true, null, onWifi, Composer.wrap(p2), 0, 0)
+                    return chips.g(p1, p2, p3)
+                }
+            }, composer), composer, 0,
         )
     }
 }
