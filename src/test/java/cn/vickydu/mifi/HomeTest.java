@@ -1,0 +1,50 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    @Test
+    public void theDemosHomeShowsTheDataPlanCardsFigures() throws Exception {
+        View root = Walk.demo();
+        await(root, "38.7", false);
+        await(root, "/ 93 GB", false);
+        await(root, "还能用 0.8 GB", false);
+    }
+
+    @Test
+    public void theAdBlockChipOpensTheAdBlockPage() throws Exception {
+        View root = Walk.demo();
+        await(root, "广告拦截", true);
+        assertNull(Screen.find(root, "锁频"));
+    }
+
+    @Test
+    public void theSpeedShortcutOpensTheSpeedTest() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "第一次测？点中间的光球就开始", false);
+    }
+
+    @Test
+    public void turningMobileDataOffAsksFirst() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "移动数据", true);
+            await(root, "关闭移动数据？", false);
+            await(root, "关闭", true);
+            assertNull(Screen.find(root, "关闭移动数据？"));
+        } finally {
+            router.stop();
+        }
+    }
+}
