@@ -59,6 +59,7 @@ class HomeCards(
             GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
                 ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
             }
+            SpeedCard(state)
             val traffic = state.traffic
             val limit = if (traffic?.unlimited == true) 0.0
             else traffic?.monthQuota ?: if (vm.getSession() == null) 1.073741824E9 * ClockSource.INSTANCE.alertThreshold() else 0.0
@@ -90,4 +91,36 @@ class HomeCards(
             }, composer), composer, 0,
         )
     }
+}
+
+/** Home's live speed card (SpeedCardContent2): the rings follow each reading against the peak since Home opened, the sparklines its last 60 readings. */
+@Composable
+private fun SpeedCard(state: DeviceState2) {
+    val vm = LocalAppViewModel.current
+    val down = state.speed.down
+    val up = state.speed.up
+    val downHistory = remember { PV.j0(emptyList<Double>(), W70.Z) }
+    val upHistory = remember { PV.j0(emptyList<Double>(), W70.Z) }
+    val peakDown = remember { MutableDoubleState(0.0) }
+    val peakUp = remember { MutableDoubleState(0.0) }
+    val startUsage = remember { state.traffic?.todayUsage ?: 0.0 }
+    val used = remember { MutableDoubleState(0.0) }
+    val downRatio = remember { PV.j0(0f, W70.Z) }
+    val upRatio = remember { PV.j0(0f, W70.Z) }
+    remember(state) {
+        @Suppress("UNCHECKED_CAST")
+        downHistory.value = ((downHistory.value as List<Double>) + down).takeLast(60)
+        @Suppress("UNCHECKED_CAST")
+        upHistory.value = ((upHistory.value as List<Double>) + up).takeLast(60)
+        peakDown.doubleValue = maxOf(peakDown.doubleValue, down)
+        peakUp.doubleValue = maxOf(peakUp.doubleValue, up)
+        used.doubleValue = maxOf((state.traffic?.todayUsage ?: startUsage) - startUsage, 0.0)
+        downRatio.value = if (peakDown.doubleValue > 0) (down / peakDown.doubleValue).toFloat() else 0f
+        upRatio.value = if (peakUp.doubleValue > 0) (up / peakUp.doubleValue).toFloat() else 0f
+    }
+    val colors = ValuePair(AnimationSpecs(CardComposables.alphaColor(1f, 0x007AFFL)), AnimationSpecs(CardComposables.alphaColor(1f, 0x5AC8FAL)))
+    val upColor = CardComposables.alphaColor(1f, 0x30B0C7L)
+    val composer = Composer.wrap(currentComposer)
+    CardComposables.CardSurface(null, 12f, 0f, Z1.W(-1730150315, SpeedCardContent2(downRatio, colors, state.updatedAtMs, true, downRatio, upRatio, upColor, true, upRatio,
+        down, peakDown, peakUp, vm, used, up, downHistory, upHistory, 1), composer), composer, 3120, 5)
 }

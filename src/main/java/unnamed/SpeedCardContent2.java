@@ -346,7 +346,7 @@ public final class SpeedCardContent2 implements fH {
                     UiModifier cardModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1.0f), 248);
                     // Creates the mode-0 copy. Arguments follow the constructor's order, not the
                     // field order. A new copy is made on every recomposition of this card.
-                    BoxLayouts.box(cardModifier, null, false, ContextUtils.composableLambda(811625110, new SpeedCardContent2(this.$downSpeed, this.$downUnit, this.$timestamp, this.$isDark, this.$upTraffic, this.$peakState, this.$contentColor, this.$compact, this.$hint, this.$downRate, this.$peakDown, this.$peakUp, this.$session, this.$dailyUsage, this.$upRate, this.$downHistory, this.$upHistory, 0), $composer2), $composer2, 3078, 6);
+                    Card.boxWithConstraints(cardModifier, null, false, ContextUtils.composableLambda(811625110, new SpeedCardContent2(this.$downSpeed, this.$downUnit, this.$timestamp, this.$isDark, this.$upTraffic, this.$peakState, this.$contentColor, this.$compact, this.$hint, this.$downRate, this.$peakDown, this.$peakUp, this.$session, this.$dailyUsage, this.$upRate, this.$downHistory, this.$upHistory, 0), $composer2), $composer2, 3078, 6);
                 }
                 return UnitValue.INSTANCE;
             }
