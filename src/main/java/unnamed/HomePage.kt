@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /**
  * The Home tab (section B): the device header, the demo banner, the SIM card, the data plan card and
@@ -59,6 +60,9 @@ class HomeCards(
             GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
                 ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
             }
+            val bypass = remember { PV.j0(null, W70.Z) }
+            remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.getOrNull() == true) "enabled" else null } } }
+            if (state.battery != null) GlassCard(Modifier, 12) { ComposeLambda(state.battery, 3, bypass).h(Composer.wrap(currentComposer), 0) }
             SpeedCard(state)
             val traffic = state.traffic
             val limit = if (traffic?.unlimited == true) 0.0
@@ -107,7 +111,7 @@ private fun SpeedCard(state: DeviceState2) {
     val used = remember { MutableDoubleState(0.0) }
     val downRatio = remember { PV.j0(0f, W70.Z) }
     val upRatio = remember { PV.j0(0f, W70.Z) }
-    remember(state) {
+    remember(state, down, up) {
         @Suppress("UNCHECKED_CAST")
         downHistory.value = ((downHistory.value as List<Double>) + down).takeLast(60)
         @Suppress("UNCHECKED_CAST")
