@@ -21,6 +21,27 @@ public class HomeTest {
     }
 
     @Test
+    public void theDemosHomeShowsTheLiveSpeedCard() throws Exception {
+        View root = Walk.demo();
+        await(root, "↓ 下行", false);
+        await(root, "峰值 ↓", false);
+        await(root, "↓ 60 秒", false);
+    }
+
+    @Test
+    public void theStandInsBatteryShowsOnHome() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "电池", false);
+            await(root, "没接电源", false);
+            await(root, "76%", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theAdBlockChipOpensTheAdBlockPage() throws Exception {
         View root = Walk.demo();
         await(root, "广告拦截", true);
