@@ -8,9 +8,10 @@ import androidx.compose.ui.Modifier
 import kotlinx.coroutines.launch
 
 /**
- * The Home tab (section B): the device header, the demo banner, the SIM card, the data plan card and
- * the shortcut chips in the page's scrolling column. The header asks to switch device, the SIM card
- * opens "SIM 与数据", the plan card the traffic page, the chips their pages.
+ * The Home tab (section B): the device header, the demo banner, the SIM card, the battery card, the live
+ * speed card, the data plan card and the chips (WiFi, mobile data, shortcuts) in the page's scrolling
+ * column. The header asks to switch device, the SIM card opens "SIM 与数据", the plan card the traffic
+ * page, the switches ask before turning off, the shortcuts open their pages.
  */
 @Composable
 fun HomePage() {
