@@ -5,11 +5,13 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.launch
 
 /**
- * The Home tab (section B): the device header, the demo banner, the SIM card, the data plan card and
- * the shortcut chips in the page's scrolling column. The header asks to switch device, the SIM card
- * opens "SIM 与数据", the plan card the traffic page, the chips their pages.
+ * The Home tab (section B): the device header, the demo banner, the SIM card, the battery card, the live
+ * speed card, the data plan card and the chips (WiFi, mobile data, shortcuts) in the page's scrolling
+ * column. The header asks to switch device, the SIM card opens "SIM 与数据", the plan card the traffic
+ * page, the switches ask before turning off, the shortcuts open their pages.
  */
 @Composable
 fun HomePage() {
@@ -59,6 +61,10 @@ class HomeCards(
             GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
                 ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
             }
+            val bypass = remember { PV.j0(null, W70.Z) }
+            remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.getOrNull() == true) "enabled" else null } } }
+            if (state.battery != null) GlassCard(Modifier, 12) { ComposeLambda(state.battery, 3, bypass).h(Composer.wrap(currentComposer), 0) }
+            SpeedCard(state)
             val traffic = state.traffic
             val limit = if (traffic?.unlimited == true) 0.0
             else traffic?.monthQuota ?: if (vm.getSession() == null) 1.073741824E9 * ClockSource.INSTANCE.alertThreshold() else 0.0
@@ -76,9 +82,50 @@ class HomeCards(
         val onRemote = remember { RunAction {} }
         val onSpeed = remember(navigator) { RunAction { navigator.openSpeedTest() } }
         val onBands = remember(navigator) { RunAction { navigator.push(stackPage { BandLockScreen() }) } }
+        val wifi = remember { PV.j0(null, W70.Z) }
+        if (wifi.value == null && state != null) wifi.value = state.wifiBands?.any { (it as WlanBand).enabled } ?: true
+        val onWifi = ActionRunner2(vm, wifi.value == true, object : ContentCallback { override fun invoke(p1: Any?): Any? { dialog.value = p1; return Unit } }, wifi)
+        val chips = ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands)
         FlowLayouts.flowRow(
             Modifier, Arrangements.spacedBy(8f), Arrangements.spacedBy(8f), 0, 0, null,
-            Z1.W(-975351247, ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands), composer), composer, 0,
+            Z1.W(-975351247, object : fH {
+                override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+                    if (state != null) DeviceStatusUi.x("WiFi", if (wifi.value == true) "wifi" else "wifi.slash", wifi.value == true, null, onWifi, Composer.wrap(p2), 0, 0)
+                    return chips.g(p1, p2, p3)
+                }
+            }, composer), composer, 0,
         )
     }
+}
+
+/** Home's live speed card (SpeedCardContent2): the rings follow each reading against the peak since Home opened, the sparklines its last 60 readings. */
+@Composable
+private fun SpeedCard(state: DeviceState2) {
+    val vm = LocalAppViewModel.current
+    val down = state.speed.down
+    val up = state.speed.up
+    val downHistory = remember { PV.j0(emptyList<Double>(), W70.Z) }
+    val upHistory = remember { PV.j0(emptyList<Double>(), W70.Z) }
+    val peakDown = remember { MutableDoubleState(0.0) }
+    val peakUp = remember { MutableDoubleState(0.0) }
+    val startUsage = remember { state.traffic?.todayUsage ?: 0.0 }
+    val used = remember { MutableDoubleState(0.0) }
+    val downRatio = remember { PV.j0(0f, W70.Z) }
+    val upRatio = remember { PV.j0(0f, W70.Z) }
+    remember(state, down, up) {
+        @Suppress("UNCHECKED_CAST")
+        downHistory.value = ((downHistory.value as List<Double>) + down).takeLast(60)
+        @Suppress("UNCHECKED_CAST")
+        upHistory.value = ((upHistory.value as List<Double>) + up).takeLast(60)
+        peakDown.doubleValue = maxOf(peakDown.doubleValue, down)
+        peakUp.doubleValue = maxOf(peakUp.doubleValue, up)
+        used.doubleValue = maxOf((state.traffic?.todayUsage ?: startUsage) - startUsage, 0.0)
+        downRatio.value = if (peakDown.doubleValue > 0) (down / peakDown.doubleValue).toFloat() else 0f
+        upRatio.value = if (peakUp.doubleValue > 0) (up / peakUp.doubleValue).toFloat() else 0f
+    }
+    val colors = ValuePair(AnimationSpecs(CardComposables.alphaColor(1f, 0x007AFFL)), AnimationSpecs(CardComposables.alphaColor(1f, 0x5AC8FAL)))
+    val upColor = CardComposables.alphaColor(1f, 0x30B0C7L)
+    val composer = Composer.wrap(currentComposer)
+    CardComposables.CardSurface(null, 12f, 0f, Z1.W(-1730150315, SpeedCardContent2(downRatio, colors, state.updatedAtMs, true, downRatio, upRatio, upColor, true, upRatio,
+        down, peakDown, peakUp, vm, used, up, downHistory, upHistory, 1), composer), composer, 3120, 5)
 }
