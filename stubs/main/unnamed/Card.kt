@@ -34,7 +34,6 @@ object Card {
         Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) {
             // A Java content lambda implements several arities, which Kotlin's function-type cast rejects.
             if (content is ImageSource) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
-            else if (content is ImageSource) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
             else (content as @Composable BoxWithConstraintsScope.() -> Unit).invoke(scope)
         }
     }
