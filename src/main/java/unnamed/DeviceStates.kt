@@ -128,6 +128,12 @@ object DeviceStates {
         if (sms != null) {
             base.smsSupported = true
             base.smsUnread = StateValues.intOf(sms["unread"]) ?: 0
+            base.sms = JsonFields.objects(sms["list"])?.mapNotNull { m ->
+                val tag = StateValues.intOf(m["tag"]) ?: 0
+                SmsItem(StateValues.intOf(m["id"]) ?: return@mapNotNull null, JsonFields.string(m["num"]) ?: "", JsonFields.string(m["text"]) ?: "",
+                    JsonFields.string(m["date"]) ?: "", StateValues.doubleOf(m["received_at"])?.let { (it * 1000).toLong() },
+                    StateValues.intOf(m["unread"])?.let { it == 1 } ?: (tag == 1), tag >= 2)
+            } ?: emptyList<SmsItem>()
         }
         JsonFields.string(s["key"])?.takeIf { it.isNotEmpty() }?.let { keys[base] = it }
         val bands = StateFields.list(s["lte_supported_bands"]) ?: StateFields.list(s["lte_bands"])

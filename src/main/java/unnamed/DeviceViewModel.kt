@@ -488,13 +488,13 @@ open class DeviceViewModelBase {
         refreshing.value = false
     }
 
-    suspend fun connectWithPassword(password: String): RouterApi {
+    suspend fun connectWithPassword(password: String): SourceType {
         val host = hostState.value ?: candidates().firstOrNull() ?: throw NetworkError
         val api = openRouter(host, password) ?: throw NetworkError
         api.login()
         saveSecret(password, PASSWORD_KEY)
         attach(api)
-        return api
+        return api.mode
     }
 
     fun getMode(): String? = accessMode.value

@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CancellationException
 
-suspend fun DeviceViewModel.loginWorker(pw: MutableState<String>, connection: MutableState<RouterApi>, workingState: MutableState<OnboardingStep>, showLoginProblem: MutableState<String?>, loggingIn: MutableState<Boolean>) {
+suspend fun DeviceViewModel.loginWorker(pw: MutableState<String>, connection: MutableState<SourceType>, workingState: MutableState<OnboardingStep>, showLoginProblem: MutableState<String?>, loggingIn: MutableState<Boolean>) {
     try {
         connection.value = connectWithPassword(pw.value)
         // Done is set only after connectWithPassword returns and its result is stored.

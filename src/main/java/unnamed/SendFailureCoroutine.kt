@@ -2,7 +2,7 @@ package unnamed
 
 import java.util.concurrent.CancellationException
 
-private suspend fun SendFailureCoroutine(
+internal suspend fun SendFailureCoroutine(
 	sender: DeviceViewModel,
 	devicePid: String,
 	body: String,

@@ -1,13 +1,10 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
+import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.launch
 
-/**
- * Logs in with the typed admin password: while it runs [connecting] is true; a wrong password or
- * an unreachable device leaves the message in [error]; on success the device's kind is kept and
- * the wizard goes on to the last page.
- */
+/** The password step's connect button: runs loginWorker with the typed password while [connecting] is true. */
+@Suppress("UNCHECKED_CAST")
 class StateAction(
     @JvmField val scope: CoroutineContext2,
     @JvmField val password: MutableState2,
@@ -22,19 +19,7 @@ class StateAction(
         connecting.value = true
         error.value = null
         scope.launch {
-            try {
-                vm.connectWithPassword(password.value as String)
-                sourceType.value = vm.getPlatform() ?: SourceType.vendor
-                step.value = OnboardingStep.Done
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: BadPassword) {
-                error.value = e.message ?: "密码不对"
-            } catch (e: Exception) {
-                error.value = e.message ?: e.toString()
-            } finally {
-                connecting.value = false
-            }
+            vm.loginWorker(password as MutableState<String>, sourceType as MutableState<SourceType>, step as MutableState<OnboardingStep>, error as MutableState<String?>, connecting as MutableState<Boolean>)
         }
         return UnitValue.INSTANCE
     }

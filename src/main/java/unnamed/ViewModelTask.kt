@@ -1,13 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
- * The send button of the SMS reply page (job 41): sends the typed text to the conversation's
- * number through the view model, then clears the field and reloads the lane's messages; a failure
- * is shown as "没发出去：…".
+ * The send button of the SMS reply page (job 41): SendFailureCoroutine sends the typed text to the
+ * conversation's number; when it left no error, the field is cleared and the lane's messages reloaded.
  */
 class ViewModelTask(
     private val viewModel: DeviceViewModel,
@@ -24,16 +22,11 @@ class ViewModelTask(
         sending.value = true
         error.value = null
         viewModel.scope.launch {
-            try {
-                viewModel.sendSms(number, body)
+            SendFailureCoroutine(viewModel, number, body, error as YZ, sending as YZ)
+            if (error.value == null) {
                 draft.value = ""
                 if (slot > 0) lanes.loadLaneStates(viewModel)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                error.value = "\u6ca1\u53d1\u51fa\u53bb\uff1a" + IconUtils.errorMessage(e)
             }
-            sending.value = false
         }
         return Unit
     }
