@@ -226,10 +226,13 @@ open class DeviceViewModelBase {
     }
 
     fun addDevice(address: String) {
-        if (devices.any { it.ip == address }) return
+        if (deviceKeyOf(address) != null) return
         devices = devices + SavedDevice(address)
         saveDevices()
     }
+
+    /** The saved device this address belongs to (its own address or one of its saved addresses), by its key. */
+    fun deviceKeyOf(address: String): String? = devices.firstOrNull { it.ip == address || address in addresses(it.ip) }?.ip
 
     fun removeDevice(address: String) {
         devices = devices.filter { it.ip != address }
@@ -481,7 +484,13 @@ open class DeviceViewModelBase {
 
     suspend fun reload(force: Boolean) {
         val api = routerState.value ?: return
-        deviceState.value = api.apply()
+        try {
+            deviceState.value = api.apply()
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            errorMessage.value = e.message ?: e.toString()
+        }
     }
 
     fun finishRefresh() {
@@ -526,7 +535,7 @@ open class DeviceViewModelBase {
     /** The fan's "max" mode goes through the agent session; without one it is not offered. */
     fun maxSpeedOption(): ApiClient? = sessionState.value
 
-    fun getPlatform(): SourceType? = routerState.value?.mode
+    fun getPlatform(): SourceType = routerState.value?.mode ?: SourceType.vendor
 
     fun platform(): SourceType? = routerState.value?.mode
 
@@ -564,7 +573,9 @@ open class DeviceViewModelBase {
         val list = ArrayList<String>()
         customAddress?.let { list.add(it) }
         for (d in devices) {
-            if (!list.contains(d.ip)) list.add(d.ip)
+            for (address in addresses(d.ip).ifEmpty { listOf(d.ip) }) {
+                if (!list.contains(address)) list.add(address)
+            }
         }
         if (list.isEmpty()) gatewayAddress()?.let { list.add(it) }
         return list
@@ -577,6 +588,7 @@ open class DeviceViewModelBase {
             connectionState.value = null
             errorMessage.value = null
             for (host in hosts) {
+                if (hosts.size > 1 && !coroutineScope { HealthCheckJob(host).run(this) }) continue
                 val password = readSecret(PASSWORD_KEY) ?: ""
                 val api = try {
                     openRouter(host, password)

@@ -1,10 +1,11 @@
 package unnamed
 
-/** The Settings cards' clicks by kind: 29 opens the row's page on the router; 28 (the header card) has no page of its own here. */
+/** The Settings cards' clicks by kind: 29 opens the row's page on the router; 28 (the device card) opens the device's addresses. */
 class ClickHandlers(private val target: Any?, private val kind: Int, private val extra: Any?) : ZG {
     override fun invoke(): Any? {
         when (kind) {
             29 -> (target as SheetRouter).push(extra as Any)
+            28 -> if (!(target as AppState).isDemo()) (extra as AppNavigator).push(stackPage { DeviceAddressesPage() })
         }
         return Unit
     }

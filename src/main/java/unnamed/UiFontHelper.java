@@ -46,4 +46,9 @@ public final class UiFontHelper {
         }
         composer.endReplaceGroup();
     }
+
+    /** The proxy panel: the answer's groups, each with the node it uses (ProxyGroupTabs). */
+    public static void SpeedTestPanel(ProxyStatus status, Integer selected, String source, ContentCallback onSelect, eH onPost, Action onTest, ContentCallback onRefresh, Composer composer, int changed) {
+        ProxyGroupTabs(status, onSelect, onPost, composer, 0);
+    }
 }

@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
@@ -56,6 +57,41 @@ public class StartupTest {
             await(root, "8.6", false);
         } finally {
             router.stop();
+        }
+    }
+
+    @Test
+    public void anAddressAddedToTheDevicesListIsTriedWhenTheFirstNoLongerAnswers() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RouterStandIn first = RouterStandIn.start("routeradmin");
+        RouterStandIn second = RouterStandIn.start("routeradmin");
+        try {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            View root = app.get().getWindow().getDecorView();
+            await(root, "开始", true);
+            await(root, "连上了，找设备", true);
+            await(root, "已经连上了？手动填设备地址", true);
+            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + first.port()));
+            await(root, "保存", true);
+            await(root, "下一步", true);
+            await(root, "下一步", true);
+            assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
+            await(root, "连接", true);
+            await(root, "开始用", true);
+            await(root, "设置", true);
+            await(root, "127.0.0.1:" + first.port() + " · 中国移动", true);
+            await(root, "按顺序试", false);
+            assertTrue(Screen.type(root, "添加地址", "127.0.0.1"));
+            assertTrue(Screen.type(root, "添加", String.valueOf(second.port())));
+            await(root, "添加", true);
+            await(root, "域名 · 连得上", false);
+            app.pause().stop().destroy();
+            first.stop();
+            View reopened = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            await(reopened, "127.0.0.1:" + second.port() + " · 中国移动", false);
+        } finally {
+            first.stop();
+            second.stop();
         }
     }
 }
