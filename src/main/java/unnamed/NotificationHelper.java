@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.app.Notification;
+import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
 
@@ -17,5 +19,26 @@ public final class NotificationHelper {
         // relies on.
         Object systemService = context.getSystemService("notification");
         this.notificationManager = (NotificationManager) systemService;
+    }
+
+    private static NotificationState current;
+
+    /** A builder on the state's channel (made when missing); the following post and finish go to the state's id. */
+    public static Notification.Builder builder(NotificationState state) {
+        current = state;
+        NotificationManager manager = new NotificationHelper(state.context).notificationManager;
+        if (manager.getNotificationChannel(state.channel) == null) {
+            manager.createNotificationChannel(new NotificationChannel(state.channel, state.channel, NotificationManager.IMPORTANCE_LOW));
+        }
+        return new Notification.Builder(state.context, state.channel).setSmallIcon(android.R.drawable.stat_notify_sync).setOnlyAlertOnce(true);
+    }
+
+    public static void post(Notification.Builder builder) {
+        new NotificationHelper(current.context).notificationManager.notify(current.id, builder.build());
+    }
+
+    /** The last post: the text, no progress bar, and the notification can be swiped away. */
+    public static void finish(String text) {
+        post(builder(current).setContentText(text).setAutoCancel(true).setTimeoutAfter(3000L));
     }
 }
