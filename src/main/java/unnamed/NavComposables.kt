@@ -27,6 +27,7 @@ object NavComposables {
     @Composable
     fun StackedContent(tab: ScanCallback, modifier: Any?) {
         CompositionLocalProvider(LocalNavigator provides tab) {
+            backHandler(tab.canGoBack(), { tab.pop() }, currentComposer, 0)
             val page = tab.current()
             key(tab.backStack.size) {
                 InvokeComposable(page)

@@ -25,6 +25,11 @@ class MainActivity : Activity() {
         host = setContent(this) { root.invoke(Composer.wrap(currentComposer), 0) }
     }
 
+    @Deprecated("Activity's back press")
+    override fun onBackPressed() {
+        if (!unnamed.aX.handleBack()) super.onBackPressed()
+    }
+
     override fun onDestroy() {
         host.dispose()
         super.onDestroy()

@@ -85,6 +85,8 @@ public class StartupTest {
             assertTrue(Screen.type(root, "添加", String.valueOf(second.port())));
             await(root, "添加", true);
             await(root, "域名 · 连得上", false);
+            await(root, "‹ 设置", true);
+            await(root, "版本 1.0.9", false);
             app.pause().stop().destroy();
             first.stop();
             View reopened = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
