@@ -226,10 +226,13 @@ open class DeviceViewModelBase {
     }
 
     fun addDevice(address: String) {
-        if (devices.any { it.ip == address }) return
+        if (deviceKeyOf(address) != null) return
         devices = devices + SavedDevice(address)
         saveDevices()
     }
+
+    /** The saved device this address belongs to (its own address or one of its saved addresses), by its key. */
+    fun deviceKeyOf(address: String): String? = devices.firstOrNull { it.ip == address || address in addresses(it.ip) }?.ip
 
     fun removeDevice(address: String) {
         devices = devices.filter { it.ip != address }
@@ -494,13 +497,13 @@ open class DeviceViewModelBase {
         refreshing.value = false
     }
 
-    suspend fun connectWithPassword(password: String): RouterApi {
+    suspend fun connectWithPassword(password: String): SourceType {
         val host = hostState.value ?: candidates().firstOrNull() ?: throw NetworkError
         val api = openRouter(host, password) ?: throw NetworkError
         api.login()
         saveSecret(password, PASSWORD_KEY)
         attach(api)
-        return api
+        return api.mode
     }
 
     fun getMode(): String? = accessMode.value
@@ -571,7 +574,9 @@ open class DeviceViewModelBase {
         val list = ArrayList<String>()
         customAddress?.let { list.add(it) }
         for (d in devices) {
-            if (!list.contains(d.ip)) list.add(d.ip)
+            for (address in addresses(d.ip).ifEmpty { listOf(d.ip) }) {
+                if (!list.contains(address)) list.add(address)
+            }
         }
         if (list.isEmpty()) gatewayAddress()?.let { list.add(it) }
         return list
@@ -584,6 +589,7 @@ open class DeviceViewModelBase {
             connectionState.value = null
             errorMessage.value = null
             for (host in hosts) {
+                if (hosts.size > 1 && !coroutineScope { HealthCheckJob(host).run(this) }) continue
                 val password = readSecret(PASSWORD_KEY) ?: ""
                 val api = try {
                     openRouter(host, password)
