@@ -74,7 +74,7 @@ public class MainActivityTest {
             await(root, "下一步", true);
             assertTrue(Screen.type(root, "后台管理密码", "wrong"));
             await(root, "连接", true);
-            await(root, "后台密码不对", false);
+            await(root, "连续错 5 次会锁 5 分钟", false);
             assertTrue(Screen.type(root, "wrong", "routeradmin"));
             await(root, "连接", true);
             await(root, "已经连上 MiFi-A3C1，以后打开 App 会自动连", false);

@@ -20,31 +20,6 @@ import unnamed.Prefs;
 @RunWith(RobolectricTestRunner.class)
 public class StartupTest {
     @Test
-    public void aWrongAdminPasswordIsToldWithTheLockRuleAndTheRightOneConnects() throws Exception {
-        AndroidKeyStoreStandIn.install();
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            await(root, "开始", true);
-            await(root, "连上了，找设备", true);
-            await(root, "已经连上了？手动填设备地址", true);
-            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
-            await(root, "保存", true);
-            await(root, "下一步", true);
-            await(root, "下一步", true);
-            assertTrue(Screen.type(root, "后台管理密码", "wrong"));
-            await(root, "连接", true);
-            await(root, "连续错 5 次会锁 5 分钟", false);
-            assertTrue(Screen.type(root, "wrong", "routeradmin"));
-            await(root, "连接", true);
-            await(root, "开始用", true);
-            await(root, "卡 1 · 中国移动", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
     public void theStartupLicenceAndAccountRefreshIsRefusedAndTheAppStaysUnlicensedAndWorking() throws Exception {
         Prefs.prefs().edit().putString("acctTok", "t0").putLong("acctMeAt", 0L).commit();
         AccountManager.INSTANCE.setToken("t0");
