@@ -9,6 +9,7 @@ import androidx.compose.ui.platform.setContent
 import unnamed.ComposeContent
 import unnamed.Composer
 import unnamed.DeviceViewModel
+import unnamed.ThemeMode
 
 /** Hosts the app's Compose root (DESIGN.md, The start): ComposeContent case 2 over the view model. */
 class MainActivity : Activity() {
@@ -21,8 +22,10 @@ class MainActivity : Activity() {
         super.onCreate(savedInstanceState)
         viewModel = DeviceViewModel()
         val dark = (resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES
-        val root = ComposeContent(dark, viewModel, this, 2)
-        host = setContent(this) { root.invoke(Composer.wrap(currentComposer), 0) }
+        host = setContent(this) {
+            val mode = viewModel.themeMode.value
+            ComposeContent(if (mode == ThemeMode.System) dark else mode == ThemeMode.Dark, viewModel, this, 2).invoke(Composer.wrap(currentComposer), 0)
+        }
     }
 
     override fun onDestroy() {
