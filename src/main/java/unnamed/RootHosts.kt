@@ -71,6 +71,14 @@ fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
     val sheets = remember { SheetHost() }
     val dialogs = remember { DialogHost() }
     val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+    val proSheet = viewModel.proSheetVisible.value
+    LaunchedEffect(proSheet) {
+        if (proSheet) {
+            viewModel.showProSheet(false)
+            val id = LongBox()
+            id.value = ChannelHolder.show(sheets, null, true, 0f, ImageSource(ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(viewModel, dialogs), 4), true, PAYWALL_KEY), 6)
+        }
+    }
     LaunchedEffect(dark) {
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> SystemBarStyler2(dark, activity, null).invoke(this, KotlinBridge.continuation(cont)) }
     }
@@ -115,6 +123,7 @@ fun PhaseScreen(phase: AppPhase) {
 }
 
 private const val TABS_KEY = 0x7461627
+private const val PAYWALL_KEY = 0x70617977
 
 class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, Any?, Any?>, kotlin.jvm.internal.FunctionBase<Any?> {
     override val arity: Int get() = 2
