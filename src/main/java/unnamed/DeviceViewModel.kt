@@ -72,7 +72,7 @@ open class DeviceViewModelBase {
     @JvmField val selectedTags: MutableState<Set<String>> = mutableStateOf(emptySet())
     @JvmField val locateEnabled: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val errorMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val appearance: MutableState<Any?> = mutableStateOf(ThemeMode.values().firstOrNull { it.name == Prefs.prefs().getString("appearance", null) } ?: ThemeMode.System)
+    @JvmField val appearance: MutableState<Any?> = mutableStateOf(ThemeMode.values().firstOrNull { it.name == PrefsStore.prefs().getString("appearance", null) } ?: ThemeMode.System)
     @JvmField val wallpaper: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficDetail: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)

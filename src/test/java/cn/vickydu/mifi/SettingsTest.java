@@ -1,0 +1,45 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import unnamed.PrefsStore;
+import unnamed.ThemeMode;
+
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    @Test
+    public void choosingTheDarkThemeKeepsItForTheNextStart() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "深色", true);
+        assertEquals("Dark", PrefsStore.prefs().getString("appearance", null));
+        await(root, "首页", true);
+        MainActivity next = (MainActivity) Walk.demo().findViewById(android.R.id.content).getContext();
+        assertEquals(ThemeMode.Dark, next.getViewModel().getThemeMode().getValue());
+    }
+
+    @Test
+    public void checkingForUpdatesWithNoFeedReachableSaysTheAppIsCurrent() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "检查更新", true);
+        await(root, "已是最新", false);
+        await(root, "首页", true);
+    }
+
+    @Test
+    public void aProRowOpensThePaywallWhoseBuyButtonShowsTheLicenceServersRefusal() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "自动任务", true);
+        await(root, "开通 Pro", true);
+        await(root, "再试一次", false);
+        await(root, "确定", true);
+        await(root, "首页", true);
+    }
+}
