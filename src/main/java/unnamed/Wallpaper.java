@@ -25,7 +25,7 @@ public enum Wallpaper {
     }
 
     public final Pair2 colors() {
-        return new Pair2(new ColorUtils(ColorFactory.fromRgb(1.0F, this.first)), new ColorUtils(ColorFactory.fromRgb(1.0F, this.second)));
+        return new Pair2(new AnimationSpecs(ColorFactory.fromRgb(1.0F, this.first)), new AnimationSpecs(ColorFactory.fromRgb(1.0F, this.second)));
     }
 
     public final int value() {

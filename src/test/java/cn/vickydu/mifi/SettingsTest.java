@@ -7,8 +7,10 @@ import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.Prefs;
 import unnamed.PrefsStore;
 import unnamed.ThemeMode;
+import unnamed.Wallpaper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -21,6 +23,18 @@ public class SettingsTest {
         await(root, "首页", true);
         MainActivity next = (MainActivity) Walk.demo().findViewById(android.R.id.content).getContext();
         assertEquals(ThemeMode.Dark, next.getViewModel().getThemeMode().getValue());
+    }
+
+    @Test
+    public void pickingAWallpaperColourDrawsItsPageAndKeepsTheChoice() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "壁纸颜色", true);
+        await(root, "琥珀", true);
+        MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
+        assertEquals(Wallpaper.amber, activity.getViewModel().getWallpaper());
+        assertEquals("amber", Prefs.prefs().getString("wallpaper", null));
+        await(root, "首页", true);
     }
 
     @Test
