@@ -3,4 +3,4 @@ package unnamed
 /**
  * Decodes the "schedules" response as a ScheduleList; failures from fetch reach the caller.
  */
-suspend fun RpcSession.fetchSchedules(): ScheduleList = fetch("schedules", ScheduleList.serializer())
+suspend fun ApiClient.fetchSchedules(): ScheduleList = fetchJson("schedules", ScheduleList.serializer())
