@@ -5,7 +5,8 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 
 /**
- * SettingsAction kind 20: refreshes the account from the licence server (AccountManager.fetchAccount);
+ * SettingsAction kind 20 (the restore-purchase row): refreshes the account from the licence server (AccountManager.fetchAccount)
+ * and asks it to restore this phone's licence (FeatureGate.activateLicense(restore));
  * a failure, as when that server can't be reached, lands in [error]. Ends the busy state.
  */
 class AccountRefreshCoroutine(
@@ -19,11 +20,12 @@ class AccountRefreshCoroutine(
         val body: suspend () -> Any? = {
             try {
                 AccountManager.fetchAccount()
+                FeatureGate.activateLicense(restore = true)
                 result.value = AccountManager.entriesState.value
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = e.message ?: e.toString()
+                error.value = errorMessage(e)
             } finally {
                 loading.value = false
             }

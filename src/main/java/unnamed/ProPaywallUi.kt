@@ -14,6 +14,8 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.IconNode
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -153,6 +155,15 @@ object ProPaywallUiKt {
                 Modifier.fillMaxWidth().background(Color(ACCENT.toInt()), RoundedCornerShape(14.dp)).clickable { onBuy() }.padding(vertical = 14.dp),
                 TextStyle(color = Color.White, fontSize = 17.sp, fontWeight = FontWeight.SemiBold, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
             )
+            val viewModel = LocalDeviceViewModel.current
+            val restoring = remember { StateFactory.mutableStateOf(false, null) }
+            val error = remember { StateFactory.mutableStateOf(null, null) }
+            val account = remember { StateFactory.mutableStateOf(null, null) }
+            val c = unnamed.Composer.wrap(currentComposer)
+            ComposablesKt.Container(null, ContextUtils.W(RESTORE_KEY, ComposeCardContent(viewModel, restoring, error, account), c), c, 48, 1)
+            (error.value as? String)?.let { BasicText(it, style = TextStyle(color = muted, fontSize = 13.sp)) }
         }
     }
+
+    private const val RESTORE_KEY = 0x72657374
 }

@@ -2,18 +2,28 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 
 import android.view.View;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import unnamed.FeatureGate;
 import unnamed.Prefs;
 import unnamed.PrefsStore;
+import unnamed.StartTabHolder;
 import unnamed.ThemeMode;
 import unnamed.Wallpaper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
+    /** A fresh install opens on Home; the tab a previous test left open lives on in a static. */
+    @Before
+    public void startOnHome() {
+        StartTabHolder.startTab.setIntValue(0);
+    }
+
     @Test
     public void choosingTheDarkThemeKeepsItForTheNextStart() throws Exception {
         View root = Walk.demo();
@@ -55,5 +65,16 @@ public class SettingsTest {
         await(root, "再试一次", false);
         await(root, "确定", true);
         await(root, "首页", true);
+    }
+
+    @Test
+    public void restoringThePurchaseOnThePaywallShowsTheRefusalAndGrantsNoPro() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "消息推送", true);
+        await(root, "恢复购买", true);
+        await(root, "再试一次", false);
+        assertFalse(FeatureGate.isLicensed());
+        await(root, "恢复购买", false);
     }
 }
