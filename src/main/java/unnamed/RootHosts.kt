@@ -71,12 +71,21 @@ fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
     val sheets = remember { SheetHost() }
     val dialogs = remember { DialogHost() }
     val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
-    val proSheet = viewModel.proSheetVisible.value
+    val proSheet = viewModel.proSheetVisible.value || viewModel.upgradeDialogVisible.value || viewModel.promptVisible.value
     LaunchedEffect(proSheet) {
         if (proSheet) {
             viewModel.showProSheet(false)
+            viewModel.setUpgradeDialogVisible(false)
+            viewModel.setPromptVisible(false)
             val id = LongBox()
             id.value = ChannelHolder.show(sheets, null, true, 0f, ImageSource(ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(viewModel, dialogs), 4), true, PAYWALL_KEY), 6)
+        }
+    }
+    val message = viewModel.message.value
+    LaunchedEffect(message) {
+        if (message != null) {
+            viewModel.message.value = null
+            LiveStatus.show(viewModel, message, "", "info.circle", 4.0)
         }
     }
     LaunchedEffect(dark) {

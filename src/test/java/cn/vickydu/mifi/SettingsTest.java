@@ -5,25 +5,17 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import android.view.View;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import unnamed.FeatureGate;
 import unnamed.Prefs;
 import unnamed.PrefsStore;
-import unnamed.StartTabHolder;
 import unnamed.ThemeMode;
 import unnamed.Wallpaper;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
-    /** A fresh install opens on Home; the tab a previous test left open lives on in a static. */
-    @Before
-    public void startOnHome() {
-        StartTabHolder.startTab.setIntValue(0);
-    }
-
     @Test
     public void choosingTheDarkThemeKeepsItForTheNextStart() throws Exception {
         View root = Walk.demo();
