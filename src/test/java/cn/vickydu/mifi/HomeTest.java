@@ -68,4 +68,16 @@ public class HomeTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theWifiSwitchWithoutAppProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "WiFi", true);
+            await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
