@@ -32,7 +32,8 @@ object Card {
             override fun align(alignment: Any?): unnamed.Modifier = androidx.compose.foundation.layout.b.a.a(alignment as androidx.compose.ui.Alignment)
         }
         Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) {
-            (content as @Composable BoxWithConstraintsScope.() -> Unit).invoke(scope)
+            if (content is ImageSource) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
+            else (content as @Composable BoxWithConstraintsScope.() -> Unit).invoke(scope)
         }
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's SolidColor brush under its R8 name (DESIGN.md).
 package unnamed;
 
-public class lu0 extends androidx.compose.ui.graphics.Brush {
+public class lu0 extends ResultSink {
     public final long value;
 
     public lu0(long value) {

@@ -183,7 +183,7 @@ open class GuestWifi(
     @JvmField val activeTime: Int,
     @JvmField val leftSeconds: Int?,
     @JvmField val options: List<Int>,
-)
+) : TimerSettings(options, activeTime)
 
 class SmsForwardConfig {
     @JvmField var enabled: Boolean = false

@@ -1380,8 +1380,8 @@ public final class PageLambda implements fH {
                         AppModel sameModel = (AppModel) hostArg;
                         MutableValue secondState = (MutableValue) secondaryArg;
                         MutableValue errorState = (MutableValue) tertiaryArg;
-                        Theme.card(null, 0.0F, 0.0F, Lambdas.remember(1558032473, new GuestLambda(guestEnabled, colors,
-                                guest, sameModel, secondState, errorState, guestState, fourthState, guests), composer),
+                        Theme.card(null, 0.0F, 0.0F, Lambdas.remember(1558032473, new NetworkSettingsContent(guestEnabled, (OptionItem) colors,
+                                guest, (DeviceViewModel) sameModel, (MutableState2) secondState, (MutableState2) errorState, (MutableState2) guestState, (MutableState2) fourthState, guests), composer),
                                 composer, 3072, 7);
                         String error = (String) ((MutableValue) tertiaryArg).getValue();
                         composer.startGroup(-1043406957);
@@ -1541,7 +1541,7 @@ public final class PageLambda implements fH {
                             AppModel hostModel = (AppModel) hostArg;
                             MutableValue secondValue = (MutableValue) secondaryArg;
                             Widgets.section(null, Lambdas.remember(977261744,
-                                    new ListLambda(guest, hostModel, secondValue, errorValue, guestValue, 13), composer),
+                                    new SettingsContent(guest, (DeviceViewModel) hostModel, secondValue, errorValue, (MutableState2) guestValue, 13), composer),
                                     composer, 48, 1);
                         }
                         composer.end(false);
@@ -1559,7 +1559,7 @@ public final class PageLambda implements fH {
                         Widgets.header("\u6b63\u5728\u7528\u8bbf\u5ba2\u7f51\u7edc", null, 0L, null, composer, 6, 14);
                         // The guest-client list card is always drawn, even when the list is empty
                         // or the network is disabled.
-                        Widgets.section(null, Lambdas.remember(-249574690, new ListCardLambda(guests, guestEnabled, 5),
+                        Widgets.section(null, Lambdas.remember(-249574690, new SectionRenderer(guests, guestEnabled, 5),
                                 composer), composer, 48, 1);
                     }
                     return done;

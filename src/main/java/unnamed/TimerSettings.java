@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** The auto-off setting: the offered choices in minutes (0 = never) and the chosen minutes. */
-public final class TimerSettings {
+public class TimerSettings {
     public final List options;
     public final int minutes;
 

@@ -1,0 +1,48 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CancellationException
+
+/** Devices → "访客网络": loads R wifi.guest.status into the page states and draws the first-commit page body (PageLambda's guest kind). */
+@Composable
+fun GuestPage() {
+    val host = LocalLiveHost.current
+    val guest = remember { LiveState(null, null) }
+    val busy = remember { LiveState(false, null) }
+    val error = remember { LiveState(null, null) }
+    val message = remember { LiveState(null, null) }
+    val network = remember { LiveState(null, null) }
+    val band = remember { LiveState(null, null) }
+    LaunchedEffect(host) { loadGuestPage(host, guest, network, error) }
+    val content = remember(host) { PageLambda(host, guest, busy, error, message, network, band, 7) }
+    PageScaffold("\u8bbf\u5ba2\u7f51\u7edc", "\u8bbe\u5907") {
+        content.invoke(this, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** The guest network (on/off, SSID, auto-off) and its per-band names; the demo shows its sample guest network. */
+suspend fun loadGuestPage(host: DeviceViewModel, guest: MutableState2, network: MutableState2, error: MutableState2) {
+    val router = host.getRouter()
+    if (router == null) {
+        if (host.isDemo()) guest.value = SampleDataSource.guestConfig else error.value = host.lastError()
+        return
+    }
+    try {
+        guest.value = router.getGuestWifi()
+        val radios = JsonFields.objects(router.query("wifi.guest.status")["radios"]) ?: emptyList()
+        val r2 = radios.firstOrNull { JsonFields.string(it["band"]) == "2g" }
+        val r5 = radios.firstOrNull { JsonFields.string(it["band"]) == "5g" }
+        network.value = GuestNetwork(
+            r2?.let { JsonFields.string(it["ssid"]) }, r2?.let { JsonFields.string(it["key"]) }, r2?.let { JsonFields.string(it["encryption"]) },
+            r5?.let { JsonFields.string(it["ssid"]) }, r5?.let { JsonFields.string(it["key"]) }, r5?.let { JsonFields.string(it["encryption"]) },
+        )
+        error.value = null
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = IconUtils.errorMessage(e)
+    }
+}
