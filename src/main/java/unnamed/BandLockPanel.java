@@ -46,10 +46,10 @@ public final class BandLockPanel implements fH {
     }
 
     /**
-     * Variant 1 is the dashboard page. secondCapture is the yf0 scope, shared by ResultBlock, the
+     * Variant 1 is the dashboard page. secondCapture is the LoadGuard scope, shared by ResultBlock, the
      * wifi task and the config dialog.
      */
-    public BandLockPanel(DeviceViewModel viewModel, DeviceState2 deviceState, yf0 scope, I00 target, ts host,
+    public BandLockPanel(DeviceViewModel viewModel, DeviceState2 deviceState, LoadGuard scope, I00 target, ts host,
             aH callback, YZ firstState, YZ secondState, YZ thirdState) {
         this.variant = 1;
         this.viewModel = viewModel;
@@ -238,7 +238,7 @@ public final class BandLockPanel implements fH {
                         boolean inputsChanged = viewModelChanged | composer.i(host) | composer.i((aH) fifthCapture);
                         Object wifiAction = composer.L();
                         if (inputsChanged || wifiAction == empty) {
-                            yf0 scope = (yf0) secondCapture;
+                            LoadGuard scope = (LoadGuard) secondCapture;
                             YZ settingsState = firstState;
                             aH callback = (aH) fifthCapture;
                             wifiAction = new WifiActionTask(scope, deviceViewModel, host, settingsState, callback);
@@ -247,7 +247,7 @@ public final class BandLockPanel implements fH {
                         ZG onWifiAction = (ZG) wifiAction;
                         composer.q(false);
                         DashboardComponents.ResultBlock((DeviceState2) firstCapture, chartSettings, actionState,
-                                (yf0) secondCapture, onFirstAction, onWifiAction, composer, 3072);
+                                (LoadGuard) secondCapture, onFirstAction, onWifiAction, composer, 3072);
                         ChartSettings dialogSettings = (ChartSettings) firstState.getValue();
                         // The dialog appears only while firstState holds a non-null ChartSettings.
                         // Its dismiss and confirm handlers are built once per slot and never
@@ -260,7 +260,7 @@ public final class BandLockPanel implements fH {
                                 composer.h0(dismissHandler);
                             }
                             aH onDismiss = (aH) dismissHandler;
-                            Object confirmHandler = MiscOutlines.endGroupStartAndRemembered(164590960, composer, false);
+                            Object confirmHandler = RememberCache.cachedValue(164590960, composer, false);
                             if (confirmHandler == empty) {
                                 YZ resultState = thirdState;
                                 confirmHandler = new SelectionHandler(resultState, 15);
@@ -268,7 +268,7 @@ public final class BandLockPanel implements fH {
                             }
                             aH onConfirm = (aH) confirmHandler;
                             composer.q(false);
-                            DashboardComponents.ConfigDialogHost(dialogSettings, (yf0) secondCapture, onDismiss,
+                            DashboardComponents.ConfigDialogHost(dialogSettings, (LoadGuard) secondCapture, onDismiss,
                                     onConfirm, composer, 3504);
                         }
                     }
@@ -289,8 +289,8 @@ public final class BandLockPanel implements fH {
                         float horizontalPadding = 24;
                         DeviceState2 deviceState = (DeviceState2) firstCapture;
                         YZ infoState = firstState;
-                        AppTheme.HeaderCard(null, verticalPadding, horizontalPadding,
-                                Z1.W(1732197529, new InfoHeaderLambda(deviceState, infoState, 0), composer), composer,
+                        Theme.card(null, verticalPadding, horizontalPadding,
+                                Z1.W(1732197529, new DeviceInfoContent(deviceState, infoState, 0), composer), composer,
                                 3504, 1);
                         float spacing = 5;
                         Na arrangement = Qa.g(spacing);
@@ -502,14 +502,14 @@ public final class BandLockPanel implements fH {
                     } else {
                         DeviceViewModel deviceViewModel = viewModel;
                         DeviceState2 deviceState = deviceViewModel.getDeviceState();
-                        ChannelSnapshot snapshot = (ChannelSnapshot) firstState.getValue();
+                        WifiStatus snapshot = (WifiStatus) firstState.getValue();
                         // Prefer the first enabled network, else fall back to the first one listed.
                         SectionConfig selected;
                         pick: {
                             // A null snapshot leaves selected null, and everything that depends on
                             // it is skipped below.
                             if (snapshot != null) {
-                                Iterator iterator = snapshot.networks.iterator();
+                                Iterator iterator = snapshot.bands.iterator();
                                 Object candidate;
                                 do {
                                     if (!iterator.hasNext()) {
@@ -524,7 +524,7 @@ public final class BandLockPanel implements fH {
                                 }
                             }
                             if (snapshot != null) {
-                                selected = (SectionConfig) Tn.x0(snapshot.networks);
+                                selected = (SectionConfig) Tn.x0(snapshot.bands);
                             } else {
                                 selected = null;
                             }
@@ -539,7 +539,7 @@ public final class BandLockPanel implements fH {
                         }
                         YZ selectedBandState = (YZ) rememberedBand;
                         composer.q(false);
-                        AppTheme.HeaderCard(null, 0.0F, 0.0F,
+                        Theme.card(null, 0.0F, 0.0F,
                                 Z1.W(-1157153928, new ComposeScreenLambda(snapshot, selected, deviceState, 3), composer),
                                 composer, 3072, 7);
                         String message = (String) secondState.getValue();
@@ -591,7 +591,7 @@ public final class BandLockPanel implements fH {
                             // dereferenced without checks.
                             if (selected != null) {
                                 ArrayList enabledNetworks = new ArrayList<>();
-                                Iterator iterator = snapshot.networks.iterator();
+                                Iterator iterator = snapshot.bands.iterator();
                                 while (iterator.hasNext()) {
                                     Object network = iterator.next();
                                     if (((SectionConfig) network).enabled) {
@@ -638,24 +638,24 @@ public final class BandLockPanel implements fH {
                                 String security;
                                 // With no device state or no security value, the label is "". It
                                 // then only gives an open network if HV.I maps it to "开放".
-                                if (deviceState == null || (security = deviceState.security) == null) {
+                                if (deviceState == null || (security = deviceState.wifiEnc) == null) {
                                     security = "";
                                 }
-                                boolean open = HV.I(security).equals("开放");
-                                LruCache cache = WifiQrCodes.cache;
+                                boolean open = IconUtils.formatEncryption(security).equals("开放");
+                                LruCache cache = QrBitmaps.cache;
                                 // Open networks put no password in the payload. Every other
                                 // network uses the password of the shown entry, not the default
                                 // selection.
                                 String password = open ? null : shown.password;
                                 boolean hidden = shown.hidden;
                                 String ssid = shown.ssid;
-                                String payload = WifiQrCodes.buildPayload(ssid, password, hidden);
+                                String payload = QrBitmaps.wifiPayload(ssid, password, hidden);
                                 // The generic hint appears only with one SSID and either a single
                                 // band or a shared SSID. Otherwise it names the network: ssid
                                 // "Home" gives "扫码连「Home」".
-                                String hint = distinctSsids == 0 && (!snapshot.hasMultipleBands || snapshot.sameSsid)
+                                String hint = distinctSsids == 0 && (!snapshot.supported || snapshot.dualEnabled)
                                         ? "朋友用相机扫一下就能连上，不用报密码"
-                                        : MiscOutlines.concat("扫码连「", ssid, "」");
+                                        : StringConcat.concat("扫码连「", ssid, "」");
                                 List bandOptions;
                                 if (distinctSsids != 0) {
                                     int optionCapacity = Vn.m0(enabledNetworks, 10);
@@ -679,12 +679,12 @@ public final class BandLockPanel implements fH {
                                 // Created once. It writes into selectedBandState, which changes
                                 // shown on the next composition.
                                 if (selectHandler == empty) {
-                                    selectHandler = new StateSetterLambda(selectedBandState, 14);
+                                    selectHandler = new SelectLambda(selectedBandState, 14);
                                     composer.h0(selectHandler);
                                 }
                                 aH onSelectBand = (aH) selectHandler;
                                 composer.q(false);
-                                ShareComponents.WifiShareCard(payload, hint, bandOptions, shown.bandId, onSelectBand,
+                                QrCard.show(payload, hint, bandOptions, shown.bandId, onSelectBand,
                                         composer, 196656);
                             }
                             composer.q(false);
@@ -727,10 +727,10 @@ public final class BandLockPanel implements fH {
                             // feature.
                             if (deviceViewModel.getConnectedDevice() != null
                                     && deviceViewModel.getFeatures().contains("wifipower")) {
-                                WifiComposables.SignalStrengthPreview(0, composer);
+                                WifiSignalComposables.SignalStrengthPreview(0, composer);
                             }
                             composer.q(false);
-                            ActionConfig actionConfig = (ActionConfig) ((YZ) thirdCapture).getValue();
+                            RadioConfig actionConfig = (RadioConfig) ((YZ) thirdCapture).getValue();
                             composer.X(-1474997565);
                             // The dialog is shown only while thirdCapture holds a non-null
                             // ActionConfig. Its handler is rebuilt only for a new view model.
@@ -745,13 +745,13 @@ public final class BandLockPanel implements fH {
                                 }
                                 aH onConfig = (aH) configHandler;
                                 composer.q(false);
-                                Writers.ActionConfigDialog(actionConfig, onConfig, composer, 0);
+                                WifiSettingsUi.ActionRow(actionConfig, onConfig, composer, 0);
                             }
                             composer.q(false);
-                            CellInfo lanInfo;
+                            DhcpConfig lanInfo;
                             // The LAN section needs both a device state and a non-null lan value.
                             if (deviceState != null) {
-                                lanInfo = deviceState.lan;
+                                lanInfo = deviceState.dhcp;
                             } else {
                                 lanInfo = null;
                             }
@@ -766,7 +766,7 @@ public final class BandLockPanel implements fH {
                             composer.q(false);
                         } else {
                             composer.X(1520373036);
-                            UiComponents.SkeletonList(2,
+                            Widgets.loading(2,
                                     androidx.compose.foundation.layout.a.j(MY.a, 0.0F, 8, 0.0F, 0.0F, 13), composer,
                                     54, 0);
                             composer.q(false);

@@ -10,6 +10,7 @@ import kotlinx.coroutines.CancellationException
 /** The page a Devices-tab feature tile opens; tiles without a page of their own push their tab as before. */
 fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.Repeater -> stackPage { RelayPage() }
+    RouterTab.WifiSettings -> stackPage { WifiSettingsPage() }
     RouterTab.Guest -> stackPage { GuestPage() }
     else -> tab
 }
