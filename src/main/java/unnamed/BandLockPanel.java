@@ -666,7 +666,7 @@ public final class BandLockPanel implements fH {
                                         // including unknown ones, is labelled "6G".
                                         String label = IO.i(bandId, "2g") ? "2.4G"
                                                 : IO.i(config.bandId, "5g") ? "5G" : "6G";
-                                        options.add(new l50(bandId, label));
+                                        options.add(new OptionItem(bandId, label));
                                     }
                                     bandOptions = options;
                                 } else {

@@ -1630,7 +1630,7 @@ public final class ScreenContent3 implements fH {
     * option chips.
     */
    private final Object renderQrCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeHolder scope = (ScopeHolder) scopeArg;
+      ei scope = (ei) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Checks.checkParameter(scope, "$this$GlassCard");
