@@ -1,0 +1,87 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class WifiTest {
+    /** Taps the switch at the end of the row whose title is the text, as a user taps the switch beside a setting. */
+    private static void tapSwitchOf(View root, String title) {
+        View v = Screen.find(root, title);
+        assertNotNull(title, v);
+        while (!(v.getParent() instanceof ViewGroup) || ((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
+        ViewGroup row = (ViewGroup) v.getParent();
+        assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+    }
+
+    /** Connects and opens a tile of the Devices tab (the tab may already be the one shown: its title is then also "设备"). */
+    private static View devicesTile(RouterStandIn router, String tile) throws InterruptedException {
+        View root = Walk.connected(router);
+        if (Screen.find(root, tile) == null) await(root, "设备", true);
+        await(root, tile, true);
+        return root;
+    }
+
+    @Test
+    public void wifiSettingsShowsTheDevicesNetworksWithChannelWidthAndPower() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "WiFi 名称", false);
+            await(root, "MiFi-A3C1_5G · 信道 149 · 80 MHz · 功率 100%", false);
+            await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void scanToJoinShowsTheChosenBandsNetwork() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "扫码连「MiFi-A3C1」", false);
+            await(root, "5G", true);
+            await(root, "扫码连「MiFi-A3C1_5G」", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theDualBandSwitchAsksFirstAndTheWriteMeetsTheProNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "双频合一", false);
+            tapSwitchOf(root, "双频合一");
+            await(root, "关闭双频合一？", false);
+            await(root, "确定", true);
+            await(root, "没改成：", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "访客网络");
+            await(root, "MiFi-Guest", false);
+            await(root, "已关闭", false);
+            await(root, "4 小时后", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
