@@ -5,7 +5,7 @@ package unnamed;
  * toggle.
  */
 public final class CardListItem implements fH {
-    public final WifiConfig $settings;
+    public final RadioChannelConfig $settings;
     public final DeviceViewModel $viewModel;
     public final String band;
     public final String encryption;
@@ -20,7 +20,7 @@ public final class CardListItem implements fH {
     public final YZ passwordState;
     public final YZ errorState;
 
-    public CardListItem(String ssid, String band, WifiConfig settings, DeviceViewModel viewModel, String encryption, ZG onEdit, ZG onSave, aH onResult, eH onEncryptionChange, String name, YZ ssidState, YZ enabledState, YZ passwordState, YZ errorState) {
+    public CardListItem(String ssid, String band, RadioChannelConfig settings, DeviceViewModel viewModel, String encryption, ZG onEdit, ZG onSave, aH onResult, eH onEncryptionChange, String name, YZ ssidState, YZ enabledState, YZ passwordState, YZ errorState) {
         this.ssid = ssid;
         this.band = band;
         this.$settings = settings;
@@ -100,9 +100,9 @@ public final class CardListItem implements fH {
             composer.q(false);
             String fieldValue = (String) this.ssidState.getValue();
             PY fieldModifier = androidx.compose.foundation.layout.c.c(modifierCompanion, 1.0f);
-            HB0 baseStyle = TextStyleFactory.textStyleDefault(TextSizes.sizeSmallMedium, null, false, 0.0f, null, 30);
+            TextStyle baseStyle = TextStyleFactory.textStyleDefault(TextSizes.sizeSmallMedium, null, false, 0.0f, null, 30);
             HB0 fieldStyle = HB0.b(baseStyle, ((Boolean) composer.l(CardComposables.LocalIsDarkTheme)).booleanValue() ? bo.d : bo.b, 0L, null, 0L, 0, 0L, null, null, 16777214);
-            YD0 fieldSpec = TextStyleFactory.sizedSpec(TextSizes.sizeSmallMedium, false, 14);
+            SizeSpec fieldSpec = TextStyleFactory.sizedSpec(TextSizes.sizeSmallMedium, false, 14);
             long cursorColor = ((bo) this.$viewModel.getWallpaperSetting().L).a;
             lu0 cursorBrush = new lu0(cursorColor);
             RQ keyboardOptions = new RQ(0, Boolean.FALSE, 0, 0, 124);
@@ -111,7 +111,7 @@ public final class CardListItem implements fH {
             Object rememberedValueChange = composer.L();
             Object emptyValue = sq.a;
             if (rememberedValueChange == emptyValue) {
-                rememberedValueChange = new StateLambda(this.ssidState, 15);
+                rememberedValueChange = new SelectLambda(this.ssidState, 15);
                 composer.h0(rememberedValueChange);
             }
             aH onValueChange = (aH) rememberedValueChange;
@@ -136,7 +136,7 @@ public final class CardListItem implements fH {
                 boolean changed = composer.i(this.$viewModel) | composer.g(this.encryption) | composer.g(this.band) | composer.g(this.onEdit) | composer.g(this.onSave) | composer.g(this.onResult) | composer.g(this.onEncryptionChange);
                 Object rememberedSave = composer.L();
                 if (changed || rememberedSave == emptyValue) {
-                    rememberedSave = new ActionTask(this.ssidState, this.passwordState, this.band, this.enabledState, this.$viewModel, this.encryption, this.onEdit, this.onSave, this.onResult, this.onEncryptionChange, this.errorState);
+                    rememberedSave = new ActionTask((MutableState2) this.ssidState, (MutableState2) this.passwordState, this.band, (MutableState2) this.enabledState, this.$viewModel, this.encryption, this.onEdit, this.onSave, this.onResult, this.onEncryptionChange, (MutableState2) this.errorState);
                     composer.h0(rememberedSave);
                 }
                 ZG onSaveClick = (ZG) rememberedSave;
@@ -152,7 +152,7 @@ public final class CardListItem implements fH {
             String subtitle = IO.i(this.band, "2g") ? "\u7a7f\u5899\u597d\uff0c\u901f\u5ea6\u4e00\u822c" : "\u901f\u5ea6\u5feb\uff0c\u9694\u5899\u5f31";
             // The switch shows as on when settings or settings.enabled is null.
             boolean checked = true;
-            WifiConfig settings = this.$settings;
+            RadioChannelConfig settings = this.$settings;
             if (settings != null) {
                 Boolean enabled = settings.enabled;
                 if (enabled != null) {
@@ -165,7 +165,7 @@ public final class CardListItem implements fH {
             boolean toggleChanged = composer.g(this.band) | viewModelChanged | composer.g(this.onEdit) | composer.g(this.onSave) | composer.g(this.onResult) | composer.g(this.onEncryptionChange) | composer.g(this.ssid);
             Object rememberedToggle = composer.L();
             if (toggleChanged || rememberedToggle == emptyValue) {
-                rememberedToggle = new WifiToggleDialogAction(this.ssid, this.band, this.enabledState, this.$viewModel, this.encryption, this.onEdit, this.onSave, this.passwordState, this.onResult, this.onEncryptionChange, this.errorState);
+                rememberedToggle = new WifiToggleDialogAction(this.ssid, this.band, (MutableState2) this.enabledState, this.$viewModel, this.encryption, this.onEdit, this.onSave, (MutableState2) this.passwordState, this.onResult, this.onEncryptionChange, (MutableState2) this.errorState);
                 composer.h0(rememberedToggle);
             }
             aH onToggle = (aH) rememberedToggle;

@@ -18,8 +18,8 @@ public class SectionConfig {
 
     public SectionConfig(String band, boolean enabled, String ssid, boolean hidden, String key, int channel, Integer width) {
         this.band = band;
-        this.title = ssid;
-        this.detail = band;
+        this.title = band;
+        this.detail = ssid;
         this.enabled = enabled;
         this.ssid = ssid;
         this.hidden = hidden;

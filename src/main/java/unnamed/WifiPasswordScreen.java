@@ -172,13 +172,13 @@ public final class WifiPasswordScreen implements eH {
                             MutableState2 firstState = this.secondaryState;
                             MutableState2 thirdState = (MutableState2) this.fifth;
                             MutableState2 selectionState = this.primaryState;
-                            StateContentCallback contentCallback = new StateContentCallback(viewModel, secondState, firstState, thirdState, selectionState, 2);
+                            ActionConfigHandler contentCallback = new ActionConfigHandler(viewModel, secondState, firstState, thirdState, selectionState, 2);
                             composer.updateRememberedValue(contentCallback);
                             rememberedContent = contentCallback;
                         }
                         ContentCallback content = (ContentCallback) rememberedContent;
                         composer.end(false);
-                        EntryRows.entryRow(title, entry.detail, (RadioConfig) this.second, label, onClick, callback, content, composer, 0);
+                        WifiSettingsUi.RadioSettingsScreen(title, entry.detail, (RadioConfig) this.second, label, onClick, callback, content, composer, 0);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -297,8 +297,8 @@ public abstract class WifiSettingsUi {
             Updaters.set(composer, setModifier, bodyMaterialized);
             Widgets.SectionCard(null,
                     ComposableLambdas.remember(-2046910295,
-                            new RadioHeaderBlock(title, band, extraEntry, deviceViewModel, mode, onRadioStart,
-                                    actionHandler, done, onRadioResult, current, selectionState, busyState,
+                            new CardListItem(title, band, extraEntry, deviceViewModel, mode, (ZG) onRadioStart,
+                                    (ZG) actionHandler, (aH) done, (eH) onRadioResult, current, selectionState, busyState,
                                     errorState, dialogState),
                             composer),
                     composer, 48, 1);

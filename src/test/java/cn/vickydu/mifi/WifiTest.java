@@ -66,7 +66,24 @@ public class WifiTest {
             tapSwitchOf(root, "双频合一");
             await(root, "关闭双频合一？", false);
             await(root, "确定", true);
-            await(root, "没改成：", false);
+            await(root, "没改成：需要 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void aBandsSheetTurnsTheBandOffAfterAskingAndTheWriteMeetsTheProNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
+            await(root, "2.4 GHz", true);
+            await(root, "穿墙好", false);
+            tapSwitchOf(root, "穿墙好");
+            await(root, "WiFi 会重启", false);
+            await(root, "确定", true);
+            await(root, "没改成：需要 Pro", false);
         } finally {
             router.stop();
         }
