@@ -6,6 +6,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** The page a Devices-tab feature tile opens; tiles without a page of their own push their tab as before. */
 fun routerTabPage(tab: RouterTab): Any = when (tab) {
@@ -47,7 +48,7 @@ suspend fun loadRelayPage(host: DeviceViewModel, pageState: MutableState2, relay
         return
     }
     try {
-        val relay = session.fetchJson("relay", ProRelay.serializer())
+        val relay = coroutineScope { session.fetchRelay()(this) }
         val current = pageState.value as PageState?
         pageState.value = PageState(relay, current?.savedNetworks ?: emptyList<Any>(), current?.scan ?: ProScan(7, -1, emptyList<Any>(), false), relay.relayId)
         relayError.value = null

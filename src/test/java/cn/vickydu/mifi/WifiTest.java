@@ -39,6 +39,7 @@ public class WifiTest {
             await(root, "WiFi 名称", false);
             await(root, "MiFi-A3C1_5G · 信道 149 · 80 MHz · 功率 100%", false);
             await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
+            await(root, "老设备连不上 WiFi 时可以改", false);
         } finally {
             router.stop();
         }
@@ -83,6 +84,19 @@ public class WifiTest {
             tapSwitchOf(root, "穿墙好");
             await(root, "WiFi 会重启", false);
             await(root, "确定", true);
+            await(root, "没改成：需要 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theNfcSwitchSendsNfcSetAndShowsThePagesNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "NFC 碰一碰连 WiFi", false);
+            tapSwitchOf(root, "NFC 碰一碰连 WiFi");
             await(root, "没改成：需要 Pro", false);
         } finally {
             router.stop();
