@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The confirm of the WiFi password change: the setter and fields it sends the new password with are not shown in the files, so it does nothing. */
+/** The confirm of the WiFi password change: the new key goes to every band's main section as a section edit (x33a2c7), then the page reads again. */
 public final class ChangePasswordAction implements ZG {
     public final DeviceViewModel viewModel;
     public final MutableState2 state;
@@ -23,6 +23,13 @@ public final class ChangePasswordAction implements ZG {
 
     @Override
     public final Object invoke() {
+        WifiStatus status = (WifiStatus) this.state1.getValue();
+        java.util.ArrayList ops = new java.util.ArrayList();
+        for (SectionConfig band : status != null ? status.bands : java.util.Collections.<BandConfig>emptyList()) {
+            ops.add(new kotlin.Pair("main_" + band.band, java.util.Collections.singletonMap("key", this.password)));
+        }
+        ActionConfigHandler reload = new ActionConfigHandler(this.viewModel, this.state, this.state1, this.state3, this.state4, 0);
+        new SwitchActionTask(this.viewModel, reload, this.state, 0).h(ops, "\u2713 \u6539\u5bc6\u7801");
         return UnitValue.INSTANCE;
     }
 }

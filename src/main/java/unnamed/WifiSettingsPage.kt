@@ -54,7 +54,7 @@ class ActionConfigHandler(
     @Suppress("unused") private val kind: Int,
 ) : aH {
     override fun invoke(p1: Any?): Any? {
-        message.value = p1 as? String
+        (p1 as? String)?.let { message.value = it }
         host.scope.launch { loadWifiSettingsPage(host, status as MutableState2, radio as MutableState2, mode as MutableState2, LiveState(null, null)) }
         return Unit
     }

@@ -104,6 +104,23 @@ public class WifiTest {
     }
 
     @Test
+    public void aNewPasswordIsAskedForThenSentToBothBandsAndMeetsTheProNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "WiFi 密码", true);
+            await(root, "改 WiFi 密码", false);
+            assertTrue(Screen.type(root, "密码", "starlight2025"));
+            await(root, "保存", true);
+            await(root, "改密码？", false);
+            await(root, "确定", true);
+            await(root, "没改成：需要 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
