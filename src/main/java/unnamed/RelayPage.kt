@@ -6,11 +6,14 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.coroutineScope
 
 /** The page a Devices-tab feature tile opens; tiles without a page of their own push their tab as before. */
 fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.Repeater -> stackPage { RelayPage() }
     RouterTab.ConnectedDevices -> stackPage { ComposeHelper.DeviceCountScreen(0, 0, Composer.wrap(currentComposer)) }
+    RouterTab.WifiSettings -> stackPage { WifiSettingsPage() }
+    RouterTab.Guest -> stackPage { GuestPage() }
     else -> tab
 }
 
@@ -46,7 +49,7 @@ suspend fun loadRelayPage(host: DeviceViewModel, pageState: MutableState2, relay
         return
     }
     try {
-        val relay = session.fetchJson("relay", ProRelay.serializer())
+        val relay = coroutineScope { session.fetchRelay()(this) }
         val current = pageState.value as PageState?
         pageState.value = PageState(relay, current?.savedNetworks ?: emptyList<Any>(), current?.scan ?: ProScan(7, -1, emptyList<Any>(), false), relay.relayId)
         relayError.value = null
