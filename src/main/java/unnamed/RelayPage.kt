@@ -10,6 +10,9 @@ import kotlinx.coroutines.CancellationException
 /** The page a Devices-tab feature tile opens; tiles without a page of their own push their tab as before. */
 fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.Repeater -> stackPage { RelayPage() }
+    RouterTab.Ranking -> stackPage { ComposeHelper.MonitorSettingsScreen(0, Composer.wrap(currentComposer)) }
+    RouterTab.CleanMemory -> stackPage { ComposeHelper.CleanupScreen(0, Composer.wrap(currentComposer)) }
+    RouterTab.DeviceScreens -> stackPage { SettingsComposables.DeviceScreenSettings(0, Composer.wrap(currentComposer)) }
     else -> tab
 }
 
