@@ -37,6 +37,7 @@ public final class RouterStandIn {
     // The device state: "state" is the /state object, the other keys are sections kept beside it
     private final Map<String, Object> data;
     private long bootMillis = System.currentTimeMillis();
+    private int reboots;
     private long lastTick = System.currentTimeMillis();
 
     private RouterStandIn(String password, int port) throws IOException {
@@ -68,6 +69,11 @@ public final class RouterStandIn {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** How many device.reboot actions the stand-in has received. */
+    public synchronized int reboots() {
+        return reboots;
     }
 
     public void stop() {
@@ -236,6 +242,7 @@ public final class RouterStandIn {
                 return map("ok", true, "result", map("marked", markRead(String.valueOf(params.get("ids")))));
             case "device.reboot":
                 bootMillis = System.currentTimeMillis();
+                reboots++;
                 return map("ok", true, "result", map("rebooting", true));
             default:
                 break;
