@@ -35,13 +35,4 @@ public interface z3 extends ChartMath {
         return Math.max(0.0, Math.min(1.0, x));
     }
 
-    /** Alignment.align(size, space, layoutDirection): sizes and the offset packed with x (width) in the high 32 bits. */
-    @Override
-    default long combine(long size, long space, KR layoutDirection) {
-        androidx.compose.ui.BiasAlignment bias = (androidx.compose.ui.BiasAlignment) this;
-        float horizontal = layoutDirection == KR.Rtl ? -bias.getHorizontalBias() : bias.getHorizontalBias();
-        int x = bias.align((int) (space >> 32) - (int) (size >> 32), horizontal);
-        int y = bias.align((int) space - (int) size, bias.getVerticalBias());
-        return CoreUtils.pack(x, y);
-    }
 }

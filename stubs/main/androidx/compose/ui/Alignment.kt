@@ -29,4 +29,16 @@ interface Alignment {
 /** Biases from -1 (start/top) to 1 (end/bottom); NaN where the alignment has no such axis. */
 data class BiasAlignment(val horizontalBias: Float, val verticalBias: Float) : Alignment, Alignment.Horizontal, Alignment.Vertical, z3 {
     fun align(free: Int, bias: Float): Int = if (bias.isNaN()) 0 else Math.round(free * (1 + bias) / 2f)
+
+    /**
+     * Alignment.align(size, space, layoutDirection): sizes and the offset packed with x (width) in the high 32 bits.
+     * It is here, not a default method of z3, so that making a BiasAlignment does not start z3's
+     * constants (which read this companion's) while the companion is still being made.
+     */
+    override fun combine(size: Long, space: Long, layoutDirection: unnamed.KR): Long {
+        val horizontal = if (layoutDirection == unnamed.KR.Rtl) -horizontalBias else horizontalBias
+        val x = align((space shr 32).toInt() - (size shr 32).toInt(), horizontal)
+        val y = align(space.toInt() - size.toInt(), verticalBias)
+        return unnamed.CoreUtils.pack(x, y)
+    }
 }

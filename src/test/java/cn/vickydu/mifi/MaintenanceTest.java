@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +12,7 @@ import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 /** The device screen and maintenance: the Devices tab's tiles and the Settings tab's reboot. */
@@ -24,6 +26,16 @@ public class MaintenanceTest {
         await(root, "监控", false);
         await(root, "CPU", false);
         await(root, "温度", false);
+        await(root, "首页", true);
+    }
+
+    @Test
+    public void theCleanupTileOpensTheCleanupPage() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "清理与内存", true);
+        await(root, "清理与内存", false);
+        assertNull(Screen.find(root, "内存、存储空间"));
         await(root, "首页", true);
     }
 
