@@ -13,6 +13,7 @@ fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.Ranking -> stackPage { ComposeHelper.MonitorSettingsScreen(0, Composer.wrap(currentComposer)) }
     RouterTab.CleanMemory -> stackPage { ComposeHelper.CleanupScreen(0, Composer.wrap(currentComposer)) }
     RouterTab.DeviceScreens -> stackPage { SettingsComposables.DeviceScreenSettings(0, Composer.wrap(currentComposer)) }
+    RouterTab.Usb -> stackPage { UsbPage() }
     else -> tab
 }
 

@@ -403,6 +403,12 @@ public final class RouterStandIn {
 
     /** A form POST changes the fields it names: {k, v} sets field k, other keys set themselves. */
     private static void merge(Map<String, Object> obj, Map<String, String> form) {
+        if (form.containsKey("k") && form.containsKey("on")) {
+            // The usb switches: {k: usbpower | usbnet | adb, on: 1 | 0}
+            String field = Map.of("usbpower", "powerOut", "usbnet", "tethering", "adb", "adb").get(form.get("k"));
+            if (field != null && obj.containsKey(field)) set(obj, field, form.get("on"));
+            return;
+        }
         if (form.containsKey("k") && form.containsKey("v")) {
             set(obj, form.get("k"), form.get("v"));
             return;

@@ -3,12 +3,15 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import java.time.Duration;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,62 +21,90 @@ import stubs.router.RouterStandIn;
 /** The device screen and maintenance: the Devices tab's tiles and the Settings tab's reboot. */
 @RunWith(RobolectricTestRunner.class)
 public class MaintenanceTest {
+    /** One stand-in for the class, stopped when the tests' JVM ends: an app left by an earlier test keeps polling it. */
+    private static RouterStandIn router;
+    private View root;
+
+    private static RouterStandIn router() throws Exception {
+        if (router == null) {
+            router = RouterStandIn.start("routeradmin");
+            RouterStandIn started = router;
+            Runtime.getRuntime().addShutdownHook(new Thread(started::stop));
+        }
+        return router;
+    }
+
+    /** Each test ends on Home, the tab the next start opens on. */
+    @After
+    public void backHome() throws Exception {
+        if (root != null) await(root, "首页", true);
+    }
+
     @Test
     public void theRankingTileOpensTheMonitorPageWithItsMetrics() throws Exception {
-        View root = Walk.demo();
+        root = Walk.demo();
         await(root, "设备", true);
         await(root, "监控排行", true);
         await(root, "监控", false);
         await(root, "CPU", false);
         await(root, "温度", false);
-        await(root, "首页", true);
     }
 
     @Test
     public void theCleanupTileOpensTheCleanupPage() throws Exception {
-        View root = Walk.demo();
+        root = Walk.demo();
         await(root, "设备", true);
         await(root, "清理与内存", true);
         await(root, "清理与内存", false);
         assertNull(Screen.find(root, "内存、存储空间"));
-        await(root, "首页", true);
     }
 
     @Test
     public void theDeviceScreenTileShowsTheStandInsScreenSettings() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            await(root, "设备", true);
-            await(root, "设备屏幕", true);
-            await(root, "自动熄屏", false);
-            await(root, "30 秒", false);
-            await(root, "极光 · 不透明度 58%", false);
-            await(root, "首页", true);
-        } finally {
-            router.stop();
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "自动熄屏", false);
+        await(root, "30 秒", false);
+        await(root, "极光 · 不透明度 58%", false);
+    }
+
+    @Test
+    public void usbTetheringAsksFirstThenTheStandInTurnsItOn() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "USB 与省电", true);
+        await(root, "USB 共享网络", false);
+        ViewGroup row = (ViewGroup) Screen.find(root, "USB 共享网络").getParent().getParent();
+        assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+        await(root, "打开 USB 共享网络？", false);
+        await(root, "确定", true);
+        // Once the agent has answered, the switch shows tethering on: tapping it asks to turn it off
+        long end = System.currentTimeMillis() + 10000;
+        while (Screen.find(root, "关闭 USB 共享网络？") == null && System.currentTimeMillis() < end) {
+            if (Screen.find(root, "打开 USB 共享网络？") != null) await(root, "取消", true);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+            row = (ViewGroup) Screen.find(root, "USB 共享网络").getParent().getParent();
+            row.getChildAt(row.getChildCount() - 1).performClick();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
+        await(root, "关闭 USB 共享网络？", false);
     }
 
     @Test
     public void rebootAsksFirstThenTheStandInReceivesDeviceReboot() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            await(root, "设置", true);
-            await(root, "重启设备", true);
-            await(root, "重启设备？", false);
-            assertEquals(0, router.reboots());
-            await(root, "Restart", true);
-            long end = System.currentTimeMillis() + 10000;
-            while (router.reboots() == 0 && System.currentTimeMillis() < end) {
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                Thread.sleep(50);
-            }
-            assertEquals(1, router.reboots());
-            await(root, "首页", true);
-        } finally {
-            router.stop();
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "重启设备", true);
+        await(root, "重启设备？", false);
+        int before = router().reboots();
+        await(root, "Restart", true);
+        long end = System.currentTimeMillis() + 10000;
+        while (router().reboots() == before && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
         }
+        assertEquals(before + 1, router().reboots());
     }
 }
