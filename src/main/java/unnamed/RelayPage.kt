@@ -14,6 +14,10 @@ fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.ConnectedDevices -> stackPage { ComposeHelper.DeviceCountScreen(0, 0, Composer.wrap(currentComposer)) }
     RouterTab.WifiSettings -> stackPage { WifiSettingsPage() }
     RouterTab.Guest -> stackPage { GuestPage() }
+    RouterTab.Ranking -> stackPage { ComposeHelper.MonitorSettingsScreen(0, Composer.wrap(currentComposer)) }
+    RouterTab.CleanMemory -> stackPage { ComposeHelper.CleanupScreen(0, Composer.wrap(currentComposer)) }
+    RouterTab.DeviceScreens -> stackPage { SettingsComposables.DeviceScreenSettings(0, Composer.wrap(currentComposer)) }
+    RouterTab.Usb -> stackPage { UsbPage() }
     else -> tab
 }
 

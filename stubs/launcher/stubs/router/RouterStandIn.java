@@ -37,6 +37,7 @@ public final class RouterStandIn {
     // The device state: "state" is the /state object, the other keys are sections kept beside it
     private final Map<String, Object> data;
     private long bootMillis = System.currentTimeMillis();
+    private int reboots;
     private long lastTick = System.currentTimeMillis();
 
     private RouterStandIn(String password, int port) throws IOException {
@@ -68,6 +69,11 @@ public final class RouterStandIn {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** How many device.reboot actions the stand-in has received. */
+    public synchronized int reboots() {
+        return reboots;
     }
 
     public void stop() {
@@ -236,6 +242,7 @@ public final class RouterStandIn {
                 return map("ok", true, "result", map("marked", markRead(String.valueOf(params.get("ids")))));
             case "device.reboot":
                 bootMillis = System.currentTimeMillis();
+                reboots++;
                 return map("ok", true, "result", map("rebooting", true));
             default:
                 break;
@@ -400,6 +407,12 @@ public final class RouterStandIn {
 
     /** A form POST changes the fields it names: {k, v} sets field k, other keys set themselves. */
     private static void merge(Map<String, Object> obj, Map<String, String> form) {
+        if (form.containsKey("k") && form.containsKey("on")) {
+            // The usb switches: {k: usbpower | usbnet | adb, on: 1 | 0}
+            String field = Map.of("usbpower", "powerOut", "usbnet", "tethering", "adb", "adb").get(form.get("k"));
+            if (field != null && obj.containsKey(field)) set(obj, field, form.get("on"));
+            return;
+        }
         if (form.containsKey("k") && form.containsKey("v")) {
             set(obj, form.get("k"), form.get("v"));
             return;
