@@ -63,7 +63,7 @@ class HomeCards(
             }
             val bypass = remember { PV.j0(null, W70.Z) }
             remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.getOrNull() == true) "enabled" else null } } }
-            if (state.battery != null) GlassCard(Modifier, 12) { ComposeLambda(state.battery, 3, bypass).h(Composer.wrap(currentComposer), 0) }
+            if (state.battery != null) GlassCard(Modifier.pressable { navigator.push(stackPage { BatteryComponents.batteryScreen("\u9996\u9875", Composer.wrap(currentComposer), 0) }) }, 12) { ComposeLambda(state.battery, 3, bypass).h(Composer.wrap(currentComposer), 0) }
             SpeedCard(state)
             val traffic = state.traffic
             val limit = if (traffic?.unlimited == true) 0.0

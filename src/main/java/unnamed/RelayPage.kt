@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.LocalUriHandler
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.coroutineScope
 
-/** The page a Devices-tab feature tile opens; tiles without a page of their own push their tab as before. */
+/** The page a Devices-tab feature tile opens. */
 fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.Repeater -> stackPage { RelayPage() }
     RouterTab.ConnectedDevices -> stackPage { ComposeHelper.DeviceCountScreen(0, 0, Composer.wrap(currentComposer)) }
@@ -18,7 +18,6 @@ fun routerTabPage(tab: RouterTab): Any = when (tab) {
     RouterTab.CleanMemory -> stackPage { ComposeHelper.CleanupScreen(0, Composer.wrap(currentComposer)) }
     RouterTab.DeviceScreens -> stackPage { SettingsComposables.DeviceScreenSettings(0, Composer.wrap(currentComposer)) }
     RouterTab.Usb -> stackPage { UsbPage() }
-    else -> tab
 }
 
 /** Devices → "WiFi 中继": loads the relay (P relay) into the page state and draws the first-commit page body (PageContent). */

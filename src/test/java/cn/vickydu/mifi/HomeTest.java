@@ -29,13 +29,16 @@ public class HomeTest {
     }
 
     @Test
-    public void theStandInsBatteryShowsOnHome() throws Exception {
+    public void theStandInsBatteryShowsOnHomeAndItsCardOpensTheBatteryPage() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "电池", false);
             await(root, "没接电源", false);
             await(root, "76%", false);
+            await(root, "没接电源", true);
+            await(root, "电池与充电", false);
+            await(root, "32 ℃", false);
         } finally {
             router.stop();
         }
