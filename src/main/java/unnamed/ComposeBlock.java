@@ -108,7 +108,7 @@ public final class ComposeBlock implements fH {
             int keyHash = composer.compoundKeyHash;
             PersistentMap locals = composer.getLocalMap();
             ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-            Companion.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             // Creates the layout node when the composer is inserting and reuses the existing one
             // otherwise. Every startNode here must be balanced by a matching close, or slot
@@ -250,7 +250,7 @@ public final class ComposeBlock implements fH {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // EMPTY is compared by identity to detect a slot with no remembered value yet. That
         // happens on first composition or after a group key change.
-        Object empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object dataValue = data;
@@ -296,13 +296,13 @@ public final class ComposeBlock implements fH {
                         // the label string. For example, SSID "Home" with band "5GHz" gives the
                         // two joined by the separator.
                         if (station != null) {
-                            String ssid = station.ssid;
+                            String ssid = station.gen;
                             if (ssid != null) {
-                                if (ssid.length() <= 0 || device.wired) {
+                                if (ssid.length() <= 0 || Intrinsics.areEqual(device.link, "\u6709\u7ebf")) {
                                     ssid = null;
                                 }
                                 if (ssid != null) {
-                                    connection = ssid + " \u00b7 " + device.band;
+                                    connection = ssid + " \u00b7 " + device.link;
                                     if (connection == null) {
                                         connection = (String) labelValue;
                                     }
@@ -322,7 +322,7 @@ public final class ComposeBlock implements fH {
                         composer.startReplaceableGroup(-1466614858);
                         if (currentStation != null) {
                             composer.startReplaceableGroup(-1466614146);
-                            int linkSpeed = currentStation.linkSpeedMbps;
+                            int linkSpeed = currentStation.rate;
                             // A link speed of 0 or below is treated as unknown and its row is
                             // hidden.
                             if (linkSpeed > 0) {
@@ -331,7 +331,7 @@ public final class ComposeBlock implements fH {
                             }
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1466610625);
-                            int rssi = currentStation.rssiDbm;
+                            int rssi = currentStation.signal;
                             // Only negative RSSI values are shown. 0 and positive readings are
                             // hidden.
                             if (rssi < 0) {
@@ -396,7 +396,7 @@ public final class ComposeBlock implements fH {
                         int keyHash = composer.compoundKeyHash;
                         PersistentMap locals = composer.getLocalMap();
                         ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-                        Companion.instance.getClass();
+                        ComposeNodeCompanion.instance.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -687,7 +687,7 @@ public final class ComposeBlock implements fH {
                         int keyHash = composer.compoundKeyHash;
                         PersistentMap locals = composer.getLocalMap();
                         ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-                        Companion.instance.getClass();
+                        ComposeNodeCompanion.instance.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {

@@ -696,6 +696,28 @@ object DeviceScreens {
     @Composable
     fun deviceRow(device: ConnectedDevice) = DeviceItem(device)
 
+    /** The device page's kick / block rows; a confirmed action goes through [performDeviceAction]. */
+    @JvmStatic
+    fun deviceActions(changed: Int, composer: Composer, viewModel: DeviceViewModel, device: ConnectedDevice, record: ProOfflineItem?, shown: ConnectedDevice, navigator: ScanCallback, dialog: Any?) {
+        val body: @Composable () -> Unit = {
+            val busy = remember { mutableStateOf(false) }
+            @Suppress("UNCHECKED_CAST")
+            val confirm = dialog as MutableState<ConfirmDialogState?>
+            CardGroup {
+                if (record == null) {
+                    OptionRow("\u8e22\u4e0b\u7ebf", "xmark.circle", poorColor(), dimmed = busy.value, destructive = true) {
+                        openBlacklistDialog(device, viewModel, busy, shown, record, navigator, confirm, true)
+                    }
+                }
+                OptionRow("\u52a0\u5165\u9ed1\u540d\u5355", "hand.raised", poorColor(), dimmed = busy.value, destructive = true) {
+                    openBlacklistDialog(device, viewModel, busy, shown, record, navigator, confirm, false)
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
     /** An icon-led row with a value and a chevron; a tap runs [onClick] (a Function0). */
     @JvmStatic
     fun IconLabelRow(changed: Int, color: Long, composer: Composer, onClick: Any?, title: String, icon: String, value: String) {
