@@ -17,6 +17,10 @@ public class MatchResultWrapper {
         return new MatchGroupList(this);
     }
 
+    public final List getGroups() {
+        return groupValues();
+    }
+
     public final List groups() {
         return groupValues();
     }

@@ -132,7 +132,7 @@ public final class ComposeBlock implements fH {
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.setIfChanged(composer, setModifier, resolved);
             VerticalAlignment centerVertically = ChartMath.centerVertically;
-            HorizontalArrangement start = Spacing.start;
+            LayoutSpacing start = Spacing.start;
             RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentMap rowLocals = composer.getLocalMap();
@@ -164,7 +164,7 @@ public final class ComposeBlock implements fH {
                 sender = sms.number;
             }
             String title = "\u6700\u65b0\u9a8c\u8bc1\u7801 \u00b7 " + sender + " \u00b7 " + TimeLabels.formatTime(sms);
-            TextUnitSize sizeSmall = TextSizes.sizeSmall;
+            IntFloatPair sizeSmall = TextSizes.sizeSmall;
             CompositionLocalKey darkMode = CardComposables.localDarkMode;
             long color;
             if ((Boolean) composer.consume(darkMode)) {
@@ -220,7 +220,7 @@ public final class ComposeBlock implements fH {
             // The copy button calls the Action stored in label on click. Its background colour is
             // read from the State in state on every recomposition.
             ModifierChain copyModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.animation.b.a(ComposablesKt.clickable(modifier,
-                    false, (Action) label, composer, 6, 3), AnimationSpecs2.dampedSpring(0.5, 0.0)), 36), ((AnimationSpecs) ((State) state).getValue()).value, CornerShapes.rounded), 16, 0.0F, 2);
+                    false, (Action) label, composer, 6, 3), AnimationSpecs2.dampedSpring(0.5, 0.0)), 36), ((AnimationSpecs) ((State) state).getValue()).value, CornerShapes.fullyRounded), 16, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = FontCache.boxPolicy(ChartMath.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentMap boxLocals = composer.getLocalMap();
@@ -758,7 +758,7 @@ public final class ComposeBlock implements fH {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object closeClick = composer.rememberedValue();
                             if (viewModelChanged || closeClick == empty) {
-                                closeClick = new DismissAction(viewModel, expandedState);
+                                closeClick = new RadioCloseAction(viewModel, expandedState);
                                 composer.updateRememberedValue(closeClick);
                             }
                             Action closeAction = (Action) closeClick;
@@ -779,22 +779,22 @@ public final class ComposeBlock implements fH {
                         } else {
                             composer.startReplaceableGroup(24884481);
                             if ((Boolean) composer.consume(CardComposables.localDarkMode)) {
-                                valueColor = AnimationSpecs.onDark;
+                                valueColor = Colors.onDark;
                             } else {
-                                valueColor = AnimationSpecs.onLight;
+                                valueColor = Colors.onLight;
                             }
                         }
                         composer.endGroup(false);
                         String txPowerText;
                         if (radio != null) {
-                            Number txPowerAvg = radio.txPowerAvg;
+                            Number txPowerAvg = radio.ulPwr;
                             if (txPowerAvg != null) {
                                 // String.format without a Locale uses the default locale, so the
                                 // decimal mark can differ by device language. An average of 12.34
                                 // with a max of 20 gives "12.3", then the separator and "20.0".
                                 String avgText = String.format("%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(txPowerAvg.doubleValue())}, 1));
-                                Number txPowerMax = radio.txPowerMax;
+                                Number txPowerMax = radio.ulPwrMax;
                                 txPowerText = avgText.concat(txPowerMax != null
                                         ? String.format(" \u00b7 %.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(txPowerMax.doubleValue())}, 1)) : "");
@@ -811,7 +811,7 @@ public final class ComposeBlock implements fH {
                                 composer, 3126);
                         String mcsHint;
                         if (radio != null) {
-                            Integer mcs = radio.uplinkMcs;
+                            Integer mcs = radio.ulMcs;
                             // A null or zero MCS picks the first hint. Any other value picks the
                             // second hint, including negatives. A negative MCS therefore gets the
                             // second hint while the value cell at 690 still shows the placeholder.
@@ -825,7 +825,7 @@ public final class ComposeBlock implements fH {
                         }
                         String mcsText;
                         if (radio != null) {
-                            Integer mcs = radio.uplinkMcs;
+                            Integer mcs = radio.ulMcs;
                             if (mcs != null) {
                                 // A non-positive MCS shows the placeholder.
                                 if (mcs.intValue() <= 0) {
@@ -848,7 +848,7 @@ public final class ComposeBlock implements fH {
                         MetricRows.metricRow("\u4e0a\u884c MCS", mcsHint, mcsText, "", valueColor, composer, 3078);
                         String frequencyText;
                         if (radio != null) {
-                            Number frequency = radio.uplinkFrequencyMhz;
+                            Number frequency = radio.ulFreqMhz;
                             if (frequency != null) {
                                 // A non-positive frequency shows the placeholder.
                                 if (frequency.doubleValue() <= 0.0) {

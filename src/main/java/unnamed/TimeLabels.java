@@ -36,7 +36,11 @@ public abstract  class TimeLabels {
         return format;
     }
 
-    public static String formatMessageTime(SmsMessage m) {
+    public static String formatTime(SmsItem m) {
+        return formatMessageTime(m);
+    }
+
+    public static String formatMessageTime(SmsItem m) {
         Intrinsics.checkNotNullParameter(m, "m");
         Long receivedAtMs = m.receivedAtMs;
         if (receivedAtMs != null) {
