@@ -547,14 +547,14 @@ public final class ComposeBlock implements fH {
                         }
                         long warnColor = CardComposables.colorOf(1.0F, warnRaw);
                         long alertColor = CardComposables.colorOf(1.0F, ((Boolean) composer.consume(darkMode)).booleanValue() ? 16281969L : 14427686L);
-                        AnnotatedText summary;
+                        AnnotatedString summary;
                         // The summary has three forms. Over the limit, it is alert-coloured
                         // overage plus expiry, or days until reset when there is no expiry. Within
                         // the limit with a budget, it is used/limit plus today's overage or
                         // remainder. Otherwise it is null.
                         if (overLimit) {
                             AnnotatedBuilder builder = new AnnotatedBuilder();
-                            int styleIndex = builder.pushStyle(new TextSpanStyle(alertColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(alertColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65534));
                             // The style is popped in finally, so the builder's style stack stays
                             // balanced even if formatting throws.
@@ -577,7 +577,7 @@ public final class ComposeBlock implements fH {
                             double usedToday = budget.used;
                             double allowance = budget.allowance;
                             if (overBudget) {
-                                int styleIndex = builder.pushStyle(new TextSpanStyle(warnColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(warnColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 // Today's overage is usedToday minus allowance. Allowance 1.5 with
                                 // 2.0 used gives 0.5.
@@ -588,7 +588,7 @@ public final class ComposeBlock implements fH {
                                     builder.pop(styleIndex);
                                 }
                             } else {
-                                int styleIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 double remaining = allowance - usedToday;
                                 try {
