@@ -108,7 +108,7 @@ public final class ComposeBlock implements fH {
             int keyHash = composer.compoundKeyHash;
             PersistentMap locals = composer.getLocalMap();
             ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-            Companion.instance.getClass();
+            ComposeNodeCompanion.instance.getClass();
             NodeFactory factory = ComposeNodeSetters.constructor;
             // Creates the layout node when the composer is inserting and reuses the existing one
             // otherwise. Every startNode here must be balanced by a matching close, or slot
@@ -132,7 +132,7 @@ public final class ComposeBlock implements fH {
             ComposeSetterKey setModifier = ComposeNodeSetters.setModifier;
             ComposeSetter.setIfChanged(composer, setModifier, resolved);
             VerticalAlignment centerVertically = ChartMath.centerVertically;
-            HorizontalArrangement start = Spacing.start;
+            LayoutSpacing start = Spacing.start;
             RowMeasurePolicy rowPolicy = SizeConstraints.rememberConstraints(start, centerVertically, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
             PersistentMap rowLocals = composer.getLocalMap();
@@ -164,7 +164,7 @@ public final class ComposeBlock implements fH {
                 sender = sms.number;
             }
             String title = "\u6700\u65b0\u9a8c\u8bc1\u7801 \u00b7 " + sender + " \u00b7 " + TimeLabels.formatTime(sms);
-            TextUnitSize sizeSmall = TextSizes.sizeSmall;
+            IntFloatPair sizeSmall = TextSizes.sizeSmall;
             CompositionLocalKey darkMode = CardComposables.localDarkMode;
             long color;
             if ((Boolean) composer.consume(darkMode)) {
@@ -220,7 +220,7 @@ public final class ComposeBlock implements fH {
             // The copy button calls the Action stored in label on click. Its background colour is
             // read from the State in state on every recomposition.
             ModifierChain copyModifier = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.animation.b.a(ComposablesKt.clickable(modifier,
-                    false, (Action) label, composer, 6, 3), AnimationSpecs2.dampedSpring(0.5, 0.0)), 36), ((AnimationSpecs) ((State) state).getValue()).value, CornerShapes.rounded), 16, 0.0F, 2);
+                    false, (Action) label, composer, 6, 3), AnimationSpecs2.dampedSpring(0.5, 0.0)), 36), ((AnimationSpecs) ((State) state).getValue()).value, CornerShapes.fullyRounded), 16, 0.0F, 2);
             BoxMeasurePolicy boxPolicy = FontCache.boxPolicy(ChartMath.center, false);
             int boxKeyHash = composer.compoundKeyHash;
             PersistentMap boxLocals = composer.getLocalMap();
@@ -250,7 +250,7 @@ public final class ComposeBlock implements fH {
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
         // EMPTY is compared by identity to detect a slot with no remembered value yet. That
         // happens on first composition or after a group key change.
-        Object empty = ComposerMarkers.EMPTY;
+        Object empty = ComposerEmpty.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object extraValue = extra;
         Object dataValue = data;
@@ -296,13 +296,13 @@ public final class ComposeBlock implements fH {
                         // the label string. For example, SSID "Home" with band "5GHz" gives the
                         // two joined by the separator.
                         if (station != null) {
-                            String ssid = station.ssid;
+                            String ssid = station.gen;
                             if (ssid != null) {
-                                if (ssid.length() <= 0 || device.wired) {
+                                if (ssid.length() <= 0 || Intrinsics.areEqual(device.link, "\u6709\u7ebf")) {
                                     ssid = null;
                                 }
                                 if (ssid != null) {
-                                    connection = ssid + " \u00b7 " + device.band;
+                                    connection = ssid + " \u00b7 " + device.link;
                                     if (connection == null) {
                                         connection = (String) labelValue;
                                     }
@@ -322,7 +322,7 @@ public final class ComposeBlock implements fH {
                         composer.startReplaceableGroup(-1466614858);
                         if (currentStation != null) {
                             composer.startReplaceableGroup(-1466614146);
-                            int linkSpeed = currentStation.linkSpeedMbps;
+                            int linkSpeed = currentStation.rate;
                             // A link speed of 0 or below is treated as unknown and its row is
                             // hidden.
                             if (linkSpeed > 0) {
@@ -331,7 +331,7 @@ public final class ComposeBlock implements fH {
                             }
                             composer.endGroup(false);
                             composer.startReplaceableGroup(-1466610625);
-                            int rssi = currentStation.rssiDbm;
+                            int rssi = currentStation.signal;
                             // Only negative RSSI values are shown. 0 and positive readings are
                             // hidden.
                             if (rssi < 0) {
@@ -396,7 +396,7 @@ public final class ComposeBlock implements fH {
                         int keyHash = composer.compoundKeyHash;
                         PersistentMap locals = composer.getLocalMap();
                         ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-                        Companion.instance.getClass();
+                        ComposeNodeCompanion.instance.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -547,14 +547,14 @@ public final class ComposeBlock implements fH {
                         }
                         long warnColor = CardComposables.colorOf(1.0F, warnRaw);
                         long alertColor = CardComposables.colorOf(1.0F, ((Boolean) composer.consume(darkMode)).booleanValue() ? 16281969L : 14427686L);
-                        AnnotatedText summary;
+                        AnnotatedString summary;
                         // The summary has three forms. Over the limit, it is alert-coloured
                         // overage plus expiry, or days until reset when there is no expiry. Within
                         // the limit with a budget, it is used/limit plus today's overage or
                         // remainder. Otherwise it is null.
                         if (overLimit) {
                             AnnotatedBuilder builder = new AnnotatedBuilder();
-                            int styleIndex = builder.pushStyle(new TextSpanStyle(alertColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
+                            int styleIndex = builder.pushStyle(new SpanStyle(alertColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null,
                                     null, 65534));
                             // The style is popped in finally, so the builder's style stack stays
                             // balanced even if formatting throws.
@@ -577,7 +577,7 @@ public final class ComposeBlock implements fH {
                             double usedToday = budget.used;
                             double allowance = budget.allowance;
                             if (overBudget) {
-                                int styleIndex = builder.pushStyle(new TextSpanStyle(warnColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(warnColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 // Today's overage is usedToday minus allowance. Allowance 1.5 with
                                 // 2.0 used gives 0.5.
@@ -588,7 +588,7 @@ public final class ComposeBlock implements fH {
                                     builder.pop(styleIndex);
                                 }
                             } else {
-                                int styleIndex = builder.pushStyle(new TextSpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
+                                int styleIndex = builder.pushStyle(new SpanStyle(accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
                                 double remaining = allowance - usedToday;
                                 try {
@@ -687,7 +687,7 @@ public final class ComposeBlock implements fH {
                         int keyHash = composer.compoundKeyHash;
                         PersistentMap locals = composer.getLocalMap();
                         ModifierChain resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
-                        Companion.instance.getClass();
+                        ComposeNodeCompanion.instance.getClass();
                         NodeFactory factory = ComposeNodeSetters.constructor;
                         composer.startNode();
                         if (composer.inserting) {
@@ -758,7 +758,7 @@ public final class ComposeBlock implements fH {
                             boolean viewModelChanged = composer.changedInstance(viewModel);
                             Object closeClick = composer.rememberedValue();
                             if (viewModelChanged || closeClick == empty) {
-                                closeClick = new DismissAction(viewModel, expandedState);
+                                closeClick = new RadioCloseAction(viewModel, expandedState);
                                 composer.updateRememberedValue(closeClick);
                             }
                             Action closeAction = (Action) closeClick;
@@ -779,22 +779,22 @@ public final class ComposeBlock implements fH {
                         } else {
                             composer.startReplaceableGroup(24884481);
                             if ((Boolean) composer.consume(CardComposables.localDarkMode)) {
-                                valueColor = AnimationSpecs.onDark;
+                                valueColor = Colors.onDark;
                             } else {
-                                valueColor = AnimationSpecs.onLight;
+                                valueColor = Colors.onLight;
                             }
                         }
                         composer.endGroup(false);
                         String txPowerText;
                         if (radio != null) {
-                            Number txPowerAvg = radio.txPowerAvg;
+                            Number txPowerAvg = radio.ulPwr;
                             if (txPowerAvg != null) {
                                 // String.format without a Locale uses the default locale, so the
                                 // decimal mark can differ by device language. An average of 12.34
                                 // with a max of 20 gives "12.3", then the separator and "20.0".
                                 String avgText = String.format("%.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(txPowerAvg.doubleValue())}, 1));
-                                Number txPowerMax = radio.txPowerMax;
+                                Number txPowerMax = radio.ulPwrMax;
                                 txPowerText = avgText.concat(txPowerMax != null
                                         ? String.format(" \u00b7 %.1f",
                                         Arrays.copyOf(new Object[]{Double.valueOf(txPowerMax.doubleValue())}, 1)) : "");
@@ -811,7 +811,7 @@ public final class ComposeBlock implements fH {
                                 composer, 3126);
                         String mcsHint;
                         if (radio != null) {
-                            Integer mcs = radio.uplinkMcs;
+                            Integer mcs = radio.ulMcs;
                             // A null or zero MCS picks the first hint. Any other value picks the
                             // second hint, including negatives. A negative MCS therefore gets the
                             // second hint while the value cell at 690 still shows the placeholder.
@@ -825,7 +825,7 @@ public final class ComposeBlock implements fH {
                         }
                         String mcsText;
                         if (radio != null) {
-                            Integer mcs = radio.uplinkMcs;
+                            Integer mcs = radio.ulMcs;
                             if (mcs != null) {
                                 // A non-positive MCS shows the placeholder.
                                 if (mcs.intValue() <= 0) {
@@ -848,7 +848,7 @@ public final class ComposeBlock implements fH {
                         MetricRows.metricRow("\u4e0a\u884c MCS", mcsHint, mcsText, "", valueColor, composer, 3078);
                         String frequencyText;
                         if (radio != null) {
-                            Number frequency = radio.uplinkFrequencyMhz;
+                            Number frequency = radio.ulFreqMhz;
                             if (frequency != null) {
                                 // A non-positive frequency shows the placeholder.
                                 if (frequency.doubleValue() <= 0.0) {
