@@ -5,9 +5,9 @@ import androidx.compose.ui.Modifier;
 import unnamed.ModifierChain;
 
 public final class c {
-    public static final FillElement a = FillElement.height(1f);
-    public static final FillElement b = FillElement.size(1f);
-    public static final FillElement c = FillElement.width(1f);
+    public static final FillElement a = FillElement.width(1f);
+    public static final FillElement b = FillElement.height(1f);
+    public static final FillElement c = FillElement.size(1f);
 
     public static ModifierChain c(Modifier m, float fraction) {
         return (ModifierChain) m.then(FillElement.width(fraction));
