@@ -47,14 +47,19 @@ public final class DeviceStatusUi {
         return normalizeHttpsUrl(current, input);
     }
 
-    public static void loadUrlIntoWebView(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ errorState, YZ loadingState, String url) {
-        errorState.setValue(Boolean.FALSE);
-        loadingState.setValue(Boolean.TRUE);
+    /** The address field shows url, editing ends, and the page's WebView (when made) loads it. */
+    public static void loadUrlIntoWebView(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ editingState, YZ webViewState, String url) {
+        editingState.setValue(Boolean.FALSE);
         urlState.setValue(url);
+        if (webViewState.getValue() != null) {
+            ((android.webkit.WebView) webViewState.getValue()).loadUrl(url);
+        }
     }
 
     public static void applyInput(kotlinx.coroutines.CoroutineScope scope, YZ urlState, YZ errorState, YZ loadingState, String url) {
-        loadUrlIntoWebView(scope, urlState, errorState, loadingState, url);
+        errorState.setValue(Boolean.FALSE);
+        loadingState.setValue(Boolean.TRUE);
+        urlState.setValue(url);
     }
 
     /** Modifier.composed: factory (modifier, composer, changed) runs when the modifier is materialized. */
