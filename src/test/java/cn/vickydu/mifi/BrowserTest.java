@@ -1,0 +1,48 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+    @Test
+    public void theBrowserOpensTheDevicesAdminPageAsItsStartPage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "网页浏览器", true);
+            await(root, "启动页", false);
+            WebView page = find(root);
+            assertNotNull(page);
+            assertEquals("http://127.0.0.1:" + router.port(), shadowOf(page).getLastLoadedUrl());
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
