@@ -80,6 +80,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case ADVANCED_SETTINGS:
                 SimCardScreens.SettingsPage(0, composer);
                 break;
+            case 103:
+                SystemPage.Screen(composer, 0);
+                break;
             case 104:
                 BrowserPage.Screen(composer, 0);
                 break;

@@ -190,7 +190,7 @@ public final class RouterStandIn {
             c.put("down_bytes", Math.round(num(c.get("down_bytes")) + num(c.get("down_bps")) / 8 * seconds));
             c.put("up_bytes", Math.round(num(c.get("up_bytes")) + num(c.get("up_bps")) / 8 * seconds));
         }
-        Json.obj(st.get("system")).put("uptime", (now - bootMillis) / 1000);
+        st.put("uptime", (now - bootMillis) / 1000);
     }
 
     /** The /state object: the stored state with the parts that follow from other sections filled in. */

@@ -31,6 +31,21 @@ public class BrowserTest {
         }
     }
 
+    @Test
+    public void theSystemPageShowsTheDevicesModelAndFirmware() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "系统", true);
+            await(root, "5G 随身 WiFi", false);
+            await(root, "R5G_V1.0.3B07", false);
+            await(root, "联系我们", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     private static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
