@@ -16,9 +16,22 @@ class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG 
     override fun invoke(): Any? = Unit
 }
 
-/** Navigator clicks by kind: 2 is ProMembershipCard's "看看"; 8, 9 and 10 are ComposeBlock's header, usage and network rows. */
+/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are ComposeBlock's header, usage and network rows. */
 class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        if (kind == 2) navigator.push(stackPage { PaywallPage() })
+        return Unit
+    }
+}
+
+/** The root's paywall (ScreenContent kind 4) drawn as a pushed page; it has no sheet of its own to close. */
+@androidx.compose.runtime.Composable
+fun PaywallPage() {
+    val vm = LocalDeviceViewModel.current
+    val sheets = LocalSheetHost.current
+    val dialogs = LocalDialogHost.current as DialogHost
+    val id = androidx.compose.runtime.remember { LongBox().apply { value = -1L } }
+    ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(vm, dialogs), 4).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
 }
 
 /** A Pro-gated Settings row tapped without Pro (kind 20): the Pro sheet opens. */

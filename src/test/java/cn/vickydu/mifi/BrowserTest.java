@@ -46,6 +46,15 @@ public class BrowserTest {
         }
     }
 
+    @Test
+    public void theUnlockProBannersLookButOpensThePaywall() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "看看", true);
+        await(root, "开通 Pro", false);
+        await(root, "首页", true);
+    }
+
     private static WebView find(View view) {
         if (view instanceof WebView) {
             return (WebView) view;
