@@ -1,0 +1,72 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class BrowserTest {
+    @Test
+    public void theBrowserOpensTheDevicesAdminPageAsItsStartPage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "网页浏览器", true);
+            await(root, "启动页", false);
+            WebView page = find(root);
+            assertNotNull(page);
+            assertEquals("http://127.0.0.1:" + router.port(), shadowOf(page).getLastLoadedUrl());
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theSystemPageShowsTheDevicesModelAndFirmware() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "系统", true);
+            await(root, "5G 随身 WiFi", false);
+            await(root, "R5G_V1.0.3B07", false);
+            await(root, "联系我们", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theUnlockProBannersLookButOpensThePaywall() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "看看", true);
+        await(root, "开通 Pro", false);
+        await(root, "首页", true);
+    }
+
+    private static WebView find(View view) {
+        if (view instanceof WebView) {
+            return (WebView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                WebView found = find(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+}
