@@ -6,7 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
 
 /**
- * Settings → 系统: the device card (model, plugin, uptime), then 信息 (firmware, update history, IMEI),
+ * Settings → 系统: the first commit's page body (BandLockPanel variant 2): the device card, then 信息,
  * 联系我们 and 维护 (clean-up, reboot, power off), and the power-off message below them.
  */
 object SystemPage {
@@ -22,21 +22,9 @@ object SystemPage {
         val dialog = remember { LiveState(null, null) }
         val message = remember { LiveState(null, null) }
         val powerOff = remember(vm) { DeviceActionHandler(vm, message, 0) }
+        val content = remember(vm, device) { BandLockPanel(device, infoState, navigator as I00, detailState, contact, vm, powerOff as ZG, dialog, message) }
         SubPage("\u7cfb\u7edf") {
-            GlassCard { DeviceInfoContent(device, infoState, 0).g(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0) }
-            AppText("\u4fe1\u606f", 13, color = secondaryTextColor())
-            GlassCard(padding = 0) {
-                ContentLambda8(navigator, device, infoState, detailState, 3).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
-            }
-            AppText("\u8054\u7cfb\u6211\u4eec", 13, color = secondaryTextColor())
-            GlassCard(padding = 0) {
-                CardContentLambda4(1, contact).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
-            }
-            AppText("\u7ef4\u62a4", 13, color = secondaryTextColor())
-            GlassCard(padding = 0) {
-                ContentLambda8(vm, navigator, powerOff as Any, dialog as Any, 4).invoke(ScaffoldContentLambda.PageScope.INSTANCE, Composer.wrap(currentComposer), 0)
-            }
-            (message.value as String?)?.let { AppText(it, 12, color = secondaryTextColor()) }
+            content.invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
         }
         ConfirmDialog(dialog.value as ConfirmDialogState?) { dialog.value = null }
     }
