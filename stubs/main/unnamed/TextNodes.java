@@ -24,7 +24,10 @@ final class TextNodes {
                 weight = new BG(style.getWeightValue());
             }
         }
-        TextsKt.TextNode(text, modifier, color == 0L ? 16L : color, size(size), weight != null ? weight.weight : 400, false, textAlign, maxLines, Float.NaN, composer, 0);
+        if (color == 0L || color == 16L) {
+            color = Boolean.TRUE.equals(composer.consume(ColorFactory.LocalIsDarkTheme)) ? ColorUtils.ON_DARK : ColorUtils.ON_LIGHT;
+        }
+        TextsKt.TextNode(text, modifier, color, size(size), weight != null ? weight.weight : 400, false, textAlign, maxLines, Float.NaN, composer, 0);
     }
 
     static void icon(String name, float size, androidx.compose.ui.Modifier modifier, Composer composer) {

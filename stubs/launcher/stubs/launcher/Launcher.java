@@ -21,7 +21,7 @@ import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
-@Config(qualifiers = "w411dp-h891dp-xxhdpi")
+@Config(qualifiers = "zh-rCN-w411dp-h891dp-xxhdpi")
 public class Launcher {
     @Test
     public void run() throws Exception {
