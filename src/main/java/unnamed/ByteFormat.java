@@ -18,8 +18,10 @@ public final class ByteFormat {
         return formatBytes(bytes);
     }
 
-    public static OptionItem formatBitrate(double bytesPerSec) {
-        Pair2 pair = DataFormat.formatBitrate(bytesPerSec);
-        return new OptionItem(pair.first, pair.second);
+    public static OptionItem formatBitrate(double bitsPerSec) {
+        if (bitsPerSec >= 1E06) {
+            return new OptionItem(String.format(Locale.US, "%.1f", bitsPerSec / 1E06), "Mbps");
+        }
+        return new OptionItem(String.format(Locale.US, "%.0f", bitsPerSec / 1000.0), "Kbps");
     }
 }

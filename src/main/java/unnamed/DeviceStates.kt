@@ -117,7 +117,7 @@ object DeviceStates {
         val mnc = JsonFields.string(d.sim["mnc"])
         base.plmn = if (mcc != null && mnc != null) mcc + mnc else null
         base.firmware = JsonFields.string(s["sw_version"]) ?: JsonFields.string(s["integrate_version"])
-        base.model = JsonFields.string(s["market_name"])
+        base.model = JsonFields.string(s["market_name"]) ?: base.model
         base.uptime = StateValues.doubleOf(s["uptime"])
         base.wanIP = JsonFields.string(s["wan4"])
         base.wanIPv6 = JsonFields.string(s["wan6"])
