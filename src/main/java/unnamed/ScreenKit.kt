@@ -12,11 +12,13 @@ import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -208,6 +210,8 @@ fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: 
 @Composable
 fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit) {
     val activity = LocalContext.current as? Activity
+    Box(Modifier.fillMaxSize()) {
+    CardComposables.CardPreview(null, Composer.wrap(currentComposer), 0)
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (back.isNotEmpty()) {
@@ -218,6 +222,7 @@ fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope
         }
         if (title.isNotEmpty()) AppText(title, 28, FontWeight.Bold)
         content()
+    }
     }
 }
 
