@@ -1,0 +1,70 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.view.View;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class AppearanceTest {
+    @Test
+    public void withTheDarkThemeTheSettingsRowLabelsAreLight() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "深色", true);
+        for (String label : new String[] {"自动任务", "系统", "壁纸颜色"}) {
+            TextView text = Screen.find(root, label);
+            assertTrue(label + " is drawn in " + Integer.toHexString(text.getCurrentTextColor()), luminance(text.getCurrentTextColor()) > 0.8f);
+        }
+    }
+
+    @Test
+    public void withTheDarkThemeEveryTabIsDarkDownToItsBottom() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "深色", true);
+        for (String tab : new String[] {"首页", "信号", "设备", "短信", "设置"}) {
+            await(root, tab, true);
+            int below = draw(root).getPixel(8, 2000);
+            assertTrue(tab + " shows " + Integer.toHexString(below) + " near its bottom", luminance(below) < 0.25f);
+        }
+    }
+
+    @Test
+    public void theConnectedDevicesLiveSpeedReadsInChineseWithEachDevicesBitRate() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "已连接设备", true);
+            await(root, "实时网速", false);
+            await(root, "↓ 6.4 Mbps · ↑ 520 Kbps", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static float luminance(int color) {
+        return (0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color)) / 255f;
+    }
+
+    private static Bitmap draw(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        Bitmap bitmap = Bitmap.createBitmap(1233, 2673, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(Color.WHITE);
+        root.draw(new Canvas(bitmap));
+        return bitmap;
+    }
+}
