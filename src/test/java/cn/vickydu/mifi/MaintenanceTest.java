@@ -99,7 +99,7 @@ public class MaintenanceTest {
         await(root, "重启设备", true);
         await(root, "重启设备？", false);
         int before = router().reboots();
-        await(root, "Restart", true);
+        await(root, "重启", true);
         long end = System.currentTimeMillis() + 10000;
         while (router().reboots() == before && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));

@@ -44,7 +44,7 @@ final class Walk {
         return root;
     }
 
-    /** Starts the app and connects it to the router stand-in by its address and admin password; returns the root on Home. */
+    /** Starts the app and connects it to the router stand-in by its address and admin password; returns the root on Home once it shows the device. */
     static View connected(RouterStandIn router) throws InterruptedException {
         View root = start();
         await(root, "开始", true);
@@ -57,6 +57,7 @@ final class Walk {
         assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
         await(root, "连接", true);
         await(root, "开始用", true);
+        await(root, "5G 随身 WiFi", false);
         return root;
     }
 }
