@@ -9,10 +9,10 @@ public final class AppText {
     }
 
     public static void SymbolIcon(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+        TextNodes.icon(name, TextNodes.size(size), tint, modifier, composer);
     }
 
     public static void Icon(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+        TextNodes.icon(name, TextNodes.size(size), tint, modifier, composer);
     }
 }

@@ -18,6 +18,6 @@ public final class TextComposables {
     }
 
     public static void symbolIcon(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+        TextNodes.icon(name, size, tint, modifier, composer);
     }
 }

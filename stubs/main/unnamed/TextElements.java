@@ -9,6 +9,6 @@ public final class TextElements {
     }
 
     public static void icon(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+        TextNodes.icon(name, size, tint, modifier, composer);
     }
 }

@@ -30,7 +30,10 @@ final class TextNodes {
         TextsKt.TextNode(text, modifier, color, size(size), weight != null ? weight.weight : 400, false, textAlign, maxLines, Float.NaN, composer, 0);
     }
 
-    static void icon(String name, float size, androidx.compose.ui.Modifier modifier, Composer composer) {
-        TextsKt.IconNode(name, size, modifier, composer, 0);
+    static void icon(String name, float size, long tint, androidx.compose.ui.Modifier modifier, Composer composer) {
+        if (tint == 0L || tint == 16L) {
+            tint = Boolean.TRUE.equals(composer.consume(ColorFactory.LocalIsDarkTheme)) ? ColorUtils.ON_DARK : ColorUtils.ON_LIGHT;
+        }
+        TextsKt.IconNode(name, size, tint, modifier, composer, 0);
     }
 }

@@ -39,16 +39,16 @@ public final class Texts {
     }
 
     public static void icon(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+        TextNodes.icon(name, size, tint, modifier, composer);
     }
 
     // The icon sized by a text size (the schedule screens pass the text scale's steps).
     public static void icon(String name, Number size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size.floatValue(), modifier, composer);
+        TextNodes.icon(name, size.floatValue(), tint, modifier, composer);
     }
 
     public static void symbol(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+        TextNodes.icon(name, size, tint, modifier, composer);
     }
 
     /** Kotlin's !isNullOrBlank() under this name. */

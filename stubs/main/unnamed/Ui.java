@@ -9,6 +9,6 @@ public final class Ui {
     }
 
     public static void symbol(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+        TextNodes.icon(name, TextNodes.size(size), tint, modifier, composer);
     }
 }

@@ -9,12 +9,12 @@ public final class eE0 {
     }
 
     public static void d(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, size, modifier, composer);
+        TextNodes.icon(name, size, tint, modifier, composer);
     }
 
     /** The icon sized by a text style's font size (callers pass a type-scale TextStyle). */
     public static void d(String name, Object size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {
-        TextNodes.icon(name, TextNodes.size(size), modifier, composer);
+        TextNodes.icon(name, TextNodes.size(size), tint, modifier, composer);
     }
 
     /** The app's system text style: size (sp, or a type-scale TextStyle's size) and weight; mask bit 2 leaves the weight unset. */

@@ -154,17 +154,36 @@ fun BasicTextField(
     }
 }
 
-/** An icon by its symbol name: a square View of [sizeDp], the name as its content description. */
+/** An icon by its symbol name: a square View of [sizeDp] drawing the symbol's placeholder outline (icons.json), the name as its content description. */
 @Composable
-fun IconNode(name: String, sizeDp: Float, modifier: Modifier?) {
-    ComposeNode<android.view.View, ViewApplier>(
-        factory = { android.view.View(ViewNodes.context) },
+fun IconNode(name: String, sizeDp: Float, modifier: Modifier?) = IconNode(name, sizeDp, if (unnamed.ColorFactory.LocalIsDarkTheme.current as Boolean) unnamed.ColorUtils.ON_DARK else unnamed.ColorUtils.ON_LIGHT, modifier)
+
+/** The icon in [tint] (a packed colour). */
+@Composable
+fun IconNode(name: String, sizeDp: Float, tint: Long, modifier: Modifier?) {
+    ComposeNode<SymbolView, ViewApplier>(
+        factory = { SymbolView(ViewNodes.context) },
         update = {
-            set(name) { contentDescription = it }
+            set(name) { contentDescription = it; invalidate() }
+            set(tint) { paint.color = Color.argb(it); invalidate() }
             set(modifier) { m ->
                 val base = m ?: Modifier
                 ViewNodeSetters.modifier(this, if (sizeDp > 0f) base.then(androidx.compose.foundation.layout.SizeElement.size(sizeDp, sizeDp)) else base)
             }
         },
     )
+}
+
+/** The View of an icon: the symbol's outlines on their 24-unit grid, scaled into the View's square. */
+class SymbolView(context: android.content.Context) : android.view.View(context) {
+    val paint = android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG)
+
+    override fun onDraw(canvas: android.graphics.Canvas) {
+        val side = minOf(width, height).toFloat()
+        canvas.save()
+        canvas.translate((width - side) / 2f, (height - side) / 2f)
+        canvas.scale(side / 24f, side / 24f)
+        for (path in unnamed.AppContext.symbolIcon(400, contentDescription?.toString() ?: "").paths) canvas.drawPath(path.path, paint)
+        canvas.restore()
+    }
 }
