@@ -94,6 +94,7 @@ object DeviceStates {
     @JvmStatic
     fun enrich(base: DeviceState2, details: () -> StateDetails): DeviceState2 {
         val d = details()
+        // The first commit's snapshot reads the reply first; the lines below fill what it left empty.
         SignalStatusSnapshot(d.battery, d.sim, d.state, d.empty, d.net, d.traffic, d.nrca, d.lteca, d.isSa, d.modem5g, d.nrBandwidth, d.nrBand).invoke(base)
         val s = d.state
         val battery = base.battery
@@ -107,26 +108,26 @@ object DeviceStates {
         battery.full = battery.percent?.let { it >= 100 }
         base.traffic.resetDay = StateValues.intOf(d.traffic["clear_day"]) ?: StateValues.intOf(JsonFields.obj(d.traffic["clear_day"])?.get("clearday"))
         base.traffic.unlimited = base.traffic.monthQuota == null
-        base.maxDown = StateValues.doubleOf(d.traffic["max_rx_speed"])
-        base.dataConnected = JsonFields.string(d.net["wan_status"])?.let { it == "connected" || it.endsWith("_connected") }
-        base.roamingAllowed = StateValues.intOf(d.net["roaming_allowed"])?.let { it == 1 }
-        base.phoneNumber = JsonFields.string(d.sim["msisdn"])
-        base.iccid = JsonFields.string(d.sim["iccid"])
-        base.imei = JsonFields.string(d.sim["imei"])
+        base.maxDown = base.maxDown ?: StateValues.doubleOf(d.traffic["max_rx_speed"])
+        base.dataConnected = base.dataConnected ?: JsonFields.string(d.net["wan_status"])?.let { it == "connected" || it.endsWith("_connected") }
+        base.roamingAllowed = base.roamingAllowed ?: StateValues.intOf(d.net["roaming_allowed"])?.let { it == 1 }
+        base.phoneNumber = base.phoneNumber ?: JsonFields.string(d.sim["msisdn"])
+        base.iccid = base.iccid ?: JsonFields.string(d.sim["iccid"])
+        base.imei = base.imei ?: JsonFields.string(d.sim["imei"])
         val mcc = JsonFields.string(d.sim["mcc"])
         val mnc = JsonFields.string(d.sim["mnc"])
-        base.plmn = if (mcc != null && mnc != null) mcc + mnc else null
-        base.firmware = JsonFields.string(s["sw_version"]) ?: JsonFields.string(s["integrate_version"])
+        base.plmn = base.plmn ?: (if (mcc != null && mnc != null) mcc + mnc else null)
+        base.firmware = base.firmware ?: (JsonFields.string(s["sw_version"]) ?: JsonFields.string(s["integrate_version"]))
         base.model = JsonFields.string(s["market_name"]) ?: base.model
-        base.uptime = StateValues.doubleOf(s["uptime"])
-        base.wanIP = JsonFields.string(s["wan4"])
-        base.wanIPv6 = JsonFields.string(s["wan6"])
-        base.carrierAgg = d.nrca.ifEmpty { d.lteca }.ifEmpty { null }
-        base.bandwidth = d.nrBandwidth?.toIntOrNull()
-        base.rssi = StateValues.doubleOf(d.net["lte_rssi"])
-        base.tac = StateValues.doubleOf(d.net["lte_tac"])?.toLong()
-        base.cellId = StateValues.doubleOf(d.net["nr_cell_id"])?.toLong()
-        base.dns = JsonFields.strings(s["dns"])
+        base.uptime = base.uptime ?: StateValues.doubleOf(s["uptime"])
+        base.wanIP = base.wanIP ?: JsonFields.string(s["wan4"])
+        base.wanIPv6 = base.wanIPv6 ?: JsonFields.string(s["wan6"])
+        base.carrierAgg = base.carrierAgg ?: d.nrca.ifEmpty { d.lteca }.ifEmpty { null }
+        base.bandwidth = base.bandwidth ?: d.nrBandwidth?.toIntOrNull()
+        base.rssi = base.rssi ?: StateValues.doubleOf(d.net["lte_rssi"])
+        base.tac = base.tac ?: StateValues.doubleOf(d.net["lte_tac"])?.toLong()
+        base.cellId = base.cellId ?: StateValues.doubleOf(d.net["nr_cell_id"])?.toLong()
+        base.dns = base.dns ?: JsonFields.strings(s["dns"])
         val sms = JsonFields.obj(s["sms"])
         if (sms != null) {
             base.smsSupported = true

@@ -39,7 +39,7 @@ public class BrowserTest {
             await(root, "设置", true);
             await(root, "系统", true);
             await(root, "5G 随身 WiFi", false);
-            await(root, "R5G_V1.0.3B07", false);
+            await(root, "V1.0.3B07", false);
             await(root, "联系我们", false);
         } finally {
             router.stop();
