@@ -40,8 +40,13 @@ public final class OnboardingStepContent implements Function4 {
 
     @Override
     public final Object invoke(Object scope, Object target, Object composerObject, Object changed) {
-        Composer composer = (Composer) composerObject;
-        OnboardingStep current = (OnboardingStep) target;
+        androidx.compose.foundation.layout.LayoutsKt.Column(androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c, 20, 16),
+                androidx.compose.foundation.layout.Arrangement.Top, androidx.compose.ui.Alignment.CenterHorizontally,
+                (column, c, ch) -> { page((OnboardingStep) target, (Composer) c); return kotlin.Unit.INSTANCE; }, (androidx.compose.runtime.Composer) composerObject, 0, 0);
+        return UnitValue.INSTANCE;
+    }
+
+    private Object page(OnboardingStep current, Composer composer) {
         composer.startReplaceGroup(current.ordinal());
         switch (current) {
             case Welcome:
@@ -55,14 +60,16 @@ public final class OnboardingStepContent implements Function4 {
             case Scan:
             case NoWifi:
             case Found:
-                AppComposables.deviceSearchScreen(statuses, null, composer, 0);
                 Object last = statuses.get(2);
+                if (current != OnboardingStep.Scan && last != StepStatus.Ok && statuses.contains(StepStatus.No)) {
+                    AppComposablesKt.deviceNotFoundContent(startSearch, editAddress, (ComposerImpl) composer, 0);
+                    break;
+                }
+                AppComposables.deviceSearchScreen(statuses, null, composer, 0);
                 if (current == OnboardingStep.Scan) {
                     // The search is still running: its outcome shows once the poller has written it.
                 } else if (last == StepStatus.Ok) {
                     AppComposables.wifiItemCard("下一步", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Review, null), composer, 0, 0);
-                } else if (statuses.contains(StepStatus.No)) {
-                    AppComposablesKt.deviceNotFoundContent(startSearch, editAddress, (ComposerImpl) composer, 0);
                 }
                 break;
             case Search:
