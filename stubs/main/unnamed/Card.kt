@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Box and BoxWithConstraints under the name Card (DESIGN.md): the Java content lambda gets the box scope; the constraints are those of the screen, as in the stand-in's BoxWithConstraints.
+// Stand-in for Compose foundation's Box and BoxWithConstraints under the name Card (DESIGN.md): the Java content lambda gets the box scope; the constraints are those of the screen, bounded by the modifier's size.
 package unnamed
 
 import androidx.compose.foundation.layout.BoxNode
@@ -17,6 +17,7 @@ import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.elements
 import androidx.compose.ui.platform.ViewNodes
 
 @Suppress("UNCHECKED_CAST")
@@ -26,9 +27,12 @@ object Card {
     fun boxWithConstraints(modifier: Modifier?, alignment: Any? = null, propagateMinConstraints: Boolean = false, content: Any) {
         val metrics = ViewNodes.context.resources.displayMetrics
         val density = ViewNodes.density() as Density
-        val scope = object : BoxWithConstraintsScope(ConstraintUtils.createConstraints(0, metrics.widthPixels, 0, metrics.heightPixels), density), gi {
-            override fun getMaxWidth(): Float = metrics.widthPixels / metrics.density
-            override fun b(): Float = metrics.widthPixels / metrics.density
+        val sizes = (modifier ?: Modifier).elements().filterIsInstance<androidx.compose.foundation.layout.SizeElement>()
+        val w = sizes.firstOrNull { !it.maxWidth.isNaN() }?.let { minOf(ViewNodes.px(it.maxWidth), metrics.widthPixels) } ?: metrics.widthPixels
+        val h = sizes.firstOrNull { !it.maxHeight.isNaN() }?.let { minOf(ViewNodes.px(it.maxHeight), metrics.heightPixels) } ?: metrics.heightPixels
+        val scope = object : BoxWithConstraintsScope(ConstraintUtils.createConstraints(0, w, 0, h), density), gi {
+            override fun getMaxWidth(): Float = w / metrics.density
+            override fun b(): Float = w / metrics.density
             override fun align(alignment: Any?): unnamed.Modifier = androidx.compose.foundation.layout.b.a.a(alignment as androidx.compose.ui.Alignment)
         }
         Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) {
