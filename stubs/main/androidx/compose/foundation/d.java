@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifier element (ScrollingLayoutElement) under its R8 name (DESIGN.md): content is laid out whole, so the element has no effect.
+// Stand-in for Compose foundation's scroll modifier element (ScrollingLayoutElement) under its R8 name (DESIGN.md): its node measures its content unbounded along the scrolled axis (shown from the start).
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;

@@ -67,6 +67,9 @@ class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
 class LayoutNodeView(context: Context) : ViewGroup(context) {
     var policy: Any? = null
         set(value) { field = value; requestLayout() }
+    /** The axis its scroll modifier scrolls (0 horizontal, 1 vertical, -1 none): children are measured unbounded along it. */
+    var scrollAxis = -1
+        set(value) { if (field != value) { field = value; requestLayout() } }
 
     override fun generateDefaultLayoutParams() = NodeParams()
     override fun generateLayoutParams(p: LayoutParams?) = NodeParams()
@@ -122,8 +125,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
         val padW = paddingLeft + paddingRight
         val padH = paddingTop + paddingBottom
-        val aw = avail(widthMeasureSpec, padW)
-        val ah = avail(heightMeasureSpec, padH)
+        val aw = if (scrollAxis == 0) -1 else avail(widthMeasureSpec, padW)
+        val ah = if (scrollAxis == 1) -1 else avail(heightMeasureSpec, padH)
         val p = policy
         val kids = visible()
         var contentW = 0
@@ -290,6 +293,7 @@ object ViewNodeSetters {
         val layer = LayerValues(d)
         var hasLayer = false
         var drag: DraggableElement? = null
+        var scrollAxis = -1
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
                 val t = if (decorated) pad else margin
@@ -334,6 +338,7 @@ object ViewNodeSetters {
             is LongClickElement -> { decorated = true; longClick = e.onLongClick }
             is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
             is DraggableElement -> if (e.enabled) drag = e
+            is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
         }
         if (hasLayer) {
             alpha *= layer.alpha
@@ -341,6 +346,7 @@ object ViewNodeSetters {
             tx += layer.translationX; ty += layer.translationY
             if (layer.clip) clipShape = layer.shape
         }
+        (view as? LayoutNodeView)?.scrollAxis = scrollAxis
         view.alpha = alpha
         view.translationX = tx
         view.translationY = ty
