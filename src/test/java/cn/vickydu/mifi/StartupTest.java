@@ -71,4 +71,14 @@ public class StartupTest {
             second.stop();
         }
     }
+
+    @Test
+    public void aSearchThatFindsNoDeviceEndsOnTheHelpWhoseRetrySearchesAgain() throws Exception {
+        View root = Walk.start();
+        await(root, "开始", true);
+        await(root, "连上了，找设备", true);
+        await(root, "还没连上设备", false);
+        await(root, "重试", true);
+        await(root, "端口 9471", false);
+    }
 }
