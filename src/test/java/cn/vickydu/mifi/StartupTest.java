@@ -42,17 +42,7 @@ public class StartupTest {
         RouterStandIn second = RouterStandIn.start("routeradmin");
         try {
             ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
-            View root = app.get().getWindow().getDecorView();
-            await(root, "开始", true);
-            await(root, "连上了，找设备", true);
-            await(root, "已经连上了？手动填设备地址", true);
-            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + first.port()));
-            await(root, "保存", true);
-            await(root, "下一步", true);
-            await(root, "下一步", true);
-            assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
-            await(root, "连接", true);
-            await(root, "开始用", true);
+            View root = Walk.connect(app.get().getWindow().getDecorView(), first);
             await(root, "设置", true);
             await(root, "127.0.0.1:" + first.port() + " · 中国移动", true);
             await(root, "按顺序试", false);

@@ -46,7 +46,11 @@ final class Walk {
 
     /** Starts the app and connects it to the router stand-in by its address and admin password; returns the root on Home once it shows the device. */
     static View connected(RouterStandIn router) throws InterruptedException {
-        View root = start();
+        return connect(start(), router);
+    }
+
+    /** Takes a started app's onboarding to the router stand-in by its address and admin password, up to Home showing the device. */
+    static View connect(View root, RouterStandIn router) throws InterruptedException {
         await(root, "开始", true);
         await(root, "连上了，找设备", true);
         await(root, "已经连上了？手动填设备地址", true);
