@@ -89,6 +89,14 @@ public class ColorResources {
         return AppColors.current(composer).accent;
     }
 
+    public static long labelColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).secondaryText;
+    }
+
+    public static long hintColor(androidx.compose.runtime.Composer composer) {
+        return AppColors.current(composer).tertiaryText;
+    }
+
     public static long danger(androidx.compose.runtime.Composer composer) {
         return AppColors.current(composer).alertColor;
     }

@@ -9,11 +9,11 @@ public final class DataRangeUpdater implements ZG {
     public final PluginKind config;
     public final MutableState2 itemsState;
     public final boolean selected;
-    public final OptionItem item;
+    public final l50 item;
     public final int targetIndex;
     public final MutableState2 summaryState;
 
-    public DataRangeUpdater(boolean selected, OptionItem item, PluginKind config,
+    public DataRangeUpdater(boolean selected, l50 item, PluginKind config,
                              int targetIndex, MutableState2 itemsState, MutableState2 summaryState) {
         this.selected = selected;
         this.item = item;
@@ -31,9 +31,9 @@ public final class DataRangeUpdater implements ZG {
         String key = config.key;
         int value;
         if (z) {
-            OptionItem item = this.item;
+            l50 item = this.item;
             Intrinsics.checkNotNull(item);
-            value = ((Number) item.value).intValue();
+            value = ((Number) item.L).intValue();
         } else if (Intrinsics.areEqual(key, "data_gb")) {
             value = 50;
         } else if (Intrinsics.areEqual(key, "date_range")) {
@@ -62,7 +62,7 @@ public final class DataRangeUpdater implements ZG {
                     ListUtils.throwIndexOverflow();
                     throw null;
                 }
-                OptionItem option = (OptionItem) item2;
+                l50 option = (l50) item2;
                 if (index == idx) {
                     option = new OptionItem(key, Integer.valueOf(value));
                 }
@@ -77,10 +77,10 @@ public final class DataRangeUpdater implements ZG {
         } else {
             limit = ((EvMultiDraft) itemsState.getValue()).mode;
         }
-        EvMultiDraft draft = EvMultiDraft.copy((EvMultiDraft) itemsState.getValue(), limit, items, null, 0, 51);
+        EvMultiDraft draft = EvMultiDraft.copy((EvMultiDraft) itemsState.getValue(), limit, new ArrayList(items), null, 0, 51);
         Set virtualItems = RuleValidator.deviceEvents;
-        NormalizedRule rule = RuleValidator.normalizeRule(draft.toRule());
-        itemsState.setValue(EvMultiDraft.copy(draft, null, null, rule.mode, rule.conditions, 15));
+        AutomationRule rule = RuleValidator.normalizeRule(draft.toSnapshot());
+        itemsState.setValue(EvMultiDraft.copy(draft, null, null, rule.actions, rule.delay, 15));
         MutableState2 summaryState = this.summaryState;
         if (options.isEmpty() && !currentlyRange) {
             summaryState.setValue("");

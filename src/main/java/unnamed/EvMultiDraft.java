@@ -8,6 +8,7 @@ import java.util.List;
  */
 public final class EvMultiDraft {
     public final List conds;
+    public final List conditions;
     public final List actions;
     public final int delay;
     public final int index;
@@ -22,6 +23,7 @@ public final class EvMultiDraft {
         this.on = z;
         this.mode = str;
         this.conds = list;
+        this.conditions = list;
         this.actions = list2;
         this.delay = i2;
     }

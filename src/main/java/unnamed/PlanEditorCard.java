@@ -17,11 +17,11 @@ public final class PlanEditorCard implements fH {
     public final LinkedHashSet $excludedKeys;
     public final boolean $hideReboot;
     public final LinkedHashSet $allowedKeys;
-    public final YZ $state;
-    public final YZ $pushReady;
+    public final MutableState2 $state;
+    public final MutableState2 $pushReady;
     public final boolean $pushConfigured;
 
-    public PlanEditorCard(boolean isDataPlan, int selectedIndex, LinkedHashSet excludedKeys, boolean hideReboot, LinkedHashSet allowedKeys, YZ state, YZ pushReady, boolean pushConfigured) {
+    public PlanEditorCard(boolean isDataPlan, int selectedIndex, LinkedHashSet excludedKeys, boolean hideReboot, LinkedHashSet allowedKeys, MutableState2 state, MutableState2 pushReady, boolean pushConfigured) {
         this.$isDataPlan = isDataPlan;
         this.$selectedIndex = selectedIndex;
         this.$excludedKeys = excludedKeys;
@@ -38,8 +38,8 @@ public final class PlanEditorCard implements fH {
      * new copy is still written.
      */
     public static final void updateItemAt(int itemIndex, YZ mutableState, int value) {
-        PlanDraft current = (PlanDraft) mutableState.getValue();
-        Iterable $this$mapIndexed$iv = ((PlanDraft) mutableState.getValue()).conditions;
+        EvMultiDraft current = (EvMultiDraft) mutableState.getValue();
+        Iterable $this$mapIndexed$iv = ((EvMultiDraft) mutableState.getValue()).conditions;
         ArrayList destination = new ArrayList<>(Vn.m0($this$mapIndexed$iv, 10));
         int index$iv = 0;
         for (Object item$iv : $this$mapIndexed$iv) {
@@ -56,7 +56,7 @@ public final class PlanEditorCard implements fH {
             // object.
             destination.add(index == itemIndex ? new l50(pair.K, Integer.valueOf(value)) : pair);
         }
-        mutableState.setValue(PlanDraft.copy$default(current, null, destination, null, 0, 55));
+        mutableState.setValue(EvMultiDraft.copy(current, null, destination, null, 0, 55));
     }
 
     @Override
@@ -96,17 +96,17 @@ public final class PlanEditorCard implements fH {
         }
         mq setS3 = nq.d;
         mV.S($composer, setS3, modifierD);
-        Oa brush$iv$iv = sq.a;
-        YZ state = this.$state;
-        YZ pushReady = this.$pushReady;
+        Object brush$iv$iv = sq.a;
+        MutableState2 state = this.$state;
+        MutableState2 pushReady = this.$pushReady;
         boolean dataPlan = this.$isDataPlan;
         int i = this.$selectedIndex;
         if (dataPlan) {
             $composer.X(-162028700);
             // pair is the condition in the edited slot and may be null; code below that reads
             // pair.L runs only when selected is true.
-            l50 pair = (l50) Tn.y0(i, ((PlanDraft) state.getValue()).conditions);
-            Iterable $this$mapIndexedNotNull$iv = ((PlanDraft) state.getValue()).conditions;
+            l50 pair = (l50) Tn.y0(i, ((EvMultiDraft) state.getValue()).conditions);
+            Iterable $this$mapIndexedNotNull$iv = ((EvMultiDraft) state.getValue()).conditions;
             ArrayList destination$iv = new ArrayList<>();
             int index$iv = 0;
             // Collects keys held by the other slots and drops null keys. The edited slot is
@@ -160,7 +160,7 @@ public final class PlanEditorCard implements fH {
                 $composer.X(-1806336105);
                 // Dividers go between rows only, never above the first.
                 if (index$iv3 > 0) {
-                    PlanWidgets.ItemDivider(54, $composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, $composer, 6, 0);
                 }
                 $composer.q(false);
                 boolean selected = IO.i(kind.key, pair != null ? (String) pair.K : null);
@@ -221,7 +221,7 @@ public final class PlanEditorCard implements fH {
                         }
                         aH onSelect = (aH) objL3;
                         $composer.q(false);
-                        PlanWidgets.OptionChips(destination$iv4, pair.L, onSelect, androidx.compose.foundation.layout.c.c(modifier, 1.0F), 13, 6, $composer, 224256, 0);
+                        ComposablesKt.SegmentedControl(destination$iv4, pair.L, onSelect, androidx.compose.foundation.layout.c.c(modifier, 1.0F), 13, 6, $composer, 224256, 0);
                         $composer.q(z2);
                     }
                 }
@@ -267,7 +267,7 @@ public final class PlanEditorCard implements fH {
                         ComposeGroup.setCompositeHash(iHash14, $composer, iHash14, valueOf);
                     }
                     mV.S($composer, setS3, modifierD4);
-                    Jw0 textStyle$iv = TextSizes.body;
+                    Jw0 textStyle$iv = cE.f;
                     eE0.e("本月用到", textStyle$iv, null, CardComposables.color(1.0F, ((Boolean) $composer.l(CardComposables.LocalDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
                     iU.m($composer, modifierFactory$iv$iv$iv.a(modifier, 1.0F, true));
                     String gbLabel = ComposeScopeEnd.append(new StringBuilder(), gb, " GB");
@@ -287,7 +287,7 @@ public final class PlanEditorCard implements fH {
                     }
                     aH onStep = (aH) objL4;
                     $composer.q(false);
-                    PlanWidgets.ValueStepper(gbLabel, enabledMinus, enabledPlus, onStep, $composer, 0);
+                    ComposablesKt.Stepper(gbLabel, enabledMinus, enabledPlus, onStep, $composer, 0);
                     $composer.q(true);
                     // Preset chips are 30, 50, 70 and 100 GB, and the current gb is passed as the
                     // chosen value.
@@ -308,7 +308,7 @@ public final class PlanEditorCard implements fH {
                     }
                     aH onSelectGb = (aH) objL5;
                     $composer.q(false);
-                    PlanWidgets.OptionChips(destination$iv5, Integer.valueOf(gb), onSelectGb, androidx.compose.foundation.layout.c.c(modifier, 1.0F), 13, 6, $composer, 224256, 0);
+                    ComposablesKt.SegmentedControl(destination$iv5, Integer.valueOf(gb), onSelectGb, androidx.compose.foundation.layout.c.c(modifier, 1.0F), 13, 6, $composer, 224256, 0);
                     $composer.q(true);
                 }
                 $composer.q(false);
@@ -355,7 +355,7 @@ public final class PlanEditorCard implements fH {
                         ComposeGroup.setCompositeHash(iHash16, $composer, iHash16, valueOf);
                     }
                     mV.S($composer, setS3, modifierD6);
-                    Jw0 textStyle$iv2 = TextSizes.body;
+                    Jw0 textStyle$iv2 = cE.f;
                     eE0.e("从", textStyle$iv2, null, ColorResources.labelColor($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
                     iU.m($composer, modifierFactory$iv$iv$iv.a(modifier, 1.0F, true));
                     String startLabel = ComposeScopeEnd.append(new StringBuilder(), ((Number) start).intValue(), " 号");
@@ -376,7 +376,7 @@ public final class PlanEditorCard implements fH {
                     }
                     aH onStartStep = (aH) objL6;
                     $composer.q(false);
-                    PlanWidgets.ValueStepper(startLabel, startMinus, startPlus, onStartStep, $composer, 0);
+                    ComposablesKt.Stepper(startLabel, startMinus, startPlus, onStartStep, $composer, 0);
                     $composer.q(true);
                     Ok0 endRowMeasurePolicy = Mk0.b(Qa.a, vertical$iv$iv, $composer, 48);
                     int iHash17 = $composer.P;
@@ -409,9 +409,9 @@ public final class PlanEditorCard implements fH {
                     }
                     aH onEndStep = (aH) objL7;
                     $composer.q(false);
-                    PlanWidgets.ValueStepper(endLabel, endMinus, endPlus, onEndStep, $composer, 0);
+                    ComposablesKt.Stepper(endLabel, endMinus, endPlus, onEndStep, $composer, 0);
                     $composer.q(true);
-                    Jw0 textStyle$iv3 = TextSizes.caption;
+                    Jw0 textStyle$iv3 = cE.j;
                     eE0.e("每个月都按这几天算；小月没有 31 号时到月底为止。", textStyle$iv3, null, ColorResources.hintColor($composer), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, $composer, 54, 0, 8180);
                     $composer.q(true);
                 }
@@ -424,8 +424,8 @@ public final class PlanEditorCard implements fH {
             $composer.X(-158151313);
             // The action in the edited slot, or null if none; it is used only to mark the selected
             // row.
-            String selectedRestart = (String) Tn.y0(i, ((PlanDraft) state.getValue()).actions);
-            Iterable $this$filterIndexedNotNull$iv = ((PlanDraft) state.getValue()).actions;
+            String selectedRestart = (String) Tn.y0(i, ((EvMultiDraft) state.getValue()).actions);
+            Iterable $this$filterIndexedNotNull$iv = ((EvMultiDraft) state.getValue()).actions;
             ArrayList destination$iv6 = new ArrayList<>();
             int index$iv4 = 0;
             for (Object item$iv5 : $this$filterIndexedNotNull$iv) {
@@ -480,13 +480,13 @@ public final class PlanEditorCard implements fH {
                 ActionKind kind2 = (ActionKind) item$iv6;
                 $composer.X(-1806208553);
                 if (index$iv6 > 0) {
-                    PlanWidgets.ItemDivider(54, $composer, 6, 0);
+                    ComposablesKt.InsetDivider(54, $composer, 6, 0);
                 }
                 $composer.q(false);
                 // Reboot is disabled while a boot condition is set
                 boolean enabled = true;
                 if (kind2.key.equals("reboot")) {
-                    List conditions = ((PlanDraft) state.getValue()).conditions;
+                    List conditions = ((EvMultiDraft) state.getValue()).conditions;
                     // An empty condition list skips the scan and leaves reboot enabled.
                     if (conditions == null || !conditions.isEmpty()) {
                         Iterator it4 = conditions.iterator();

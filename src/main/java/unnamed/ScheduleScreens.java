@@ -41,6 +41,7 @@ public abstract class ScheduleScreens {
      * default tasks.
      */
     public static TaskList quickActions;
+    public static List itemList;
     /**
      * Set once by the static initializer. Its rule list holds copies renumbered by position, not
      * the rules as first written.
