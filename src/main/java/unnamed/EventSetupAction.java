@@ -38,15 +38,15 @@ public final class EventSetupAction implements ContentCallback {
                     new l50("action", draft.action)};
         } else {
             EvMultiDraft draft = (EvMultiDraft) value;
-            RuleCondition first = draft.conds.isEmpty() ? null : (RuleCondition) draft.conds.get(0);
+            l50 first = draft.conds.isEmpty() ? null : (l50) draft.conds.get(0);
             String action = draft.actions.isEmpty() ? "" : (String) draft.actions.get(0);
-            rule = new EventRule(draft.index, draft.on, first == null ? "" : first.kind, first == null ? 0 : first.value, draft.delay, action, draft.mode, draft.conds, draft.actions, 0);
+            rule = new EventRule(draft.index, draft.on, first == null ? "" : (String) first.K, first == null ? 0 : ((Number) first.L).intValue(), draft.delay, action, draft.mode, draft.conds, draft.actions, 0);
             StringBuilder conds = new StringBuilder();
             for (Object cond : draft.conds) {
                 if (conds.length() > 0) {
                     conds.append(',');
                 }
-                conds.append(((RuleCondition) cond).kind).append(':').append(((RuleCondition) cond).value);
+                conds.append(((l50) cond).K).append(':').append(((l50) cond).L);
             }
             params = new l50[]{new l50("op", "save"), new l50("index", String.valueOf(draft.index)), new l50("on", draft.on ? "1" : "0"),
                     new l50("mode", draft.mode), new l50("conds", conds.toString()), new l50("actions", String.join(",", (List<String>) draft.actions)),

@@ -4,44 +4,70 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
  * The multi-condition event task editor: the editor's top bar, the draft's conditions, delay and
- * actions as rows, and the delete row for a stored task; 保存 hands the draft to [onSave].
+ * actions as rows (a tap, or + while fewer than 3, opens the picker card on that slot), what the
+ * validator still finds wrong, and the delete row for a stored task; 保存 hands the draft to [onSave].
  */
 @Composable
 fun EventTaskEditor(
     draft: EvMultiDraft,
     @Suppress("UNUSED_PARAMETER") delays: List<*>?,
-    @Suppress("UNUSED_PARAMETER") pushReady: Boolean,
+    pushReady: Boolean,
     isRunning: Boolean,
-    @Suppress("UNUSED_PARAMETER") triggers: Set<*>,
-    @Suppress("UNUSED_PARAMETER") actions: Set<*>,
+    triggers: Set<*>,
+    actions: Set<*>,
     onCancel: Any?,
     onSave: Any?,
     onDelete: Any?,
 ) {
-    val current = remember(draft) { androidx.compose.runtime.mutableStateOf(draft) }
-    val value = current.value
-    val canSave = !isRunning && value.conds.isNotEmpty() && value.actions.isNotEmpty()
+    val current = remember(draft) { MutableStateFactory.mutableStateOf(draft, null) }
+    val page = remember { MutableStateFactory.mutableStateOf("", null) }
+    val picksConditions = remember { androidx.compose.runtime.mutableStateOf(true) }
+    val value = current.value as EvMultiDraft
+    val problem = RuleValidator.validateRule(value.toSnapshot())
+    val canSave = !isRunning && problem == null
+    val open = page.value as String
+    if (open.isNotEmpty()) {
+        Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+            AppText("\u8fd4\u56de", 16, color = accentColor(), modifier = Modifier.pressable { page.value = "" }.padding(vertical = 14.dp))
+            AppText(if (picksConditions.value) "\u4ec0\u4e48\u65f6\u5019" else "\u505a\u4ec0\u4e48", 17)
+            val composer = Composer.wrap(currentComposer)
+            val hideReboot = value.conds.any { (it as l50).K == "shutdown" }
+            val card = PlanEditorCard(picksConditions.value, open.toIntOrNull() ?: -1, LinkedHashSet(triggers), hideReboot, LinkedHashSet(actions), current, page, pushReady)
+            CardComposables.CardSurface(null, 0f, 20f, Z1.W(1584452945, card, composer), composer, 3504, 1)
+        }
+        return
+    }
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
         Headers.header(if (value.index < 0) "\u65b0\u5efa\u4e8b\u4ef6\u4efb\u52a1" else "\u4fee\u6539\u4e8b\u4ef6\u4efb\u52a1", canSave, { (onCancel as Function0<*>).invoke() }, { (onSave as Function1<Any?, *>).invoke(current.value) })
         SectionCard {
-            for (cond in value.conds) {
-                val rule = cond as RuleCondition
-                AppText(ScheduleScreens.describeCondition(KindParser.triggerOf(rule.kind), rule.value), 15)
+            value.conds.forEachIndexed { i, cond ->
+                val rule = cond as l50
+                AppText(ScheduleScreens.describeCondition(KindParser.triggerOf(rule.K as String), (rule.L as Number).toInt()), 15, modifier = Modifier.pressable { picksConditions.value = true; page.value = "$i" })
+            }
+            if (value.conds.size < 3) {
+                AppText("+", 17, color = accentColor(), modifier = Modifier.pressable { picksConditions.value = true; page.value = "+" })
             }
         }
         SectionCard {
             if (value.delay > 0) {
                 AppText(ScheduleScreens.formatDelay(value.delay), 15, color = secondaryTextColor())
             }
-            for (id in value.actions) {
-                AppText(KindParser.actionOf(id as String).label, 15)
+            value.actions.forEachIndexed { i, id ->
+                AppText(KindParser.actionOf(id as String).label, 15, modifier = Modifier.pressable { picksConditions.value = false; page.value = "$i" })
             }
+            if (value.actions.size < 3) {
+                AppText("+", 17, color = accentColor(), modifier = Modifier.pressable { picksConditions.value = false; page.value = "+" })
+            }
+        }
+        if (problem != null) {
+            AppText(problem, 13, color = secondaryTextColor(), modifier = Modifier.padding(vertical = 8.dp))
         }
         if (onDelete != null) {
             AppText("\u5220\u9664\u8fd9\u4e2a\u4efb\u52a1", 16, color = poorColor(), modifier = Modifier.fillMaxWidth().pressable(enabled = !isRunning) { (onDelete as Function0<*>).invoke() }.padding(vertical = 14.dp))

@@ -4,7 +4,7 @@ package unnamed
 class PushReloader(private val runner: ActionRunner, private val activity: DeviceViewModel) : Lambda2 {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val form = (p1 as? Map<*, *>)?.entries?.associate { it.key.toString() to it.value.toString() }
-        val block: suspend (ApiClient) -> PushResponse = { it.requestDecoded("push", form, 8.0, PushResponse.serializer()) }
+        val block: suspend (ApiClient) -> PushResponse = { if (form != null) it.push(form) else it.requestDecoded("push", null, 8.0, PushResponse.serializer()) }
         runner.start(activity, block) { result: Any? ->
             activity.pushConfig.value = result as PushResponse?
             @Suppress("UNCHECKED_CAST")

@@ -8,7 +8,7 @@ class SheetLambda(@Suppress("unused") private val kind: Int, @Suppress("UNUSED_P
     override fun h(p1: Any?, p2: Any?): Any? {
         val client = if (p1 is ApiClient) p1 else (p1 as DeviceViewModelBase).getSession()
         val body: suspend () -> Any? = {
-            client?.let { TaskList(it.requestDecoded("schedules", null, 8.0, ScheduleResponse.serializer()).tasks) }
+            client?.let { TaskList(it.fetchSchedules().tasks) }
         }
         @Suppress("UNCHECKED_CAST")
         return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
