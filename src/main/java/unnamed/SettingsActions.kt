@@ -42,12 +42,9 @@ class AppStateAction(private val appState: AppState, private val kind: Int) : ZG
     }
 }
 
-/** ProUpsellRow's click (kind 7): the Pro sheet opens. */
+/** ProUpsellRow's click (kind 7): DeviceActionHandler's kind 7 under another name, the "needs the screen's advanced edition" dialog. */
 class UpsellAction(private val appState: AppState, private val dialogState: MutableValue, private val kind: Int) : ZG {
-    override fun invoke(): Any? {
-        appState.showProSheet(true)
-        return Unit
-    }
+    override fun invoke(): Any? = DeviceActionHandler(appState, dialogState as MutableState2, kind).invoke()
 }
 
 /** graphicsLayer blocks by kind: 11 shows the phone preview at 42 % of its size; 7 (the sheet scrim) keeps the layer as it is. */

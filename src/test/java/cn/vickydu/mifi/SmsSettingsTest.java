@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.ClipboardManager;
@@ -15,6 +16,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 import unnamed.Prefs;
 
@@ -43,13 +45,15 @@ public class SmsSettingsTest {
     }
 
     @Test
-    public void smsForwardingOnTheScreensBasicEditionOffersTheUpgrade() throws Exception {
+    public void smsForwardingOnTheScreensBasicEditionSaysItNeedsTheAdvancedEdition() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "设置", true);
             await(root, "短信转发", true);
-            await(root, "开通 Pro", false);
+            await(root, "需要 Beacon 屏幕高级版和 App Pro", false);
+            await(root, "知道了", true);
+            assertNull(Screen.find(root, "需要 Beacon 屏幕高级版和 App Pro"));
         } finally {
             router.stop();
         }
