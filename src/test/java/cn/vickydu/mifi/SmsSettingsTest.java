@@ -4,9 +4,11 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ClipboardManager;
 import android.content.Context;
+import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -57,6 +59,18 @@ public class SmsSettingsTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void theContactCardsMailRowWritesToTheSupportAddress() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "联系我们", false);
+        await(root, "邮箱", true);
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, intent.getAction());
+        assertEquals("mailto:contact@mail.example", intent.getDataString());
     }
 
     /** The first text view showing text that is drawn after the one showing label. */
