@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The guest WiFi switch: sends on/off to the router through DeviceActions.handleSelection while busyState is set. */
+/** The guest WiFi switch: without App Pro opens the Pro sheet; else sends on/off through DeviceActions.handleSelection (busy, error line, guest network), as the auto-off chips do (DeferredAction). */
 public final class AuthToggleAction implements aH {
     public final DeviceViewModel viewModel;
     public final MutableState2 busyState;
@@ -20,7 +20,11 @@ public final class AuthToggleAction implements aH {
 
     @Override
     public final Object invoke(Object value) {
-        DeviceActions.handleSelection(this.viewModel, this.errorState, this.resultState, this.busyState, (Boolean) value, null, 0);
+        if (FeatureGate.isLicensed()) {
+            DeviceActions.handleSelection(this.viewModel, this.busyState, this.pendingState, this.resultState, (Boolean) value, null, 0);
+        } else {
+            this.viewModel.setRefreshing(true);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -1,25 +1,14 @@
 package unnamed
 
-import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
-/** Actions of the device pages. handleSelection sends a guest Wi-Fi choice (on/off and auto-off minutes) to the router, reports a failure, then refreshes. */
+/** Actions of the device pages. handleSelection sends a guest Wi-Fi choice (on/off and auto-off minutes) to the router (syncToggle), reports a failure, then reloads the guest network. */
 object DeviceActions {
     @JvmStatic
-    fun handleSelection(viewModel: DeviceViewModel, status: MutableState2, @Suppress("UNUSED_PARAMETER") network: MutableState2, busy: MutableState2, enabled: Boolean?, activeTime: Int?, defaults: Int) {
+    fun handleSelection(viewModel: DeviceViewModel, busy: MutableState2, status: MutableState2, network: MutableState2, enabled: Boolean?, activeTime: Int?, defaults: Int) {
         val on = if (defaults and 16 != 0) null else enabled
         val router = viewModel.getRouter() ?: return
         busy.value = true
-        viewModel.scope.launch {
-            try {
-                router.setOptions(on, activeTime)
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                status.value = "没改成：" + IconUtils.errorMessage(e)
-            }
-            viewModel.refresh()
-            busy.value = false
-        }
+        viewModel.scope.launch(block = syncToggle(router, on, activeTime, status, viewModel, network, busy))
     }
 }

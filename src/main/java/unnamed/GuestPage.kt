@@ -46,3 +46,15 @@ suspend fun loadGuestPage(host: DeviceViewModel, guest: MutableState2, network: 
         error.value = IconUtils.errorMessage(e)
     }
 }
+
+/** Reloads the guest network after a write (syncToggle); a failure goes to the page's error line. */
+suspend fun fetchNetworkState(host: DeviceViewModel, guest: MutableState2, error: MutableState2) {
+    val router = host.getRouter() ?: return
+    try {
+        guest.value = router.getGuestWifi()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Throwable) {
+        error.value = IconUtils.errorMessage(e)
+    }
+}

@@ -8,22 +8,22 @@ import kotlinx.coroutines.CoroutineScope
 import java.util.concurrent.CancellationException
 
 fun syncToggle(
-    api: DeviceApi,
+    api: RouterApi,
     enabled: Boolean?,
     level: Int?,
-    status: StateHolder,
+    status: MutableState2,
     viewModel: DeviceViewModel,
-    networkState: StateHolder,
-    busy: StateHolder
+    networkState: MutableState2,
+    busy: MutableState2
 ): suspend CoroutineScope.() -> Unit = {
     try {
-        (api as DeviceApiClient).setOptions(enabled, level)
+        (api as RouterApi).setOptions(enabled, level)
     } catch (e: CancellationException) {
         // Rethrown so that cancellation is not reported as a failure and the refresh below is
         // skipped.
         throw e
     } catch (e: Throwable) {
-        status.value = "没改成：" + getNetworkErrorMessage(e)
+        status.value = "没改成：" + IconUtils.errorMessage(e)
     }
     fetchNetworkState(viewModel, networkState, status)
     busy.value = false
