@@ -31,4 +31,21 @@ public class SectionConfig {
         this.label = key;
         this.security = key == null || key.length() == 0 ? "none" : "psk2+ccmp";
     }
+
+    /** A guest radio's section (WifiGuestRadio): its band, name and encryption. */
+    public SectionConfig(String band, String ssid, String security) {
+        this.band = band;
+        this.title = band;
+        this.detail = ssid;
+        this.enabled = true;
+        this.ssid = ssid;
+        this.hidden = false;
+        this.key = null;
+        this.channel = 0;
+        this.width = null;
+        this.bandId = band;
+        this.password = null;
+        this.label = null;
+        this.security = security;
+    }
 }

@@ -15,13 +15,15 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class GuestRelayTest {
     @Test
-    public void theGuestSwitchWithoutAppProOpensThePaywall() throws Exception {
+    public void theGuestPageShowsItsNamesAndItsSwitchWithoutAppProOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "访客网络", true);
             await(root, "已关闭", false);
+            await(root, "2.4G 名称", false);
+            await(root, "已设密码", false);
             // the switch ends the row of the guest network's name
             View v = Screen.find(root, "MiFi-Guest");
             assertNotNull(v);
