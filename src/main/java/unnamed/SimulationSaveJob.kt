@@ -17,7 +17,7 @@ class SimulationSaveJob(
             if (store != null) {
                 // A failed load is ignored and retried on the next pass.
                 val simState = runCatching {
-                    store.fetchJson("sim", SimState.serializer())
+                    store.fetchJson("sim", ProSimSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProSimState>)
                 }.getOrNull()
                 if (simState != null) {
                     state.value = simState
