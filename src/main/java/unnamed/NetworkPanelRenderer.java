@@ -657,13 +657,13 @@ public final class NetworkPanelRenderer implements fH {
                     ak.o(keyHash, composer, keyHash, setKeyHash);
                 }
                 mV.S(composer, nq.d, materialized);
-                String downloadText = "\u2193 ".concat(DataFormat.formatSpeed(download));
+                String downloadText = "\u2193 ".concat(DataFormat.formatBytes(download));
                 Integer fontSize = 12;
                 BG weight = WH0.d;
                 DeviceViewModel viewModel = (DeviceViewModel) extra;
                 eE0.e(downloadText, fontSize, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F, 0.0F, null,
                         0.0F, false, composer, 197040, 0, 8144);
-                eE0.e("\u2191 ".concat(DataFormat.formatSpeed(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
+                eE0.e("\u2191 ".concat(DataFormat.formatBytes(upload)), 12, weight, ((bo) viewModel.accentColors().K).a, null, true, 0, null, 0.0F,
                         0.0F, null, 0.0F, false, composer, 197040, 0, 8144);
                 composer.q(true);
             }

@@ -1,0 +1,60 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import java.time.LocalDate;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SimLanesTest {
+    @Test
+    public void simPageShowsTheAgentsDualSimStandbyAndItsSwitchAsksForPro() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "按网络和信号自动换到更好的那张卡", false);
+            await(root, "智能双卡切换", false);
+            await(root, "无网时切回原卡", false);
+            await(root, "双卡双待", true);
+            await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void simPageShowsTheNetworkModeAndRoamingAsksForPro() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "5G / 4G 怎么连", false);
+            await(root, "自动", false);
+            await(root, "数据漫游", true);
+            await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void trafficPagesTwelveMonthsIsAProFeature() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "本月已用 · " + LocalDate.now().getMonthValue() + " 月", true);
+            await(root, "12 个月", true);
+            await(root, "最近 12 个月", false);
+            await(root, "30 天和 12 个月是 Pro 功能", false);
+            await(root, "解锁 Pro", true);
+            await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
