@@ -172,7 +172,7 @@ public final class ApnSettingsScreen implements fH {
             Action saveAction = (Action) saveBlock;
             composer.q(false);
             Modifier2 clickableButton = ComposablesKt.clickable(layeredSize, locked, saveAction, composer, 0, 2);
-            Modifier2 buttonModifier = androidx.compose.foundation.a.a(clickableButton, ComposablesKt.gradientBrush((ValuePair) this.$viewModel.getColorPair()), Fk0.a(16), 4);
+            Modifier2 buttonModifier = androidx.compose.foundation.a.a(clickableButton, ComposablesKt.gradientBrush(this.$viewModel.getWallpaperSetting()), Fk0.a(16), 4);
             QX boxPolicy = ai.e(z3.P, false);
             int keyHash = composer.P;
             ComposeApplier locals = composer.n();

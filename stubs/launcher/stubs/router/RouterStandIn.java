@@ -76,6 +76,11 @@ public final class RouterStandIn {
         return reboots;
     }
 
+    /** The device's model name as /state reports it ("Top Flow" is the multi-lane device). */
+    public synchronized void marketName(String name) {
+        section("state").put("market_name", name);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -57,4 +57,37 @@ public class SimLanesTest {
             router.stop();
         }
     }
+
+    @Test
+    public void topFlowsLaneApnSheetNeedsProToChange() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "4G1", false);
+            await(root, "APN", true);
+            await(root, "开通 Pro 才能改", false);
+            await(root, "手动设置", false);
+            await(root, "IPv4v6", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void topFlowsAggregationSettingsAskForPro() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "设置", true);
+            await(root, "聚合、风扇、液冷", true);
+            await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
