@@ -58,6 +58,8 @@ class ScreenDensity(override val density: Float) : unnamed.Density
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
     var minW = Float.NaN; var maxW = Float.NaN; var minH = Float.NaN; var maxH = Float.NaN
     var fillW = Float.NaN; var fillH = Float.NaN
+    /** A size set inside a fill on the same axis: what the node takes when that axis is unbounded. */
+    var innerMinW = Float.NaN; var innerMaxW = Float.NaN; var innerMinH = Float.NaN; var innerMaxH = Float.NaN
     var weight = 0f; var weightFill = true
     var align: BiasAlignment? = null
     var ratio = Float.NaN
@@ -95,8 +97,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
 
     private fun measureNode(v: View, availW: Int, availH: Int, exactMain: Int = -1, vertical: Boolean = false) {
         val p = params(v)
-        var ws = spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
-        var hs = spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
+        var ws = if (availW < 0 && !p.fillW.isNaN()) spec(p.innerMinW, p.innerMaxW, Float.NaN, -1) else spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
+        var hs = if (availH < 0 && !p.fillH.isNaN()) spec(p.innerMinH, p.innerMaxH, Float.NaN, -1) else spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
         if (exactMain >= 0) {
             val m = MeasureSpec.makeMeasureSpec(exactMain, if (p.weightFill) MeasureSpec.EXACTLY else MeasureSpec.AT_MOST)
             if (vertical) hs = m else ws = m
@@ -300,8 +302,8 @@ object ViewNodeSetters {
                 t[0] += e.start; t[1] += e.top; t[2] += e.end; t[3] += e.bottom
             }
             is SizeElement -> {
-                if (lp.minW.isNaN() && lp.fillW.isNaN()) { lp.minW = e.minWidth; lp.maxW = e.maxWidth }
-                if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight }
+                if (lp.minW.isNaN() && lp.fillW.isNaN()) { lp.minW = e.minWidth; lp.maxW = e.maxWidth } else if (lp.minW.isNaN() && lp.innerMinW.isNaN() && lp.innerMaxW.isNaN()) { lp.innerMinW = e.minWidth; lp.innerMaxW = e.maxWidth }
+                if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight } else if (lp.minH.isNaN() && lp.innerMinH.isNaN() && lp.innerMaxH.isNaN()) { lp.innerMinH = e.minHeight; lp.innerMaxH = e.maxHeight }
             }
             is FillElement -> {
                 if (e.direction != 1 && lp.minW.isNaN() && lp.maxW.isNaN() && lp.fillW.isNaN()) lp.fillW = e.fraction
