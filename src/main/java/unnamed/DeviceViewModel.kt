@@ -171,6 +171,7 @@ open class DeviceViewModelBase {
     fun setRefreshing(value: Boolean) {
         refreshing.value = value
         if (value) refresh()
+        if (value) showProSheet(true)
     }
 
     fun getSession(): ApiClient? = sessionState.value

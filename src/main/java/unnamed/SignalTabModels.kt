@@ -9,11 +9,13 @@ import kotlinx.serialization.json.doubleOrNull
 import kotlinx.serialization.json.longOrNull
 
 /** The Signal tab's names for what it reads: the neighbour-cell client, the radio status, the speed-test history, the signal's score and grade, the accent pair. */
-interface LocalDeviceClient : BandLockApi {
-    suspend fun readNeighborJson(): ByteArray
+typealias LocalDeviceClient = RouterApi
 
-    suspend fun setNeighborCollect(enabled: Boolean)
-}
+/** The neighbour cells come in the device's /state, under "neighbor". */
+suspend fun RouterApi.readNeighborJson(): ByteArray = fetchStateBytes()
+
+/** The device's collector of nearby cells, switched by the router action of BeaconScanStartCoroutine. */
+suspend fun RouterApi.setNeighborCollect(enabled: Boolean) = callAction("xc547ee", mapOf("enabled" to enabled, "confirmed" to true))
 
 /** Switching the neighbour collector on is an App Pro feature. */
 object Permissions {

@@ -32,6 +32,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Alignment
@@ -743,14 +744,14 @@ fun MetricLine(label: String, desc: String, value: String, unit: String, color: 
 @Composable
 fun NeighborCellsCard() {
     val vm = LocalAppViewModel.current
-    val cells = remember { mutableStateOf<List<NetworkCell>>(emptyList()) }
+    @Suppress("UNCHECKED_CAST") val cells = remember { AppComposables.createHolder(emptyList<NetworkCell>(), null) as MutableState<List<NetworkCell>> }
     val enabled = remember { mutableStateOf(false) }
-    val status = remember { mutableStateOf("") }
+    @Suppress("UNCHECKED_CAST") val status = remember { AppComposables.createHolder("", null) as MutableState<String> }
     // Starts true so the toggle shows before the first load. loadNeighbors then sets the reported
     // value.
     val collectorSupported = remember { mutableStateOf(true) }
     val touched = remember { mutableStateOf(false) }
-    val dialog = remember { mutableStateOf<DialogState?>(null) }
+    @Suppress("UNCHECKED_CAST") val dialog = remember { AppComposables.createHolder(null, null) as MutableState<DialogState?> }
     val loaded = remember { mutableStateOf(false) }
     val holdUntil = remember { mutableStateOf(0L) }
     LaunchedEffect(Unit) {
@@ -794,7 +795,7 @@ fun NeighborCellsCard() {
             }
         } else {
             GroupCard {
-                cells.value.forEach { NeighborCellRow(it, Modifier) }
+                ComposeCardContent(2, vm, cells as YZ, status as YZ, dialog as YZ).g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
             }
             val note = if (status.value == "locked") {
                 "\u5df2\u9501\u5b9a\uff0c\u8bbe\u5907\u6b63\u5728\u91cd\u65b0\u641c\u7f51"

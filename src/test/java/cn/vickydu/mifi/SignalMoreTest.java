@@ -1,0 +1,29 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalMoreTest {
+    @Test
+    public void neighbourCellsShowTheDevicesCellsAndLockingOneOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "信号", true);
+            await(root, "邻区", true);
+            await(root, "PCI 413 · n78", false);
+            await(root, "PCI 287 · B39", false);
+            await(root, "PCI 96 · n41", true);
+            await(root, "开通 Pro", false);
+            await(root, "首页", true);
+        } finally {
+            router.stop();
+        }
+    }
+}
