@@ -1394,8 +1394,8 @@ public final class ScreenContent3 implements fH {
    }
 
    /**
-    * Network page: three sections. The middle one appears only when a signal with neighbours is
-    * present.
+    * Network page: three sections. The middle one (signalling and neighbours) appears only when the
+    * device-screen settings carry the neighbour options.
     */
    private final Object renderNetworkPage(Object scopeArg, Object composerArg, Object changedArg) {
       CardListScope scope = (CardListScope) scopeArg;
@@ -1411,17 +1411,17 @@ public final class ScreenContent3 implements fH {
          MutableState2 firstState = (MutableState2) this.viewState;
          MutableState2 secondState = (MutableState2) this.wifiState;
          Widgets.SectionCard(null, ComposableLambdas.lambda(1544779925, new ContentLambda8(device, viewModel, firstState, secondState, 7), composer), composer, 48, 1);
-         Signal signal = (Signal) ((MutableState2) this.itemList).getValue();
+         ProScreenSettings signal = (ProScreenSettings) ((MutableState2) this.itemList).getValue();
          // Group around the optional middle section, so that its presence does not shift the
          // device section.
          composer.startReplaceGroup(1271872713);
-         if (signal != null && signal.neighbors != null) {
+         if (signal != null && signal.nbrKeep != null) {
             Widgets.SectionHeader("\u4fe1\u4ee4\u4e0e\u90bb\u533a", null, 0L, null, composer, 6, 14);
             MutableState2 signalState = (MutableState2) this.itemList;
             MutableState2 extraState = (MutableState2) this.callbacks;
             DeviceViewModel cellViewModel = (DeviceViewModel) this.owner;
             LoadGuard guard = (LoadGuard) this.flagState;
-            Widgets.SectionCard(null, ComposableLambdas.lambda(658077082, new CellSectionContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
+            Widgets.SectionCard(null, ComposableLambdas.lambda(658077082, new SettingsContent(signal, cellViewModel, guard, signalState, extraState, 2), composer), composer, 48, 1);
          }
 
          composer.end(false);

@@ -32,6 +32,13 @@ object SimPageLoads {
     }
 
     @JvmStatic
+    suspend fun loadSignalCard(vm: DeviceViewModel, screen: MutableState2, sim: MutableState2) {
+        val client = vm.getSession() ?: return
+        runCatching { client.fetchJson("screen", ProScreenSettings.serializer()) }.getOrNull()?.let { screen.value = it }
+        loadProSim(vm, sim, null)
+    }
+
+    @JvmStatic
     suspend fun loadApn(vm: DeviceViewModel, state: MutableState2) {
         val client = vm.getSession() ?: return
         runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.getOrNull()?.let { state.value = it }

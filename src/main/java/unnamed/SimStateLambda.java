@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 
-/** Effect of the advanced settings page: loads the SIM switching state (agent sim) into status. */
+/** Effect of the advanced settings page: loads the signalling card's device-screen settings (agent screen) into error's holder and the SIM switching state (agent sim) into status. */
 public final class SimStateLambda extends PageEffect {
     public final DeviceViewModel vm;
     public final MutableState2 error;
@@ -22,6 +22,6 @@ public final class SimStateLambda extends PageEffect {
 
     @Override
     protected Object body(Object receiver, Continuation continuation) {
-        return SimPageLoads.loadProSim(this.vm, this.status, null, continuation);
+        return SimPageLoads.loadSignalCard(this.vm, this.error, this.status, continuation);
     }
 }

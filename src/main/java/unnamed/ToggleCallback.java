@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function3;
  * Tailscale switch-off confirmation, the icon toggle's layer (dimmed when not enabled) and the rule editor's
  * choice between the multi-action and the single-action handler.
  */
-public final class ToggleCallback implements Action, ContentCallback, fH {
+public final class ToggleCallback implements Action, aH, fH {
     public final int kind;
     public final int which;
     public final Object first;

@@ -26,4 +26,21 @@ public class SignalMoreTest {
             router.stop();
         }
     }
+
+    @Test
+    public void advancedSettingsShowTheDevicesSignallingOptionsAndAChangeOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "高级设置", true);
+            await(root, "信令与邻区", false);
+            await(root, "离开邻区页后继续采", false);
+            await(root, "读取信令", true);
+            await(root, "开通 Pro", false);
+            await(root, "首页", true);
+        } finally {
+            router.stop();
+        }
+    }
 }
