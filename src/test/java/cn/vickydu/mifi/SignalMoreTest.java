@@ -28,6 +28,21 @@ public class SignalMoreTest {
     }
 
     @Test
+    public void switchingOnTheNeighbourCollectorOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "信号", true);
+            await(root, "邻区", true);
+            await(root, "OFF", true);
+            await(root, "开通 Pro", false);
+            await(root, "首页", true);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void advancedSettingsShowTheDevicesSignallingOptionsAndAChangeOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
