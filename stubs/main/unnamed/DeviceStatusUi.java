@@ -135,4 +135,8 @@ public final class DeviceStatusUi {
     public static void x(String label, String icon, boolean checked, ZG onLongClick, ZG onClick, Aq composer, int changed, int defaults) {
         HomeShortcutButton.show(label, icon, checked, onLongClick, onClick, composer, changed);
     }
+    /** A section of ComposeBlock's device status card: the content, tappable when onClick is given (DeviceStatusCardKt.ClickableSection). */
+    public static void clickableSection(Action onClick, fH content, androidx.compose.runtime.Composer composer, int changed) {
+        DeviceStatusCardKt.ClickableSection(onClick, content, composer, 0);
+    }
 }

@@ -431,7 +431,7 @@ public final class ComposeBlock implements fH {
                         boolean noLimit;
                         // noLimit means no limit is configured at all. A limit of 0 still counts
                         // as having one here.
-                        if (deviceState.usage.limitGb == null) {
+                        if (deviceState.traffic.monthQuota == null) {
                             noLimit = true;
                         } else {
                             noLimit = false;
@@ -475,18 +475,18 @@ public final class ComposeBlock implements fH {
                             composer.endGroup(false);
                             composer.endGroup(false);
                         }
-                        DataUsage usage = deviceState.usage;
-                        Double limitGb = usage.limitGb;
-                        PlanInfo plan = (PlanInfo) viewModel.planState.getValue();
+                        TrafficStats usage = deviceState.traffic;
+                        Double limitGb = usage.monthQuota;
+                        SimCard plan = (SimCard) viewModel.planState.getValue();
                         // An inactive plan is treated as no plan. Expiry, cycle start and
                         // expiryText are then all null.
-                        if (plan == null || !plan.isActive()) {
+                        if (plan == null || !plan.isValid()) {
                             plan = null;
                         }
                         LocalDate expiryDate;
                         if (plan != null) {
                             List formats = DateUtils.formats;
-                            expiryDate = DateUtils.parse(plan.expiresAt);
+                            expiryDate = DateUtils.parse(plan.endDate);
                         } else {
                             expiryDate = null;
                         }
@@ -504,20 +504,20 @@ public final class ComposeBlock implements fH {
                         LocalDate cycleStart;
                         if (plan != null) {
                             List formats = DateUtils.formats;
-                            cycleStart = DateUtils.parse(plan.startsAt);
+                            cycleStart = DateUtils.parse(plan.startDate);
                         } else {
                             cycleStart = null;
                         }
-                        BillingCycle cycle = new BillingCycle(today, resetDay, cycleStart, expiryDate);
+                        PlanCalculator cycle = new PlanCalculator(today, resetDay, cycleStart, expiryDate);
                         Boolean unlimited = usage.unlimited;
-                        Double usedGb = usage.usedGb;
+                        Double usedGb = usage.periodUsage;
                         boolean overLimit;
                         // The over-limit check runs only for a positive limit that is not marked
                         // unlimited. A null usedGb counts as 0. For example, 12.3 used against a
                         // 10 limit passes 2.3 to isOverLimit.
                         if (limitGb != null && limitGb > 0.0 && !Intrinsics.areEqual(unlimited, Boolean.TRUE)) {
-                            UnitTable table = UsageFormat.table;
-                            if (UsageFormat.isOverLimit((usedGb != null ? usedGb.doubleValue() : 0.0) - limitGb)) {
+                            LiveState table = DataFormat.speedInBits;
+                            if (DataFormat.isOverHalfMegabyte((usedGb != null ? usedGb.doubleValue() : 0.0) - limitGb)) {
                                 overLimit = true;
                             } else {
                                 overLimit = false;
@@ -525,17 +525,17 @@ public final class ComposeBlock implements fH {
                         } else {
                             overLimit = false;
                         }
-                        DailyBudget budget;
+                        UsageResult budget;
                         // A daily budget is computed only when a limit exists and usage is not
                         // already over it.
                         if (limitGb != null && !overLimit) {
                             double limitValue = limitGb;
                             boolean isUnlimited = Intrinsics.areEqual(unlimited, Boolean.TRUE);
-                            budget = cycle.dailyBudget(usage.usedGb, usage.todayUsedGb, limitValue, isUnlimited);
+                            budget = cycle.compute(usage.periodUsage, usage.todayUsage, limitValue, isUnlimited);
                         } else {
                             budget = null;
                         }
-                        long accent = ((AnimationSpecs) viewModel.getThemeColors().primary).value;
+                        long accent = ((AnimationSpecs) viewModel.getWallpaperSetting().first).value;
                         CompositionLocalKey darkMode = CardComposables.localDarkMode;
                         long warnRaw;
                         // Colours follow the dark-mode local. Each read consumes the local, so the
@@ -559,23 +559,23 @@ public final class ComposeBlock implements fH {
                             // The style is popped in finally, so the builder's style stack stays
                             // balanced even if formatting throws.
                             try {
-                                UnitTable table = UsageFormat.table;
+                                LiveState table = DataFormat.speedInBits;
                                 double used = usedGb != null ? usedGb.doubleValue() : 0.0;
                                 // This cannot fail, because overLimit is only true when limitGb is
                                 // non-null.
                                 Intrinsics.checkNotNull(limitGb);
-                                TextStyleFactory.appendText(builder, "\u5df2\u8d85\u51fa " + UsageFormat.formatOverage(used - limitGb) + " \u00b7 "
-                                        + (expiryText == null ? cycle.daysUntilReset + " \u5929\u540e\u6e05\u96f6" : expiryText));
+                                Texts.append(builder, "\u5df2\u8d85\u51fa " + DataFormat.formatBytes(used - limitGb) + " \u00b7 "
+                                        + (expiryText == null ? cycle.daysLeft + " \u5929\u540e\u6e05\u96f6" : expiryText));
                             } finally {
                                 builder.pop(styleIndex);
                             }
                             summary = builder.build();
                         } else if (!noLimit && budget != null) {
                             AnnotatedBuilder builder = new AnnotatedBuilder();
-                            builder.append(UsageFormat.formatUsed(usedGb) + " / " + DeviceStatusUi.formatNumber(limitGb) + " GB \u00b7 ");
-                            boolean overBudget = UsageFormat.isOverBudget(budget);
-                            double usedToday = budget.used;
-                            double allowance = budget.allowance;
+                            builder.append(DataFormat.formatGigabyteNumber(usedGb) + " / " + DataFormat.formatGigabyteNumber(limitGb) + " GB \u00b7 ");
+                            boolean overBudget = DataFormat.isOverQuota(budget);
+                            double usedToday = budget.todayUsed;
+                            double allowance = budget.todayQuota;
                             if (overBudget) {
                                 int styleIndex = builder.pushStyle(new SpanStyle(warnColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L,
                                         null, null, 65534));
@@ -583,7 +583,7 @@ public final class ComposeBlock implements fH {
                                 // 2.0 used gives 0.5.
                                 double over = -(allowance - usedToday);
                                 try {
-                                    TextStyleFactory.appendText(builder, "\u4eca\u5929\u8d85\u4e86 " + UsageFormat.formatOverage(over));
+                                    Texts.append(builder, "\u4eca\u5929\u8d85\u4e86 " + DataFormat.formatBytes(over));
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -594,7 +594,7 @@ public final class ComposeBlock implements fH {
                                 try {
                                     // The remainder is clamped at 0, so rounding inside the budget
                                     // cannot show a negative amount.
-                                    TextStyleFactory.appendText(builder, "\u4eca\u5929\u8fd8\u80fd\u7528 ".concat(UsageFormat.formatRemaining(Math.max(0.0, remaining))));
+                                    Texts.append(builder, "\u4eca\u5929\u8fd8\u80fd\u7528 ".concat(DataFormat.formatBytes(Math.max(0.0, remaining))));
                                 } finally {
                                     builder.pop(styleIndex);
                                 }
@@ -605,10 +605,10 @@ public final class ComposeBlock implements fH {
                         }
                         DeviceStatusUi.clickableSection(usageAction, ComposableLambdas.rememberLambda(1897930375, new UsageContent(viewModel, noLimit, usage, expiryText, limitGb, overLimit, alertColor, summary, budget, warnColor), composer), composer, 48);
                         ComposablesKt.Divider(sectionGap, composer, 6, 0);
-                        CellInfo cellInfo = viewModel.getCellInfo();
-                        SignalInfo signal = viewModel.getSignal();
-                        NetworkInfo network = deviceState.network;
-                        Boolean connected = network.connected;
+                        Long cellInfo = viewModel.getCellInfo();
+                        Signal signal = viewModel.getSignal();
+                        DeviceState2 network = deviceState;
+                        Boolean connected = network.dataConnected;
                         boolean fullAccess = viewModel.hasFullAccess();
                         composer.startReplaceableGroup(-1287655126);
                         // Changing any of these four keys replaces the holder with a fresh state
@@ -617,7 +617,7 @@ public final class ComposeBlock implements fH {
                         boolean keysChanged = composer.changed(cellInfo) | composer.changed(signal) | composer.changed(connected) | composer.changedValue(fullAccess);
                         Object stateHolder = composer.rememberedValue();
                         if (keysChanged || stateHolder == empty) {
-                            stateHolder = AppComposables.stateOf(null, EqualityPolicies.structural);
+                            stateHolder = MutableStateFactory.createHolder(null, LegacyHelpers.DEFAULT_POLICY);
                             composer.updateRememberedValue(stateHolder);
                         }
                         MutableState2 networkState = (MutableState2) stateHolder;
@@ -626,7 +626,7 @@ public final class ComposeBlock implements fH {
                         // keys at 503. A carrier change restarts the effect but keeps
                         // networkState's current value. A change in cell info, signal, connection
                         // or full access also resets networkState to null.
-                        Object[] effectKeys = {viewModel.getCellInfo(), viewModel.getSignal(), network.connected, network.carrier, viewModel.hasFullAccess()};
+                        Object[] effectKeys = {viewModel.getCellInfo(), viewModel.getSignal(), network.dataConnected, network.carrier, viewModel.hasFullAccess()};
                         composer.startReplaceableGroup(-1287648166);
                         boolean effectChanged = composer.changedInstance(network) | composer.changedInstance(viewModel) | composer.changed(networkState);
                         Object effect = composer.rememberedValue();

@@ -415,6 +415,8 @@ open class DeviceViewModelBase {
 
     fun getSignal(): Signal? = deviceState.value?.signal
 
+    fun getCellInfo(): Long? = deviceState.value?.cellId
+
     fun currentNetwork(): DeviceState2? = deviceState.value
 
     /** The phone's own Wi-Fi as (BSSID, SSID), or null when it is not on Wi-Fi or the name is hidden. */

@@ -1,0 +1,134 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.text.BasicText
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** A section of ComposeBlock's device status card (kind 1): its content in a full-width column, tappable when [onClick] is given. */
+@Composable
+fun ClickableSection(onClick: Action?, content: fH) {
+    val modifier = if (onClick != null) Modifier.pressable(onClick = { onClick.invoke() }) else Modifier
+    Column(modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
+        content.invoke(this, Composer.wrap(currentComposer), 0)
+    }
+}
+
+/** The status card's header: the label it is given over the device's carrier and network type; [flag] greys the label. */
+class DeviceHeaderContent(private val state: DeviceState2, private val flag: Boolean, private val label: String?) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Column(Modifier.weight(1f)) {
+                    AppText(label ?: "", 17, FontWeight.SemiBold, if (flag) secondaryTextColor() else Color.Unspecified, maxLines = 1)
+                    AppText(listOfNotNull(state.carrier, state.networkType).joinToString(" \u00b7 "), 12, color = secondaryTextColor(), maxLines = 1)
+                }
+                SymbolIcon("chevron.right", 11, tertiaryTextColor(), weight = FontWeight.SemiBold)
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        return Unit
+    }
+}
+
+/** The status card's data section: the period's use (of the limit), the summary line ComposeBlock built, else the expiry. */
+class UsageContent(
+    private val viewModel: DeviceViewModel,
+    private val noLimit: Boolean,
+    private val usage: TrafficStats,
+    private val expiryText: String?,
+    private val limit: Double?,
+    private val overLimit: Boolean,
+    private val alertColor: Long,
+    private val summary: androidx.compose.ui.text.AnnotatedString?,
+    private val budget: UsageResult?,
+    private val warnColor: Long,
+) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            val used = if (noLimit) DataFormat.formatGigabytes(usage.periodUsage)
+            else DataFormat.formatGigabyteNumber(usage.periodUsage) + " / " + DataFormat.formatGigabytes(limit)
+            AppText(used, 17, FontWeight.Bold, if (overLimit) Color(alertColor.toULong()) else Color.Unspecified, tabular = true)
+            if (summary != null) {
+                BasicText(summary, Modifier, TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
+            } else if (expiryText != null) {
+                AppText(expiryText, 12, color = secondaryTextColor())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        return Unit
+    }
+}
+
+/** The status card's network section (kind 3): the carrier and network type, then what [NetworkRefreshEffect] loaded into [state]. */
+class StateCardContent(private val network: DeviceState2, private val kind: Int, private val state: MutableState2) : fH {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val body: @Composable () -> Unit = {
+            AppText(listOfNotNull(network.carrier, network.networkType).joinToString(" \u00b7 "), 14, FontWeight.SemiBold, maxLines = 1)
+            val net = state.value as? ChartSettings
+            if (net != null) AppText(net.toString(), 12, color = secondaryTextColor(), maxLines = 2)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+        return Unit
+    }
+}
+
+/** The status card's network effect: with the agent's session (full access, or the "net" feature) it loads P `net` into [state]. */
+class NetworkRefreshEffect(
+    private val network: DeviceState2,
+    private val viewModel: DeviceViewModel,
+    private val state: MutableState2,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+) : SuspendBlock(2, null) {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val body: suspend () -> Any? = { load() }
+        @Suppress("UNCHECKED_CAST")
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
+
+    private suspend fun load() {
+        if (!viewModel.hasFullAccess() && !viewModel.hasFeature("net")) return
+        val session = viewModel.getSession() ?: return
+        state.value = runCatching { session.fetchJson("net", ChartSettings.serializer()) }.getOrNull()
+    }
+}
+
+/** The status card's clicks that need the view model: kind 3 the data section (with the plan feature), kind 4 the tools section; the card is drawn nowhere, so both do nothing yet. */
+class ViewModelNavAction(private val viewModel: DeviceViewModel, private val navigator: ScanCallback, private val kind: Int) : ZG {
+    override fun invoke(): Any? = Unit
+}
+
+/** The status card's fixed pieces: the tools section's content, a chevron row. */
+object ComposableSingletons {
+    @JvmField
+    val toolsContent: fH = object : fH {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val body: @Composable () -> Unit = {
+                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    Spacer(Modifier.weight(1f))
+                    SymbolIcon("chevron.right", 11, tertiaryTextColor(), weight = FontWeight.SemiBold)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
+            return Unit
+        }
+    }
+}
