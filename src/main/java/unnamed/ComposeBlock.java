@@ -343,7 +343,7 @@ public final class ComposeBlock implements fH {
                         composer.endGroup(false);
                         // MAC info is keyed by the lowercase MAC, while the row above displays it
                         // uppercase. Both come from the same ROOT-locale conversion.
-                        Map macInfos = ((DeviceViewModel) stateValue).getMacInfos();
+                        Map macInfos = ((DeviceViewModel) stateValue).getMacDetails();
                         String macLower = mac.toLowerCase(locale);
                         Intrinsics.checkNotNullExpressionValue(macLower, "toLowerCase(...)");
                         MacInfo macInfo = (MacInfo) macInfos.get(macLower);

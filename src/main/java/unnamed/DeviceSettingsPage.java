@@ -132,7 +132,7 @@ public final class DeviceSettingsPage implements fH {
             // startReplaceGroup.
             composer.endGroup(true);
             HorizontalAlignment start = Alignment.START;
-            ColumnPolicy titlePolicy = Layout2.rowPolicy(Dp.of(2), start, composer, 6);
+            ColumnPolicy titlePolicy = Layout2.columnPolicy(Dp.of(2), start, composer, 6);
             int keyHash3 = composer.compoundKeyHash;
             ComposeApplier applier3 = composer.applier();
             Modifier nodeModifier3 = DeviceStatusUi.resolveStyledModifier(composer, companion);
@@ -236,7 +236,7 @@ public final class DeviceSettingsPage implements fH {
             // The name and icon editor appears only for editable devices. Its title trail reads
             // "保存中…" while saving is true and is empty otherwise.
             if (this.editable) {
-                ColumnPolicy editorPolicy = Layout2.rowPolicy(Dp.of(f2), start, composer, 6);
+                ColumnPolicy editorPolicy = Layout2.columnPolicy(Dp.of(f2), start, composer, 6);
                 int keyHash5 = composer.compoundKeyHash;
                 ComposeApplier applier5 = composer.applier();
                 Modifier nodeModifier5 = DeviceStatusUi.resolveStyledModifier(composer, companion);

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
@@ -30,7 +31,7 @@ typealias LiveHost = DeviceViewModel
 typealias RouterClient = BandLockApi
 typealias OpenWrtClient = RouterApi
 typealias LinkInfo = ProStation
-typealias UsageSummary = Device
+typealias UsageSummary = Double
 
 val ConnectedDevice.isGuest: Boolean get() = guest
 
@@ -263,12 +264,19 @@ suspend fun loadUsage(
     usageLoading: MutableState<Boolean>,
 ) {
     val api = host.session ?: return
-    if (record != null || !host.hasFeature("traffic")) return
-    usageLoading.value = true
-    val today = runCatching { api.fetchJson("traffic?range=today", TrafficResponse.serializer()) }.getOrNull()
-    @Suppress("UNCHECKED_CAST")
-    usage.value = (today?.entries as List<Device>?)?.firstOrNull { it.mac.equals(device.mac, ignoreCase = true) }
-    usageLoading.value = false
+    if (record != null) return
+    if (!isWireless) {
+        usageLoading.value = true
+        return
+    }
+    while (true) {
+        val rates = RateListFetcher(api).fetch()
+        if (rates != null) {
+            usage.value = rates.list.filterIsInstance<ProRatesClient>().firstOrNull { it.mac.equals(device.mac, ignoreCase = true) }?.downBps
+            usageLoading.value = true
+        }
+        kotlinx.coroutines.delay(2000)
+    }
 }
 
 @Composable
@@ -293,39 +301,17 @@ fun ColumnScope.DeviceDetailContent(
     navigator: ScanCallback,
     dialog: MutableState<ConfirmDialogState?>,
 ) {
-    val busy = remember { mutableStateOf(false) }
-    GlassCard(Modifier.pressable(onClick = {
-        showDeviceSheet(sheetHost, device, connected, host, editedName, iconOverride, nameReset, saving, saveError)
-    }), padding = 12) {
-        DeviceItem(shown)
-    }
-    saveError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
-    CardGroup {
-        IconLabelRow("\u8fde\u63a5\u65b9\u5f0f", "wifi", FeatureTint.wifi, bandLabel) {}
-        IconLabelRow("IP \u5730\u5740", "network", FeatureTint.relay, device.ip ?: "\u2014") {}
-        if (isRandomMac) IconLabelRow("\u79c1\u6709\u5730\u5740\uff08\u624b\u673a\u968f\u673a\u751f\u6210\u7684\uff09", "lock", FeatureTint.usb, device.mac.uppercase()) {}
-        linkInfo.value?.let { link ->
-            IconLabelRow("\u534f\u5546\u901f\u7387", "speedometer", FeatureTint.usage, "${link.gen} \u00b7 ${link.rate} Mbps") {}
-            IconLabelRow("\u4fe1\u53f7", "cellularbars", FeatureTint.usage, "${link.signal} dBm") {}
-        }
-        val today = usage.value
-        if (today != null) {
-            IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2193 " + DataFormat.formatBytes(today.down.toDouble()) + " \u00b7 \u2191 " + DataFormat.formatBytes(today.up.toDouble())) {}
-        } else if (usageLoading.value) {
-            IconLabelRow("\u4eca\u5929", "chart.bar", FeatureTint.usage, "\u2026") {}
-        }
-    }
-    if (record == null && connected) {
-        CardGroup {
-            OptionRow("\u8e22\u4e0b\u7ebf", "xmark.circle", poorColor(), dimmed = busy.value, destructive = true) {
-                openBlacklistDialog(device, host, busy, shown, record, navigator, dialog, true)
-            }
-            OptionRow("\u52a0\u5165\u9ed1\u540d\u5355", "hand.raised", poorColor(), dimmed = busy.value, destructive = true) {
-                openBlacklistDialog(device, host, busy, shown, record, navigator, dialog, false)
-            }
-        }
-    }
+    DeviceSettingsPage(
+        record, connected, device, host, shown, remember(editedName) { editedName.asState2() }, bandLabel, isRandomMac, isWireless,
+        remember(usage) { usage.asState2() }, remember(usageLoading) { usageLoading.asState2() }, remember(linkInfo) { linkInfo.asState2() },
+        remember(saveError) { saveError.asState2() }, remember(saving) { saving.asState2() }, sheetHost, remember(iconOverride) { iconOverride.asState2() },
+        remember(nameReset) { nameReset.asState2() }, navigator, remember(dialog) { dialog.asState2() },
+    ).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
 }
+
+/** A Compose state under the first commit's state name too, for the Java pages that take MutableState2 and hand it on as MutableState. */
+@Suppress("UNCHECKED_CAST")
+fun <T> MutableState<T>.asState2(): MutableState2 = object : MutableState2, MutableState<Any?> by (this as MutableState<Any?>) {}
 
 fun performDeviceAction(
     kick: Boolean,

@@ -434,6 +434,11 @@ open class DeviceViewModelBase {
 
     fun getMacInfos(): Map<String, String> = knownNames.value
 
+    /** Model, system and maker by lower-case MAC, for the device page's rows (ComposeBlock kind 0); no reply fills it yet. */
+    @JvmField val macDetails: MutableState<Map<String, MacInfo>> = mutableStateOf(emptyMap())
+
+    fun getMacDetails(): Map<String, MacInfo> = macDetails.value
+
     fun mergeKnownNames(names: Map<String, String>) {
         knownNames.value = knownNames.value + names
     }
