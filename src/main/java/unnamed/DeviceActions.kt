@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** Actions of the device pages. handleSelection sends a guest Wi-Fi choice (on/off and auto-off minutes) to the router, reports a failure, then refreshes. */
 object DeviceActions {
@@ -20,6 +21,21 @@ object DeviceActions {
             }
             viewModel.refresh()
             busy.value = false
+        }
+    }
+    /** Runs [task] (a block handed the router connection) in the view model's scope; [message] then reads [done], or why it failed. */
+    @JvmStatic
+    fun runWithMessage(viewModel: DeviceViewModel, message: MutableState2, done: String, task: eH) {
+        val router = viewModel.getRouterConnection() ?: return
+        viewModel.scope.launch {
+            message.value = try {
+                suspendCoroutineUninterceptedOrReturn<Any?> { task.h(router, it) }
+                done
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                IconUtils.errorMessage(e)
+            }
         }
     }
 }

@@ -1,10 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
 class DeviceRegistrationTask(
     val macInfo: ConnectedDevice,
     val lane: DeviceViewModel,
     val accountInfo: ConnectedDevice,
-    val upstreamFlag: UpstreamInfo?,
+    val upstreamFlag: ProOfflineItem?,
     val flowCollector: ScanCallback,
     continuation: us?,
 ) : gy0(2, continuation), eH {
@@ -32,7 +37,9 @@ class DeviceRegistrationTask(
                 this.label = 1
                 // The API must also be a RouterApi, or this cast throws
                 val router = api as RouterApi
-                if (router.sendCommand("x177303", yX.O(l50("mac", mac)), this) === suspended) {
+                @Suppress("UNCHECKED_CAST")
+                val send: suspend () -> Unit = { router.sendCommand("x177303", yX.O(l50("mac", mac)) as Map<String, Any?>) }
+                if (send.startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
             }
@@ -44,21 +51,22 @@ class DeviceRegistrationTask(
             else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         }
         // The alias entry keeps the MAC as given, while the seen set stores it lowercased
-        val entryList = SetIntrinsics.pairMap(macInfo.mac, accountInfo.name)
-        lane.updateAliases(entryList)
-        val seen = lane.seenMacs
-        val value = seen.value as Set<*>
+        @Suppress("UNCHECKED_CAST")
+        val entryList = yX.O(l50(macInfo.mac, accountInfo.name)) as Map<String, String>
+        lane.mergeKnownNames(entryList)
+        val seen = lane.blockedMacs
+        val value = seen.value
         // Lowercased so MACs that differ only in case give one entry in the seen set
         val mac = macInfo.mac.lowercase()
-        seen.value = oq0.d0(value, mac)
+        seen.value = value + mac
         // The scan callback is notified only when there is upstream info
         if (upstreamFlag != null) {
-            tz.a
-            val main = ZW.a
+            val main = Dispatchers.Main
             val notify = ScanCallbackTask(flowCollector, null)
             // Label 2 just returns once the notification finishes
             this.label = 2
-            if (HO.V(main, notify, this) === suspended) {
+            val run: suspend () -> Any? = { withContext(main) { suspendCoroutineUninterceptedOrReturn<Any?> { notify.h(this, it) } } }
+            if (run.startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

@@ -322,26 +322,7 @@ fun performDeviceAction(
     record: OfflineRecord?,
     navigator: ScanCallback,
 ) {
-    val api = host.client as? RouterApi ?: return
-    busy.value = true
-    host.scope.launch {
-        val result = runCatching {
-            if (kick) {
-                api.sendClientAction(device.mac)
-            } else {
-                val acl = api.getWifiAcl()
-                api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to (acl.deny + device.mac)))
-                host.blockedMacs.value = host.blockedMacs.value + device.mac.lowercase()
-            }
-        }
-        busy.value = false
-        if (result.isSuccess) {
-            host.showMessage(if (kick) "\u2713 \u5df2\u8e22\u4e0b\u7ebf" else "\u2713 \u5df2\u62c9\u9ed1")
-            navigator.pop()
-        } else {
-            host.showMessage(result.exceptionOrNull()?.message ?: "\u6ca1\u6210\u529f")
-        }
-    }
+    ActionLambda2(kick, device, host, host.message.asState2(), shown, record, navigator).invoke()
 }
 
 @Composable
