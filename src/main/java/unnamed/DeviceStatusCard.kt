@@ -76,13 +76,14 @@ class UsageContent(
     }
 }
 
-/** The status card's network section (kind 3): the carrier and network type, then what [NetworkRefreshEffect] loaded into [state]. */
+/** The status card's network section (kind 3): the carrier and network type, then the latest round trip [NetworkRefreshEffect] loaded into [state]. */
 class StateCardContent(private val network: DeviceState2, private val kind: Int, private val state: MutableState2) : fH {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable () -> Unit = {
             AppText(listOfNotNull(network.carrier, network.networkType).joinToString(" \u00b7 "), 14, FontWeight.SemiBold, maxLines = 1)
             val net = state.value as? ChartSettings
-            if (net != null) AppText(net.toString(), 12, color = secondaryTextColor(), maxLines = 2)
+            val rtt = (net?.rtt?.lastOrNull() as? Number)?.toInt()
+            if (rtt != null) AppText("$rtt ms", 12, color = secondaryTextColor(), tabular = true)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
