@@ -416,6 +416,8 @@ open class DeviceViewModelBase {
 
     fun getSignal(): Signal? = deviceState.value?.signal
 
+    fun getCellInfo(): Long? = deviceState.value?.cellId
+
     fun currentNetwork(): DeviceState2? = deviceState.value
 
     /** The phone's own Wi-Fi as (BSSID, SSID), or null when it is not on Wi-Fi or the name is hidden. */
@@ -432,6 +434,11 @@ open class DeviceViewModelBase {
     fun deviceName(id: String, fallback: String): String = knownNames.value[id] ?: fallback
 
     fun getMacInfos(): Map<String, String> = knownNames.value
+
+    /** Model, system and maker by lower-case MAC, for the device page's rows (ComposeBlock kind 0); no reply fills it yet. */
+    @JvmField val macDetails: MutableState<Map<String, MacInfo>> = mutableStateOf(emptyMap())
+
+    fun getMacDetails(): Map<String, MacInfo> = macDetails.value
 
     fun mergeKnownNames(names: Map<String, String>) {
         knownNames.value = knownNames.value + names
