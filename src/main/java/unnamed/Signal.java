@@ -15,7 +15,6 @@ public final class Signal {
    public Double score;
    public Double sinr;
    /** Neighbour cells (NetworkCell) read with this signal; null when none were read. */
-   public java.util.List neighbors;
 
    public Signal(Double rsrp, Double rsrq, Double sinr, String band, Integer pci, Integer arfcn, Double score) {
       this.rsrp = rsrp;
