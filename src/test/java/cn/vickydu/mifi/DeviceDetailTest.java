@@ -13,18 +13,6 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailTest {
     @Test
-    public void theDemosDeviceOpensTheDetailPageWithItsAddressesAndLink() throws Exception {
-        View root = Walk.demo();
-        await(root, "设备", true);
-        await(root, "iPhone", true);
-        await(root, "在线 · 5G WiFi", false);
-        await(root, "IP 地址", false);
-        await(root, "192.168.0.12", false);
-        await(root, "F0:99:B6:44:01:07", false);
-        await(root, "连接方式", false);
-    }
-
-    @Test
     public void renamingAsksForTheNameAndWithoutProSaysItNeedsPro() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {

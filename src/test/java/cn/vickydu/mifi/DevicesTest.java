@@ -18,7 +18,8 @@ public class DevicesTest {
             await(root, "设备", true);
             await(root, "iPhone", true);
             await(root, "192.168.0.101", false);
-            await(root, "Wi-Fi 6 · 866 Mbps", false);
+            await(root, "Wi-Fi 6 · 5G", false);
+            await(root, "866 Mbps", false);
         } finally {
             router.stop();
         }
