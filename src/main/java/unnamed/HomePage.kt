@@ -79,7 +79,7 @@ class HomeCards(
                 vm, ToggleCallback(3, null, 0), null, dialog, busy, status,
             )
         }
-        val onRemote = remember { RunAction {} }
+        val onRemote = remember(navigator) { RunAction { navigator.push(RemoteScreen.page(vm)) } }
         val onSpeed = remember(navigator) { RunAction { navigator.openSpeedTest() } }
         val onBands = remember(navigator) { RunAction { navigator.push(stackPage { BandLockScreen() }) } }
         val wifi = remember { PV.j0(null, W70.Z) }

@@ -36,3 +36,13 @@ fun image(bitmap: w5, modifier: Any? = null, contentScale: Token? = null, filter
         canvas.restore()
     }
 }
+
+/** [image] for callers that hold a composer (the decompiled content lambdas). */
+object Images {
+    @JvmStatic
+    fun image(bitmap: w5, modifier: Any?, contentScale: Token?, filterQuality: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @Composable () -> Unit = { unnamed.image(bitmap, modifier, contentScale, filterQuality) }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+}

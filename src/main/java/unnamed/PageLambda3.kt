@@ -5,7 +5,7 @@ import android.graphics.Bitmap
 import android.graphics.drawable.BitmapDrawable
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
+import androidx.compose.ui.platform.LocalContext
 import kotlin.math.roundToInt
 
 /**
@@ -21,16 +21,16 @@ class PageLambda3 : TriFunction {
      */
     val variant: Int
     val scalar: Float
-    val viewModel: RemoteViewModel
+    val viewModel: DeviceViewModel
     val primaryObject: Any
     val secondaryObject: Any
-    val state: StateHolder
+    val state: MutableState2
 
     /**
      * Variant 0: scalar is the current opacity fraction shown by the slider, and state is the
      * holder the slider callbacks write to.
      */
-    constructor(scalar: Float, viewModel: RemoteViewModel, settings: CardSettings, scope: UiScope, state: StateHolder) {
+    constructor(scalar: Float, viewModel: DeviceViewModel, settings: MessageSink, scope: CoroutineScope3, state: MutableState2) {
         variant = 0
         this.scalar = scalar
         this.viewModel = viewModel
@@ -43,7 +43,7 @@ class PageLambda3 : TriFunction {
      * Variant 1: state must hold a StreamState, scalar is the screen width, and screenshotLabel
      * holds a nullable String shown on the screenshot button.
      */
-    constructor(viewModel: RemoteViewModel, state: StateHolder, scalar: Float, stream: ScreenStream, screenshotLabel: StateHolder) {
+    constructor(viewModel: DeviceViewModel, state: MutableState2, scalar: Float, stream: WifiScanSession, screenshotLabel: MutableState2) {
         variant = 1
         this.viewModel = viewModel
         this.state = state
@@ -56,7 +56,7 @@ class PageLambda3 : TriFunction {
      * composerArg must be a UiComposer and changedArg a Number, otherwise the casts throw. Both
      * variants always return Unit.
      */
-    override fun call(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
+    override fun g(receiver: Any?, composerArg: Any?, changedArg: Any?): Any? {
         when (variant) {
             0 -> {
                 val composer = composerArg as UiComposer
@@ -73,7 +73,7 @@ class PageLambda3 : TriFunction {
                     val columnHash = composer.compoundKeyHash
                     val columnLocals = composer.currentLocals()
                     val columnModifier = ModifierMaterializer.materialize(composer, modifier)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val nodeFactory = NodeOps.factory
                     // Each layout node opened here must be closed by a matching end(true). A node
                     // is created only while inserting; otherwise the existing node is reused and
                     // only updated.
@@ -91,7 +91,7 @@ class PageLambda3 : TriFunction {
                     // The composite key hash is written only on insertion or when the remembered
                     // hash differs, so ordinary recompositions do not repeat the update.
                     if (composer.inserting || composer.rememberedValue() != columnHash) {
-                        ComposeHelpers.applyKeyHash(columnHash, composer, columnHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(columnHash, composer, columnHash, setKeyHash)
                     }
                     val setModifier = NodeOps.setModifier
                     NodeUpdates.set(composer, setModifier, columnModifier)
@@ -112,51 +112,51 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, headerPolicy)
                     NodeUpdates.set(composer, setLocals, headerLocals)
                     if (composer.inserting || composer.rememberedValue() != headerHash) {
-                        ComposeHelpers.applyKeyHash(headerHash, composer, headerHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(headerHash, composer, headerHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, headerModifier)
-                    val rowScope = RowScopeObject.INSTANCE
+                    val rowScope = Rk0.a
                     val bodyStyle = TextStyles.body
                     TextViews.text("\u5361\u7247\u4e0d\u900f\u660e\u5ea6", bodyStyle, FontWeights.medium, 0L, null, false, 0, null, 0.0f, 0.0f,
                             null, 0.0f, false, composer, 438, 0, 8184)
-                    UiWidgets.spacer(composer, rowScope.weight(modifier, 1.0f, true))
+                    UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(modifier, 1.0f, true))
                     val opacity = scalar
                     // The fraction is shown as a whole percentage, so 0.374 becomes 37.4, rounds
                     // to 37 and is followed by "%".
-                    TextViews.text(ComposeHelpers.concat((100 * opacity).roundToInt(), "%"), bodyStyle, null, ThemeColors.primaryText(composer), null, true, 0, null, 0.0f, 0.0f, null,
+                    TextViews.text(ComposeHelpers.numberWithSuffix((100 * opacity).roundToInt(), "%"), bodyStyle, null, AppColors.primaryText(composer), null, true, 0, null, 0.0f, 0.0f, null,
                             0.0f, false, composer, 196656, 0, 8148)
                     // Closes the header row opened above.
                     composer.end(true)
 
                     // Opacity slider
                     val model = viewModel
-                    val accent = (model.accentState().current as ColorValue).packed
+                    val accent = (model.getWallpaperSetting().first as ColorValue).packed
                     // Each remembered callback sits in its own replace group with a fixed key, so
                     // its slot stays separate from neighbouring remembered values.
                     composer.startReplaceGroup(209512336)
                     var rememberedChange = composer.rememberedValue()
-                    val empty = Remembered.EMPTY
+                    val empty = sq.a
                     val sliderState = state
                     // This callback has no change keys and is built only when the slot is empty.
                     // The first callback, and the state it captured, is reused on every later
                     // recomposition.
                     if (rememberedChange === empty) {
-                        rememberedChange = SetStateValue(sliderState, 17)
+                        rememberedChange = StateSetter(sliderState, 17)
                         composer.updateRememberedValue(rememberedChange)
                     }
-                    val onValueChange = rememberedChange as ValueCallback
+                    val onValueChange = rememberedChange as aH
                     composer.end(false)
                     composer.startReplaceGroup(209513060)
-                    val settings = primaryObject as CardSettings
+                    val settings = primaryObject as MessageSink
                     val settingsChanged = composer.changed(settings) or composer.changedInstance(model)
-                    val scope = secondaryObject as UiScope
+                    val scope = secondaryObject as CoroutineScope3
                     val finishChanged = settingsChanged or composer.changedInstance(scope)
                     var rememberedFinish = composer.rememberedValue()
                     // Rebuilt whenever settings, the view model or the scope change, so the save
                     // action always targets the current instances. sliderState is captured but is
                     // not a key.
                     if (finishChanged || rememberedFinish === empty) {
-                        rememberedFinish = SaveOpacityAction(sliderState, settings, model, scope)
+                        rememberedFinish = SettingsAction(sliderState, settings, model, scope)
                         composer.updateRememberedValue(rememberedFinish)
                     }
                     val onValueChangeFinished = rememberedFinish as Action
@@ -178,29 +178,29 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, footerPolicy)
                     NodeUpdates.set(composer, setLocals, footerLocals)
                     if (composer.inserting || composer.rememberedValue() != footerHash) {
-                        ComposeHelpers.applyKeyHash(footerHash, composer, footerHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(footerHash, composer, footerHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, footerModifier)
                     val captionStyle = TextStyles.caption
-                    TextViews.text("\u900f\u660e", captionStyle, null, ThemeColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
+                    TextViews.text("\u900f\u660e", captionStyle, null, AppColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false,
                             composer, 54, 0, 8180)
-                    UiWidgets.spacer(composer, rowScope.weight(modifier, 1.0f, true))
-                    val secondaryColor = ThemeColors.secondaryText(composer)
+                    UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(modifier, 1.0f, true))
+                    val secondaryColor = AppColors.secondaryText(composer)
                     composer.startReplaceGroup(-350022504)
                     // Reset is keyed on settings and the view model only. The trailing 0 is passed
                     // through unchanged.
                     val resetChanged = composer.changed(settings) or composer.changedInstance(model)
                     var rememberedReset = composer.rememberedValue()
                     if (resetChanged || rememberedReset === empty) {
-                        rememberedReset = ResetDefaultAction(settings, model, 0)
+                        rememberedReset = ResetSettingsAction(settings, model, 0)
                         composer.updateRememberedValue(rememberedReset)
                     }
                     val onReset = rememberedReset as Action
                     composer.end(false)
                     TextViews.text("\u6062\u590d\u9ed8\u8ba4", captionStyle, null, secondaryColor, Clickables.clickable(modifier, false, onReset, composer, 6, 3), false, 0, null,
                             0.0f, 0.0f, null, 0.0f, false, composer, 54, 0, 8164)
-                    UiWidgets.spacer(composer, rowScope.weight(modifier, 1.0f, true))
-                    TextViews.text("\u4e0d\u900f\u660e", captionStyle, null, ThemeColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f,
+                    UiFontHelper.ComposeBoxLayout(composer, rowScope.weight(modifier, 1.0f, true))
+                    TextViews.text("\u4e0d\u900f\u660e", captionStyle, null, AppColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f,
                             false, composer, 54, 0, 8180)
                     // The first end closes the footer row and the second closes the outer column
                     // opened at the top.
@@ -223,7 +223,7 @@ class PageLambda3 : TriFunction {
                     val pageHash = composer.compoundKeyHash
                     val pageLocals = composer.currentLocals()
                     val pageMaterialized = ModifierMaterializer.materialize(composer, pageModifier)
-                    val nodeFactory = NodeOps.nodeFactory
+                    val nodeFactory = NodeOps.factory
                     composer.startReusableNode()
                     if (composer.inserting) {
                         composer.createNode(nodeFactory)
@@ -236,7 +236,7 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setLocals, pageLocals)
                     val setKeyHash = NodeOps.setCompositeKeyHash
                     if (composer.inserting || composer.rememberedValue() != pageHash) {
-                        ComposeHelpers.applyKeyHash(pageHash, composer, pageHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(pageHash, composer, pageHash, setKeyHash)
                     }
                     val setModifier = NodeOps.setModifier
                     NodeUpdates.set(composer, setModifier, pageMaterialized)
@@ -249,15 +249,15 @@ class PageLambda3 : TriFunction {
                     // Demo mode always counts as live. Otherwise the stream is live only when it
                     // reports no message and already holds a frame. A message or a missing frame
                     // gives 0.
-                    if (!demo && ((streamState.value as StreamState).message != null || (streamState.value as StreamState).frame == null)) {
+                    if (!demo && ((streamState.value as BoundsState).message != null || (streamState.value as BoundsState).frame == null)) {
                         live = 0
                     } else {
                         live = 1
                     }
                     // Only a host beginning with "100." gets the first label, and any other host,
                     // including an empty one, gets the second.
-                    val network = if (model.host.startsWith("100.", false)) "Tailscale" else "\u5c40\u57df\u7f51"
-                    val darkMode = ThemeKit.LocalDarkMode
+                    val network = if (model.getHost().orEmpty().startsWith("100.", false)) "Tailscale" else "\u5c40\u57df\u7f51"
+                    val darkMode = CardComposables.LocalIsDarkTheme
                     val baseColor: Long
                     val alpha: Float
                     // Both branches use white and only the alpha differs: 0.07 when dark mode is
@@ -272,7 +272,7 @@ class PageLambda3 : TriFunction {
                     val pillColor = ColorValue.withAlpha(alpha, baseColor)
                     val circle = ShapeFactory.CIRCLE
                     val pillModifier = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.a.b(modifier, pillColor, circle), gap,
-                            5)
+                            5f)
                     val centerVertically = Alignments.centerVertically
                     val smallGap = 6f
                     val pillPolicy = RowLayout.measurePolicy(Arrangements.spacedBy(smallGap), centerVertically, composer, 54)
@@ -288,7 +288,7 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, pillPolicy)
                     NodeUpdates.set(composer, setLocals, pillLocals)
                     if (composer.inserting || composer.rememberedValue() != pillHash) {
-                        ComposeHelpers.applyKeyHash(pillHash, composer, pillHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(pillHash, composer, pillHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, pillMaterialized)
                     val dotModifier = androidx.compose.foundation.layout.c.j(modifier, 7f)
@@ -297,14 +297,14 @@ class PageLambda3 : TriFunction {
                         composer.startReplaceGroup(-1845334439)
                         // The dot colour depends on both liveness and dark mode. Each branch runs
                         // in its own replace group so the two branches keep separate slots.
-                        dotColor = ThemeKit.rgb(1.0f, if (composer.consume(darkMode) as Boolean) 4906624L else 1483594L)
+                        dotColor = CardComposables.alphaColor(1.0f, if (composer.consume(darkMode) as Boolean) 4906624L else 1483594L)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-1845333829)
-                        dotColor = ThemeKit.rgb(1.0f, if (composer.consume(darkMode) as Boolean) 16749104L else 16747816L)
+                        dotColor = CardComposables.alphaColor(1.0f, if (composer.consume(darkMode) as Boolean) 16749104L else 16747816L)
                         composer.end(false)
                     }
-                    BoxLayout.box(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), composer, 0)
+                    BoxLayout.emptyBox(androidx.compose.foundation.a.b(dotModifier, dotColor, circle), composer, 0)
                     // Status priority is the demo text first, then any stream message, then the
                     // live text with the frame rate. The remaining text appears only when there is
                     // no message and the stream is not live.
@@ -312,12 +312,12 @@ class PageLambda3 : TriFunction {
                     if (model.isDemo()) {
                         status = "\u6f14\u793a\u753b\u9762"
                     } else {
-                        status = (streamState.value as StreamState).message
+                        status = (streamState.value as BoundsState).message
                         if (status == null) {
                             if (live != 0) {
                                 // fps is rounded to the nearest whole number, so 29.6 is shown as
                                 // 30.
-                                status = "\u5b9e\u65f6 \u00b7 " + network + " \u00b7 " + (streamState.value as StreamState).fps.roundToInt() +
+                                status = "\u5b9e\u65f6 \u00b7 " + network + " \u00b7 " + (streamState.value as BoundsState).fps.roundToInt() +
                                         " \u5e27/\u79d2"
                             } else {
                                 status = "\u8fde\u63a5\u4e2d\u2026"
@@ -326,7 +326,7 @@ class PageLambda3 : TriFunction {
                     }
                     val labelStyle = TextStyles.label
                     val medium = FontWeights.medium
-                    TextViews.text(status, labelStyle, medium, ThemeColors.primaryText(composer), null, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0,
+                    TextViews.text(status, labelStyle, medium, AppColors.primaryText(composer), null, false, 1, null, 0.0f, 0.0f, null, 0.0f, false, composer, 1573296, 0,
                             8112)
                     composer.end(true)
 
@@ -334,17 +334,17 @@ class PageLambda3 : TriFunction {
                     val shadowColor = ColorValue.withAlpha(0.22f, ColorValue.BLACK)
                     val mediumGap = 12f
                     val cornerRadius = 26f
-                    val shadowModifier = ThemeKit.shadowed(modifier, shadowColor, 22f, mediumGap, cornerRadius)
+                    val shadowModifier = CardComposables.softShadow(modifier, shadowColor, 22f, mediumGap, cornerRadius)
                     // The two gradient stops run from the top colour to the bottom colour. Shadow,
                     // background and border all use the same corner radius of 26.
                     val gradientColors = arrayOfNulls<ColorValue>(2)
-                    val topColor = ThemeKit.rgb(1.0f, 2830134L)
+                    val topColor = CardComposables.alphaColor(1.0f, 2830134L)
                     gradientColors[0] = ColorValue(topColor)
-                    val bottomColor = ThemeKit.rgb(1.0f, 1316378L)
+                    val bottomColor = CardComposables.alphaColor(1.0f, 1316378L)
                     gradientColors[1] = ColorValue(bottomColor)
                     val frameModifier = androidx.compose.foundation.layout.a.f(Borders.border(androidx.compose.foundation.a.a(shadowModifier,
-                            UiToken.verticalGradient(listOf(*gradientColors), 0.0f, 0.0f, 14), ShapeFactory.rounded(cornerRadius), 4), 1f, ColorValue.withAlpha(0.12f, ColorValue.WHITE), ShapeFactory.rounded(cornerRadius)), gap)
-                    val boxPolicy = BoxLayout.measurePolicy(Alignments.boxContent, false)
+                            Brushes.verticalGradient(listOf(*gradientColors), 0.0f, 0.0f, 14), ShapeFactory.rounded(cornerRadius), 4), 1f, ColorValue.withAlpha(0.12f, ColorValue.WHITE), ShapeFactory.rounded(cornerRadius)), gap)
+                    val boxPolicy = BoxLayout.measurePolicy(Alignments.topStart, false)
                     val boxHash = composer.compoundKeyHash
                     val boxLocals = composer.currentLocals()
                     val boxMaterialized = ModifierMaterializer.materialize(composer, frameModifier)
@@ -357,18 +357,18 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, boxPolicy)
                     NodeUpdates.set(composer, setLocals, boxLocals)
                     if (composer.inserting || composer.rememberedValue() != boxHash) {
-                        ComposeHelpers.applyKeyHash(boxHash, composer, boxHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(boxHash, composer, boxHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, boxMaterialized)
                     val showDemo = model.isDemo()
-                    val empty = Remembered.EMPTY
+                    val empty = sq.a
                     // Both branches size the screen at scalar wide and 1.5 times scalar high, so
                     // 200 gives a 200 by 300 area.
                     val screenWidth = scalar
                     if (showDemo) {
                         // Demo mode shows a bundled screen image instead of the live stream
                         composer.startReplaceGroup(-1845312756)
-                        val context = composer.consume(AndroidCompositionLocals_androidKt.b) as Context
+                        val context = composer.consume(LocalContext) as Context
                         var rememberedTypedValue = composer.rememberedValue()
                         // The TypedValue is created once and refilled by getValue on every
                         // composition.
@@ -392,23 +392,23 @@ class PageLambda3 : TriFunction {
                             // The drawable must be a BitmapDrawable, and any other drawable type
                             // fails this cast.
                             val bitmap: Bitmap = (drawable as BitmapDrawable).bitmap
-                            rememberedImage = BitmapImage(bitmap)
+                            rememberedImage = w5(bitmap)
                             composer.updateRememberedValue(rememberedImage)
                         }
-                        Images.image(rememberedImage as BitmapImage, ClipModifiers.clip(androidx.compose.foundation.layout.c.k(modifier, screenWidth, screenWidth * 1.5f), ShapeFactory.rounded(14f)),
+                        Images.image(rememberedImage as w5, ClipHelpers.clip(androidx.compose.foundation.layout.c.k(modifier, screenWidth, screenWidth * 1.5f), ShapeFactory.rounded(14f)),
                                 ContentScales.crop, 3, composer, 24624, 104)
                         composer.end(false)
                     } else {
                         composer.startReplaceGroup(-1845303300)
                         val screenModifier = androidx.compose.foundation.layout.c.k(modifier, screenWidth, screenWidth * 1.5f)
                         // primaryObject holds a ScreenStream only in this variant.
-                        UiWidgets.screenView(primaryObject as ScreenStream, 14.0f, true, screenModifier, composer, 432)
+                        ScreenMirror.screenView(primaryObject as WifiScanSession, 14.0f, true, screenModifier, composer, 432)
                         composer.end(false)
                     }
                     // Closes the framed box around the screen.
                     composer.end(true)
                     TextViews.text("\u70b9\u753b\u9762 = \u70b9\u5c4f\u5e55\u3000\u5de6\u53f3\u6ed1 = \u7ffb\u9875\u3000\u7184\u5c4f\u65f6\u70b9\u4e00\u4e0b\u4eae\u5c4f",
-                            TextStyles.caption, null, ThemeColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0,
+                            TextStyles.caption, null, AppColors.secondaryText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 54, 0,
                             8180)
 
                     // Remote key buttons
@@ -425,7 +425,7 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, keysPolicy)
                     NodeUpdates.set(composer, setLocals, keysLocals)
                     if (composer.inserting || composer.rememberedValue() != keysHash) {
-                        ComposeHelpers.applyKeyHash(keysHash, composer, keysHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(keysHash, composer, keysHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, keysMaterialized)
                     composer.startReplaceGroup(-1845293018)
@@ -434,42 +434,42 @@ class PageLambda3 : TriFunction {
                     if (backChanged || rememberedBack === empty) {
                         // Remote key actions are keyed only on the view model, and each button
                         // passes its own fixed code.
-                        rememberedBack = RemoteKeyAction(model, 16)
+                        rememberedBack = DeviceAction(model, 16)
                         composer.updateRememberedValue(rememberedBack)
                     }
                     val onBack = rememberedBack as Action
                     composer.end(false)
-                    UiWidgets.actionButton("arrow.uturn.backward", "\u8fd4\u56de", onBack, composer, 54)
+                    RemoteScreen.actionButton("arrow.uturn.backward", "\u8fd4\u56de", onBack, composer, 54)
                     composer.startReplaceGroup(-1845291130)
                     val homeChanged = composer.changedInstance(model)
                     var rememberedHome = composer.rememberedValue()
                     if (homeChanged || rememberedHome === empty) {
-                        rememberedHome = RemoteKeyAction(model, 17)
+                        rememberedHome = DeviceAction(model, 17)
                         composer.updateRememberedValue(rememberedHome)
                     }
                     val onHome = rememberedHome as Action
                     composer.end(false)
-                    UiWidgets.actionButton("house", "\u4e3b\u5c4f", onHome, composer, 54)
+                    RemoteScreen.actionButton("house", "\u4e3b\u5c4f", onHome, composer, 54)
                     composer.startReplaceGroup(-1845288922)
                     val menuChanged = composer.changedInstance(model)
                     var rememberedMenu = composer.rememberedValue()
                     if (menuChanged || rememberedMenu === empty) {
-                        rememberedMenu = RemoteKeyAction(model, 18)
+                        rememberedMenu = DeviceAction(model, 18)
                         composer.updateRememberedValue(rememberedMenu)
                     }
                     val onMenu = rememberedMenu as Action
                     composer.end(false)
-                    UiWidgets.actionButton("square.grid.2x2", "\u83dc\u5355", onMenu, composer, 54)
+                    RemoteScreen.actionButton("square.grid.2x2", "\u83dc\u5355", onMenu, composer, 54)
                     composer.startReplaceGroup(-1845286905)
                     val powerChanged = composer.changedInstance(model)
                     var rememberedPower = composer.rememberedValue()
                     if (powerChanged || rememberedPower === empty) {
-                        rememberedPower = RemoteKeyAction(model, 19)
+                        rememberedPower = DeviceAction(model, 19)
                         composer.updateRememberedValue(rememberedPower)
                     }
                     val onPower = rememberedPower as Action
                     composer.end(false)
-                    UiWidgets.actionButton("power", "\u4eae / \u7184\u5c4f", onPower, composer, 54)
+                    RemoteScreen.actionButton("power", "\u4eae / \u7184\u5c4f", onPower, composer, 54)
                     // Closes the key button row.
                     composer.end(true)
 
@@ -490,10 +490,10 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, pagerPolicy)
                     NodeUpdates.set(composer, setLocals, pagerLocals)
                     if (composer.inserting || composer.rememberedValue() != pagerHash) {
-                        ComposeHelpers.applyKeyHash(pagerHash, composer, pagerHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(pagerHash, composer, pagerHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, pagerMaterialized)
-                    val rowScope = RowScopeObject.INSTANCE
+                    val rowScope = Rk0.a
                     composer.startReplaceGroup(-1845278719)
                     // Page turn actions are keyed on the stream state holder as well as the view
                     // model, so replacing either rebuilds them.
@@ -505,9 +505,9 @@ class PageLambda3 : TriFunction {
                     }
                     val onPrevious = rememberedPrevious as Action
                     composer.end(false)
-                    UiWidgets.iconButton("chevron.left", "\u4e0a\u4e00\u9875", onPrevious, composer, 54)
+                    RemoteScreen.iconButton("chevron.left", "\u4e0a\u4e00\u9875", onPrevious, composer, 54)
                     val bodyStyle = TextStyles.body
-                    TextViews.text("\u7ffb\u9875", bodyStyle, FontWeights.semiBold, ThemeColors.primaryText(composer), rowScope.weight(modifier, 1.0f, true), false, 0, TextAlignment(3), 0.0f,
+                    TextViews.text("\u7ffb\u9875", bodyStyle, FontWeights.semiBold, AppColors.primaryText(composer), rowScope.weight(modifier, 1.0f, true), false, 0, uA0(3), 0.0f,
                             0.0f, null, 0.0f, false, composer, 438, 0, 8032)
                     composer.startReplaceGroup(-1845271742)
                     val nextChanged = composer.changed(streamState) or composer.changedInstance(model)
@@ -518,18 +518,18 @@ class PageLambda3 : TriFunction {
                     }
                     val onNext = rememberedNext as Action
                     composer.end(false)
-                    UiWidgets.iconButton("chevron.right", "\u4e0b\u4e00\u9875", onNext, composer, 54)
+                    RemoteScreen.iconButton("chevron.right", "\u4e0b\u4e00\u9875", onNext, composer, 54)
                     // Closes the page turning row.
                     composer.end(true)
 
                     // Screenshot button, enabled once a frame is available
                     val shotModifier = androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(androidx.compose.foundation.layout.a.h(modifier,
                             sideInset, 0.0f, 2), 1.0f), 44f)
-                    val hasFrame = (streamState.value as StreamState).frame != null
+                    val hasFrame = (streamState.value as BoundsState).frame != null
                     composer.startReplaceGroup(1075848416)
                     val shotChanged = composer.changed(streamState) or composer.changedInstance(model)
                     var rememberedShot = composer.rememberedValue()
-                    val shotLabel = secondaryObject as StateHolder
+                    val shotLabel = secondaryObject as MutableState2
                     // Keyed on the stream state holder and the view model. shotLabel is captured
                     // but is not a key, so a new label holder alone does not rebuild the action.
                     if (shotChanged || rememberedShot === empty) {
@@ -540,7 +540,7 @@ class PageLambda3 : TriFunction {
                     composer.end(false)
                     // Clicks are enabled only while the stream holds a frame. hasFrame is read
                     // during composition, so it updates only when this content recomposes.
-                    val pressModifier = ThemeKit.pressEffect(Clickables.clickable(shotModifier, hasFrame, onShot, composer, 6, 2), 14f, composer)
+                    val pressModifier = CardComposables.cardSurfaceModifier(Clickables.clickable(shotModifier, hasFrame, onShot, composer, 6, 2), 14f, composer as Aq)
                     val shotPolicy = RowLayout.measurePolicy(Arrangements.spacedByAligned(smallGap, centerHorizontally), centerVertically, composer, 54)
                     val shotHash = composer.compoundKeyHash
                     val shotLocals = composer.currentLocals()
@@ -554,16 +554,16 @@ class PageLambda3 : TriFunction {
                     NodeUpdates.set(composer, setMeasurePolicy, shotPolicy)
                     NodeUpdates.set(composer, setLocals, shotLocals)
                     if (composer.inserting || composer.rememberedValue() != shotHash) {
-                        ComposeHelpers.applyKeyHash(shotHash, composer, shotHash, setKeyHash)
+                        ComposeHelpers.applyCompositeKeyHash(shotHash, composer, shotHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, setModifier, shotMaterialized)
                     // A null label shows the camera symbol and the default text. Any non-null
                     // label switches to the checkmark and shows that label instead.
-                    TextViews.symbol(if (shotLabel.value as String? == null) "camera" else "checkmark", bodyStyle, ThemeColors.buttonText(composer), null, null, null,
+                    TextViews.symbol(if (shotLabel.value as String? == null) "camera" else "checkmark", bodyStyle, AppColors.accentColor(composer), null, null, null,
                             composer, 48, 56)
                     val label = shotLabel.value as String?
                     val shotText = if (label == null) "\u622a\u56fe\u5b58\u5230\u76f8\u518c" else label
-                    TextViews.text(shotText, bodyStyle, medium, ThemeColors.buttonText(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0,
+                    TextViews.text(shotText, bodyStyle, medium, AppColors.accentColor(composer), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0,
                             8176)
                     composer.end(true)
                     // Closes the screenshot row and then the page column.

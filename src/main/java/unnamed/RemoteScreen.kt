@@ -1,17 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
-import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalView
 import androidx.compose.ui.unit.dp
-import kotlin.math.roundToInt
 
 /** The device's screen mirrored in the app: the live frame stream and the back / home / menu / power keys (`screen/input {op}`). */
 object RemoteScreen {
@@ -48,25 +50,42 @@ object RemoteScreen {
         return stream
     }
 
+    /** The page: the first commit's remote-screen content (PageLambda3 variant 1) over a stream that SwitchLambda kind 9 runs while the page is shown. */
     @Composable
     private fun Page(viewModel: DeviceViewModel) {
-        val stream = rememberStream(0.06)
-        val state = stream.stateHolder.collectAsState().value as BoundsState
+        val stream = remember(viewModel) { WifiScanSession(viewModel.scope) }
+        bX.c(stream, SwitchLambda(viewModel, stream, LocalView.current, 9), currentComposer)
+        val state = PV.O(stream.stateHolder, currentComposer)
+        val shotLabel = remember { PV.j0(null, W70.Z) }
         PageScaffold("\u8fdc\u7a0b\u64cd\u63a7") {
-            val status = state.message ?: if (state.frame == null) "\u8fde\u63a5\u4e2d\u2026" else "\u5b9e\u65f6 \u00b7 " + state.fps.roundToInt() + " \u5e27/\u79d2"
-            AppText(status, 13, color = secondaryTextColor())
-            ScreenMirror.Show(stream, 14f, Modifier.size(240.dp, 360.dp))
-            Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(18.dp)) {
-                Key("\u8fd4\u56de", DeviceAction(viewModel, 16))
-                Key("\u4e3b\u5c4f", DeviceAction(viewModel, 17))
-                Key("\u83dc\u5355", DeviceAction(viewModel, 18))
-                Key("\u4eae / \u7184\u5c4f", DeviceAction(viewModel, 19))
-            }
+            PageLambda3(viewModel, state, 240f, stream, shotLabel).g(null, Composer.wrap(currentComposer), 0)
         }
     }
 
-    @Composable
-    private fun Key(label: String, action: DeviceAction) {
-        AppText(label, 15, color = accentColor(), modifier = Modifier.pressable(onClick = { action.invoke() }))
+    /** A key of the remote screen (back, home, menu, power): its symbol in a round button over its label. */
+    @JvmStatic
+    fun actionButton(icon: String, label: String, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Column(Modifier.pressable { (onClick as ZG).invoke() }, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(4.dp)) {
+                Box(Modifier.size(48.dp).background(accentColor().copy(alpha = 0.12f), CircleShape), contentAlignment = Alignment.Center) {
+                    SymbolIcon(icon, 20, accentColor())
+                }
+                AppText(label, 12, color = secondaryTextColor())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+    }
+
+    /** A page-turn button: its symbol ([label] names it for the caller). */
+    @JvmStatic
+    fun iconButton(icon: String, label: String, onClick: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            Box(Modifier.size(44.dp).pressable { (onClick as ZG).invoke() }, contentAlignment = Alignment.Center) {
+                SymbolIcon(icon, 20, accentColor())
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 }

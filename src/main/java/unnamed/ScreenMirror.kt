@@ -22,6 +22,11 @@ object ScreenMirror {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
     }
 
+    /** The remote screen page's picture: [interactive] is the page's own (the picture is the live screen), drawn as [drawMirror] draws it. */
+    @JvmStatic
+    fun screenView(stream: WifiScanSession, cornerRadius: Float, interactive: Boolean, modifier: Modifier, composer: Composer, changed: Int) =
+        drawMirror(stream, cornerRadius, modifier, composer, changed)
+
     @Composable
     fun Show(stream: WifiScanSession, cornerRadius: Float, modifier: Modifier) = Mirror(stream, cornerRadius, modifier)
 

@@ -38,6 +38,11 @@ public final class RouterStandIn {
     private final Map<String, Object> data;
     private long bootMillis = System.currentTimeMillis();
     private int reboots;
+    // The device's own screen: on or off, the view it shows (home or menu) and the home page it is on
+    private final List<String> screenInputs = new ArrayList<>();
+    private boolean screenOn = true;
+    private String screenView = "home";
+    private int screenPage;
     private long lastTick = System.currentTimeMillis();
 
     private RouterStandIn(String password, int port) throws IOException {
@@ -69,6 +74,11 @@ public final class RouterStandIn {
 
     public int port() {
         return server.getAddress().getPort();
+    }
+
+    /** The screen/input ops the stand-in has received, in order. */
+    public synchronized List<String> screenInputs() {
+        return new ArrayList<>(screenInputs);
     }
 
     /** How many device.reboot actions the stand-in has received. */
@@ -387,7 +397,11 @@ public final class RouterStandIn {
                 send(ex, 200, history(query.getOrDefault("kind", "speed"), query.getOrDefault("range", "hour")));
                 return;
             case "screen/input":
+                screenInput(form == null ? null : form.get("op"));
                 send(ex, 200, map("ok", true));
+                return;
+            case "screen/frame":
+                sendPng(ex, screenFrame());
                 return;
             case "paycode":
                 // Payment goes through the billing server, which is not rebuilt
@@ -403,6 +417,110 @@ public final class RouterStandIn {
         }
         if (form != null) merge(obj, form);
         send(ex, 200, obj);
+    }
+
+    /** A key on the device's screen: power turns it off and on, a tap of another key while off only wakes it. */
+    private void screenInput(String op) {
+        if (op == null) throw new IllegalArgumentException("op");
+        screenInputs.add(op);
+        if (op.equals("power")) {
+            screenOn = !screenOn;
+            return;
+        }
+        if (!screenOn) {
+            screenOn = true;
+            return;
+        }
+        switch (op) {
+            case "home":
+                screenView = "home";
+                screenPage = 0;
+                break;
+            case "menu":
+                screenView = "menu";
+                break;
+            case "back":
+                screenView = "home";
+                break;
+            case "prev":
+                screenPage = Math.max(0, screenPage - 1);
+                break;
+            case "next":
+                screenPage = Math.min(3, screenPage + 1);
+                break;
+            default:
+                throw new IllegalArgumentException("unknown op " + op);
+        }
+    }
+
+    /**
+     * The screen as a picture (160 x 240): black while off; else the home pages in blue or the
+     * menu in green, as bright as the screen's brightness, with a bar marking the home page shown.
+     */
+    private byte[] screenFrame() {
+        int w = 160;
+        int h = 240;
+        int[] argb = new int[w * h];
+        double bright = num(Json.obj(section("v1").get("screen")).get("bright")) / 100.0;
+        int base = screenView.equals("menu") ? 0x2E9E5B : 0x2F6FDE;
+        int shade = 0xFF000000;
+        for (int shift = 0; shift <= 16; shift += 8) shade |= (int) Math.round(((base >> shift) & 0xFF) * Math.max(0.2, bright)) << shift;
+        for (int y = 0; y < h; y++) {
+            for (int x = 0; x < w; x++) {
+                int px = shade;
+                if (screenView.equals("home") && y >= h - 16 && y < h - 10 && x >= 40 + screenPage * 20 && x < 56 + screenPage * 20) px = 0xFFFFFFFF;
+                argb[y * w + x] = screenOn ? px : 0xFF000000;
+            }
+        }
+        return Png.encode(argb, w, h);
+    }
+
+    private static void sendPng(HttpExchange ex, byte[] png) throws IOException {
+        ex.getResponseHeaders().set("Content-Type", "image/png");
+        ex.sendResponseHeaders(200, png.length);
+        try (OutputStream out = ex.getResponseBody()) {
+            out.write(png);
+        }
+    }
+
+    /** A PNG writer for 8-bit RGB pictures (no filtering, one zlib stream). */
+    static final class Png {
+        static byte[] encode(int[] argb, int w, int h) {
+            java.io.ByteArrayOutputStream raw = new java.io.ByteArrayOutputStream();
+            for (int y = 0; y < h; y++) {
+                raw.write(0);
+                for (int x = 0; x < w; x++) {
+                    int p = argb[y * w + x];
+                    raw.write(p >> 16 & 0xFF);
+                    raw.write(p >> 8 & 0xFF);
+                    raw.write(p & 0xFF);
+                }
+            }
+            java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+            out.writeBytes(new byte[] {(byte) 0x89, 'P', 'N', 'G', '\r', '\n', 0x1A, '\n'});
+            java.nio.ByteBuffer header = java.nio.ByteBuffer.allocate(13).putInt(w).putInt(h).put((byte) 8).put((byte) 2).put((byte) 0).put((byte) 0).put((byte) 0);
+            chunk(out, "IHDR", header.array());
+            java.io.ByteArrayOutputStream z = new java.io.ByteArrayOutputStream();
+            try (java.util.zip.DeflaterOutputStream d = new java.util.zip.DeflaterOutputStream(z)) {
+                d.write(raw.toByteArray());
+            } catch (IOException e) {
+                throw new IllegalStateException(e);
+            }
+            chunk(out, "IDAT", z.toByteArray());
+            chunk(out, "IEND", new byte[0]);
+            return out.toByteArray();
+        }
+
+        private static void chunk(java.io.ByteArrayOutputStream out, String type, byte[] data) {
+            byte[] t = type.getBytes(StandardCharsets.US_ASCII);
+            java.util.zip.CRC32 crc = new java.util.zip.CRC32();
+            crc.update(t);
+            crc.update(data);
+            out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt(data.length).array());
+            out.writeBytes(t);
+            out.writeBytes(data);
+            out.writeBytes(java.nio.ByteBuffer.allocate(4).putInt((int) crc.getValue()).array());
+        }
     }
 
     /** A form POST changes the fields it names: {k, v} sets field k, other keys set themselves. */
