@@ -12,6 +12,10 @@ class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenP
         return requestDecoded(path = path, form = null, timeout = 8.0, serializer = serializer)
     }
 
+    /** The agent's `info` as its version and edition. */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun fetchSysInfo(): SysInfo = fetchJson("info", SysInfoSerializer.INSTANCE as KSerializer<SysInfo>)
+
     suspend fun requestBytes(path: String, form: Map<String, String>?, timeout: Double): ByteArray? {
         val builder = RequestBuilder(6)
 

@@ -665,27 +665,11 @@ open class DeviceViewModelBase {
         autoRetry = true
         pollJob?.cancel()
         pollJob = scope.launch { poll(api) }
-        scope.launch { loadInfo() }
-        (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> scope.launch { planLoadJob(client, vm) } } }
+        (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> CoroutineBuilders.launch<Any?>(scope, null, null, NetworkInfoFetcher(api, vm, api.label, client, null), 3) } }
     }
 
     private suspend fun poll(api: RouterApi) = coroutineScope {
         StatusPollingJob(scope.async { api.apply() }, this@DeviceViewModelBase as DeviceViewModel, api).run(KotlinBridge.scope(this))
-    }
-
-    private suspend fun loadInfo() {
-        val api = sessionState.value ?: return
-        val info = try {
-            JsonFields.parseSafely(api.requestBytes("info", null, 8.0) ?: return)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        } ?: return
-        featureSet.value = JsonFields.strings(info["features"])?.toSet() ?: emptySet()
-        moduleSet.value = JsonFields.strings(info["modules"])?.toSet() ?: emptySet()
-        val mode = JsonFields.string(info["mode"]) ?: ""
-        accessMode.value = if (mode == "full" && JsonFields.bool(info["fullAccess"]) == false) "basic" else mode.ifEmpty { null }
     }
 
     private fun readSecret(key: String): String? = try {
@@ -865,4 +849,12 @@ open class AppActivity : Activity2() {
     }
 }
 
-class DeviceViewModel : AppActivity()
+class DeviceViewModel : AppActivity() {
+    companion object {
+        @JvmField val flags: Int = 8
+
+        /** What a device whose agent is not the basic edition loads besides its info: the data plan. */
+        @JvmStatic
+        suspend fun loadAdvanced(viewModel: DeviceViewModel, client: ApiClient) = planLoadJob(client, viewModel)
+    }
+}

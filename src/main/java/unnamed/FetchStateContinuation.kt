@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 
 internal fun CoroutineScope.launchSysInfoLoad(
     host: Activity2,
-    sysInfoState: MutableState<Province?>,
+    sysInfoState: MutableState<SysInfo?>,
 ) = launch {
     val session = host.getSession()
     // With no session the state becomes null, which clears any earlier value.
     sysInfoState.value = session?.let {
-        ColorUtils.collectValue(it::fetchSysInfo)
+        runCatching { it.fetchSysInfo() }.getOrNull()
     }
 }

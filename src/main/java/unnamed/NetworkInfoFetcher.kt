@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 class NetworkInfoFetcher(
-    val connection: DeviceConnection,
+    val connection: RouterApi,
     val lane: DeviceViewModel,
     val laneId: String,
     val apiClient: ApiClient,
@@ -23,7 +25,7 @@ class NetworkInfoFetcher(
     override fun l(o: Any?): Any? {
         val suspended = ot.COROUTINE_SUSPENDED
         var result = o
-        val info: AdvancedInfo
+        val info: PluginInfo
         // States: 0 and 1 fetch the info, 2 resumes after the reload, 3 resumes after the advanced
         // load
         when (label) {
@@ -34,21 +36,21 @@ class NetworkInfoFetcher(
                 // A failed request is treated as no info
                 val fetched: Any? = try {
                     if (label == 0) {
-                        val serializer = AdvancedInfo.Companion.serializer()
+                        val serializer = PluginInfo.serializer()
                         label = 1
-                        result = apiClient.fetch("info", serializer, this)
+                        result = (suspend { apiClient.fetchJson("info", serializer) }).startCoroutineUninterceptedOrReturn(this)
                         if (result === suspended) {
                             return suspended
                         }
                     } else {
                         bV.v(result)
                     }
-                    result as AdvancedInfo?
+                    result as PluginInfo?
                 } catch (e: Throwable) {
                     bV.g(e)
                 }
                 // A failure wrapper from the catch becomes null and ends the refresh below
-                val loaded = (if (fetched is ak0) null else fetched) as AdvancedInfo?
+                val loaded = (if (bV.isFailure(fetched)) null else fetched) as PluginInfo?
                 // Drop the result when the lane switched away meanwhile
                 if (connection !== lane.activeConnection() || lane.selectedDevice() == null) {
                     DeviceViewModel.flags
@@ -56,7 +58,7 @@ class NetworkInfoFetcher(
                 }
                 // The active connection must also still be the router with this lane id
                 val router = lane.activeConnection() as? RouterApi
-                if (router?.id != laneId) {
+                if (router?.label != laneId) {
                     DeviceViewModel.flags
                     return bF0.a
                 }
@@ -64,20 +66,20 @@ class NetworkInfoFetcher(
                     DeviceViewModel.flags
                     return bF0.a
                 }
-                val emptySet = qC.K
+                val emptySet = emptySet<String>()
                 // Missing feature or module lists become the shared empty set
-                lane.featureSet.value = loaded.features?.let { Tn.W0(it) } ?: emptySet
-                lane.moduleSet.value = loaded.modules?.let { Tn.W0(it) } ?: emptySet
+                lane.featureSet.value = (loaded.features as List<String>?)?.let { it.toSet() } ?: emptySet
+                lane.moduleSet.value = (loaded.modules as List<String>?)?.let { it.toSet() } ?: emptySet
                 // Kept in a field because the reload may suspend and locals do not survive it
                 scratch = loaded
                 label = 2
-                if (lane.reload(true, this) === suspended) {
+                if ((suspend { lane.reload(true) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                     return suspended
                 }
                 info = loaded
             }
             2 -> {
-                info = scratch as AdvancedInfo
+                info = scratch as PluginInfo
                 bV.v(result)
             }
             3 -> {
@@ -96,7 +98,7 @@ class NetworkInfoFetcher(
             // The saved info is no longer needed after this point
             scratch = null
             label = 3
-            if (DeviceViewModel.loadAdvanced(lane, apiClient, this) === suspended) {
+            if ((suspend { DeviceViewModel.loadAdvanced(lane, apiClient) }).startCoroutineUninterceptedOrReturn(this) === suspended) {
                 return suspended
             }
         }

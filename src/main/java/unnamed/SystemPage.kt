@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalUriHandler
@@ -18,6 +20,7 @@ object SystemPage {
         val contact = LocalUriHandler.current as O6
         val device = vm.getDeviceState()
         val infoState = remember { LiveState(null, null) }
+        LaunchedEffect(vm) { launchSysInfoLoad(vm, infoState as MutableState<SysInfo?>) }
         val detailState = remember { LiveState(false, null) }
         val dialog = remember { LiveState(null, null) }
         val message = remember { LiveState(null, null) }
