@@ -35,4 +35,17 @@ public class RemoteScreenTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theSystemPageShowsTheStandInsAgentVersionAndEdition() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "系统", true);
+            await(root, "插件 1.4.2 · 基础版", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
