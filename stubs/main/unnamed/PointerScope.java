@@ -1,5 +1,8 @@
-// Stand-in for Compose UI's PointerInputScope (the receiver of a pointerInput block); gestures come from the View's own listeners, so it has no members here.
+// Stand-in for Compose UI's PointerInputScope (the receiver of a pointerInput block): the node's size (an IntSize, packed).
 package unnamed;
 
 public interface PointerScope {
+    default long getSize() {
+        return 0L;
+    }
 }

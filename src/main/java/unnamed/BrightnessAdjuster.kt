@@ -1,15 +1,17 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import kotlin.math.max
 import kotlin.math.min
+import kotlin.math.roundToInt
 
 suspend fun liftBrightness(
     pointer: PointerInputChange,
     onDrag: (Float?) -> Unit,
-    node: PointerNode,
+    node: PointerScope,
     level: MutableState<Float?>,
     onSubmit: MutableState<(Any?, String) -> Unit>,
-    settings: MutableState<DisplaySettings>,
+    settings: MutableState<ProScreenSettings>,
 ) {
     val down = pointer.awaitDown()
     down.consume()
@@ -23,14 +25,14 @@ suspend fun liftBrightness(
         // A lifted or vanished pointer ends the drag; the last level, if any, is submitted before
         // the drag value is cleared.
         if (change == null || !change.pressed) {
-            val marker = BrightnessPanel.marker
+            val marker = LightSensorPanel.marker
             val current = level.value
             if (current != null) {
                 // The level is sent as a percentage of at least 3, matching the 0.03 drag floor;
                 // 0.5 becomes 50.
                 onSubmit.value(
-                    StateUtils.paramsOf("bright", max(3, CornerRadiusFactory.round(current * 100)).toString()),
-                    "\u4eae\u5ea6\u5df2\u6539" + (if (settings.value.autoBrightness) "\uff0c\u81ea\u52a8\u4eae\u5ea6\u5df2\u5173" else ""),
+                    CanvasRestorer.singleEntryMap("bright", max(3, (current * 100).roundToInt()).toString()),
+                    "\u4eae\u5ea6\u5df2\u6539" + (if (settings.value.autobright) "\uff0c\u81ea\u52a8\u4eae\u5ea6\u5df2\u5173" else ""),
                 )
             }
             onDrag(null)

@@ -15,6 +15,9 @@ public final class LightSensorPanel implements fH {
    public final Ov0 sliderStyle;
    public final eH onSensorToggled;
 
+   /** Read by the brightness drag (BrightnessAdjuster) before it submits the level. */
+   public static final int marker = 0;
+
    public LightSensorPanel(float brightness, MutableValue brightnessState, ContentCallback onDragState, MutableValue onAutoChanged,
          MutableValue onBrightnessChanged, ProScreenSettings sensorState, Pair2 tints, Ov0 sliderStyle, eH onSensorToggled) {
       this.brightness = brightness;

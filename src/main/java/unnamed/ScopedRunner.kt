@@ -1,9 +1,12 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 /**
- * Pointer-input block of the brightness slider: dragging sets the brightness from the touch position.
- * The stand-in PointerScope delivers no pointer events (gestures come from the View's own
- * listeners), so there is nothing to await here.
+ * Pointer-input block of the brightness slider: a drag sets the brightness from the touch position
+ * (BrightnessAdjuster.liftBrightness), letting go sends it.
  */
 class ScopedRunner(
     @JvmField val onValueChange: ContentCallback,
@@ -12,5 +15,13 @@ class ScopedRunner(
     @JvmField val settings: MutableValue,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : Callback2, BiCallback {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val touch = p1 as? PointerTouch ?: return Unit
+        val body: suspend () -> Any? = {
+            liftBrightness(touch.awaitScope(), { onValueChange.invoke(it) }, touch, tempBright as MutableState<Float?>,
+                onInteraction as MutableState<(Any?, String) -> Unit>, settings as MutableState<ProScreenSettings>)
+        }
+        return body.startCoroutineUninterceptedOrReturn(p2 as Continuation<Any?>)
+    }
 }

@@ -5,11 +5,15 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 /** The device's screen and maintenance: the remote screen, device info, the stock-UI switch. */
@@ -47,5 +51,45 @@ public class RemoteScreenTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void draggingTheBrightnessBarSetsTheStandInsScreenBrightness() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "设备屏幕", true);
+            await(root, "松手生效", false);
+            await(root, "60", false);
+            // The bar is the 50 dp high view under the brightness header, as wide as the card
+            View card = Screen.find(root, "松手生效");
+            while (card.getHeight() < 100 * card.getResources().getDisplayMetrics().density) card = (View) card.getParent();
+            View bar = bar((ViewGroup) card, Math.round(50 * card.getResources().getDisplayMetrics().density));
+            long t = SystemClock.uptimeMillis();
+            float y = bar.getHeight() / 2f;
+            // A finger goes down mid-bar, moves to 30 % and lets go, the screen redrawing in between
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.5f, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.3f, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, bar.getWidth() * 0.3f, y, 0));
+            await(root, "亮度已改", false);
+            await(root, "30", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static View bar(ViewGroup group, int height) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getHeight() == height && child.getWidth() > height * 2) return child;
+            if (child instanceof ViewGroup) {
+                View found = bar((ViewGroup) child, height);
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -293,6 +293,7 @@ object ViewNodeSetters {
         val layer = LayerValues(d)
         var hasLayer = false
         var drag: DraggableElement? = null
+        var pointer: unnamed.PointerInputElement? = null
         var scrollAxis = -1
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
@@ -338,6 +339,7 @@ object ViewNodeSetters {
             is LongClickElement -> { decorated = true; longClick = e.onLongClick }
             is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
             is DraggableElement -> if (e.enabled) drag = e
+            is unnamed.PointerInputElement -> pointer = e
             is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
         }
         if (hasLayer) {
@@ -372,11 +374,14 @@ object ViewNodeSetters {
         if (onLongClick != null) { view.setOnLongClickListener { onLongClick(); true }; longClickViews[view] = true }
         else if (longClickViews.remove(view) != null) { view.setOnLongClickListener(null); view.isLongClickable = false }
         val dragElement = drag
+        val pointerElement = pointer
         if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
-        else if (dragViews.remove(view) != null) view.setOnTouchListener(null)
+        else if (pointerElement != null) { if (pointerViews[view] !== pointerElement.block) { view.setOnTouchListener(unnamed.PointerTouch(pointerElement)); pointerViews[view] = pointerElement.block } }
+        else if (dragViews.remove(view) != null || pointerViews.remove(view) != null) view.setOnTouchListener(null)
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
+    private val pointerViews = java.util.WeakHashMap<View, Any?>()
     private val longClickViews = java.util.WeakHashMap<View, Boolean>()
 
     /** Vertical drags of a draggable node: raw deltas in px while moving, then onDragStopped with the velocity in px/s. */
