@@ -1,0 +1,95 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+/** The device's screen and maintenance: the remote screen, device info, the stock-UI switch. */
+@RunWith(RobolectricTestRunner.class)
+public class RemoteScreenTest {
+    @Test
+    public void homesRemoteScreenChipShowsTheStandInsScreenAndItsHomeKeyReachesTheStandIn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "远程屏幕", true);
+            await(root, "远程操控", false);
+            // The status turns live once a frame of the stand-in's screen has been decoded
+            await(root, "实时 · 局域网", false);
+            await(root, "主屏", true);
+            long end = System.currentTimeMillis() + 10000;
+            while (!router.screenInputs().contains("home") && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(50);
+            }
+            assertTrue(router.screenInputs().contains("home"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theSystemPageShowsTheStandInsAgentVersionAndEdition() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "系统", true);
+            await(root, "插件 1.4.2 · 基础版", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void draggingTheBrightnessBarSetsTheStandInsScreenBrightness() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "设备屏幕", true);
+            await(root, "松手生效", false);
+            await(root, "60", false);
+            // The bar is the 50 dp high view under the brightness header, as wide as the card
+            View card = Screen.find(root, "松手生效");
+            while (card.getHeight() < 100 * card.getResources().getDisplayMetrics().density) card = (View) card.getParent();
+            View bar = bar((ViewGroup) card, Math.round(50 * card.getResources().getDisplayMetrics().density));
+            long t = SystemClock.uptimeMillis();
+            float y = bar.getHeight() / 2f;
+            // A finger goes down mid-bar, moves to 30 % and lets go, the screen redrawing in between
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.5f, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.3f, y, 0));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            bar.dispatchTouchEvent(MotionEvent.obtain(t, t + 200, MotionEvent.ACTION_UP, bar.getWidth() * 0.3f, y, 0));
+            await(root, "亮度已改", false);
+            await(root, "30", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static View bar(ViewGroup group, int height) {
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View child = group.getChildAt(i);
+            if (child.getHeight() == height && child.getWidth() > height * 2) return child;
+            if (child instanceof ViewGroup) {
+                View found = bar((ViewGroup) child, height);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
