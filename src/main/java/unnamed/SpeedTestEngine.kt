@@ -65,7 +65,7 @@ fun startSpeedTest(
                 SpeedProbe(PingListener { main.post { tracker.recordSample() } }, null).invoke(KotlinBridge.scope(this), null)
             } as PingResult?
             if (probe == null) {
-                error.value = TestError.Missing
+                error.value = TestError.Failed
                 errorText.value = "\u6d4b\u4e0d\u5230\u5ef6\u8fdf\uff0c\u770b\u770b\u624b\u673a\u80fd\u4e0d\u80fd\u4e0a\u7f51"
                 enter(SpeedTestPhase.Idle)
                 return@launch
@@ -107,7 +107,7 @@ fun startSpeedTest(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error.value = TestError.Missing
+            error.value = TestError.Failed
             errorText.value = IconUtils.errorMessage(e)
             enter(SpeedTestPhase.Idle)
         }

@@ -1,0 +1,64 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.provider.MediaStore;
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowToast;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class SpeedTestTest {
+    @Test
+    public void tappingTheOrbInTheDemoRunsATestToItsResult() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "下载 Mbps", false);
+        await(root, "上传 Mbps", false);
+        await(root, "延迟 ms", false);
+        await(root, "再测一次", false);
+        assertNull(Screen.find(root, "第一次测？点中间的光球就开始"));
+    }
+
+    @Test
+    public void withoutInternetTheStandInsPhoneTestSaysSoAndOffersARetry() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "测速", true);
+            await(root, "开始", true);
+            await(root, "测不到延迟，看看手机能不能上网", false);
+            assertNull(Screen.find(root, "测不了：设备上缺少测速组件"));
+            await(root, "再试一次", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void thePosterOfAResultIsSavedToTheAlbum() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "晒一下", true);
+        await(root, "存到相册", true);
+        assertEquals("已存到相册", ShadowToast.getTextOfLatestToast());
+        List<ShadowContentResolver.InsertStatement> inserts =
+            shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
+        assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(inserts.size() - 1).getUri());
+        assertEquals("image/png", inserts.get(inserts.size() - 1).getContentValues().getAsString("mime_type"));
+    }
+}
