@@ -80,6 +80,7 @@ fun startSpeedTest(
                 enter(SpeedTestPhase.Download)
                 down = BandwidthEstimator({ mbps, _ ->
                     download.doubleValue = mbps
+                    tracker.downList.add(mbps)
                     @Suppress("UNCHECKED_CAST")
                     downloadSamples.value = (downloadSamples.value as List<Double>) + mbps
                 }, 8.0, BranchFunction(19), false).estimate(this)
@@ -91,6 +92,7 @@ fun startSpeedTest(
                 enter(SpeedTestPhase.Upload)
                 up = BandwidthEstimator({ mbps, _ ->
                     upload.value = mbps
+                    tracker.upList.add(mbps)
                     @Suppress("UNCHECKED_CAST")
                     uploadSamples.value = (uploadSamples.value as List<Double>) + mbps
                 }, 6.0, BranchFunction(20), true).estimate(this)

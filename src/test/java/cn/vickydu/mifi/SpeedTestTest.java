@@ -3,6 +3,7 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.MediaStore;
@@ -31,6 +32,10 @@ public class SpeedTestTest {
         await(root, "延迟 ms", false);
         await(root, "再测一次", false);
         assertNull(Screen.find(root, "第一次测？点中间的光球就开始"));
+        List<String> texts = Screen.texts(root);
+        double peak = Double.parseDouble(texts.get(texts.indexOf("下载峰值 · Mbps") - 1));
+        double average = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
+        assertTrue(peak + " < " + average, peak >= average);
     }
 
     @Test
