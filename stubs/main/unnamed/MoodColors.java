@@ -12,7 +12,10 @@ public class MoodColors extends androidx.compose.ui.text.TextMeasurer {
     public static PainterRes measureText(androidx.compose.ui.text.TextMeasurer measurer, CharSequence text, Object style, int overflow, boolean softWrap, int maxLines,
             Object placeholders, long constraints, Object layoutDirection, Object density, Object fontFamilyResolver, boolean skipCache, int mask) {
         TextStyle s = style instanceof TextStyle ? (TextStyle) style : TextStyle.Companion.getDefault();
-        return new PainterRes(String.valueOf(text), TextPaints.paint(s, measurer.density));
+        // A layout given its own density (the poster's 1:1 unit space) is measured at that density
+        float d = density instanceof androidx.compose.ui.unit.Density
+                ? ((androidx.compose.ui.unit.Density) density).getDensity() * ((androidx.compose.ui.unit.Density) density).getFontScale() : measurer.density;
+        return new PainterRes(String.valueOf(text), TextPaints.paint(s, d));
     }
 
     public static PainterRes measure(androidx.compose.ui.text.TextMeasurer measurer, CharSequence text, Object style) {

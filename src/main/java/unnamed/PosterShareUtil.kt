@@ -1643,7 +1643,7 @@ object PosterShareUtil {
     @JvmStatic fun drawTextLayout(scope: RA, layout: PainterRes, color: Long, topLeft: Long, alpha: Float, defaultsMask: Int) {
         // Mask bit 2 replaces color with bo.l and bit 8 replaces alpha with NaN. NaN alpha later
         // selects the style's own alpha.
-        val tint = if ((defaultsMask and 2) != 0) bo.l else color
+        val tint = if ((defaultsMask and 2) != 0) bo.k else color
         val opacity = if ((defaultsMask and 8) != 0) Float.NaN else alpha
         val drawContext = scope.l0()
         val savedSize = drawContext.B()
