@@ -58,7 +58,10 @@ public final class ShareContent implements fH {
     public final Object invoke(Object scope, Object composer, Object changed) {
         boolean uploadPeak = Intrinsics.areEqual((String) this.mode.getValue(), "ul") && this.deviceMode;
         Double up = (Double) this.upload.getValue();
-        double peak = uploadPeak ? (up != null ? up : 0.0) : this.download.getDoubleValue();
+        double downPeak = this.download.getDoubleValue();
+        for (Object sample : this.tracker.downList) downPeak = Math.max(downPeak, ((Number) sample).doubleValue());
+        for (Object sample : this.tracker.upList) up = Math.max(up != null ? up : 0.0, ((Number) sample).doubleValue());
+        double peak = uploadPeak ? (up != null ? up : 0.0) : downPeak;
         DeviceState2 state = this.viewModel.getDeviceState();
         String operator = state != null ? StateValues.operatorLabel(state.carrier) : null;
         Signal signal = state != null ? state.signal : null;
