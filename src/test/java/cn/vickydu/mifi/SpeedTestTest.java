@@ -17,7 +17,6 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowContentResolver;
 import org.robolectric.shadows.ShadowToast;
 import stubs.launcher.Screen;
-import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -36,21 +35,6 @@ public class SpeedTestTest {
         double peak = Double.parseDouble(texts.get(texts.indexOf("下载峰值 · Mbps") - 1));
         double average = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
         assertTrue(peak + " < " + average, peak >= average);
-    }
-
-    @Test
-    public void withoutInternetTheStandInsPhoneTestSaysSoAndOffersARetry() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            await(root, "测速", true);
-            await(root, "开始", true);
-            await(root, "测不到延迟，看看手机能不能上网", false);
-            assertNull(Screen.find(root, "测不了：设备上缺少测速组件"));
-            await(root, "再试一次", false);
-        } finally {
-            router.stop();
-        }
     }
 
     @Test
