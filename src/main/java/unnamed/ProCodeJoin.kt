@@ -18,7 +18,7 @@ object ProCodeJoin {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                error.value = e.message ?: e.javaClass.simpleName
+                error.value = errorMessage(e)
             } finally {
                 busy.value = false
             }

@@ -141,6 +141,7 @@ object ProPaywallUiKt {
         Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 BasicText("解锁 Pro", Modifier.weight(1f), TextStyle(color = textColor(), fontSize = 22.sp, fontWeight = FontWeight.Bold))
+                (onBuy as? ConditionalRunner)?.let { SettingsComposable2(it.value, it.stateHolder, JoinProAction(it.value), 4).h(unnamed.Composer.wrap(currentComposer), 0) }
                 Row(Modifier.clickable { onClose() }.padding(6.dp)) { IconNode("xmark", 16f, null) }
             }
             FeatureList(featureItems)

@@ -27,6 +27,7 @@ public class Launcher {
     public void run() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin", Integer.getInteger("router.port", 9471));
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
+        if (!System.getProperty("agent.mode", "").isEmpty()) router.agentMode(System.getProperty("agent.mode"));
         try {
             launch();
         } finally {

@@ -76,6 +76,13 @@ public final class RouterStandIn {
         return reboots;
     }
 
+    /** The edition the agent's /v1/info reports ("basic", "full", "dev"). */
+    public synchronized void agentMode(String mode) {
+        Map<String, Object> info = Json.obj(section("v1").get("info"));
+        info.put("mode", mode);
+        info.put("edition", mode);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi
 
 import android.app.Activity
+import android.content.pm.PackageManager
 import android.content.res.Configuration
 import android.os.Bundle
 import androidx.compose.runtime.currentComposer
@@ -26,6 +27,13 @@ class MainActivity : Activity() {
             val mode = viewModel.themeMode.value
             ComposeContent(if (mode == ThemeMode.System) dark else mode == ThemeMode.Dark, viewModel, this, 2).invoke(Composer.wrap(currentComposer), 0)
         }
+    }
+
+    /** Told each answer to a permission request (permission, granted). */
+    var onPermissionResult: ((String, Boolean) -> Unit)? = null
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<String>, grantResults: IntArray) {
+        permissions.forEachIndexed { i, name -> onPermissionResult?.invoke(name, grantResults.getOrNull(i) == PackageManager.PERMISSION_GRANTED) }
     }
 
     @Deprecated("Activity's back press")

@@ -1,0 +1,61 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+import unnamed.FeatureGate;
+
+@RunWith(RobolectricTestRunner.class)
+public class ProAccountTest {
+    @Test
+    public void joiningProWithAPairCodeShowsTheLicenceServersRefusal() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "看看", true);
+        await(root, "已经买过", true);
+        await(root, "打开相机扫码", false);
+        assertTrue(Screen.type(root, "配对码或激活码", "ABCD2345"));
+        await(root, "8 位", false);
+        await(root, "加入", true);
+        await(root, "再试一次", false);
+        await(root, "加入", false);
+        assertFalse(FeatureGate.isLicensed());
+    }
+
+    @Test
+    public void loggingInByEmailShowsTheAccountServersRefusal() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "看看", true);
+        await(root, "已经买过", true);
+        await(root, "用邮箱登录", true);
+        await(root, "登录账号", false);
+        assertTrue(Screen.type(root, "邮箱", "me@example.com"));
+        await(root, "发送验证码", true);
+        await(root, "再试一次", false);
+        await(root, "发送验证码", false);
+        assertFalse(FeatureGate.isLicensed());
+    }
+
+    @Test
+    public void aSelfUseAgentShowsTheTailscaleRowAndItsLoginState() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "自用", false);
+            await(root, "Tailscale", true);
+            await(root, "还没登录 · 在设备屏幕上扫码登录", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
