@@ -2,12 +2,18 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.os.Looper;
 import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 import unnamed.FeatureGate;
@@ -20,7 +26,12 @@ public class ProAccountTest {
         await(root, "设置", true);
         await(root, "看看", true);
         await(root, "已经买过", true);
-        await(root, "打开相机扫码", false);
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        await(root, "打开相机扫码", true);
+        for (int i = 0; i < 50 && Screen.find(root, "打开相机扫码") != null; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+        }
+        assertNull(Screen.find(root, "打开相机扫码"));
         assertTrue(Screen.type(root, "配对码或激活码", "ABCD2345"));
         await(root, "8 位", false);
         await(root, "加入", true);
