@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import kotlin.Unit;
 
-/** Stores the chosen language code, installs its tables and restarts the activity so every screen shows it. */
+/** Stores the chosen language code, installs its tables, redraws the home-screen widgets and restarts the activity so every screen shows it. */
 public final class LanguageSwitcher implements ZG {
     public final String code;
     public final int kind;
@@ -21,6 +21,7 @@ public final class LanguageSwitcher implements ZG {
         Prefs.putString("lang", this.code);
         LanguageLoader.loadLanguage();
         if (this.activity != null) {
+            new SettingsAction2(this.activity, 2).invoke();
             this.activity.recreate();
         }
         return Unit.INSTANCE;

@@ -10,7 +10,7 @@ typealias WidgetKey = Any
 typealias WidgetPrefs = SnapshotState
 
 /**
- * The status widget's content. The widget update renders it once per dark mode; the in-app preview
+ * A widget's content (the status widget's, or with a [kh] key another kind's). The widget update renders it once per dark mode; the in-app preview
  * (ScreenSection kind 18) draws it from the stored snapshot.
  */
 class WidgetContent(
@@ -28,11 +28,25 @@ class WidgetContent(
         return Unit
     }
 
-    /** Draws the widget at the packed dp [size] from [snapshotState]; nothing while no snapshot is stored. */
+    /**
+     * Draws the widget at the packed dp [size] from [snapshotState]: the status widget, or the widget of the kind
+     * [key] names; the status widget draws nothing while no snapshot is stored.
+     */
     @Composable
     fun render(context: Context, size: Long, snapshotState: SnapshotState, nightMode: Boolean) {
-        val device = snapshotState.deviceState ?: return
+        val device = snapshotState.deviceState
+        val kind = key as? kh
+        if (device == null && kind == null) return
         val item = ItemState(DpSize.widthOf(size), DpSize.heightOf(size), context.resources.displayMetrics.density, nightMode)
-        cU.column(cU.o(mI.a), 0, 0, CardContentBlock(device, cU.p(mI.a), StatusWidget, item, ContentState(), false))
+        val content = ContentState().apply {
+            data = NodeData(device, EmptyList.INSTANCE, FeatureGate.isLicensed())
+            palette = (Prefs.prefs().getString("wallpaper", null)?.let { key -> Wallpaper.values().firstOrNull { it.key == key } } ?: Wallpaper.green).colors()
+            snapshot = SeriesSnapshot(SpeedTestStore.primaryHistory().map { it.downloadMbps })
+        }
+        if (kind != null) {
+            cU.box(cU.o(mI.a), null, ScreenContentLambda2(AnimationHolder().apply { value = cU.o(mI.a) }, gi0(), content, kind, item, 5))
+            return
+        }
+        cU.column(cU.o(mI.a), 0, 0, CardContentBlock(device!!, cU.p(mI.a), StatusWidget, item, content, false))
     }
 }

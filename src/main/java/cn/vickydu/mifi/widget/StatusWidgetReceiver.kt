@@ -2,6 +2,7 @@ package cn.vickydu.mifi.widget
 
 import android.appwidget.AppWidgetManager
 import android.appwidget.AppWidgetProvider
+import android.content.ComponentName
 import android.content.Context
 import android.os.Handler
 import android.os.Looper
@@ -19,15 +20,18 @@ import unnamed.SnapshotState
 import unnamed.WidgetBatchUpdater
 import unnamed.WidgetSnapshotSerializer
 import unnamed.WidgetUpdateJob
+import unnamed.kh
 import kotlin.coroutines.CoroutineContext
 
-/** The status widget's provider: each placed widget is drawn at its size from the stored router state. */
-class StatusWidgetReceiver : AppWidgetProvider() {
+/** The status widget's provider (and, given a [kind], the other widgets'): each placed widget is drawn at its size from the stored router state. */
+open class StatusWidgetReceiver(private val kind: kh? = null) : AppWidgetProvider() {
     override fun onUpdate(context: Context, appWidgetManager: AppWidgetManager, appWidgetIds: IntArray) {
         val pending = goAsync()
+        // An update may name other providers' widgets too (a host broadcasting it to every provider): only this provider's own are drawn.
+        val own = appWidgetManager.getAppWidgetIds(ComponentName(context, javaClass)).toSet()
         CoroutineScope(LooperDispatcher(Handler(Looper.getMainLooper()))).launch {
             try {
-                runCatching { WidgetBatchUpdater(glanceId(), context, appWidgetIds).invoke(CoroutineContext2(coroutineContext)) }
+                runCatching { WidgetBatchUpdater(glanceId(), context, appWidgetIds.filter { it in own }.toIntArray()).invoke(CoroutineContext2(coroutineContext)) }
             } finally {
                 pending?.finish()
             }
@@ -64,6 +68,6 @@ class StatusWidgetReceiver : AppWidgetProvider() {
             override fun component2(): (RemoteViews?) -> Unit = { value = it }
             override suspend fun awaitDispose(onDispose: () -> Unit): Nothing = suspendCancellableCoroutine { it.invokeOnCancellation { onDispose() } }
         }
-        WidgetUpdateJob(context, size, appWidgetId, SnapshotState(stored)).invoke(scope)
+        WidgetUpdateJob(context, size, kind ?: appWidgetId, SnapshotState(stored)).invoke(scope)
     }
 }
