@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The widget's speed tab: download and upload speed, then the [nodes] as a line [chartHeight] high. */
+/** The overview widget: the status gauges, download and upload speed, then the [nodes] as a line [chartHeight] high. */
 class DetailLambda(
     private val modifier: Modifier,
     private val item: ItemState,
@@ -32,13 +33,19 @@ class DetailLambda(
 
     @Composable
     private fun Detail() {
+        cU.a(modifier, 0, 0, StatusCardContent(StatusWidget, item, content, state, state.battery.level ?: 0, state.traffic))
+        Spacer(Modifier.height(Dp(10f)))
         val size = if (compact) 20f else 26f
         Row(modifier, verticalAlignment = Alignment.Bottom) {
-            TextMeasure.draw(TextMeasure.measure(item, TextMeasure.formatValue(state.speed.down), size, primaryWeight, themeColor, true, null, false, 224))
+            TextMeasure.draw(TextMeasure.measure(item, "\u2193 " + rate(state.speed.down), size, primaryWeight, themeColor, true, null, false, 224))
             Spacer(Modifier.width(Dp(8f)))
-            TextMeasure.draw(TextMeasure.measure(item, TextMeasure.formatValue(state.speed.up), size, secondaryWeight, overlayColor, true, null, false, 224))
+            TextMeasure.draw(TextMeasure.measure(item, "\u2191 " + rate(state.speed.up), size, secondaryWeight, overlayColor, true, null, false, 224))
         }
         val width = item.width - 36f
-        TextMeasure.image(TextMeasure.sparkline(nodes, null, width, chartHeight, item.density), width, chartHeight, null)
+        TextMeasure.image(TextMeasure.sparkline(nodes, content.palette, width, chartHeight, item.density), width, chartHeight, null)
     }
+
+    /** A rate in bytes per second as the speed widget shows it: MB/s from 1,000,000 up, else KB/s. */
+    private fun rate(bytes: Double): String =
+        if (bytes >= 1000000) TextMeasure.formatValue(bytes / 1000000) + " MB/s" else TextMeasure.formatValue(bytes / 1000.0) + " KB/s"
 }
