@@ -65,7 +65,7 @@ fun startSpeedTest(
                 SpeedProbe(PingListener { main.post { tracker.recordSample() } }, null).invoke(KotlinBridge.scope(this), null)
             } as PingResult?
             if (probe == null) {
-                error.value = TestError.Missing
+                error.value = TestError.Failed
                 errorText.value = "\u6d4b\u4e0d\u5230\u5ef6\u8fdf\uff0c\u770b\u770b\u624b\u673a\u80fd\u4e0d\u80fd\u4e0a\u7f51"
                 enter(SpeedTestPhase.Idle)
                 return@launch
@@ -80,6 +80,7 @@ fun startSpeedTest(
                 enter(SpeedTestPhase.Download)
                 down = BandwidthEstimator({ mbps, _ ->
                     download.doubleValue = mbps
+                    tracker.downList.add(mbps)
                     @Suppress("UNCHECKED_CAST")
                     downloadSamples.value = (downloadSamples.value as List<Double>) + mbps
                 }, 8.0, BranchFunction(19), false).estimate(this)
@@ -91,6 +92,7 @@ fun startSpeedTest(
                 enter(SpeedTestPhase.Upload)
                 up = BandwidthEstimator({ mbps, _ ->
                     upload.value = mbps
+                    tracker.upList.add(mbps)
                     @Suppress("UNCHECKED_CAST")
                     uploadSamples.value = (uploadSamples.value as List<Double>) + mbps
                 }, 6.0, BranchFunction(20), true).estimate(this)
@@ -107,7 +109,7 @@ fun startSpeedTest(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
-            error.value = TestError.Missing
+            error.value = TestError.Failed
             errorText.value = IconUtils.errorMessage(e)
             enter(SpeedTestPhase.Idle)
         }

@@ -58,6 +58,8 @@ class ScreenDensity(override val density: Float) : unnamed.Density
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
     var minW = Float.NaN; var maxW = Float.NaN; var minH = Float.NaN; var maxH = Float.NaN
     var fillW = Float.NaN; var fillH = Float.NaN
+    /** A size set inside a fill on the same axis: what the node takes when that axis is unbounded. */
+    var innerMinW = Float.NaN; var innerMaxW = Float.NaN; var innerMinH = Float.NaN; var innerMaxH = Float.NaN
     var weight = 0f; var weightFill = true
     var align: BiasAlignment? = null
     var ratio = Float.NaN
@@ -95,8 +97,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
 
     private fun measureNode(v: View, availW: Int, availH: Int, exactMain: Int = -1, vertical: Boolean = false) {
         val p = params(v)
-        var ws = spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
-        var hs = spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
+        var ws = if (availW < 0 && !p.fillW.isNaN()) spec(p.innerMinW, p.innerMaxW, Float.NaN, -1) else spec(p.minW, p.maxW, p.fillW, if (availW >= 0) maxOf(0, availW - p.leftMargin - p.rightMargin) else -1)
+        var hs = if (availH < 0 && !p.fillH.isNaN()) spec(p.innerMinH, p.innerMaxH, Float.NaN, -1) else spec(p.minH, p.maxH, p.fillH, if (availH >= 0) maxOf(0, availH - p.topMargin - p.bottomMargin) else -1)
         if (exactMain >= 0) {
             val m = MeasureSpec.makeMeasureSpec(exactMain, if (p.weightFill) MeasureSpec.EXACTLY else MeasureSpec.AT_MOST)
             if (vertical) hs = m else ws = m
@@ -293,6 +295,7 @@ object ViewNodeSetters {
         val layer = LayerValues(d)
         var hasLayer = false
         var drag: DraggableElement? = null
+        var pointer: unnamed.PointerInputElement? = null
         var scrollAxis = -1
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
@@ -300,8 +303,8 @@ object ViewNodeSetters {
                 t[0] += e.start; t[1] += e.top; t[2] += e.end; t[3] += e.bottom
             }
             is SizeElement -> {
-                if (lp.minW.isNaN() && lp.fillW.isNaN()) { lp.minW = e.minWidth; lp.maxW = e.maxWidth }
-                if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight }
+                if (lp.minW.isNaN() && lp.fillW.isNaN()) { lp.minW = e.minWidth; lp.maxW = e.maxWidth } else if (lp.minW.isNaN() && lp.innerMinW.isNaN() && lp.innerMaxW.isNaN()) { lp.innerMinW = e.minWidth; lp.innerMaxW = e.maxWidth }
+                if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight } else if (lp.minH.isNaN() && lp.innerMinH.isNaN() && lp.innerMaxH.isNaN()) { lp.innerMinH = e.minHeight; lp.innerMaxH = e.maxHeight }
             }
             is FillElement -> {
                 if (e.direction != 1 && lp.minW.isNaN() && lp.maxW.isNaN() && lp.fillW.isNaN()) lp.fillW = e.fraction
@@ -338,6 +341,7 @@ object ViewNodeSetters {
             is LongClickElement -> { decorated = true; longClick = e.onLongClick }
             is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
             is DraggableElement -> if (e.enabled) drag = e
+            is unnamed.PointerInputElement -> pointer = e
             is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
         }
         if (hasLayer) {
@@ -372,11 +376,14 @@ object ViewNodeSetters {
         if (onLongClick != null) { view.setOnLongClickListener { onLongClick(); true }; longClickViews[view] = true }
         else if (longClickViews.remove(view) != null) { view.setOnLongClickListener(null); view.isLongClickable = false }
         val dragElement = drag
+        val pointerElement = pointer
         if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
-        else if (dragViews.remove(view) != null) view.setOnTouchListener(null)
+        else if (pointerElement != null) { if (pointerViews[view] !== pointerElement.block) { view.setOnTouchListener(unnamed.PointerTouch(pointerElement)); pointerViews[view] = pointerElement.block } }
+        else if (dragViews.remove(view) != null || pointerViews.remove(view) != null) view.setOnTouchListener(null)
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
+    private val pointerViews = java.util.WeakHashMap<View, Any?>()
     private val longClickViews = java.util.WeakHashMap<View, Boolean>()
 
     /** Vertical drags of a draggable node: raw deltas in px while moving, then onDragStopped with the velocity in px/s. */
