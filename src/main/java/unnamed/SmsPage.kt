@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -41,7 +42,14 @@ fun SmsPage() {
     val exit = HC.c(AnimationSpecs2.defaultSpring(), 2)
     val multiLane = state?.hasTopflowModel() == true
     LaunchedEffect(vm, multiLane) {
-        if (multiLane) lanes.loadLaneStates(vm)
+        // A failed read (the device gone, no lanes path) leaves the lanes' inboxes as they were
+        if (multiLane) try {
+            lanes.loadLaneStates(vm)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            AppLog.write("lanes $e")
+        }
     }
     ComposeSettingsComponents.SettingsScaffold(
         "\u77ed\u4fe1", null, null, null,

@@ -1,15 +1,11 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -55,11 +51,7 @@ public class BatteryTest {
         try {
             View root = batteryPage(router);
             await(root, "直供电", false);
-            View v = Screen.find(root, "直供电");
-            assertNotNull(v);
-            while (!(v.getParent() instanceof ViewGroup) || ((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
-            ViewGroup row = (ViewGroup) v.getParent();
-            assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+            Walk.tapSwitchOf(root, "直供电");
             await(root, "解锁 Pro", false);
         } finally {
             router.stop();

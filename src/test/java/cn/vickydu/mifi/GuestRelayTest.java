@@ -1,15 +1,11 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
-import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,11 +21,7 @@ public class GuestRelayTest {
             await(root, "2.4G 名称", false);
             await(root, "已设密码", false);
             // the switch ends the row of the guest network's name
-            View v = Screen.find(root, "MiFi-Guest");
-            assertNotNull(v);
-            while (!(v.getParent() instanceof ViewGroup) || ((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
-            ViewGroup row = (ViewGroup) v.getParent();
-            assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+            Walk.tapSwitchOf(root, "MiFi-Guest");
             await(root, "恢复购买", false);
         } finally {
             router.stop();

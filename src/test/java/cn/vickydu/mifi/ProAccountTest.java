@@ -56,7 +56,7 @@ public class ProAccountTest {
     }
 
     @Test
-    public void aSelfUseAgentShowsTheTailscaleRowAndItsLoginState() throws Exception {
+    public void aSelfUseAgentShowsTheTailscaleRowWhoseSwitchTurnsItOnAtTheAgent() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -65,6 +65,9 @@ public class ProAccountTest {
             await(root, "自用", false);
             await(root, "Tailscale", true);
             await(root, "还没登录 · 在设备屏幕上扫码登录", false);
+            Walk.tapSwitchOf(root, "还没登录 · 在设备屏幕上扫码登录");
+            // the agent answers the write with Tailscale on: the exit-node section shows
+            await(root, "出口节点", false);
         } finally {
             router.stop();
         }

@@ -1,10 +1,12 @@
 package cn.vickydu.mifi;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
 import java.time.Duration;
 import org.robolectric.Robolectric;
 import stubs.keystore.AndroidKeyStoreStandIn;
@@ -63,5 +65,14 @@ final class Walk {
         await(root, "开始用", true);
         await(root, "5G 随身 WiFi", false);
         return root;
+    }
+
+    /** Taps the switch at the end of the row whose title is the text, as a user taps the switch beside a setting. */
+    public static void tapSwitchOf(View root, String title) {
+        View v = Screen.find(root, title);
+        assertNotNull(title, v);
+        while (!(v.getParent() instanceof ViewGroup) || ((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
+        ViewGroup row = (ViewGroup) v.getParent();
+        assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
     }
 }

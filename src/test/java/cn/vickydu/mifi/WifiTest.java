@@ -1,11 +1,9 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -14,15 +12,6 @@ import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class WifiTest {
-    /** Taps the switch at the end of the row whose title is the text, as a user taps the switch beside a setting. */
-    private static void tapSwitchOf(View root, String title) {
-        View v = Screen.find(root, title);
-        assertNotNull(title, v);
-        while (!(v.getParent() instanceof ViewGroup) || ((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
-        ViewGroup row = (ViewGroup) v.getParent();
-        assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
-    }
-
     /** Connects and opens a tile of the Devices tab (the tab may already be the one shown: its title is then also "设备"). */
     private static View devicesTile(RouterStandIn router, String tile) throws InterruptedException {
         View root = Walk.connected(router);
@@ -64,7 +53,7 @@ public class WifiTest {
         try {
             View root = devicesTile(router, "WiFi 设置");
             await(root, "双频合一", false);
-            tapSwitchOf(root, "双频合一");
+            Walk.tapSwitchOf(root, "双频合一");
             await(root, "关闭双频合一？", false);
             await(root, "确定", true);
             await(root, "没改成：需要 Pro", false);
@@ -81,7 +70,7 @@ public class WifiTest {
             await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
             await(root, "2.4 GHz", true);
             await(root, "穿墙好", false);
-            tapSwitchOf(root, "穿墙好");
+            Walk.tapSwitchOf(root, "穿墙好");
             await(root, "WiFi 会重启", false);
             await(root, "确定", true);
             await(root, "没改成：需要 Pro", false);
@@ -96,7 +85,7 @@ public class WifiTest {
         try {
             View root = devicesTile(router, "WiFi 设置");
             await(root, "NFC 碰一碰连 WiFi", false);
-            tapSwitchOf(root, "NFC 碰一碰连 WiFi");
+            Walk.tapSwitchOf(root, "NFC 碰一碰连 WiFi");
             await(root, "没改成：需要 Pro", false);
         } finally {
             router.stop();
