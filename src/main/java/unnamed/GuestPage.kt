@@ -50,8 +50,7 @@ suspend fun loadGuestPage(host: DeviceViewModel, guest: MutableState2, network: 
         val radios = JsonFields.objects(router.query("wifi.guest.status")["radios"]) ?: emptyList()
         val r2 = radios.firstOrNull { JsonFields.string(it["band"]) == "2g" }
         val r5 = radios.firstOrNull { JsonFields.string(it["band"]) == "5g" }
-        guestRadios.value = radios.map { WifiGuestRadio(JsonFields.string(it["band"]), JsonFields.string(it["section"]), JsonFields.string(it["ssid"]), JsonFields.string(it["encryption"])) }
-            .sortedBy { it.band }
+        wifiGuestStatusJob(host, guestRadios as MutableState)
         network.value = GuestNetwork(
             r2?.let { JsonFields.string(it["ssid"]) }, r2?.let { JsonFields.string(it["key"]) }, r2?.let { JsonFields.string(it["encryption"]) },
             r5?.let { JsonFields.string(it["ssid"]) }, r5?.let { JsonFields.string(it["key"]) }, r5?.let { JsonFields.string(it["encryption"]) },

@@ -17,6 +17,9 @@ public final class SortComparator implements Comparator {
 
     @Override
     public int compare(Object o1, Object o2) {
+        if (this.kind == 6) {
+            return String.valueOf(((SectionConfig) o1).band).compareTo(String.valueOf(((SectionConfig) o2).band));
+        }
         if (this.kind == 7) {
             return Integer.compare(bandNumber(((RowData) o1).band), bandNumber(((RowData) o2).band));
         }
