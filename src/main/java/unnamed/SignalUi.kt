@@ -718,7 +718,7 @@ fun RadioLiveCard() {
     // A tap only turns radioMore on. Once it is on, the card stops reacting.
     val tappable = !radioMore.value && !is4G
     SectionCard(Modifier.pressable(enabled = tappable, onClick = { SettingsToggleAction(3, radioMore as MutableState2, dialog as MutableState2).invoke() }), 13.dp) {
-        AppText(hint, FontSizes.Caption, color = if (current != null) goodColor() else secondaryTextColor())
+        ComposeBlock(current, hint, is4G, vm, radioMore as MutableState2).invoke(this, Composer.wrap(currentComposer), 0)
     }
     NoticeDialog(dialog.value, onDismiss = { dialog.value = null })
 }
