@@ -17,7 +17,7 @@ class SaveableHolder(@JvmField val savedStates: MutableMap<Any, Map<String, List
     fun render(key: Any?, content: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { key(key) { InvokeComposable(content) } }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     companion object {

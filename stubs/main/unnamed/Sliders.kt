@@ -15,7 +15,7 @@ object Sliders {
     fun slider(value: Float, activeColor: Long, onValueChange: Any?, onValueChangeFinished: Any?, composer: androidx.compose.runtime.Composer, changed: Int) {
         val body: @Composable () -> Unit = { Slider(value, activeColor, onValueChange as aH, onValueChangeFinished as ZG?) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

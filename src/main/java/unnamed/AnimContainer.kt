@@ -16,7 +16,7 @@ class AnimContainer(
             TextMeasure.draw(TextMeasure.measure(item, text, 13f, BG.Q, color, false, item.width, false, 224))
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }

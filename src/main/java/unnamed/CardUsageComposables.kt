@@ -86,7 +86,7 @@ object CardUsageComposables {
         val on = if (defaults and 8 != 0) false else accent
         val body: @Composable () -> Unit = { StatRow(label, value, unit, on) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable
@@ -113,7 +113,7 @@ object CardUsageComposables {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** A SIM card's plan usage: operator and card tail over the used amount (and the quota when set). */
@@ -130,7 +130,7 @@ object CardUsageComposables {
     fun LinkRow(changed: Int, tint: Long, composer: Composer, onClick: Function0<Any?>, icon: String, title: String, detail: String) {
         val body: @Composable () -> Unit = { IconLabelRow(title, icon, Color(tint.toULong()), detail) { onClick.invoke() } }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The monthly quota sheet: picks a quota in GB (the current one marked), or closes. */
@@ -138,7 +138,7 @@ object CardUsageComposables {
     fun monthlyQuotaPicker(quotaGb: Int, onPick: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { QuotaPicker(quotaGb, onPick, onDismiss) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable
@@ -176,7 +176,7 @@ object CardUsageComposables {
     fun SpeedLimitField(title: String, speedKBps: Int, onSubmit: (Any?) -> Any?, onDismiss: () -> Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { SpeedLimitSheet(title, speedKBps, onSubmit, onDismiss) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable
@@ -204,7 +204,7 @@ object CardUsageComposables {
     fun ColorPickerDialog(color: MutableState2, onDismiss: Action, onConfirm: Action, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { ColorPickerSheet(color, onDismiss, onConfirm) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     private val textColors = listOf(0xFFFFFFL, 0xD1D1D6L, 0x8E8E93L, 0x000000L, 0xFFD60AL, 0xFF9F0AL, 0xFF375FL, 0x30D158L, 0x64D2FFL, 0x0A84FFL, 0xBF5AF2L)
@@ -264,7 +264,7 @@ object CardUsageComposables {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** A round minus/plus step button; tappable only while [enabled] and not [busy]. */
@@ -282,7 +282,7 @@ object CardUsageComposables {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** A number in [size] sp and [weight] ([color] 0 = primary text), tabular figures when [tabularNumbers]. */
@@ -296,7 +296,7 @@ object CardUsageComposables {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** A measurement tile: title, value with unit, and the recent values as a line under them. */
@@ -328,7 +328,7 @@ object CardUsageComposables {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The symbol of a network work-mode profile, picked from words in its name. */
@@ -353,7 +353,7 @@ object CardUsageComposables {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The expiry date: [onToggle] switches it on or off; when on, the date steps by a day within [minDate]..[maxDate] and [onChange] gets the new one. */
@@ -372,6 +372,6 @@ object CardUsageComposables {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

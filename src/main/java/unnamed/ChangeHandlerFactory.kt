@@ -14,6 +14,6 @@ object ChangeHandlerFactory {
             Box((modifier ?: Modifier).alpha(if (dim) 0.4f else 1f)) { InvokeComposable(content) }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

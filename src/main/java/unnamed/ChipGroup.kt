@@ -24,7 +24,7 @@ object ChipGroup {
         val on = if (defaults and 4 != 0) true else enabled
         val body: @Composable () -> Unit = { Chips(chips, modifier ?: Modifier, on, content) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The same group under its R8 name. */
@@ -46,7 +46,7 @@ object ChipGroup {
             )
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

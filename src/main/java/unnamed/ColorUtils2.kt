@@ -158,6 +158,6 @@ object ColorUtils2 {
 
     private fun call(composer: Composer, changed: Int, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

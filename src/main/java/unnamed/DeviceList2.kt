@@ -22,7 +22,7 @@ class DeviceList2(@JvmField val items: List<UpdateInfo>) {
                 }
             }
             @Suppress("UNCHECKED_CAST")
-            (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+            (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         }
     }
 }

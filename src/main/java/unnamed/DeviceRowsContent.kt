@@ -19,7 +19,7 @@ class DeviceRowsContent(
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }

@@ -715,7 +715,7 @@ object DeviceScreens {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** An icon-led row with a value and a chevron; a tap runs [onClick] (a Function0). */
@@ -726,7 +726,7 @@ object DeviceScreens {
             IconLabelRow(title, icon, Color(color.toULong()), value) { (onClick as Function0<Any?>).invoke() }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** An icon row of a card list: [title], the [icon] in [tint] and the [value]; a tap runs [onClick]. */
@@ -734,7 +734,7 @@ object DeviceScreens {
     fun IconLabelRow(changed: Int, tint: Long, composer: androidx.compose.runtime.Composer, onClick: Function0<Any?>, title: String, icon: String, value: String) {
         val body: @Composable () -> Unit = { unnamed.IconLabelRow(title, icon, Color(tint.toULong()), value) { onClick.invoke() } }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The band summary at the top of the devices list. */

@@ -77,6 +77,6 @@ object FanCurveEditor {
 
     private fun call(composer: Composer, changed: Int, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

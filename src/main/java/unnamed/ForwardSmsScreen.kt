@@ -12,6 +12,6 @@ object ForwardSmsScreen {
             AppText("未连接", 15, color = secondaryTextColor())
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -19,7 +19,7 @@ object HomeShortcutButton {
     fun show(label: String, icon: String, checked: Boolean, onLongClick: Function0<Any?>?, onClick: Function0<Any?>?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Chip(label, icon, checked, onLongClick, onClick) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

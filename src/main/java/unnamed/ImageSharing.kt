@@ -43,6 +43,6 @@ object Images {
     fun image(bitmap: w5, modifier: Any?, contentScale: Token?, filterQuality: Int, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
         val body: @Composable () -> Unit = { unnamed.image(bitmap, modifier, contentScale, filterQuality) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -16,7 +16,7 @@ class ItemStateContent(
             TextMeasure.image(pair.K as Bitmap, item.width, 1f, null)
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }

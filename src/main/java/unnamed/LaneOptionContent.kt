@@ -22,7 +22,7 @@ object LaneOptionContent {
     fun LaneOption(group: ServiceState, members: List<*>?, onClose: Any?, onTest: Any?, onSelect: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Sheet(group, members.orEmpty(), onTest as Action, onSelect as ContentCallback) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

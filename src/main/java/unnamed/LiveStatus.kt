@@ -55,7 +55,7 @@ object LiveStatus {
     @JvmStatic
     fun Host(changed: Int, composer: androidx.compose.runtime.Composer) {
         @Suppress("UNCHECKED_CAST")
-        (hostBody as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (hostBody as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

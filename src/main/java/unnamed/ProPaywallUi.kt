@@ -55,7 +55,7 @@ object ProPaywallUiKt {
 
     private fun render(composer: Composer, changed: Int, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @JvmStatic

@@ -54,7 +54,7 @@ object ProxyPage {
     fun SettingRow(label: String, value: String, unit: String, modifier: Modifier, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Row2(label, value, unit, modifier) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

@@ -16,7 +16,7 @@ object QrScanView {
     fun launch(onResult: ContentCallback, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Scanner(onResult) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

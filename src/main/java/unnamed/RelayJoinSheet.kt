@@ -21,7 +21,7 @@ object RelayJoinSheet {
     fun render(accessPoint: AccessPointInfo, onJoin: Any?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Sheet(accessPoint, onJoin as ContentCallback) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable

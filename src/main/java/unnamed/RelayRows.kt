@@ -31,7 +31,7 @@ object RelayRows {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @JvmStatic
@@ -50,7 +50,7 @@ object RelayRows {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @JvmStatic
@@ -69,7 +69,7 @@ object RelayRows {
             }
         }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     @Composable
@@ -99,6 +99,6 @@ object CommonComposables {
     fun segmentedPicker(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier?, fontSize: Double, @Suppress("UNUSED_PARAMETER") spacing: Int, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
         val body: @Composable () -> Unit = { RelayRows.Segments(options, selected, onSelect, modifier ?: Modifier, fontSize, true) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

@@ -61,7 +61,7 @@ class WallpaperContent(private val viewModel: DeviceViewModel, private val activ
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }
@@ -141,7 +141,7 @@ class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, An
 
     override fun invoke(composer: Any?, changed: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
 }

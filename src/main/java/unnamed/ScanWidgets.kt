@@ -44,6 +44,6 @@ object ScanWidgets {
 
     private fun call(composer: Composer, changed: Int, body: @Composable () -> Unit) {
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 }

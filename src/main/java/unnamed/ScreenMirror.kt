@@ -19,7 +19,7 @@ object ScreenMirror {
     fun drawMirror(stream: WifiScanSession, cornerRadius: Float, modifier: Modifier, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Mirror(stream, cornerRadius, modifier) }
         @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, changed)
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
     /** The remote screen page's picture: [interactive] is the page's own (the picture is the live screen), drawn as [drawMirror] draws it. */
