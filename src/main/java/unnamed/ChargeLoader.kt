@@ -1,6 +1,8 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.delay
 
 /**
  * Loads the charge from the API and keeps polling it every four seconds.
@@ -9,17 +11,17 @@ import java.util.concurrent.CancellationException
  */
 internal class ChargeLoader(
     private val activity: Activity2,
-    private val noCharge: StateHolder,
-    private val chargeInfo: StateHolder,
-    private val error: StateHolder,
-    private val reachable: StateHolder,
-    private val pendingCharge: StateHolder,
+    private val noCharge: YZ,
+    private val chargeInfo: YZ,
+    private val error: YZ,
+    private val reachable: YZ,
+    private val pendingCharge: YZ,
 ) {
 
     /**
      * Clears all shown state, then polls until the coroutine is cancelled.
      */
-    suspend fun load(scope: CoroutineScopeRef) {
+    suspend fun load(scope: CoroutineScope) {
         noCharge.value = false
         chargeInfo.value = null
         error.value = null
@@ -38,13 +40,13 @@ internal class ChargeLoader(
         }
 
         while (true) {
-            val api = activity.chargeApi()
+            val api = activity.getSession()
             // The api is fetched again on each pass, but once noCharge is set, fetching stops for
             // the rest of this load.
             if (api != null && !(noCharge.value as Boolean)) {
                 try {
-                    val charge: ChargeInfo = api.fetch("charge", ChargeInfo.serializer())
-                    activity.onChargeLoaded(charge.chargeId)
+                    val charge: ProgressInfo = api.fetchJson("charge", ProgressInfo.serializer())
+                    activity.onChargeLoaded(charge)
                     // While a pending charge is set, the fetched one is not shown, though its id
                     // is still reported.
                     if (pendingCharge.value == null) {
@@ -55,13 +57,13 @@ internal class ChargeLoader(
                     throw e
                 } catch (e: HttpStatusException) {
                     // A 404 or a "not_found" code means there is no charge, not an error.
-                    if (e.statusCode == 404) {
+                    if (e.code == 404) {
                         noCharge.value = true
                     } else {
                         error.value = ErrorHolder.describe(e)
                     }
                 } catch (e: ApiErrorException) {
-                    if (e.code == "not_found") {
+                    if (e.error == "not_found") {
                         noCharge.value = true
                     } else {
                         error.value = ErrorHolder.describe(e)
@@ -77,11 +79,11 @@ internal class ChargeLoader(
             // failing pass.
             if (((noCharge.value as Boolean) || error.value != null) && reachable.value == null) {
                 // A failed status check is stored as null.
-                reachable.value = runCatching { (client as ApiClientImpl).checkStatus() }.getOrNull()
+                reachable.value = runCatching { Healthz.check(client.host, client.port, 4.0) }.getOrNull()
             }
 
             // Four-second poll interval.
-            Delays.delay(4000L)
+            delay(4000L)
         }
     }
 }

@@ -197,6 +197,21 @@ open class DeviceViewModelBase {
         sessionReady.await()
     }
 
+    /** The app drawn by a preview tool rather than run; a running app never is. */
+    fun isPreview(): Boolean = false
+
+    suspend fun obtainClient(): ApiClient? {
+        if (sessionState.value == null && !isDemo()) awaitSession()
+        return sessionState.value
+    }
+
+    /** The agent's charge state as last loaded by the battery page. */
+    @JvmField val lastCharge: MutableState<ProgressInfo?> = mutableStateOf(null)
+
+    fun onChargeLoaded(charge: ProgressInfo) {
+        lastCharge.value = charge
+    }
+
     fun getRouterConnection(): BandLockApi? = routerState.value
 
     fun getConnection(): BandLockApi? = routerState.value
