@@ -98,6 +98,17 @@ public final class RouterStandIn {
         info.put("edition", mode);
     }
 
+    /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
+    public synchronized void pocketMode(int threshold) {
+        Json.list(Json.obj(section("v1").get("info")).get("features")).add("pocket");
+        Map<String, Object> charge = Json.obj(section("v1").get("charge"));
+        charge.put("deviceTemp", 38.5);
+        charge.put("coolingActive", false);
+        charge.put("pocketSupported", true);
+        charge.put("pocketEnabled", true);
+        charge.put("pocketLevel", threshold);
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -14,6 +14,7 @@ public class ChargeTest {
     public void thePocketModeCardShowsTheAgentsThresholdAndRaisingItMeetsTheProNotice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
+            router.pocketMode(50);
             View root = Walk.connected(router);
             await(root, "没接电源", true);
             await(root, "口袋模式降温", false);
