@@ -355,9 +355,9 @@ suspend fun commitDeviceSettings(
     saving: MutableState<Boolean>,
 ) {
     val result = runCatching {
-        val api = host.client as? RouterApi ?: throw NetworkError
-        if (newName != null) api.callAction("x177303", mapOf("mac" to device.mac, "name" to newName))
-        if (newIcon != null) api.callAction("x177303", mapOf("mac" to device.mac, "type" to newIcon))
+        val api = host.session ?: throw NetworkError
+        if (newName != null) api.requestBytes("names", mapOf("mac" to device.mac, "name" to newName), 8.0)
+        if (newIcon != null) api.requestBytes("names", mapOf("mac" to device.mac, "type" to newIcon.toString()), 8.0)
     }
     saving.value = false
     if (result.isSuccess) {

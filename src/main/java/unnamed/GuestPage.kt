@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
@@ -21,6 +22,9 @@ fun GuestPage() {
     val radios = remember { LiveState(emptyList<WifiGuestRadio>(), null) }
     val dialog = remember { LiveState(null, null) }
     LaunchedEffect(host) { loadGuestPage(host, guest, network, error, radios) }
+    val limits = remember { mutableStateOf<LimitsResponse?>(null) }
+    LaunchedEffect(host) { guestLimitFetch(host, limits) }
+    val limitSheet = remember(host) { LambdaDispatcher(host, sheets, GuestLimitSave(host, limits), limits.asState2(), 0) }
     val content = remember(host) { PageLambda(host, guest, busy, error, message, network, band, 7) }
     val names = remember(host) {
         val reload = object : Callback2 {
@@ -34,6 +38,13 @@ fun GuestPage() {
     PageScaffold("\u8bbf\u5ba2\u7f51\u7edc", "\u8bbe\u5907") {
         content.invoke(this, Composer.wrap(currentComposer), 0)
         if ((radios.value as List<*>).isNotEmpty()) Widgets.section(null, Lambdas.remember<Any>(-1043372063, names, currentComposer), currentComposer, 48, 1)
+        if (limits.value != null) CardGroup {
+            for (up in listOf(true, false)) {
+                val kbps = limits.value?.let { if (up) it.up else it.down } ?: 0
+                val open = object : Action2 { override fun invoke(): Any? = limitSheet.invoke(up) }
+                ComposablesKt.ActionRow(if (up) "\u8bbf\u5ba2\u4e0a\u884c\u9650\u901f" else "\u8bbf\u5ba2\u4e0b\u884c\u9650\u901f", null, "$kbps KB/s", false, true, open, Composer.wrap(currentComposer), 0, 2)
+            }
+        }
     }
     ConfirmDialog(dialog.value as ConfirmDialogState?, onDismiss = { dialog.value = null })
 }
@@ -72,5 +83,24 @@ suspend fun fetchNetworkState(host: DeviceViewModel, guest: MutableState2, error
         throw e
     } catch (e: Throwable) {
         error.value = IconUtils.errorMessage(e)
+    }
+}
+
+/** A guest speed limit from its sheet ({up|down: KB/s}) posted to the agent (P guest/limit); the rows show what it keeps. */
+class GuestLimitSave(private val host: DeviceViewModel, private val limits: androidx.compose.runtime.MutableState<LimitsResponse?>) : ContentCallback {
+    override fun invoke(p1: Any?): Any? {
+        @Suppress("UNCHECKED_CAST")
+        val form = p1 as Map<String, String>
+        host.scope.launch {
+            try {
+                val session = host.getSession() ?: throw NetworkError
+                limits.value = session.requestDecoded("guest/limit", form, 8.0, LimitsResponse.serializer())
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                host.showMessage(IconUtils.errorMessage(e))
+            }
+        }
+        return Unit
     }
 }

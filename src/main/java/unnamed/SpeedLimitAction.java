@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Saves a guest speed limit from its sheet: hands the value to onChange, then closes the sheet. */
+/** Saves a guest speed limit from its sheet: hands {up|down: value} to onChange, then closes the sheet. */
 public final class SpeedLimitAction implements aH {
     public final ZG dismiss;
     public final aH onChange;
@@ -14,7 +14,7 @@ public final class SpeedLimitAction implements aH {
 
     @Override
     public Object i(Object value) {
-        this.onChange.i(value);
+        this.onChange.i(MapBuilder.mapOf(new Pair2(this.upload ? "up" : "down", String.valueOf(value))));
         this.dismiss.invoke();
         return bF0.a;
     }

@@ -81,6 +81,11 @@ public final class RouterStandIn {
         return new ArrayList<>(screenInputs);
     }
 
+    /** The client names the agent keeps ("mac=name"). */
+    public synchronized List<Object> names() {
+        return new ArrayList<>(Json.list(Json.obj(section("v1").get("names")).get("names")));
+    }
+
     /** How many device.reboot actions the stand-in has received. */
     public synchronized int reboots() {
         return reboots;
@@ -405,6 +410,10 @@ public final class RouterStandIn {
             case "traffic":
                 send(ex, 200, traffic(query.getOrDefault("range", "today")));
                 return;
+            case "names":
+                if (form != null) rename(form);
+                send(ex, 200, v1.get("names"));
+                return;
             case "history":
                 send(ex, 200, history(query.getOrDefault("kind", "speed"), query.getOrDefault("range", "hour")));
                 return;
@@ -580,6 +589,21 @@ public final class RouterStandIn {
             return;
         }
         obj.put(key, typed);
+    }
+
+    /** A client's name ({mac, name}; empty = back to the name it reports) or icon ({mac, type}), as the agent keeps them. */
+    private void rename(Map<String, String> form) {
+        String mac = form.getOrDefault("mac", "").toLowerCase(java.util.Locale.ROOT);
+        if (form.containsKey("name")) {
+            List<Object> names = Json.list(Json.obj(section("v1").get("names")).get("names"));
+            names.removeIf(n -> String.valueOf(n).toLowerCase(java.util.Locale.ROOT).startsWith(mac + "="));
+            if (!form.get("name").isEmpty()) names.add(mac + "=" + form.get("name"));
+        }
+        if (form.containsKey("type")) {
+            for (Map<String, Object> c : clients()) {
+                if (mac.equalsIgnoreCase(String.valueOf(c.get("mac")))) c.put("type", Long.parseLong(form.get("type")));
+            }
+        }
     }
 
     private Map<String, Object> station(String mac) {
