@@ -1,0 +1,47 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class DeviceMoreTest {
+    @Test
+    public void aDevicesNewNameIsKeptByTheAgentAndShownOnItsPage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "iPhone", true);
+            await(root, "名字", true);
+            await(root, "改名字", false);
+            assertTrue(Screen.type(root, "改名字", "客厅平板"));
+            await(root, "保存", true);
+            await(root, "客厅平板", false);
+            assertTrue(router.names().toString(), router.names().contains("3c:22:fb:1a:2b:01=客厅平板"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theGuestPagesSpeedLimitWithoutProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "访客网络", true);
+            await(root, "0 KB/s", false);
+            await(root, "访客上行限速", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
