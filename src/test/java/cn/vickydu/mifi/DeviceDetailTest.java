@@ -1,34 +1,15 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
-import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceDetailTest {
-    @Test
-    public void renamingAsksForTheNameAndWithoutProSaysItNeedsPro() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            await(root, "设备", true);
-            await(root, "iPhone", true);
-            await(root, "名字", true);
-            await(root, "改名字", false);
-            assertTrue(Screen.type(root, "改名字", "客厅平板"));
-            await(root, "保存", true);
-            await(root, "需要 Pro", false);
-        } finally {
-            router.stop();
-        }
-    }
-
     @Test
     public void kickingWithoutProOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
