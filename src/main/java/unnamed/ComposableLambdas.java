@@ -62,6 +62,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case 18:
                 CellularSettingsKt.drawSettingsScreen(0, composer);
                 break;
+            case 19:
+                ProxyPage.Screen(composer, 0);
+                break;
             case 20:
                 TailscalePage.Screen(composer, 0);
                 break;

@@ -197,6 +197,8 @@ open class DeviceViewModelBase {
         sessionReady.await()
     }
 
+    suspend fun restoreSession() = awaitSessionReady()
+
     fun getRouterConnection(): BandLockApi? = routerState.value
 
     fun getConnection(): BandLockApi? = routerState.value

@@ -37,7 +37,7 @@ object LaneOptionContent {
                 BasicText("测延迟", Modifier.clickable { onTest.invoke() }, TextStyle(color = accent, fontSize = 15.sp))
             }
             BasicText(if (group.manual) "手动选" else "按延迟选", style = TextStyle(color = secondary, fontSize = 13.sp))
-            for (item in members) {
+            for (item in group.members?.takeIf { it.isNotEmpty() } ?: members) {
                 val member = item as Member
                 val delay = if (member.delay > 0) "${member.delay} ms" else if (member.delay == 0) "超时" else "—"
                 Row(

@@ -5,11 +5,11 @@ import kotlinx.coroutines.delay
 
 class PollingStateJob(
     private val service: DeviceViewModel,
-    private val statusState: MutableState2<String?>,
+    private val statusState: MutableState2,
     private val clock: Clock,
-    private val beaconState: MutableState2<Long?>,
-    private val probeState: MutableState2<ProxyStatus?>,
-    private val refreshState: MutableState2<Boolean>,
+    private val beaconState: MutableState2,
+    private val probeState: MutableState2,
+    private val refreshState: MutableState2,
 ) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
@@ -31,7 +31,7 @@ class PollingStateJob(
             val interval = if (beaconState.value != null) {
                 500L
             } else {
-                val probe = probeState.value
+                val probe = probeState.value as ProxyStatus?
                 if (probe != null && probe.busy) 1000L else 3000L
             }
             delay(interval)

@@ -47,8 +47,12 @@ public final class UiFontHelper {
         composer.endReplaceGroup();
     }
 
-    /** The proxy panel: the answer's groups, each with the node it uses (ProxyGroupTabs). */
+    /** The proxy panel (ProxyPage.Panel). */
     public static void SpeedTestPanel(ProxyStatus status, Integer selected, String source, ContentCallback onSelect, eH onPost, Action onTest, ContentCallback onRefresh, Composer composer, int changed) {
-        ProxyGroupTabs(status, onSelect, onPost, composer, 0);
+        ProxyPage.Panel(status, selected, source, onSelect, onPost, onTest, onRefresh, (androidx.compose.runtime.Composer) composer, changed);
+    }
+
+    public static void loadLatencyResult(DeviceViewModel vm, Clock since, MutableState2 startedAt, MutableState2 status, MutableState2 message, MutableState2 refresh) {
+        ProxyPage.loadLatencyResult(vm, since, startedAt, status, message, refresh);
     }
 }

@@ -405,6 +405,12 @@ public final class RouterStandIn {
             case "traffic":
                 send(ex, 200, traffic(query.getOrDefault("range", "today")));
                 return;
+            case "proxy": {
+                Map<String, Object> proxy = Json.obj(v1.get("proxy"));
+                if (form != null) proxyPost(proxy, Json.obj(v1.get("proxy_rtt")), form);
+                send(ex, 200, proxy);
+                return;
+            }
             case "history":
                 send(ex, 200, history(query.getOrDefault("kind", "speed"), query.getOrDefault("range", "hour")));
                 return;
@@ -610,6 +616,24 @@ public final class RouterStandIn {
         }
         Map<String, Object> hourly = map("today", today, "yesterday", yesterday);
         return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
+    }
+
+    /** op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */
+    private static void proxyPost(Map<String, Object> proxy, Map<String, Object> rtt, Map<String, String> form) {
+        String op = form.get("op");
+        for (Object g : Json.list(proxy.get("groups"))) {
+            Map<String, Object> group = Json.obj(g);
+            if (form.get("group") != null && !form.get("group").equals(group.get("name"))) continue;
+            if ("select".equals(op) && form.get("node") != null) group.put("selected", form.get("node"));
+            if ("test".equals(op)) {
+                for (Object m : Json.list(group.get("members"))) {
+                    Json.obj(m).put("delay", rtt.getOrDefault(Json.obj(m).get("name"), 0));
+                }
+            }
+            for (Object m : Json.list(group.get("members"))) {
+                if (Json.obj(m).get("name").equals(group.get("selected"))) group.put("latency", Json.obj(m).get("delay"));
+            }
+        }
     }
 
     private Map<String, Object> history(String kind, String range) {

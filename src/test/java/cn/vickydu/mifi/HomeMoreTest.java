@@ -1,0 +1,33 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class HomeMoreTest {
+    @Test
+    public void theProxyPageSwitchesTheGroupsNodeAndTestsItsLatencyAtTheAgent() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "代理", true);
+            await(root, "连着设备的手机电脑都走代理规则", false);
+            await(root, "手动选 · 3 个节点", false);
+            await(root, "节点选择", true);
+            await(root, "东京 02", true);
+            await(root, "节点选择 换成 东京 02", false);
+            await(root, "测延迟", true);
+            // the agent measured the chosen node: it does not answer
+            await(root, "超时", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
