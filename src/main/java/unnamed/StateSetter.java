@@ -27,6 +27,10 @@ public final class StateSetter extends LambdaBase implements aH {
             case 25:
                 this.state.setValue(value);
                 return Boolean.TRUE;
+            case 10:
+                // the ad-block page's action runner hands over the agent's answer: its message is shown
+                this.state.setValue(value instanceof ProMessage ? ((ProMessage) value).message : value);
+                return UnitValue.INSTANCE;
             default:
                 this.state.setValue(value);
                 return UnitValue.INSTANCE;

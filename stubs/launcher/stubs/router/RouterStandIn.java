@@ -72,6 +72,8 @@ public final class RouterStandIn {
         return new RouterStandIn(password, port);
     }
 
+    private long adblockPausedUntil;
+
     public int port() {
         return server.getAddress().getPort();
     }
@@ -96,6 +98,10 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
+        // the self-use edition carries the ad-block module
+        List<Object> features = Json.list(info.get("features"));
+        features.remove("adblock");
+        if (!mode.equals("basic")) features.add("adblock");
     }
 
     public void stop() {
@@ -386,7 +392,8 @@ public final class RouterStandIn {
         Map<String, String> form = method.equals("POST") ? form(new String(body, StandardCharsets.UTF_8)) : null;
         Map<String, Object> v1 = section("v1");
         boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui");
-        if (Json.list(data.get("v1_paid")).contains(path) || vendorUi) {
+        boolean reported = Json.list(Json.obj(v1.get("info")).get("features")).contains(path);
+        if (Json.list(data.get("v1_paid")).contains(path) && !reported || vendorUi) {
             send(ex, 403, map("error", "upgrade_required"));
             return;
         }
@@ -405,6 +412,19 @@ public final class RouterStandIn {
             case "traffic":
                 send(ex, 200, traffic(query.getOrDefault("range", "today")));
                 return;
+            case "adblock": {
+                Map<String, Object> adblock = Json.obj(v1.get("adblock"));
+                if (form != null) {
+                    send(ex, 200, map("message", adblockPost(adblock, form.getOrDefault("op", ""), form.get("ms"))));
+                    return;
+                }
+                long left = Math.max(0, adblockPausedUntil - System.currentTimeMillis());
+                if (left == 0) adblock.put("active", adblock.get("running"));
+                adblock.put("pausedRemainingMs", left);
+                adblock.put("pauseRemaining", left / 1000);
+                send(ex, 200, adblock);
+                return;
+            }
             case "proxy": {
                 Map<String, Object> proxy = Json.obj(v1.get("proxy"));
                 if (form != null) proxyPost(proxy, Json.obj(v1.get("proxy_rtt")), form);
@@ -616,6 +636,39 @@ public final class RouterStandIn {
         }
         Map<String, Object> hourly = map("today", today, "yesterday", yesterday);
         return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
+    }
+
+    /** start / install run the filter, pause stops it for ms (or until 7:00), resume ends the pause, update reloads the lists. */
+    private synchronized String adblockPost(Map<String, Object> adblock, String op, String ms) {
+        switch (op) {
+            case "install":
+                adblock.put("installed", true);
+                // fall through: an installed filter starts
+            case "start":
+                adblock.put("running", true);
+                adblock.put("active", true);
+                adblockPausedUntil = 0;
+                return "已启动";
+            case "pause": {
+                long now = System.currentTimeMillis();
+                long until = "morning".equals(ms)
+                    ? java.time.LocalDate.now().plusDays(java.time.LocalTime.now().getHour() < 7 ? 0 : 1).atTime(7, 0)
+                        .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    : now + Long.parseLong(ms == null ? "600000" : ms);
+                adblockPausedUntil = until;
+                adblock.put("active", false);
+                return "已暂停";
+            }
+            case "resume":
+                adblockPausedUntil = 0;
+                adblock.put("active", adblock.get("running"));
+                return "已恢复拦截";
+            case "update":
+                adblock.put("rulesUpdatedAt", System.currentTimeMillis() / 1000);
+                return "过滤规则已更新";
+            default:
+                return "不认识的操作";
+        }
     }
 
     /** op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */

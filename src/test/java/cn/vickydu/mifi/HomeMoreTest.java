@@ -30,4 +30,21 @@ public class HomeMoreTest {
             router.stop();
         }
     }
+
+    @Test
+    public void aSelfUseAgentsAdBlockChipOpensItsStatsAndPausesIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "广告拦截", true);
+            await(root, "24 小时拦截", false);
+            await(root, "12.1%", false);
+            await(root, "1 小时", true);
+            // the agent's answer to the pause
+            await(root, "已暂停", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
