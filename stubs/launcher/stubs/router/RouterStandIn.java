@@ -225,7 +225,16 @@ public final class RouterStandIn {
             c.put("up_bytes", Math.round(num(c.get("up_bytes")) + num(c.get("up_bps")) / 8 * seconds));
         }
         st.put("uptime", (now - bootMillis) / 1000);
+        // the agent records a reading every 5 s for its history (a day of them at most)
+        if (readings.isEmpty() || now / 1000 - readings.get(readings.size() - 1)[0] >= 5) {
+            Map<String, Object> net = Json.obj(st.get("net"));
+            readings.add(new double[] {now / 1000, num(traffic.get("rx_speed")), num(traffic.get("tx_speed")),
+                num(net.get("nr_rsrp")), num(net.get("nr_snr"))});
+            if (readings.size() > 17280) readings.remove(0);
+        }
     }
+
+    private final List<double[]> readings = new ArrayList<>();
 
     /** The /state object: the stored state with the parts that follow from other sections filled in. */
     private Map<String, Object> state() {
@@ -689,26 +698,30 @@ public final class RouterStandIn {
         }
     }
 
+    /** The recorded readings of the last hour (60 s steps) or day (900 s steps), each step the mean of its readings; t marks a step's end. */
     private Map<String, Object> history(String kind, String range) {
-        Map<String, Object> st = section("state");
-        Map<String, Object> traffic = Json.obj(st.get("traffic"));
-        Map<String, Object> net = Json.obj(st.get("net"));
         int step = range.equals("day") ? 900 : 60;
-        int points = range.equals("day") ? 96 : 60;
         long now = System.currentTimeMillis() / 1000;
+        long from = now - (range.equals("day") ? 86400 : 3600);
+        Map<Long, double[]> sums = new java.util.TreeMap<>();
+        for (double[] r : readings) {
+            if (r[0] <= from) continue;
+            double[] sum = sums.computeIfAbsent(((long) r[0] / step + 1) * step, k -> new double[5]);
+            for (int i = 1; i < 5; i++) sum[i] += r[i];
+            sum[0]++;
+        }
         List<Object> t = new ArrayList<>();
         List<Object> rx = new ArrayList<>();
         List<Object> tx = new ArrayList<>();
         List<Object> rsrp = new ArrayList<>();
         List<Object> sinr = new ArrayList<>();
-        for (int i = points - 1; i >= 0; i--) {
-            // a gentle wave around the present readings
-            double f = 1 + 0.25 * Math.sin(i / 5.0);
-            t.add(now - (long) i * step);
-            rx.add(num(traffic.get("rx_speed")) * f);
-            tx.add(num(traffic.get("tx_speed")) * f);
-            rsrp.add(num(net.get("nr_rsrp")) + 2 * Math.sin(i / 7.0));
-            sinr.add(num(net.get("nr_snr")) + Math.sin(i / 3.0));
+        for (Map.Entry<Long, double[]> e : sums.entrySet()) {
+            double[] sum = e.getValue();
+            t.add(e.getKey());
+            rx.add(sum[1] / sum[0]);
+            tx.add(sum[2] / sum[0]);
+            rsrp.add(sum[3] / sum[0]);
+            sinr.add(sum[4] / sum[0]);
         }
         return map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
             "rsrp", rsrp, "sinr", sinr);
