@@ -212,6 +212,8 @@ open class DeviceViewModelBase {
         lastCharge.value = charge
     }
 
+    suspend fun restoreSession() = awaitSessionReady()
+
     fun getRouterConnection(): BandLockApi? = routerState.value
 
     fun getConnection(): BandLockApi? = routerState.value

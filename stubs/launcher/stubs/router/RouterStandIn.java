@@ -72,6 +72,8 @@ public final class RouterStandIn {
         return new RouterStandIn(password, port);
     }
 
+    private long adblockPausedUntil;
+
     public int port() {
         return server.getAddress().getPort();
     }
@@ -101,6 +103,10 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
+        // the self-use edition carries the ad-block module
+        List<Object> features = Json.list(info.get("features"));
+        features.remove("adblock");
+        if (!mode.equals("basic")) features.add("adblock");
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
@@ -235,7 +241,16 @@ public final class RouterStandIn {
             c.put("up_bytes", Math.round(num(c.get("up_bytes")) + num(c.get("up_bps")) / 8 * seconds));
         }
         st.put("uptime", (now - bootMillis) / 1000);
+        // the agent records a reading every 5 s for its history (a day of them at most)
+        if (readings.isEmpty() || now / 1000 - readings.get(readings.size() - 1)[0] >= 5) {
+            Map<String, Object> net = Json.obj(st.get("net"));
+            readings.add(new double[] {now / 1000, num(traffic.get("rx_speed")), num(traffic.get("tx_speed")),
+                num(net.get("nr_rsrp")), num(net.get("nr_snr"))});
+            if (readings.size() > 17280) readings.remove(0);
+        }
     }
+
+    private final List<double[]> readings = new ArrayList<>();
 
     /** The /state object: the stored state with the parts that follow from other sections filled in. */
     private Map<String, Object> state() {
@@ -402,7 +417,8 @@ public final class RouterStandIn {
         Map<String, String> form = method.equals("POST") ? form(new String(body, StandardCharsets.UTF_8)) : null;
         Map<String, Object> v1 = section("v1");
         boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui");
-        if (Json.list(data.get("v1_paid")).contains(path) || vendorUi) {
+        boolean reported = Json.list(Json.obj(v1.get("info")).get("features")).contains(path);
+        if (Json.list(data.get("v1_paid")).contains(path) && !reported || vendorUi) {
             send(ex, 403, map("error", "upgrade_required"));
             return;
         }
@@ -425,6 +441,25 @@ public final class RouterStandIn {
                 if (form != null) rename(form);
                 send(ex, 200, v1.get("names"));
                 return;
+            case "adblock": {
+                Map<String, Object> adblock = Json.obj(v1.get("adblock"));
+                if (form != null) {
+                    send(ex, 200, map("message", adblockPost(adblock, form.getOrDefault("op", ""), form.get("ms"))));
+                    return;
+                }
+                long left = Math.max(0, adblockPausedUntil - System.currentTimeMillis());
+                if (left == 0) adblock.put("active", adblock.get("running"));
+                adblock.put("pausedRemainingMs", left);
+                adblock.put("pauseRemaining", left / 1000);
+                send(ex, 200, adblock);
+                return;
+            }
+            case "proxy": {
+                Map<String, Object> proxy = Json.obj(v1.get("proxy"));
+                if (form != null) proxyPost(proxy, Json.obj(v1.get("proxy_rtt")), form);
+                send(ex, 200, proxy);
+                return;
+            }
             case "history":
                 send(ex, 200, history(query.getOrDefault("kind", "speed"), query.getOrDefault("range", "hour")));
                 return;
@@ -647,26 +682,81 @@ public final class RouterStandIn {
         return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
     }
 
+    /** start / install run the filter, pause stops it for ms (or until 7:00), resume ends the pause, update reloads the lists. */
+    private synchronized String adblockPost(Map<String, Object> adblock, String op, String ms) {
+        switch (op) {
+            case "install":
+                adblock.put("installed", true);
+                // fall through: an installed filter starts
+            case "start":
+                adblock.put("running", true);
+                adblock.put("active", true);
+                adblockPausedUntil = 0;
+                return "已启动";
+            case "pause": {
+                long now = System.currentTimeMillis();
+                long until = "morning".equals(ms)
+                    ? java.time.LocalDate.now().plusDays(java.time.LocalTime.now().getHour() < 7 ? 0 : 1).atTime(7, 0)
+                        .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
+                    : now + Long.parseLong(ms == null ? "600000" : ms);
+                adblockPausedUntil = until;
+                adblock.put("active", false);
+                return "已暂停";
+            }
+            case "resume":
+                adblockPausedUntil = 0;
+                adblock.put("active", adblock.get("running"));
+                return "已恢复拦截";
+            case "update":
+                adblock.put("rulesUpdatedAt", System.currentTimeMillis() / 1000);
+                return "过滤规则已更新";
+            default:
+                return "不认识的操作";
+        }
+    }
+
+    /** op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */
+    private static void proxyPost(Map<String, Object> proxy, Map<String, Object> rtt, Map<String, String> form) {
+        String op = form.get("op");
+        for (Object g : Json.list(proxy.get("groups"))) {
+            Map<String, Object> group = Json.obj(g);
+            if (form.get("group") != null && !form.get("group").equals(group.get("name"))) continue;
+            if ("select".equals(op) && form.get("node") != null) group.put("selected", form.get("node"));
+            if ("test".equals(op)) {
+                for (Object m : Json.list(group.get("members"))) {
+                    Json.obj(m).put("delay", rtt.getOrDefault(Json.obj(m).get("name"), 0));
+                }
+            }
+            for (Object m : Json.list(group.get("members"))) {
+                if (Json.obj(m).get("name").equals(group.get("selected"))) group.put("latency", Json.obj(m).get("delay"));
+            }
+        }
+    }
+
+    /** The recorded readings of the last hour (60 s steps) or day (900 s steps), each step the mean of its readings; t marks a step's end. */
     private Map<String, Object> history(String kind, String range) {
-        Map<String, Object> st = section("state");
-        Map<String, Object> traffic = Json.obj(st.get("traffic"));
-        Map<String, Object> net = Json.obj(st.get("net"));
         int step = range.equals("day") ? 900 : 60;
-        int points = range.equals("day") ? 96 : 60;
         long now = System.currentTimeMillis() / 1000;
+        long from = now - (range.equals("day") ? 86400 : 3600);
+        Map<Long, double[]> sums = new java.util.TreeMap<>();
+        for (double[] r : readings) {
+            if (r[0] <= from) continue;
+            double[] sum = sums.computeIfAbsent(((long) r[0] / step + 1) * step, k -> new double[5]);
+            for (int i = 1; i < 5; i++) sum[i] += r[i];
+            sum[0]++;
+        }
         List<Object> t = new ArrayList<>();
         List<Object> rx = new ArrayList<>();
         List<Object> tx = new ArrayList<>();
         List<Object> rsrp = new ArrayList<>();
         List<Object> sinr = new ArrayList<>();
-        for (int i = points - 1; i >= 0; i--) {
-            // a gentle wave around the present readings
-            double f = 1 + 0.25 * Math.sin(i / 5.0);
-            t.add(now - (long) i * step);
-            rx.add(num(traffic.get("rx_speed")) * f);
-            tx.add(num(traffic.get("tx_speed")) * f);
-            rsrp.add(num(net.get("nr_rsrp")) + 2 * Math.sin(i / 7.0));
-            sinr.add(num(net.get("nr_snr")) + Math.sin(i / 3.0));
+        for (Map.Entry<Long, double[]> e : sums.entrySet()) {
+            double[] sum = e.getValue();
+            t.add(e.getKey());
+            rx.add(sum[1] / sum[0]);
+            tx.add(sum[2] / sum[0]);
+            rsrp.add(sum[3] / sum[0]);
+            sinr.add(sum[4] / sum[0]);
         }
         return map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
             "rsrp", rsrp, "sinr", sinr);
