@@ -488,6 +488,21 @@ open class DeviceViewModelBase {
         mergeKnownNames(names.names.mapNotNull { (it as String).split("=", limit = 2).takeIf { p -> p.size == 2 } }.associate { it[0].lowercase() to it[1] })
     }
 
+    /** Shows the order's payment code on the device's screen for [seconds] (the agent's open `paycode` path); false when the device can't show it. */
+    suspend fun fetchPayCode(order: PayRequest, listPrice: Int?, seconds: Int): Boolean {
+        val client = getSession() ?: return false
+        val form = mutableMapOf("order" to order.order, "qr" to order.qr, "amount" to order.amount.toString(), "ttl" to seconds.toString())
+        if (listPrice != null) form["list"] = listPrice.toString()
+        return try {
+            client.requestBytes("paycode", form, 8.0)
+            true
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            false
+        }
+    }
+
     fun refreshNetwork(force: Boolean) = refresh()
 
     suspend fun reload(force: Boolean) {

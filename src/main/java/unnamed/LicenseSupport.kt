@@ -47,6 +47,9 @@ object AccountStore {
 
 class OrderInfo(@JvmField val amount: Int, @JvmField val expire: Long, @JvmField val order: String, @JvmField val qr: String)
 
+/** The order whose payment code the device screen shows (DeviceScreenCheckCoroutine's name for it). */
+typealias PayRequest = OrderInfo
+
 val DetailedException.code: String get() = (this as Throwable).message ?: ""
 
 suspend fun ApiClient.Companion.postJson(path: String, body: JSONObject): JSONObject = jsonPostCoroutine(path, body)

@@ -43,6 +43,9 @@ public final class RouterStandIn {
     private boolean screenOn = true;
     private String screenView = "home";
     private int screenPage;
+    // The payment code the screen shows (the agent's paycode form) and until when
+    private Map<String, String> payCode;
+    private long payCodeUntil;
     private long lastTick = System.currentTimeMillis();
 
     private RouterStandIn(String password, int port) throws IOException {
@@ -416,8 +419,16 @@ public final class RouterStandIn {
                 sendPng(ex, screenFrame());
                 return;
             case "paycode":
-                // Payment goes through the billing server, which is not rebuilt
-                send(ex, 409, map("error", "pay_unavailable", "msg", "支付服务连不上"));
+                // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
+                if (form == null || form.getOrDefault("qr", "").isEmpty()) {
+                    send(ex, 400, map("error", "qr"));
+                    return;
+                }
+                payCode = new LinkedHashMap<>(form);
+                payCodeUntil = System.currentTimeMillis() + 1000L * Integer.parseInt(form.getOrDefault("ttl", "300"));
+                screenOn = true;
+                screenView = "paycode";
+                send(ex, 200, map("ok", true));
                 return;
             default:
                 break;
@@ -468,12 +479,22 @@ public final class RouterStandIn {
     /**
      * The screen as a picture (160 x 240): black while off; else the home pages in blue or the
      * menu in green, as bright as the screen's brightness, with a bar marking the home page shown.
+     * A payment code sent to the screen shows as its QR code until its time is up.
      */
     private byte[] screenFrame() {
         int w = 160;
         int h = 240;
         int[] argb = new int[w * h];
         double bright = num(Json.obj(section("v1").get("screen")).get("bright")) / 100.0;
+        if (screenView.equals("paycode") && System.currentTimeMillis() >= payCodeUntil) screenView = "home";
+        com.google.zxing.common.BitMatrix qr = null;
+        if (screenView.equals("paycode")) {
+            try {
+                qr = new com.google.zxing.qrcode.QRCodeWriter().encode(payCode.get("qr"), com.google.zxing.BarcodeFormat.QR_CODE, 140, 140);
+            } catch (com.google.zxing.WriterException e) {
+                throw new IllegalStateException(e);
+            }
+        }
         int base = screenView.equals("menu") ? 0x2E9E5B : 0x2F6FDE;
         int shade = 0xFF000000;
         for (int shift = 0; shift <= 16; shift += 8) shade |= (int) Math.round(((base >> shift) & 0xFF) * Math.max(0.2, bright)) << shift;
@@ -481,6 +502,7 @@ public final class RouterStandIn {
             for (int x = 0; x < w; x++) {
                 int px = shade;
                 if (screenView.equals("home") && y >= h - 16 && y < h - 10 && x >= 40 + screenPage * 20 && x < 56 + screenPage * 20) px = 0xFFFFFFFF;
+                if (qr != null && x >= 10 && x < 150 && y >= 50 && y < 190) px = qr.get(x - 10, y - 50) ? 0xFF000000 : 0xFFFFFFFF;
                 argb[y * w + x] = screenOn ? px : 0xFF000000;
             }
         }
