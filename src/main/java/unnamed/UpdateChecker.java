@@ -118,12 +118,12 @@ public final class UpdateChecker extends SuspendLambda implements eH {
         if (!this.$force && now - PrefsStore.prefs().getLong("updChecked", 0L) < 72000000L) {
             return null;
         }
-        UpdateInfo stableInfo = fetchUpdateInfo("https://app.example/beacon/android.json");
+        UpdateInfo stableInfo = fetchUpdateInfo(UpdatePackageChecker.feedBase + "android.json");
 
         UpdateInfo betaInfo;
         UpdateInfo periodic;
         // The beta channel is fetched only when enabled. Its copy has the last flag set to true.
-        if ((Boolean) UpdatePackageChecker.betaEnabled.getValue() && (periodic = fetchUpdateInfo("https://app.example/beacon/android-beta.json")) != null) {
+        if ((Boolean) UpdatePackageChecker.betaEnabled.getValue() && (periodic = fetchUpdateInfo(UpdatePackageChecker.feedBase + "android-beta.json")) != null) {
             betaInfo = new UpdateInfo(periodic.versionCode, periodic.versionName, periodic.apkUrl, periodic.sha256, periodic.fileSize, periodic.changelog, true);
         } else {
             betaInfo = null;

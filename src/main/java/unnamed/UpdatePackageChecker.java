@@ -27,6 +27,8 @@ public final class UpdatePackageChecker {
 	public static final Set trustedHosts;
 	public static final ObjectState updateState;
 	public static final LazyValue lazyValue;
+	/** Where the stable and beta feeds are read (android.json, android-beta.json); tests point it at this machine. */
+	public static String feedBase = "https://app.example/beacon/";
 
 	static {
 		// Any failure reading the beta preference falls back to false.

@@ -48,8 +48,9 @@ class LooperDispatcher(private val handler: Handler) : CoroutineDispatcher(), De
 class ComposeViewHost(activity: Activity) {
     private val handler = Handler(Looper.getMainLooper())
     private lateinit var clockRef: BroadcastFrameClock
+    // frames come at the display's pace (about 60 a second), so an endless per-frame animation leaves the looper time between frames
     private val frameClock = BroadcastFrameClock {
-        handler.post { clockRef.sendFrame(System.nanoTime()) }
+        handler.postDelayed({ clockRef.sendFrame(System.nanoTime()) }, 16)
     }.also { clockRef = it }
     // errors in the recomposer or in effects are rethrown on the main looper, never swallowed
     private val errors = CoroutineExceptionHandler { _, e -> handler.post { throw e } }
