@@ -30,10 +30,9 @@ public class ProMoreTest {
             }
         });
         server.start();
-        String base = UpdatePackageChecker.feedBase;
         try {
-            UpdatePackageChecker.feedBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             View root = Walk.demo();
+            UpdatePackageChecker.feedBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             await(root, "设置", true);
             await(root, "检查更新", true);
             await(root, "有新版 1.1.0", false);
@@ -42,7 +41,6 @@ public class ProMoreTest {
             await(root, "稍后再说", true);
             assertNull(Screen.find(root, "发现新版本 1.1.0"));
         } finally {
-            UpdatePackageChecker.feedBase = base;
             UpdatePackageChecker.setUpdateState(IdleStates.INSTANCE);
             server.stop(0);
         }

@@ -13,6 +13,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 import unnamed.StartTabHolder;
+import unnamed.UpdatePackageChecker;
 
 /** Walks the app as a user does: starts MainActivity and taps the texts on screen. */
 final class Walk {
@@ -32,6 +33,8 @@ final class Walk {
     /** Starts the app as a fresh process does: on Home's tab (a process-wide first-commit state) with the key store ready. */
     static View start() {
         AndroidKeyStoreStandIn.install();
+        // the update feed is read from this machine (a closed port), never from the network
+        UpdatePackageChecker.feedBase = "http://127.0.0.1:9/";
         StartTabHolder.startTab.setIntValue(0);
         return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
     }
