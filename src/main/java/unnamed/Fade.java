@@ -5,9 +5,9 @@ package unnamed;
  */
 public final class Fade {
     public final float alpha;
-    public final uE animationSpec;
+    public final Bv0 animationSpec;
 
-    public Fade(float alpha, uE animationSpec) {
+    public Fade(float alpha, Bv0 animationSpec) {
         this.alpha = alpha;
         this.animationSpec = animationSpec;
     }
