@@ -8,7 +8,7 @@ import android.graphics.Rect;
  */
 public final class EmptyOverlay implements WindowHost {
    @Override
-   public final ComposeContext2 getContent() {
+   public final MergeableMap getContent() {
       return null;
    }
 
@@ -22,11 +22,11 @@ public final class EmptyOverlay implements WindowHost {
    }
 
    @Override
-   public final void setContent(ComposeContext2 content) {
+   public final void setContent(MergeableMap content) {
    }
 
    @Override
-   public final void setListener(OverlayListener listener) {
+   public final void setListener(HostListener listener) {
    }
 
    @Override
