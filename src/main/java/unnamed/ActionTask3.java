@@ -57,7 +57,7 @@ public final class ActionTask3 implements ZG {
                     deviceViewModel.setRefreshing(true);
                     return unitValue;
                 }
-                BandLockScreenKt.requestConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Unlock);
+                BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) this.state, deviceViewModel, (androidx.compose.runtime.MutableState) this.linkStatus, (androidx.compose.runtime.MutableState) this.syncValue, (androidx.compose.runtime.MutableState) this.showEditor, (androidx.compose.runtime.MutableState) this.editorKey, (androidx.compose.runtime.MutableState) this.editorValue, (androidx.compose.runtime.MutableState) this.errorDialogVisible, LockMode.Unlock);
                 return unitValue;
             }
             case 1: {
@@ -67,12 +67,12 @@ public final class ActionTask3 implements ZG {
                     deviceViewModel.setRefreshing(true);
                     return unitValue;
                 }
-                BandLockScreenKt.requestConfirm(this.state, deviceViewModel, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Cell);
+                BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) this.state, deviceViewModel, (androidx.compose.runtime.MutableState) this.linkStatus, (androidx.compose.runtime.MutableState) this.syncValue, (androidx.compose.runtime.MutableState) this.showEditor, (androidx.compose.runtime.MutableState) this.editorKey, (androidx.compose.runtime.MutableState) this.editorValue, (androidx.compose.runtime.MutableState) this.errorDialogVisible, LockMode.Cell);
                 return unitValue;
             }
             case 0: 
         }
-        BandLockScreenKt.requestConfirm(this.state, this.lock, this.linkStatus, this.syncValue, this.showEditor, this.editorKey, this.editorValue, this.errorDialogVisible, LockMode.Bands);
+        BandLockScreenKt.requestConfirm((androidx.compose.runtime.MutableState) this.state, this.lock, (androidx.compose.runtime.MutableState) this.linkStatus, (androidx.compose.runtime.MutableState) this.syncValue, (androidx.compose.runtime.MutableState) this.showEditor, (androidx.compose.runtime.MutableState) this.editorKey, (androidx.compose.runtime.MutableState) this.editorValue, (androidx.compose.runtime.MutableState) this.errorDialogVisible, LockMode.Bands);
         return unitValue;
     }
 }
