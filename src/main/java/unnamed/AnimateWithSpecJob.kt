@@ -7,7 +7,7 @@ class AnimateWithSpecJob(
     suspend fun run(){
 
         // A 600 ms tween using an easing built from these three values.
-        val spec = AnimationSpecs.tween(600, easing = ColorConverter(0.33F, 1.0F, 0.68F))
+        val spec = AnimationSpecs.tween(600, 0, CurveEasing(0.33F, 1.0F, 0.68F), 2)
         animator.animateTo(1.0F, spec)
 
     }
