@@ -3,13 +3,13 @@ package unnamed;
 // Renders the text shown by an AnimatedContent transition.
 public final class AnimatedTextContent2 implements Content {
 
-    public final TextFont textStyle;
+    public final FontFamily textStyle;
     public final long enabled;
     public final boolean startPadding;
     public final float endPadding;
     public final float spacing;
 
-    public AnimatedTextContent2(TextFont textStyle, long enabled, boolean startPadding, float endPadding, float spacing) {
+    public AnimatedTextContent2(FontFamily textStyle, long enabled, boolean startPadding, float endPadding, float spacing) {
         this.textStyle = textStyle;
         this.enabled = enabled;
         this.startPadding = startPadding;

@@ -4,7 +4,7 @@ package unnamed;
  * Mutable holder whose four fields all start as null.
  */
 public final class BorderCache {
-   public ImageBitmapRef imageBitmap = null;
+   public w5 imageBitmap = null;
    public DrawCanvas canvas = null;
    public GraphicsLayerHolder canvasDrawScope = null;
    public PathUtils borderPath = null;
@@ -39,7 +39,7 @@ public final class BorderCache {
 
    @Override
    public final int hashCode() {
-      ImageBitmapRef bitmap = this.imageBitmap;
+      w5 bitmap = this.imageBitmap;
       int part;
       if (bitmap == null) {
          part = 0;

@@ -10,7 +10,7 @@ public final class FlagSetterSuspendLambda extends gy0 implements fH {
 
     @Override
     public final Object g(Object obj, Object obj2, Object obj3) {
-        RE collector = (RE) obj;
+        kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) obj;
         Throwable throwable = (Throwable) obj2;
         us continuation = (us) obj3;
         // The collector and throwable are ignored. A fresh instance bound to the given
