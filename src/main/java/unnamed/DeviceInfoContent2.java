@@ -109,7 +109,7 @@ public final class DeviceInfoContent2 implements eH {
                     }else{
                         band = null;
                     }
-                    Integer maxBandwidth = ((BandState)state.getValue()).bandwidth;
+                    Integer maxBandwidth = ((DeviceState2)state.getValue()).bandwidth;
                     carrierCompanion.getClass();
                     // Past this point carriers is never null.
                     if (carriers == null) {
