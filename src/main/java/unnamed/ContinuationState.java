@@ -20,7 +20,7 @@ public final class ContinuationState implements Continuation2 {
     }
 
     @Override
-    public final CoroutineContext current() {
+    public final CoroutineContext getContext() {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");
@@ -30,7 +30,7 @@ public final class ContinuationState implements Continuation2 {
     }
 
     @Override
-    public final void update(Object obj) {
+    public final void resumeWith(Object obj) {
         switch (this.kind) {
             case 0:
                 throw new IllegalStateException("This continuation is already complete");

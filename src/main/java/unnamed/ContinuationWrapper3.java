@@ -13,7 +13,7 @@ public final class ContinuationWrapper3 extends Continuation3 {
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this as a resumed call before control re-enters renewLicense.
         this.state |= Integer.MIN_VALUE;
