@@ -5,7 +5,7 @@ package unnamed;
  * 32.
  */
 public abstract class CornerRadius {
-    public static final long ZERO = FloatPairs.pack(0.0F, 0.0F);
+    public static final long ZERO = CharUtils.pack(0.0F, 0.0F);
 
     public static final boolean areEqual(long j, long j2) {
         // Compares raw bits, so radii of 0.0 and -0.0 are not equal.
@@ -22,8 +22,8 @@ public abstract class CornerRadius {
 
     public static String describe(long j) {
         if (getRadiusX(j) == getRadiusY(j)) {
-            return "CornerRadius.circular(" + Closeables.E0(getRadiusX(j)) + ')';
+            return "CornerRadius.circular(" + ColorResources.formatFloat(getRadiusX(j)) + ')';
         }
-        return "CornerRadius.elliptical(" + Closeables.E0(getRadiusX(j)) + ", " + Closeables.E0(getRadiusY(j)) + ')';
+        return "CornerRadius.elliptical(" + ColorResources.formatFloat(getRadiusX(j)) + ", " + ColorResources.formatFloat(getRadiusY(j)) + ')';
     }
 }
