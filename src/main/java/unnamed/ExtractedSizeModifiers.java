@@ -13,7 +13,7 @@ public final class ExtractedSizeModifiers {
      * Size modifiers are always EMPTY here. Bit 2 of i also replaces nonSizeModifiers with EMPTY.
      */
     public ExtractedSizeModifiers(ModifierChain nonSizeModifiers, int i) {
-        this(ModifierDefaults.EMPTY, (i & 2) != 0 ? ModifierDefaults.EMPTY : nonSizeModifiers);
+        this(ModifierChain.EMPTY, (i & 2) != 0 ? ModifierChain.EMPTY : nonSizeModifiers);
     }
 
     public final boolean equals(Object obj) {
