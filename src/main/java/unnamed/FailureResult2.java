@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FailureResult2 extends ConfigUtils {
+public final class FailureResult2 extends OperationState {
     public final Throwable cause;
 
     public FailureResult2(Throwable th) {
