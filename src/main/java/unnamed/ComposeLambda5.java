@@ -22,14 +22,14 @@ public final class ComposeLambda5 implements eH {
                 ((Integer) obj2).getClass();
                 actionRunner = this.runner;
                 int mixBitsForMask = Bits.mixBitsForMask(this.changed | 1);
-                ComposeNodeHelper.ValueTextField(actionRunner, composer, mixBitsForMask);
+                IconUtils.ValueTextField((LoadGuard) actionRunner, composer, mixBitsForMask);
                 return bF0.a;
             default:
                 Aq composer2 = (Aq) obj;
                 ((Integer) obj2).getClass();
                 actionRunner = this.runner;
                 int mixBitsForMask2 = Bits.mixBitsForMask(this.changed | 1);
-                ComposeLayoutHelper.ScheduleScreen(actionRunner, composer2, mixBitsForMask2);
+                ScheduleScreens.ScheduleScreen(actionRunner, composer2, mixBitsForMask2);
                 return bF0.a;
         }
     }
