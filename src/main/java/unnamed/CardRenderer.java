@@ -1049,7 +1049,7 @@ public final class CardRenderer implements fH {
                     // 0 shows the today figure, and a null TrafficStats passes null through to
                     // formatGb. Every other value goes through periodSeries.
                     if (intValue2 == 0) {
-                        str = DataFormat.formatGigabytes(zx != null ? zx.todayUsage : null);
+                        str = DataFormat.formatGigabyteNumber(zx != null ? zx.todayUsage : null);
                     } else {
                         Iterable series = SimCardScreens.buildUsageSeries(((DeviceViewModel) this.secondary).H(), intValue2, zx);
                         ArrayList list = new ArrayList<>();
@@ -1061,7 +1061,7 @@ public final class CardRenderer implements fH {
                                 list.add(d2);
                             }
                         }
-                        str = DataFormat.formatGigabytes(Tn.O0(list));
+                        str = DataFormat.formatGigabyteNumber(Tn.O0(list));
                     }
                     oo oo12 = no.a(Qa.g(2), z3.X, composer2, 6);
                     int i5 = composer2.P;

@@ -11,7 +11,7 @@ import java.util.List;
  * last arguments.
  */
 public abstract class CellularSettingsKt {
-    public static final kotlinx.serialization.json.Json cardShape = kotlinx.serialization.json.JsonKt.Json(kotlinx.serialization.json.Json.Default, (kotlin.jvm.functions.Function1) new BranchFunction(21));
+    public static final kotlinx.serialization.json.Json cardShape = JsonFormat.build(new BranchFunction(21)).json;
     /**
      * neutralColor marks enabled slots in bars and sparklines. highlightColor marks upload speed.
      */

@@ -31,7 +31,7 @@ public final class LaneData {
         this.simType = slot;
         this.slotId = slot;
         this.slotIndex = slot;
-        this.type = slot;
+        this.type = off;
         this.selection = Integer.valueOf(slot);
         this.powerState = off;
         this.status = off;

@@ -20,6 +20,7 @@ class ReadingCollector(private val viewModel: DeviceViewModel, kind: Int, privat
 fun DeviceViewModel.applyResult(state: DeviceState2, source: RuntimeEntry) {
     deviceState.value = applyTrafficStats(state)
     BatteryHistory.record(state.battery)
+    UsageSeriesSource.record(deviceState.value?.traffic)
     status.value = ConnectionPhase.Connected
     connectionState.value = ConnectedState
 }

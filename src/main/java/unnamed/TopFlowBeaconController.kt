@@ -82,9 +82,12 @@ open class TopFlowBeaconController : CommandSender {
         }
     }
 
-    /** Reads tf: modems, cooling, thermal; adds each lane's download speed to its history. Lanes too, once a command's mark has passed. */
+    /** Reads the lanes, once a command's mark has passed; then tf: modems, cooling, thermal, and adds each lane's download speed to its history. */
     suspend fun fetchAndRecord(viewModel: DeviceViewModelBase) {
         val client = viewModel.getSession() ?: return
+        if (System.currentTimeMillis() >= lastRecordTime) {
+            beaconState.value = client.fetchJson("tf/lanes", TfLanes.serializer())
+        }
         val raw = client.requestBytes("tf", null, 8.0) ?: return
         val text = String(raw, Charsets.UTF_8)
         @Suppress("UNCHECKED_CAST")
@@ -97,9 +100,6 @@ open class TopFlowBeaconController : CommandSender {
             history[slot] = (history[slot] + speed).takeLast(HISTORY)
         }
         historyState.value = history
-        if (System.currentTimeMillis() >= lastRecordTime) {
-            beaconState.value = client.fetchJson("tf/lanes", TfLanes.serializer())
-        }
     }
 
     private fun readTemperatures(root: JsonObject?): Map<String, Double> {

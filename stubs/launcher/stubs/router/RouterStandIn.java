@@ -415,6 +415,12 @@ public final class RouterStandIn {
             case "screen/frame":
                 sendPng(ex, screenFrame());
                 return;
+            case "tf/lanes": {
+                Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
+                if (form != null) lanesPost(lanes, form);
+                send(ex, 200, lanes);
+                return;
+            }
             case "paycode":
                 // Payment goes through the billing server, which is not rebuilt
                 send(ex, 409, map("error", "pay_unavailable", "msg", "支付服务连不上"));
@@ -590,6 +596,13 @@ public final class RouterStandIn {
                 "signal", c.get("signal"), "connS", (System.currentTimeMillis() - bootMillis) / 1000);
         }
         return map("wifi", false);
+    }
+
+    /** op=mon turns lane i on (on=1) or off; op=slot puts lane i on SIM slot s (0 the removable card, 1 the built-in one). */
+    private static void lanesPost(Map<String, Object> lanes, Map<String, String> form) {
+        Map<String, Object> lane = Json.obj(Json.list(lanes.get("lanes")).get(Integer.parseInt(form.get("i"))));
+        if ("mon".equals(form.get("op"))) lane.put("off", "1".equals(form.get("on")) ? 0 : 1);
+        if ("slot".equals(form.get("op"))) lane.put("slot", Integer.parseInt(form.get("s")));
     }
 
     private Map<String, Object> traffic(String range) {
