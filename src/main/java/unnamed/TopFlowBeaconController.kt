@@ -88,7 +88,15 @@ open class TopFlowBeaconController : CommandSender {
         if (System.currentTimeMillis() >= lastRecordTime) {
             beaconState.value = client.fetchJson("tf/lanes", TfLanes.serializer())
         }
-        val raw = client.requestBytes("tf", null, 8.0) ?: return
+        // A failed tf read (also after a lane command) keeps the modems as they were, as the poll does
+        val raw = try {
+            client.requestBytes("tf", null, 8.0)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fanMessage.value = "没读到：" + (e.message ?: e.toString())
+            null
+        } ?: return
         val text = String(raw, Charsets.UTF_8)
         @Suppress("UNCHECKED_CAST")
         val data = json.decodeFromString(TFDataSerializer.INSTANCE as KSerializer<ThermalFanData>, text)
