@@ -82,10 +82,21 @@ open class TopFlowBeaconController : CommandSender {
         }
     }
 
-    /** Reads tf: modems, cooling, thermal; adds each lane's download speed to its history. Lanes too, once a command's mark has passed. */
+    /** Reads the lanes, once a command's mark has passed; then tf: modems, cooling, thermal, and adds each lane's download speed to its history. */
     suspend fun fetchAndRecord(viewModel: DeviceViewModelBase) {
         val client = viewModel.getSession() ?: return
-        val raw = client.requestBytes("tf", null, 8.0) ?: return
+        if (System.currentTimeMillis() >= lastRecordTime) {
+            beaconState.value = client.fetchJson("tf/lanes", TfLanes.serializer())
+        }
+        // A failed tf read (also after a lane command) keeps the modems as they were, as the poll does
+        val raw = try {
+            client.requestBytes("tf", null, 8.0)
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            fanMessage.value = "没读到：" + (e.message ?: e.toString())
+            null
+        } ?: return
         val text = String(raw, Charsets.UTF_8)
         @Suppress("UNCHECKED_CAST")
         val data = json.decodeFromString(TFDataSerializer.INSTANCE as KSerializer<ThermalFanData>, text)
@@ -97,9 +108,6 @@ open class TopFlowBeaconController : CommandSender {
             history[slot] = (history[slot] + speed).takeLast(HISTORY)
         }
         historyState.value = history
-        if (System.currentTimeMillis() >= lastRecordTime) {
-            beaconState.value = client.fetchJson("tf/lanes", TfLanes.serializer())
-        }
     }
 
     private fun readTemperatures(root: JsonObject?): Map<String, Double> {

@@ -473,6 +473,12 @@ public final class RouterStandIn {
             case "screen/frame":
                 sendPng(ex, screenFrame());
                 return;
+            case "tf/lanes": {
+                Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
+                if (form != null) lanesPost(lanes, form);
+                send(ex, 200, lanes);
+                return;
+            }
             case "paycode":
                 // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
                 if (form == null || form.getOrDefault("qr", "").isEmpty()) {
@@ -682,6 +688,13 @@ public final class RouterStandIn {
                 "signal", c.get("signal"), "connS", (System.currentTimeMillis() - bootMillis) / 1000);
         }
         return map("wifi", false);
+    }
+
+    /** op=mon turns lane i on (on=1) or off; op=slot puts lane i on SIM slot s (0 the removable card, 1 the built-in one). */
+    private static void lanesPost(Map<String, Object> lanes, Map<String, String> form) {
+        Map<String, Object> lane = Json.obj(Json.list(lanes.get("lanes")).get(Integer.parseInt(form.get("i"))));
+        if ("mon".equals(form.get("op"))) lane.put("off", "1".equals(form.get("on")) ? 0 : 1);
+        if ("slot".equals(form.get("op"))) lane.put("slot", Integer.parseInt(form.get("s")));
     }
 
     private Map<String, Object> traffic(String range) {
