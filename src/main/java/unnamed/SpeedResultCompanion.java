@@ -2,9 +2,9 @@ package unnamed;
 
 public final class SpeedResultCompanion {
     /**
-     * Always returns the same DevSpeedSerializer instance.
+     * Always returns the same SpeedResultSerializer instance.
      */
     public final ValueBinding serializer() {
-        return DevSpeedSerializer.INSTANCE;
+        return SpeedResultSerializer.INSTANCE;
     }
 }

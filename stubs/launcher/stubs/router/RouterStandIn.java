@@ -435,6 +435,10 @@ public final class RouterStandIn {
             case "screen/frame":
                 sendPng(ex, screenFrame());
                 return;
+            case "speedtest":
+                if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
+                send(ex, 200, v1.get("speedtest"));
+                return;
             case "paycode":
                 // Payment goes through the billing server, which is not rebuilt
                 send(ex, 409, map("error", "pay_unavailable", "msg", "支付服务连不上"));
@@ -449,6 +453,81 @@ public final class RouterStandIn {
         }
         if (form != null) merge(obj, form);
         send(ex, 200, obj);
+    }
+
+    /**
+     * The device's speed test, measured on this machine: the latency of small reads of a file, then the rate of
+     * reading (download) and writing (upload) it, each for about a second, reported phase by phase.
+     */
+    private void startSpeedTest(String dir, String node) {
+        Map<String, Object> st = Json.obj(section("v1").get("speedtest"));
+        if ("running".equals(st.get("state"))) return;
+        st.clear();
+        st.putAll(map("state", "running", "phase", "ping", "dir", dir, "node", node, "nodeLive", node, "elapsed", 0));
+        long start = System.currentTimeMillis();
+        Thread t = new Thread(() -> {
+            java.io.File file = null;
+            try {
+                file = java.io.File.createTempFile("speedtest", ".bin");
+                byte[] buf = new byte[1 << 20];
+                new java.util.Random().nextBytes(buf);
+                java.nio.file.Files.write(file.toPath(), buf);
+                double[] rtt = new double[10];
+                for (int i = 0; i < rtt.length; i++) {
+                    long t0 = System.nanoTime();
+                    try (java.io.RandomAccessFile f = new java.io.RandomAccessFile(file, "r")) {
+                        f.readFully(new byte[4096]);
+                    }
+                    rtt[i] = (System.nanoTime() - t0) / 1e6;
+                }
+                double ping = Arrays.stream(rtt).average().orElse(0);
+                double jitter = 0;
+                for (int i = 1; i < rtt.length; i++) jitter += Math.abs(rtt[i] - rtt[i - 1]) / (rtt.length - 1);
+                speedTestUpdate(start, "ping", null, map("ping", ping, "jitter", jitter));
+                for (String phase : new String[] {"dl", "ul"}) {
+                    if (!dir.equals("both") && !dir.equals(phase)) continue;
+                    long bytes = 0;
+                    double peak = 0;
+                    long begin = System.nanoTime();
+                    while (System.nanoTime() - begin < 1_000_000_000L) {
+                        long t0 = System.nanoTime();
+                        long n = 0;
+                        while (System.nanoTime() - t0 < 200_000_000L) {
+                            if (phase.equals("dl")) {
+                                n += java.nio.file.Files.readAllBytes(file.toPath()).length;
+                            } else {
+                                java.nio.file.Files.write(file.toPath(), buf);
+                                n += buf.length;
+                            }
+                        }
+                        double cur = n * 8 / ((System.nanoTime() - t0) / 1e9) / 1e6;
+                        bytes += n;
+                        peak = Math.max(peak, cur);
+                        speedTestUpdate(start, phase, null, map("cur", cur, phase + "Peak", peak));
+                    }
+                    speedTestUpdate(start, phase, null, map(phase, bytes * 8 / ((System.nanoTime() - begin) / 1e9) / 1e6));
+                }
+                speedTestUpdate(start, null, "done", map());
+            } catch (IOException e) {
+                speedTestUpdate(start, null, "error", map("err", String.valueOf(e.getMessage())));
+            } finally {
+                if (file != null) file.delete();
+            }
+        }, "speedtest");
+        t.setDaemon(true);
+        t.start();
+    }
+
+    private synchronized void speedTestUpdate(long start, String phase, String state, Map<String, Object> values) {
+        Map<String, Object> st = Json.obj(section("v1").get("speedtest"));
+        st.putAll(values);
+        st.put("elapsed", (System.currentTimeMillis() - start) / 1000);
+        if (phase != null) st.put("phase", phase);
+        if (state != null) {
+            st.put("state", state);
+            st.remove("phase");
+            st.remove("cur");
+        }
     }
 
     /** A key on the device's screen: power turns it off and on, a tap of another key while off only wakes it. */

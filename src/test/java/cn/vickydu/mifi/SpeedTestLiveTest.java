@@ -1,0 +1,37 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SpeedTestLiveTest {
+    @Test
+    public void theDeviceTestPickedInTheSettingsRunsOnTheDeviceToItsResult() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "测速", true);
+            await(root, "手机测 · Cloudflare｜下载 8 秒 · 上传 6 秒", true);
+            await(root, "自动", true);
+            await(root, "好", true);
+            await(root, "设备测 · 国内 CDN｜上下行 · 10 秒", false);
+            await(root, "开始", true);
+            await(root, "auto · 设备测", false);
+            List<String> texts = Screen.texts(root);
+            double down = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
+            double up = Double.parseDouble(texts.get(texts.indexOf("上传 Mbps") - 1));
+            assertTrue(texts.toString(), down > 0 && up > 0);
+            assertTrue(texts.toString(), texts.contains("再测一次"));
+        } finally {
+            router.stop();
+        }
+    }
+}
