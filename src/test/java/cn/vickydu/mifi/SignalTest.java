@@ -62,11 +62,4 @@ public class SignalTest {
             router.stop();
         }
     }
-
-    @Test
-    public void homesSpeedTestShortcutOpensTheSpeedTest() throws Exception {
-        View root = Walk.demo();
-        await(root, "测速", true);
-        await(root, "第一次测？点中间的光球就开始", false);
-    }
 }

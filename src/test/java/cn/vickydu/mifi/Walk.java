@@ -12,6 +12,7 @@ import org.robolectric.Robolectric;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
+import unnamed.PrefsStore;
 import unnamed.StartTabHolder;
 import unnamed.UpdatePackageChecker;
 
@@ -36,6 +37,7 @@ final class Walk {
         // the update feed is read from this machine (a closed port), never from the network
         UpdatePackageChecker.feedBase = "http://127.0.0.1:9/";
         StartTabHolder.startTab.setIntValue(0);
+        PrefsStore.prefs().edit().clear().commit();
         return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
     }
 
