@@ -5,7 +5,7 @@ package unnamed;
  * IterableUtils; m0 is collectionSizeOrDefault.
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
-public final class IterableUtils extends KotlinCollections {
+public class IterableUtils extends KotlinCollections {
     protected IterableUtils() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for Compose UI's RenderEffect.
 package unnamed;
 
-public class LayerRenderEffect {
+public class LayerRenderEffect extends EffectSpec {
 }

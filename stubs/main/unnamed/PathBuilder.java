@@ -3,6 +3,7 @@ package unnamed;
 
 public class PathBuilder extends PathUtils {
     public final PathBuilder nodes = this;
+    public final android.graphics.Path path = getPath();
     private float curX;
     private float curY;
     private float startX;

@@ -4,6 +4,6 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Future;
 
-public interface RV extends Future {
+public interface RV extends Future, FutureHandle {
     void a(Runnable listener, Executor executor);
 }

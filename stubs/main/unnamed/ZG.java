@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for kotlin.jvm.functions.Function0 under its R8 name ZG, the bottom of the chain of
  * its names (Action2, Producer, Lambda0, NoArgFunction, Action, Callback0, ZG): a ZG passes under every name.
  * Every name of this concept carries every method name the files use for invoke (invoke, run,
- * isPostExit, vidMsgSender, a), as default methods that call each other in a ring: an implementer
+ * isPostExit, vidMsgSender, a, create), as default methods that call each other in a ring: an implementer
  * overrides any one of them and every name reaches it. The classes of the files implement the
  * bottom name, so an object passes under every name.
  */
@@ -26,6 +26,10 @@ public interface ZG extends Callback0 {
     }
 
     default Object a() {
+        return create();
+    }
+
+    default Object create() {
         return invoke();
     }
 }

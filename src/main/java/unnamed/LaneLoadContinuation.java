@@ -8,8 +8,8 @@ public final class LaneLoadContinuation extends Continuation3 {
     public final LaneViewModel owner;
 
     public LaneLoadContinuation(LaneViewModel owner, Continuation3 completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     @Override

@@ -5,7 +5,7 @@ import java.util.List;
 public final class MessageList {
    public static final SerializerProvider2 Companion = new SerializerProvider2();
    public static final KSerializer2[] childSerializers = new KSerializer2[]{
-      new ListSerializer(MessageSerializer.INSTANCE)
+      new ListSerializer(SubSmsMsgSerializer.INSTANCE)
    };
    public final List list;
 

@@ -5,6 +5,6 @@ public final class MessageSerializerHolder {
      * Always returns the shared MessageSerializer.INSTANCE.
      */
     public final ValueBinding serializer() {
-        return MessageSerializer.INSTANCE;
+        return SubSmsMsgSerializer.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class ModelCompanion {
     /**
      * The serializer returned is always the shared AmountSerializer instance.
      */
-    public final KSerializer serializer() {
+    public final kotlinx.serialization.KSerializer serializer() {
         return AmountSerializer.INSTANCE;
     }
 }

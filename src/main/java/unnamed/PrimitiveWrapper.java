@@ -11,5 +11,5 @@ public interface PrimitiveWrapper {
 
     Class getInputPrimitiveClass();
 
-    Object wrap(CanvasState canvasState) throws GeneralSecurityException;
+    Object wrap(com.google.crypto.tink.internal.PrimitiveSet canvasState) throws GeneralSecurityException;
 }

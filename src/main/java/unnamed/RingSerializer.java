@@ -101,7 +101,7 @@ public final class RingSerializer implements KSerializer {
             beginStructure.encodeIntElement(0, i, serialDescriptor);
         }
         boolean shouldEncodeElementDefault2 = beginStructure.shouldEncodeElementDefault(serialDescriptor);
-        EmptyList2 emptyList2 = EmptyList2.INSTANCE;
+        EmptyList emptyList2 = EmptyList2.INSTANCE;
         KSerializer2[] childSerializers = Ring.childSerializers;
         List list = ring.t;
         // Empty lists are not written. Only a list equal to the empty list is skipped; a non-empty

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.net.InetSocketAddress;
 import java.net.Proxy;
+import okhttp3.Address;
 
 /**
  * A connection route made of the address, the proxy and the resolved socket address.

@@ -5,6 +5,6 @@ public final class SerializerHolder8 {
      * Always returns the shared ProRatesClientSerializer instance.
      */
     public final ValueBinding serializer() {
-        return ProRatesClientSerializer.instance;
+        return ProRatesClientSerializer.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class StateMonitorCoroutine extends gy0 implements eH {
             RadioStopRequest request = new RadioStopRequest(model, null);
             // The request runs in the view model's scope, not in this coroutine, so it is not tied
             // to this block.
-            Builders.launch(model.scope, null, null, request, 3);
+            CoroutineBuilders.launch(model.scope, null, null, request, 3);
         }
         return UnitValue.INSTANCE;
     }

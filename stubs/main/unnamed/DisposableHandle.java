@@ -1,0 +1,5 @@
+// Alias of kotlinx.coroutines.DisposableHandle.
+package unnamed;
+
+public interface DisposableHandle extends kotlinx.coroutines.DisposableHandle {
+}

@@ -1,0 +1,5 @@
+// Alias of kotlin.sequences.Sequence.
+package unnamed;
+
+public interface ElementSource extends kotlin.sequences.Sequence {
+}
