@@ -28,4 +28,9 @@ public class Animatable2 {
         valueState.setValue(first instanceof kotlin.coroutines.Continuation ? second : first);
         return kotlin.Unit.INSTANCE;
     }
+
+    public Object snapTo(Object targetValue) {
+        valueState.setValue(targetValue);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -6,10 +6,10 @@ package unnamed
  */
 internal class MutexDensityWrapper(private val delegate: DensityScope) : DensityScope by delegate {
 
-    var cached: Boolean = false
+    @JvmField var cached: Boolean = false
     var pending: Boolean = false
 
-    val mutex = SimpleMutex(false)
+    @JvmField val mutex = SimpleMutex(false)
 
     /** Takes the lock and clears both flags; the lock is intentionally left held. */
     suspend fun reset() {

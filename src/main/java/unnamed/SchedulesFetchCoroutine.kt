@@ -4,5 +4,5 @@
 package unnamed
 
 fun fetchSchedules(params: Map<String, String?>): suspend ApiClient.() -> Any? = {
-    requestDecoded("schedules", params, 8.0, ScheduleResponse.serializer())
+    requestDecoded("schedules", params as Map<String, String>, 8.0, ScheduleResponse.serializer())
 }

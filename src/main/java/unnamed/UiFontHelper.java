@@ -51,4 +51,8 @@ public final class UiFontHelper {
     public static void SpeedTestPanel(ProxyStatus status, Integer selected, String source, ContentCallback onSelect, eH onPost, Action onTest, ContentCallback onRefresh, Composer composer, int changed) {
         ProxyGroupTabs(status, onSelect, onPost, composer, 0);
     }
+
+    public static void throwIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
