@@ -55,4 +55,12 @@ public final class UiUtils {
     public static void LaneList(ContentCallback onSelect, java.util.List lanes, LaneViewModel viewModel, int offset, Aq composer, int changed) {
         LaneListKt.LaneList(onSelect, lanes, viewModel, offset, composer, changed);
     }
+
+    public static void writeHexBytes(int offset, int byteCount, long value, byte[] dest) {
+        for (int i = 0; i < byteCount; i++) {
+            int b = (int) (value >>> ((byteCount - 1 - i) * 8)) & 0xFF;
+            dest[offset + 2 * i] = (byte) Character.forDigit(b >>> 4, 16);
+            dest[offset + 2 * i + 1] = (byte) Character.forDigit(b & 0xF, 16);
+        }
+    }
 }
