@@ -13,6 +13,7 @@ import java.util.concurrent.TimeoutException;
 public abstract class AtomicState implements RV {
     public static final Object NULL_VALUE = new Object();
     public static final Helper ATOMIC_HELPER = new Helper();
+    public static final java.util.concurrent.atomic.AtomicReferenceFieldUpdater<WaitNode, Thread> THREAD = java.util.concurrent.atomic.AtomicReferenceFieldUpdater.newUpdater(WaitNode.class, Thread.class, "thread");
     public volatile Object value;
     private final List<Object[]> pending = new ArrayList<>();
 

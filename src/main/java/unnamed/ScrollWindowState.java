@@ -9,7 +9,7 @@ public final class ScrollWindowState implements Ov0 {
         // Position snapped down to a multiple of 30; the range extends around it
         int center = initialPosition / 30 * 30;
         // Example: position 95 gives center 90, so the bounds are 0 (from −10, clamped) and 220.
-        this.state = AppComposables.j0(
+        this.state = PV.j0(
                 MathUtils.N(Math.max(center - 100, 0), center + 130),
                 LegacyHelpers.Z);
     }
