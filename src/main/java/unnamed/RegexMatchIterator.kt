@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.NoSuchElementException
+import kotlin.ranges.IntRange
 
 class RegexMatchIterator(
     private val input: RegexMatchSequence
@@ -33,7 +34,7 @@ class RegexMatchIterator(
             nextRange = IntRange(nextSearchIndex, text.lastIndex)
             nextStartIndex = -1
         } else {
-            val result = input.matcher(text, startIndex)
+            val result = (input.matcher as (CharSequence, Int) -> Pair<Int, Int>?)(text, startIndex)
             if (result == null) {
                 nextRange = IntRange(nextSearchIndex, text.lastIndex)
                 nextStartIndex = -1

@@ -4,10 +4,10 @@ internal fun bindStatusFetchCommand(
     router: RouterApi,
 ): List<suspend () -> Any?> = listOf<suspend () -> Any?>(
     { router.getToken() },
-    { router.fetchResultBytes(listOf("wifi.guest.status")) },
-    { router.fetchState() },
+    { router.queryManyRaw(listOf("wifi.guest.status")) },
+    { router.fetchStateBytes() },
     {
-        router.fetchResultBytes(
+        router.queryManyRaw(
             listOf(
                 "wifi.advanced.status",
                 "wifi.txpower.status",
