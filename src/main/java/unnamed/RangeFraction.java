@@ -34,14 +34,14 @@ public final class RangeFraction implements aH {
                     Density density = (Density) value;
                     IO.checkNotNullParameter(density, "$this$offset");
                     // Both values are rounded to whole pixels before being packed into one long.
-                    long packed = Delay.packIntPair(density.roundToPx((float) first), density.roundToPx((float) second));
+                    long packed = CoreUtils.pack(density.roundToPx((float) first), density.roundToPx((float) second));
                     return new DpOffset(packed);
                 }
             default:
                 {
                     Density density = (Density) value;
                     IO.checkNotNullParameter(density, "$this$offset");
-                    long packed = Delay.packIntPair(density.roundToPx((float) first), density.roundToPx((float) second));
+                    long packed = CoreUtils.pack(density.roundToPx((float) first), density.roundToPx((float) second));
                     return new DpOffset(packed);
                 }
         }

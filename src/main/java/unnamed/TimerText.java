@@ -28,7 +28,7 @@ public final class TimerText implements eH {
                     Integer num = this.value;
                     // Clamping keeps any value on a valid label; for example, 9 with 4 labels
                     // picks index 3.
-                    Captions.caption((String) list.get(MathUtils.clamp(num, 0, list.size() - 1)), composer, 0);
+                    ComposeSettingsComponents.Caption((String) list.get(MathUtils.clamp(num, 0, list.size() - 1)), composer, 0);
                 } else {
                     composer.Q();
                 }
@@ -36,7 +36,7 @@ public final class TimerText implements eH {
             default:
                 Aq composer2 = (Aq) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
-                    Captions.caption(this.value + " 秒", composer2, 0);
+                    ComposeSettingsComponents.Caption(this.value + " 秒", composer2, 0);
                 } else {
                     composer2.Q();
                 }
