@@ -2,6 +2,11 @@
 package unnamed;
 
 public interface ContextUtils extends NodeFactory {
+    /** kotlinx.coroutines.sync.Mutex() (unlocked), under its R8 name in this bag. */
+    public static o00 h() {
+        return new o00(false);
+    }
+
     public static <T> T emitOnce(T value, Object block) {
         ((kotlin.jvm.functions.Function1) block).invoke(value);
         return value;

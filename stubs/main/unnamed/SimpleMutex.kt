@@ -1,8 +1,4 @@
-// Alias of kotlinx.coroutines.sync.Mutex (its MutexImpl, built with the locked flag); d is unlock's R8 name.
+// Alias of kotlinx.coroutines.sync.Mutex under the name MutexDensityWrapper uses: the real MutexImpl (o00, whose d is unlock).
 package unnamed
 
-import kotlinx.coroutines.sync.Mutex
-
-class SimpleMutex(locked: Boolean) : Mutex by Mutex(locked) {
-    fun d(owner: Any?) = unlock(owner)
-}
+class SimpleMutex(locked: Boolean) : o00(locked)
