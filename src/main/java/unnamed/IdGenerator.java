@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A source of ids (AtomicIdGenerator keeps them in one shared counter). */
+public interface IdGenerator {
+}
