@@ -3,11 +3,11 @@ package unnamed;
 public final class SuspendWrapper2 extends Continuation3 {
     public Object result;
     public int label;
-    public final Analytics owner;
+    public final RouterApi owner;
 
-    public SuspendWrapper2(Analytics owner, Continuation3 completion) {
-        this.owner = owner;
+    public SuspendWrapper2(RouterApi owner, Continuation3 completion) {
         super(completion);
+        this.owner = owner;
     }
 
     @Override
