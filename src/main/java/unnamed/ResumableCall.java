@@ -20,6 +20,6 @@ public final class ResumableCall extends ContinuationBase {
         // The sign bit marks a resume, so fetchState continues from its saved label instead of
         // starting over.
         label |= 0x80000000;
-        return api.fetchState(this);
+        return api.fetchStateBytes(this);
     }
 }
