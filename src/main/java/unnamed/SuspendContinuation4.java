@@ -18,6 +18,6 @@ public final class SuspendContinuation4 extends vs {
         // Setting the sign bit marks this as a resumption, so loadBlacklist continues from label.
         // Its arguments are null because its state is kept in this object.
         this.label |= Integer.MIN_VALUE;
-        return Constants.loadBlacklist(null, null, null, this);
+        return DeviceScreensKt.loadBlacklist(null, null, null, this);
     }
 }
