@@ -55,4 +55,8 @@ public final class UiFontHelper {
     public static void loadLatencyResult(DeviceViewModel vm, Clock since, MutableState2 startedAt, MutableState2 status, MutableState2 message, MutableState2 refresh) {
         ProxyPage.loadLatencyResult(vm, since, startedAt, status, message, refresh);
     }
+
+    public static void throwIllegal(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }
