@@ -9,6 +9,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
@@ -31,13 +32,19 @@ final class Walk {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    private static Object lastApp;
+
     /** Starts the app as a fresh process does: on Home's tab (a process-wide first-commit state) with the key store ready. */
     static View start() {
         AndroidKeyStoreStandIn.install();
         // the update feed is read from this machine (a closed port), never from the network
         UpdatePackageChecker.feedBase = "http://127.0.0.1:9/";
         StartTabHolder.startTab.setIntValue(0);
-        PrefsStore.prefs().edit().clear().commit();
+        if (lastApp != RuntimeEnvironment.getApplication()) {
+            // a new test is a new process: the process-wide prefs store starts empty
+            lastApp = RuntimeEnvironment.getApplication();
+            PrefsStore.prefs().edit().clear().commit();
+        }
         return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
     }
 
