@@ -22,6 +22,7 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The Devices tab's names for its models and the pieces of its pages: the list body, access control, device detail and sheet, offline list. */
 typealias RouterStatus = DeviceState2
@@ -131,33 +132,55 @@ fun AccessControlPage() {
     val access = remember { mutableStateOf<AccessControl?>(null) }
     val blockList = remember { mutableStateOf<List<String>>(emptyList()) }
     val reload = remember { mutableStateOf(0) }
+    val dialog = remember { mutableStateOf<ConfirmDialogState?>(null) }
+    val status = remember { mutableStateOf<String?>(null) }
     LaunchedEffect(reload.value) { loadBlacklist(host, access, blockList) }
     PageScaffold("\u63a5\u5165\u63a7\u5236", "\u8bbe\u5907") {
-        val status = host.routerStatus
+        val routerStatus = host.routerStatus
         val acl = access.value
-        if (status == null || acl == null) {
+        if (routerStatus == null || acl == null) {
             AppText("\u2026", 14, color = secondaryTextColor())
         } else {
+            status.value?.let { AppText(it, 12, color = secondaryTextColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
             BlacklistSection(
-                status, acl, host.isEditAllowed(),
-                onAllow = { mac -> applyAcl(host, "allow", acl.allow + mac, acl.deny, reload) },
-                onRemove = { mac -> applyAcl(host, "allow", acl.allow.filterNot { it.equals(mac, ignoreCase = true) }, acl.deny, reload) },
-                onModeChange = { mode, _ -> applyAcl(host, mode, acl.allow, null, reload) },
-                onUnblock = { mac -> applyAcl(host, "deny", acl.allow, acl.deny.filterNot { it.equals(mac, ignoreCase = true) }, reload) },
+                routerStatus, acl, host.isEditAllowed(),
+                onAllow = aclCallback { host.showMessage(it as String) } as (String) -> Unit,
+                onRemove = aclCallback { dialog.value = it as ConfirmDialogState } as (String) -> Unit,
+                onModeChange = erased(AclRunner(host, reload)),
+                onUnblock = { mac -> WifiActionTask(mac as Any, host as Any, blockList.asState2() as Any, status.asState2() as Any, access.asState2() as Any, 12).a() },
             )
         }
     }
+    ConfirmDialog(dialog.value, onDismiss = { dialog.value = null })
 }
 
-/** Writes the access list (allow mode with its list, deny mode with its list, or only deny mode when no list is given), then reloads the page. */
-fun applyAcl(host: LiveHost, mode: String, allow: List<String>, deny: List<String>?, reload: MutableState<Int>) {
-    val api = host.client as? RouterApi ?: return
-    host.scope.launch {
-        val result = runCatching {
-            if (mode == "allow") api.setAllowList(ArrayList(allow)) else if (deny == null) DenyModeCoroutine()(api) else api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to deny))
+/** The runner is both a one- and a two-argument function (ScreenContent3 kind 5 takes it as Callback2), which a checked cast to a function type refuses. */
+@Suppress("UNCHECKED_CAST")
+private fun <T> erased(value: Any): T = value as T
+
+private fun aclCallback(block: (Any?) -> Unit): aH = object : aH {
+    override fun i(p1: Any?): Any? {
+        block(p1)
+        return Unit
+    }
+}
+
+/** The access page's writes (message, block run with the router API): shows the message and reloads; no licence opens the paywall. */
+private class AclRunner(private val host: LiveHost, private val reload: MutableState<Int>) : aH, eH {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val api = host.client as? RouterApi ?: return Unit
+        host.scope.launch {
+            try {
+                if (p2 is DenyModeCoroutine) p2(api) else suspendCoroutineUninterceptedOrReturn<Any?> { (p2 as eH).h(api, it) }
+                (p1 as? String)?.let { host.showMessage(it) }
+            } catch (e: kotlinx.coroutines.CancellationException) {
+                throw e
+            } catch (e: Throwable) {
+                if (e === NeedProStatus) host.setRefreshing(true) else host.showMessage(IconUtils.errorMessage(e))
+            }
+            reload.value = reload.value + 1
         }
-        result.exceptionOrNull()?.let { host.showMessage(it.message ?: "\u6ca1\u6210\u529f") }
-        reload.value = reload.value + 1
+        return Unit
     }
 }
 
@@ -206,7 +229,7 @@ fun AccessModeCard(
     SegmentedControl(
         listOf(Pair("deny", "\u9ed1\u540d\u5355"), Pair("allow", "\u767d\u540d\u5355")),
         access.mode,
-        { if (canEdit && it != access.mode) onModeChange(it, true) },
+        { if (canEdit && it != access.mode) if (it == "allow") ActionDispatcher2(access, ArrayList(onlineDevices), onModeChange, 7).run() else (onModeChange as eH).h(null, DenyModeCoroutine()) },
         Modifier.fillMaxWidth(),
     )
     AppText(
@@ -225,10 +248,7 @@ fun AllowListRows(
     onRemove: (String) -> Unit,
     onModeChange: (String, Boolean) -> Unit,
 ) {
-    access.allowList.forEach { mac ->
-        val device = status.devices.firstOrNull { it.mac.equals(mac, ignoreCase = true) }
-        InfoCard(device?.name ?: host.deviceNames[mac.lowercase()]?.name ?: "\u672a\u77e5\u8bbe\u5907", if (device != null) "\u5728\u7ebf" else "", mac, "\u79fb\u9664", poorColor()) { onRemove(mac) }
-    }
+    ScreenContent3(access, status, host, onAllow, onRemove, onModeChange, 5).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
 }
 
 @Composable
@@ -238,9 +258,7 @@ fun OutsideListRows(
     onAllow: (String) -> Unit,
     onModeChange: (String, Boolean) -> Unit,
 ) {
-    outside.forEach { device ->
-        InfoCard(device.name, device.band ?: "", device.mac, "\u5141\u8bb8", accentColor()) { onAllow(device.mac) }
-    }
+    ContentLambda8(ArrayList(outside) as Any, access as Any, onAllow as Any, onModeChange as Any, 9).g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
 }
 
 @Composable

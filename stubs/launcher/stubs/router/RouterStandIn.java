@@ -114,6 +114,14 @@ public final class RouterStandIn {
         charge.put("pocketLevel", threshold);
     }
 
+    /** The router's WiFi access list (wifi.acl.status): its mode ("deny" or "allow") and the MACs allowed and blocked. */
+    public synchronized void accessList(String mode, List<String> allow, List<String> deny) {
+        Map<String, Object> acl = Json.obj(section("reads").get("wifi.acl.status"));
+        acl.put("mode", mode);
+        acl.put("allow", new ArrayList<Object>(allow));
+        acl.put("deny", new ArrayList<Object>(deny));
+    }
+
     public void stop() {
         server.stop(0);
         executor.shutdownNow();

@@ -1,0 +1,64 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import java.util.Arrays;
+import java.util.Collections;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class AccessControlTest {
+    @Test
+    public void theWhitelistListsItsDevicesAndTheOnesOutsideAndAllowingOneWithoutProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        router.accessList("allow", Arrays.asList("3C:22:FB:1A:2B:01", "A4:83:E7:5C:10:22"), Collections.emptyList());
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 ·", true);
+            await(root, "名单 2 台", false);
+            await(root, "在线但不在名单 2 台", false);
+            await(root, "Xiaomi-Pad", false);
+            await(root, "允许", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void removingADeviceFromTheWhitelistAsksFirst() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        router.accessList("allow", Arrays.asList("3C:22:FB:1A:2B:01", "A4:83:E7:5C:10:22"), Collections.emptyList());
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 ·", true);
+            await(root, "移除", true);
+            await(root, "从名单移除？", false);
+            await(root, "移除后它连不上 WiFi，要再允许才能连。", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void unblockingADeviceWithoutProShowsWhyItFailed() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        router.accessList("deny", Collections.emptyList(), Collections.singletonList("50:EC:50:33:7D:43"));
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 ·", true);
+            await(root, "已拉黑 1 台", false);
+            await(root, "解除", true);
+            await(root, "没成功：", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
