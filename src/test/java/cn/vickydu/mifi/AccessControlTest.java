@@ -61,4 +61,17 @@ public class AccessControlTest {
             router.stop();
         }
     }
+
+    @Test
+    public void switchingTheDeviceToItsStockScreenWithoutProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "切换到原厂界面", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
