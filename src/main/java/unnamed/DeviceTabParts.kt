@@ -147,7 +147,7 @@ fun AccessControlPage() {
                 onAllow = aclCallback { host.showMessage(it as String) } as (String) -> Unit,
                 onRemove = aclCallback { dialog.value = it as ConfirmDialogState } as (String) -> Unit,
                 onModeChange = erased(AclRunner(host, reload)),
-                onUnblock = { mac -> WifiActionTask(mac as Any, host as Any, blockList.asState2() as Any, status.asState2() as Any, access.asState2() as Any, 12).a() },
+                onUnblock = aclCallback { mac -> WifiActionTask(mac as Any, host as Any, blockList.asState2() as Any, status.asState2() as Any, access.asState2() as Any, 12).a() } as (String) -> Unit,
             )
         }
     }
@@ -263,9 +263,7 @@ fun OutsideListRows(
 
 @Composable
 fun BlockedListRows(access: AccessControl, host: LiveHost, onUnblock: (String) -> Unit) {
-    access.blockList.forEach { mac ->
-        InfoCard(host.deviceNames[mac.lowercase()]?.name ?: "\u672a\u77e5\u8bbe\u5907", "", mac, "\u89e3\u9664", accentColor()) { onUnblock(mac) }
-    }
+    NetworkPanelRenderer(bu(access.blockList) as Any, host as Any, onUnblock as Any, 9).g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
 }
 
 suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boolean, device: ConnectedDevice, linkInfo: MutableState<LinkInfo?>) {
