@@ -27,4 +27,17 @@ public class GuestRelayTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theRelayTileWithoutAppProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "WiFi 中继", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
