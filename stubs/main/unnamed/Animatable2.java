@@ -29,6 +29,10 @@ public class Animatable2 {
         return kotlin.Unit.INSTANCE;
     }
 
+    public static Object animate(Animatable2 animatable, float targetValue, Object animationSpec) {
+        return animatable.animateTo(targetValue, animationSpec);
+    }
+
     public Object snapTo(Object targetValue) {
         valueState.setValue(targetValue);
         return kotlin.Unit.INSTANCE;

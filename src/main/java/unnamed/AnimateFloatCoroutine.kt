@@ -9,7 +9,7 @@ public class AnimateFloatCoroutine(public val snap: Boolean, public val animatab
         if (snap) {
             animatable.snapTo(target)
         } else {
-            val spec = AnimationSpecs.tween(400, 0, CubicEasing(0.33f, 1f, 0.68f), 2)
+            val spec = AnimationSpecs.tween(400, 0, CurveEasing(0.33f, 1f, 0.68f), 2)
             Animatable2.animate(animatable, target, spec)
         }
     }

@@ -4,7 +4,7 @@ public abstract class ControlBytes {
     public static final long[] EMPTY_GROUP = {-9187201950435737345L, -1};
 
     static {
-        new GroupTable(0);
+        new androidx.collection.MutableScatterMap(0);
     }
 
     /**

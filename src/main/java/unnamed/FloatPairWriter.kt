@@ -1,6 +1,6 @@
 package unnamed
 
 suspend fun writeFloatPair(first: Animatable2, value: Float, second: Animatable2, secondValue: Float) {
-    first.update(value)
-    second.update(secondValue)
+    first.snapTo(value)
+    second.snapTo(secondValue)
 }
