@@ -30,7 +30,7 @@ public final class ControllerCollector extends gy0 implements eH {
       bV.v(outcome);
       MutexDensityWrapper controller = this.controller;
       // pending is set before mutex.d(null) is called, and that order should be kept.
-      controller.pending = true;
+      controller.setPending(true);
       controller.mutex.d(null);
       return UnitValue.INSTANCE;
    }
