@@ -2,9 +2,9 @@ package unnamed;
 
 public final class StateSetter2 implements SuspendInvoker {
     public final int classId;
-    public final StateHolder state;
+    public final MutableState2 state;
 
-    public StateSetter2(StateHolder stateHolder, int i) {
+    public StateSetter2(MutableState2 stateHolder, int i) {
         this.classId = i;
         this.state = stateHolder;
     }

@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
+import cn.vickydu.mifi.R;
 
 /**
  * Holds the views of a two-line row so each lookup happens once.
