@@ -6,6 +6,8 @@ package unnamed;
  */
 public abstract class CornerRadius {
     public static final long ZERO = CharUtils.pack(0.0F, 0.0F);
+    public static final long zero = ZERO;
+    public static final int zeroCount = 0;
 
     public static final boolean areEqual(long j, long j2) {
         // Compares raw bits, so radii of 0.0 and -0.0 are not equal.

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.LocaleList;
 import android.text.style.LocaleSpan;
+import android.widget.TextView;
 
 import java.util.ArrayList;
 import java.util.Arrays;
