@@ -29,6 +29,9 @@ public interface RA {
             p.setStyle(Paint.Style.STROKE);
             p.setStrokeWidth(s.getWidth());
             p.setStrokeCap(s.getCap() == androidx.compose.ui.graphics.StrokeCap.Round ? Paint.Cap.ROUND : s.getCap() == androidx.compose.ui.graphics.StrokeCap.Square ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
+            if (s.getPathEffect() instanceof android.graphics.PathEffect) {
+                p.setPathEffect((android.graphics.PathEffect) s.getPathEffect());
+            }
         }
         return p;
     }
@@ -129,6 +132,15 @@ public interface RA {
         Paint p = paint(bo.b, alpha, style);
         p.setShader(brush.shader(OffsetValue.getX(scope.h()), OffsetValue.getY(scope.h())));
         scope.getCanvas().drawArc(new RectF(x, y, x + OffsetValue.getX(size), y + OffsetValue.getY(size)), startAngle, sweepAngle, false, p);
+    }
+
+    /** drawArc(color, startAngle, sweepAngle, topLeft, size, alpha, style) with defaults, without the centre */
+    static void F(RA scope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Object style, int mask) {
+        long tl = (mask & 16) != 0 ? 0L : topLeft;
+        long sz = (mask & 32) != 0 ? scope.h() : size;
+        float x = OffsetValue.getX(tl);
+        float y = OffsetValue.getY(tl);
+        scope.getCanvas().drawArc(new RectF(x, y, x + OffsetValue.getX(sz), y + OffsetValue.getY(sz)), startAngle, sweepAngle, false, paint(color, (mask & 64) != 0 ? 1f : alpha, (mask & 128) != 0 ? null : style));
     }
 
     /** drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode, filterQuality) with defaults; offsets and sizes are packed ints. */
