@@ -34,7 +34,7 @@ public final class NetworkContentLambda implements eH {
         ((Integer)p2).getClass();
         // As in the other restart lambdas, bit 0 of changed is forced on before mixing.
         int changedMask = SpeedTestComponents.mixBitsForMask(1 | this.changed);
-        CardUsageComposables.SettingsRow(
+        ColorUtils2.actionRow(
             this.name,
             this.id,
             this.value,

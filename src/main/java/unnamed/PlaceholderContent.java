@@ -24,13 +24,13 @@ public final class PlaceholderContent implements fH {
         if ((changed & 19) != 18 || !composer.C()) {
             if (this.$useFallback) {
                 composer.X(-969138192);
-                CardUsageComposables.LoadingIndicator(0.0f, 6, Color.d, composer);
+                ScanWidgets.progressBar(0.0f, 6, Color.d, composer);
                 composer.q(false);
             } else {
                 composer.X(-969137286);
                 // Moves the colour bits into the drawLabel mask. With changed 4, (4 << 9) & 7168 =
                 // 2048, and 2048 | 438 = 2486.
-                CustomTextFactory.drawLabel("用这张", TextSizes.sizeMediumAlt, WH0.d, colorValue, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, ((changed << 9) & 7168) | 438, 0, 8176);
+                ActionInvoker.drawLabel("用这张", TextSizes.sizeMediumAlt, WH0.d, colorValue, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, ((changed << 9) & 7168) | 438, 0, 8176);
                 composer.q(false);
             }
         } else {

@@ -10,13 +10,13 @@ public final class RetryCall implements eH {
 
     public final boolean kind;
     public final long timeoutMillis;
-    public final Style callback;
-    public final Action action;
-    public final ImageSource state;
+    public final aA callback;
+    public final ZG action;
+    public final rp state;
     public final int flags;
     public final int flags1;
 
-    public RetryCall(boolean kind, long timeoutMillis, Style callback, Action action, ImageSource state, int flags, int flags1) {
+    public RetryCall(boolean kind, long timeoutMillis, aA callback, ZG action, rp state, int flags, int flags1) {
         this.kind = kind;
         this.timeoutMillis = timeoutMillis;
         this.callback = callback;

@@ -26,16 +26,16 @@ public final class ScopedCallback2 implements eH {
                 ((Integer) obj2).intValue();
                 // The low bit is set on changed before the flags are passed on, the same in every
                 // branch.
-                CardUsageComposables.InfoRow(this.url, this.timestamp, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.changed | 1));
+                CardUsageComposables.ColorBadge(this.url, this.timestamp, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 1:
                 ((Integer) obj2).intValue();
-                BatteryComponents.pill(this.url, this.timestamp, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.changed | 1));
+                BatteryComponents.iconBadge(this.url, this.timestamp, (Aq) obj, SpeedTestComponents.mixBitsForMask(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 2:
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                ComposeHelper.ColoredTag(this.url, this.timestamp, composer, SpeedTestComponents.mixBitsForMask(this.changed | 1));
+                ComposeHelper.IconBadge(this.url, this.timestamp, composer, SpeedTestComponents.mixBitsForMask(this.changed | 1));
                 return UnitValue.INSTANCE;
             case 3:
                 Composer composer2 = (Composer) obj;

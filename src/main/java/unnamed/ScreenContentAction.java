@@ -30,7 +30,7 @@ public final class ScreenContentAction implements eH {
                 // changedFlags gets its lowest bit set before going through aV.J; the value of the
                 // Integer argument is not used.
                 int changed = aV.J(this.changedFlags | 1);
-                CardUsageComposables.ClickableLabel(this.label, this.isActive, this.isVisible, (ZG) this.content, c, changed);
+                CardUsageComposables.stepButton(this.label, this.isActive, this.isVisible, (ZG) this.content, c, changed);
                 return bF0.a;
             default:
                 Aq c1 = (Aq) composer;

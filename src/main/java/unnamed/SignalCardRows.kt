@@ -32,6 +32,18 @@ object SignalUi {
             primaryTextColor(),
         )
 
+    /** A line of [MetricLine] under the name the Java restart blocks call. */
+    @JvmStatic
+    @Composable
+    fun InfoLine(label: String, desc: String, value: String, unit: String, color: Long) =
+        MetricLine(label, desc, value, unit, Color(color.toULong()))
+
+    /** [ScoreBar] under the name the Java restart blocks call. */
+    @JvmStatic
+    @Composable
+    fun SignalBars(score: Int, weak: Boolean, index: Int, color: Long, trackColor: Long, dark: Boolean) =
+        ScoreBar(score, weak, index, Color(color.toULong()), Color(trackColor.toULong()), dark)
+
     /** An enum's entries the files read and drop. */
     @JvmField val ENTRIES: List<Any?> = emptyList()
 

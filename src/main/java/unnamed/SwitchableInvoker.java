@@ -34,7 +34,7 @@ public final class SwitchableInvoker implements eH {
                 return UnitValue.INSTANCE;
             default:
                 Aq composer2 = (Aq) obj;
-                DeviceItemCard.ItemRow(this.value, this.label, this.key, (String) this.payload, (Action) this.target, composer2, SpeedTestComponents.mixBitsForMask(this.flags | 1), this.count);
+                PhoneRows.deviceRow(this.value, this.label, this.key, (String) this.payload, (Action) this.target, composer2, SpeedTestComponents.mixBitsForMask(this.flags | 1), this.count);
                 return UnitValue.INSTANCE;
         }
     }
