@@ -4,7 +4,7 @@
  */
 package unnamed;
 
-public final class NeedPro extends MessageResult {
+public final class NeedPro extends AppException {
     public static final NeedPro NEED_PRO = new NeedPro("开通 Pro 后才能改设备设置");
 
     public NeedPro(String str) {
