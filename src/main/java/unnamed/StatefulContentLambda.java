@@ -8,13 +8,13 @@ public final class StatefulContentLambda implements eH {
    public final boolean enabled;
    public final boolean visible;
    public final String label;
-   public final IconSource icon;
+   public final ChannelCallback icon;
    public final SwitchActionTask style;
    public final SettingsAction modifier;
    public final int changedFlags;
 
    public StatefulContentLambda(
-      BrowserEntry model, boolean enabled, boolean visible, String label, IconSource icon, SwitchActionTask style, SettingsAction modifier, int changedFlags
+      BrowserEntry model, boolean enabled, boolean visible, String label, ChannelCallback icon, SwitchActionTask style, SettingsAction modifier, int changedFlags
    ) {
       this.model = model;
       this.enabled = enabled;
@@ -33,10 +33,10 @@ public final class StatefulContentLambda implements eH {
       // Forcing bit 0 marks the call as a recomposition. changedArg is only null-checked.
       int changed = aV.J(this.changedFlags | 1);
       BrowserEntry model = this.model;
-      IconSource icon = this.icon;
+      ChannelCallback icon = this.icon;
       SwitchActionTask style = this.style;
       SettingsAction modifier = this.modifier;
-      DeviceStatusUi.drawBookmarkItem(
+      DeviceStatusUi.bookmarkEditor(
          model,
          this.enabled,
          this.visible,
