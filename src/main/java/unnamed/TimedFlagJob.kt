@@ -5,16 +5,16 @@ import kotlinx.coroutines.delay
 
 class TimedFlagJob(
     private val enabled: Boolean,
-    private val flagState: MutableState2<Boolean>,
-    private val visibleState: MutableState2<Boolean>,
-    private val activeState: MutableState2<Boolean>,
+    private val flagState: MutableState2,
+    private val visibleState: MutableState2,
+    private val activeState: MutableState2,
 ) : SuspendBody<CoroutineScope, Any?, Any?>() {
 
     override suspend fun run(scope: CoroutineScope): Any? {
         if (enabled) return Unit
         // flagState makes this run at most once. It is set before the first delay, so overlapping
         // runs exit.
-        if (flagState.value) return Unit
+        if (flagState.value as Boolean) return Unit
         flagState.value = true
         delay(150L)
         visibleState.value = true
