@@ -68,7 +68,7 @@ class LaneViewModel {
         val tag = m["tag"]?.jsonPrimitive?.intOrNull
         return SmsMessage(
             id, JsonFields.string(m["num"]) ?: "", JsonFields.string(m["text"]) ?: "", JsonFields.string(m["date"]) ?: "", at,
-            m["unread"]?.jsonPrimitive?.let { it.booleanOrNull ?: (it.intOrNull == 1) } ?: false, tag == 2 || tag == 3,
+            m["unread"]?.jsonPrimitive?.let { it.booleanOrNull ?: (it.intOrNull == 1) } ?: false, m["out"]?.jsonPrimitive?.booleanOrNull ?: (tag == 2 || tag == 3),
             lane, m["link"]?.jsonPrimitive?.intOrNull ?: id,
         )
     }

@@ -28,6 +28,7 @@ public class Launcher {
         RouterStandIn router = RouterStandIn.start("routeradmin", Integer.getInteger("router.port", 9471));
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         if (!System.getProperty("agent.mode", "").isEmpty()) router.agentMode(System.getProperty("agent.mode"));
+        if (!System.getProperty("market.name", "").isEmpty()) router.marketName(System.getProperty("market.name"));
         try {
             launch();
         } finally {

@@ -487,6 +487,18 @@ public final class RouterStandIn {
                 send(ex, 200, lanes);
                 return;
             }
+            case "sms": {
+                Map<String, Object> inbox = Json.obj(v1.get("sms"));
+                if (form != null) {
+                    smsPost(ex, inbox, form);
+                    return;
+                }
+                String lane = query.getOrDefault("lane", "1");
+                List<Object> lanes = Json.list(Json.obj(v1.get("tf/lanes")).get("lanes"));
+                int i = Integer.parseInt(lane);
+                send(ex, 200, map("sim", i < lanes.size() ? lanes.get(i) : map(), "msgs", Json.list(inbox.get(lane))));
+                return;
+            }
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));
@@ -775,6 +787,53 @@ public final class RouterStandIn {
                 "signal", c.get("signal"), "connS", (System.currentTimeMillis() - bootMillis) / 1000);
         }
         return map("wifi", false);
+    }
+
+    /**
+     * The inboxes of the 4G lanes (lane number to messages) and the device's own (the /state list): op=read marks the ids
+     * read, op=delete removes them, op=send sends text to num through the lane that holds num's conversation (else the
+     * device's own modem) and keeps it there as sent.
+     */
+    private void smsPost(HttpExchange ex, Map<String, Object> inbox, Map<String, String> form) throws IOException {
+        String op = form.getOrDefault("op", "");
+        List<Object> own = Json.list(Json.obj(section("state").get("sms")).get("list"));
+        if (op.equals("read") || op.equals("delete")) {
+            Set<String> ids = new HashSet<>(List.of(form.getOrDefault("ids", "").split(";")));
+            for (Object list : inbox.values()) {
+                if (op.equals("delete")) Json.list(list).removeIf(m -> ids.contains(String.valueOf(Json.obj(m).get("id"))));
+                else for (Object m : Json.list(list)) if (ids.contains(String.valueOf(Json.obj(m).get("id")))) Json.obj(m).put("unread", false);
+            }
+            if (op.equals("delete")) own.removeIf(m -> ids.contains(String.valueOf(Json.obj(m).get("id"))));
+            else markRead(form.getOrDefault("ids", ""));
+            send(ex, 200, map("ok", true));
+            return;
+        }
+        String num = form.getOrDefault("num", "").trim();
+        String text = form.getOrDefault("text", "");
+        if (!op.equals("send") || num.isEmpty() || text.trim().isEmpty()) {
+            send(ex, 400, map("error", "bad_request", "msg", "缺少号码或内容"));
+            return;
+        }
+        String lane = null;
+        for (Map.Entry<String, Object> e : inbox.entrySet()) {
+            for (Object m : Json.list(e.getValue())) if (num.equals(Json.obj(m).get("num"))) lane = e.getKey();
+        }
+        List<Object> lanes = Json.list(Json.obj(section("v1").get("tf/lanes")).get("lanes"));
+        if (lane != null && num(Json.obj(lanes.get(Integer.parseInt(lane))).get("off")) == 1) {
+            send(ex, 409, map("error", "lane_off"));
+            return;
+        }
+        long now = System.currentTimeMillis() / 1000;
+        String date = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        long id = 1;
+        for (Object list : inbox.values()) for (Object m : Json.list(list)) id = Math.max(id, (long) num(Json.obj(m).get("id")) + 1);
+        for (Object m : own) id = Math.max(id, (long) num(Json.obj(m).get("id")) + 1);
+        if (lane != null) {
+            Json.list(inbox.get(lane)).add(map("id", id, "link", id, "num", num, "date", date, "ts", now, "unread", false, "out", true, "text", text));
+        } else {
+            own.add(0, map("id", id, "num", num, "text", text, "date", date, "received_at", now, "unread", 0, "tag", 2));
+        }
+        send(ex, 200, map("ok", true, "msg", ""));
     }
 
     /** op=mon turns lane i on (on=1) or off; op=slot puts lane i on SIM slot s (0 the removable card, 1 the built-in one). */
