@@ -792,7 +792,7 @@ public final class RouterStandIn {
     /**
      * The inboxes of the 4G lanes (lane number to messages) and the device's own (the /state list): op=read marks the ids
      * read, op=delete removes them, op=send sends text to num through the lane that holds num's conversation (else the
-     * device's own modem) and keeps it there as sent.
+     * device's own modem) and keeps it there as sent (the advanced edition's feature).
      */
     private void smsPost(HttpExchange ex, Map<String, Object> inbox, Map<String, String> form) throws IOException {
         String op = form.getOrDefault("op", "");
@@ -808,10 +808,20 @@ public final class RouterStandIn {
             send(ex, 200, map("ok", true));
             return;
         }
+        if (!op.equals("send")) {
+            send(ex, 400, map("error", "bad_op"));
+            return;
+        }
         String num = form.getOrDefault("num", "").trim();
         String text = form.getOrDefault("text", "");
-        if (!op.equals("send") || num.isEmpty() || text.trim().isEmpty()) {
+        if (num.isEmpty() || text.trim().isEmpty()) {
             send(ex, 400, map("error", "bad_request", "msg", "缺少号码或内容"));
+            return;
+        }
+        // Sending is a feature of the agent's advanced edition ("full" with full access, or the self-use one)
+        Map<String, Object> info = Json.obj(section("v1").get("info"));
+        if ("basic".equals(info.get("mode")) || "full".equals(info.get("mode")) && Boolean.FALSE.equals(info.get("fullAccess"))) {
+            send(ex, 403, map("error", "upgrade_required"));
             return;
         }
         String lane = null;
