@@ -1,4 +1,4 @@
-// Stand-in for kotlin.text's isWhitespace and kotlin.collections' listOf(element) under one of their names (DESIGN.md).
+// Stand-in for kotlin.text's isWhitespace, kotlin.collections' listOf(element) and Compose UI's CornerRadius(x, y) under one of their names (DESIGN.md).
 package unnamed;
 
 import java.util.List;
@@ -10,5 +10,17 @@ public final class CornerRadiusFactory {
 
     public static List singletonList(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static long cornerRadius(float x, float y) {
+        return CharUtils.cornerRadius(x, y);
+    }
+
+    public static long create(float x, float y) {
+        return CharUtils.cornerRadius(x, y);
+    }
+
+    public static long pack(float x, float y) {
+        return CharUtils.cornerRadius(x, y);
     }
 }

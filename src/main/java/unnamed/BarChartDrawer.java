@@ -32,7 +32,7 @@ public final class BarChartDrawer implements aH {
             double position = (i + 0.5D) / 22;
             // Bars up to the filled fraction use the full colour, bars inside the dim range a faded one.
             long color = position <= this.filledFraction ? this.fillColor : (position >= this.dimStart && position <= this.dimEnd ? ColorUtils.withAlpha(ColorUtils.alpha(this.fillColor) * 0.35f, this.fillColor) : this.emptyColor);
-            long topLeft = SpeedTestUi.offset((barWidthPx + gapPx) * i, 0.0f);
+            long topLeft = SpeedTestUi.offsetOf((barWidthPx + gapPx) * i, 0.0f);
             long size = GeometryFactory.size(barWidthPx, SizeUtils.height(draw.h()));
             float radius = draw.Y((float) 1.5D);
             RA.C0(draw, color, topLeft, size, CornerRadiusFactory.cornerRadius(radius, radius), null, 0.0f, 240);

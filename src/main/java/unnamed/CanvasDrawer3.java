@@ -50,7 +50,7 @@ public final class CanvasDrawer3 implements aH {
                 grid.add(Double.valueOf(l));
                 i2++;
             }
-            U5 gridPath = SignalUiKt.buildTrace(grid, rr);
+            androidx.compose.ui.graphics.Path gridPath = SignalUiKt.buildTrace(grid, rr);
             // Even indices, levels 1.0 and 0.5, are filled with gridColor before being stroked.
             if (index % 2 == 0) {
                 RA.f0($this$Canvas, gridPath, gridColor, 0.0f, null, 60);
@@ -59,7 +59,7 @@ public final class CanvasDrawer3 implements aH {
             float width = $this$Canvas.Y(1);
             // The outer ring gets a solid stroke. Inner rings get the z3.q effect built from
             // lengths 3 and 4.
-            V5 effect = index != 0 ? z3.q(new float[]{$this$Canvas.Y(3), $this$Canvas.Y(4)}) : null;
+            StrokeEffect effect = index != 0 ? PathEffects.dash(new float[]{$this$Canvas.Y(3), $this$Canvas.Y(4)}) : null;
             Gw0 strokeStyle = new Gw0(width, 0.0f, 0, 0, effect, 14);
             RA.f0($this$Canvas, gridPath, axisColor, 0.0f, strokeStyle, 52);
             index++;
@@ -76,7 +76,7 @@ public final class CanvasDrawer3 implements aH {
             RA.N($this$Canvas, this.backgroundColor, center, point, axisRadius, 0, null, 0.0f, 496);
         }
 
-        U5 trace = SignalUiKt.buildTrace(list, rr);
+        androidx.compose.ui.graphics.Path trace = SignalUiKt.buildTrace(list, rr);
         bo colorMin = (bo) pair.K;
         bo colorMax = (bo) pair.L;
         long fillStart = bo.c(0.7f, colorMin.a);
