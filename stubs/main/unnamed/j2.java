@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's DrawTransform under its R8 name (DESIGN.md): top of the chain of its names; transforms the canvas being drawn on. P rotate, Q scale, R translate.
 package unnamed;
 
-public class j2 {
+public class j2 implements TransformImpl {
     public final android.graphics.Canvas canvas;
 
     public j2(android.graphics.Canvas canvas) {
