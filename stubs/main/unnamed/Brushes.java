@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's Brush.radialGradient with colour stops (centred, radius half the smaller side unless given) and verticalGradient under one of their names (DESIGN.md).
+// Stand-in for Compose UI's Brush.radialGradient with colour stops (centred, radius half the smaller side unless given), verticalGradient and linearGradient under one of their names (DESIGN.md).
 package unnamed;
 
 import android.graphics.RadialGradient;
@@ -27,5 +27,10 @@ public final class Brushes {
 
     public static Brush2 verticalGradient(java.util.List colors, float startY, float endY, int mask) {
         return BrushFactory.verticalGradient(colors, startY, endY, mask);
+    }
+
+    /** Brush.linearGradient(colors, start, end): mask 2 starts at Offset.Zero, mask 4 ends at Offset.Infinite (the whole area). */
+    public static Brush2 linearGradient(java.util.List colors, float start, float end, int mask) {
+        return new Brush2(colors, null, (mask & 2) != 0 ? 0L : BrushFactory.pack(start, start), (mask & 4) != 0 ? BrushFactory.pack(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY) : BrushFactory.pack(end, end), 0);
     }
 }

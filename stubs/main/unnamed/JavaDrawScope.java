@@ -2,7 +2,7 @@
 // calls under unnamed.DrawScope, so a draw block's receiver passes the files' casts.
 package unnamed;
 
-public class JavaDrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope implements DrawScope, DrawingScope {
+public class JavaDrawScope extends androidx.compose.ui.graphics.drawscope.DrawScope implements DrawScope, DrawingScope, CanvasScope {
     public JavaDrawScope(android.graphics.Canvas canvas, long size, float density) {
         super(size, canvas, density);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose UI's Placeable.PlacementScope under its R8 name (DESIGN.md): f placeRelative, d place, g placeRelativeWithLayer, e place at a packed offset, h placeWithLayer with defaults, a no bookkeeping here.
 package unnamed;
 
-public abstract class n70 extends PlacementScope {
+public abstract class n70 extends LayoutPlacement {
     public static void a(n70 scope, Object placeable) {
     }
 
