@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline class of kotlinx.coroutines' internals under this name: b, the marker of a closed segment list.
+// Stand-in for an R8 outline class of kotlinx.coroutines' internals under this name: b, the marker of a closed segment list; s, delay(timeMillis).
 package unnamed;
 
 public final class R4 {
@@ -23,5 +23,10 @@ public final class R4 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Comparable P(Comparable a, Comparable b) {
         return a.compareTo(b) >= 0 ? a : b;
+    }
+
+    /** kotlinx.coroutines' delay(timeMillis) for decompiled state machines. */
+    public static Object s(long timeMillis, Object continuation) {
+        return TimeUtil.delay(timeMillis, (kotlin.coroutines.Continuation) continuation);
     }
 }

@@ -14,7 +14,7 @@ public final class Z1 {
     }
 
     /** Compose animation's spring(dampingRatio, stiffness, visibilityThreshold)$default, merged into this holder by R8. */
-    public static Bv0 a0(float dampingRatio, float stiffness, float visibilityThreshold, int defaults) {
+    public static Bv0 a0(float dampingRatio, float stiffness, Object visibilityThreshold, int defaults) {
         return ContextUtils.spring(dampingRatio, stiffness, visibilityThreshold, defaults);
     }
 }
