@@ -53,7 +53,7 @@ public final class DrawBehindLambda implements aH {
                 int step = (int) ((long) (((Number) ((ObservableValue) this.payload).getValue()).doubleValue() * 8) % 8);
                 float width = SizeUtils.getWidth(scope.getSize());
                 float two = 2;
-                long center = SpeedTestUi.packOffset(width / two, SizeUtils.getHeight(scope.getSize()) / two);
+                long center = SpeedTestUi.offsetOf(width / two, SizeUtils.getHeight(scope.getSize()) / two);
                 for (int i = 0; i < 8; i++) {
                     // Adding 8 keeps the distance non-negative. Each step behind the current one
                     // loses 10 % of the base alpha, so ticks range from 1.0 down to 0.3 of it.
@@ -66,8 +66,8 @@ public final class DrawBehindLambda implements aH {
                     context.getCanvas().save();
                     try {
                         ((TransformImpl) context.transform).rotate(degrees, center);
-                        DrawingScope.drawLineDefault(scope, ColorValue.withAlpha((1.0F - distance * 0.1F) * ColorValue.getAlpha(baseColor), baseColor), SpeedTestUi.packOffset(Offset.getX(center), scope.toPx(two)),
-                                SpeedTestUi.packOffset(Offset.getX(center), scope.toPx((float) 6.5)), scope.toPx((float) 2.2), 1, null, 0.0F, 480);
+                        DrawingScope.drawLineDefault(scope, ColorValue.withAlpha((1.0F - distance * 0.1F) * ColorValue.getAlpha(baseColor), baseColor), SpeedTestUi.offsetOf(Offset.getX(center), scope.toPx(two)),
+                                SpeedTestUi.offsetOf(Offset.getX(center), scope.toPx((float) 6.5)), scope.toPx((float) 2.2), 1, null, 0.0F, 480);
                     } catch (Throwable e) {
                         DrawingContextUtils.restoreState(context, savedSize);
                         throw e;

@@ -66,10 +66,6 @@ public final class SpeedTestUi {
         return CharUtils.packFloats(x, y);
     }
 
-    public static long packOffset(float x, float y) {
-        return offsetOf(x, y);
-    }
-
     public static void lastConnectedHint(AppColors colors, String cityName, boolean hasSession, Action onTap, Composer composer, int changed) {
         SpeedTestHintsKt.LastConnectedHint(colors, cityName, hasSession, onTap, composer, 0);
     }
