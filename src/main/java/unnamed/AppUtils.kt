@@ -1744,7 +1744,7 @@ fun SettingsScreen(changed: Int, composer: UiComposer) {
         }
         val dialogState = stateValue as MutableValue
         composer.end(false)
-        val seed = RandomSource.DEFAULT.nextInt()
+        val seed = ScheduleCountHolder.scheduleCount.intValue
         composer.startReplaceGroup(563029858)
         val invalid = composer.changedInstance(appState)
         var loader = composer.rememberedValue()

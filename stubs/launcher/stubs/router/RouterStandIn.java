@@ -91,6 +91,11 @@ public final class RouterStandIn {
         return new ArrayList<>(Json.list(Json.obj(section("v1").get("names")).get("names")));
     }
 
+    /** The island alert types the device screen keeps off (its islOff bits). */
+    public synchronized long islandAlertsOff() {
+        return Math.round(num(Json.obj(section("v1").get("screen")).get("islOff")));
+    }
+
     /** How many device.reboot actions the stand-in has received. */
     public synchronized int reboots() {
         return reboots;
@@ -512,6 +517,7 @@ public final class RouterStandIn {
             return;
         }
         if (form != null) merge(obj, form);
+        if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
     }
 
@@ -706,6 +712,15 @@ public final class RouterStandIn {
     }
 
     /** A form POST changes the fields it names: {k, v} sets field k, other keys set themselves. */
+    /** The screen's island alert types: a type is on unless its bit is set in islOff (the app posts isl_off). */
+    private static void islandAlerts(Map<String, Object> screen) {
+        long off = Math.round(num(screen.get("islOff")));
+        for (Object type : Json.list(screen.get("isl"))) {
+            Map<String, Object> alert = Json.obj(type);
+            alert.put("on", (off & Math.round(num(alert.get("bit")))) == 0);
+        }
+    }
+
     private static void merge(Map<String, Object> obj, Map<String, String> form) {
         if (form.containsKey("k") && form.containsKey("on")) {
             // The usb switches: {k: usbpower | usbnet | adb, on: 1 | 0}

@@ -1,0 +1,33 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+/** Automation and alerts: timed tasks, event tasks, push and the device screen's alerts. */
+@RunWith(RobolectricTestRunner.class)
+public class AutomationTest {
+    @Test
+    public void theDeviceScreensAlertTypesShowByGroupAndTurningOneOffReachesTheDevice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "设备屏幕", true);
+            await(root, "7 种开着", false);
+            await(root, "灵动岛与通知", true);
+            await(root, "电池与内存", false);
+            await(root, "陌生设备连上 WiFi 时", false);
+            Walk.tapSwitchOf(root, "短信");
+            await(root, "短信不弹提醒了", false);
+            assertEquals(128 | 1, router.islandAlertsOff());
+        } finally {
+            router.stop();
+        }
+    }
+}
