@@ -2,16 +2,33 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 /** Automation and alerts: timed tasks, event tasks, push and the device screen's alerts. */
 @RunWith(RobolectricTestRunner.class)
 public class AutomationTest {
+    @Test
+    public void onAnEditionWithoutTheDevicesSchedulesTheRoutersTimedTasksWithoutProOpenThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "定时任务", true);
+            await(root, "开通 Pro", false);
+            assertNull(Screen.find(root, "定时任务是 Pro 功能"));
+        } finally {
+            router.stop();
+        }
+    }
+
     @Test
     public void theDeviceScreensAlertTypesShowByGroupAndTurningOneOffReachesTheDevice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
