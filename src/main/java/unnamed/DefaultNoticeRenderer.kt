@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 
-/** The push settings page: reads the push settings once, then shows the push card over them. */
+/** The push settings page: reads the push settings once, then shows the push card and the alert switches (ContentLambda8 kind 15) over them. */
 class DefaultNoticeRenderer(
     private val activity: DeviceViewModel,
     private val open: Lambda2,
@@ -24,7 +24,7 @@ class DefaultNoticeRenderer(
         LaunchedEffect(Unit) { reload.invoke(null, null) }
         val config = activity.pushConfig.value ?: return
         val settings = ProPush(255, config.enabled, config.channel, config.configured, config.events, config.batteryPct, config.planPct, config.dailyMinute, null)
-        val onChange = object : Callback1 {
+        val onChange = object : aH {
             override fun invoke(p1: Any?): Any? {
                 activity.pushConfig.value = p1 as PushResponse?
                 return Unit
@@ -39,6 +39,9 @@ class DefaultNoticeRenderer(
         val card = PageLambda(settings, runner, activity, onSelect, onChange, onToggle, sent)
         GlassCard {
             card.invoke(object : CardScope {}, Composer.wrap(currentComposer), 0)
+        }
+        GlassCard(padding = 0) {
+            ContentLambda8(settings, reload, onChange, runner, 15).g(qo.a, Composer.wrap(currentComposer), 0)
         }
     }
 }
