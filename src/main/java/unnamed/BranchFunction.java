@@ -108,14 +108,14 @@ public final class BranchFunction implements aH {
                 RequestBuilder request = new RequestBuilder(6);
                 // The no-cache header keeps an intermediate cache from answering instead of the
                 // server. The counter argument is not used here.
-                request.url("https://speed.cloudflare.com/__down?bytes=25000000");
+                request.url(SpeedProbe.serverBase + "__down?bytes=25000000");
                 request.header("Cache-Control", "no-cache");
                 return request.build();
             case 20:
                 AtomicLong counter = (AtomicLong) obj;
                 IO.r(counter, "counter");
                 RequestBuilder request2 = new RequestBuilder(6);
-                request2.url("https://speed.cloudflare.com/__up");
+                request2.url(SpeedProbe.serverBase + "__up");
                 // The upload body is built around the passed counter.
                 request2.method("POST", new CountingRequestBody(counter));
                 return request2.build();

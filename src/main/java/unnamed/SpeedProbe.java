@@ -14,6 +14,8 @@ import java.util.concurrent.TimeUnit;
  * at the middle index, the jitter and a colo code, or null if no sample succeeded.
  */
 public final class SpeedProbe extends SuspendLambda implements eH {
+    /** Where the phone test's requests go (__down, __up); tests and the launcher point it at this machine. */
+    public static String serverBase = "https://speed.cloudflare.com/";
     public Object scope;
     public final PingListener callback;
 
@@ -50,7 +52,7 @@ public final class SpeedProbe extends SuspendLambda implements eH {
         // sample. Its failure is ignored.
         try {
             RequestBuilder requestBuilder = new RequestBuilder(6);
-            requestBuilder.url("https://speed.cloudflare.com/__down?bytes=0");
+            requestBuilder.url(serverBase + "__down?bytes=0");
             requestBuilder.header("Cache-Control", "no-cache");
             client.newCall(requestBuilder.build()).execute().close();
         } catch (Throwable th) {
@@ -66,7 +68,7 @@ public final class SpeedProbe extends SuspendLambda implements eH {
             long nanoTime = System.nanoTime();
             try {
                 RequestBuilder requestBuilder2 = new RequestBuilder(6);
-                requestBuilder2.url("https://speed.cloudflare.com/__down?bytes=0");
+                requestBuilder2.url(serverBase + "__down?bytes=0");
                 requestBuilder2.header("Cache-Control", "no-cache");
                 HttpResponse response = client.newCall(requestBuilder2.build()).execute();
                 Throwable failure = null;

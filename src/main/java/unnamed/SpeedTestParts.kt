@@ -45,15 +45,17 @@ fun SpeedOrb(tracker: SignalTracker, clock: MutableState2, scale: Float, duratio
     }
 }
 
-/** The live gauge's texts: the current speed, its unit and the phase, with the server under them. */
+/** The live gauge's texts: the latest sample of the tracker (the latency while it is measured), its unit and the phase, with the server under them. */
 @Composable
-fun SpeedGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, phase: SpeedTestPhase, live: Double?, deviceTest: Boolean,
+fun SpeedGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, phase: SpeedTestPhase, ping: Double?, deviceTest: Boolean,
                fontScale: Float, uploading: Boolean, server: String?) {
     clock.value
     val color = if (uploading) colors.uploadColor else colors.downloadColor
+    val pinging = phase == SpeedTestPhase.Ping
+    val current = if (pinging) ping else ((if (uploading) tracker.upList else tracker.downList).lastOrNull() as Number?)?.toDouble()
     Column(Modifier.fillMaxWidth().padding(top = (layout.gaugeY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
-        TextNode(mbps(live), null, colors.primaryText, 44f * scale / fontScale, 600, false, 1, 1, 0f)
-        TextNode("Mbps \u00b7 " + phaseText(phase), null, color, 13f * scale / fontScale, 500, false, 1, 1, 0f)
+        TextNode(mbps(current), null, colors.primaryText, 44f * scale / fontScale, 600, false, 1, 1, 0f)
+        TextNode((if (pinging) "ms \u00b7 " else "Mbps \u00b7 ") + phaseText(phase), null, color, 13f * scale / fontScale, 500, false, 1, 1, 0f)
         if (server != null) TextNode((if (deviceTest) "\u8bbe\u5907 \u00b7 " else "\u624b\u673a \u00b7 ") + server, null, colors.secondaryText, 12f / fontScale, 400, false, 1, 1, 0f)
     }
 }
@@ -76,12 +78,12 @@ fun PhaseProgress(colors: AppColors, phase: SpeedTestPhase, tracker: SignalTrack
     }
 }
 
-/** The running averages and the live value, each with its label. */
+/** The running averages and the latency, each with its label. */
 @Composable
-fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, secondary: Double?, live: Double?, modifier: Modifier) {
+fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, secondary: Double?, ping: Double?, modifier: Modifier) {
     Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
         for ((label, value, color) in listOf(Triple("\u4e0b\u8f7d\u5747\u503c", primary, colors.downloadColor), Triple("\u4e0a\u4f20\u5747\u503c", secondary, colors.uploadColor),
-                Triple(phaseText(phase), live, colors.primaryText))) {
+                Triple("\u5ef6\u8fdf", ping, colors.primaryText))) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 TextNode(mbps(value), null, color, 18f, 600, false, 1, 1, 0f)
                 TextNode(label, null, colors.secondaryText, 11f, 400, false, 1, 1, 0f)

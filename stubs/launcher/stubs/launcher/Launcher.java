@@ -28,6 +28,8 @@ public class Launcher {
         RouterStandIn router = RouterStandIn.start("routeradmin", Integer.getInteger("router.port", 9471));
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         if (!System.getProperty("agent.mode", "").isEmpty()) router.agentMode(System.getProperty("agent.mode"));
+        // the phone speed test measures against the stand-in, never the internet
+        unnamed.SpeedProbe.serverBase = "http://127.0.0.1:" + router.port() + "/";
         try {
             launch();
         } finally {

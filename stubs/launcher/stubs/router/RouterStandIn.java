@@ -142,6 +142,10 @@ public final class RouterStandIn {
         try {
             String path = ex.getRequestURI().getPath();
             String method = ex.getRequestMethod();
+            if (path.equals("/__down") || path.equals("/__up")) {
+                speedServer(ex, path, form(ex.getRequestURI().getRawQuery()));
+                return;
+            }
             byte[] body = ex.getRequestBody().readAllBytes();
             Map<String, String> query = form(ex.getRequestURI().getRawQuery());
             synchronized (this) {
@@ -576,6 +580,33 @@ public final class RouterStandIn {
         }, "speedtest");
         t.setDaemon(true);
         t.start();
+    }
+
+    /**
+     * The phone speed test's server (SpeedProbe.serverBase pointed here): /__down sends the bytes asked for, /__up reads
+     * what is sent and throws it away. Served outside the lock so that the parallel requests run side by side.
+     */
+    private static void speedServer(HttpExchange ex, String path, Map<String, String> query) throws IOException {
+        byte[] chunk = new byte[65536];
+        if (path.equals("/__up")) {
+            try (InputStream in = ex.getRequestBody()) {
+                while (in.read(chunk) >= 0) {
+                    // counted by the sender
+                }
+            }
+            ex.sendResponseHeaders(200, -1);
+            return;
+        }
+        long left = Long.parseLong(query.getOrDefault("bytes", "0"));
+        ex.getResponseHeaders().set("Content-Type", "application/octet-stream");
+        ex.sendResponseHeaders(200, left == 0 ? -1 : left);
+        try (OutputStream out = ex.getResponseBody()) {
+            while (left > 0) {
+                int n = (int) Math.min(chunk.length, left);
+                out.write(chunk, 0, n);
+                left -= n;
+            }
+        }
     }
 
     private synchronized void speedTestUpdate(long start, String phase, String state, Map<String, Object> values) {

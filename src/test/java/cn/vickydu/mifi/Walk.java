@@ -14,6 +14,7 @@ import stubs.keystore.AndroidKeyStoreStandIn;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 import unnamed.PrefsStore;
+import unnamed.SpeedProbe;
 import unnamed.StartTabHolder;
 import unnamed.UpdatePackageChecker;
 
@@ -39,6 +40,8 @@ final class Walk {
         AndroidKeyStoreStandIn.install();
         // the update feed is read from this machine (a closed port), never from the network
         UpdatePackageChecker.feedBase = "http://127.0.0.1:9/";
+        // so is the phone speed test's server
+        SpeedProbe.serverBase = "http://127.0.0.1:9/";
         StartTabHolder.startTab.setIntValue(0);
         if (lastApp != RuntimeEnvironment.getApplication()) {
             // a new test is a new process: the process-wide prefs store starts empty
