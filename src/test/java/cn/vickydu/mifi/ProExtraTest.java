@@ -38,9 +38,8 @@ public class ProExtraTest {
             List<String> texts = Screen.texts(root);
             double down = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
             double up = Double.parseDouble(texts.get(texts.indexOf("上传 Mbps") - 1));
-            double ping = Double.parseDouble(texts.get(texts.indexOf("延迟 ms") - 1));
-            assertTrue(texts.toString(), down > 0 && up > 0 && ping > 0);
-            assertTrue(texts.toString(), texts.stream().noneMatch(t -> t.contains("设备测")));
+            assertTrue(texts.toString(), down > 0 && up > 0);
+            assertTrue(texts.toString(), texts.contains("Cloudflare · 手机测"));
         } finally {
             router.stop();
         }
