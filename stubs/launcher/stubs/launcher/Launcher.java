@@ -29,6 +29,8 @@ public class Launcher {
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         if (!System.getProperty("agent.mode", "").isEmpty()) router.agentMode(System.getProperty("agent.mode"));
         if (!System.getProperty("market.name", "").isEmpty()) router.marketName(System.getProperty("market.name"));
+        // the phone speed test measures against the stand-in, never the internet
+        unnamed.SpeedProbe.serverBase = "http://127.0.0.1:" + router.port() + "/";
         try {
             launch();
         } finally {
