@@ -1,6 +1,12 @@
 package unnamed;
 
-/** The neighbour keep/poll chips of SettingsContent kind 2, which nothing constructs: do nothing. */
+import java.util.Map;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+/** The neighbour keep (kind 0, the interval index) and poll (kind 1, seconds) chips of SettingsContent kind 2: posted to the screen settings through the guard, like the switches beside them. */
 public final class ItemCallback implements ZG {
     public final int value;
     public final DeviceViewModel activity;
@@ -18,6 +24,24 @@ public final class ItemCallback implements ZG {
 
     @Override
     public final Object run() {
+        final Map form = MapsKt.mapOf(new OptionItem[]{new OptionItem(this.kind == 0 ? "nbrKeep" : "nbrPoll", String.valueOf(this.value))});
+        final MutableState2 state = this.state;
+        Function2 request = new Function2() {
+            @Override
+            public Object invoke(Object session, Object continuation) {
+                return ((ApiClient) session).requestDecoded("screen", form, 8.0, ProScreenSettings.serializer(), (Continuation) continuation);
+            }
+        };
+        Function1 after = new Function1() {
+            @Override
+            public Object invoke(Object result) {
+                if (result != null) {
+                    state.setValue(result);
+                }
+                return Unit.INSTANCE;
+            }
+        };
+        this.guard.launch(this.activity, request, after);
         return UnitValue.INSTANCE;
     }
 }
