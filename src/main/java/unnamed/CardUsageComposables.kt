@@ -13,6 +13,7 @@ import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -114,6 +115,24 @@ object CardUsageComposables {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /** The band-scan content (ComposableContentWrapper kind 0): the scan card (DeviceListPanels kind 1), scanning while the scan's state is "run"; its start asks through [onDialog], its edits go to [set]. */
+    @JvmStatic
+    fun ScanSettings(scan: ScanSnapshot, set: ContentCallback, guard: LoadGuard, onDialog: ContentCallback, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val vm = LocalLiveHost.current
+            val c = unnamed.Composer.wrap(currentComposer)
+            CardComposables.card(null, 14f, 22f, Z1.W(1543760512, DeviceListPanels(scan.state == "run", scan, vm.accentColors(), guard, onDialog, set, vm), c), c, 3504, 1)
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
+    /** The USB content (ComposableContentWrapper's other kind): the USB card (ContentLambda8 kind 5), its switches posted through [set], its questions through [onAsk]. */
+    @JvmStatic
+    fun usbPowerSection(usb: UsbPowerState, set: ContentCallback, guard: LoadGuard, onAsk: ContentCallback, composer: Composer, changed: Int) {
+        Widgets.SectionCard(null, ComposableLambdas.lambda<Any>(-906447960, ContentLambda8(usb, guard, set, onAsk, 5), composer), composer, 48, 1)
     }
 
     /** A SIM card's plan usage: operator and card tail over the used amount (and the quota when set). */

@@ -70,7 +70,7 @@ public final class ComposableContentWrapper implements Content {
                 }
             default:
                 {
-                    UsbPowerSettings usbPowerSettings = (UsbPowerSettings) obj;
+                    UsbPowerState usbPowerSettings = (UsbPowerState) obj;
                     ContentCallback contentCallback3 = (ContentCallback) obj2;
                     UiComposer composer3 = (UiComposer) obj3;
                     int flags = ((Number) obj4).intValue();

@@ -89,6 +89,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case 104:
                 BrowserPage.Screen(composer, 0);
                 break;
+            case 113:
+                BandScanPageKt.BandScanPage(composer, 0);
+                break;
             default:
                 break;
         }

@@ -3,5 +3,5 @@ package unnamed
 /**
  * Fetches the net endpoint and decodes it with the ChartSettings serializer.
  */
-private suspend fun NetworkConfigCoroutine(api: ApiClient): ChartSettings =
+internal suspend fun NetworkConfigCoroutine(api: ApiClient): ChartSettings =
 	api.fetchJson("net", ChartSettings.serializer())
