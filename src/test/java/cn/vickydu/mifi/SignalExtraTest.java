@@ -38,6 +38,20 @@ public class SignalExtraTest {
         }
     }
 
+    @Test
+    public void memoryCompressionOnTheLiveDeviceStopsAtTheCleanupTilesPaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "清理与内存", true);
+            await(root, "开通 Pro", false);
+            await(root, "首页", true);
+        } finally {
+            router.stop();
+        }
+    }
+
     private static void shownTwice(View root, String text) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (Collections.frequency(Screen.texts(root), text) < 2) {
