@@ -20,7 +20,7 @@ public final class BooleanLongFunction implements eH {
         Aq composer = (Aq) composerObj;
         ((Integer) changedObj).intValue();
         int updatedFlags = aV.J(this.flags | 1);
-        BatteryComponents.radioIcon(this.enabled, this.timeoutMs, composer, updatedFlags);
+        BatteryComponents.radioDot(this.enabled, this.timeoutMs, composer, updatedFlags);
         return bF0.a;
     }
 }

@@ -50,7 +50,7 @@ public final class CallWrapper implements eH {
                 ArrayList list = (ArrayList) this.value0;
                 Modifier2 modifier2 = (Modifier2) this.value2;
                 ContentCallback callback = (ContentCallback) this.value3;
-                BatteryComponents.usageChart(list, (Integer) this.value1, this.longValue, modifier2, callback, composer, iMixBitsForMask);
+                BatteryComponents.historyChart(list, (Integer) this.value1, this.longValue, modifier2, (aH) callback, (Aq) composer, iMixBitsForMask);
                 return UnitValue.INSTANCE;
             }
             // Covers kind 1, the only other kind a constructor sets; value0 to value3 hold the

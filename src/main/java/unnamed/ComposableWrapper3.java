@@ -18,7 +18,7 @@ public final class ComposableWrapper3 implements eH {
 
     public final long to;
 
-    public final BatteryUtil util;
+    public final gV util;
 
     public final Function2 content;
 
@@ -26,7 +26,7 @@ public final class ComposableWrapper3 implements eH {
 
     public final int changed;
 
-    public ComposableWrapper3(int value, int limit, long from, long to, BatteryUtil util, Function2 content, Function0 onClick, int changed) {
+    public ComposableWrapper3(int value, int limit, long from, long to, gV util, Function2 content, Function0 onClick, int changed) {
         this.value = value;
         this.limit = limit;
         this.from = from;
@@ -43,10 +43,10 @@ public final class ComposableWrapper3 implements eH {
         // The captured changed flags are reused on every invocation, with only the low bit added
         // before mixing.
         int flags = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-        BatteryUtil batteryUtil = this.util;
+        gV batteryUtil = this.util;
         Function2 body = this.content;
         Function0 click = this.onClick;
-        BatteryComponents.chargeLimitSection(value, limit, from, to, batteryUtil, body, click, composer, flags);
+        BatteryComponents.rangeSheet(value, limit, from, to, batteryUtil, (eH) body, (ZG) click, (Aq) composer, flags);
         return Unit.INSTANCE;
     }
 }

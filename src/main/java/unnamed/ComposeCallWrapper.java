@@ -28,7 +28,7 @@ public final class ComposeCallWrapper implements eH {
       switch(kind) {
          case 0:
             changed.intValue();
-            ComposablesKt.SkeletonBar(SpeedTestComponents.mixBitsForMask(this.arg0 | 1), this.arg1, composer, this.modifier);
+            ComposablesKt.Divider(SpeedTestComponents.mixBitsForMask(this.arg0 | 1), this.arg1, composer, (Modifier) this.modifier);
             return Unit.INSTANCE;
          default:
             changed.intValue();

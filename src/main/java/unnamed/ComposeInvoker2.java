@@ -21,7 +21,7 @@ public final class ComposeInvoker2 implements eH {
     @Override
     public final Object invoke(Object composer, Object changed) {
         Composer composerImpl = (Composer) composer;
-        UiFontHelper.drawMirrorPreview(state, scale, enabled, callback, composerImpl, SpeedTestComponents.mixBitsForMask(flags | 1));
+        ScreenMirror.screenView(state, scale, enabled, callback, composerImpl, SpeedTestComponents.mixBitsForMask(flags | 1));
         return UnitValue.INSTANCE;
     }
 }

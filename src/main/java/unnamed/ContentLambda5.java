@@ -39,10 +39,10 @@ public final class ContentLambda5 implements eH {
         // Bit 0 of the changed value is always forced on before mixing, so Caption never sees it
         // as clear.
         int changedMask = SpeedTestComponents.mixBitsForMask(1 | this.changed);
-        ComposeHelper.Caption(
+        ComposeHelper.StyledText(
             this.text,
             this.size,
-            this.style,
+            (FontSpec) this.style,
             this.id,
             this.modifier,
             this.enabled,

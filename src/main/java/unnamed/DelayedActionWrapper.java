@@ -40,7 +40,7 @@ public final class DelayedActionWrapper implements eH {
         int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
         ImageSource imageSource = this.content;
         int i = this.defaults;
-        ChartKt.chart(this.index, this.value, this.onChange, this.label, this.modifier, this.trailing, this.onClick, imageSource, composer, flags, i);
+        ChartKit.BarChart(this.index, this.value, this.onChange, this.label, this.modifier, this.trailing, this.onClick, imageSource, composer, flags, i);
         return Unit.INSTANCE;
     }
 }
