@@ -7,13 +7,13 @@ import android.content.Context;
  * always passing 0 as the last argument.
  */
 public final class CardContentLambda3 implements eH {
-    public final WidgetPanel $panel;
+    public final WidgetContent $panel;
     public final Context $hostContext;
     public final long $budget;
-    public final PanelConfig $config;
+    public final SnapshotState $config;
     public final boolean $enabled;
 
-    public CardContentLambda3(WidgetPanel widgetPanel, Context context, long budget, PanelConfig config, boolean enabled) {
+    public CardContentLambda3(WidgetContent widgetPanel, Context context, long budget, SnapshotState config, boolean enabled) {
         this.$panel = widgetPanel;
         this.$hostContext = context;
         this.$budget = budget;
@@ -26,8 +26,8 @@ public final class CardContentLambda3 implements eH {
         Aq $composer = (Aq) composer;
         int $changed = ((Number) changed).intValue();
         if (($changed & 3) != 2 || !$composer.C()) {
-            WidgetPanel widgetPanel = this.$panel;
-            widgetPanel.Content(this.$hostContext, this.$budget, this.$config, this.$enabled, $composer, 0);
+            WidgetContent widgetPanel = this.$panel;
+            widgetPanel.render(this.$hostContext, this.$budget, this.$config, this.$enabled, $composer, 0);
         } else {
             $composer.Q();
         }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class ChainContinuation extends ContinuationBase {
-    public final Q0 machine;
-    public Q0 L$0;
+    public final AccountManager machine;
+    public AccountManager L$0;
     public Object next;
     public int result;
 
-    public ChainContinuation(Q0 accountManager, ContinuationBase continuation) {
+    public ChainContinuation(AccountManager accountManager, ContinuationBase continuation) {
         super(continuation);
         this.machine = accountManager;
     }
