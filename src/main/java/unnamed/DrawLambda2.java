@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 public final class DrawLambda2 implements eH {
     public final AppColors content;
     public final Action layoutInfo;
-    public final AnimationSpecs alignment;
+    public final BoxedColor alignment;
     public final String tag;
     public final boolean clip;
     public final float weight;
@@ -13,7 +13,7 @@ public final class DrawLambda2 implements eH {
     public final int flags;
     public final int changedFlags;
 
-    public DrawLambda2(AppColors content, Action layoutInfo, AnimationSpecs alignment, String tag, boolean clip, float weight, String label, int flags, int changedFlags) {
+    public DrawLambda2(AppColors content, Action layoutInfo, BoxedColor alignment, String tag, boolean clip, float weight, String label, int flags, int changedFlags) {
         this.content = content;
         this.layoutInfo = layoutInfo;
         this.alignment = alignment;
@@ -29,7 +29,7 @@ public final class DrawLambda2 implements eH {
     public final Object invoke(Object obj, Object obj2) {
         // Calls render2 again with the captured values and the composer from the first argument.
         // The second argument is ignored. flags gets bit 1 set before mixBitsForMask.
-        LazyFactory.render2(this.content, this.layoutInfo, this.alignment, this.tag, this.clip, this.weight, this.label, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.flags | 1), this.changedFlags);
+        Widgets.Chip(this.content, this.layoutInfo, this.alignment, this.tag, this.clip, this.weight, this.label, (Composer) obj, SpeedTestComponents.mixBitsForMask(this.flags | 1), this.changedFlags);
         return UnitValue.INSTANCE;
     }
 }
