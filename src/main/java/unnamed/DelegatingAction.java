@@ -32,12 +32,12 @@ public final class DelegatingAction implements eH {
                 // Bit 0 is set on the stored flags before they are passed on. The Composer's
                 // integer argument is ignored.
                 int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
-                RemoteScreen.actionButton(this.title, this.text, this.action, composer, flags);
+                UiFontHelper.actionRow(this.title, this.text, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
             default: {
                 int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
-                RemoteScreen.iconButton(this.title, this.text, this.action, composer, flags);
+                UiFontHelper.actionCard(this.title, this.text, this.action, composer, flags);
                 return Unit.INSTANCE;
             }
         }
