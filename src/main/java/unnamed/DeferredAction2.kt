@@ -105,12 +105,12 @@ class DeferredAction2 : ZG {
 
             else -> {
                 CoroutineBuilders.launch<Any?>(
-                    (this.target as DeviceViewModel).scope, null, null,
+                    (this.target as DeviceViewModel).scope, kotlinx.coroutines.Dispatchers.IO, null,
                     DownloadJob(
                         this.payload as Context,
                         this.extra as UpdateInfo,
                         null
-                    ), 3
+                    ), 2
                 )
                 return Unit
             }
