@@ -113,7 +113,10 @@ public class UpdateTest {
             File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/beacon-11000.apk.part");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(part.getPath(), other);
             await(root, "设置", true);
-            await(root, "检查更新", true);
+            // the check at start may already have read the feed
+            if (Screen.find(root, "更新到 1.1.0") == null) {
+                await(root, "检查更新", true);
+            }
             await(root, "更新到 1.1.0", true);
             long end = System.currentTimeMillis() + 20000;
             while (Screen.find(root, "下载中") == null || Screen.find(root, "下载中 0%") != null) {
