@@ -5,6 +5,6 @@ public final class ScanSnapshotSerializerHolder {
     * Every call returns the same shared HeldSerializer instance.
     */
    public final pQ serializer() {
-      return HeldSerializer.INSTANCE;
+      return ScanSnapshotSerializer.INSTANCE;
    }
 }
