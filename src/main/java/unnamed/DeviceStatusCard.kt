@@ -28,22 +28,9 @@ fun ClickableSection(onClick: Action?, content: fH) {
     }
 }
 
-/** The status card's header: the label it is given over the device's carrier and network type; [flag] greys the label. */
+/** The status card's header: the SIM card (ComposeContent kind 1, the same state / no-service / band arguments). */
 class DeviceHeaderContent(private val state: DeviceState2, private val flag: Boolean, private val label: String?) : fH {
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val body: @Composable () -> Unit = {
-            Row(verticalAlignment = Alignment.CenterVertically) {
-                Column(Modifier.weight(1f)) {
-                    AppText(label ?: "", 17, FontWeight.SemiBold, if (flag) secondaryTextColor() else Color.Unspecified, maxLines = 1)
-                    AppText(listOfNotNull(state.carrier, state.networkType).joinToString(" \u00b7 "), 12, color = secondaryTextColor(), maxLines = 1)
-                }
-                SymbolIcon("chevron.right", 11, tertiaryTextColor(), weight = FontWeight.SemiBold)
-            }
-        }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(p2, p3)
-        return Unit
-    }
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ComposeContent(state, flag, label).h(p2, p3)
 }
 
 /** The status card's data section: the period's use (of the limit), the summary line ComposeBlock built, else the expiry. */
@@ -96,8 +83,22 @@ class NetworkRefreshEffect(
     private val network: DeviceState2,
     private val viewModel: DeviceViewModel,
     private val state: MutableState2,
-    @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : SuspendBlock(2, null) {
+    completion: Any?,
+) : SuspendBlock(2, completion as Continuation<Any?>?) {
+    private var label = 0
+
+    override fun create(completion: Continuation2?, value: Any?): Continuation2 = NetworkRefreshEffect(network, viewModel, state, completion)
+
+    override fun l(result: Any?): Any? {
+        ResultKt.throwOnFailure(result)
+        if (label == 0) {
+            label = 1
+            val r = suspend { load() }.startCoroutineUninterceptedOrReturn(this)
+            if (r === kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return r
+        }
+        return Unit
+    }
+
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = { load() }
         @Suppress("UNCHECKED_CAST")

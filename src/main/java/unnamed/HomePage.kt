@@ -58,8 +58,8 @@ class HomeCards(
         }
         if (state != null) {
             val signal = state.signal
-            GlassCard(Modifier.pressable { navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(currentComposer)) }) }, 12) {
-                ComposeContent(state, signal?.rsrp == null, signal?.band).h(Composer.wrap(currentComposer), 0)
+            GlassCard(Modifier, 12) {
+                ComposeBlock(navigator, state, vm, signal?.rsrp == null, signal?.band).invoke(this, Composer.wrap(currentComposer), 0)
             }
             val bypass = remember { PV.j0(null, W70.Z) }
             remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.getOrNull() == true) "enabled" else null } } }

@@ -16,10 +16,15 @@ class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG 
     override fun invoke(): Any? = Unit
 }
 
-/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are ComposeBlock's header, usage and network rows. */
+/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
 class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? {
-        if (kind == 2) navigator.push(stackPage { PaywallPage() })
+        when (kind) {
+            2 -> navigator.push(stackPage { PaywallPage() })
+            8 -> navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(androidx.compose.runtime.currentComposer)) })
+            9 -> navigator.push(stackPage { SimCardScreens.TrafficScreen(null, Composer.wrap(androidx.compose.runtime.currentComposer), 0, 1) })
+            10 -> navigator.push(stackPage { SignalScreen() })
+        }
         return Unit
     }
 }
