@@ -112,7 +112,7 @@ class NetworkRefreshEffect(
     }
 }
 
-/** The status card's clicks that need the view model: kind 3 the data section (with the plan feature), kind 4 the tools section; the card is drawn nowhere, so both do nothing yet. */
+/** The status card's clicks that need the view model: kind 3 the data section (with the agent's plan feature), kind 4 the tools section (the network settings page, BandLockPanel variant 1, whose parts are empty here); neither page can be drawn, so both do nothing. */
 class ViewModelNavAction(private val viewModel: DeviceViewModel, private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? = Unit
 }
