@@ -42,6 +42,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import stubs.launcher.Screen;
 import unnamed.IdleStates;
+import unnamed.DownloadRequest;
 import unnamed.UpdatePackageChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -110,7 +111,8 @@ public class UpdateTest {
             other.packageName = RuntimeEnvironment.getApplication().getPackageName();
             other.setLongVersionCode(11000);
             other.signatures = new Signature[]{new Signature("3082" + "0f".repeat(40))};
-            File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/beacon-11000.apk.part");
+            String apkName = UpdatePackageChecker.apkFileName(new DownloadRequest(11000, "1.1.0", "", "", 0, java.util.List.of(), false));
+            File part = new File(RuntimeEnvironment.getApplication().getCacheDir(), "updates/" + apkName + ".part");
             shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setPackageArchiveInfo(part.getPath(), other);
             await(root, "设置", true);
             // the check at start may already have read the feed
@@ -128,7 +130,7 @@ public class UpdateTest {
             await(root, "安装包签名不对", false);
             await(root, "重试", false);
             assertEquals(apk.length, sent.get());
-            assertFalse(part.exists() || new File(part.getParentFile(), "beacon-11000.apk").exists());
+            assertFalse(part.exists() || new File(part.getParentFile(), apkName).exists());
         } finally {
             System.clearProperty("https.proxyHost");
             System.clearProperty("https.proxyPort");
