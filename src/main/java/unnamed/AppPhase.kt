@@ -18,6 +18,9 @@ enum class ConnectionPhase {
 }
 
 object Support {
+    @JvmField
+    val lock = Any()
+
     @JvmStatic
     fun merge(current: ConnectionPhase, next: ConnectionPhase): ConnectionPhase =
         if (current == ConnectionPhase.Connected || current == ConnectionPhase.Reading) current else next

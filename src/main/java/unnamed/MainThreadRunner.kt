@@ -1,12 +1,12 @@
 package unnamed
 
 class MainThreadRunner(
-    private val scope: SuspendAction
+    private val scope: PointerInputChange
 ) {
     /**
      * Runs the action on the Main dispatcher and returns whatever it yields.
      */
     suspend fun run(): Any? {
-        return scope.runOn(DispatcherType.Main)
+        return scope.awaitEvent(PointerEventPass.Main)
     }
 }

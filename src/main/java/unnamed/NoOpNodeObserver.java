@@ -5,5 +5,5 @@ package unnamed;
  */
 public final class NoOpNodeObserver extends BaseNode implements ActionCallback2 {
     @Override
-    public final void setCallback(ActionListener listener) {}
+    public final void setCallback(PropertyReceiver listener) {}
 }

@@ -1,8 +1,8 @@
 package unnamed
 
 class RunOnceCoroutine(
-    private val trigger: EventSource,
-    private val action: ActionCallback2,
+    private val trigger: kotlinx.coroutines.flow.Flow<Any?>,
+    private val action: kotlinx.coroutines.flow.FlowCollector<Any?>,
 ) {
 
     suspend fun run() {
