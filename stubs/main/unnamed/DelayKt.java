@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function1;
 public final class DelayKt {
     public static final Object UNSET = new Object();
 
+    /** The marker a closed concurrent linked-list node holds as its next. */
+    public static final Object b = new Object();
+
     public static void canvas(androidx.compose.ui.Modifier modifier, Object onDraw, Composer composer, int changed) {
         androidx.compose.foundation.FoundationKt.Canvas(modifier, (Function1) onDraw, composer, changed & 0xe);
     }

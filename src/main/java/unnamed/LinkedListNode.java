@@ -18,7 +18,7 @@ public abstract class LinkedListNode {
         prevUpdater = AtomicReferenceFieldUpdater.newUpdater(LinkedListNode.class, cls, "_prev$volatile");
     }
 
-    public LinkedListNode(ListHead listHead) {
+    public LinkedListNode(LinkedListNode listHead) {
         this._prev$volatile = listHead;
     }
 

@@ -7,7 +7,7 @@ import java.util.concurrent.CancellationException;
  * cause.
  */
 public interface Receiver {
-   Si iterator();
+   kotlinx.coroutines.channels.ChannelIterator iterator();
 
    Object next();
 
