@@ -15,7 +15,7 @@ public abstract class StackTraceRecoveryHelper {
         new StackTraceElement("_COROUTINE.".concat(simpleName), "_", element.getFileName(), element.getLineNumber());
         Object continuationName;
         try {
-            continuationName = BaseContinuationFrame.class.getCanonicalName();
+            continuationName = kotlin.coroutines.jvm.internal.BaseContinuationImpl.class.getCanonicalName();
         } catch (Throwable th) {
             continuationName = ResultSupport.failureOf(th);
         }
