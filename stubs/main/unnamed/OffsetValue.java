@@ -84,6 +84,11 @@ public class OffsetValue {
         return getX(p) * getX(p) + getY(p) * getY(p);
     }
 
+    /** False for Offset.Unspecified (both coordinates NaN). */
+    public static boolean isSpecified(long p) {
+        return p != 0x7FC000007FC00000L;
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof OffsetValue && ((OffsetValue) other).packed == packed;

@@ -12,7 +12,7 @@ public final class MagnifierPopup extends Su {
         }
         // Without a specified magnifier center, the two-argument show lets the platform place the
         // popup at its default offset.
-        if (SpeedTestUi.isSpecified(magnifierCenter)) {
+        if (OffsetValue.isSpecified(magnifierCenter)) {
             magnifier.show(OffsetValue.x(sourceCenter), OffsetValue.y(sourceCenter), OffsetValue.x(magnifierCenter), OffsetValue.y(magnifierCenter));
         } else {
             magnifier.show(OffsetValue.x(sourceCenter), OffsetValue.y(sourceCenter));

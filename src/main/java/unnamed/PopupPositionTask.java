@@ -6,11 +6,11 @@ package unnamed;
 public final class PopupPositionTask extends LambdaBase implements ZG {
    public final LongBox calculatePosition;
    public final PopupHost popup;
-   public final AnchorAlignment parentBounds;
+   public final hO parentBounds;
    public final long anchorBounds;
    public final long windowSize;
 
-   public PopupPositionTask(LongBox calculatePosition, PopupHost popup, AnchorAlignment parentBounds, long anchorBounds, long windowSize) {
+   public PopupPositionTask(LongBox calculatePosition, PopupHost popup, hO parentBounds, long anchorBounds, long windowSize) {
       super(0);
       this.calculatePosition = calculatePosition;
       this.popup = popup;
