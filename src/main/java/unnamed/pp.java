@@ -58,4 +58,9 @@ public final class pp extends ComposablesKt {
     public static float x(Composer composer) {
         return getMaxWidth(composer);
     }
+
+    /** gradientBrush: the two colours of the pair as a brush. */
+    public static Brush2 u(ValuePair colors) {
+        return gradientBrush(colors);
+    }
 }

@@ -1,0 +1,6 @@
+package unnamed
+
+/** The attempt pollRetry repeats. */
+fun interface RetryAction {
+    fun run()
+}
