@@ -6,5 +6,5 @@ import kotlinx.coroutines.delay
 private suspend fun delayedApplyCoroutine(viewModel: DeviceViewModel, reloadSubscription: ServiceState, group: MutableState2) {
     // Cancelling during these eight seconds skips the refresh.
     delay(8_000)
-    DelayTester.refreshGroupInfo(viewModel, group, reloadSubscription.activeGroupName)
+    ProxyPage.fetchProxyGroup(viewModel, group, reloadSubscription.label)
 }
