@@ -1,6 +1,6 @@
 package unnamed
 
-internal class StoreWriteCoroutine(private val store: ValueSink) {
+internal class StoreWriteCoroutine(private val store: kotlinx.coroutines.flow.FlowCollector<Any?>) {
 
     /**
      * Forwards each value, null included, to the store.
