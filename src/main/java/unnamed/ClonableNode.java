@@ -10,7 +10,7 @@ public final class ClonableNode extends BaseSnapshot implements ValueProvider2 {
      * Returns copy() instead of calling Object.clone, so no Cloneable is needed.
      */
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         return copy();
     }
 

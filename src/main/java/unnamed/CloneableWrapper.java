@@ -14,7 +14,7 @@ public final class CloneableWrapper extends BaseSnapshot implements ValueProvide
      * Returns copySnapshot's result instead of Object's field-by-field clone.
      */
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         return copySnapshot();
     }
 }

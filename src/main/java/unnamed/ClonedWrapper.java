@@ -10,7 +10,7 @@ public final class ClonedWrapper extends BaseSnapshot implements ValueProvider2 
      * Cloning goes through duplicate(), never Object.clone().
      */
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         return duplicate();
     }
 

@@ -12,7 +12,7 @@ public final class DataSnapshot extends BaseSnapshot implements ValueProvider2 {
     }
 
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         return duplicate();
     }
 }

@@ -1,8 +1,15 @@
 package unnamed;
 
 /**
- * Single abstract method, so a lambda can implement it.
+ * provide and getData are two names of one method (the builder's default instance); an implementer
+ * overrides one of them.
  */
 public interface ValueProvider2 {
-    ContinuationData provide();
+    default ContinuationData provide() {
+        return getData();
+    }
+
+    default ContinuationData getData() {
+        return provide();
+    }
 }
