@@ -8,7 +8,7 @@ public final class UnitValueAdapter implements ValueBinding {
     public final ValueBindingDelegate delegate = new ValueBindingDelegate();
 
     @Override
-    public final Object resolve(Decoder decoder) {
+    public final Object resolve(Ru decoder) {
         ValueBindingDelegate valueBindingDelegate = this.delegate;
         // The decoded value is discarded, and the UnitValue instance is always returned.
         valueBindingDelegate.resolve(decoder);
@@ -23,7 +23,7 @@ public final class UnitValueAdapter implements ValueBinding {
     }
 
     @Override
-    public final void assign(Encoder encoder, Object obj) {
+    public final void assign(qw0 encoder, Object obj) {
         UnitValue unitValue = (UnitValue) obj;
         // Null is rejected before anything reaches the delegate.
         Intrinsics.checkNotNullParameter(unitValue, "value");
