@@ -23,4 +23,9 @@ public abstract class ArrayBuilderBase extends kotlinx.serialization.internal.Pr
     public Object build$kotlinx_serialization_core() {
         return build();
     }
+
+    /** ensureCapacity with its default: room for one more element. */
+    public static void ensureCapacityDefault(kotlinx.serialization.internal.PrimitiveArrayBuilder builder) {
+        builder.ensureCapacity$kotlinx_serialization_core(builder.getPosition$kotlinx_serialization_core() + 1);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 public final class BoolArraySerializer extends ArraySerializerBase {
     public static final BoolArraySerializer INSTANCE = new BoolArraySerializer(BoolSerializer.INSTANCE);
 
-    public BoolArraySerializer(ElementSerializer elementSerializer) {
+    public BoolArraySerializer(ValueBinding elementSerializer) {
         super(elementSerializer);
     }
 
@@ -16,24 +16,24 @@ public final class BoolArraySerializer extends ArraySerializerBase {
 
     @Override
     public final void readInto(ElementDecoder decoder, int index, Object o, boolean checkIndex) {
-        BoolArrayBuilder builder = (BoolArrayBuilder) o;
+        BooleanArrayList builder = (BooleanArrayList) o;
         ParamChecks.checkNotNullParameter(builder, "builder");
         boolean element = decoder.decodeBooleanElement(descriptor, index);
         // Capacity is grown before the write, so values[size] is in range.
         ArrayBuilderBase.ensureCapacityDefault(builder);
         int i = builder.size;
         builder.size = i + 1;
-        builder.values[i] = element;
+        builder.array[i] = element;
     }
 
     @Override
     public final Object toBuilder(Object o) {
         boolean[] content = (boolean[]) o;
         ParamChecks.checkNotNullParameter(content, "<this>");
-        BoolArrayBuilder builder = new BoolArrayBuilder();
+        BooleanArrayList builder = new BooleanArrayList();
         // The builder starts on the given array with size equal to its length, so decoded elements
         // append after the existing content.
-        builder.values = content;
+        builder.array = content;
         builder.size = content.length;
         builder.ensureCapacity(10);
         return builder;
