@@ -34,7 +34,7 @@ public final class TwoWayDispatchLambda implements eH {
                 Aq composer = (Aq) arg0;
                 ((Integer) arg1).intValue();
                 int changed = SpeedTestComponents.mixBitsForMask(this.changed | 1);
-                BatteryComponents.settingsRow(this.label, this.timestamp, this.tag, (String) this.payload, (String) this.extra, this.enabled, this(ZG) .callback, composer, changed);
+                BatteryComponents.settingsRow(this.label, this.timestamp, this.tag, (String) this.payload, (String) this.extra, this.enabled, (ZG) this.callback, composer, changed);
                 return UnitValue.INSTANCE;
             }
         }
