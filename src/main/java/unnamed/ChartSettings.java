@@ -4,7 +4,7 @@ package unnamed;
 import java.util.List;
 
 public final class ChartSettings {
-    public static final ValueBinding[] childSerializers = {null, null, new Va(ChoiceItemSerializer.INSTANCE), null, null, null, new Va(IntSerializer.INSTANCE), null, null};
+    public static final ValueBinding[] childSerializers = {null, null, new Va(ChoiceItemSerializer.INSTANCE), null, null, null, new Va(DoubleSerializer.INSTANCE), null, null};
     public final int workmode;
     public final boolean workmodePending;
     public final List workmodes;

@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The parts of the agent's network page (BandLockPanel kind 1, which nothing constructs): what they
- * draw is not shown in the files, so each draws nothing.
+ * The parts of the network settings page (BandLockPanel kind 1, NetworkSettingsPage): the settings
+ * card over the net answer draws ScreenContent3 kind 2; what the other parts draw is not shown in
+ * the files, so each draws nothing.
  */
 public final class DashboardComponents {
     private DashboardComponents() {
@@ -18,7 +19,8 @@ public final class DashboardComponents {
             ZG onFirstAction, ZG onWifiAction, Aq composer, int changed) {
     }
 
-    public static void ConfigDialogHost(ChartSettings settings, LoadGuard guard, aH onDismiss, aH onConfirm, Aq composer,
+    public static void ConfigDialogHost(ChartSettings settings, LoadGuard guard, aH onSent, aH onAsk, Aq composer,
             int changed) {
+        NetworkSettingsPageKt.NetworkSettingsCard(settings, guard, onSent, onAsk, composer, 0);
     }
 }

@@ -112,18 +112,22 @@ class NetworkRefreshEffect(
     }
 }
 
-/** The status card's clicks that need the view model: kind 3 the data section (with the agent's plan feature), kind 4 the tools section (the network settings page, BandLockPanel variant 1, whose parts are empty here); neither page can be drawn, so both do nothing. */
+/** The status card's clicks that need the view model: kind 4 the tools section opens the network settings page (BandLockPanel variant 1); kind 3 the data section (with the agent's plan feature) has no page in the files, so it does nothing. */
 class ViewModelNavAction(private val viewModel: DeviceViewModel, private val navigator: ScanCallback, private val kind: Int) : ZG {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        if (kind == 4) navigator.push(stackPage { NetworkSettingsPage() })
+        return Unit
+    }
 }
 
-/** The status card's fixed pieces: the tools section's content, a chevron row. */
+/** The status card's fixed pieces: the tools section's content, a row naming the network settings page it opens ("网络设置", as the release notes call it) with a chevron. */
 object ComposableSingletons {
     @JvmField
     val toolsContent: fH = object : fH {
         override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
             val body: @Composable () -> Unit = {
                 Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+                    AppText("\u7f51\u7edc\u8bbe\u7f6e", 14, FontWeight.SemiBold)
                     Spacer(Modifier.weight(1f))
                     SymbolIcon("chevron.right", 11, tertiaryTextColor(), weight = FontWeight.SemiBold)
                 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * One callback class for remembered selection and field handlers: it captures a state holder and,
  * when called with a value, writes it there (segmented-control onSelect, toggle rows, APN and
- * user-name fields, size callbacks, a dialog's confirm). kind tells the call sites apart: 14
- * (band-lock settings dialog) and 29 (device editor's error) are dismiss handlers and clear the
- * state, which hides what it shows.
+ * user-name fields, size callbacks, a dialog's confirm, the network settings card's answers (14)
+ * and questions (15)). kind tells the call sites apart: 29 (device editor's error) is a dismiss
+ * handler and clears the state, which hides what it shows.
  */
 public final class SelectionHandler extends LambdaBase implements aH {
     public final MutableValue state;
@@ -20,7 +20,6 @@ public final class SelectionHandler extends LambdaBase implements aH {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 14:
             case 29:
                 this.state.setValue(null);
                 return UnitValue.INSTANCE;

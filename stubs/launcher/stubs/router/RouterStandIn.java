@@ -111,10 +111,11 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
-        // the self-use edition carries the ad-block module
+        // the self-use edition carries the ad-block module and the network settings (net)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
-        if (!mode.equals("basic")) features.add("adblock");
+        features.remove("net");
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
@@ -490,6 +491,12 @@ public final class RouterStandIn {
             case "screen/frame":
                 sendPng(ex, screenFrame());
                 return;
+            case "net": {
+                Map<String, Object> net = Json.obj(v1.get("net"));
+                if (form != null) netPost(net, form);
+                send(ex, 200, net);
+                return;
+            }
             case "tf/lanes": {
                 Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
                 if (form != null) lanesPost(lanes, form);
@@ -890,6 +897,62 @@ public final class RouterStandIn {
             own.add(0, map("id", id, "num", num, "text", text, "date", date, "received_at", now, "unread", 0, "tag", 2));
         }
         send(ex, 200, map("ok", true, "msg", ""));
+    }
+
+    /**
+     * op=workmode switches to the work mode numbered k; op=thermal turns the hot-body slow-down on (on=1) or off (kept off);
+     * op=scan act=start walks the device's 5G SA bands one by one (only the band it is on finds a cell), act=stop ends it.
+     */
+    private void netPost(Map<String, Object> net, Map<String, String> form) {
+        String op = form.getOrDefault("op", "");
+        if (op.equals("workmode")) {
+            int k = Integer.parseInt(form.get("k"));
+            for (Object m : Json.list(net.get("workmodes"))) {
+                if (((Number) Json.obj(m).get("id")).intValue() == k) {
+                    net.put("workmode", k);
+                    net.put("workmodePending", false);
+                }
+            }
+        } else if (op.equals("thermal")) {
+            boolean on = "1".equals(form.get("on"));
+            net.put("thermal", on ? 1 : 0);
+            net.put("thermalOffSaved", !on);
+        } else if (op.equals("scan")) {
+            Map<String, Object> scan = Json.obj(net.get("scan"));
+            if ("stop".equals(form.get("act"))) {
+                scan.put("state", "idle");
+            } else if ("start".equals(form.get("act")) && !"run".equals(scan.get("state"))) {
+                startBandScan(scan);
+            }
+        }
+    }
+
+    private void startBandScan(Map<String, Object> scan) {
+        Map<String, Object> cell = Json.obj(section("state").get("net"));
+        List<String> bands = new ArrayList<>(Arrays.asList(String.valueOf(cell.get("sa_bands")).split(",")));
+        scan.putAll(map("state", "run", "index", 0, "total", bands.size(), "band", "", "timestamp", System.currentTimeMillis() / 1000,
+            "rows", new ArrayList<Object>()));
+        Thread t = new Thread(() -> {
+            for (int i = 0; i < bands.size(); i++) {
+                try {
+                    Thread.sleep(300);
+                } catch (InterruptedException e) {
+                    return;
+                }
+                synchronized (this) {
+                    if (!"run".equals(scan.get("state"))) return;
+                    String band = bands.get(i).trim();
+                    boolean found = band.equals(String.valueOf(cell.get("nr_band")));
+                    scan.put("index", i + 1);
+                    scan.put("band", "n" + band);
+                    Json.list(scan.get("rows")).add(map("band", "n" + band, "ok", found, "rsrp", found ? cell.get("nr_rsrp") : 0,
+                        "sinr", found ? String.valueOf(cell.get("nr_snr")) : "", "pci", found ? cell.get("nr_pci") : 0, "best", found));
+                    if (i == bands.size() - 1) scan.put("state", "done");
+                }
+            }
+        }, "bandscan");
+        t.setDaemon(true);
+        t.start();
     }
 
     /** op=mon turns lane i on (on=1) or off; op=slot puts lane i on SIM slot s (0 the removable card, 1 the built-in one). */
