@@ -9,7 +9,7 @@ public final class ScanSnapshotSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, new Va(ScanSnapshot.childSerializers[6])};
+        return new ValueBinding[]{StringSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, StringSerializer.INSTANCE, LongSerializer.INSTANCE, StringSerializer.INSTANCE, (ValueBinding) ScanSnapshot.childSerializers[6]};
     }
 
     @Override
@@ -56,7 +56,7 @@ public final class ScanSnapshotSerializer implements GeneratedSerializer {
                     seenMask |= 32;
                     break;
                 case 6:
-                    rows = (List) composite.decodeSerializableElement(serialDescriptor, 6, new Va(ScanSnapshot.childSerializers[6]), rows);
+                    rows = (List) composite.decodeSerializableElement(serialDescriptor, 6, ScanSnapshot.childSerializers[6], rows);
                     seenMask |= 64;
                     break;
                 default:
@@ -83,7 +83,7 @@ public final class ScanSnapshotSerializer implements GeneratedSerializer {
         composite.encodeStringElement(serialDescriptor, 3, value.band);
         composite.encodeLongElement(serialDescriptor, 4, value.timestamp);
         composite.encodeStringElement(serialDescriptor, 5, value.lockedStatus);
-        composite.encodeSerializableElement(serialDescriptor, 6, new Va(ScanSnapshot.childSerializers[6]), value.rows);
+        composite.encodeSerializableElement(serialDescriptor, 6, ScanSnapshot.childSerializers[6], value.rows);
         composite.endStructure(serialDescriptor);
     }
 

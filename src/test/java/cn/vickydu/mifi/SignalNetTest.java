@@ -1,0 +1,50 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+public class SignalNetTest {
+    @Test
+    public void homesNetworkSettingsTurnTheHotBodySlowDownOffOnlyAfterAsking() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "网络设置", true);
+            await(root, "网络加速", false);
+            await(root, "均衡", false);
+            await(root, "机身太热时自动降速保护", false);
+            Walk.tapSwitchOf(root, "高温降速");
+            await(root, "关掉高温降速？", false);
+            await(root, "确定", true);
+            // the agent's answer to op=thermal on=0
+            await(root, "已关：高温时不降速，注意散热", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theNetworkSettingsBandScanWalksTheBandsAndOffersTheBestOne() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "网络设置", true);
+            await(root, "扫描频段", true);
+            await(root, "看看附近哪个 5G 频段信号最好", false);
+            await(root, "开始", true);
+            await(root, "开始扫描频段？", false);
+            await(root, "确定", true);
+            await(root, "锁到 n78（信号最好）", false);
+        } finally {
+            router.stop();
+        }
+    }
+}
