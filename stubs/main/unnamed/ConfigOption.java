@@ -5,4 +5,12 @@ public class ConfigOption extends Option {
     public ConfigOption(String id, Class valueClass) {
         super(id, valueClass);
     }
+
+    /** Config.Option.create's token (null where the option has none). */
+    public Object token;
+
+    public ConfigOption(String id, Class valueClass, Object token) {
+        super(id, valueClass);
+        this.token = token;
+    }
 }

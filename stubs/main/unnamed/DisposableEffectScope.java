@@ -4,7 +4,7 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.jvm.functions.Function1;
 
-public final class DisposableEffectScope {
+public final class DisposableEffectScope implements EffectScope {
     public static final DisposableEffectScope INSTANCE = new DisposableEffectScope();
 
     private DisposableEffectScope() {

@@ -8,6 +8,9 @@ import kotlin.jvm.functions.Function2;
 
 @SuppressWarnings({"unchecked", "rawtypes"})
 public final class EffectRunner {
+    /** The scope DisposableEffect blocks run in (the runtime's InternalDisposableEffectScope). */
+    public static final EffectScope scope = DisposableEffectScope.INSTANCE;
+
     private EffectRunner() {
     }
 

@@ -6,7 +6,7 @@ public final class LiteBuilder extends BaseSnapshot implements ValueProvider2 {
         return this.defaultInstance;
     }
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         return copy();
     }
 

@@ -7,7 +7,7 @@ public final class ModifierWrapper extends BaseSnapshot implements ValueProvider
     }
 
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         // Cloning goes through duplicate rather than copying the fields directly.
         return duplicate();
     }

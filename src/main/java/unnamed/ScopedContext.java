@@ -10,7 +10,7 @@ public final class ScopedContext extends BaseSnapshot implements ValueProvider2 
     * Copies through cloneSnapshot, not Object.clone.
     */
    @Override
-   public final Object clone() {
+   public final BaseSnapshot clone() {
       return cloneSnapshot();
    }
 

@@ -11,7 +11,7 @@ public final class WrappedNode extends BaseSnapshot implements ValueProvider2 {
     }
 
     @Override
-    public final Object clone() {
+    public final BaseSnapshot clone() {
         // Returns duplicate() instead of a field-by-field Object.clone copy.
         return duplicate();
     }
