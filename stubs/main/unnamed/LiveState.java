@@ -6,7 +6,7 @@ import androidx.compose.runtime.SnapshotStateKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class LiveState implements MutableState2, MutableState {
+public final class LiveState implements MutableState2, MutableState, A50 {
     private final androidx.compose.runtime.MutableState<Object> real;
 
     @SuppressWarnings("unchecked")
