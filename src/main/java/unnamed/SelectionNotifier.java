@@ -6,7 +6,7 @@ public final class SelectionNotifier implements ZG {
         // When skipNotify is set, neither callback runs; otherwise the selection source is
         // reported before the index.
         if (!this.skipNotify) {
-            final UpdateSource source = UpdateSource.Selection;
+            final Selection source = Selection.Selection;
             this.onSelectionChanged.invoke(source);
             Integer valueOf = this.index;
             this.onIndexChanged.invoke(valueOf);
