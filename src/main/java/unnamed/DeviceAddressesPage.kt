@@ -6,7 +6,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateMapOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import kotlinx.coroutines.launch
 
 /**
  * Settings → the device card: the connected device's saved addresses, tried in order when the app
@@ -23,11 +22,7 @@ fun DeviceAddressesPage() {
     val host = remember { LiveState("", null) }
     val error = remember { LiveState(null, null) }
     val port = remember { LiveState("", null) }
-    LaunchedEffect(addresses) {
-        for (address in addresses) {
-            if (address !in reachable) launch { reachable[address] = HealthCheckJob(address).run(this) }
-        }
-    }
+    LaunchedEffect(addresses) { Coroutines.callBlock(MissingKeyChecker(addresses, reachable, null), this) }
     val content = DeviceBindScreen(device, addresses, vm, key ?: "", reachable, vm.getHost(), scope, host, error, port)
     PageScaffold("\u8bbe\u5907\u5730\u5740", "\u8bbe\u7f6e") {
         content.invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import java.util.List;
 
 /**
@@ -8,12 +9,12 @@ import java.util.List;
 public final class MissingKeyChecker extends gy0 implements eH {
     public Object scope;
     public final List keys;
-    public final StateMap cache;
+    public final SnapshotStateMap cache;
 
-    public MissingKeyChecker(List list, StateMap stateMap, ValueHolder4 valueHolder4) {
+    public MissingKeyChecker(List list, SnapshotStateMap stateMap, ValueHolder4 valueHolder4) {
+        super(2, valueHolder4);
         this.keys = list;
         this.cache = stateMap;
-        super(2, valueHolder4);
     }
 
     @Override
@@ -39,10 +40,10 @@ public final class MissingKeyChecker extends gy0 implements eH {
         bV.v(obj);
         Provider2 provider2 = (Provider2) this.scope;
         for (String str : (List<String>) this.keys) {
-            StateMap cacheMap = this.cache;
+            SnapshotStateMap cacheMap = this.cache;
             // Presence is checked at launch time, so keys already cached are never reloaded.
             if (!cacheMap.containsKey(str)) {
-                CoroutineBuilders.launch(provider2, null, null, new LoadKeyTask(cacheMap, str, null), 3);
+                CoroutineBuilders.launch(provider2, null, null, new AddressCoroutine(cacheMap, str, null), 3);
             }
         }
         return UnitValue.INSTANCE;
