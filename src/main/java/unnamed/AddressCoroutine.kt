@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** After a saved address is added: checks whether the device answers there and records it in [reachable] (address → Boolean). */
+/** Checks whether the device answers at a saved address (one just added, or each of the list MissingKeyChecker goes through) and records it in [reachable] (address → Boolean). */
 class AddressCoroutine(
     private val reachable: Any?,
     private val address: String,
