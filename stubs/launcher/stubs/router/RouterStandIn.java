@@ -519,6 +519,9 @@ public final class RouterStandIn {
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));
                 return;
+            case "radio":
+                send(ex, 200, radio("1".equals(query.get("stop"))));
+                return;
             case "paycode":
                 // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
                 if (form == null || form.getOrDefault("qr", "").isEmpty()) {
@@ -542,6 +545,59 @@ public final class RouterStandIn {
         if (form != null) merge(obj, form);
         if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
+    }
+
+    /** Whether the agent's uplink radio stream (the radio path) is on: from its first read until radio?stop=1. */
+    public synchronized boolean radioStreaming() {
+        return radioStart != 0;
+    }
+
+    // The uplink radio stream: when it started (0 = off), and the uplink powers it has read since
+    private long radioStart;
+    private final List<Double> radioPowers = new ArrayList<>();
+
+    /**
+     * The agent's radio path: the first read starts the modem's diagnostic stream, which warms up for 2 s; then each
+     * read reports the serving NR cell's uplink: the transmit power of open-loop power control (P0 -76 dBm, alpha
+     * 0.8, path loss = the SS block's 18 dBm minus the RSRP, at most 23 dBm), averaged and its highest since the
+     * start; the MCS the SINR carries (0 while nothing is sent); the uplink carrier's centre frequency from the
+     * NR-ARFCN (the downlink's on TDD bands, less the band's duplex gap on FDD ones). stop ends the stream.
+     */
+    private Map<String, Object> radio(boolean stop) {
+        if (stop) {
+            radioStart = 0;
+            radioPowers.clear();
+            return map("state", "stopped", "source", "diag");
+        }
+        long now = System.currentTimeMillis();
+        if (radioStart == 0) radioStart = now;
+        long warmup = now - radioStart;
+        if (warmup < 2000) return map("state", "starting", "warmupMs", warmup, "source", "diag");
+        Map<String, Object> st = section("state");
+        Map<String, Object> net = Json.obj(st.get("net"));
+        if (net.get("nr_channel") == null || net.get("nr_rsrp") == null) return map("state", "nodata", "warmupMs", warmup, "source", "diag");
+        double pathLoss = 18 - num(net.get("nr_rsrp"));
+        radioPowers.add(Math.min(23.0, Math.round((-76 + 0.8 * pathLoss) * 10) / 10.0));
+        double sum = 0;
+        double max = -Double.MAX_VALUE;
+        for (double p : radioPowers) {
+            sum += p;
+            max = Math.max(max, p);
+        }
+        boolean sending = num(Json.obj(st.get("traffic")).get("tx_speed")) > 0;
+        long mcs = sending ? Math.max(1, Math.min(27, Math.round((num(net.get("nr_snr")) + 6) * 27 / 36))) : 0;
+        return map("state", "running", "ulPwr", sum / radioPowers.size(), "ulPwrMax", max, "ulMcs", mcs,
+            "ulFreqMhz", nrUplinkMhz((long) num(net.get("nr_channel")), String.valueOf(net.get("nr_band"))), "warmupMs", 2000, "source", "diag");
+    }
+
+    /** The uplink centre frequency of an NR cell: the NR-ARFCN's frequency (TS 38.104 5.4.2.1), less the duplex gap of an FDD band. */
+    private static double nrUplinkMhz(long arfcn, String band) {
+        double mhz;
+        if (arfcn < 600000) mhz = 0.005 * arfcn;
+        else if (arfcn < 2016667) mhz = 3000 + 0.015 * (arfcn - 600000);
+        else mhz = 24250.08 + 0.06 * (arfcn - 2016667);
+        Map<String, Double> duplex = Map.of("1", 190.0, "3", 95.0, "5", 45.0, "8", 45.0, "28", 55.0);
+        return Math.round((mhz - duplex.getOrDefault(band, 0.0)) * 100) / 100.0;
     }
 
     /**
