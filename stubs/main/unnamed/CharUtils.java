@@ -38,6 +38,10 @@ public final class CharUtils extends KotlinCollections {
         return packFloats(x, y);
     }
 
+    public static int P(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static long packFloats(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose foundation's platform magnifier base under its R8 name (DESIGN.md): holds the android.widget.Magnifier (L); P(zoom, sourceCenter, magnifierCenter) updates it.
 package unnamed;
 
-public abstract class Su {
+public abstract class Su implements MagnifierHandle {
     public final int kind;
     public final Object L;
 

@@ -5,9 +5,9 @@ package unnamed;
  * equals still accepts a null radius.
  */
 public final class CornerRadiusModifier implements ModifierElement {
-    public final RadiusValue radius;
+    public final StateHandle radius;
 
-    public CornerRadiusModifier(RadiusValue radius) {
+    public CornerRadiusModifier(StateHandle radius) {
         this.radius = radius;
     }
 

@@ -10,7 +10,7 @@ class ParallelFetcher(private val source: DataSource, private val key: String) {
         val channel = Channel<Boolean>(Int.MAX_VALUE)
         val tasks = buildList {
             listOf(9471, 9461).forEach { key ->
-                add(scope.launch { LoadAndEmitCoroutine(key, channel, null, source, this@ParallelFetcher.key).run(this) })
+                add(scope.launch { HealthzChecker(key, channel, null, source, this@ParallelFetcher.key).run(this) })
             }
             add(scope.launch { SummaryLoader(channel, this@ParallelFetcher.key, source, null).run(this) })
         }
@@ -19,11 +19,11 @@ class ParallelFetcher(private val source: DataSource, private val key: String) {
         // Stops receiving at the first true, at most one receive per task; false means none sent
         // true.
         repeat(tasks.size) {
-            if (!flag.done) {
-                if (channel.receive()) flag.done = true
+            if (!flag.value) {
+                if (channel.receive()) flag.value = true
             }
         }
         tasks.forEach { it.cancel(null) }
-        return flag.done
+        return flag.value
     }
 }

@@ -6,7 +6,7 @@ public final class SelectionInfo {
     public final long id;
     public final int prevOffset;
     public final int start;
-    public final PainterRes text;
+    public final TextLayout text;
 
     /**
      * Pairs offset i with the boundary AppUtils.selectBoundary derives for it, tagged with this
@@ -30,7 +30,7 @@ public final class SelectionInfo {
         return i < i2 ? 2 : i > i2 ? 1 : 3;
     }
 
-    public SelectionInfo(long j, int i, int i2, int i3, int i4, PainterRes painterRes) {
+    public SelectionInfo(long j, int i, int i2, int i3, int i4, TextLayout painterRes) {
         this.id = j;
         this.anchor = i;
         this.start = i2;

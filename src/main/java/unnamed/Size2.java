@@ -53,6 +53,14 @@ public final class Size2 {
       }
    }
 
+   public static final float d(long packed) {
+      return getWidth(packed);
+   }
+
+   public static final float b(long packed) {
+      return getHeight(packed);
+   }
+
    public static final float getMinDimension(long packed) {
       if (packed == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
