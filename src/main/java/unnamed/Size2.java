@@ -53,12 +53,13 @@ public final class Size2 {
       }
    }
 
+   // R8 names of Size.width (d) and height (b): width is the high half, as toPxSize and toDpSize pack it.
    public static final float d(long packed) {
-      return getWidth(packed);
+      return getHeight(packed);
    }
 
    public static final float b(long packed) {
-      return getHeight(packed);
+      return getWidth(packed);
    }
 
    public static final float getMinDimension(long packed) {
