@@ -53,6 +53,15 @@ public final class Size2 {
       }
    }
 
+   // R8 names of Size.width (d) and height (b): width is the high half, as toPxSize and toDpSize pack it.
+   public static final float d(long packed) {
+      return getHeight(packed);
+   }
+
+   public static final float b(long packed) {
+      return getWidth(packed);
+   }
+
    public static final float getMinDimension(long packed) {
       if (packed == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
