@@ -25,7 +25,7 @@ public interface DensityScope {
     default long toDpSize(long j) {
         // The sentinel passes through unchanged rather than being scaled as a size.
         if (j != 9205357640488583168L) {
-            return GeometryFactory.packFloats(pxToDp(Size2.getHeight(j)), pxToDp(Size2.getWidth(j)));
+            return GeometryFactory.packFloats(pxToDp(Size2.getWidth(j)), pxToDp(Size2.getHeight(j)));
         }
         return 9205357640488583168L;
     }

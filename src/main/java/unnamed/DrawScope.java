@@ -45,8 +45,7 @@ public interface DrawScope extends DensityScope, RA {
     // Size left over from the given size once the offset is taken off.
     static long remainingSize(long size, long offset) {
         // Subtracts the offset from each side: a 100x80 size with offset (10, 20) gives 90x60.
-        // Size2.getHeight reads the width (the high half) and Size2.getWidth the height.
-        return GeometryFactory.sizeOf(Size2.getHeight(size) - OffsetValue.getX(offset), Size2.getWidth(size) - OffsetValue.getY(offset));
+        return GeometryFactory.sizeOf(Size2.getWidth(size) - OffsetValue.getX(offset), Size2.getHeight(size) - OffsetValue.getY(offset));
     }
 
     static void drawArcDefaults(DrawScope drawScope, long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Stroke style, int mask) {

@@ -40,8 +40,8 @@ public final class Size2 {
       if (packed == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
       } else {
-         // Width is the low 32 bits and height the high 32 bits, each read as float bits.
-         return Float.intBitsToFloat((int)(packed & 0xffffffffL));
+         // Width is the high 32 bits and height the low 32 bits, each read as float bits.
+         return Float.intBitsToFloat((int)(packed >> 32));
       }
    }
 
@@ -49,17 +49,17 @@ public final class Size2 {
       if (packed == 9205357640488583168L) {
          throw new IllegalStateException("Size is unspecified");
       } else {
-         return Float.intBitsToFloat((int)(packed >> 32));
+         return Float.intBitsToFloat((int)(packed & 0xffffffffL));
       }
    }
 
-   // R8 names of Size.width (d) and height (b): width is the high half, as toPxSize and toDpSize pack it.
+   // R8 names of Size.width (d) and height (b).
    public static final float d(long packed) {
-      return getHeight(packed);
+      return getWidth(packed);
    }
 
    public static final float b(long packed) {
-      return getWidth(packed);
+      return getHeight(packed);
    }
 
    public static final float getMinDimension(long packed) {
