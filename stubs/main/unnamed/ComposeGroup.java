@@ -9,6 +9,11 @@ public final class ComposeGroup {
     private ComposeGroup() {
     }
 
+    /** Linear step from a sample: value at x of the line through (x0, y0) with the given slope (the fling spline's outline). */
+    public static float interpolate(float x, float x0, float slope, float y0) {
+        return (x - x0) * slope + y0;
+    }
+
     /** An icon path's first two commands (moveTo, lineToRelative), an outline of the vector path builder. */
     // Restores a draw context's canvas and size after a transformed draw that threw.
     public static void restoreCanvas(Q8 context, long size) {

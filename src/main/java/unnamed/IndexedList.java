@@ -5,7 +5,7 @@ import java.util.RandomAccess;
 /**
  * RandomAccess tells generic algorithms that access by index is fast.
  */
-public abstract class IndexedList extends BaseIndexedList implements RandomAccess, GrowableList {
+public abstract class IndexedList extends ListBase implements RandomAccess, CopyableList {
     public abstract void reserveInt(int value);
 
     public abstract void reserveLong(long value);
