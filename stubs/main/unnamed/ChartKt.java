@@ -55,4 +55,9 @@ public final class ChartKt {
         float top = Float.intBitsToFloat((int) origin);
         return new androidx.compose.ui.geometry.Rect(left, top, left + coordinates.view.getWidth(), top + coordinates.view.getHeight());
     }
+
+    /** Compose animation's SizeTransform(clip, sizeAnimationSpec)$default: bit 1 keeps the default clip (true); the spec is the default spring (stiffness MediumLow). */
+    public static DeviceSnapshot createSnapshot(int defaults, boolean clip) {
+        return new DeviceSnapshot((defaults & 1) != 0 || clip, (initial, target) -> new SizedEffectSpec(1.0F, 400.0F, null));
+    }
 }

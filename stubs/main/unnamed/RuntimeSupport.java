@@ -7,4 +7,9 @@ package unnamed;
 public final class RuntimeSupport extends Intrinsics {
     private RuntimeSupport() {
     }
+
+    /** Compose runtime's mutableFloatStateOf, merged by R8 into ResultKt (bV.s). */
+    public static w50 floatStateOf(float value) {
+        return new w50(value);
+    }
 }
