@@ -5,6 +5,6 @@ package unnamed
 
 public class ResetAnimationCoroutine(private val animProgress: Animatable2) {
     public suspend operator fun invoke(coroutineScope: Provider2) {
-        Animatable2.animate(animProgress, 0.0f, SpecBuilders.build(0.5, 0.0))
+        Animatable2.animate(animProgress, 0.0f, AnimationSpecs2.dampedSpring(0.5, 0.0))
     }
 }
