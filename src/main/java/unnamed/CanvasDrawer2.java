@@ -32,14 +32,14 @@ public final class CanvasDrawer2 implements aH {
                 float four = 4;
                 // Centres four bars and three gaps along this extent. At density 1: 3*2 + 4*1.8 =
                 // 13.2 px, so on a 24 px extent startX = 5.4.
-                float startX = (Size2.getHeight(drawScope.size()) - ((3 * gap) + (barWidth * four))) / two;
+                float startX = (Size2.getWidth(drawScope.size()) - ((3 * gap) + (barWidth * four))) / two;
                 while (i < 4) {
                     float index = i;
                     // Bar heights grow by 2.6 dp each: 4, 6.6, 9.2 and 11.8 dp.
                     float barHeight = drawScope.toPx(four + (2.6f * index));
                     // The 11.8 dp here is the tallest bar's height, so the tallest bar is centred
                     // and the shorter bars share its bottom edge.
-                    float bottom = (Size2.getWidth(drawScope.size()) / two) + (drawScope.toPx(11.799999f) / two);
+                    float bottom = (Size2.getHeight(drawScope.size()) / two) + (drawScope.toPx(11.799999f) / two);
                     long topLeft = SpeedTestUi.packFloats(startX + (index * (barWidth + gap)), bottom - barHeight);
                     long barSize = GeometryFactory.sizeOf(barWidth, barHeight);
                     // A radius of half the bar width makes the bar ends fully round.
@@ -60,7 +60,7 @@ public final class CanvasDrawer2 implements aH {
                 DrawScope lineScope = (DrawScope) obj;
                 NullChecks.checkNotNullParameter(lineScope, "$this$drawBehind");
                 // A 1 dp tall rectangle at the origin, spanning the full extent.
-                long lineSize = GeometryFactory.sizeOf(Size2.getHeight(lineScope.size()), lineScope.toPx(1));
+                long lineSize = GeometryFactory.sizeOf(Size2.getWidth(lineScope.size()), lineScope.toPx(1));
                 DrawScope.drawRectOffset(lineScope, value, 0L, lineSize, 122);
                 return unit;
             case 3:
@@ -76,7 +76,7 @@ public final class CanvasDrawer2 implements aH {
                 float inset = borderWidth / divisor;
                 long borderOffset = SpeedTestUi.packFloats(inset, inset);
                 Q8 graphicsLayerHolder = contentDrawScope.l0();
-                long borderSize = GeometryFactory.sizeOf(Size2.getHeight(graphicsLayerHolder.getSize()) - borderWidth, Size2.getWidth(graphicsLayerHolder.getSize()) - borderWidth);
+                long borderSize = GeometryFactory.sizeOf(Size2.getWidth(graphicsLayerHolder.getSize()) - borderWidth, Size2.getHeight(graphicsLayerHolder.getSize()) - borderWidth);
                 // The radius is reduced by the inset so the outer edge of the stroke follows a 7
                 // dp corner.
                 float borderRadius = contentDrawScope.toPx(7) - inset;
@@ -88,8 +88,8 @@ public final class CanvasDrawer2 implements aH {
                 // The glow rectangle reaches glowSpread past every edge, pulled in by half the
                 // glow stroke so the stroke's outer edge lands there.
                 float glowStart = negativeSpread + glowInset;
-                float glowRight = (Size2.getHeight(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
-                float glowBottom = (Size2.getWidth(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
+                float glowRight = (Size2.getWidth(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
+                float glowBottom = (Size2.getHeight(graphicsLayerHolder.getSize()) + glowSpread) - glowInset;
                 float glowRadius = contentDrawScope.toPx(10) - glowInset;
                 long glowColor = Colors.withAlpha(0.25f, value);
                 float blurRadius = contentDrawScope.toPx(4);
@@ -109,8 +109,8 @@ public final class CanvasDrawer2 implements aH {
             case 4:
                 DrawScope iconScope = (DrawScope) obj;
                 NullChecks.checkNotNullParameter(iconScope, "$this$Canvas");
-                float scaleX = Size2.getHeight(iconScope.size()) / 200.0f;
-                float scaleY = Size2.getWidth(iconScope.size()) / 200.0f;
+                float scaleX = Size2.getWidth(iconScope.size()) / 200.0f;
+                float scaleY = Size2.getHeight(iconScope.size()) / 200.0f;
                 Q8 drawingContext = iconScope.l0();
                 // The scale below is undone in finally, including on the return from inside try,
                 // so it never leaks into later drawing.
@@ -169,7 +169,7 @@ public final class CanvasDrawer2 implements aH {
                 ContentDrawScope underlineScope = (ContentDrawScope) obj;
                 NullChecks.checkNotNullParameter(underlineScope, "$this$drawWithContent");
                 underlineScope.drawContent();
-                long underlineSize = GeometryFactory.sizeOf(Size2.getHeight(underlineScope.l0().getSize()), underlineScope.toPx(1));
+                long underlineSize = GeometryFactory.sizeOf(Size2.getWidth(underlineScope.l0().getSize()), underlineScope.toPx(1));
                 DrawScope.drawRectOffset((DrawScope) underlineScope, value, 0L, underlineSize, 122);
                 return unit;
             default:

@@ -352,9 +352,9 @@ public abstract class CardComposables {
    }
 
    public static final void drawTinted(RA scope, long color, long offset, long size) {
-      // Float division, so a zero height yields Infinity or NaN rather than throwing. A 200 by 100
-      // size gives 2.
-      float ratio = Size2.getWidth(size) / Size2.getHeight(size);
+      // Float division, so a zero width yields Infinity or NaN rather than throwing. A 200 by 100
+      // size gives 0.5.
+      float ratio = Size2.getHeight(size) / Size2.getWidth(size);
       float x = OffsetValue.e(offset);
       float y = OffsetValue.f(offset);
       ((ByteOutput)scope.l0().L).R(x, y);
@@ -369,8 +369,8 @@ public abstract class CardComposables {
 
          try {
             ((ByteOutput)context.L).Q(1.0F, ratio, 0L);
-            // The brush runs from color to the same color with alpha 0 across the height.
-            RA.B0(scope, BrushFactory.G(ListUtils.h0(new AnimationSpecs[]{new AnimationSpecs(color), new AnimationSpecs(AnimationSpecs.c(0.0F, color))}), 0L, Size2.getHeight(size), 8), Size2.getHeight(size), 0L, 0.0F, null, 120);
+            // The brush runs from color to the same color with alpha 0 across the width.
+            RA.B0(scope, BrushFactory.G(ListUtils.h0(new AnimationSpecs[]{new AnimationSpecs(color), new AnimationSpecs(AnimationSpecs.c(0.0F, color))}), 0L, Size2.getWidth(size), 8), Size2.getWidth(size), 0L, 0.0F, null, 120);
          } finally {
             context.p().a();
             context.R(previousSize);

@@ -22,9 +22,9 @@ public final class CirclesDrawFunction implements aH {
         DrawScope.drawPainterDefaults(drawScope, BrushFactory.createRadialBrush(colors, 0.0f, 0.0f, 14), 0L, 0L, 0.0f, null, 0, 126);
         float height = Size2.getHeight(drawScope.size());
         float width = Size2.getWidth(drawScope.size());
-        CardComposables.drawTinted(drawScope, firstColor, CharUtils.packFloats(height * 0.1f, width * 0.06f), GeometryFactory.packSize(height * 0.75f, width * 0.45f));
-        CardComposables.drawTinted(drawScope, secondColor, CharUtils.packFloats(height * 0.96f, width * 0.3f), GeometryFactory.packSize(height * 0.65f, width * 0.4f));
-        CardComposables.drawTinted(drawScope, thirdColor, CharUtils.packFloats(height * 0.28f, width * 0.94f), GeometryFactory.packSize(height * 0.8f, width * 0.45f));
+        CardComposables.drawTinted(drawScope, firstColor, CharUtils.packFloats(width * 0.1f, height * 0.06f), GeometryFactory.packSize(width * 0.75f, height * 0.45f));
+        CardComposables.drawTinted(drawScope, secondColor, CharUtils.packFloats(width * 0.96f, height * 0.3f), GeometryFactory.packSize(width * 0.65f, height * 0.4f));
+        CardComposables.drawTinted(drawScope, thirdColor, CharUtils.packFloats(width * 0.28f, height * 0.94f), GeometryFactory.packSize(width * 0.8f, height * 0.45f));
         return UnitValue.INSTANCE;
     }
 }

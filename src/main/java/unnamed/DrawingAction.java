@@ -49,10 +49,10 @@ public final class DrawingAction implements aH {
          default: {
             DrawScope canvas = (DrawScope) receiver;
             RuntimeChecks.checkNotNullParameter(canvas, "$this$Canvas");
-            float height = Size2.getHeight(canvas.size());
-            // The gradient shifts by 30% of the height times scale. For example, scale 1 and
-            // height 200 give an offset of 60.
-            float offset = this.scale * 0.3F * height;
+            float width = Size2.getWidth(canvas.size());
+            // The gradient shifts by 30% of the width times scale. For example, scale 1 and
+            // width 200 give an offset of 60.
+            float offset = this.scale * 0.3F * width;
             Float firstStop = 0.3F;
             long colorA = AnimationSpecs.colorA;
             AnimationSpecs firstColor = new AnimationSpecs(colorA);
@@ -69,11 +69,11 @@ public final class DrawingAction implements aH {
             Float thirdStop = 0.54F;
             AnimationSpecs thirdColor = new AnimationSpecs(colorA);
             stops[2] = new Pair(thirdStop, thirdColor);
-            // The gradient runs from (offset, 0) to (height + offset, width × 0.6). Its stops at
+            // The gradient runs from (offset, 0) to (width + offset, height × 0.6). Its stops at
             // 0.3, 0.42 and 0.54 go from colour A to the blended colour and back.
             DrawScope.drawPainterDefaults(canvas,
                   BrushFactory.linearGradient(stops, SpeedTestUi.packFloats(offset, 0.0F),
-                        SpeedTestUi.packFloats(Size2.getHeight(canvas.size()) + offset, Size2.getWidth(canvas.size()) * 0.6F)),
+                        SpeedTestUi.packFloats(Size2.getWidth(canvas.size()) + offset, Size2.getHeight(canvas.size()) * 0.6F)),
                   0L, 0L, 0.0F, null, 0, 126);
             return UnitValue.INSTANCE;
          }

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * Turns an item index and a Size2 into a float position along its height.
+ * Turns an item index and a Size2 into a float position along its width.
  */
 public final class ItemPositioner implements eH {
     public final int mode;
@@ -19,18 +19,18 @@ public final class ItemPositioner implements eH {
         int index = (Integer) position;
         Size2 size2 = (Size2) size;
         switch (this.mode) {
-            // Centers index in one of n equal slots. Height 300 with 3 items gives 50, 150, 250.
+            // Centers index in one of n equal slots. Width 300 with 3 items gives 50, 150, 250.
             // An empty list counts as one slot.
             case 0:
-                return (float) (((float) (index + 0.5f)) * (Size2.getHeight(size2.packed)
+                return (float) (((float) (index + 0.5f)) * (Size2.getWidth(size2.packed)
                         / Math.max(1, this.items.size())));
             default: {
                 ArrayList items = this.items;
-                // Spreads items end to end. Height 300 with 3 items gives 0, 150, 300. One item,
-                // or none, sits at height / 2.
+                // Spreads items end to end. Width 300 with 3 items gives 0, 150, 300. One item,
+                // or none, sits at width / 2.
                 boolean hasMultipleItems = items.size() > 1;
-                return hasMultipleItems ? ((float) index) * (Size2.getHeight(size2.packed)
-                        / (float) (items.size() - 1)) : (Size2.getHeight(size2.packed) / 2);
+                return hasMultipleItems ? ((float) index) * (Size2.getWidth(size2.packed)
+                        / (float) (items.size() - 1)) : (Size2.getWidth(size2.packed) / 2);
             }
         }
     }

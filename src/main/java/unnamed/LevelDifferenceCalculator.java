@@ -25,11 +25,11 @@ public final class LevelDifferenceCalculator implements eH {
         // values must hold a StateHolder at every index that keys has an entry for, or the get
         // below throws.
         if (((ChartBar) Tn.y0(intValue, this.keys)) != null) {
-            float width = Size2.getWidth(j);
-            float width2 = Size2.getWidth(j);
-            // Width minus the larger of minGap and the state's fraction of the width. For example,
-            // width 100, fraction 0.3 and minGap 40 give 60.
-            obj3 = Float.valueOf(width - Math.max(this.minGap, ((Number) ((Ov0) this.values.get(intValue)).getValue()).floatValue() * width2));
+            float height = Size2.getHeight(j);
+            float height2 = Size2.getHeight(j);
+            // Height minus the larger of minGap and the state's fraction of the height. For
+            // example, height 100, fraction 0.3 and minGap 40 give 60.
+            obj3 = Float.valueOf(height - Math.max(this.minGap, ((Number) ((Ov0) this.values.get(intValue)).getValue()).floatValue() * height2));
         } else {
             obj3 = null;
         }

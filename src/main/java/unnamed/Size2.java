@@ -83,6 +83,6 @@ public final class Size2 {
    }
 
    public static String toString(long packed) {
-      return packed != 9205357640488583168L ? "Size(" + ColorResources.formatFloat(getHeight(packed)) + ", " + ColorResources.formatFloat(getWidth(packed)) + ")" : "Size.Unspecified";
+      return packed != 9205357640488583168L ? "Size(" + ColorResources.formatFloat(getWidth(packed)) + ", " + ColorResources.formatFloat(getHeight(packed)) + ")" : "Size.Unspecified";
    }
 }

@@ -41,10 +41,9 @@ public final class SpinnerDrawer implements aH {
       PainterRes second = MoodColors.measure(textStyle, "z", TextStyleFactory.create(12.0F / textScale, BG.standard, false, 0.0F, null, 28));
       PainterRes mark = MoodColors.measure(textStyle, "?", TextStyleFactory.create(30.0F / textScale, BG.emphasis, false, 0.0F, null, 28));
       kotlin.Triple glyphs = new kotlin.Triple(first, second, mark);
-      // Drawing uses a 200 by 200 space. scaleX comes from the height and scaleY from the width,
-      // so they match only on a square area.
-      float scaleX = Size2.getHeight(drawScope.h()) / 200.0F;
-      float scaleY = Size2.getWidth(drawScope.h()) / 200.0F;
+      // Drawing uses a 200 by 200 space.
+      float scaleX = Size2.getWidth(drawScope.h()) / 200.0F;
+      float scaleY = Size2.getHeight(drawScope.h()) / 200.0F;
       Q8 outer = drawScope.l0();
       long outerSize = outer.currentSize();
       outer.canvas().save();
