@@ -71,7 +71,7 @@ public final class ArcChartPainter implements aH {
             colors[0] = this.gradient.first;
             colors[1] = this.gradient.second;
             List colorList = CollectionUtils.listOf(colors);
-            long gradientEnd = ExceptionHandlerKt.packFloats(Size2.getHeight(drawScope.size()), Size2.getWidth(drawScope.size()));
+            long gradientEnd = ExceptionHandlerKt.packFloats(Size2.getWidth(drawScope.size()), Size2.getHeight(drawScope.size()));
             brush = new LinearGradientBrush(colorList, null, 0L, gradientEnd, 0);
          } else {
             long color = this.fallbackColor;
