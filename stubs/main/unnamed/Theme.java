@@ -14,7 +14,7 @@ public final class Theme {
         return ColorFactory.alphaColor(alpha, rgb);
     }
 
-    public static void card(androidx.compose.ui.Modifier modifier, float radius, float padding, Object content, Composer composer, int changed, int defaults) {
-        UiKit.Container(modifier, radius, padding, content, composer, changed, defaults);
+    public static void card(androidx.compose.ui.Modifier modifier, float padding, float radius, Object content, Composer composer, int changed, int defaults) {
+        UiKit.Container(modifier, padding, radius, content, composer, changed, defaults);
     }
 }

@@ -32,13 +32,10 @@ public final class UiKit {
         return modifier;
     }
 
-    public static void Container(Modifier modifier, float radius, float padding, Object content, Composer composer, int changed, int defaults) {
-        boolean dark = (Boolean) composer.consume(LOCAL_DARK_MODE);
+    // CardComposables.CardSurface under another name: padding (14 unless given), then radius (20 unless given).
+    public static void Container(Modifier modifier, float padding, float radius, Object content, Composer composer, int changed, int defaults) {
         Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        Modifier card = androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(base, 1.0f), color(1.0f, dark ? 1842204L : 16777215L), Shapes.rounded(radius));
-        if (padding > 0f) {
-            card = androidx.compose.foundation.layout.a.f(card, padding);
-        }
+        Modifier card = androidx.compose.foundation.layout.a.f(CardComposables.cardSurfaceModifier(androidx.compose.foundation.layout.c.c(base, 1.0f), (defaults & 4) != 0 ? 20.0f : radius, (Aq) composer), (defaults & 2) != 0 ? 14.0f : padding);
         // Content with a column receiver (GlassCard, CardList) gets the column's scope.
         Object body = content instanceof ImageSource && ((ImageSource) content).takesScope()
                 ? (Function2<Object, Object, Object>) (c, ch) -> ((ImageSource) content).invoke(CardListScope.INSTANCE, c, 6) : content;

@@ -56,7 +56,7 @@ public final class Widgets {
     }
 
     public static void SectionCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        UiKit.Container(modifier, 14f, 0f, content, composer, 0, 0);
+        UiKit.Container(modifier, 0f, 14f, content, composer, 0, 0);
     }
 
     public static void OptionDialog(ConfirmDialogState request, Function0 onDismiss, Composer composer, int changed) {

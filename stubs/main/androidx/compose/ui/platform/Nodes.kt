@@ -78,6 +78,22 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     override fun checkLayoutParams(p: LayoutParams?) = p is NodeParams
     override fun shouldDelayChildPressedState() = false
 
+    // As in Compose, a node draws past its bounds (soft shadows, glows) unless clipped; a scroll container clips to its viewport.
+    init { clipChildren = false }
+    override fun dispatchDraw(canvas: android.graphics.Canvas) {
+        if (scrollAxis >= 0) canvas.clipRect(scrollX, scrollY, scrollX + width, scrollY + height)
+        super.dispatchDraw(canvas)
+    }
+    // A software canvas (the PNG) ignores clipToOutline: a child clipped to a shape gets its outline as a clip here.
+    override fun drawChild(canvas: android.graphics.Canvas, child: View, drawingTime: Long): Boolean {
+        if (!child.clipToOutline || canvas.isHardwareAccelerated) return super.drawChild(canvas, child, drawingTime)
+        val o = Outline().also { child.outlineProvider.getOutline(child, it) }
+        val l = child.left + child.translationX; val t = child.top + child.translationY; val r = o.radius
+        val n = canvas.save()
+        canvas.clipPath(android.graphics.Path().apply { addRoundRect(l, t, l + child.width, t + child.height, r, r, android.graphics.Path.Direction.CW) })
+        return super.drawChild(canvas, child, drawingTime).also { canvas.restoreToCount(n) }
+    }
+
     private fun params(v: View) = v.layoutParams as? NodeParams ?: NodeParams()
     private fun px(dp: Float) = ViewNodes.px(dp)
 
