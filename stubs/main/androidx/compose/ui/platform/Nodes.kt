@@ -78,8 +78,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     override fun checkLayoutParams(p: LayoutParams?) = p is NodeParams
     override fun shouldDelayChildPressedState() = false
 
-    // As in Compose, a node draws past its bounds (soft shadows, glows) unless clipped; a scroll container clips to its viewport.
-    init { clipChildren = false }
+    // As in Compose, a node draws past its bounds and padding (soft shadows, glows, rings) unless clipped; a scroll container clips to its viewport.
+    init { clipChildren = false; clipToPadding = false }
     override fun dispatchDraw(canvas: android.graphics.Canvas) {
         if (scrollAxis >= 0) canvas.clipRect(scrollX, scrollY, scrollX + width, scrollY + height)
         super.dispatchDraw(canvas)
