@@ -1,5 +1,6 @@
 package cn.vickydu.mifi;
 
+import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
@@ -24,6 +25,21 @@ public class LayoutTest {
         TextView amount = find(root, "38.7");
         assertNotNull(amount);
         assertTrue(amount.getHeight() + " < " + amount.getLineHeight(), amount.getHeight() >= amount.getLineHeight());
+    }
+
+    @Test
+    public void settingsDeviceCardKeepsItsPaddingInsideTheCard() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "演示模式 · 192.168.0.1", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        TextView subtitle = find(root, "演示模式 · 192.168.0.1");
+        assertNotNull(subtitle);
+        View card = (View) subtitle.getParent();
+        while (card.getBackground() == null) card = (View) card.getParent();
+        float density = card.getResources().getDisplayMetrics().density;
+        assertTrue("card padding " + card.getPaddingLeft(), card.getPaddingLeft() >= Math.round(12 * density));
     }
 
     private static TextView find(View v, String text) {
