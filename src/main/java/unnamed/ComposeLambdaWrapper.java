@@ -39,7 +39,7 @@ public final class ComposeLambdaWrapper implements eH {
             // Bit 0 is set on the stored flags before aV.J on every rerun. The changed argument is
             // only cast-checked.
             int updatedFlags = aV.J(this.flags | 1);
-            ValueSliders.ValueSlider(this.scale, this.duration, (aH) this.content, (ZG) this.modifier, aq, updatedFlags);
+            Sliders.slider(this.scale, this.duration, (aH) this.content, (ZG) this.modifier, aq, updatedFlags);
             return bF0.a;
          }
          default: {

@@ -51,7 +51,7 @@ public final class LimitRowContent implements eH {
             Aq composer = (Aq)composerArg;
             ((Integer)changed).intValue();
             // Bit 1 is set on the stored flags before they are passed through updateChangedFlags.
-            DeviceScreens.DeviceRow(this.label, this.unit, this.subtitle, (String)this.extra, this.value, this.onClick, composer, SpeedTestComponents.updateChangedFlags(this.changedFlags | 1));
+            DeviceScreens.deviceRow(this.label, this.unit, this.subtitle, (String)this.extra, this.value, this.onClick, composer, SpeedTestComponents.updateChangedFlags(this.changedFlags | 1));
             return UnitValue.INSTANCE;
          default:
             composer = (Aq)composerArg;
