@@ -23,7 +23,7 @@ public final class DispatchingContentLambda implements eH {
     * Kind 1 stores secondAction in fifthArg and firstAction in sixthArg. h passes sixthArg before
     * fifthArg, which restores the original order.
     */
-   public DispatchingContentLambda(DeviceState2 state, ChartSettings settings, ResultBlockState blockState, DeviceViewModel viewModel, ZG firstAction, ZG secondAction, int changed) {
+   public DispatchingContentLambda(DeviceState2 state, ChartSettings settings, ActionState blockState, DeviceViewModel viewModel, ZG firstAction, ZG secondAction, int changed) {
       this.kind = 1;
       this.firstArg = state;
       this.secondArg = settings;
@@ -98,11 +98,11 @@ public final class DispatchingContentLambda implements eH {
          Aq composer = (Aq)composerArg;
          ((Integer)changedArg).intValue();
          int changed = aV.J(this.changedFlags | 1);
-         CardUsageComposables.ResultBlock(
+         DashboardComponents.ResultBlock(
             (DeviceState2)this.firstArg,
             (ChartSettings)this.secondArg,
-            (ResultBlockState)this.thirdArg,
-            (DeviceViewModel)this.fourthArg,
+            (ActionState)this.thirdArg,
+            (LoadGuard)this.fourthArg,
             (ZG)this.sixthArg,
             (ZG)this.fifthArg,
             composer,
@@ -146,10 +146,10 @@ public final class DispatchingContentLambda implements eH {
          Aq composer = (Aq)composerArg;
          ((Integer)changedArg).intValue();
          int changed = aV.J(this.changedFlags | 1);
-         SettingsPanels.CleanupSummary(
-            (CleanupSummaryState)this.firstArg,
+         ComposeHelper.CleanupContent(
+            (CleanupRequest)this.firstArg,
             (aH)this.fifthArg,
-            (DeviceViewModel)this.secondArg,
+            (ActionRunner)this.secondArg,
             (Set)this.thirdArg,
             (aH)this.fourthArg,
             (aH)this.sixthArg,
