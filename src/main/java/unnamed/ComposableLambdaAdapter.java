@@ -32,7 +32,7 @@ public final class ComposableLambdaAdapter implements eH {
                     Aq composer = (Aq) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = aV.J(flags | 1);
-                    ComposablesKt.InfoRow(label, value, hint, (Modifier) modifier, composer, changed);
+                    ComposablesKt.InfoRow(label, value, hint, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -48,7 +48,7 @@ public final class ComposableLambdaAdapter implements eH {
                     Aq composer = (Aq) composerArg;
                     ((Integer) changedArg).intValue();
                     int changed = aV.J(flags | 1);
-                    StatTile.tile(label, value, hint, modifier, composer, changed);
+                    GeometryFactory.DetailRow(label, value, hint, modifier, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
