@@ -13,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.launcher.Screen;
 import unnamed.IdleStates;
+import unnamed.PrefsStore;
 import unnamed.UpdatePackageChecker;
 
 @RunWith(RobolectricTestRunner.class)
@@ -32,6 +33,8 @@ public class ProMoreTest {
         server.start();
         try {
             View root = Walk.demo();
+            // the start-up check (on its own thread) must have read the closed feed before this one is served
+            for (int i = 0; i < 100 && PrefsStore.prefs().getLong("updChecked", 0L) == 0L; i++) Thread.sleep(50);
             UpdatePackageChecker.feedBase = "http://127.0.0.1:" + server.getAddress().getPort() + "/";
             await(root, "设置", true);
             await(root, "检查更新", true);
