@@ -63,13 +63,15 @@ fun HistoryBars(series: List<Any?>, primary: Long, accent: Long, gap: Float, hei
         }
         val n = series.size
         if (n > 0) {
-            val barWidth = ((size.width - gap * (n - 1)) / n).coerceAtLeast(1f)
+            // As the chart's callers place them: bar i centred in the i-th of n equal slots (ItemPositioner 0), at least gap high (LevelDifferenceCalculator).
+            val slot = size.width / n
+            val barWidth = slot * 0.6f
             for (i in 0 until n) {
                 val bar = series[i] as ChartBar? ?: continue
                 val fraction = ((heights.getOrNull(i) as Ov0?)?.value as Number?)?.toFloat() ?: 0f
-                val h = (size.height * fraction).coerceAtLeast(2f)
+                val h = (size.height * fraction).coerceAtLeast(gap)
                 val color = when (bar.mode) { 1 -> Color(accent); 2 -> Color(accent).copy(alpha = 0.5f); else -> Color(primary).copy(alpha = 0.35f) }
-                drawRoundRect(color, Offset(i * (barWidth + gap), size.height - h), Size(barWidth, h), CornerRadius(barWidth / 3f), alpha = if (bar.live) 1f else 0.85f)
+                drawRoundRect(color, Offset(i * slot + (slot - barWidth) / 2f, size.height - h), Size(barWidth, h), CornerRadius(barWidth / 3f), alpha = if (bar.live) 1f else 0.85f)
             }
         }
         if (limit != null) {

@@ -119,7 +119,6 @@ public final class ExceptionHandlerKt {
         } else {
             tracker.downList.add(mbps);
             tracker.downCount = tracker.downList.size();
-            tracker.lastDownTime = tracker.now;
         }
         tracker.target = SignalChart.fraction(mbps);
     }

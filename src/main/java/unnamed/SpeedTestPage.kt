@@ -61,7 +61,8 @@ fun SpeedTestPage() {
             .collectLatest { active -> while (active) withFrameNanos { step.invoke(it) } }
     }
     val density = ViewNodes.density() as Density
-    val content = SpeedTestScreen(0f, 0f, false, density, isDeviceTest(vm, s.network), tracker, colors, profile, vm, clock, onDone, CoroutineContext2.of(scope),
+    // outerPadding keeps the screen's bottom rows above the tab bar (NavBar: 62 dp high, 21 dp above the edge).
+    val content = SpeedTestScreen(0f, 83f, false, density, isDeviceTest(vm, s.network), tracker, colors, profile, vm, clock, onDone, CoroutineContext2.of(scope),
         s.results.value as List<*>, textMeasurer, s.phase, s.error, s.loopCount, nav, s.job, s.unused35, s.network, s.upload, s.download, s.ping, s.unused39,
         s.screen, s.server, s.mode, s.unused21, s.relay, s.latest, s.unused22, s.jitter, s.retry, s.downloadSamples, s.uploadSamples, s.downloadAverage,
         s.uploadAverage, s.running, s.unused17, s.uploading, s.errorText, s.pingClick, s.downloadClick, s.uploadClick, s.counters, s.newRecord, s.unused31,

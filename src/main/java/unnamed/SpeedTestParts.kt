@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.TextNode
 import androidx.compose.runtime.Composable
@@ -39,9 +41,14 @@ private fun phaseText(phase: SpeedTestPhase): String = when (phase) {
 @Composable
 fun SpeedOrb(tracker: SignalTracker, clock: MutableState2, scale: Float, durationText: String, modifier: Modifier, idle: Boolean, onClick: () -> Unit) {
     clock.value
-    Column(modifier.clickable(enabled = idle) { onClick() }, Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
-        TextNode("\u5f00\u59cb", null, 0xFFFFFFFFL, 30f * scale, 600, false, 1, 1, 0f)
-        TextNode(durationText, null, 0xB3FFFFFFL, 12f * scale, 400, false, 1, 1, 0f)
+    val accent = AppColors.current(currentComposer).accent
+    // The orb is a disc at the gauge's centre (its top at SpeedLayout.orbY, 72 design dp above centerY), centred in the content-wide box.
+    Box(modifier, Alignment.TopCenter) {
+        Column(Modifier.size((144f * scale).dp).background(Color(accent.toULong()), CircleShape).clickable(enabled = idle) { onClick() }, Arrangement.spacedBy(4.dp, Alignment.CenterVertically),
+                Alignment.CenterHorizontally) {
+            TextNode("\u5f00\u59cb", null, Color.White.value.toLong(), 30f * scale, 600, false, 1, 1, 0f)
+            TextNode(durationText, null, Color.White.copy(alpha = 0.7f).value.toLong(), 12f * scale, 400, false, 1, 1, 0f)
+        }
     }
 }
 
@@ -53,7 +60,7 @@ fun SpeedGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, 
     val color = if (uploading) colors.uploadColor else colors.downloadColor
     val pinging = phase == SpeedTestPhase.Ping
     val current = if (pinging) ping else ((if (uploading) tracker.upList else tracker.downList).lastOrNull() as Number?)?.toDouble()
-    Column(Modifier.fillMaxWidth().padding(top = (layout.gaugeY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
+    Column(Modifier.fillMaxWidth().padding(top = (layout.centerY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
         TextNode(mbps(current), null, colors.primaryText, 44f * scale / fontScale, 600, false, 1, 1, 0f)
         TextNode((if (pinging) "ms \u00b7 " else "Mbps \u00b7 ") + phaseText(phase), null, color, 13f * scale / fontScale, 500, false, 1, 1, 0f)
         if (server != null) TextNode((if (deviceTest) "\u8bbe\u5907 \u00b7 " else "\u624b\u673a \u00b7 ") + server, null, colors.secondaryText, 12f / fontScale, 400, false, 1, 1, 0f)

@@ -92,7 +92,7 @@ public final class Widgets {
      */
     public static ModifierChain placeAt(float y, float xFraction, float start, Float end, Float width, int mask) {
         ModifierChain placed = androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.INSTANCE, start, y, end != null ? end : 0.0F, 0.0F, 0);
-        return width != null ? androidx.compose.foundation.layout.c.j(placed, width) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed);
+        return width != null ? androidx.compose.foundation.layout.c.m(placed, width) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed);
     }
 
     /** A 36 dp icon button: the symbol in the theme's primary text colour, tapping runs onClick. */
@@ -121,6 +121,9 @@ public final class Widgets {
     public static void PillButton(String label, AppColors theme, Modifier modifier, boolean primary, BoxedColor color, Object icon, boolean outlined, Function0 onClick, Composer composer, int changed, int defaults) {
         long fill = color != null ? color.value : theme.accent;
         Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        TextViews.StyledText(label, 15, null, primary || color != null ? fill : theme.primaryText, pressable(base, true, onClick, composer, 0, 0), false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
+        androidx.compose.ui.graphics.Shape pill = new androidx.compose.foundation.shape.RoundedCornerShape(Float.NaN, 50.0F);
+        Modifier drawn = primary || color != null ? androidx.compose.foundation.a.b(base, fill, pill) : BorderModifiers.border(base, 1.0F, theme.tertiaryText, pill);
+        TextViews.StyledText(label, 15, null, primary || color != null ? ColorFactory.fromRgb(1.0F, 0xFFFFFFL) : theme.primaryText, androidx.compose.foundation.layout.PaddingKt.j(pressable(drawn, true, onClick, composer, 0, 0), 0.0F, 12.0F, 0.0F, 12.0F, 0),
+                false, 1, new uA0(3), 0f, 0f, null, 0f, false, composer, 0, 0, 0);
     }
 }
