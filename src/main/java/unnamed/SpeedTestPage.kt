@@ -56,9 +56,9 @@ fun SpeedTestPage() {
             s.ping, s.jitter, spare, MutableIntState(0), s.download, s.downloadSamples, MutableDoubleState(0.0), LiveState(false, null), s.loopCount,
             s.pingClick, s.downloadClick, s.uploadClick, s.retry, s.upload, s.uploadSamples, vm, onDone,
             spare, spare, spare, spare, spare, s.server, spare, spare)
-        // Frames run while a test runs; an idle page asks for none.
+        // Frames run while a test runs and until the result's rows have faded in (ClockTrackerEffect: 580 ms delay + 250 ms); an idle page asks for none.
         snapshotFlow { s.running.value == true || s.phase.value in listOf(SpeedTestPhase.Countdown, SpeedTestPhase.Ping, SpeedTestPhase.Download, SpeedTestPhase.Upload) }
-            .collectLatest { active -> while (active) withFrameNanos { step.invoke(it) } }
+            .collectLatest { active -> while (active || s.phase.value == SpeedTestPhase.Done && tracker.now - tracker.stateStart < 830.0) withFrameNanos { step.invoke(it) } }
     }
     val density = ViewNodes.density() as Density
     // outerPadding keeps the screen's bottom rows above the tab bar (NavBar: 62 dp high, 21 dp above the edge).

@@ -104,7 +104,7 @@ fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, second
 fun ResultGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, peakLabel: String, peakColor: Long, fontScale: Float) {
     clock.value
     val peak = tracker.downList.ifEmpty { tracker.upList }.maxOfOrNull { (it as Number).toFloat() }
-    Column(Modifier.fillMaxWidth().padding(top = (layout.gaugeY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
+    Column(Modifier.fillMaxWidth().padding(top = (layout.labelY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
         TextNode(mbps(peak?.toDouble()), null, peakColor, 44f * scale / fontScale, 600, false, 1, 1, 0f)
         TextNode(peakLabel + " \u00b7 Mbps", null, colors.secondaryText, 13f * scale / fontScale, 500, false, 1, 1, 0f)
     }
