@@ -10,6 +10,10 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -17,7 +21,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A row of choice chips (ChipItem) under the current value's content; defaults bit 1 = no modifier, bit 2 = enabled. */
+/** A menu button: the current value's content, whose tap opens its choices (ChipItem) under it; defaults bit 1 = no modifier, bit 2 = enabled. */
 object ChipGroup {
     @JvmStatic
     fun render(chips: List<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -55,15 +59,16 @@ object ChipGroup {
         val accent = Color(0xFF007AFFL.toInt())
         val plain = Color((if (dark) 0xFF2C2C2EL else 0xFFF2F2F7L).toInt())
         val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
+        var open by remember { mutableStateOf(false) }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            InvokeComposable(content)
-            Row(Modifier.alpha(if (enabled) 1f else 0.4f), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(Modifier.alpha(if (enabled) 1f else 0.4f).clickable(enabled) { open = !open }) { InvokeComposable(content) }
+            if (open) Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (chip in chips) {
                     chip as ChipItem
                     BasicText(
                         chip.a,
                         Modifier.background(if (chip.c) accent else plain, RoundedCornerShape(14.dp))
-                            .clickable(enabled) { chip.e.invoke() }
+                            .clickable(enabled) { open = false; chip.e.invoke() }
                             .padding(horizontal = 12.dp, vertical = 6.dp),
                         TextStyle(color = if (chip.c) Color.White else if (chip.d) Color(0xFFFF3B30L.toInt()) else text, fontSize = 13.sp),
                     )
