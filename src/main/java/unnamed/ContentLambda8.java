@@ -948,7 +948,7 @@ public final class ContentLambda8 implements fH {
                 TextStyleFactory.text("这台设备的地址", 12, null,
                         ((Boolean) composer.l(isDark)).booleanValue() ? CardComposables.alphaColor(1.0F, 11581896L) : CardComposables.alphaColor(1.0F, 6583435L), null,
                         false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 54, 0, 8180);
-                ComposablesKt.Container(null, Z1.W(-685673003, new ComposeLambda(tailscale, 5, viewModel), composer), composer, 48, 1);
+                LayoutHelpers.selectable(null, Z1.W(-685673003, new ComposeLambda(tailscale, 5, viewModel), composer), composer, 48, 1);
                 String relay = tailscale.relay;
                 // An empty relay yields an empty label, which the filter below drops.
                 String relayLabel = relay.length() == 0 ? "" : "经中继 ".concat(relay);
@@ -1944,7 +1944,7 @@ public final class ContentLambda8 implements fH {
                         mV.S(composer, setModifier, imeiMaterialized);
                         TextStyleFactory.text("IMEI", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
-                        ComposablesKt.Container(null, Z1.W(-51757665, new ImeiText(device, revealed, 1), composer), composer, 48, 1);
+                        LayoutHelpers.selectable(null, Z1.W(-51757665, new ImeiText(device, revealed, 1), composer), composer, 48, 1);
                         // The icon follows the current state: eye.slash while revealed, eye while
                         // hidden.
                         TextStyleFactory.icon(((Boolean) revealed.getValue()).booleanValue() ? "eye.slash" : "eye", captionSize, ColorResources.tertiaryText(composer), null, null,

@@ -29,4 +29,10 @@ public final class LayoutHelpers {
     public static final void detailSheet(PairingState pairing, String name, ContentCallback onDismiss, Lambda3 onRefresh, Composer composer, int changed) {
         TailscalePage.Detail(pairing.tailscale, name, (aH) onDismiss, (fH) onRefresh, composer, 0);
     }
+
+    /** The text selection container round a value (IMEI, address): its content as it is; the UI layer has no text selection. */
+    @SuppressWarnings("unchecked")
+    public static final void selectable(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, Integer.valueOf(0));
+    }
 }
