@@ -81,7 +81,7 @@ public final class StatusCardContent implements fH {
                     }
                     SetterBlock setterBlock = ThemeDefaults.shapeMedium;
                     ComposeSetter.setIfChanged(composer, setterBlock, columnPolicy);
-                    NodeSetter setterBlock2 = ThemeDefaults.colorScheme;
+                    NodeSetter setterBlock2 = ThemeDefaults.colorSchemeDark;
                     ComposeSetter.setIfChanged(composer, setterBlock2, columnLocals);
                     SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
                     // The key hash is written only on insertion or when the remembered value
@@ -89,7 +89,7 @@ public final class StatusCardContent implements fH {
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                         ComposeGroup.updateNodeIfNeeded(columnKeyHash, composer, columnKeyHash, setterBlock3);
                     }
-                    NodeSetter setterBlock4 = ThemeDefaults.colorSchemeDark;
+                    NodeSetter setterBlock4 = ThemeDefaults.colorScheme;
                     ComposeSetter.setIfChanged(composer, setterBlock4, columnModifier);
                     // Header row: title, status line and the toggle
                     Modifier headerSize = androidx.compose.foundation.layout.c.f(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 64, Float.NaN);

@@ -131,6 +131,9 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             }
         }
         v.measure(ws, hs)
+        val lw = px(if (availW < 0 && !p.fillW.isNaN()) p.innerMinW else p.minW)
+        val lh = px(if (availH < 0 && !p.fillH.isNaN()) p.innerMinH else p.minH)
+        if (v.measuredWidth < lw || v.measuredHeight < lh) v.measure(if (v.measuredWidth < lw) MeasureSpec.makeMeasureSpec(lw, MeasureSpec.EXACTLY) else ws, if (v.measuredHeight < lh) MeasureSpec.makeMeasureSpec(lh, MeasureSpec.EXACTLY) else hs)
     }
 
     private fun avail(spec: Int, padding: Int) =
