@@ -1,0 +1,96 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import stubs.router.RouterStandIn;
+
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "zh-rCN-w411dp-h891dp-xxhdpi")
+public class LayoutDevicesTest {
+    @Test
+    public void guestAutoOffTitleKeepsItsLineAndTheValueOpensItsChoices() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "访客网络", true);
+        await(root, "4 小时后", false);
+        layout(root);
+        TextView caption = find(root, "到点自动关");
+        assertNotNull(caption);
+        assertEquals(1, caption.getLineCount());
+        assertNull(find(root, "8 小时后"));
+        await(root, "4 小时后", true);
+        await(root, "8 小时后", false);
+    }
+
+    @Test
+    public void imeiSitsInTheInfoCardNotInACardOfItsOwn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "系统", true);
+            await(root, "IMEI", false);
+            layout(root);
+            TextView imei = find(root, "\u2022\u2022");
+            assertTrue(imei.getText().toString().endsWith("2345"));
+            View card = imei;
+            while (card.getBackground() == null) card = (View) card.getParent();
+            assertNotNull("the IMEI row's card holds the firmware row too", find(card, "固件"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void proxyCardHeaderKeepsItsPaddingAndMinimumHeight() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "代理", true);
+            await(root, "透明代理", false);
+            layout(root);
+            TextView title = find(root, "透明代理");
+            View header = (View) title.getParent().getParent();
+            View card = header;
+            while (card.getBackground() == null) card = (View) card.getParent();
+            int inset = 0;
+            for (View v = title; v != card; v = (View) v.getParent()) inset += v.getLeft();
+            float density = title.getResources().getDisplayMetrics().density;
+            assertTrue("title inset " + inset, inset >= Math.round(18 * density));
+            assertTrue("header height " + header.getHeight(), header.getHeight() >= Math.round(64 * density));
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static void layout(View root) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+    }
+
+    private static TextView find(View v, String text) {
+        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                TextView t = find(((ViewGroup) v).getChildAt(i), text);
+                if (t != null) return t;
+            }
+        }
+        return null;
+    }
+}
