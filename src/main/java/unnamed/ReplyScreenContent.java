@@ -118,7 +118,7 @@ public final class ReplyScreenContent implements fH {
                     ak.o(hash2, composer, hash2, function24);
                 }
                 mV.S(composer, function25, g3);
-                pp.a(null, Z1.W(874362461, new ComposeLambda(smsMessage, 12, this.deviceViewModel), composer), composer, 48, 1);
+                LayoutHelpers.selectable(null, Z1.W(874362461, new ComposeLambda(smsMessage, 12, this.deviceViewModel), composer), composer, 48, 1);
                 TextStyleFactory.text(smsMessage.dateText, TextStyles.caption, null, ((Boolean) composer.l(ColorFactory.localDarkMode)).booleanValue() ? ColorFactory.rgb(1.0f, 8226713L) : ColorFactory.rgb(1.0f, 9741240L), null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 48, 0, 8180);
                 // Closes the column node. The q(true) further down closes the enclosing row.
                 composer.q(true);

@@ -78,6 +78,29 @@ public class LayoutDevicesTest {
         }
     }
 
+    @Test
+    public void aLaneThreadsBubbleIsOneSurfaceAsWideAsItsText() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "短信", true);
+            await(root, "4G1 · 1", true);
+            await(root, "13700002468", true);
+            await(root, "快递放门口了", false);
+            layout(root);
+            View bubble = find(root, "快递放门口了");
+            while (bubble.getBackground() == null) bubble = (View) bubble.getParent();
+            View around = (View) bubble.getParent();
+            while (around.getBackground() == null && around.getParent() instanceof View) around = (View) around.getParent();
+            assertTrue("bubble " + bubble.getWidth() + " in a surface of " + around.getWidth(), around.getWidth() >= root.getWidth() * 9 / 10);
+        } finally {
+            router.stop();
+        }
+    }
+
     private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
