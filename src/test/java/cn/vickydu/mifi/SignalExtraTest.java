@@ -1,17 +1,11 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.view.View;
-import java.time.Duration;
-import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -24,14 +18,15 @@ public class SignalExtraTest {
             await(root, "设置", true);
             await(root, "高级设置", true);
             await(root, "离开邻区页后继续采", false);
+            // the row's value opens its menu; the pick is sent, and the value follows the device's answer
+            await(root, "10 秒", true);
             await(root, "1 小时", true);
-            // the row's current value follows the device's answer: the chip and the value both read 1 小时
-            shownTwice(root, "1 小时");
+            await(root, "1 小时", false);
             // opened again, the page reads the interval back from the device
             await(root, "设置", true);
             await(root, "高级设置", true);
             await(root, "离开邻区页后继续采", false);
-            shownTwice(root, "1 小时");
+            await(root, "1 小时", false);
             await(root, "首页", true);
         } finally {
             router.stop();
@@ -49,15 +44,6 @@ public class SignalExtraTest {
             await(root, "首页", true);
         } finally {
             router.stop();
-        }
-    }
-
-    private static void shownTwice(View root, String text) throws InterruptedException {
-        long end = System.currentTimeMillis() + 20000;
-        while (Collections.frequency(Screen.texts(root), text) < 2) {
-            assertTrue(text + " once in " + Screen.texts(root), System.currentTimeMillis() < end);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-            Thread.sleep(20);
         }
     }
 }
