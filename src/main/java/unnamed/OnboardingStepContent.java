@@ -51,10 +51,12 @@ public final class OnboardingStepContent implements Function4 {
         switch (current) {
             case Welcome:
                 AppComposables.DeviceSetupScreen(0, (Aq) composer);
+                Divider2.space(composer, CardListScope.weight(ModifierCompanion.INSTANCE, 1.0F));
                 AppComposables.wifiItemCard("开始", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Wifi, null), composer, 0, 0);
                 break;
             case Wifi:
                 AppComposables.CompatibilityPage(0, (UiComposer) composer);
+                Divider2.space(composer, CardListScope.weight(ModifierCompanion.INSTANCE, 1.0F));
                 AppComposables.wifiItemCard("连上了，找设备", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Scan, startSearch), composer, 0, 0);
                 break;
             case Scan:

@@ -101,7 +101,7 @@ open class DrawScope(private val target: android.graphics.Canvas, size: Size, ov
     fun drawRect(color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: DrawStyle?, alpha: Float, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
         CornerRadius(cornerRadius).let { target.drawRoundRect(rect(off(topLeft), sz(size)), it.x, it.y, colorPaint(color, alpha, style)) }
     fun drawLineAt(color: Long, topLeft: Long, size: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
-        target.drawRect(rect(off(topLeft), sz(size)), colorPaint(color, alpha, style))
+        target.drawOval(rect(off(topLeft), sz(size)), colorPaint(color, alpha, style))
     fun drawPainter(brush: unnamed.ResultSink, radius: Float, center: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
         target.drawCircle(off(center).x, off(center).y, radius, brushPaint(brush, alpha, style))
     fun drawCircle(color: Long, radius: Float, center: Long, alpha: Float, style: DrawStyle?, colorFilter: android.graphics.ColorFilter?, blendMode: Int) =
