@@ -3243,10 +3243,10 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             long overlayColor;
             float overlayAlpha;
             if ((Boolean) $composer.l(darkThemeLocal)) {
-                overlayColor = AnimationSpecs.black;
+                overlayColor = AnimationSpecs.white;
                 overlayAlpha = 0.1F;
             } else {
-                overlayColor = AnimationSpecs.black;
+                overlayColor = AnimationSpecs.white;
                 overlayAlpha = 0.85F;
             }
             Modifier2 fieldModifier = androidx.compose.foundation.layout.a.h(jL0.p(androidx.compose.foundation.a.b(

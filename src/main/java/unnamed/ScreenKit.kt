@@ -122,7 +122,8 @@ private val symbolGlyphs = mapOf(
 @Composable
 fun SymbolIcon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) {
     val resolved = if (color.isSpecified) color else secondaryTextColor()
-    BasicText(symbolGlyphs[name] ?: "\u2022", modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight))
+    val glyph = symbolGlyphs[name] ?: return androidx.compose.foundation.text.IconNode(name, size.toFloat(), resolved.value.toLong(), modifier)
+    BasicText(glyph, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight))
 }
 
 @Composable

@@ -148,7 +148,8 @@ fun BasicTextField(
                         else -> InputType.TYPE_CLASS_TEXT
                     }
                 }
-                set(singleLine) { isSingleLine = it }
+                // setSingleLine swaps in its own transformation: a password field keeps its mask
+                set(singleLine) { isSingleLine = it; if (keyboardOptions.keyboardType == KeyboardType.Password) transformationMethod = android.text.method.PasswordTransformationMethod.getInstance() }
             },
         )
     }
