@@ -234,8 +234,10 @@ fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.(
 @Composable
 fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
 
+/** Rows that bring their own padding, grouped on one card. */
 @Composable
-fun CardGroup(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+fun CardGroup(content: @Composable ColumnScope.() -> Unit) =
+    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(16.dp)), content = content)
 
 @Composable
 fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
