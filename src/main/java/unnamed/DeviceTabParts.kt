@@ -64,7 +64,7 @@ suspend fun RouterApi.fetchBlockList(): List<String> = getDenyList()
 
 class SheetOptions(@JvmField val height: Int)
 
-fun ChannelHolder.show(options: SheetOptions, content: @Composable () -> Unit): Long = show(options.height, true, 0f, content)
+fun ChannelHolder.show(options: SheetOptions, content: @Composable () -> Unit): Long = show(DimensionKey(options.height), true, 0f, ImageSource(content, true, options.height))
 
 @Suppress("UNCHECKED_CAST")
 val deviceSymbols: List<String> get() = DeviceIconMapper.iconNames as List<String>

@@ -29,8 +29,8 @@ public final class DrawingAction implements aH {
          case 0: {
             GraphicsLayerScope layer = (GraphicsLayerScope) receiver;
             RuntimeChecks.checkNotNullParameter(layer, "$this$graphicsLayer");
-            // Alpha is the animated value times scale, for example 0.5 × 0.8 = 0.4.
-            layer.setAlpha(((Number) ((Animatable) this.state).value.getValue()).floatValue() * this.scale);
+            // The sheet slides down by the animated value times its height in px (0 = at rest).
+            layer.setTranslationY(((Number) ((Animatable) this.state).value.getValue()).floatValue() * this.scale);
             return UnitValue.INSTANCE;
          }
          case 1: {

@@ -81,7 +81,7 @@ open class ChannelHolder {
 
         @JvmStatic
         fun provideContent(host: ChannelHolder, height: Any?, dismissible: Boolean, corner: Int, content: Any, mask: Int): Long =
-            host.show(height, if (mask and 2 != 0) true else dismissible, 0f, content)
+            host.show(height, if (mask and 2 != 0) true else dismissible, if (mask and 4 != 0) 0f else corner.toFloat(), content)
     }
 }
 

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-class ResetOffsetJob(private val stateHolder: AnimatedStateHolder, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendBlock(2, null) {
+class ResetOffsetJob(private val stateHolder: AnimatedStateHolder, @Suppress("UNUSED_PARAMETER") completion: Any?) : eH {
     suspend fun run() {
         // Targets 0f; the stand-in Animatable jumps to its target, so no spec is passed.
         stateHolder.animatable.animateTo(0f, null)

@@ -7,6 +7,9 @@ import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.ui.Modifier
 import androidx.compose.runtime.staticCompositionLocalOf
 import cn.vickydu.mifi.MainActivity
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -31,14 +34,12 @@ object Overlays {
     @JvmStatic
     @Composable
     fun ChannelHost(host: ChannelHolder) {
-        for (entry in host.sheets.toList()) {
-            key(entry.id) {
-                val dismiss = remember(host, entry.id) { RunAction { host.dismiss(entry.id) } }
-                CompositionLocalProvider(LocalAction provides dismiss) {
-                    InvokeComposable(entry.content)
-                }
-            }
-        }
+        val scope = rememberCoroutineScope()
+        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
+        val sheets = SignalCardLambda(host as ContentScope, CoroutineContext2.of(scope), dark)
+        Card.boxWithConstraints(Modifier.fillMaxSize(), null, false, object : Function3<Any?, Any?, Any?, Any?> {
+            override fun invoke(box: Any?, composer: Any?, changed: Any?): Any? = sheets.invoke(box, Composer.wrap(composer as androidx.compose.runtime.Composer), changed)
+        })
     }
 
     @JvmStatic
@@ -78,7 +79,7 @@ fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
             viewModel.setUpgradeDialogVisible(false)
             viewModel.setPromptVisible(false)
             val id = LongBox()
-            id.value = ChannelHolder.show(sheets, null, true, 0f, ImageSource(ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(viewModel, dialogs), 4), true, PAYWALL_KEY), 6)
+            id.value = ChannelHolder.show(sheets, DimensionKey(500), true, 0f, ImageSource(ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(viewModel, dialogs), 4), true, PAYWALL_KEY), 6)
         }
     }
     val message = viewModel.message.value

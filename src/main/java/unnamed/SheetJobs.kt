@@ -21,7 +21,7 @@ class SelectionEffectJob(
     private val item: SheetItem,
     private val action: Action,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
-) : SuspendBlock(2, null) {
+) : eH {
     suspend fun run() {
         if (contentScope.selectedIds.contains(item.id)) {
             action.invoke()
