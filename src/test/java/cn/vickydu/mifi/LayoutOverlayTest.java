@@ -1,0 +1,28 @@
+package cn.vickydu.mifi;
+
+import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import java.time.Duration;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+
+@RunWith(RobolectricTestRunner.class)
+public class LayoutOverlayTest {
+    @Test
+    public void theSystemBackClosesThePaywallSheet() throws Exception {
+        View root = Walk.demo();
+        await(root, "WiFi", true);
+        await(root, "开通 Pro", false);
+        ((Activity) root.findViewById(android.R.id.content).getContext()).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        assertNull(Screen.find(root, "开通 Pro"));
+        await(root, "正在看演示", false);
+    }
+}
