@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -24,5 +25,16 @@ public class LayoutOverlayTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         assertNull(Screen.find(root, "开通 Pro"));
         await(root, "正在看演示", false);
+    }
+
+    @Test
+    public void aConfirmDialogShowsOnceItsEnterAnimationHasRun() throws Exception {
+        View root = Walk.demo();
+        await(root, "连接我的设备", true);
+        await(root, "退出演示、连接设备？", false);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        float alpha = 1f;
+        for (View v = Screen.find(root, "退出演示、连接设备？"); v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) alpha *= v.getAlpha();
+        assertEquals(1f, alpha, 0.01f);
     }
 }

@@ -316,6 +316,7 @@ object ViewNodeSetters {
         var drag: DraggableElement? = null
         var pointer: unnamed.PointerInputElement? = null
         var scrollAxis = -1
+        layerWatch.remove(view)?.dispose()
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
                 val t = if (decorated) pad else margin
@@ -353,7 +354,7 @@ object ViewNodeSetters {
             }
             is ClipElement -> { decorated = true; clipShape = e.shape }
             is AlphaElement -> alpha *= e.alpha
-            is GraphicsLayerElement -> { hasLayer = true; e.block(layer) }
+            is GraphicsLayerElement -> { hasLayer = true; layerReads(view, m) { e.block(layer) } }
             is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
             is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
             is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
@@ -399,6 +400,17 @@ object ViewNodeSetters {
         if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
         else if (pointerElement != null) { if (pointerViews[view] !== pointerElement.block) { view.setOnTouchListener(unnamed.PointerTouch(pointerElement)); pointerViews[view] = pointerElement.block } }
         else if (dragViews.remove(view) != null || pointerViews.remove(view) != null) view.setOnTouchListener(null)
+    }
+
+    // As in Compose, a layer block runs again when a state it read changes (a dialog's enter progress): the node's modifier is applied anew.
+    private val layerWatch = java.util.WeakHashMap<View, androidx.compose.runtime.snapshots.ObserverHandle>()
+    private fun layerReads(view: View, m: Modifier, block: () -> Unit) {
+        val reads = HashSet<Any>()
+        androidx.compose.runtime.snapshots.Snapshot.observe({ reads += it }, null, block)
+        layerWatch.remove(view)?.dispose()
+        if (reads.isNotEmpty()) layerWatch[view] = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
+            if (changed.any { it in reads }) view.post { if (layerWatch.containsKey(view)) modifier(view, m) }
+        }
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
