@@ -316,7 +316,7 @@ object ViewNodeSetters {
         var drag: DraggableElement? = null
         var pointer: unnamed.PointerInputElement? = null
         var scrollAxis = -1
-        layerWatch.remove(view)?.dispose()
+        val layerReads = HashSet<Any>()
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
                 val t = if (decorated) pad else margin
@@ -354,7 +354,7 @@ object ViewNodeSetters {
             }
             is ClipElement -> { decorated = true; clipShape = e.shape }
             is AlphaElement -> alpha *= e.alpha
-            is GraphicsLayerElement -> { hasLayer = true; layerReads(view, m) { e.block(layer) } }
+            is GraphicsLayerElement -> { hasLayer = true; androidx.compose.runtime.snapshots.Snapshot.observe({ layerReads += it }, null) { e.block(layer) } }
             is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
             is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
             is ClickableElement -> { decorated = true; if (e.enabled) click = e.onClick }
@@ -364,6 +364,7 @@ object ViewNodeSetters {
             is unnamed.PointerInputElement -> pointer = e
             is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
         }
+        watchLayer(view, m, layerReads)
         if (hasLayer) {
             alpha *= layer.alpha
             view.scaleX = layer.scaleX; view.scaleY = layer.scaleY; view.rotation = layer.rotationZ
@@ -404,13 +405,15 @@ object ViewNodeSetters {
 
     // As in Compose, a layer block runs again when a state it read changes (a dialog's enter progress): the node's modifier is applied anew.
     private val layerWatch = java.util.WeakHashMap<View, androidx.compose.runtime.snapshots.ObserverHandle>()
-    private fun layerReads(view: View, m: Modifier, block: () -> Unit) {
-        val reads = HashSet<Any>()
-        androidx.compose.runtime.snapshots.Snapshot.observe({ reads += it }, null, block)
+    private val layerHandler = android.os.Handler(android.os.Looper.getMainLooper())
+    private fun watchLayer(view: View, m: Modifier, reads: Set<Any>) {
         layerWatch.remove(view)?.dispose()
-        if (reads.isNotEmpty()) layerWatch[view] = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
-            if (changed.any { it in reads }) view.post { if (layerWatch.containsKey(view)) modifier(view, m) }
+        if (reads.isEmpty()) return
+        lateinit var handle: androidx.compose.runtime.snapshots.ObserverHandle
+        handle = androidx.compose.runtime.snapshots.Snapshot.registerApplyObserver { changed, _ ->
+            if (changed.any { it in reads }) layerHandler.post { if (layerWatch[view] === handle) modifier(view, m) }
         }
+        layerWatch[view] = handle
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
