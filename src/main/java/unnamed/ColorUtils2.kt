@@ -104,7 +104,7 @@ object ColorUtils2 {
                     override fun invoke(): Any? = (onChange as Function1<Any?, Any?>).invoke(option.K)
                 }, 10)
             }
-            PopupMenu.Show(entries, alignEnd = true) {
+            PopupMenu.Show(entries) {
                 AppText(pairs.firstOrNull { it.K == selected }?.L as String? ?: "", 15, color = secondaryTextColor())
             }
         }

@@ -12,22 +12,21 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** A pull-down menu: tapping the label opens the entries under it; an entry runs its action and closes the menu. */
+/** A pull-down menu: tapping the label opens the entries under it (only when [enabled]); an entry runs its action and closes the menu. */
 object PopupMenu {
     @JvmStatic
     @Composable
-    fun Show(entries: List<MenuEntry>, modifier: Modifier? = null, alignEnd: Boolean = false, label: @Composable () -> Unit) {
+    fun Show(entries: List<MenuEntry>, modifier: Modifier? = null, enabled: Boolean = true, label: @Composable () -> Unit) {
         var open by remember { mutableStateOf(false) }
         val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
-        Column(modifier ?: Modifier, horizontalAlignment = if (alignEnd) Alignment.End else Alignment.Start) {
-            Row(Modifier.clickable { open = !open }) { label() }
+        Column(modifier ?: Modifier) {
+            Row(Modifier.clickable(enabled) { open = !open }) { label() }
             if (open) {
                 Column(Modifier.background(Color(if (dark) 0xFF2C2C2EL.toInt() else 0xFFFFFFFFL.toInt()), RoundedCornerShape(12.dp)).padding(vertical = 4.dp)) {
                     for (entry in entries) {
