@@ -249,11 +249,10 @@ fun SurfaceCard(cornerRadius: Int = 16, content: @Composable ColumnScope.() -> U
     Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(cornerRadius.dp)).padding(14.dp), content = content)
 }
 
-/** Band chips in a column, one a line. */
+/** Band chips left to right, wrapping into lines. */
 @Composable
-fun BandChipFlow(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
-    Column(modifier, verticalArrangement = Arrangement.spacedBy(6.dp)) { content() }
-}
+fun BandChipFlow(modifier: Modifier = Modifier, content: @Composable () -> Unit) =
+    androidx.compose.foundation.layout.FlowRowNode(modifier, Arrangement.spacedBy(6.dp), Arrangement.spacedBy(6.dp), content)
 
 /** One band: filled when selected, outlined in the success colour when it is the band in use. */
 @Composable
