@@ -6,7 +6,8 @@ package unnamed;
  */
 public final class DragHandler implements fH {
     public static final float CLOSE_VELOCITY = 1000.0F;
-    public static final float CLOSE_OFFSET = 200.0F;
+    /** The offset is a fraction of the sheet's height (DrawingAction slides it by offset × height). */
+    public static final float CLOSE_OFFSET = 0.25F;
     public final SheetItem item;
     public final Action action;
     public final ts scope;

@@ -3,10 +3,10 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
-/** A sheet's drag step: moves its offset by delta, kept between 0 (at rest) and the sheet's height in px. */
+/** A sheet's drag step: moves its offset (a fraction of the sheet's height: 0 at rest, 1 off screen) by delta px over [max], the height in px. */
 class AnimateToTask(private val animatable: Animatable, private val delta: Float, private val max: Float, @Suppress("UNUSED_PARAMETER") completion: Any?) : SuspendBlock(2, null) {
     suspend fun run() {
-        animatable.animateTo(((animatable.value.value as Float) + delta).coerceIn(0f, max), null)
+        animatable.animateTo(((animatable.value.value as Float) + delta / max).coerceIn(0f, 1f), null)
     }
 
     override fun h(p1: Any?, p2: Any?): Any? {
