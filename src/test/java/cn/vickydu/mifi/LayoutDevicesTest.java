@@ -7,13 +7,13 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,10 +27,10 @@ public class LayoutDevicesTest {
         await(root, "访客网络", true);
         await(root, "4 小时后", false);
         layout(root);
-        TextView caption = find(root, "到点自动关");
+        TextView caption = Screen.find(root, "到点自动关");
         assertNotNull(caption);
         assertEquals(1, caption.getLineCount());
-        assertNull(find(root, "8 小时后"));
+        assertNull(Screen.find(root, "8 小时后"));
         await(root, "4 小时后", true);
         await(root, "8 小时后", false);
     }
@@ -44,11 +44,11 @@ public class LayoutDevicesTest {
             await(root, "系统", true);
             await(root, "IMEI", false);
             layout(root);
-            TextView imei = find(root, "\u2022\u2022");
+            TextView imei = Screen.find(root, "\u2022\u2022");
             assertTrue(imei.getText().toString().endsWith("2345"));
             View card = imei;
             while (card.getBackground() == null) card = (View) card.getParent();
-            assertNotNull("the IMEI row's card holds the firmware row too", find(card, "固件"));
+            assertNotNull("the IMEI row's card holds the firmware row too", Screen.find(card, "固件"));
         } finally {
             router.stop();
         }
@@ -64,7 +64,7 @@ public class LayoutDevicesTest {
             await(root, "代理", true);
             await(root, "透明代理", false);
             layout(root);
-            TextView title = find(root, "透明代理");
+            TextView title = Screen.find(root, "透明代理");
             View header = (View) title.getParent().getParent();
             View card = header;
             while (card.getBackground() == null) card = (View) card.getParent();
@@ -91,7 +91,7 @@ public class LayoutDevicesTest {
             await(root, "13700002468", true);
             await(root, "快递放门口了", false);
             layout(root);
-            View bubble = find(root, "快递放门口了");
+            View bubble = Screen.find(root, "快递放门口了");
             while (bubble.getBackground() == null) bubble = (View) bubble.getParent();
             View around = (View) bubble.getParent();
             while (around.getBackground() == null && around.getParent() instanceof View) around = (View) around.getParent();
@@ -104,16 +104,5 @@ public class LayoutDevicesTest {
     private static void layout(View root) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && ((TextView) v).getText().toString().startsWith(text)) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }

@@ -5,13 +5,13 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.TextView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import stubs.launcher.Screen;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -22,7 +22,7 @@ public class LayoutTest {
         View root = Walk.demo();
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
-        TextView amount = find(root, "38.7");
+        TextView amount = Screen.find(root, "38.7");
         assertNotNull(amount);
         assertTrue(amount.getHeight() + " < " + amount.getLineHeight(), amount.getHeight() >= amount.getLineHeight());
     }
@@ -34,22 +34,11 @@ public class LayoutTest {
         await(root, "演示模式 · 192.168.0.1", false);
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
-        TextView subtitle = find(root, "演示模式 · 192.168.0.1");
+        TextView subtitle = Screen.find(root, "演示模式 · 192.168.0.1");
         assertNotNull(subtitle);
         View card = (View) subtitle.getParent();
         while (card.getBackground() == null) card = (View) card.getParent();
         float density = card.getResources().getDisplayMetrics().density;
         assertTrue("card padding " + card.getPaddingLeft(), card.getPaddingLeft() >= Math.round(12 * density));
-    }
-
-    private static TextView find(View v, String text) {
-        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return (TextView) v;
-        if (v instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                TextView t = find(((ViewGroup) v).getChildAt(i), text);
-                if (t != null) return t;
-            }
-        }
-        return null;
     }
 }
