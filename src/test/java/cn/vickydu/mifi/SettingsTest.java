@@ -3,11 +3,20 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ClipboardManager;
+import android.content.Context;
+import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
+import stubs.router.RouterStandIn;
 import unnamed.FeatureGate;
 import unnamed.Prefs;
 import unnamed.PrefsStore;
@@ -68,5 +77,26 @@ public class SettingsTest {
         await(root, "再试一次", false);
         assertFalse(FeatureGate.isLicensed());
         await(root, "恢复购买", false);
+    }
+
+    @Test
+    public void longPressingAboutCopiesTheDiagnostics() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            View about = Screen.find(root, "关于 · ");
+            about.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 1, 1, 0));
+            Thread.sleep(1000);
+            about.dispatchTouchEvent(MotionEvent.obtain(0, 1000, MotionEvent.ACTION_UP, 1, 1, 0));
+            ClipboardManager clipboard = (ClipboardManager) root.getContext().getSystemService(Context.CLIPBOARD_SERVICE);
+            for (int i = 0; i < 100 && !clipboard.hasPrimaryClip(); i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            assertTrue(clipboard.hasPrimaryClip() && clipboard.getPrimaryClip().getItemAt(0).getText().length() > 0);
+        } finally {
+            router.stop();
+        }
     }
 }
