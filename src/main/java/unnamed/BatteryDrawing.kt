@@ -27,10 +27,10 @@ fun RangeTrack(low: Int, high: Int, knobSize: Float, trackColor: Long, accent: L
         val knob = knobSize.dp.toPx()
         val y = size.height / 2f
         val track = 6.dp.toPx()
-        drawLine(Color(trackColor), Offset(knob / 2f, y), Offset(size.width - knob / 2f, y), track, StrokeCap.Round)
+        drawLine(Color(trackColor.toULong()), Offset(knob / 2f, y), Offset(size.width - knob / 2f, y), track, StrokeCap.Round)
         val from = rangeX(low, size.width, knob)
         val to = rangeX(high, size.width, knob)
-        drawLine(Color(accent), Offset(from, y), Offset(to, y), track, StrokeCap.Round)
+        drawLine(Color(accent.toULong()), Offset(from, y), Offset(to, y), track, StrokeCap.Round)
         for (x in listOf(from, to)) {
             drawCircle(Color(0x22000000), knob / 2f, Offset(x, y + 1.dp.toPx()))
             drawCircle(Color.White, knob / 2f - 1.dp.toPx(), Offset(x, y))
@@ -44,7 +44,7 @@ fun RangeLabels(widthDp: Float, knobSize: Float, low: Int, high: Int, color: Lon
     Box(Modifier.fillMaxWidth().height(14.dp)) {
         for (value in listOf(low, high)) {
             val x = rangeX(value, widthDp, knobSize) - 12f
-            BasicText("$value%", Modifier.offset(x = x.coerceAtLeast(0f).dp), androidx.compose.ui.text.TextStyle(color = Color(color)))
+            BasicText("$value%", Modifier.offset(x = x.coerceAtLeast(0f).dp), androidx.compose.ui.text.TextStyle(color = Color(color.toULong())))
         }
     }
 }
@@ -59,7 +59,7 @@ fun HistoryBars(series: List<Any?>, primary: Long, accent: Long, gap: Float, hei
     Canvas(Modifier.fillMaxSize()) {
         for (level in listOf(40, 70, 100)) {
             val y = size.height * (1f - (level - 40) / 60f)
-            drawLine(Color(grid), Offset(0f, y), Offset(size.width, y), 1f, alpha = 0.25f)
+            drawLine(Color(grid.toULong()), Offset(0f, y), Offset(size.width, y), 1f, alpha = 0.25f)
         }
         val n = series.size
         if (n > 0) {
@@ -70,13 +70,13 @@ fun HistoryBars(series: List<Any?>, primary: Long, accent: Long, gap: Float, hei
                 val bar = series[i] as ChartBar? ?: continue
                 val fraction = ((heights.getOrNull(i) as Ov0?)?.value as Number?)?.toFloat() ?: 0f
                 val h = (size.height * fraction).coerceAtLeast(gap)
-                val color = when (bar.mode) { 1 -> Color(accent); 2 -> Color(accent).copy(alpha = 0.5f); else -> Color(primary).copy(alpha = 0.35f) }
+                val color = when (bar.mode) { 1 -> Color(accent.toULong()); 2 -> Color(accent.toULong()).copy(alpha = 0.5f); else -> Color(primary.toULong()).copy(alpha = 0.35f) }
                 drawRoundRect(color, Offset(i * slot + (slot - barWidth) / 2f, size.height - h), Size(barWidth, h), CornerRadius(barWidth / 3f), alpha = if (bar.live) 1f else 0.85f)
             }
         }
         if (limit != null) {
             val y = size.height * (1f - (limit.coerceIn(40, 100) - 40) / 60f)
-            drawLine(Color(grid), Offset(0f, y), Offset(size.width, y), 1.dp.toPx())
+            drawLine(Color(grid.toULong()), Offset(0f, y), Offset(size.width, y), 1.dp.toPx())
             if (limitLabel != null) drawContext.canvas.nativeCanvas.drawText(limitLabel.text, size.width - limitLabel.paint.measureText(limitLabel.text), y - 2.dp.toPx(), limitLabel.paint)
         }
     }

@@ -55,6 +55,24 @@ public class AppearanceTest {
         }
     }
 
+    @Test
+    public void theDemosBatteryChartDrawsItsChargingBarsInTheAccent() throws Exception {
+        View root = Walk.demo();
+        await(root, "充电中", true);
+        await(root, "电池与充电", false);
+        Bitmap screen = draw(root);
+        int[] tabs = new int[2];
+        Screen.find(root, "今天").getLocationInWindow(tabs);
+        int widest = 0;
+        for (int y = Math.max(0, tabs[1] - 120); y < tabs[1]; y++) {
+            for (int x = 0; x < screen.getWidth(); x++) {
+                int c = screen.getPixel(x, y);
+                widest = Math.max(widest, Math.max(Color.red(c), Math.max(Color.green(c), Color.blue(c))) - Math.min(Color.red(c), Math.min(Color.green(c), Color.blue(c))));
+            }
+        }
+        assertTrue("the chart's most coloured pixel spreads " + widest, widest > 80);
+    }
+
     private static float luminance(int color) {
         return (0.299f * Color.red(color) + 0.587f * Color.green(color) + 0.114f * Color.blue(color)) / 255f;
     }
