@@ -21,7 +21,7 @@ public final class MonthlyLimitContent implements fH {
         Double period = state != null && state.traffic != null ? state.traffic.periodUsage : null;
         double used = period != null ? period.doubleValue() : 0.0;
         double gb = used / 1.073741824E9;
-        ComposeSettingsComponents.ValueWithUnit(TextMeasure.formatValue(gb), "GB", Double.valueOf(gb), composer, 48);
+        ComposeSettingsComponents.ValueWithUnit(TextMeasure.formatValue(gb), "GB", 40, composer, 48);
         if (this.limit > 0.0) {
             long color = used > this.limit ? Closeables.warningColor(composer) : ((AnimationSpecs) this.vm.accentColors().first).value;
             SimCardScreens.ProgressBar(Math.min(1.0, used / this.limit), color, composer, 0);

@@ -1,12 +1,15 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.widget.TextView;
 import java.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -25,6 +28,30 @@ public class SimLanesTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void simPagesMonthUseStandsAtCardSizeOnTheBaselineOfItsUnit() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "本月流量", false);
+            TextView value = Screen.find(root, "90.2");
+            TextView unit = Screen.find(root, "GB");
+            // ValueWithUnit's third parameter is the number's size, not the amount
+            assertEquals(40 * root.getResources().getDisplayMetrics().density, value.getTextSize(), 1f);
+            // alignBy(FirstBaseline) puts number and unit on one baseline
+            assertEquals(baseline(value), baseline(unit));
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static int baseline(TextView view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getBaseline();
     }
 
     @Test

@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.LinearPolicy
 import androidx.compose.foundation.layout.OffsetElement
 import androidx.compose.foundation.layout.PaddingElement
 import androidx.compose.foundation.layout.SizeElement
+import androidx.compose.foundation.layout.WithAlignmentLineElement
 import androidx.compose.foundation.BackgroundElement
 import androidx.compose.foundation.BorderElement
 import androidx.compose.foundation.ClickableElement
@@ -62,6 +63,8 @@ class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
     var innerMinW = Float.NaN; var innerMaxW = Float.NaN; var innerMinH = Float.NaN; var innerMaxH = Float.NaN
     var weight = 0f; var weightFill = true
     var align: BiasAlignment? = null
+    /** alignBy(an alignment line): in a Row the children so marked share their first baseline. */
+    var byBaseline = false
     var ratio = Float.NaN
 }
 
@@ -171,7 +174,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
                 measureNode(c, aw, ah, share, v)
                 used += if (v) outerH(c) else outerW(c)
             }
-            val cross = kids.maxOfOrNull { if (v) outerW(it) else outerH(it) } ?: 0
+            var cross = kids.maxOfOrNull { if (v) outerW(it) else outerH(it) } ?: 0
+            if (!v) baselineSpan(kids)?.let { cross = maxOf(cross, it.first + it.second) }
             if (v) { contentW = cross; contentH = used } else { contentW = used; contentH = cross }
         } else {
             for (c in kids) measureNode(c, aw, ah)
@@ -187,6 +191,15 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             if (p !is LinearPolicy || !p.vertical) if (!cp.fillH.isNaN() && ah < 0) measureFixed(c, -1, (fh * cp.fillH).toInt() - cp.topMargin - cp.bottomMargin)
             if (p !is LinearPolicy || p.vertical) if (!cp.fillW.isNaN() && aw < 0) measureFixed(c, (fw * cp.fillW).toInt() - cp.leftMargin - cp.rightMargin, -1)
         }
+    }
+
+    private fun onLine(c: View) = params(c).byBaseline && c.baseline >= 0
+
+    /** The Row's children aligned by their baseline: the most any reaches above its baseline and below it, or null without such. */
+    private fun baselineSpan(kids: List<View>): Pair<Int, Int>? {
+        val line = kids.filter { onLine(it) }
+        if (line.isEmpty()) return null
+        return line.maxOf { params(it).topMargin + it.baseline } to line.maxOf { it.measuredHeight - it.baseline + params(it).bottomMargin }
     }
 
     private fun measureFixed(c: View, w: Int, h: Int) {
@@ -209,6 +222,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             var pos: Float
             var extra = 0f
             val arrAlign = p.arrangement.alignment
+            val line = if (v) null else baselineSpan(kids)
             when (p.arrangement.kind) {
                 1 -> pos = free.toFloat()
                 2 -> pos = free / 2f
@@ -227,7 +241,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
                     pos += outerH(c) + gap + extra
                 } else {
                     val x = pos.toInt() + cp.leftMargin
-                    val y = a.align(h - outerH(c), a.verticalBias) + cp.topMargin
+                    val y = if (line != null && onLine(c)) line.first - c.baseline else a.align(h - outerH(c), a.verticalBias) + cp.topMargin
                     c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
                     pos += outerW(c) + gap + extra
                 }
@@ -332,6 +346,7 @@ object ViewNodeSetters {
             }
             is LayoutWeightElement -> { lp.weight = e.weight; lp.weightFill = e.fill }
             is AlignElement -> lp.align = e.alignment
+            is WithAlignmentLineElement -> lp.byBaseline = true
             is AspectRatioElement -> lp.ratio = e.ratio
             is OffsetElement -> { tx += e.x * d; ty += e.y * d }
             is BackgroundElement -> {
