@@ -1,7 +1,7 @@
-// The pro view's state as the mode switch reads it: the mode in use, or null when not known.
+// The proxy answer (ProxyStatus) as the airport switch (WifiActionTask kind 15) reads it: mode is its sub, the airport in use, or null when not known.
 package unnamed;
 
-public final class ProView {
+public class ProView {
     public final String mode;
 
     public ProView(String mode) {

@@ -41,6 +41,8 @@ object ProxyPage {
         SubPage("\u4ee3\u7406") {
             DeviceBindScreen(vm, sheets, status, startedAt, selected, message, text, since, error, members)
                 .invoke(ScaffoldContentLambda.PageScope.INSTANCE, unnamed.Composer.wrap(currentComposer), 0)
+            // The panel's onSelect (StateSetter on text) is the card's dialog setter: the airport switch's 换到…？ lands there.
+            ConfirmDialogHost(text.value as? ConfirmDialogState) { text.value = null }
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ProxyStatus {
+public final class ProxyStatus extends ProView {
    public static final MatrixSerializerProvider Companion = new MatrixSerializerProvider();
    public static kotlinx.serialization.KSerializer<ProxyStatus> serializer() { return (kotlinx.serialization.KSerializer) Companion.serializer(); }
    /**
@@ -20,6 +20,7 @@ public final class ProxyStatus {
 
    // Deserialization constructor: each bit of seen0 marks a field that was present in the input.
    public ProxyStatus(int seen0, int tp, int autoMin, boolean busy, String error, List groups, String sub, Boolean hasAlt, Integer taIdx) {
+      super((seen0 & 32) == 0 ? null : sub);
       // Mask 31 covers bits 0–4, so tp, autoMin, busy, error and groups are all required; any
       // missing one is reported from this mask.
       if (31 != (seen0 & 31)) {
@@ -58,6 +59,7 @@ public final class ProxyStatus {
     * Only error and groups go through IO.r; sub, hasAlt and taIdx may be null.
     */
    public ProxyStatus(int tp, int autoMin, boolean busy, String error, List groups, String sub, Boolean hasAlt, Integer taIdx) {
+      super(sub);
       IO.r(error, "error");
       IO.r(groups, "groups");
       this.tp = tp;

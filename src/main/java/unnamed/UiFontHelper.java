@@ -36,15 +36,15 @@ public final class UiFontHelper {
         android.util.Log.w(tag, message);
     }
 
-    /** The proxy answer's groups, one row each: the group's title and the node it uses. */
-    public static void ProxyGroupTabs(ProxyStatus status, kotlin.jvm.functions.Function1 onToggle, kotlin.jvm.functions.Function2 onPost, Composer composer, int changed) {
-        composer.startReplaceGroup(-1379195106);
-        for (Object item : status.groups) {
-            ServiceState group = (ServiceState) item;
-            String selected = group.selected;
-            ProxyPage.SettingRow(group.label, selected == null || selected.length() == 0 ? "\u2014" : selected, "", EmptyModifier.INSTANCE, composer, 0);
+    /** The main / alternate airport switch (shown when hasAlt): a menu under the airport in use (ComposeContent kind 3), each entry asking 换到…？ (WifiActionTask kind 15) through showDialog before posting op=sub. */
+    public static void ProxyGroupTabs(ProxyStatus status, kotlin.jvm.functions.Function1 showDialog, kotlin.jvm.functions.Function2 onPost, Composer composer, int changed) {
+        BranchFunction labeler = new BranchFunction(4);
+        String current = status.sub == null ? "mesl" : status.sub;
+        java.util.List<MenuEntry> items = new java.util.ArrayList<>();
+        for (String key : new String[]{"mesl", "alt"}) {
+            items.add(new MenuEntry((String) labeler.invoke(key), null, key.equals(current), false, new WifiActionTask(key, status, showDialog, labeler, onPost, 15), 10));
         }
-        composer.endReplaceGroup();
+        PopupMenu.Show(items, androidx.compose.foundation.layout.a.g(ModifierCompanion.INSTANCE, 18, 14), false, Z1.W(-1379195106, new ComposeContent(false, labeler, status, 3), composer), composer, 3072, 4);
     }
 
     /** The proxy panel (ProxyPage.Panel). */

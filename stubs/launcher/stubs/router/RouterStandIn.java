@@ -1071,9 +1071,10 @@ public final class RouterStandIn {
         }
     }
 
-    /** op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */
+    /** op=sub switches the airport (sub) in use; op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */
     private static void proxyPost(Map<String, Object> proxy, Map<String, Object> rtt, Map<String, String> form) {
         String op = form.get("op");
+        if ("sub".equals(op) && form.get("sub") != null) proxy.put("sub", form.get("sub"));
         for (Object g : Json.list(proxy.get("groups"))) {
             Map<String, Object> group = Json.obj(g);
             if (form.get("group") != null && !form.get("group").equals(group.get("name"))) continue;

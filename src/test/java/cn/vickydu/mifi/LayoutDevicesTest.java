@@ -55,7 +55,7 @@ public class LayoutDevicesTest {
     }
 
     @Test
-    public void proxyCardHeaderKeepsItsPaddingAndMinimumHeight() throws Exception {
+    public void proxyCardHeaderKeepsItsPaddingAndTheAirportSwitchAsksFirst() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -73,6 +73,12 @@ public class LayoutDevicesTest {
             float density = title.getResources().getDisplayMetrics().density;
             assertTrue("title inset " + inset, inset >= Math.round(18 * density));
             assertTrue("header height " + header.getHeight(), header.getHeight() >= Math.round(64 * density));
+            await(root, "主用机场", true);
+            await(root, "备用机场", true);
+            await(root, "切换时断网几秒", false);
+            await(root, "切换", true);
+            await(root, "已换到备用机场", false);
+            assertEquals("备用机场", Screen.find(root, "备用机场").getText().toString());
         } finally {
             router.stop();
         }
