@@ -706,6 +706,8 @@ open class DeviceViewModelBase {
         pollJob?.cancel()
         pollJob = scope.launch { poll(api) }
         (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> CoroutineBuilders.launch<Any?>(scope, null, null, NetworkInfoFetcher(api, vm, api.label, client, null), 3) } }
+        // the agent's client names and icon types (the device page's icon picker lists the types)
+        scope.launch { try { fetchKnownNames() } catch (e: CancellationException) { throw e } catch (e: Exception) { AppLog.write("names $e") } }
     }
 
     private suspend fun poll(api: RouterApi) = coroutineScope {

@@ -23,4 +23,19 @@ public class DeviceDetailTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theIconRowOffersTheAgentsIconTypes() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "iPhone", true);
+            await(root, "图标", true);
+            await(root, "平板", true);
+            await(root, "选图标", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
