@@ -85,7 +85,7 @@ class ContentRenderer(
     @Composable
     private fun Content() {
         val composer = Composer.wrap(currentComposer)
-        val tint = 0x3B82F6L
+        val tint = CardComposables.alphaColor(1.0f, 0x3B82F6L)
         val network = selected
         ColorUtils2.iconNavRow("wifi", tint, "WiFi \u540d\u79f0", network?.ssid ?: "\u2014", 7f, 1, null, composer, 0, 0)
         if (network != null) {

@@ -1,9 +1,13 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Color;
 import android.view.View;
+import androidx.compose.foundation.text.SymbolView;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +33,21 @@ public class WifiTest {
             await(root, "MiFi-A3C1_5G · 信道 149 · 80 MHz · 功率 100%", false);
             await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
             await(root, "老设备连不上 WiFi 时可以改", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theNameRowsBadgeDrawsInItsTint() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "WiFi 名称", false);
+            View row = (View) Screen.find(root, "WiFi 名称").getParent().getParent();
+            ArrayList<View> icons = new ArrayList<>();
+            row.findViewsWithText(icons, "wifi", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(0xFF, Color.alpha(((SymbolView) icons.get(0)).getPaint().getColor()));
         } finally {
             router.stop();
         }
