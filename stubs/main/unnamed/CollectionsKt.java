@@ -88,6 +88,10 @@ public class CollectionsKt extends KotlinCollections {
         return plusElement(values, element);
     }
 
+    public static ArrayList plus(Collection values, Object element) {
+        return plusElement(values, element);
+    }
+
     public static List J0(Iterable values) {
         return reversed(values);
     }

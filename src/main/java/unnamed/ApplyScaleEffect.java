@@ -10,19 +10,19 @@ import java.util.List;
  * Suspend block that runs with the chart settings and three state holders, for values, minimums
  * and maximums.
  */
-public final class ApplyScaleEffect extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
+public final class ApplyScaleEffect extends SuspendLambda implements eH {
    public final ChartSettings $chartConfig;
-   public final MutableState2<Boolean> $isAnimating$delegate;
-   public final MutableState2<List<Double>> $values$delegate;
-   public final MutableState2<List<Double>> $valuesMax$delegate;
-   public final MutableState2<List<Double>> $valuesMin$delegate;
+   public final MutableState2 $isAnimating$delegate;
+   public final MutableState2 $values$delegate;
+   public final MutableState2 $valuesMax$delegate;
+   public final MutableState2 $valuesMin$delegate;
 
    public ApplyScaleEffect(
       ChartSettings chartConfig,
-      MutableState2<Boolean> isAnimating,
-      MutableState2<List<Double>> values,
-      MutableState2<List<Double>> valuesMin,
-      MutableState2<List<Double>> valuesMax,
+      MutableState2 isAnimating,
+      MutableState2 values,
+      MutableState2 valuesMin,
+      MutableState2 valuesMax,
       Continuation completion
    ) {
       super(2, completion);
@@ -43,8 +43,8 @@ public final class ApplyScaleEffect extends SuspendLambda implements Function2<C
     * invokeSuspend is dropped and Unit is returned.
     */
    @Override
-   public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
-      ApplyScaleEffect effect = (ApplyScaleEffect) this.j(completion, scope);
+   public final Object invoke(Object scope, Object completion) {
+      ApplyScaleEffect effect = (ApplyScaleEffect) this.j((Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
       effect.invokeSuspend(unit);
       return unit;
@@ -53,15 +53,15 @@ public final class ApplyScaleEffect extends SuspendLambda implements Function2<C
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      MutableState2<Boolean> isAnimating = this.$isAnimating$delegate;
+      MutableState2 isAnimating = this.$isAnimating$delegate;
       // While an animation runs, this update only clears the flag
-      if (isAnimating.getValue()) {
+      if ((Boolean) isAnimating.getValue()) {
          isAnimating.setValue(Boolean.FALSE);
          return Unit.INSTANCE;
       } else {
          ts style = CardUsageComposables.LocalStyle;
-         MutableState2<List<Double>> values = this.$values$delegate;
-         List<Double> history = values.getValue();
+         MutableState2 values = this.$values$delegate;
+         List<Double> history = (List<Double>) values.getValue();
          ChartSettings config = this.$chartConfig;
          List samples = config.samples;
          Double sample = null;
@@ -74,12 +74,12 @@ public final class ApplyScaleEffect extends SuspendLambda implements Function2<C
          // list as it was, so the three lists need not keep the same length. An appended list
          // always goes through Q0 with 20.
          values.setValue(sample != null ? CollectionsKt.Q0(20, CollectionsKt.plus(history, sample)) : history);
-         MutableState2<List<Double>> valuesMin = this.$valuesMin$delegate;
-         List<Double> minHistory = valuesMin.getValue();
+         MutableState2 valuesMin = this.$valuesMin$delegate;
+         List<Double> minHistory = (List<Double>) valuesMin.getValue();
          Double min = config.minValue();
          valuesMin.setValue(min != null ? CollectionsKt.Q0(20, CollectionsKt.plus(minHistory, min)) : minHistory);
-         MutableState2<List<Double>> valuesMax = this.$valuesMax$delegate;
-         List<Double> maxHistory = valuesMax.getValue();
+         MutableState2 valuesMax = this.$valuesMax$delegate;
+         List<Double> maxHistory = (List<Double>) valuesMax.getValue();
          Double max = config.maxValue();
          valuesMax.setValue(max != null ? CollectionsKt.Q0(20, CollectionsKt.plus(maxHistory, max)) : maxHistory);
          return Unit.INSTANCE;

@@ -350,6 +350,44 @@ object CardUsageComposables {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
+    /**
+     * The 网络加速 page body (DispatchingContentLambda kind 2): the network card (ScreenContent3 kind 0: the current work
+     * mode, latency, jitter and loss over their [values], [valuesMin] and [valuesMax] histories), then one row per work
+     * mode that net offers, the current one ticked; a tap on another hands its id to [onSelect].
+     */
+    @JvmStatic
+    fun ChoiceList(settings: ChartSettings, onSelect: aH, vm: DeviceViewModel, values: List<*>, valuesMin: List<*>, valuesMax: List<*>, composer: Composer, changed: Int) {
+        val body: @Composable () -> Unit = {
+            val current = settings.workmodes.firstOrNull { (it as ChoiceItem).id == settings.workmode } as ChoiceItem?
+            val scope = androidx.compose.runtime.rememberCoroutineScope()
+            GlassCard {
+                ScreenContent3(vm.accentColors(), current, settings, values, valuesMin, valuesMax, 0)
+                    .invoke(ScopeHolder(scope), unnamed.Composer.wrap(currentComposer), 0)
+            }
+            CardGroup {
+                for (mode in settings.workmodes) {
+                    val item = mode as ChoiceItem
+                    val selected = item.id == settings.workmode
+                    Row(
+                        Modifier.fillMaxWidth().clickable(!selected && !settings.workmodePending) { onSelect.invoke(item.id) }
+                            .padding(horizontal = 16.dp, vertical = 12.dp),
+                        horizontalArrangement = Arrangement.spacedBy(12.dp),
+                        verticalAlignment = androidx.compose.ui.Alignment.CenterVertically,
+                    ) {
+                        SymbolIcon(profileIcon(item.name ?: ""), 18, accentColor())
+                        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
+                            AppText(item.name ?: "", 15)
+                            item.description?.let { AppText(it, 12, color = secondaryTextColor()) }
+                        }
+                        if (selected) SymbolIcon("checkmark", 14, accentColor())
+                    }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    }
+
     /** The symbol of a network work-mode profile, picked from words in its name. */
     @JvmStatic
     fun profileIcon(name: String): String = when {

@@ -14,6 +14,8 @@ public final class ChartSettings {
     public final List rtt;
     public final Integer pings;
     public final Integer lost;
+    /** The round-trip times under the name the 网络加速 page's effect (ApplyScaleEffect) reads. */
+    public final List samples;
 
     public ChartSettings(int seen, int workmode, boolean workmodePending, List workmodes, int thermal, boolean thermalOffSaved, ScanSnapshot scan, List rtt, Integer pings, Integer lost) {
         if (63 != (seen & 63)) {
@@ -29,6 +31,7 @@ public final class ChartSettings {
         this.rtt = (seen & 64) == 0 ? null : rtt;
         this.pings = (seen & 128) == 0 ? null : pings;
         this.lost = (seen & 256) == 0 ? null : lost;
+        this.samples = this.rtt;
     }
 
     /** Mean gap between successive round-trip times, or null with fewer than two. */
@@ -46,6 +49,16 @@ public final class ChartSettings {
     /** Lost pings in percent of all pings, or null when not reported. */
     public Double packetLoss() {
         return pings == null || lost == null || pings == 0 ? null : lost * 100.0 / pings;
+    }
+
+    /** jitter() under the name ApplyScaleEffect reads. */
+    public Double minValue() {
+        return jitter();
+    }
+
+    /** packetLoss() under the name ApplyScaleEffect reads. */
+    public Double maxValue() {
+        return packetLoss();
     }
 
     @SuppressWarnings("unchecked")

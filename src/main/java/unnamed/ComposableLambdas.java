@@ -92,6 +92,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case 113:
                 BandScanPageKt.BandScanPage(composer, 0);
                 break;
+            case 114:
+                NetBoostPageKt.NetBoostPage(composer, 0);
+                break;
             default:
                 break;
         }

@@ -47,4 +47,21 @@ public class SignalNetTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theNetworkAccelerationPageSwitchesTheWorkModeOnTheAgent() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "网络设置", true);
+            await(root, "网络加速", true);
+            await(root, "现在是 均衡", false);
+            await(root, "游戏低延迟", true);
+            // the agent's answer to op=workmode k=1
+            await(root, "现在是 游戏低延迟", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
