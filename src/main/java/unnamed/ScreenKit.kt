@@ -275,26 +275,12 @@ fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolea
 fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
 
 /**
- * The confirmation dialog while [state] is set: title, message, note and its buttons. Cancel runs
- * onCancel, confirm runs onConfirm; both then call [onDismiss].
+ * The confirmation dialog while [state] is set: the first commit's page dialog (a dimmed scrim over
+ * a centred card). An answer runs [onDismiss], then onConfirm or onCancel.
  */
 @Composable
 fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
-    if (state == null) return
-    SectionCard(spacing = 10.dp) {
-        AppText(state.title, 17, FontWeight.SemiBold)
-        AppText(state.message, BodyStyle, color = secondaryTextColor())
-        state.note?.let { AppText(it, CaptionStyle, color = tertiaryTextColor()) }
-        Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
-            if (!state.singleButton) {
-                AppText("取消", 16, color = secondaryTextColor(), modifier = Modifier.pressable(onClick = { state.onCancel?.invoke(); onDismiss() }).padding(6.dp))
-            }
-            AppText(
-                state.confirmText, 16, FontWeight.SemiBold, if (state.destructive) themed(0xFF4245L, 0xFF383CL) else accentColor(),
-                Modifier.pressable(onClick = { state.onConfirm.invoke(); onDismiss() }).padding(6.dp),
-            )
-        }
-    }
+    ComposablesKt.confirmDialog(state, object : ZG { override fun invoke(): Any = Unit.also { onDismiss() } }, Composer.wrap(currentComposer), 48)
 }
 
 @Composable

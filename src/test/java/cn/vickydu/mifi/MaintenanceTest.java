@@ -107,4 +107,19 @@ public class MaintenanceTest {
         }
         assertEquals(before + 1, router().reboots());
     }
+
+    @Test
+    public void theSystemPagesRebootAsksInADialogOverThePage() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "重启", true);
+        await(root, "重启设备？", false);
+        // The page's confirm dialog is the centred card over a scrim, not a card at the page's top
+        int[] at = new int[2];
+        Screen.find(root, "重启设备？").getLocationInWindow(at);
+        assertTrue(at[1] > root.getHeight() / 4);
+        await(root, "取消", true);
+        assertNull(Screen.find(root, "重启设备？"));
+    }
 }
