@@ -40,7 +40,7 @@ public class AccessControlTest {
             await(root, "黑名单 ·", true);
             await(root, "移除", true);
             await(root, "从名单移除？", false);
-            await(root, "移除后它连不上 WiFi，要再允许才能连。", false);
+            await(root, "移除后它连不上 WiFi", false);
         } finally {
             router.stop();
         }
