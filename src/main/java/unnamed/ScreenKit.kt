@@ -112,18 +112,11 @@ fun AppText(
     BasicText(text, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight, textAlign = textAlign), maxLines)
 }
 
-/** The symbol names the screens use, shown as text glyphs. */
-private val symbolGlyphs = mapOf(
-    "lock" to "\uD83D\uDD12", "lock.fill" to "\uD83D\uDD12", "chevron.right" to "\u203A", "xmark" to "\u2715",
-    "exclamationmark.circle.fill" to "\u0021", "pencil" to "\u270E", "checkmark" to "\u2713",
-)
-
 /** A named symbol at [size] sp in [color] (secondary text when unspecified). */
 @Composable
 fun SymbolIcon(name: String, size: Number, color: Color = Color.Unspecified, modifier: Modifier = Modifier, weight: FontWeight? = null) {
     val resolved = if (color.isSpecified) color else secondaryTextColor()
-    val glyph = symbolGlyphs[name] ?: return androidx.compose.foundation.text.IconNode(name, size.toFloat(), resolved.value.toLong(), modifier)
-    BasicText(glyph, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight))
+    androidx.compose.foundation.text.IconNode(name, size.toFloat(), resolved.value.toLong(), modifier)
 }
 
 @Composable

@@ -36,6 +36,22 @@ public class LayoutDevicesTest {
     }
 
     @Test
+    public void aLockedTilesLockIsTheLockIconNotAnEmojiText() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "监控排行", false);
+            assertNull(Screen.find(root, "\uD83D\uDD12"));
+            java.util.ArrayList<View> locks = new java.util.ArrayList<>();
+            root.findViewsWithText(locks, "lock.fill", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(locks.size() > 0);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void imeiSitsInTheInfoCardNotInACardOfItsOwn() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
