@@ -17,8 +17,11 @@ public final class DeviceCardContent implements fH {
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
         UiComposer c = (UiComposer) composer;
+        // the card's column stacks the pills; they are spaced as the page spaces its feature chips (7)
         AppComposables.StatusIconRow("原厂后台", true, c, 0);
+        Spacers.spacer(c, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 7));
         AppComposables.StatusIconRow("UFI-TOOLS (端口 9461)", ufiEnabled, c, 0);
+        Spacers.spacer(c, androidx.compose.foundation.layout.c.e(EmptyModifier.INSTANCE, 7));
         AppComposables.StatusIconRow("Beacon 屏幕 (端口 9471)", pluginEnabled, c, 0);
         return UnitValue.INSTANCE;
     }

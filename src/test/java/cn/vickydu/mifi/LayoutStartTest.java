@@ -30,6 +30,9 @@ public class LayoutStartTest {
             Walk.await(root, "这台能用", false);
             // the chips of the page's FlowRow stand side by side
             assertEquals(top(Screen.find(root, "信号雷达")), top(Screen.find(root, "实时网速")));
+            // the device card's pills stand apart, not touching
+            View vendor = (View) Screen.find(root, "原厂后台").getParent();
+            assertTrue(top((View) Screen.find(root, "UFI-TOOLS (端口 9461)").getParent()) > top(vendor) + vendor.getHeight());
             Walk.await(root, "下一步", true);
             assertTrue(Screen.type(root, "后台管理密码", "wrong"));
             TextView field = Screen.find(root, "wrong");
