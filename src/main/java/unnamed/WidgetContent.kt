@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /** The widget a RemoteViews update renders for (its app-widget id). */
 typealias WidgetKey = Any
@@ -47,6 +48,7 @@ class WidgetContent(
             cU.box(cU.o(mI.a), null, ScreenContentLambda2(AnimationHolder().apply { value = cU.o(mI.a) }, gi0(), content, kind, item, 5))
             return
         }
-        cU.column(cU.o(mI.a), 0, 0, CardContentBlock(device!!, cU.p(mI.a), StatusWidget, item, content, false))
+        // inset as the other kinds' columns are (SettingsComposable2's widget tabs: 18 all round)
+        cU.column(cU.padding(cU.o(mI.a), TextMeasure.gap(18f, Composer.wrap(currentComposer))), 0, 0, CardContentBlock(device!!, cU.p(mI.a), StatusWidget, item, content, false))
     }
 }

@@ -50,6 +50,8 @@ public class WidgetsTest {
             Walk.connected(router);
             update(context, id);
             assertTrue(drawn(widgets.getViewFor(id)));
+            // its content is inset from the widget's edge as the other kinds' (18 dp)
+            assertTrue(firstPaintedColumn(widgets.getViewFor(id)) >= 18 * context.getResources().getDisplayMetrics().density);
         } finally {
             router.stop();
         }
@@ -78,19 +80,24 @@ public class WidgetsTest {
 
     /** Whether the widget's light-mode picture has any painted pixel. */
     private static boolean drawn(View widget) {
+        return firstPaintedColumn(widget) >= 0;
+    }
+
+    /** The leftmost column of the widget's light-mode picture with a painted pixel, or -1. */
+    private static int firstPaintedColumn(View widget) {
         View light = widget.findViewById(R.id.widget_state_false);
         ImageView image = light == null ? null : light.findViewById(R.id.widget_image);
         if (image == null || !(image.getDrawable() instanceof BitmapDrawable)) {
-            return false;
+            return -1;
         }
         Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
-        for (int y = 0; y < bitmap.getHeight(); y++) {
-            for (int x = 0; x < bitmap.getWidth(); x++) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            for (int y = 0; y < bitmap.getHeight(); y++) {
                 if ((bitmap.getPixel(x, y) >>> 24) != 0) {
-                    return true;
+                    return x;
                 }
             }
         }
-        return false;
+        return -1;
     }
 }
