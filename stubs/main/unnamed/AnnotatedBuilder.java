@@ -16,6 +16,11 @@ public class AnnotatedBuilder {
     }
 
     static SpanStyle style(Object style) {
+        if (style instanceof unnamed.SpanStyle) {
+            // the files' own span style: its colour, size and weight as the stand-in draws spans
+            unnamed.SpanStyle s = (unnamed.SpanStyle) style;
+            return new androidx.compose.ui.text.TextStyle(s.colorStyle.getPackedSize(), s.fontSize, s.fontWeight == null ? 0 : s.fontWeight.weight, 0L).toSpanStyle();
+        }
         return style instanceof SpanStyle ? (SpanStyle) style : SpanStyle.Default;
     }
 

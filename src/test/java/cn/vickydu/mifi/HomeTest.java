@@ -1,8 +1,11 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
+import android.text.Spanned;
+import android.text.style.ForegroundColorSpan;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,6 +39,9 @@ public class HomeTest {
             await(root, "电池", false);
             await(root, "没接电源", false);
             await(root, "76%", false);
+            // the status card's summary colours today's overage (its span style reaches the text)
+            CharSequence summary = Screen.find(root, "90.2 / 100.0 GB · 今天超了 2.5 GB").getText();
+            assertEquals(1, ((Spanned) summary).getSpans(0, summary.length(), ForegroundColorSpan.class).length);
             await(root, "没接电源", true);
             await(root, "电池与充电", false);
             await(root, "32 ℃", false);
