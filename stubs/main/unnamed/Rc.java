@@ -24,6 +24,18 @@ public final class Rc {
             return Unit.INSTANCE;
         });
         KeyboardOptions options = (keyboardOptions == null ? new RQ(0, null, 0, 0, 15) : keyboardOptions).options(masked);
+        if (decorationBox != null) {
+            // the files' decoration box gets the inner field as their eH, and the composer under their name
+            TextsKt.DecoratedTextField(value, (Function1) onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled,
+                    (defaults & 16) == 0 && readOnly, textStyle, options, actions, singleLine, singleLine ? 1 : maxLines == 0 ? Integer.MAX_VALUE : maxLines, cursorBrush,
+                    (kotlin.jvm.functions.Function3) (inner, c, flags) -> ((kotlin.jvm.functions.Function3) decorationBox).invoke(new eH() {
+                        @Override
+                        public Object h(Object c2, Object flags2) {
+                            return ((kotlin.jvm.functions.Function2) inner).invoke(c2, flags2);
+                        }
+                    }, Composer.wrap(c), flags), composer, 0, 0);
+            return;
+        }
         TextsKt.BasicTextField(value, (Function1) onValueChange, modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, (defaults & 8) != 0 || enabled, (defaults & 16) == 0 && readOnly,
                 textStyle, options, actions, singleLine, singleLine ? 1 : maxLines == 0 ? Integer.MAX_VALUE : maxLines,
                 cursorBrush, null, composer, 0, 0, 0x800);

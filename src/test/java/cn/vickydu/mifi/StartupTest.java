@@ -46,6 +46,8 @@ public class StartupTest {
             await(root, "设置", true);
             await(root, "127.0.0.1:" + first.port() + " · 中国移动", true);
             await(root, "按顺序试", false);
+            // the empty fields show their hints (the files' decoration boxes)
+            await(root, "IP 或域名", false);
             assertTrue(Screen.type(root, "添加地址", "127.0.0.1"));
             assertTrue(Screen.type(root, "添加", String.valueOf(second.port())));
             await(root, "添加", true);

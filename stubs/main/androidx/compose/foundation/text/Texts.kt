@@ -155,6 +155,21 @@ fun BasicTextField(
     }
 }
 
+/** BasicTextField inside the caller's decoration box (a hint drawn while empty): the box's content stacks over the field within the field's modifier, as Compose lays it out. */
+@Composable
+fun DecoratedTextField(
+    value: String, onValueChange: (String) -> Unit, modifier: Modifier, enabled: Boolean, readOnly: Boolean, textStyle: TextStyle,
+    keyboardOptions: KeyboardOptions, keyboardActions: KeyboardActions, singleLine: Boolean, maxLines: Int, cursorBrush: Brush?,
+    decorationBox: @Composable (innerTextField: @Composable () -> Unit) -> Unit,
+) {
+    androidx.compose.foundation.layout.Box(modifier) {
+        decorationBox {
+            BasicTextField(value, onValueChange, Modifier.then(androidx.compose.foundation.layout.FillElement.width(1f)), enabled, readOnly, textStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, cursorBrush ?: androidx.compose.ui.graphics.SolidColor(Color.Black))
+        }
+    }
+}
+
 /** An icon by its symbol name: a square View of [sizeDp] drawing the symbol's placeholder outline (icons.json), the name as its content description. */
 @Composable
 fun IconNode(name: String, sizeDp: Float, modifier: Modifier?) = IconNode(name, sizeDp, if (unnamed.ColorFactory.LocalIsDarkTheme.current as Boolean) unnamed.ColorUtils.ON_DARK else unnamed.ColorUtils.ON_LIGHT, modifier)
