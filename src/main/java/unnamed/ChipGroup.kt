@@ -20,8 +20,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
 
-/** A menu button: the current value's content, whose tap opens its choices (ChipItem) under it; defaults bit 1 = no modifier, bit 2 = enabled. */
+/** A menu button: the current value's content, whose tap opens its choices (ChipItem) in a pop-up under it; defaults bit 1 = no modifier, bit 2 = enabled. */
 object ChipGroup {
     @JvmStatic
     fun render(chips: List<*>, modifier: Modifier?, enabled: Boolean, content: Any?, composer: Composer, changed: Int, defaults: Int) {
@@ -62,7 +63,7 @@ object ChipGroup {
         var open by remember { mutableStateOf(false) }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(Modifier.alpha(if (enabled) 1f else 0.4f).clickable(enabled) { open = !open }) { InvokeComposable(content) }
-            if (open) Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (open) Popup({ open = false }) { Column(Modifier.background(Color((if (dark) 0xFF1C1C1EL else 0xFFFFFFFFL).toInt()), RoundedCornerShape(14.dp)).padding(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 for (chip in chips) {
                     chip as ChipItem
                     BasicText(
@@ -73,7 +74,7 @@ object ChipGroup {
                         TextStyle(color = if (chip.c) Color.White else if (chip.d) Color(0xFFFF3B30L.toInt()) else text, fontSize = 13.sp),
                     )
                 }
-            }
+            } }
         }
     }
 }

@@ -17,8 +17,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
 
-/** A pull-down menu: tapping the label opens the entries under it (only when [enabled]); an entry runs its action and closes the menu. */
+/** A pull-down menu: tapping the label opens the entries in a pop-up under it (only when [enabled]); an entry runs its action and closes the menu. */
 object PopupMenu {
     @JvmStatic
     @Composable
@@ -27,7 +28,7 @@ object PopupMenu {
         val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
         Column(modifier ?: Modifier) {
             Row(Modifier.clickable(enabled) { open = !open }) { label() }
-            if (open) {
+            if (open) Popup({ open = false }) {
                 Column(Modifier.background(Color(if (dark) 0xFF2C2C2EL.toInt() else 0xFFFFFFFFL.toInt()), RoundedCornerShape(12.dp)).padding(vertical = 4.dp)) {
                     for (entry in entries) {
                         val color = if (entry.destructive) 0xFFFF3B30L else if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL

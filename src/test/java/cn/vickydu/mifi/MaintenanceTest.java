@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -67,6 +68,32 @@ public class MaintenanceTest {
         await(root, "自动熄屏", false);
         await(root, "30 秒", false);
         await(root, "极光 · 不透明度 58%", false);
+    }
+
+    @Test
+    public void theAutoOffMenuFloatsOverThePageAndItsPickIsSent() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "30 秒", false);
+        View row = Screen.find(root, "自动熄屏");
+        while (Screen.find(row, "30 秒") == null) row = (View) row.getParent();
+        int[] before = {row.getHeight(), top(root, "外观")};
+        await(root, "30 秒", true);
+        await(root, "1 分钟", false);
+        assertArrayEquals(before, new int[] {row.getHeight(), top(root, "外观")});
+        await(root, "1 分钟", true);
+        assertNull(Screen.find(root, "5 分钟"));
+        await(root, "1 分钟", false);
+    }
+
+    /** Where the text's view stands in the window, laid out at the phone's size. */
+    private static int top(View root, String text) {
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        int[] at = new int[2];
+        Screen.find(root, text).getLocationInWindow(at);
+        return at[1];
     }
 
     @Test
