@@ -22,9 +22,12 @@ public final class MonthlyLimitContent implements fH {
         double used = period != null ? period.doubleValue() : 0.0;
         double gb = used / 1.073741824E9;
         ComposeSettingsComponents.ValueWithUnit(TextMeasure.formatValue(gb), "GB", 40, composer, 48);
-        if (this.limit > 0.0) {
-            long color = used > this.limit ? Closeables.warningColor(composer) : ((AnimationSpecs) this.vm.accentColors().first).value;
-            SimCardScreens.ProgressBar(Math.min(1.0, used / this.limit), color, composer, 0);
+        // As the traffic page: the device's plan in bytes; the phone's own limit (GB) only without a session
+        TrafficStats traffic = state != null ? state.traffic : null;
+        double limit = traffic != null && Boolean.TRUE.equals(traffic.unlimited) ? 0.0 : traffic != null && traffic.monthQuota != null ? traffic.monthQuota : this.vm.getSession() == null ? 1.073741824E9 * this.limit : 0.0;
+        if (limit > 0.0) {
+            long color = used > limit ? Closeables.warningColor(composer) : ((AnimationSpecs) this.vm.accentColors().first).value;
+            SimCardScreens.ProgressBar(Math.min(1.0, used / limit), color, composer, 0);
         }
         return UnitValue.INSTANCE;
     }

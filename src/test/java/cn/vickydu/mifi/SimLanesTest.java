@@ -4,6 +4,7 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.TextView;
 import java.time.LocalDate;
 import org.junit.Test;
@@ -43,6 +44,23 @@ public class SimLanesTest {
             assertEquals(40 * root.getResources().getDisplayMetrics().density, value.getTextSize(), 1f);
             // alignBy(FirstBaseline) puts number and unit on one baseline
             assertEquals(baseline(value), baseline(unit));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void simPagesMonthUseDrawsItsBarAgainstTheDevicesPlan() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "本月流量", false);
+            View row = (View) Screen.find(root, "90.2").getParent();
+            ViewGroup card = (ViewGroup) row.getParent();
+            // the bar follows the number: 90.2 GB of the device's 100 GB plan (the phone sets no limit of its own)
+            ViewGroup track = (ViewGroup) card.getChildAt(card.indexOfChild(row) + 1);
+            assertEquals(0.902, track.getChildAt(0).getWidth() / (double) track.getWidth(), 0.01);
         } finally {
             router.stop();
         }
