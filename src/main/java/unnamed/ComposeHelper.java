@@ -462,7 +462,7 @@ public abstract class ComposeHelper {
             }
             long dnTotal = 0L;
             for (Device device2 : (Iterable<Device>) devices) {
-                dnTotal += device2.down;
+                dnTotal += device2.relay;
             }
             boolean isToday = range.equals("today");
             HourlyData hd = data.hourly;
@@ -509,7 +509,7 @@ public abstract class ComposeHelper {
             List sorted = CollectionOps.sortedWith(CollectionOps.plus(list2, other != null ? java.util.Collections.singletonList(other) : EmptyList.INSTANCE), new Comparator2(17));
             OptionItem totalTag = ByteFormat.formatBytes(displayTotal);
             OptionItem dnkb = ByteFormat.formatBytes(dnTotal);
-            // Upload is the total minus download, floored at 0, so a download sum above the total
+            // Data is the total minus the relayed bytes, floored at 0, so a relay sum above the total
             // shows 0 rather than a negative size.
             OptionItem upkb = ByteFormat.formatBytes(Math.max(displayTotal - dnTotal, 0L));
             float spacing = 24;

@@ -34,6 +34,8 @@ public class DevicesTest {
             await(root, "已连接设备", true);
             await(root, "Xiaomi-Pad", false);
             await(root, "设备流量", true);
+            // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
+            await(root, "· 中继 0 MB", false);
             await(root, "近 7 天", false);
             await(root, "MacBook-Air", false);
         } finally {
