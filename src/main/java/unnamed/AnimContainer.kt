@@ -13,7 +13,7 @@ class AnimContainer(
         val body: @Composable () -> Unit = {
             val color = if (isModemSwitching) TextMeasure.secondary(item.dark) else TextMeasure.primary(item.dark)
             val text = listOfNotNull(state.carrier, state.networkType).filter { it.isNotEmpty() }.joinToString(" · ")
-            TextMeasure.draw(TextMeasure.measure(item, text, 13f, BG.Q, color, false, item.width, false, 224))
+            TextMeasure.draw(TextMeasure.measure(item, text, 12f, BG.Q, color, false, item.width - 36f, false, 160))
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)

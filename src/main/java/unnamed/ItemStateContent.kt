@@ -11,9 +11,10 @@ class ItemStateContent(
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(composer: Any?, changed: Any?): Any? {
         val body: @Composable () -> Unit = {
-            val pair = TextMeasure.canvas(item.width, 1f, item.density)
-            (pair.L as android.graphics.Canvas).drawRect(RectF(0f, 0f, item.width, 1f), TextMeasure.paint(ChartKt.f(if (item.dark) 0x5C787880 else 0x33787880)))
-            TextMeasure.image(pair.K as Bitmap, item.width, 1f, null)
+            val width = item.width - 36f
+            val pair = TextMeasure.canvas(width, 1f, item.density)
+            (pair.L as android.graphics.Canvas).drawRect(RectF(0f, 0f, width, 1f), TextMeasure.paint(ChartKt.f(if (item.dark) 0x5C787880 else 0x33787880)))
+            TextMeasure.image(pair.K as Bitmap, width, 1f, null)
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)

@@ -5,7 +5,6 @@ import android.graphics.RectF
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -25,7 +24,6 @@ object StatusWidget {
                 Spacer(Modifier.width(Dp(3f)))
                 TextMeasure.draw(caption)
             }
-            Spacer(Modifier.height(Dp(4f)))
             val number = TextMeasure.measure(item, value, 22f, BG.S, TextMeasure.primary(item.dark), true, null, false, 192)
             Row {
                 TextMeasure.draw(number)
@@ -35,7 +33,6 @@ object StatusWidget {
                     TextMeasure.draw(unitText, TextMeasure.offsetFor(number, unitText, androidx.compose.runtime.currentComposer))
                 }
             }
-            Spacer(Modifier.height(Dp(6f)))
             val width = Math.max(caption.width, 40f)
             val pair = TextMeasure.canvas(width, 4f, item.density)
             val canvas = pair.L as android.graphics.Canvas

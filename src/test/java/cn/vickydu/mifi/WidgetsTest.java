@@ -52,6 +52,9 @@ public class WidgetsTest {
             assertTrue(drawn(widgets.getViewFor(id)));
             // its content is inset from the widget's edge as the other kinds' (18 dp)
             assertTrue(firstPaintedColumn(widgets.getViewFor(id)) >= 18 * context.getResources().getDisplayMetrics().density);
+            // at the min size the whole content, down to the carrier line, ends above the bottom inset (nothing cut at its edge)
+            Bitmap light = picture(widgets.getViewFor(id));
+            assertTrue(lastPaintedRow(light) < light.getHeight() - 18 * context.getResources().getDisplayMetrics().density - 1);
         } finally {
             router.stop();
         }
@@ -85,12 +88,10 @@ public class WidgetsTest {
 
     /** The leftmost column of the widget's light-mode picture with a painted pixel, or -1. */
     private static int firstPaintedColumn(View widget) {
-        View light = widget.findViewById(R.id.widget_state_false);
-        ImageView image = light == null ? null : light.findViewById(R.id.widget_image);
-        if (image == null || !(image.getDrawable() instanceof BitmapDrawable)) {
+        Bitmap bitmap = picture(widget);
+        if (bitmap == null) {
             return -1;
         }
-        Bitmap bitmap = ((BitmapDrawable) image.getDrawable()).getBitmap();
         for (int x = 0; x < bitmap.getWidth(); x++) {
             for (int y = 0; y < bitmap.getHeight(); y++) {
                 if ((bitmap.getPixel(x, y) >>> 24) != 0) {
@@ -99,5 +100,24 @@ public class WidgetsTest {
             }
         }
         return -1;
+    }
+
+    /** The lowest row of the picture with a painted pixel, or -1. */
+    private static int lastPaintedRow(Bitmap bitmap) {
+        for (int y = bitmap.getHeight() - 1; y >= 0; y--) {
+            for (int x = 0; x < bitmap.getWidth(); x++) {
+                if ((bitmap.getPixel(x, y) >>> 24) != 0) {
+                    return y;
+                }
+            }
+        }
+        return -1;
+    }
+
+    /** The widget's light-mode picture, or null. */
+    private static Bitmap picture(View widget) {
+        View light = widget.findViewById(R.id.widget_state_false);
+        ImageView image = light == null ? null : light.findViewById(R.id.widget_image);
+        return image != null && image.getDrawable() instanceof BitmapDrawable ? ((BitmapDrawable) image.getDrawable()).getBitmap() : null;
     }
 }
