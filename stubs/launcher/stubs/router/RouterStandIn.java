@@ -957,7 +957,8 @@ public final class RouterStandIn {
 
     /**
      * op=workmode switches to the work mode numbered k; op=thermal turns the hot-body slow-down on (on=1) or off (kept off);
-     * op=scan act=start walks the device's 5G SA bands one by one (only the band it is on finds a cell), act=stop ends it.
+     * op=scan act=start walks the device's 5G SA bands one by one (only the band it is on finds a cell), act=stop ends it,
+     * act=lock band=78 locks to n78 (the scan's lockedStatus).
      */
     private void netPost(Map<String, Object> net, Map<String, String> form) {
         String op = form.getOrDefault("op", "");
@@ -979,6 +980,8 @@ public final class RouterStandIn {
                 scan.put("state", "idle");
             } else if ("start".equals(form.get("act")) && !"run".equals(scan.get("state"))) {
                 startBandScan(scan);
+            } else if ("lock".equals(form.get("act"))) {
+                scan.put("lockedStatus", "n" + form.get("band"));
             }
         }
     }

@@ -31,7 +31,7 @@ public class SignalNetTest {
     }
 
     @Test
-    public void theNetworkSettingsBandScanWalksTheBandsAndOffersTheBestOne() throws Exception {
+    public void theNetworkSettingsBandScanWalksTheBandsAndLocksToTheBestOne() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -42,7 +42,11 @@ public class SignalNetTest {
             await(root, "开始", true);
             await(root, "开始扫描频段？", false);
             await(root, "确定", true);
-            await(root, "锁到 n78（信号最好）", false);
+            await(root, "锁到 n78（信号最好）", true);
+            await(root, "只用 n78？", false);
+            await(root, "确定", true);
+            // the agent's scan answer after op=scan act=lock band=78
+            await(root, "已锁到 n78", false);
         } finally {
             router.stop();
         }
