@@ -36,8 +36,10 @@ public class DevicesTest {
             await(root, "设备流量", true);
             // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
             await(root, "· 中继 0 MB", false);
-            await(root, "近 7 天", false);
             await(root, "MacBook-Air", false);
+            // 近 7 天 sums each device's days: Xiaomi-Pad's 0.3 GB today and 1.9 GB over the six days before
+            await(root, "近 7 天", true);
+            await(root, "2.2 GB", false);
         } finally {
             router.stop();
         }
