@@ -877,9 +877,9 @@ open class AppActivity : Activity2() {
     /** The device pushes received SMS itself (push on with its SMS event, bit 1), else null. */
     fun getSmsHandler(): PushResponse? = pushConfig.value?.takeIf { it.enabled && (it.events and 1) != 0 }
 
-    /** A client's name: the one the user gave it, else the one it reports, else its MAC. */
+    /** A client's name: the one the user gave it, else the one it reports ("--" is none), else its MAC. */
     fun displayName(mac: String?, name: String?): String =
-        mac?.let { knownNames.value[it] } ?: name?.takeIf { it.isNotEmpty() } ?: mac ?: ""
+        mac?.let { knownNames.value[it] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
 
     /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
     fun resetToOnboarding(message: String?) {
