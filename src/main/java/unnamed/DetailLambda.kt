@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.width
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -37,12 +38,24 @@ class DetailLambda(
         Spacer(Modifier.height(Dp(10f)))
         val size = if (compact) 20f else 26f
         Row(modifier, verticalAlignment = Alignment.Bottom) {
-            TextMeasure.draw(TextMeasure.measure(item, "\u2193 " + rate(state.speed.down), size, primaryWeight, themeColor, true, null, false, 224))
+            Rate("\u2193 ", state.speed.down, size, primaryWeight, themeColor)
             Spacer(Modifier.width(Dp(8f)))
-            TextMeasure.draw(TextMeasure.measure(item, "\u2191 " + rate(state.speed.up), size, secondaryWeight, overlayColor, true, null, false, 224))
+            Rate("\u2191 ", state.speed.up, size, secondaryWeight, overlayColor)
         }
         val width = item.width - 36f
         TextMeasure.image(TextMeasure.sparkline(nodes, content.palette, width, chartHeight, item.density), width, chartHeight, null)
+    }
+
+    /** One rate as the speed widget draws it: the arrow and number at [size], the unit small on the number's baseline. */
+    @Composable
+    private fun Rate(arrow: String, bytes: Double, size: Float, weight: BG, color: Long) {
+        Row {
+            val number = TextMeasure.measure(item, arrow + rate(bytes).substringBefore(' '), size, weight, color, true, null, false, 224)
+            TextMeasure.draw(number)
+            Spacer(Modifier.width(Dp(1f)))
+            val unit = TextMeasure.measure(item, rate(bytes).substringAfter(' '), 11f, BG.Q, TextMeasure.secondary(item.dark), false, null, false, 224)
+            TextMeasure.draw(unit, TextMeasure.offsetFor(number, unit, currentComposer))
+        }
     }
 
     /** A rate in bytes per second as the speed widget shows it: MB/s from 1,000,000 up, else KB/s. */
