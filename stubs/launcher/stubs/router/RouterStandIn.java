@@ -1026,13 +1026,15 @@ public final class RouterStandIn {
         // Day -1 is today's running counters, day d >= 0 the device's record of d + 1 days ago: the range sums its days
         int first = range.equals("yesterday") ? 0 : -1, last = range.equals("7d") ? 5 : first;
         for (Map<String, Object> c : clients()) {
+            // the device counts per client on WiFi only: wired bytes stay in the day's total (the app's 「其他」)
+            if (c.get("band") == null) continue;
             double down = 0, up = 0;
             for (int d = first; d <= last; d++) {
                 List<Object> day = d < 0 ? List.of(c.get("down_bytes"), c.get("up_bytes")) : Json.list(Json.list(c.get("days")).get(d));
                 down += num(day.get(0));
                 up += num(day.get(1));
             }
-            devices.add(map("mac", c.get("mac"), "name", c.get("name"), "band", c.get("band") == null ? "" : c.get("band"),
+            devices.add(map("mac", c.get("mac"), "name", c.get("name"), "band", c.get("band"),
                 "guest", Boolean.TRUE.equals(c.get("guest")), "down", Math.round(down), "up", Math.round(up), "relay", 0L));
         }
         // Today's hours up to now share the day's bytes as the hours before them did
