@@ -39,10 +39,11 @@ class WidgetContent(
         val kind = key as? kh
         if (device == null && kind == null) return
         val item = ItemState(DpSize.widthOf(size), DpSize.heightOf(size), context.resources.displayMetrics.density, nightMode)
+        val history = SpeedTestStore.primaryHistory().map { it.downloadMbps }
         val content = ContentState().apply {
-            data = NodeData(device, EmptyList.INSTANCE, FeatureGate.isLicensed())
+            data = NodeData(device, history, FeatureGate.isLicensed())
             palette = (Prefs.prefs().getString("wallpaper", null)?.let { key -> Wallpaper.values().firstOrNull { it.key == key } } ?: Wallpaper.green).colors()
-            snapshot = SeriesSnapshot(SpeedTestStore.primaryHistory().map { it.downloadMbps })
+            snapshot = SeriesSnapshot(history)
         }
         if (kind != null) {
             cU.box(cU.o(mI.a), null, ScreenContentLambda2(AnimationHolder().apply { value = cU.o(mI.a) }, gi0(), content, kind, item, 5))
