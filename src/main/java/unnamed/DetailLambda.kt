@@ -43,7 +43,7 @@ class DetailLambda(
             Rate("\u2191 ", state.speed.up, size, secondaryWeight, overlayColor)
         }
         val width = item.width - 36f
-        TextMeasure.image(TextMeasure.sparkline(nodes, content.palette, width, chartHeight, item.density), width, chartHeight, null)
+        TextMeasure.image(TextMeasure.sparkline(nodes, content.palette, width, chartHeight, item.density), width, chartHeight, modifier)
     }
 
     /** One rate as the speed widget draws it: the arrow and number at [size], the unit small on the number's baseline. */
