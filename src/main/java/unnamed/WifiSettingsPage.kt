@@ -60,7 +60,7 @@ class ActionConfigHandler(
     }
 }
 
-/** The network card of the WiFi settings page (BandLockPanel's default branch): the shown network's name, its password sheet, and the hide and dual-band switches, each asked first and sent as a section edit / the dual-band action. */
+/** The network card of the WiFi settings page (BandLockPanel's default branch): the shown network's name (its band sheet, where the name is edited), its password sheet, and the hide and dual-band switches, each asked first and sent as a section edit / the dual-band action. */
 class ContentRenderer(
     private val deviceState: DeviceState2?,
     private val status: WifiStatus,
@@ -87,7 +87,8 @@ class ContentRenderer(
         val composer = Composer.wrap(currentComposer)
         val tint = CardComposables.alphaColor(1.0f, 0x3B82F6L)
         val network = selected
-        ColorUtils2.iconNavRow("wifi", tint, "WiFi \u540d\u79f0", network?.ssid ?: "\u2014", 7f, 1, null, composer, 0, 0)
+        val openBand = network?.let { Callback5(radio.value, host, sheets, it, mode as MutableState2, statusState as MutableState2, message as MutableState2, radio as MutableState2) }
+        ColorUtils2.iconNavRow("wifi", tint, "WiFi \u540d\u79f0", network?.ssid ?: "\u2014", 7f, 1, openBand, composer, 0, 0)
         if (network != null) {
             val openPassword = Callback5(sheets, host, busy as MutableState2, message as MutableState2, statusState as MutableState2,
                 radio as MutableState2, mode as MutableState2, dialog as MutableState2)

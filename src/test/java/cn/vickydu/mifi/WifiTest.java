@@ -129,6 +129,21 @@ public class WifiTest {
     }
 
     @Test
+    public void theNameRowOpensTheBandSheetWhoseSaveAsksToRename() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "功率 100%", false);
+            await(root, "WiFi 名称", true);
+            assertTrue(Screen.type(root, "名称", "Home24"));
+            await(root, "保存", true);
+            await(root, "改名为「Home24」？", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
