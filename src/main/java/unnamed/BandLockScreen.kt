@@ -13,6 +13,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -84,14 +85,14 @@ fun BandSection(
 fun BandLockContent() {
     val viewModel = LocalDeviceViewModel.current
     // An empty string selects no option until the device reports a mode.
-    val selectedMode = remember { mutableStateOf("") }
-    val lteBandSelection = remember { mutableStateOf<Set<Int>>(emptySet()) }
-    val nrBandSelection = remember { mutableStateOf<Set<Int>>(emptySet()) }
+    @Suppress("UNCHECKED_CAST") val selectedMode = remember { AppComposables.createHolder("", null) as MutableState<String> }
+    @Suppress("UNCHECKED_CAST") val lteBandSelection = remember { AppComposables.createHolder(emptySet<Int>(), null) as MutableState<Set<Int>> }
+    @Suppress("UNCHECKED_CAST") val nrBandSelection = remember { AppComposables.createHolder(emptySet<Int>(), null) as MutableState<Set<Int>> }
     val modeTouched = remember { mutableStateOf(false) }
-    val pendingAction = remember { mutableStateOf<LockMode?>(null) }
-    val confirmDialog = remember { mutableStateOf<ConfirmDialogState?>(null) }
-    val applying = remember { mutableStateOf(false) }
-    val message = remember { mutableStateOf<String?>(null) }
+    @Suppress("UNCHECKED_CAST") val pendingAction = remember { AppComposables.createHolder(null, null) as MutableState<LockMode?> }
+    @Suppress("UNCHECKED_CAST") val confirmDialog = remember { AppComposables.createHolder(null, null) as MutableState<ConfirmDialogState?> }
+    @Suppress("UNCHECKED_CAST") val applying = remember { AppComposables.createHolder(false, null) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST") val message = remember { AppComposables.createHolder(null, null) as MutableState<String?> }
 
     // 部分设备的“自动”模式用 4G_AND_5G 表示
     val autoKey = if (viewModel.deviceState()?.usesAltBandSet() == true) "4G_AND_5G" else "WL_AND_5G"
@@ -243,30 +244,8 @@ fun BandLockContent() {
         }
 
         SectionCard {
-            Box(
-                Modifier
-                    .fillMaxWidth()
-                    .tappable(!applying.value && lockState != null) {
-                        requestConfirm(
-                            pendingAction, viewModel, selectedMode, message, applying,
-                            lteBandSelection, nrBandSelection, confirmDialog, LockMode.Cell,
-                        )
-                    },
-            ) {
-                AppText("锁定当前基站", BodyStyle, color = secondaryTextColor())
-            }
-            Box(
-                Modifier
-                    .fillMaxWidth()
-                    .tappable(!applying.value) {
-                        requestConfirm(
-                            pendingAction, viewModel, selectedMode, message, applying,
-                            lteBandSelection, nrBandSelection, confirmDialog, LockMode.Unlock,
-                        )
-                    },
-            ) {
-                AppText("恢复自动", BodyStyle, color = secondaryTextColor())
-            }
+            BandLockPanel(viewModel, lockState, pendingAction as YZ, selectedMode as YZ, message as YZ, applying as YZ, lteBandSelection as YZ, nrBandSelection as YZ, confirmDialog as YZ)
+                .g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
         }
 
         val msg = message.value

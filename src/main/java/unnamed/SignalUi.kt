@@ -745,15 +745,15 @@ fun MetricLine(label: String, desc: String, value: String, unit: String, color: 
 fun NeighborCellsCard() {
     val vm = LocalAppViewModel.current
     @Suppress("UNCHECKED_CAST") val cells = remember { AppComposables.createHolder(emptyList<NetworkCell>(), null) as MutableState<List<NetworkCell>> }
-    val enabled = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val enabled = remember { AppComposables.createHolder(false, null) as MutableState<Boolean> }
     @Suppress("UNCHECKED_CAST") val status = remember { AppComposables.createHolder("", null) as MutableState<String> }
     // Starts true so the toggle shows before the first load. loadNeighbors then sets the reported
     // value.
-    val collectorSupported = remember { mutableStateOf(true) }
-    val touched = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST") val collectorSupported = remember { AppComposables.createHolder(true, null) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST") val touched = remember { AppComposables.createHolder(false, null) as MutableState<Boolean> }
     @Suppress("UNCHECKED_CAST") val dialog = remember { AppComposables.createHolder(null, null) as MutableState<DialogState?> }
-    val loaded = remember { mutableStateOf(false) }
-    val holdUntil = remember { mutableStateOf(0L) }
+    @Suppress("UNCHECKED_CAST") val loaded = remember { AppComposables.createHolder(false, null) as MutableState<Boolean> }
+    @Suppress("UNCHECKED_CAST") val holdUntil = remember { AppComposables.createHolder(0L, null) as MutableState<Long> }
     LaunchedEffect(Unit) {
         while (true) {
             loadNeighbors(vm, loaded, cells, holdUntil, enabled, status, collectorSupported)
@@ -776,15 +776,8 @@ fun NeighborCellsCard() {
     Column(Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(9.dp)) {
         if (vm.connection() is LocalDeviceClient && collectorSupported.value) {
             GroupCard {
-                Box(
-                    Modifier.fillMaxWidth()
-                        .pressable(onClick = {
-                            toggleNeighborCollect(vm, touched, enabled, holdUntil, dialog, loaded, cells, status, collectorSupported, !enabled.value)
-                        })
-                        .padding(horizontal = 14.dp, vertical = 11.dp),
-                ) {
-                    SignalLabel("\u90bb\u533a", if (enabled.value) "ON" else "OFF")
-                }
+                BandLockPanel(vm, enabled as YZ, status as YZ, touched as YZ, holdUntil as YZ, dialog as YZ, loaded as YZ, cells as YZ, collectorSupported as YZ)
+                    .g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
             }
         }
         if (cells.value.isEmpty()) {

@@ -34,8 +34,12 @@ public class SignalMoreTest {
             View root = Walk.connected(router);
             await(root, "信号", true);
             await(root, "邻区", true);
-            await(root, "OFF", true);
+            Walk.tapSwitchOf(root, "采集附近 5G 基站");
+            await(root, "采集附近 5G 基站？", false);
+            await(root, "确定", true);
+            // R xc547ee is refused without a licence: the switch goes back and the Pro sheet opens
             await(root, "开通 Pro", false);
+            await(root, "会占设备 30% 左右的 CPU", false);
             await(root, "首页", true);
         } finally {
             router.stop();

@@ -38,6 +38,7 @@ public class SignalTest {
             await(root, "现在：自动", false);
             assertNotNull(Screen.find(root, "n79"));
             assertNotNull(Screen.find(root, "B41"));
+            await(root, "解除所有频段和基站锁定", false);
             await(root, "恢复自动", true);
             await(root, "恢复", true);
             await(root, "锁频需要 App Pro", false);
