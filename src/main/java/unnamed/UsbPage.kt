@@ -11,7 +11,9 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Devices → "USB 与省电": loads the agent's usb state and draws the first-commit USB card
  * (ContentLambda8 kind 5: power out, USB tethering and ADB, the last two asked first); a switch
- * posts {k, on} through MapSender kind 1 and shows the state the agent answers.
+ * posts {k, on} through MapSender kind 1 and shows the state the agent answers. Below it the first-commit
+ * power-saving card (NetworkPanelRenderer kind 4 over the answer's GroupHeight): its switches post
+ * {k: powersave | psm, on} through the same sender.
  */
 @Composable
 fun UsbPage() {
@@ -32,6 +34,7 @@ fun UsbPage() {
             key(state) {
                 val composer = Composer.wrap(currentComposer)
                 Widgets.SectionCard(null, ComposableLambdas.lambda<Any>(-906447960, ContentLambda8(state, guard, onChange, onAsk, 5), composer), composer, 48, 1)
+                Widgets.SectionCard(null, ComposableLambdas.lambda<Any>(-906418501, NetworkPanelRenderer(state.power, guard, onChange, 4), composer), composer, 48, 1)
                 IconUtils.ValueTextField(guard, composer, 6)
             }
         } else {
