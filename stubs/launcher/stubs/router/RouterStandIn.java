@@ -829,8 +829,8 @@ public final class RouterStandIn {
 
     private static void merge(Map<String, Object> obj, Map<String, String> form) {
         if (form.containsKey("k") && form.containsKey("on")) {
-            // The usb switches: {k: usbpower | usbnet | adb, on: 1 | 0}
-            String field = Map.of("usbpower", "powerOut", "usbnet", "tethering", "adb", "adb").get(form.get("k"));
+            // The usb switches: {k: usbpower | usbnet | adb | powersave | psm, on: 1 | 0}
+            String field = Map.of("usbpower", "powerOut", "usbnet", "tethering", "adb", "adb", "powersave", "powerSave", "psm", "wifiSave").get(form.get("k"));
             if (field != null && obj.containsKey(field)) set(obj, field, form.get("on"));
             return;
         }

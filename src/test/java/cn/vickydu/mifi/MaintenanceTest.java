@@ -117,6 +117,25 @@ public class MaintenanceTest {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
         }
         await(root, "关闭 USB 共享网络？", false);
+        await(root, "取消", true);
+        // The power-saving card below: 省电模式 posts powersave on, and the stand-in's answer moves its knob right
+        await(root, "WiFi 节能", false);
+        int off = knob(root, "省电模式");
+        row = (ViewGroup) Screen.find(root, "省电模式").getParent().getParent();
+        assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+        end = System.currentTimeMillis() + 10000;
+        while (knob(root, "省电模式") <= off && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            Thread.sleep(50);
+        }
+        assertTrue(knob(root, "省电模式") > off);
+    }
+
+    /** Where the knob of the switch in the row titled text stands, laid out as in top. */
+    private static int knob(View root, String text) {
+        top(root, text);
+        ViewGroup row = (ViewGroup) Screen.find(root, text).getParent().getParent();
+        return ((ViewGroup) row.getChildAt(row.getChildCount() - 1)).getChildAt(0).getLeft();
     }
 
     @Test
