@@ -119,12 +119,12 @@ public class MaintenanceTest {
         await(root, "关闭 USB 共享网络？", false);
         await(root, "取消", true);
         // The power-saving card below: 省电模式 posts powersave on, and the stand-in's answer moves its knob right
-        await(root, "WiFi 节能", false);
+        await(root, "省电模式", false);
         int off = knob(root, "省电模式");
         row = (ViewGroup) Screen.find(root, "省电模式").getParent().getParent();
         assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
         end = System.currentTimeMillis() + 10000;
-        while (knob(root, "省电模式") <= off && System.currentTimeMillis() < end) {
+        while ((Screen.find(root, "省电模式") == null || knob(root, "省电模式") <= off) && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             Thread.sleep(50);
         }
