@@ -319,7 +319,7 @@ public final class DeviceScreenContent implements fH {
                         Callback1 tabKey = (Callback1) rememberedKey;
                         composer.end(false);
                         ChartKt.b(currentTab, null, tabKey, null, "signalTab", null,
-                                ContextUtils.composableLambda(-1699798388, new SignalTabContent(model, 1, snapshot), composer), composer, 1597824, 42);
+                                ContextUtils.composableLambda(-1699798388, new ScreenContentLambda(model, 1, snapshot), composer), composer, 1597824, 42);
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(2001845529);

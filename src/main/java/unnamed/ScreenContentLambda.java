@@ -193,7 +193,7 @@ public final class ScreenContentLambda implements kotlin.jvm.functions.Function4
             return Unit.INSTANCE;
          }
          case 1: {
-            EmptyMarker2 scope = (EmptyMarker2)first;
+            androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope)first;
             int page = ((Number)second).intValue();
             Composer composer = (Composer)third;
             ((Number)fourth).intValue();
