@@ -38,11 +38,60 @@ public final class Screen {
 
     /** The first visible view whose text (or hint) equals the given text, else the first that contains it. */
     public static TextView find(View root, String text) {
+        return find(root, text, null);
+    }
+
+    /** As find, passing over a view that a later-drawn view (a dialog's scrim, a sheet, a popup's layer) lies over, as a finger would. */
+    private static TextView find(View root, String text, List<View> drawn) {
         List<TextView> all = new ArrayList<>();
         views(root, all);
-        for (TextView t : all) if (text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) return t;
-        for (TextView t : all) if (t.getText().toString().contains(text)) return t;
+        for (TextView t : all) if ((text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) && !covered(drawn, t)) return t;
+        for (TextView t : all) if (t.getText().toString().contains(text) && !covered(drawn, t)) return t;
         return null;
+    }
+
+    private static void drawn(View v, List<View> out) {
+        if (v.getVisibility() != View.VISIBLE) return;
+        out.add(v);
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) drawn(g.getChildAt(i), out);
+        }
+    }
+
+    /**
+     * Whether a layer drawn after it (as wide as the window, half as high or more, painting or taking taps: a scrim, a sheet, a
+     * popup's layer) holds its centre, or, for one scrolled out of sight, lies over the page at all (nothing scrolls under it); a
+     * bar floating over a list doesn't count (a finger scrolls the row out from under it).
+     */
+    private static boolean covered(List<View> drawn, View v) {
+        if (drawn == null) return false;
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+        boolean shown = true;
+        for (View p = v; p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            shown &= holds(p, x, y);
+        }
+        View root = drawn.get(0);
+        for (int i = drawn.indexOf(v) + 1; i < drawn.size(); i++) {
+            View w = drawn.get(i);
+            boolean layer = w.getWidth() >= root.getWidth() && w.getHeight() >= root.getHeight() / 2;
+            if (layer && (w.isClickable() || w.getBackground() != null) && !inside(w, v) && (!shown || holds(w, x, y))) return true;
+        }
+        return false;
+    }
+
+    private static boolean holds(View w, int x, int y) {
+        int[] at = new int[2];
+        w.getLocationInWindow(at);
+        return x >= at[0] && y >= at[1] && x < at[0] + w.getWidth() && y < at[1] + w.getHeight();
+    }
+
+    private static boolean inside(View w, View v) {
+        for (View p = w; p != null; p = p.getParent() instanceof View ? (View) p.getParent() : null) if (p == v) return true;
+        return false;
     }
 
     private static void views(View v, List<TextView> out) {
@@ -56,7 +105,9 @@ public final class Screen {
 
     /** Taps the view showing the text, or its nearest clickable ancestor; false when nothing shows it. */
     public static boolean tap(View root, String text) {
-        View v = find(root, text);
+        List<View> drawn = new ArrayList<>();
+        drawn(root, drawn);
+        View v = find(root, text, drawn);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         return v != null && v.performClick();
     }

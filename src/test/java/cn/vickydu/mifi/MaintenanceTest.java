@@ -168,4 +168,17 @@ public class MaintenanceTest {
         await(root, "取消", true);
         assertNull(Screen.find(root, "重启设备？"));
     }
+
+    @Test
+    public void theSystemPagesShutDownIsTheDialogsButtonAndWithoutProTheDeviceRefuses() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "关机", true);
+        await(root, "关机？", false);
+        // the dialog's 关机 lies over the page's row of the same text: a finger reaches the dialog's
+        await(root, "关机", true);
+        await(root, "需要 Pro", false);
+        assertNull(Screen.find(root, "关机？"));
+    }
 }

@@ -41,6 +41,7 @@ public class SignalExtraTest {
             await(root, "设备", true);
             await(root, "清理与内存", true);
             await(root, "开通 Pro", false);
+            Walk.back(root);
             await(root, "首页", true);
         } finally {
             router.stop();

@@ -21,6 +21,7 @@ public class SignalMoreTest {
             await(root, "PCI 287 · B39", false);
             await(root, "PCI 96 · n41", true);
             await(root, "开通 Pro", false);
+            Walk.back(root);
             await(root, "首页", true);
         } finally {
             router.stop();
@@ -40,6 +41,7 @@ public class SignalMoreTest {
             // R xc547ee is refused without a licence: the switch goes back and the Pro sheet opens
             await(root, "开通 Pro", false);
             await(root, "会占设备 30% 左右的 CPU", false);
+            Walk.back(root);
             await(root, "首页", true);
         } finally {
             router.stop();
@@ -57,6 +59,7 @@ public class SignalMoreTest {
             await(root, "离开邻区页后继续采", false);
             await(root, "读取信令", true);
             await(root, "开通 Pro", false);
+            Walk.back(root);
             await(root, "首页", true);
         } finally {
             router.stop();

@@ -33,6 +33,12 @@ final class Walk {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
     }
 
+    /** The system Back, as a user closes a sheet or a dialog before reaching what lies under it. */
+    static void back(View root) {
+        ((android.app.Activity) root.findViewById(android.R.id.content).getContext()).onBackPressed();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+    }
+
     private static Object lastApp;
 
     /** Starts the app as a fresh process does: on Home's tab (a process-wide first-commit state) with the key store ready. */
