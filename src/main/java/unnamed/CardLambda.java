@@ -64,7 +64,7 @@ public final class CardLambda implements fH {
             float verticalPadding = 11;
             Modifier paddedModifier = androidx.compose.foundation.layout.a.i(rowModifier, 14, verticalPadding, 6, verticalPadding);
             VerticalAlignment rowAlignment = Alignment.TOP_START;
-            RowMeasurePolicy rowPolicy = RowLayout.rememberConstraints(Arrangement.spacing(12), rowAlignment, composer, 54);
+            RowMeasurePolicy rowPolicy = RowLayout.rememberConstraints(Arrangements.spacedBy(12), rowAlignment, composer, 54);
             int rowKey = composer.compoundKeyHash;
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalScope();
             Modifier rowResolved = ComposeNodeScope.resolveStyledModifier(composer, paddedModifier);
@@ -100,7 +100,7 @@ public final class CardLambda implements fH {
             long iconBackgroundColor = ColorUtils.alphaColor(0.14F, color);
             CompositionLocalKey isDarkThemeLocal = ThemeColors.LocalIsDarkTheme;
             Modifier iconModifier = androidx.compose.foundation.a.b(iconSize, iconBackgroundColor, CornerShapes.uniform(10));
-            MeasurePolicy boxPolicy = BoxLayout.boxScope(Alignment.CENTER, false);
+            MeasurePolicy boxPolicy = BoxLayout.boxPolicy(Alignment.CENTER, false);
             int boxKey = composer.compoundKeyHash;
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalScope();
             Modifier boxResolved = ComposeNodeScope.resolveStyledModifier(composer, iconModifier);
@@ -120,10 +120,10 @@ public final class CardLambda implements fH {
             ComposeSetter.setIfChanged(composer, setModifier, boxResolved);
             Integer fontSize = 16;
             FontFamily titleStyle = ThemeStyles.titleStyle;
-            TextStyleFactory.drawAnnotatedText((String)info, fontSize, color, null, null, titleStyle, composer, 196656, 24);
+            TextStyleFactory.drawIcon((String)info, fontSize, color, null, null, titleStyle, composer, 196656, 24);
             composer.endGroup(true);
             Modifier weighted = rowScope.weight(modifier, 1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangement.spacing(2), Alignment.TOP_CENTER, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.spacedBy(2), Alignment.TOP_CENTER, composer, 6);
             int columnKey = composer.compoundKeyHash;
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalScope();
             Modifier columnResolved = ComposeNodeScope.resolveStyledModifier(composer, weighted);
@@ -141,7 +141,7 @@ public final class CardLambda implements fH {
             }
 
             ComposeSetter.setIfChanged(composer, setModifier, columnResolved);
-            TextStyle regular = TextStyles.regular;
+            IntFloatPair regular = TextSizes.TITLE;
             TextStyleFactory.drawLabel((String)status, regular, titleStyle, 0L, null, false, 1, null, 0.0F, 0.8F, null, 0.0F, false, composer, 806879664, 0, 7608);
             // The fixed-key group wraps the optional subtitle so the group structure stays the
             // same whether label is null or not.

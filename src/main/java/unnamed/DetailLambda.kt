@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The overview widget: the status gauges, download and upload speed, then the [nodes] as a line [chartHeight] high. */
+/** The overview widget: its header (device name, model and firmware, 刚刚), the status gauges, download and upload speed, then the [nodes] as a line [chartHeight] high. */
 class DetailLambda(
     private val modifier: Modifier,
     private val item: ItemState,
@@ -34,6 +34,8 @@ class DetailLambda(
 
     @Composable
     private fun Detail() {
+        cU.a(modifier, 0, 0, CardLambda(item, state, content, secondaryWeight as FontFamily, overlayColor))
+        Spacer(Modifier.height(Dp(8f)))
         cU.a(modifier, 0, 0, StatusCardContent(StatusWidget, item, content, state, state.battery.level ?: 0, state.traffic))
         Spacer(Modifier.height(Dp(10f)))
         val size = if (compact) 20f else 26f
