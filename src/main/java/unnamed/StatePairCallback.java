@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The two-argument callback of a list entry's row (WifiPasswordScreen variant 1, a WiFi band's sheet): what it does with the view model and states is not shown, so it does nothing. */
+/** The two-argument callback of a list entry's row (WifiPasswordScreen variant 1, a WiFi band's sheet): the (message, ok) sink of its checked channel / width change (channelSwitchJob's callback); the page shows the message and reads again, as its done callback does. */
 public final class StatePairCallback implements eH {
     public final DeviceViewModel viewModel;
     public final MutableState2 firstState;
@@ -21,6 +21,6 @@ public final class StatePairCallback implements eH {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        return UnitValue.INSTANCE;
+        return new ActionConfigHandler(viewModel, secondState, firstState, thirdState, selectionState, kind).invoke(p1);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -11,8 +13,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /**
- * The width card of a band's radio settings: one chip per allowed channel width in MHz, the current one highlighted. The setter
- * that would apply another width is not shown in the files, so the chips only show the choice.
+ * The width card of a band's radio settings: one chip per allowed channel width in MHz, the current one highlighted. A tap asks
+ * through WifiSettingsUi.showDialog, whose ProbeCheckTask runs xab7570 {band, width} (the width model it checks and verifies).
  */
 class WifiOptionsBlock(
     private val config: RadioConfig,
@@ -42,7 +44,12 @@ class WifiOptionsBlock(
         Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (width in widths) {
-                    ChipGroup.chip("$width MHz", (width as Number).toInt() == currentWidth, currentComposer, 0)
+                    val w = (width as Number).toInt()
+                    Box(Modifier.clickable {
+                        WifiSettingsUi.showDialog(busy, viewModel, mode, onRadioStart as Action, actionHandler as Action, error, band, done as ContentCallback,
+                            onRadioResult as Function2<Any?, Any?, Any?>, dialog, "频宽改成 $w MHz？", "WiFi 会重启，连着它的手机和电脑断开约 10 秒，之后自动连回。",
+                            "xab7570", "频宽 $w MHz", object : ZG { override fun invoke(): Any = mapOf("band" to band, "width" to w) })
+                    }) { ChipGroup.chip("$width MHz", w == currentWidth, currentComposer, 0) }
                 }
             }
         }

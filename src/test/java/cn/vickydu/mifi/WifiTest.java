@@ -144,6 +144,22 @@ public class WifiTest {
     }
 
     @Test
+    public void aWidthChipAsksAndItsWriteMeetsTheProNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "MiFi-A3C1_5G · 信道 149 · 80 MHz · 功率 100%", false);
+            await(root, "5 GHz", true);
+            await(root, "160 MHz", true);
+            await(root, "频宽改成 160 MHz？", false);
+            await(root, "确定", true);
+            await(root, "没改成：需要 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
