@@ -20,6 +20,7 @@ import kotlinx.serialization.builtins.ListSerializer
  * The speed test page (job 56): the states of the first-commit SpeedTestScreen, drawn in a full-size
  * box, and the frame clock that moves its tracker (and runs the demo's simulated test, SimulationStep).
  * The states are named by the engine's parameters (startSpeedTest), which the screen hands on in order.
+ * The poster's device is the model, or in the demo the name its device card gives (DeviceStatusContent).
  */
 @Composable
 fun SpeedTestPage() {
@@ -66,7 +67,7 @@ fun SpeedTestPage() {
         s.results.value as List<*>, textMeasurer, s.phase, s.error, s.loopCount, nav, s.job, s.unused35, s.network, s.upload, s.download, s.ping, s.unused39,
         s.screen, s.server, s.mode, s.unused21, s.relay, s.latest, s.unused22, s.jitter, s.retry, s.downloadSamples, s.uploadSamples, s.downloadAverage,
         s.uploadAverage, s.running, s.unused17, s.uploading, s.errorText, s.pingClick, s.downloadClick, s.uploadClick, s.counters, s.newRecord, s.unused31,
-        s.unused32, s.timer, s.unused34, s.unused37, s.unused40, null, s.relayName, vm.getDeviceState()?.model ?: "", false, "", context)
+        s.unused32, s.timer, s.unused34, s.unused37, s.unused40, null, s.relayName, vm.getDeviceState()?.model ?: if (vm.isDemo()) "U60 Pro" else "", false, "", context)
     // The box casts its content to a scope lambda (arity 3); the screen's body gets the wrapped composer.
     val body = object : Function3<Any?, Any?, Any?, Any?> {
         override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, Composer.wrap(composer as androidx.compose.runtime.Composer), changed)
