@@ -53,7 +53,7 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
                 }
             }
         }
-        la1.showMessage("正在重启，开好后 App 会自动连回")
+        LiveStatus.show(device, "正在重启", "开好后 App 会自动连回", "arrow.clockwise", 60.0)
         // Reached on every path, whether or not the reboot call was sent or succeeded.
         la1.connectionState.value = DisconnectedState
         return a

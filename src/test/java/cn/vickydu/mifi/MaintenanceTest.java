@@ -152,6 +152,9 @@ public class MaintenanceTest {
             Thread.sleep(50);
         }
         assertEquals(before + 1, router().reboots());
+        // the live status banner: its title over its detail, not one message
+        await(root, "开好后 App 会自动连回", false);
+        assertEquals("正在重启", Screen.find(root, "正在重启").getText().toString());
     }
 
     @Test
