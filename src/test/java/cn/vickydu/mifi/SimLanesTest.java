@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -61,6 +62,8 @@ public class SimLanesTest {
             // the bar follows the number: 90.2 GB of the device's 100 GB plan (the phone sets no limit of its own)
             ViewGroup track = (ViewGroup) card.getChildAt(card.indexOfChild(row) + 1);
             assertEquals(0.902, track.getChildAt(0).getWidth() / (double) track.getWidth(), 0.01);
+            // under the number, not over it (the card is a box; its content is a column)
+            assertTrue(track.getTop() >= row.getBottom());
         } finally {
             router.stop();
         }
