@@ -1,11 +1,13 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
 
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +39,8 @@ public class DevicesTest {
             // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
             await(root, "· 中继 0 MB", false);
             await(root, "MacBook-Air", false);
+            // one row under another in the list card (a box): MacBook-Air's 1.2 GB below iPhone's 1.7 GB
+            assertTrue(top(Screen.find(root, "1.2 GB")) > top(Screen.find(root, "1.7 GB")));
             // 近 7 天 sums each device's days: Xiaomi-Pad's 0.3 GB today and 1.9 GB over the six days before
             await(root, "近 7 天", true);
             await(root, "2.2 GB", false);
@@ -67,5 +71,11 @@ public class DevicesTest {
         await(root, "小米电视", true);
         await(root, "离线设备", false);
         await(root, "2.4G WiFi", false);
+    }
+
+    private static int top(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1];
     }
 }
