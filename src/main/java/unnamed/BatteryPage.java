@@ -746,9 +746,9 @@ public final class BatteryPage implements fH {
                 } else {
                     composer.startGroup(1219850621);
                     ComposablesKt.Container(null,
-                            Lambdas.composable(728067586, new UnavailableContent(this.retryState, device, scope,
-                                    this.accentColor, this.resultState, this.pendingState, this.lastActionState,
-                                    this.errorState), composer),
+                            Lambdas.composable(728067586, new BatteryCardContent((MutableState2) this.retryState, device, scope,
+                                    this.accentColor, (MutableState2) this.resultState, (MutableState2) this.pendingState,
+                                    (MutableState2) this.lastActionState, (MutableState2) this.errorState), composer),
                             composer, 48, 1);
                     composer.endGroup();
                 }

@@ -57,4 +57,15 @@ public class BatteryTest {
             router.stop();
         }
     }
+
+    @Test
+    public void withoutChargeDataTheBatteryPageShowsTheChargeRangeCardWithTheReadError() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "没接电源", false);
+        router.stop();
+        await(root, "没接电源", true);
+        await(root, "电池保持在一个区间", false);
+        await(root, "读不到充电设置：", false);
+    }
 }
