@@ -1944,7 +1944,7 @@ public final class ContentLambda8 implements fH {
                         mV.S(composer, setModifier, imeiMaterialized);
                         TextStyleFactory.text("IMEI", bodySize, mediumWeight, 0L, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0, 8184);
                         iU.m(composer, rowScope.a(modifier, 1.0F, true));
-                        LayoutHelpers.selectable(null, Z1.W(-51757665, new ImeiText(device, revealed, 1), composer), composer, 48, 1);
+                        LayoutHelpers.selectable(null, Z1.W(-51757665, new DeviceInfoContent2(device, revealed, 1), composer), composer, 48, 1);
                         // The icon follows the current state: eye.slash while revealed, eye while
                         // hidden.
                         TextStyleFactory.icon(((Boolean) revealed.getValue()).booleanValue() ? "eye.slash" : "eye", captionSize, ColorResources.tertiaryText(composer), null, null,

@@ -99,4 +99,15 @@ public class SettingsTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theSystemPagesImeiKeepsItsFirstAndLastFourDigitsUntilRevealed() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "8612\u2022\u2022\u2022\u2022\u2022\u2022\u20222345", true);
+        await(root, "861234050012345", false);
+        router.stop();
+    }
 }
