@@ -182,9 +182,9 @@ public final class DataPlanCard implements fH {
             // The usage bar appears only for a positive total and receives usedBytes, planBytes,
             // the total, the colors and the limit through UsageBarLambda.
             if (total > 0.0) {
-                Boxes.box(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 8),
+                fb.G(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 8),
                         null, false,
-                        ContextUtils.composableLambda(-1638433130, new UsageBarLambda(elapsed, projected, total, cardColors, limit), composer),
+                        ContextUtils.composableLambda(-1638433130, new ProgressBarContent2(elapsed, projected, total, cardColors, limit), composer),
                         composer, 3078, 6);
             }
             composer.end(false);

@@ -16,4 +16,28 @@ public class HomeCardTest {
         await(root, "邻区", false);
         await(root, "参考信号强度", false);
     }
+
+    /** The plan card's bar: the track, the period's projection (165 GB of 100, so full) and the use (90.2 GB) over it. */
+    @Test
+    public void thePlanCardsBarDrawsTheProjectionBehindTheUse() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "照现在的用法", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        android.view.ViewGroup bar = bar(root);
+        org.junit.Assert.assertEquals(0.902, (double) bar.getChildAt(2).getWidth() / bar.getChildAt(1).getWidth(), 0.01);
+        router.stop();
+    }
+
+    private static android.view.ViewGroup bar(View v) {
+        if (!(v instanceof android.view.ViewGroup)) return null;
+        android.view.ViewGroup g = (android.view.ViewGroup) v;
+        if (g.getChildCount() == 3 && g.getHeight() > 0 && g.getHeight() < 40 && g.getChildAt(0).getWidth() == g.getWidth()) return g;
+        for (int i = 0; i < g.getChildCount(); i++) {
+            android.view.ViewGroup found = bar(g.getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
 }
