@@ -1,9 +1,8 @@
 package unnamed;
 
 import java.util.ArrayList;
-import java.util.LinkedHashSet;
 
-/** "Mark as read" of the message selection (kind 0): marks the selected messages read and clears the selection. */
+/** "Mark as read" of the message selection: MarkReadAction's read kind (0) over the selected messages' ids, which also leaves selection. */
 public final class ReadLambda implements ZG {
     public final AppModel model;
     public final ArrayList selected;
@@ -30,8 +29,7 @@ public final class ReadLambda implements ZG {
         for (Object item : this.selected) {
             ids.add(String.valueOf(((SmsItem) item).id));
         }
-        ((DeviceViewModel) this.model).markRead(ids);
-        this.selection.setValue(new LinkedHashSet());
-        return UnitValue.INSTANCE;
+        return new MarkReadAction((DeviceViewModel) this.model, ids, (YZ) this.secondState, (YZ) this.thirdState,
+                (YZ) this.fourthState, (YZ) this.selection, 0).a();
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlin.coroutines.cancellation.CancellationException
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 
 /**
@@ -51,11 +52,18 @@ fun SmsPage() {
             AppLog.write("lanes $e")
         }
     }
+    // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it
+    val on = selecting.value as Boolean
+    val actions: @Composable () -> Unit = {
+        Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
+            if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
+        })
+    }
     ComposeSettingsComponents.SettingsScaffold(
-        "\u77ed\u4fe1", null, null, null,
+        "\u77ed\u4fe1", null, null, actions as Function2<*, *, *>,
         Z1.W(-1093126401, SimCardScreen(vm, lanes, enter, exit, latest, messages, tab, sim2, sim2Busy, status, sim2Messages, dialog,
             selecting, animate, selectedIds, selected, clipboard, haptic, copied, navigator), currentComposer),
-        composer, 0x6006, 14,
+        composer, 0x6006, 6,
     )
     val request = dialog.value as ConfirmDialogState?
     if (request != null) {

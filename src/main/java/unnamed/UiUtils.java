@@ -37,11 +37,11 @@ public final class UiUtils {
         return text;
     }
 
-    /** Sets the first two flags of a form to the given values and clears the third (its busy flag). */
-    public static void resetFormState(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState busy, boolean firstValue, boolean secondValue) {
+    /** Sets the first two flags to the given values and empties the third, the SMS page's selected ids (what each caller passes there). */
+    public static void resetFormState(androidx.compose.runtime.MutableState first, androidx.compose.runtime.MutableState second, androidx.compose.runtime.MutableState selection, boolean firstValue, boolean secondValue) {
         first.setValue(firstValue);
         second.setValue(secondValue);
-        busy.setValue(false);
+        selection.setValue(new java.util.LinkedHashSet());
     }
     /** Saves SMS-forwarding changes through the router; message gets the outcome, config the reloaded settings. */
     public static void save(DeviceViewModel viewModel, YZ saving, YZ unlocked, YZ message, YZ config, java.util.Map changes, String done) {

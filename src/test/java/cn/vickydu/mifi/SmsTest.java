@@ -2,10 +2,14 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 
+import static org.junit.Assert.assertNull;
+
 import android.view.View;
+import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -20,6 +24,29 @@ public class SmsTest {
             await(root, "到楼下了，开下门", false);
             await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
             await(root, "卡 1 · 1 条未读", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theHeaderButtonEntersSelectionAndMarkingTheSelectionReadLeavesIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "卡 1 · 2 条未读", false);
+            ArrayList<View> icons = new ArrayList<>();
+            root.findViewsWithText(icons, "checkmark.circle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            View button = icons.get(0);
+            while (!button.isClickable()) button = (View) button.getParent();
+            button.performClick();
+            await(root, "选要处理的短信", false);
+            await(root, "【账单提醒】您上月消费 59.00 元。", true);
+            await(root, "已选 1 条", false);
+            await(root, "标为已读", true);
+            await(root, "卡 1 · 1 条未读", false);
+            assertNull(Screen.find(root, "已选 1 条"));
         } finally {
             router.stop();
         }
