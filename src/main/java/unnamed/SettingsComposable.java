@@ -178,7 +178,7 @@ public final class SettingsComposable implements eH {
             default:
                 UiComposer composer4 = (UiComposer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.getSkipping()) {
-                    int level = ((SignalInfo) this.subject).level;
+                    int level = ((LevelInfo) this.subject).level;
                     int selectedLevel;
                     // The level snaps to a preset: up to 50 gives 40, 51 to 80 gives 70, and above
                     // 80 gives 100. For example, 65 selects 70.

@@ -15,6 +15,8 @@ import androidx.compose.ui.unit.dp
 /**
  * The width card of a band's radio settings: one chip per allowed channel width in MHz, the current one highlighted. A tap asks
  * through WifiSettingsUi.showDialog, whose ProbeCheckTask runs xab7570 {band, width} (the width model it checks and verifies).
+ * Above them, the channel picker (SettingsComposable 2: RadioAction, xe31b97) and the power picker (SettingsComposable 3:
+ * BandChangeHandler, x05ffa7), each in a SectionWithContent row, ask through the same confirm.
  */
 class WifiOptionsBlock(
     private val config: RadioConfig,
@@ -42,6 +44,11 @@ class WifiOptionsBlock(
     @Composable
     private fun Content() {
         Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            val c = Composer.wrap(currentComposer)
+            WifiSettingsUi.SectionWithContent("信道", ImageSource.remember(1486713311, SettingsComposable(BandOptions(listOf(0) + (entry?.supportedChannels ?: emptyList()), entry?.channel), viewModel, mode, band,
+                onRadioStart as Action, actionHandler as Action, done as ContentCallback, onRadioResult as TwoArgFunction, busy, error, dialog, 2), c), c, 0)
+            config.txPower[band]?.let { WifiSettingsUi.SectionWithContent("发射功率", ImageSource.remember(-2140920433, SettingsComposable(LevelInfo(it.percent), viewModel, mode, band,
+                onRadioStart as Action, actionHandler as Action, done as ContentCallback, onRadioResult as TwoArgFunction, busy, error, dialog, 3), c), c, 0) }
             Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (width in widths) {
                     val w = (width as Number).toInt()

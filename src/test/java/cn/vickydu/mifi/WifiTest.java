@@ -160,6 +160,25 @@ public class WifiTest {
     }
 
     @Test
+    public void aBandsPowerAndChannelPickersAskAndTheirWritesMeetTheProNotice() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "MiFi-A3C1_5G · 信道 149 · 80 MHz · 功率 100%", false);
+            await(root, "5 GHz", true);
+            await(root, "低", true);
+            await(root, "发射功率改成低？", false);
+            await(root, "确定", true);
+            await(root, "没改成：需要 Pro", false);
+            await(root, "149", true);
+            await(root, "36", true);
+            await(root, "改成信道 36？", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
