@@ -31,6 +31,24 @@ public final class UtilCategoryRenderer2 implements fH {
             ComposeHelper.LabeledValue(title, "—", null, composer, 0);
             return bF0.a;
         }
+        // The card is a box: the title, rows and bars stand in a column, one under another
+        Composer column = (Composer) composerArg;
+        ColumnPolicy columnPolicy = Layout2.measurePolicy(Spacing.spacedBy(10), Alignment.START, column, 6);
+        int columnKey = column.compoundKeyHash;
+        ComposeApplier columnLocals = column.getCurrentCompositionLocalMap();
+        Modifier2 columnMaterialized = DeviceStatusUi.materialize(column, ModifierCompanion.INSTANCE);
+        column.startReusableNode();
+        if (column.inserting) {
+            column.createNode(ComposeNodeCompanion.FACTORY);
+        } else {
+            column.useNode();
+        }
+        ComposeSetter.set(column, ComposeNodeCompanion.SET_POLICY, columnPolicy);
+        ComposeSetter.set(column, ComposeNodeCompanion.SET_LOCALS, columnLocals);
+        if (column.inserting || !Intrinsics.areEqual(column.rememberedValue(), columnKey)) {
+            Utils.updateKeyHash(columnKey, column, columnKey, ComposeNodeCompanion.SET_KEY_HASH);
+        }
+        ComposeSetter.set(column, ComposeNodeCompanion.SET_MODIFIER, columnMaterialized);
         ComposeHelper.StyledText(title, 15.0F, null, 0L, null, false, 0, 0.0F, composer, 0, 0xFC);
         Iterator iterator = this.sample.rows.iterator();
         while (iterator.hasNext()) {
@@ -43,6 +61,7 @@ public final class UtilCategoryRenderer2 implements fH {
             }
             composer.q(false);
         }
+        column.end(true);
         return bF0.a;
     }
 }
