@@ -34,7 +34,7 @@ fun BandScanPage() {
         override fun i(p1: Any?): Any? = invoke(p1)
     }, 3) }
     val content = remember { ComposableContentWrapper(guard, dialog, 0) }
-    PageScaffold("\u626b\u63cf\u9891\u6bb5") {
+    PageScaffold("\u626b\u63cf\u9891\u6bb5", "\u7f51\u7edc\u8bbe\u7f6e") {
         val settings = net.value as ChartSettings?
         if (settings != null) {
             key(settings) { content.invoke(settings, onSet, Composer.wrap(currentComposer), 0) }

@@ -41,7 +41,7 @@ fun NetBoostPage() {
             }
         }
     }
-    PageScaffold("\u7f51\u7edc\u52a0\u901f") {
+    PageScaffold("\u7f51\u7edc\u52a0\u901f", "\u7f51\u7edc\u8bbe\u7f6e") {
         val settings = net.value as ChartSettings?
         if (settings != null) {
             val effect = remember(settings) { ApplyScaleEffect(settings, isAnimating, values, valuesMin, valuesMax, null) }

@@ -1,11 +1,13 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -39,6 +41,7 @@ public class SignalNetTest {
             await(root, "网络设置", true);
             await(root, "扫描频段", true);
             await(root, "看看附近哪个 5G 频段信号最好", false);
+            await(root, "‹ 网络设置", false);
             await(root, "开始", true);
             await(root, "开始扫描频段？", false);
             await(root, "确定", true);
@@ -64,6 +67,10 @@ public class SignalNetTest {
             await(root, "游戏低延迟", true);
             // the agent's answer to op=workmode k=1
             await(root, "现在是 游戏低延迟", false);
+            // the page's back link (as its sibling pages have) returns to 网络设置
+            await(root, "‹ 网络设置", true);
+            await(root, "高温降速", false);
+            assertNull(Screen.find(root, "现在是 游戏低延迟"));
         } finally {
             router.stop();
         }
