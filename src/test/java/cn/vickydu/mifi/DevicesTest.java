@@ -41,6 +41,7 @@ public class DevicesTest {
             await(root, "MacBook-Air", false);
             // one row under another in the list card (a box): MacBook-Air's 1.2 GB below iPhone's 1.7 GB
             await(root, "1.2 GB", false);
+            await(root, "1.7 GB", false);
             assertTrue(top(Screen.find(root, "1.2 GB")) > top(Screen.find(root, "1.7 GB")));
             // 近 7 天 sums each device's days: Xiaomi-Pad's 0.3 GB today and 1.9 GB over the six days before
             await(root, "近 7 天", true);
