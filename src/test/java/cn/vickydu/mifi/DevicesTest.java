@@ -39,10 +39,9 @@ public class DevicesTest {
             // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
             await(root, "· 中继 0 MB", false);
             await(root, "MacBook-Air", false);
-            // one row under another in the list card (a box): MacBook-Air's 1.2 GB below iPhone's 1.7 GB
-            await(root, "1.2 GB", false);
-            await(root, "1.7 GB", false);
-            assertTrue(top(Screen.find(root, "1.2 GB")) > top(Screen.find(root, "1.7 GB")));
+            // one row under another in the list card (a box): MacBook-Air's below iPhone's (today's sizes grow with the hour)
+            await(root, "其他（有线、USB、本机）", false);
+            assertTrue(top(Screen.find(root, "MacBook-Air")) > top(Screen.find(root, "iPhone")));
             // 近 7 天 sums each device's days: Xiaomi-Pad's 0.3 GB today and 1.9 GB over the six days before
             await(root, "近 7 天", true);
             await(root, "2.2 GB", false);
