@@ -3,8 +3,8 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * The page of each onboarding step. Welcome and Wifi introduce the app and ask for the device's
- * WiFi; Scan shows the three probe rows of the search and, once it has ended (NoWifi, Found), goes on or offers retry
+ * The page of each onboarding step. Welcome is the slideshow (its 开始连接 goes on, 看演示 opens the
+ * demo); Wifi asks for the device's WiFi; Scan shows the three probe rows of the search and, once it has ended (NoWifi, Found), goes on or offers retry
  * and a hand-typed address; Review shows what was found; Password asks for the admin password;
  * Done lets the user pick a theme colour and start. The holder the screen calls isConnecting keeps
  * whether the password is shown; showFullAp keeps whether a login is running (StateAction sets it).
@@ -50,9 +50,7 @@ public final class OnboardingStepContent implements Function4 {
         composer.startReplaceGroup(current.ordinal());
         switch (current) {
             case Welcome:
-                AppComposables.DeviceSetupScreen(0, (Aq) composer);
-                Divider2.space(composer, CardListScope.weight(ModifierCompanion.INSTANCE, 1.0F));
-                AppComposables.wifiItemCard("开始", true, 1.0F, new OnboardingStepAction(step, OnboardingStep.Wifi, null), composer, 0, 0);
+                AppComposables.DemoSlideshow(new OnboardingStepAction(step, OnboardingStep.Wifi, null), (UiComposer) composer, 0);
                 break;
             case Wifi:
                 AppComposables.CompatibilityPage(0, (UiComposer) composer);

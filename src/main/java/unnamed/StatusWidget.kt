@@ -11,8 +11,8 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 
-/** The status widget's drawing: its four gauges (signal, battery, data, devices) in one row. */
-object StatusWidget {
+/** The status widget's drawing: its four gauges (signal, battery, data, devices) in one row; its status row formats the rate through it. */
+object StatusWidget : RateFormatter() {
     /** One gauge: the symbol and caption, the value with its unit, and a bar filled to [fraction] in the palette's gradient. */
     @Composable
     fun renderItem(scope: Any?, item: ItemState, palette: ContentState, symbol: String, value: String, unit: String, label: String, fraction: Double) {

@@ -21,7 +21,7 @@ public class CoreMoreTest {
             await(root, "换一台设备 ›", true);
             await(root, "以后可以在首页左上角切回来", false);
             await(root, "换一台", true);
-            await(root, "数据只在手机和设备之间传", false);
+            await(root, "一眼看清你的随身 WiFi", false);
             assertTrue(Screen.texts(root).toString(), Screen.find(root, "5G 随身 WiFi") == null);
         } finally {
             router.stop();

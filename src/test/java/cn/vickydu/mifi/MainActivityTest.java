@@ -39,8 +39,14 @@ public class MainActivityTest {
     public void aFirstStartOpensTheOnboardingWelcomeAndItsNextStep() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         List<String> texts = Screen.texts(activity.getWindow().getDecorView());
-        assertTrue(texts.toString(), texts.contains("数据只在手机和设备之间传") && texts.contains("开始"));
-        assertTrue(Screen.tap(activity.getWindow().getDecorView(), "开始"));
+        assertTrue(texts.toString(), texts.contains("一眼看清你的随身 WiFi") && texts.contains("看演示") && texts.contains("开始连接"));
+        // the welcome slideshow's third dot turns to its last slide
+        View button = (View) Screen.find(activity.getWindow().getDecorView(), "开始连接").getParent();
+        ViewGroup column = (ViewGroup) button.getParent();
+        assertTrue(((ViewGroup) column.getChildAt(column.indexOfChild(button) - 1)).getChildAt(2).performClick());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        assertTrue(Screen.texts(activity.getWindow().getDecorView()).contains("数据只在手机和设备之间传"));
+        assertTrue(Screen.tap(activity.getWindow().getDecorView(), "开始连接"));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         texts = Screen.texts(activity.getWindow().getDecorView());
         assertTrue(texts.toString(), texts.contains("端口 9471") && texts.contains("连上了，找设备"));
@@ -55,7 +61,7 @@ public class MainActivityTest {
         await(root, "首页", true);
         await(root, "U60 Pro", true);
         await(root, "去连接", true);
-        await(root, "数据只在手机和设备之间传", false);
+        await(root, "一眼看清你的随身 WiFi", false);
     }
 
     @Test

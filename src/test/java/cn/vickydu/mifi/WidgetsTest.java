@@ -52,7 +52,7 @@ public class WidgetsTest {
             assertTrue(drawn(widgets.getViewFor(id)));
             // its content is inset from the widget's edge as the other kinds' (18 dp)
             assertTrue(firstPaintedColumn(widgets.getViewFor(id)) >= 18 * context.getResources().getDisplayMetrics().density);
-            // at the min size the whole content, down to the carrier line, ends above the bottom inset (nothing cut at its edge)
+            // at the min size the whole content, down to the status row (rate, network · PCI, battery), ends above the bottom inset (nothing cut at its edge)
             Bitmap light = picture(widgets.getViewFor(id));
             assertTrue(lastPaintedRow(light) < light.getHeight() - 18 * context.getResources().getDisplayMetrics().density - 1);
         } finally {
