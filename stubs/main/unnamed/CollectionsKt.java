@@ -92,7 +92,7 @@ public class CollectionsKt extends KotlinCollections {
         return plusElement(values, element);
     }
 
-    public static List J0(Iterable values) {
+    public static <T> List<T> J0(Iterable<? extends T> values) {
         return reversed(values);
     }
 
@@ -108,7 +108,7 @@ public class CollectionsKt extends KotlinCollections {
         return sumOfDouble(values);
     }
 
-    public static List P0(Iterable values, int n) {
+    public static <T> List<T> P0(Iterable<? extends T> values, int n) {
         return take(values, n);
     }
 

@@ -41,4 +41,12 @@ public final class NotificationHelper {
     public static void finish(String text) {
         post(builder(current).setContentText(text).setAutoCancel(true).setTimeoutAfter(3000L));
     }
+
+    /** The proxy latency test's notification: the headline over the detail, the share done as its bar, the rows; the last report can be swiped away. */
+    public static void notifyPingResult(LatencyProgress progress, boolean done) {
+        Notification.InboxStyle rows = new Notification.InboxStyle();
+        for (String row : progress.rows) rows.addLine(row);
+        post(builder(new NotificationState(cn.vickydu.mifi.U60App.instance, "proxy", 14)).setContentTitle(progress.title).setContentText(progress.detail)
+                .setProgress(1000, (int) (progress.fraction * 1000), false).setStyle(rows).setAutoCancel(done));
+    }
 }

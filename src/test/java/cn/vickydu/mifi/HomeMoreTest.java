@@ -32,6 +32,28 @@ public class HomeMoreTest {
     }
 
     @Test
+    public void theProxyPagesLatencyTestReportsTheFastestGroupInANotification() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "代理", true);
+            await(root, "测延迟", true);
+            android.app.NotificationManager manager = root.getContext().getSystemService(android.app.NotificationManager.class);
+            String title = null;
+            for (int i = 0; i < 20 && !"测完了 · 最快 香港 01".equals(title); i++) {
+                await(root, "代理", false);
+                android.service.notification.StatusBarNotification[] shown = manager.getActiveNotifications();
+                title = shown.length == 0 ? null : shown[0].getNotification().extras.getString("android.title");
+            }
+            org.junit.Assert.assertEquals("测完了 · 最快 香港 01", title);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void aSelfUseAgentsAdBlockChipOpensItsStatsAndPausesIt() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
