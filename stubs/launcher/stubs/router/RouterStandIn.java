@@ -515,6 +515,14 @@ public final class RouterStandIn {
                 send(ex, 200, map("sim", i < lanes.size() ? lanes.get(i) : map(), "msgs", Json.list(inbox.get(lane))));
                 return;
             }
+            case "tailscale":
+                // {k: exit, v: ip | none}: the device goes out through the peer at ip (exitIp), none clears it
+                if (form != null && "exit".equals(form.get("k"))) {
+                    Json.obj(v1.get(path)).put("exitIp", "none".equals(form.get("v")) ? "" : form.get("v"));
+                    send(ex, 200, v1.get(path));
+                    return;
+                }
+                break;
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));

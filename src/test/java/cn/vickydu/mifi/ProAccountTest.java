@@ -72,4 +72,29 @@ public class ProAccountTest {
             router.stop();
         }
     }
+
+    @Test
+    public void tailscalesExitNodeMenuRoutesTheDeviceThroughAPeer() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "Tailscale", true);
+            await(root, "还没登录 · 在设备屏幕上扫码登录", false);
+            Walk.tapSwitchOf(root, "还没登录 · 在设备屏幕上扫码登录");
+            await(root, "不用", true);
+            // only peers that may serve as exit are listed, an offline one marked
+            await(root, "办公室电脑（离线）", false);
+            assertNull(Screen.find(root, "我的手机"));
+            await(root, "家里的电脑", true);
+            await(root, "切换", true);
+            await(root, "正在切到 家里的电脑", false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+            // the menu's anchor names the peer the device now goes out through
+            assertNull(Screen.find(root, "不用"));
+        } finally {
+            router.stop();
+        }
+    }
 }
