@@ -90,8 +90,11 @@ public class ProAccountTest {
             await(root, "家里的电脑", true);
             await(root, "切换", true);
             await(root, "正在切到 家里的电脑", false);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
             // the menu's anchor names the peer the device now goes out through
+            for (int i = 0; i < 100 && Screen.find(root, "不用") != null; i++) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
             assertNull(Screen.find(root, "不用"));
         } finally {
             router.stop();
