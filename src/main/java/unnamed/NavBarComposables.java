@@ -134,7 +134,7 @@ public abstract class NavBarComposables {
                 Object onClick = composer.rememberedValue();
                 // The empty marker means this slot has never been written.
                 if (invalid || onClick == ComposerDefaults.empty) {
-                    onClick = new NavItemClick(selected, viewHandler, onSelect, index);
+                    onClick = new SelectionNotifier(selected, viewHandler, onSelect, index);
                     composer.updateRememberedValue(onClick);
                 }
                 Action clickAction = (Action) onClick;
