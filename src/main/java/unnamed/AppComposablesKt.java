@@ -94,7 +94,7 @@ public abstract class AppComposablesKt implements UiContract {
         ScopeUpdate scope = composer.endRestartGroup();
         if (scope != null) {
             // Re-invokes with the same inputs when this scope is invalidated.
-            scope.block = new HaloIndicatorRestart(color, size, actualModifier, changed, defaults);
+            scope.block = new DrawCallAction(color, size, actualModifier, changed, defaults);
         }
     }
 

@@ -166,7 +166,7 @@ public abstract class BatteryComponents {
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new wg(selected, accent, height2, onClick, content, $changed, $default);
+            endRestartGroup.d = new RetryCall(selected, accent, height2, onClick, content, $changed, $default);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class BatteryComponents {
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Yd($changed, 1, tint, icon);
+            endRestartGroup.d = new ScopedCallback2($changed, 1, tint, icon);
         }
     }
 
@@ -1343,7 +1343,7 @@ public abstract class BatteryComponents {
         }
         Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new Cg(series, targetLimit, accent, modifier, onClick, $changed);
+            endRestartGroup.d = new CallWrapper(series, targetLimit, accent, (Modifier2) modifier, onClick, $changed);
         }
     }
 

@@ -896,7 +896,7 @@ public abstract class ComposablesKt {
       ScopeUpdate scope = composer.endRestartGroup();
       if(scope != null) {
          // The rerun keeps usedColor (null when defaulted) along with the original defaults.
-         scope.block = new SwitchUpdate(checked, onChange, enabled, usedColor, changed, defaults);
+         scope.block = new PpFunctionContent(checked, onChange, enabled, usedColor, changed, defaults);
       }
    }
 

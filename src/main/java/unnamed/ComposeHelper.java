@@ -1662,7 +1662,7 @@ public abstract class ComposeHelper {
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new StyledTextRestart(text, fontSize, usedWeight, color, usedModifier, singleLine, maxLines, alpha, changed, defaults);
+            endRestartGroup.block = new ContentLambda5(text, fontSize, usedWeight, color, usedModifier, singleLine, maxLines, alpha, changed, defaults);
         }
     }
 }

@@ -632,7 +632,7 @@ public abstract class DeviceStatusScreens {
 
       ScopeUpdate scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new ToggleRowCallback(icon, selected, description, onClick, changed, 1);
+         scope.block = new TextCallWrapper(icon, selected, description, (Action) onClick, changed, 1);
       }
 
    }

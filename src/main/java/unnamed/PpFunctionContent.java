@@ -11,11 +11,11 @@ public final class PpFunctionContent implements eH {
     public final boolean enabled;
     public final Function1 controller;
     public final boolean expanded;
-    public final AnimationSpecs config;
+    public final ColorUtils config;
     public final int first;
     public final int second;
 
-    public PpFunctionContent(boolean enabled, Function1 controller, boolean expanded, AnimationSpecs config, int first, int second) {
+    public PpFunctionContent(boolean enabled, Function1 controller, boolean expanded, ColorUtils config, int first, int second) {
         this.enabled = enabled;
         this.controller = controller;
         this.expanded = expanded;
@@ -31,7 +31,7 @@ public final class PpFunctionContent implements eH {
         boolean z = this.enabled;
         Function1 callback = this.controller;
         boolean z2 = this.expanded;
-        AnimationSpecs specs = this.config;
+        ColorUtils specs = this.config;
         // The low bit of first is always set before mixing, while second is passed through
         // unchanged.
         Button.Switch(z, callback, z2, specs, composer, SpeedTestComponents.mixBitsForMask(this.first | 1), this.second);

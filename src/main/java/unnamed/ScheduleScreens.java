@@ -777,7 +777,7 @@ public abstract class ScheduleScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DayPickerRestart(selected, writer, editable, onToggleRepeatDay, onSetFixedRepeat, onPreview, changed);
+            scope.block = new ContentLambda(selected, writer, editable, onToggleRepeatDay, onSetFixedRepeat, onPreview, changed);
         }
     }
 
