@@ -172,8 +172,8 @@ public final class BandLockPanel implements fH {
                         if (viewModelChanged || lockAction == empty) {
                             // The trailing 1 and 2 are the only difference between the lock and
                             // restore actions. Both capture the same seven states.
-                            lockAction = new CellLockAction(deviceViewModel, firstState, secondState, thirdState,
-                                    (YZ) secondCapture, (YZ) thirdCapture, (YZ) fourthCapture, (YZ) fifthCapture, 1);
+                            lockAction = new ActionTask3(deviceViewModel, (MutableState2) firstState, (MutableState2) secondState, (MutableState2) thirdState,
+                                    (MutableState2) secondCapture, (MutableState2) thirdCapture, (MutableState2) fourthCapture, (MutableState2) fifthCapture, 1);
                             composer.h0(lockAction);
                         }
                         ZG onLock = (ZG) lockAction;
@@ -185,8 +185,8 @@ public final class BandLockPanel implements fH {
                         boolean viewModelChanged1 = composer.i(deviceViewModel);
                         Object restoreAction = composer.L();
                         if (viewModelChanged1 || restoreAction == empty) {
-                            restoreAction = new CellLockAction(deviceViewModel, firstState, secondState, thirdState,
-                                    (YZ) secondCapture, (YZ) thirdCapture, (YZ) fourthCapture, (YZ) fifthCapture, 2);
+                            restoreAction = new ActionTask3(deviceViewModel, (MutableState2) firstState, (MutableState2) secondState, (MutableState2) thirdState,
+                                    (MutableState2) secondCapture, (MutableState2) thirdCapture, (MutableState2) fourthCapture, (MutableState2) fifthCapture, 2);
                             composer.h0(restoreAction);
                         }
                         ZG onRestore = (ZG) restoreAction;

@@ -42,9 +42,9 @@ public class SignalTest {
             assertNotNull(Screen.find(root, "n79"));
             assertNotNull(Screen.find(root, "B41"));
             await(root, "解除所有频段和基站锁定", false);
+            // the cell-lock rows (ActionTask3) ask for App Pro before any confirm
             await(root, "恢复自动", true);
-            await(root, "恢复", true);
-            await(root, "锁频需要 App Pro", false);
+            await(root, "开通 Pro", false);
         } finally {
             router.stop();
         }
