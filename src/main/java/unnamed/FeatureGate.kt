@@ -65,7 +65,8 @@ object FeatureGate {
     @JvmStatic fun isEnabled(): Boolean = isLicensed()
     @JvmStatic fun canToggleLanes(): Boolean = isLicensed()
     @JvmStatic fun isLocked(): Boolean = !isLicensed()
-    @JvmStatic fun isRestricted(): Boolean = !isLicensed()
+    // its one caller (BandLockPanel) hands !isRestricted() to a row as locked: the row locks while the licence is missing
+    @JvmStatic fun isRestricted(): Boolean = isLicensed()
     @JvmStatic fun l(): Boolean = !isLicensed()
     fun deviceId(): String = deviceIdState.value
 
