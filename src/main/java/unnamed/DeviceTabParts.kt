@@ -352,9 +352,10 @@ fun DeviceSheetContent(
     saving: MutableState<Boolean>,
     saveError: MutableState<String?>,
 ) {
-    IconPicker(iconOverride.value ?: device.iconIndex ?: -1) { index ->
-        saveDeviceSettings(host, editedName, iconOverride, nameReset, saving, device, saveError, null, index)
-    }
+    // The first commit's pick callback (ActionLambda kind 2) closes the sheet, then saves the icon.
+    val sheets = LocalSheetHost.current as ChannelHolder
+    val pick = ActionLambda(object : Action { override fun invoke(): Any? { sheets.dismiss(); return Unit } }, host, editedName.asState2(), iconOverride.asState2(), nameReset.asState2(), saving.asState2(), device, saveError.asState2())
+    IconPicker(iconOverride.value ?: device.iconIndex ?: -1) { index -> pick.invoke(index) }
 }
 
 suspend fun commitDeviceSettings(

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
 
 import android.view.View;
 import org.junit.Test;
@@ -33,7 +34,8 @@ public class DeviceDetailTest {
             await(root, "iPhone", true);
             await(root, "图标", true);
             await(root, "平板", true);
-            await(root, "选图标", false);
+            await(root, "图标", false);
+            assertNull("a pick closes the chooser", stubs.launcher.Screen.find(root, "选图标"));
         } finally {
             router.stop();
         }
