@@ -1,9 +1,9 @@
-// Stand-in for Compose foundation's Box and BoxWithConstraints under the name Card (DESIGN.md): the Java content lambda gets the box scope; the constraints are those of the screen, bounded by the modifier's size.
+// Stand-in for Compose foundation's Box and BoxWithConstraints under the name Card (DESIGN.md): the Java content lambda gets the box scope; the constraints are those its measure pass gives the content (until then the screen's, bounded by the modifier's size).
 package unnamed
 
 import androidx.compose.foundation.layout.BoxNode
 import androidx.compose.foundation.layout.BoxScope
-import androidx.compose.foundation.layout.Layout
+import androidx.compose.foundation.layout.ConstraintsLayout
 import androidx.compose.foundation.layout.boxPolicy
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -28,14 +28,15 @@ object Card {
         val metrics = ViewNodes.context.resources.displayMetrics
         val density = ViewNodes.density() as Density
         val sizes = (modifier ?: Modifier).elements().filterIsInstance<androidx.compose.foundation.layout.SizeElement>()
-        val w = sizes.firstOrNull { !it.maxWidth.isNaN() }?.let { minOf(ViewNodes.px(it.maxWidth), metrics.widthPixels) } ?: metrics.widthPixels
-        val h = sizes.firstOrNull { !it.maxHeight.isNaN() }?.let { minOf(ViewNodes.px(it.maxHeight), metrics.heightPixels) } ?: metrics.heightPixels
+        val measured = androidx.compose.runtime.remember { androidx.compose.foundation.layout.MeasuredConstraints() }
+        val w = measured.width(sizes.firstOrNull { !it.maxWidth.isNaN() }?.let { minOf(ViewNodes.px(it.maxWidth), metrics.widthPixels) } ?: metrics.widthPixels)
+        val h = measured.height(sizes.firstOrNull { !it.maxHeight.isNaN() }?.let { minOf(ViewNodes.px(it.maxHeight), metrics.heightPixels) } ?: metrics.heightPixels)
         val scope = object : BoxWithConstraintsScope(ConstraintUtils.createConstraints(0, w, 0, h), density), gi {
             override fun getMaxWidth(): Float = w / metrics.density
             override fun b(): Float = w / metrics.density
             override fun align(alignment: Any?): unnamed.Modifier = androidx.compose.foundation.layout.b.a.a(alignment as androidx.compose.ui.Alignment)
         }
-        Layout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints)) {
+        ConstraintsLayout(modifier ?: Modifier, boxPolicy(alignment, propagateMinConstraints), measured.report) {
             // A Java content lambda implements several arities, which Kotlin's function-type cast rejects.
             if (content is ImageSource) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)
             else if (content is ImageSource) content.invoke(scope, androidx.compose.runtime.currentComposer, 0)

@@ -17,12 +17,14 @@ public class HomeCardTest {
         await(root, "参考信号强度", false);
     }
 
-    /** The plan card's bar: the track, the period's projection (165 GB of 100, so full) and the use (90.2 GB) over it. */
+    /** The plan card's bar: the track, the period's projection (165 GB of 100, so full: the bar's width) and the use (90.2 GB) over it. */
     @Test
     public void thePlanCardsBarDrawsTheProjectionBehindTheUse() throws Exception {
         stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
         View root = Walk.connected(router);
         await(root, "照现在的用法", false);
+        android.view.ViewGroup shown = bar(root); // the full projection is as wide as the bar's box in the card, not as the screen
+        org.junit.Assert.assertEquals(shown.getWidth(), shown.getChildAt(1).getWidth());
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
         android.view.ViewGroup bar = bar(root);

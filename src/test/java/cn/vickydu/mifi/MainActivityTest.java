@@ -32,6 +32,7 @@ public class MainActivityTest {
         assertSame(activity.getApplication(), U60App.instance);
         ViewGroup content = activity.findViewById(android.R.id.content);
         assertSame(activity.getHost().getRoot(), content.getChildAt(0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); // a frame: boxes recompose with the constraints of their first measure pass
         assertTrue(activity.getHost().getComposition().getHasInvalidations() == false);
     }
 

@@ -3,6 +3,10 @@ package androidx.compose.foundation.layout
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
@@ -57,15 +61,29 @@ interface BoxWithConstraintsScope : BoxScope {
 }
 
 @Composable
-fun Layout(modifier: Modifier, policy: Any, content: @Composable () -> Unit) {
+fun Layout(modifier: Modifier, policy: Any, content: @Composable () -> Unit) = ConstraintsLayout(modifier, policy, null, content)
+
+/** A layout node whose measure passes tell [onConstraints] the content size they allow (px, -1 unbounded). */
+@Composable
+fun ConstraintsLayout(modifier: Modifier, policy: Any, onConstraints: ((Int, Int) -> Unit)?, content: @Composable () -> Unit) {
     ComposeNode<LayoutNodeView, androidx.compose.ui.platform.ViewApplier>(
         factory = { LayoutNodeView(ViewNodes.context) },
         update = {
             set(policy) { ViewNodeSetters.measurePolicy(this, it) }
             set(modifier) { ViewNodeSetters.modifier(this, it) }
+            set(onConstraints) { this.onConstraints = it }
         },
         content = content,
     )
+}
+
+/** The content size a BoxWithConstraints' node was last measured with (px, -1 unbounded; null before its first pass): a state, so the content recomposes with it. */
+class MeasuredConstraints {
+    var size by mutableStateOf<Pair<Int, Int>?>(null)
+    val report = { w: Int, h: Int -> if (size != w to h) size = w to h }
+    /** The measured width and height, each where bounded, else [guessW] / [guessH]. */
+    fun width(guessW: Int) = size?.first?.takeIf { it >= 0 } ?: guessW
+    fun height(guessH: Int) = size?.second?.takeIf { it >= 0 } ?: guessH
 }
 
 @Composable
@@ -98,7 +116,7 @@ fun Box(modifier: Modifier) = Layout(modifier, boxPolicy(Alignment.TopStart, fal
 @Composable
 fun Spacer(modifier: Modifier) = Layout(modifier, boxPolicy(Alignment.TopStart, false)) {}
 
-/** The constraints are those of the screen: the content is composed once, without a measure pass. */
+/** The constraints are those the box's measure pass gives its content (the screen's until its first pass, or along an unbounded axis). */
 @Composable
 fun BoxWithConstraints(
     modifier: Modifier = Modifier,
@@ -107,14 +125,17 @@ fun BoxWithConstraints(
     content: @Composable BoxWithConstraintsScope.() -> Unit,
 ) {
     val metrics = ViewNodes.context.resources.displayMetrics
+    val measured = remember { MeasuredConstraints() }
+    val w = measured.width(metrics.widthPixels)
+    val h = measured.height(metrics.heightPixels)
     val scope = object : BoxWithConstraintsScope, BoxScope by LayoutScope, Density by ViewNodes.density() {
-        override val constraints = Constraints(0, metrics.widthPixels, 0, metrics.heightPixels)
+        override val constraints = Constraints(0, w, 0, h)
         override val minWidth = Dp(0f)
-        override val maxWidth = Dp(metrics.widthPixels / Screen.density)
+        override val maxWidth = Dp(w / Screen.density)
         override val minHeight = Dp(0f)
-        override val maxHeight = Dp(metrics.heightPixels / Screen.density)
+        override val maxHeight = Dp(h / Screen.density)
     }
-    Layout(modifier, boxPolicy(contentAlignment, propagateMinConstraints)) { scope.content() }
+    ConstraintsLayout(modifier, boxPolicy(contentAlignment, propagateMinConstraints), measured.report) { scope.content() }
 }
 
 /** A Box with content for Java callers: plain parameter types only. */

@@ -75,6 +75,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     /** The axis its scroll modifier scrolls (0 horizontal, 1 vertical, -1 none): children are measured unbounded along it. */
     var scrollAxis = -1
         set(value) { if (field != value) { field = value; requestLayout() } }
+    /** A BoxWithConstraints' node: told the content size each measure pass allows (px, -1 unbounded). */
+    var onConstraints: ((Int, Int) -> Unit)? = null
 
     override fun generateDefaultLayoutParams() = NodeParams()
     override fun generateLayoutParams(p: LayoutParams?) = NodeParams()
@@ -151,6 +153,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
         val padH = paddingTop + paddingBottom
         val aw = if (scrollAxis == 0) -1 else avail(widthMeasureSpec, padW)
         val ah = if (scrollAxis == 1) -1 else avail(heightMeasureSpec, padH)
+        onConstraints?.invoke(aw, ah)
         val p = policy
         val kids = visible()
         var contentW = 0
