@@ -22,7 +22,7 @@ public interface Layout2 extends BoxLayoutState {
     }
 
     public static ColumnMeasure a(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutsKt.rowPolicy(arrangement, alignment);
+        return LayoutsKt.columnPolicy(arrangement, alignment);
     }
 
     public static ColumnMeasure measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {

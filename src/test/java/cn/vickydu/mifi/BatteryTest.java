@@ -51,6 +51,11 @@ public class BatteryTest {
         try {
             View root = batteryPage(router);
             await(root, "直供电", false);
+            // the row's title and its description stand in a column
+            int[] title = new int[2], text = new int[2];
+            stubs.launcher.Screen.find(root, "直供电").getLocationInWindow(title);
+            stubs.launcher.Screen.find(root, "插着电时电池停在一个区间").getLocationInWindow(text);
+            org.junit.Assert.assertTrue(text[1] > title[1]);
             Walk.tapSwitchOf(root, "直供电");
             await(root, "解锁 Pro", false);
         } finally {
