@@ -59,10 +59,15 @@ fun startSpeedTest(
     if (isDeviceTest(viewModel, network)) {
         job.value = scope.launch {
             try {
-                runDeviceTest(onDone, tracker, viewModel, settings, scope, job, download, upload, ping, jitter, unused11, downloadSamples, uploadSamples,
-                    downloadAverage, uploadAverage, running, unused17, uploading, error, errorText, unused21, unused22, unused23, unused24, unused25,
-                    counters, newRecord, mode, network, phase, unused31, unused32, timer, unused34, unused35, unused36, unused37, server, unused39,
-                    unused40, latest, ::enter)
+                // A duration of 0 ("循环", unused36) runs round after round until the test is stopped; unused21 is the screen's round.
+                unused21.intValue = 0
+                do {
+                    unused21.intValue++
+                    runDeviceTest(onDone, tracker, viewModel, settings, scope, job, download, upload, ping, jitter, unused11, downloadSamples, uploadSamples,
+                        downloadAverage, uploadAverage, running, unused17, uploading, error, errorText, unused21, unused22, unused23, unused24, unused25,
+                        counters, newRecord, mode, network, phase, unused31, unused32, timer, unused34, unused35, unused36, unused37, server, unused39,
+                        unused40, latest, ::enter)
+                } while (unused36.intValue == 0 && error.value == null)
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -34,4 +34,24 @@ public class SpeedTestLiveTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theDeviceLoopRunsRoundAfterRoundUntilStopped() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "测速", true);
+            await(root, "手机测 · Cloudflare｜下载 8 秒 · 上传 6 秒", true);
+            await(root, "自动", true);
+            await(root, "循环", true);
+            await(root, "好", true);
+            await(root, "开始", true);
+            await(root, "第 1 轮", false);
+            await(root, "第 2 轮", false);
+            await(root, "停止循环", true);
+            await(root, "一直测到停", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
