@@ -612,8 +612,9 @@ open class DeviceViewModelBase {
 
     private fun candidates(): List<String> {
         val list = ArrayList<String>()
-        customAddress?.let { list.add(it) }
-        for (d in devices) {
+        val key = customAddress?.let { deviceKeyOf(it) }
+        if (key == null) customAddress?.let { list.add(it) }
+        for (d in devices.sortedBy { it.ip != key }) {
             for (address in addresses(d.ip).ifEmpty { listOf(d.ip) }) {
                 if (!list.contains(address)) list.add(address)
             }

@@ -36,7 +36,7 @@ public class StartupTest {
     }
 
     @Test
-    public void anAddressAddedToTheDevicesListIsTriedWhenTheFirstNoLongerAnswers() throws Exception {
+    public void anAddressPutFirstIsTriedFirstAndTheNextWhenItNoLongerAnswers() throws Exception {
         AndroidKeyStoreStandIn.install();
         RouterStandIn first = RouterStandIn.start("routeradmin");
         RouterStandIn second = RouterStandIn.start("routeradmin");
@@ -52,12 +52,17 @@ public class StartupTest {
             assertTrue(Screen.type(root, "添加", String.valueOf(second.port())));
             await(root, "添加", true);
             await(root, "域名 · 连得上", false);
+            await(root, "放最前", true);
             await(root, "‹ 设置", true);
             await(root, "版本 1.0.9", false);
             app.pause().stop().destroy();
-            first.stop();
+            // the list's order is the order tried: the address put first is connected first
+            ActivityController<MainActivity> again = Robolectric.buildActivity(MainActivity.class).setup();
+            await(again.get().getWindow().getDecorView(), "127.0.0.1:" + second.port() + " · 中国移动", false);
+            again.pause().stop().destroy();
+            second.stop();
             View reopened = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
-            await(reopened, "127.0.0.1:" + second.port() + " · 中国移动", false);
+            await(reopened, "127.0.0.1:" + first.port() + " · 中国移动", false);
         } finally {
             first.stop();
             second.stop();
