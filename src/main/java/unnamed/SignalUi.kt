@@ -373,6 +373,8 @@ fun NrCard(state: DeviceState2) {
             StatTile(if (is5G) "5G" else "4G", state.signal.band ?: "\u2014", Modifier.weight(1f))
             StatTile("SINR", formatSignal(state.signal.sinr), Modifier.weight(1f))
         }
+        // The serving cell (服务小区: band, PCI, ARFCN, bandwidth, TAC, gNB/eNB cell, WAN IP) is the first commit's SectionRenderer kind 3.
+        SectionRenderer(state, is5G, 3).render(object : CardScope {}, Composer.wrap(currentComposer), 0)
     }
 }
 
@@ -521,7 +523,7 @@ fun ScorePanel(state: DeviceState2) {
         Row(verticalAlignment = Alignment.CenterVertically) {
             Box(Modifier.weight(1f)) { ScoreRadar(items, weakest) }
             MedalBadge(
-                if (quality >= 80.0) MedalTier.Gold else if (quality >= 60.0) MedalTier.Silver else MedalTier.Bronze,
+                if (quality * 10 >= 80.0) MedalTier.Gold else if (quality * 10 >= 60.0) MedalTier.Silver else MedalTier.Bronze,
                 formatDecimal(quality),
                 Modifier.width(46.dp),
             )

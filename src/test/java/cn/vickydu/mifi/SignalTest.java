@@ -24,6 +24,9 @@ public class SignalTest {
             await(root, "参考信号强度", false);
             await(root, "-88", false);
             await(root, "中国移动 · 5G SA · n78", false);
+            // the serving cell card (SectionRenderer kind 3): the NR cell id as gNB-cell
+            await(root, "服务小区", false);
+            await(root, "1250843-3861", false);
             // the tab's 频段 page is the band lock content
             await(root, "频段", true);
             await(root, "解除所有频段和基站锁定", false);
