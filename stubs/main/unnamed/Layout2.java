@@ -30,6 +30,6 @@ public interface Layout2 extends BoxLayoutState {
     }
 
     public static ColumnMeasure rememberRowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutsKt.rowPolicy(arrangement, alignment);
+        return LayoutsKt.columnPolicy(arrangement, alignment);
     }
 }
