@@ -312,7 +312,7 @@ public final class ActionDispatcher2 implements ZG {
                 int percent = ((EvDraft) settingsState2.getValue()).delay;
                 TriggerSpec normalized = RuleValidator.normalizeTrigger(new TriggerSpec(percent, trigger, action));
                 MutableState2 triggerSpec = (MutableState2) third;
-                triggerSpec.setValue(EvDraft.copy((EvDraft) triggerSpec.getValue(), null, 0, normalized.percent, normalized.trigger, 39));
+                triggerSpec.setValue(EvDraft.copy((EvDraft) triggerSpec.getValue(), null, 0, normalized.percent, normalized.action, 39));
                 if (allowedValues.isEmpty()) {
                     ((MutableState2) second).setValue(str);
                 }
