@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's row and column measure policy factories under one of their names (DESIGN.md). Also a link in the MeasurePolicy chain (BoxLayoutState, Layout2, RowMeasure, ColumnMeasure), since files name a policy so.
+// Stand-in for Compose foundation's column measure policy factory under one of its names (DESIGN.md). Also a link in the MeasurePolicy chain (BoxLayoutState, Layout2, RowMeasure, ColumnMeasure), since files name a policy so.
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutsKt;
@@ -18,7 +18,7 @@ public interface Layout2 extends BoxLayoutState {
     }
 
     public static ColumnMeasure rowPolicy(Object arrangement, Object alignment, Composer composer, int changed) {
-        return LayoutsKt.rowPolicy(arrangement, alignment);
+        return LayoutsKt.columnPolicy(arrangement, alignment);
     }
 
     public static ColumnMeasure a(Object arrangement, Object alignment, Composer composer, int changed) {

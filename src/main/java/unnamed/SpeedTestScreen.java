@@ -376,7 +376,7 @@ public final class SpeedTestScreen implements fH {
             float horizontalPadding = 16;
             Modifier paddedHeader = androidx.compose.foundation.layout.PaddingKt.padding(headerModifier, horizontalPadding, 0.0F, 2);
             VerticalAlignment centerVertically = ChartMath.CENTER_VERTICALLY;
-            RowMeasurePolicy rowPolicy = Layout2.rowPolicy(Spacing.START, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Spacing.START, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, paddedHeader);
@@ -926,7 +926,7 @@ public final class SpeedTestScreen implements fH {
                 // SlideLayer built from navigator, carrierInfo and 580.0.
                 Modifier actionsModifier = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(androidx.compose.foundation.layout.PaddingKt.padding(Widgets.placeAt(dpScale.y(786.0F),
                         0.0F, startPadding, endPadding, null, 18), horizontalPadding, 0.0F, 2), new ClockTrackerEffect(navigator, carrierInfo, 580.0));
-                RowMeasurePolicy actionsPolicy = Layout2.rowPolicy(Spacing.spacedBy(10), ChartMath.BUTTON_ROW_ALIGNMENT, composer, 6);
+                RowMeasurePolicy actionsPolicy = RowLayout.rowMeasurePolicy(Spacing.spacedBy(10), ChartMath.BUTTON_ROW_ALIGNMENT, composer, 6);
                 int actionsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap actionsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier actionsMaterialized = ComposedModifiers.materialize(composer, actionsModifier);
