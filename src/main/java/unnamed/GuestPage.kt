@@ -53,7 +53,10 @@ fun GuestPage() {
 suspend fun loadGuestPage(host: DeviceViewModel, guest: MutableState2, network: MutableState2, error: MutableState2, guestRadios: MutableState2) {
     val router = host.getRouter()
     if (router == null) {
-        if (host.isDemo()) guest.value = SampleDataSource.guestConfig else error.value = host.lastError()
+        if (host.isDemo()) {
+            guest.value = SampleDataSource.guestConfig
+            network.value = GuestNetwork(SampleDataSource.guestConfig.ssid, null, null, null, null, null)
+        } else error.value = host.lastError()
         return
     }
     try {

@@ -29,6 +29,14 @@ public class GuestRelayTest {
     }
 
     @Test
+    public void theDemoGuestNetworkIsOnAndShowsItsQrCard() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "访客网络", true);
+        await(root, "客人用相机扫一下就能连", false);
+    }
+
+    @Test
     public void theRelayTileWithoutAppProOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
