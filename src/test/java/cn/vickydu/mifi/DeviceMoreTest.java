@@ -23,7 +23,8 @@ public class DeviceMoreTest {
             await(root, "改名字", false);
             assertTrue(Screen.type(root, "改名字", "客厅平板"));
             await(root, "保存", true);
-            await(root, "客厅平板", false);
+            // the page shows the new name at once (put back if the save fails), so wait for the save to reach the agent
+            for (long end = System.currentTimeMillis() + 20000; !router.names().contains("3c:22:fb:1a:2b:01=客厅平板") && System.currentTimeMillis() < end; ) await(root, "客厅平板", false);
             assertTrue(router.names().toString(), router.names().contains("3c:22:fb:1a:2b:01=客厅平板"));
         } finally {
             router.stop();
