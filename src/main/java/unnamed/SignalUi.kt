@@ -784,9 +784,8 @@ fun NeighborCellsCard() {
         }
         if (cells.value.isEmpty()) {
             SectionCard(spacing = 16.dp) {
-                // A dash once loaded with collection off; an ellipsis while loading or waiting for
-                // cells.
-                AppText(if (loaded.value && !enabled.value) "\u2014" else "\u2026", FontSizes.Body, color = secondaryTextColor())
+                // 正在读取… until loaded; then 还没有邻区数据 while collecting (waiting for cells), 现在没有邻区数据 with collection off.
+                VisibilityContent(1, loaded as MutableState2, enabled as MutableState2).invoke(this, Composer.wrap(currentComposer), 0)
             }
         } else {
             GroupCard {

@@ -29,6 +29,14 @@ public class SignalMoreTest {
     }
 
     @Test
+    public void theDemosEmptyNeighbourPageSaysItHasNoNeighbourData() throws Exception {
+        View root = Walk.demo();
+        await(root, "信号", true);
+        await(root, "邻区", true);
+        await(root, "现在没有邻区数据", false);
+    }
+
+    @Test
     public void switchingOnTheNeighbourCollectorOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
