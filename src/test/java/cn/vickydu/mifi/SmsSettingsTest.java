@@ -30,6 +30,7 @@ public class SmsSettingsTest {
         await(root, "短信", true);
         await(root, "482913", false);
         await(root, "复制", true);
+        await(root, "已复制 ✓", false);
         ClipboardManager clipboard = (ClipboardManager) RuntimeEnvironment.getApplication().getSystemService(Context.CLIPBOARD_SERVICE);
         assertEquals("482913", clipboard.getPrimaryClip().getItemAt(0).getText().toString());
     }
