@@ -118,7 +118,7 @@ open class PageNavigator(@JvmField val root: Any?) {
     }
 
     fun reset() {
-        backStack.clear()
+        pop()
     }
 
     fun current(): Any? = backStack.lastOrNull() ?: root

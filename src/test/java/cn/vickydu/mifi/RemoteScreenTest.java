@@ -54,6 +54,23 @@ public class RemoteScreenTest {
     }
 
     @Test
+    public void aSubPagesBackLinkReturnsToThePageItNames() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "设备屏幕", true);
+            await(root, "下拉开关", true);
+            await(root, "下拉没有通知时显示", false);
+            // the back row names 设备屏幕 and goes one page back, not to the 设备 tab
+            await(root, "设备屏幕", true);
+            await(root, "松手生效", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void draggingTheBrightnessBarSetsTheStandInsScreenBrightness() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
