@@ -111,11 +111,12 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
-        // the self-use edition carries the ad-block module and the network settings (net)
+        // the self-use edition carries the ad-block module, the network settings (net) and the data plan (plan)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net"));
+        features.remove("plan");
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */

@@ -37,4 +37,23 @@ public class SimTest {
             router.stop();
         }
     }
+
+    @Test
+    public void trafficPagesPlanLimitOpensTheDevicesPlanAndItsTypeSticks() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "本月已用 · 12 月", true);
+            await(root, "套餐上限", true);
+            await(root, "本月结转", false);
+            await(root, "不限量", true);
+            Walk.back(root);
+            await(root, "套餐上限", true);
+            await(root, "暂不设置", false);
+            org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "本月结转"));
+        } finally {
+            router.stop();
+        }
+    }
 }

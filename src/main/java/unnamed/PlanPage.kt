@@ -1,0 +1,50 @@
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import kotlinx.coroutines.CancellationException
+import kotlinx.serialization.KSerializer
+
+/**
+ * The device's plan page (ButtonStyles' secondary and tertiary pages, ButtonVariant 202/203: the traffic page's
+ * 设置套餐 and 套餐上限, the SIM page's 每月流量, all with a session): loads the agent's plan and draws the
+ * first-commit plan card (SettingsContent kind 1: type, monthly GB, carry-over); its edits post plan and show
+ * the answer. On the agent's basic edition (plan is a paid path) the page shows the locked-feature notice.
+ */
+@Composable
+fun PlanPage() {
+    val host = LocalLiveHost.current
+    val sheets = LocalSheetHost.current as ContentScope
+    val guard = remember { LoadGuard() }
+    val plan = remember { LiveState(null, null) }
+    val error = remember { LiveState(null, null) }
+    LaunchedEffect(host) {
+        val session = host.getSession()
+        try {
+            @Suppress("UNCHECKED_CAST")
+            val p = session!!.fetchJson("plan", ProPlanSerializer.INSTANCE as KSerializer<ProPlanData>)
+            plan.value = UsageConfig(p.type, p.gb, p.carry)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            error.value = if (session == null) host.lastError() else IconUtils.errorMessage(e)
+        }
+    }
+    val onChange = remember { object : aH, ContentCallback {
+        override fun invoke(p1: Any?): Any? { plan.value = p1; return Unit }
+        override fun i(p1: Any?): Any? = invoke(p1)
+    } }
+    PageScaffold("\u5957\u9910", "\u8fd4\u56de") {
+        val usage = plan.value as UsageConfig?
+        val c = Composer.wrap(currentComposer)
+        if (usage != null) {
+            ComposablesKt.Container(null, ContextUtils.W(0x706c616e, SettingsContent(usage, sheets, guard, host, onChange), c), c, 48, 1)
+        } else if (error.value != null && host.isBasicMode()) {
+            UiComponents.LockedFeatureNotice(0, c)
+        } else {
+            (error.value as String?)?.let { AppText(it, 13, color = secondaryTextColor()) }
+        }
+    }
+}
