@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The usage-limit row tap of SettingsContent kind 1, which nothing constructs: does nothing. */
+/** The usage-limit row tap of SettingsContent kind 1: WifiActionTask kind 4 under this name (the monthly quota picker sheet). */
 public final class ProgressCallback implements ZG {
     public final ContentScope scope;
     public final UsageConfig usage;
@@ -20,6 +20,6 @@ public final class ProgressCallback implements ZG {
 
     @Override
     public final Object run() {
-        return UnitValue.INSTANCE;
+        return new WifiActionTask(scope, usage, guard, activity, onChange, kind).a();
     }
 }

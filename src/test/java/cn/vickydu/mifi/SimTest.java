@@ -56,4 +56,21 @@ public class SimTest {
             router.stop();
         }
     }
+
+    @Test
+    public void planPagesMonthlyRowPicksTheQuotaInItsSheet() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "本月已用 · 12 月", true);
+            await(root, "套餐上限", true);
+            await(root, "每月流量", true);
+            await(root, "300 GB", true);
+            await(root, "300 GB", false);
+            org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "1000 GB"));
+        } finally {
+            router.stop();
+        }
+    }
 }
