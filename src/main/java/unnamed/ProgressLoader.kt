@@ -3,33 +3,31 @@ package unnamed
 import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
-import kotlinx.coroutines.TimeoutCancellationException
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
-import kotlinx.coroutines.withTimeout
 
-/** The load ProgressContent runs (ib0). */
+/** The load ProgressContent runs (ib0): again every requestValue seconds, and at once on a refresh. */
 object ProgressLoader {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun load(theme: DeviceViewModel, callback: ZG?, load: eH, requestValue: Double, result: YZ, error: YZ, reloadKey: YZ) {
         snapshotFlow { reloadKey.value }.collectLatest {
-            val session = theme.currentSession()
-            if (session == null) {
-                if (callback != null) result.value = callback.invoke()
-                return@collectLatest
-            }
-            try {
-                val value = withTimeout((requestValue * 1000).toLong()) {
-                    suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (load as Function2<Any?, Any?, Any?>).invoke(session, cont) }
+            while (true) {
+                val session = theme.currentSession()
+                if (session == null) {
+                    if (callback != null) result.value = callback.invoke()
+                    return@collectLatest
                 }
-                error.value = null
-                result.value = value
-            } catch (e: TimeoutCancellationException) {
-                error.value = IconUtils.errorMessage(java.net.SocketTimeoutException())
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Throwable) {
-                error.value = IconUtils.errorMessage(e)
+                try {
+                    val value = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (load as Function2<Any?, Any?, Any?>).invoke(session, cont) }
+                    error.value = null
+                    result.value = value
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    error.value = IconUtils.errorMessage(e)
+                }
+                delay((requestValue * 1000).toLong())
             }
         }
     }

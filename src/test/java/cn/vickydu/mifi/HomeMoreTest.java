@@ -62,9 +62,11 @@ public class HomeMoreTest {
             await(root, "广告拦截", true);
             await(root, "24 小时拦截", false);
             await(root, "12.1%", false);
-            await(root, "1 小时", true);
+            await(root, "10 分钟", true);
             // the agent's answer to the pause
             await(root, "已暂停", false);
+            // the page reads the status again and shows the pause
+            await(root, "已暂停 · 还剩 10 分钟", false);
         } finally {
             router.stop();
         }
