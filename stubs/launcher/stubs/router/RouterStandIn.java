@@ -1077,7 +1077,6 @@ public final class RouterStandIn {
                         .atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
                     : now + Long.parseLong(ms == null ? "600000" : ms);
                 adblockPausedUntil = until;
-                adblock.put("active", false);
                 return "已暂停";
             }
             case "resume":

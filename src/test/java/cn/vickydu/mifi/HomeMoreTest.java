@@ -67,6 +67,7 @@ public class HomeMoreTest {
             await(root, "已暂停", false);
             // the page reads the status again and shows the pause
             await(root, "已暂停 · 还剩 10 分钟", false);
+            await(root, "现在恢复拦截", false);
         } finally {
             router.stop();
         }
