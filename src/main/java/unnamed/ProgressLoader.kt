@@ -21,7 +21,8 @@ object ProgressLoader {
                 try {
                     val value = suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (load as Function2<Any?, Any?, Any?>).invoke(session, cont) }
                     error.value = null
-                    result.value = value
+                    // a re-read that comes back empty (a load that answers null when it can't read) keeps the page shown
+                    if (value != null) result.value = value
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {

@@ -56,6 +56,21 @@ public class AppearanceTest {
     }
 
     @Test
+    public void theLiveSpeedKeepsItsRatesWhenAReReadFails() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "设备", true);
+        await(root, "已连接设备", true);
+        await(root, "↓ 6.4 Mbps · ↑ 520 Kbps", false);
+        router.stop();
+        for (int i = 0; i < 8; i++) {
+            Thread.sleep(300);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(1000));
+        }
+        assertTrue(Screen.texts(root).toString(), Screen.find(root, "↓ 6.4 Mbps · ↑ 520 Kbps") != null);
+    }
+
+    @Test
     public void theDemosBatteryChartDrawsItsChargingBarsInTheAccent() throws Exception {
         View root = Walk.demo();
         await(root, "充电中", true);
