@@ -78,7 +78,7 @@ public abstract class DeviceStatusScreens {
          // Clear-and-set semantics keeps the time and icons below from reaching accessibility
          // services as separate items.
          Modifier2 columnModifier = framed.then(new ClearAndSetSemanticsElement(clearSemantics));
-         MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(Spacing.defaultArrangement, Alignment.HORIZONTAL_BIAS_START, composer, 0);
+         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(Spacing.defaultArrangement, Alignment.HORIZONTAL_BIAS_START, composer, 0);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
          Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, columnModifier);
@@ -258,7 +258,7 @@ public abstract class DeviceStatusScreens {
 
          Arrangements spacing = Spacing.spacedBy(5);
          Modifier modifier = Modifier.Companion;
-         MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, Alignment.HORIZONTAL_BIAS_START, composer, 6);
+         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(spacing, Alignment.HORIZONTAL_BIAS_START, composer, 6);
          int hash = composer.compositeKeyHash;
          ComposeApplier locals = composer.applier();
          Modifier2 resolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
@@ -382,7 +382,7 @@ public abstract class DeviceStatusScreens {
          HorizontalAlignment centerHorizontally = Alignment.HORIZONTAL_BIAS_CENTER;
          Arrangements spacing = Spacing.spacedBy(6);
          Modifier modifier = Modifier.Companion;
-         MeasurePolicy columnPolicy = BoxLayout.rememberConstraints(spacing, centerHorizontally, composer, 54);
+         MeasurePolicy columnPolicy = BoxLayout.columnPolicy(spacing, centerHorizontally, composer, 54);
          int columnHash = composer.compositeKeyHash;
          ComposeApplier columnLocals = composer.applier();
          Modifier2 columnResolved = DeviceStatusUi.resolveStyledModifier(composer, modifier);
