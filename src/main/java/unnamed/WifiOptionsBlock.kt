@@ -43,13 +43,13 @@ class WifiOptionsBlock(
 
     @Composable
     private fun Content() {
-        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        Column(Modifier.fillMaxWidth().padding(vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
             val c = Composer.wrap(currentComposer)
             WifiSettingsUi.SectionWithContent("信道", ImageSource.remember(1486713311, SettingsComposable(BandOptions(listOf(0) + (entry?.supportedChannels ?: emptyList()), entry?.channel), viewModel, mode, band,
                 onRadioStart as Action, actionHandler as Action, done as ContentCallback, onRadioResult as TwoArgFunction, busy, error, dialog, 2), c), c, 0)
             config.txPower[band]?.let { WifiSettingsUi.SectionWithContent("发射功率", ImageSource.remember(-2140920433, SettingsComposable(LevelInfo(it.percent), viewModel, mode, band,
                 onRadioStart as Action, actionHandler as Action, done as ContentCallback, onRadioResult as TwoArgFunction, busy, error, dialog, 3), c), c, 0) }
-            Row(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+            Row(Modifier.padding(horizontal = 14.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
                 for (width in widths) {
                     val w = (width as Number).toInt()
                     Box(Modifier.clickable {

@@ -89,6 +89,10 @@ public class WifiTest {
             await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
             await(root, "2.4 GHz", true);
             await(root, "穿墙好", false);
+            int[] name = new int[2], channel = new int[2];
+            Screen.find(root, "名称").getLocationOnScreen(name);
+            Screen.find(root, "信道").getLocationOnScreen(channel);
+            assertEquals("信道 stands in line with 名称", name[0], channel[0]);
             Walk.tapSwitchOf(root, "穿墙好");
             await(root, "WiFi 会重启", false);
             await(root, "确定", true);
