@@ -62,6 +62,10 @@ public class RemoteScreenTest {
             await(root, "设备屏幕", true);
             await(root, "下拉开关", true);
             await(root, "下拉没有通知时显示", false);
+            int[] label = new int[2], item = new int[2];
+            Screen.find(root, "可以加").getLocationOnScreen(label);
+            Screen.find(root, "热点").getLocationOnScreen(item);
+            assertTrue("a card's items stand under its label", item[1] >= label[1] + Screen.find(root, "可以加").getHeight());
             // the back row names 设备屏幕 and goes one page back, not to the 设备 tab
             await(root, "设备屏幕", true);
             await(root, "松手生效", false);
