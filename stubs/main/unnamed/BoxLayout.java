@@ -14,8 +14,6 @@ public final class BoxLayout {
     }
 
     public static ColumnMeasure rememberConstraints(Object arrangement, Object alignment, Composer composer, int changed) {
-        // A horizontal alignment (no vertical bias) is a column's, as the device-screen cards pass it.
-        if (alignment instanceof androidx.compose.ui.BiasAlignment && Float.isNaN(((androidx.compose.ui.BiasAlignment) alignment).getVerticalBias())) return LayoutsKt.columnPolicy(arrangement, alignment);
         return LayoutsKt.rowPolicy(arrangement, alignment);
     }
 
