@@ -41,4 +41,22 @@ public class LayoutTest {
         float density = card.getResources().getDisplayMetrics().density;
         assertTrue("card padding " + card.getPaddingLeft(), card.getPaddingLeft() >= Math.round(12 * density));
     }
+
+    @Test
+    public void wallpaperPreviewShowsItsPhoneScreenFromTheTop() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "壁纸颜色", true);
+        await(root, "浅色", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        String clock = null;
+        for (String t : Screen.texts(root)) if (t.matches("\\d\\d:\\d\\d")) clock = t;
+        int[] time = new int[2];
+        int[] light = new int[2];
+        Screen.find(root, clock).getLocationOnScreen(time);
+        Screen.find(root, "浅色").getLocationOnScreen(light);
+        // the preview's status bar stands at the top of the phone frame, not halfway down it
+        assertTrue(time[1] + " vs " + light[1], time[1] < light[1] / 2);
+    }
 }

@@ -254,8 +254,9 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             for (c in kids) {
                 val cp = params(c)
                 val a = cp.align ?: box
-                val x = a.align(w - outerW(c), if (a.horizontalBias.isNaN()) -1f else a.horizontalBias) + cp.leftMargin
-                val y = a.align(h - outerH(c), if (a.verticalBias.isNaN()) -1f else a.verticalBias) + cp.topMargin
+                // a child larger than the box stands centred over it, as Compose places one measured past its constraints
+                val x = a.align(w - outerW(c), if (w < outerW(c)) 0f else if (a.horizontalBias.isNaN()) -1f else a.horizontalBias) + cp.leftMargin
+                val y = a.align(h - outerH(c), if (h < outerH(c)) 0f else if (a.verticalBias.isNaN()) -1f else a.verticalBias) + cp.topMargin
                 c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
             }
         }
