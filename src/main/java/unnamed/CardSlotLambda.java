@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Body of a settings card (kind 1): composes the card's content in the container's column. */
-public final class CardSlotLambda implements eH {
+public final class CardSlotLambda implements fH {
     public final ComposableLambda content;
     public final int kind;
 
@@ -11,9 +11,9 @@ public final class CardSlotLambda implements eH {
     }
 
     @Override
-    public final Object h(Object p1, Object p2) {
+    public final Object g(Object scope, Object p1, Object p2) {
         Composer composer = (Composer) p1;
-        if ((((Number) p2).intValue() & 3) == 2 && composer.skipping()) {
+        if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
         } else {
             this.content.invoke(qo.a, composer, 6);

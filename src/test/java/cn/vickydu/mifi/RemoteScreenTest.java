@@ -66,6 +66,12 @@ public class RemoteScreenTest {
             Screen.find(root, "可以加").getLocationOnScreen(label);
             Screen.find(root, "热点").getLocationOnScreen(item);
             assertTrue("a card's items stand under its label", item[1] >= label[1] + Screen.find(root, "可以加").getHeight());
+            // and one under another: in the 已选 card (not the preview's row of tiles) 移动数据 stands under WiFi
+            View card = Screen.find(root, "已选");
+            while (Screen.find(card, "移动数据") == null) card = (View) card.getParent();
+            Screen.find(card, "WiFi").getLocationOnScreen(label);
+            Screen.find(card, "移动数据").getLocationOnScreen(item);
+            assertTrue("the 已选 card's rows stand one under another", item[1] >= label[1] + Screen.find(card, "WiFi").getHeight());
             // the back row names 设备屏幕 and goes one page back, not to the 设备 tab
             await(root, "设备屏幕", true);
             await(root, "松手生效", false);
