@@ -33,7 +33,7 @@ class DeviceHeaderContent(private val state: DeviceState2, private val flag: Boo
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = ComposeContent(state, flag, label).h(p2, p3)
 }
 
-/** The status card's data section: the period's use (of the limit), the summary line ComposeBlock built, else the expiry. */
+/** The status card's data section: the period's use without a limit, else a bar of it coloured by state (alert over the limit, warn over today's share); then the summary line ComposeBlock built, else the expiry. */
 class UsageContent(
     private val viewModel: DeviceViewModel,
     private val noLimit: Boolean,
@@ -48,9 +48,10 @@ class UsageContent(
 ) : fH {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val body: @Composable () -> Unit = {
-            val used = if (noLimit) DataFormat.formatGigabytes(usage.periodUsage)
-            else DataFormat.formatGigabyteNumber(usage.periodUsage) + " / " + DataFormat.formatGigabytes(limit)
-            AppText(used, 17, FontWeight.Bold, if (overLimit) Color(alertColor.toULong()) else Color.Unspecified, tabular = true)
+            // With a limit the summary says the figures, so a bar in the state's colour stands in their place.
+            if (noLimit) AppText(DataFormat.formatGigabytes(usage.periodUsage), 17, FontWeight.Bold, tabular = true)
+            else SimCardScreens.ProgressBar((usage.periodUsage ?: 0.0) / limit!!, if (overLimit) alertColor else if (budget != null && DataFormat.isOverQuota(budget)) warnColor
+                else (viewModel.getWallpaperSetting().first as AnimationSpecs).value, Composer.wrap(currentComposer), 0)
             if (summary != null) {
                 BasicText(summary, Modifier, TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
             } else if (expiryText != null) {

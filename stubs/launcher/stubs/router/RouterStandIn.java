@@ -552,6 +552,11 @@ public final class RouterStandIn {
             return;
         }
         if (form != null) merge(obj, form);
+        if (path.equals("plan")) { // the device's plan counts the byte counters its screen (the state's traffic) counts
+            Map<String, Object> traffic = Json.obj(section("state").get("traffic"));
+            obj.put("dayBytes", Math.round(num(traffic.get("day_rx_bytes")) + num(traffic.get("day_tx_bytes"))));
+            obj.put("monthBytes", Math.round(num(traffic.get("month_rx_bytes")) + num(traffic.get("month_tx_bytes"))));
+        }
         if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
     }

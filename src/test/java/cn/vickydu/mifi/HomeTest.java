@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 
 import android.text.Spanned;
@@ -42,6 +43,7 @@ public class HomeTest {
             // the status card's summary colours today's overage (its span style reaches the text)
             CharSequence summary = Screen.find(root, "90.2 / 100.0 GB · 今天超了 2.5 GB").getText();
             assertEquals(1, ((Spanned) summary).getSpans(0, summary.length(), ForegroundColorSpan.class).length);
+            assertFalse(Screen.texts(root).contains("90.2 / 100.0 GB")); // said once, in the summary
             await(root, "没接电源", true);
             await(root, "电池与充电", false);
             await(root, "32 ℃", false);

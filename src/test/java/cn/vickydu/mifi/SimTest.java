@@ -45,6 +45,8 @@ public class SimTest {
             router.agentMode("dev");
             View root = Walk.connected(router);
             await(root, "本月已用 · 12 月", true);
+            // 今天 is the ↓ 3.0 GB and ↑ 0.4 GB beside it: the device's plan counts what its screen counts
+            await(root, "3.4", false);
             await(root, "套餐上限", true);
             await(root, "本月结转", false);
             await(root, "不限量", true);
