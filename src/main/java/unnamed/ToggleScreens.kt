@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Switches on the router path (mobile data, roaming): [callback] does the router call. */
 object ToggleScreens {
-    /** Marks [busy], runs callback(router, on) on the view model's scope, then reloads [status] from the view model. */
+    /** Marks [busy], runs callback(router, on) on the view model's scope, then reloads [status] from the view model; a failed call's reason shows as the view model's message. */
     @JvmStatic
     fun applyToggle(vm: DeviceViewModel, busy: MutableState2, status: MutableState2, on: Boolean, callback: Callback3) {
         val router = vm.getConnection() ?: return
@@ -17,6 +17,7 @@ object ToggleScreens {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
+                vm.showMessage(IconUtils.errorMessage(e))
             } finally {
                 busy.value = false
             }

@@ -21,7 +21,7 @@ public class HomeTest {
         View root = Walk.demo();
         await(root, "38.7", false);
         await(root, "/ 93 GB", false);
-        await(root, "还能用 0.8 GB", false);
+        await(root, "3.0 GB", false); // today's use; what is left of today's share changes with the days left
     }
 
     @Test
@@ -75,6 +75,7 @@ public class HomeTest {
             await(root, "关闭移动数据？", false);
             await(root, "关闭", true);
             assertNull(Screen.find(root, "关闭移动数据？"));
+            await(root, "需要 Pro", false); // the refused write says why, as the WiFi switch's does
         } finally {
             router.stop();
         }
