@@ -1,23 +1,26 @@
 package unnamed
 
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 /**
- * The multi-condition event task editor: the editor's top bar, the draft's conditions, delay and
+ * The multi-condition event task editor: the editor's top bar, the draft's conditions (with the
+ * any / all switch once there are two), the delay chip (a tap opens the offered [delays]) and the
  * actions as rows (a tap, or + while fewer than 3, opens the picker card on that slot), what the
  * validator still finds wrong, and the delete row for a stored task; 保存 hands the draft to [onSave].
  */
 @Composable
 fun EventTaskEditor(
     draft: EvMultiDraft,
-    @Suppress("UNUSED_PARAMETER") delays: List<*>?,
+    delays: List<*>?,
     pushReady: Boolean,
     isRunning: Boolean,
     triggers: Set<*>,
@@ -29,6 +32,7 @@ fun EventTaskEditor(
     val current = remember(draft) { MutableStateFactory.mutableStateOf(draft, null) }
     val page = remember { MutableStateFactory.mutableStateOf("", null) }
     val picksConditions = remember { androidx.compose.runtime.mutableStateOf(true) }
+    val delayMenuOpen = remember { androidx.compose.runtime.mutableStateOf(false) }
     val value = current.value as EvMultiDraft
     val problem = RuleValidator.validateRule(value.toSnapshot())
     val canSave = !isRunning && problem == null
@@ -54,10 +58,24 @@ fun EventTaskEditor(
             if (value.conds.size < 3) {
                 AppText("+", 17, color = accentColor(), modifier = Modifier.pressable { picksConditions.value = true; page.value = "+" })
             }
+            if (value.conds.size > 1) {
+                Row {
+                    for ((mode, label) in listOf("any" to "\u4efb\u4e00\u53d1\u751f", "all" to "\u5168\u90e8\u6ee1\u8db3")) {
+                        AppText(label, 15, if (value.mode == mode) FontWeight.SemiBold else null, if (value.mode == mode) accentColor() else secondaryTextColor(),
+                            Modifier.pressable { ErrorCallback(current, 1).invoke(mode) }.padding(end = 16.dp))
+                    }
+                }
+            }
         }
         SectionCard {
-            if (value.delay > 0) {
-                AppText(ScheduleScreens.formatDelay(value.delay), 15, color = secondaryTextColor())
+            val isShutdown = value.conds.any { (it as l50).K == "shutdown" }
+            AppText(if (isShutdown) "\u5173\u673a\u524d\u7acb\u5373\u6267\u884c\uff0c\u6267\u884c\u5b8c\u518d\u5173\u673a" else if (value.delay <= 0) "\u7acb\u5373\u6267\u884c" else "\u7b49 " + ScheduleScreens.formatDelay(value.delay),
+                15, color = accentColor(), modifier = Modifier.pressable(enabled = !isShutdown) { delayMenuOpen.value = !delayMenuOpen.value })
+            if (delayMenuOpen.value && !isShutdown) {
+                for (delay in delays.orEmpty()) {
+                    AppText(ScheduleScreens.formatDelay(delay as Int), 15, if (value.delay == delay) FontWeight.SemiBold else null,
+                        modifier = Modifier.pressable { current.value = EvMultiDraft.copy(value, null, null, null, delay, 28); delayMenuOpen.value = false }.padding(start = 12.dp))
+                }
             }
             value.actions.forEachIndexed { i, id ->
                 AppText(KindParser.actionOf(id as String).label, 15, modifier = Modifier.pressable { picksConditions.value = false; page.value = "$i" })
