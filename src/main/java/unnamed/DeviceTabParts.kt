@@ -104,7 +104,7 @@ fun ColumnScope.DevicesContent(
     if (status != null) BandFilterChips(status)
     actionError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
     val sorted = devices.sortedByDescending { it.rate ?: -1.0 }
-    SectionHeader("\u5728\u7ebf\u8bbe\u5907 \u00b7 " + devices.size, "\u6309\u7f51\u901f\u6392", tertiaryTextColor())
+    SectionHeader("\u5728\u7ebf\u8bbe\u5907 \u00b7 " + devices.size, if (devices.any { it.rate != null }) "\u6309\u7f51\u901f\u6392" else "", tertiaryTextColor())
     if (sorted.isNotEmpty()) {
         CardGroup {
             sorted.forEach { device ->

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -18,6 +19,9 @@ public class DevicesTest {
         try {
             View root = Walk.connected(router);
             await(root, "设备", true);
+            // no device carries a rate here, so the header promises no sort by speed
+            await(root, "在线设备 · 4", false);
+            assertNull(Screen.find(root, "按网速排"));
             await(root, "iPhone", true);
             await(root, "192.168.0.101", false);
             await(root, "Wi-Fi 6 · 5G", false);
