@@ -2,11 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 
-/** The connection state the view model reports; nothing once the device is connected. */
+/** The phone preview's page (StatusBarContent's slot): the Home tab, which the mock's tab bar shows selected. */
 @Composable
 fun ConnectionStatusContent() {
-    val viewModel = LocalDeviceViewModel.current
-    val link = viewModel.connectionState.value
-    if (viewModel.status.value == ConnectionPhase.Connected && (link == null || link == ConnectedState)) return
-    AppText(if (link is LinkFailed) link.message else viewModel.disconnectedMessage(), 13, color = secondaryTextColor())
+    HomePage()
 }

@@ -1,6 +1,5 @@
 package unnamed;
 
-import android.content.res.Resources;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import java.util.Arrays;
@@ -75,14 +74,14 @@ public final class Widgets {
         return ComposablesKt.rememberViewHandler(unnamed.Composer.wrap(composer));
     }
 
+    /** The status bar's height (dp): the phone preview (StatusBarContent) pads its page by 62 less this. */
     public static float screenWidth(Composer composer) {
-        android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return metrics.widthPixels / metrics.density;
+        return InsetsPadding.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
     }
 
+    /** The navigation bar's height (dp): the phone preview pads its page by 34 less this. */
     public static float screenHeight(Composer composer) {
-        android.util.DisplayMetrics metrics = Resources.getSystem().getDisplayMetrics();
-        return metrics.heightPixels / metrics.density;
+        return InsetsPadding.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottomPadding();
     }
 
     /**

@@ -41,10 +41,12 @@ public class SettingsTest {
         View root = Walk.demo();
         await(root, "设置", true);
         await(root, "壁纸颜色", true);
+        await(root, "今日流量", false); // the phone preview draws the Home tab
         await(root, "琥珀", true);
         MainActivity activity = (MainActivity) root.findViewById(android.R.id.content).getContext();
         assertEquals(Wallpaper.amber, activity.getViewModel().getWallpaper());
         assertEquals("amber", Prefs.prefs().getString("wallpaper", null));
+        Walk.back(root); // the preview's 首页 lies over the tab bar's in tree order
         await(root, "首页", true);
     }
 
