@@ -44,7 +44,7 @@ object BrowserPage {
         val sheetTitle = remember { LiveState("", null) }
         val showList = remember { LiveState(true, null) }
         val factory = remember { ActionDispatcher(canGoBack, canGoForward, editing, url, title, webView, start) }
-        SubPage("\u7f51\u9875\u6d4f\u89c8\u5668") {
+        SubPage("\u7f51\u9875\u6d4f\u89c8\u5668", "\u8bbe\u7f6e") {
             BasicTextField(url.value as String, { url.value = it; editing.value = true }, Modifier.fillMaxWidth(),
                 textStyle = TextStyle(color = primaryTextColor(), fontSize = 15.sp), singleLine = true,
                 keyboardActions = KeyboardActions(onDone = { WifiActionTask(holder, url, editing, webView, url.value as String).invoke() }))

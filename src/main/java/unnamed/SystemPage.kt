@@ -26,7 +26,7 @@ object SystemPage {
         val message = remember { LiveState(null, null) }
         val powerOff = remember(vm) { DeviceActionHandler(vm, message, 0) }
         val content = remember(vm, device) { BandLockPanel(device, infoState, navigator as I00, detailState, contact, vm, powerOff as ZG, dialog, message) }
-        SubPage("\u7cfb\u7edf") {
+        SubPage("\u7cfb\u7edf", "\u8bbe\u7f6e") {
             content.invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
         }
         ConfirmDialog(dialog.value as ConfirmDialogState?) { dialog.value = null }

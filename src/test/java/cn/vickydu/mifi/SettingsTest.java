@@ -51,6 +51,15 @@ public class SettingsTest {
     }
 
     @Test
+    public void theSystemPageLeadsBackToSettings() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "‹ 设置", true);
+        await(root, "壁纸颜色", false);
+    }
+
+    @Test
     public void checkingForUpdatesWithNoFeedReachableSaysTheAppIsCurrent() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
