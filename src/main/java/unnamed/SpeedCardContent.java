@@ -366,8 +366,8 @@ public final class SpeedCardContent implements eH {
          } else {
             JsonFormat json = SpeedTestUtils.json;
             DeviceState2 state = this.viewModel.getDeviceState();
-            // Carrier and pci are each null when there is no device state or no signal.
-            String carrier = state != null ? StateValues.operatorLabel(state.carrier) : null;
+            // Band and pci are each null when there is no device state or no signal.
+            String carrier = state != null ? SignalTabModelsKt.bandLabel(state) : null;
             DeviceState2 currentState = this.viewModel.getDeviceState();
             Signal signal;
             Integer pci;

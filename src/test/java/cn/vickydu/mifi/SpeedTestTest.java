@@ -30,6 +30,8 @@ public class SpeedTestTest {
         await(root, "上传 Mbps", false);
         await(root, "延迟 ms", false);
         await(root, "再测一次", false);
+        // the result's cell line is the band and PCI the test ran on
+        await(root, "5G n78 · PCI 368", false);
         assertNull(Screen.find(root, "第一次测？点中间的光球就开始"));
         List<String> texts = Screen.texts(root);
         double peak = Double.parseDouble(texts.get(texts.indexOf("下载峰值 · Mbps") - 1));
