@@ -122,7 +122,8 @@ fun startSpeedTest(
                 upload.value = up
             }
             val previousBest = SpeedTestUtils.loadSpeedHistory().maxOfOrNull { (it as SpeedResult).down }
-            val result = SpeedResult(System.currentTimeMillis(), false, down ?: 0.0, up, probe.ping, probe.jitter, null, null,
+            val cell = viewModel.getDeviceState()?.signal
+            val result = SpeedResult(System.currentTimeMillis(), false, down ?: 0.0, up, probe.ping, probe.jitter, cell?.band, cell?.pci,
                 probe.colo, false, null, null, down, up, 0)
             newRecord.value = down != null && previousBest != null && down > previousBest
             latest.value = result
@@ -209,7 +210,8 @@ private suspend fun runDeviceTest(
     download.doubleValue = down ?: 0.0
     upload.value = up
     val previousBest = SpeedTestUtils.loadSpeedHistory().maxOfOrNull { (it as SpeedResult).down }
-    val result = SpeedResult(System.currentTimeMillis(), true, down ?: 0.0, up, status.ping, status.jitter, null, null,
+    val cell = viewModel.getDeviceState()?.signal
+    val result = SpeedResult(System.currentTimeMillis(), true, down ?: 0.0, up, status.ping, status.jitter, cell?.band, cell?.pci,
         status.nodeLive ?: status.node, true, null, null, down, up, 0)
     newRecord.value = down != null && previousBest != null && down > previousBest
     latest.value = result

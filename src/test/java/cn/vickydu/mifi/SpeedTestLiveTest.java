@@ -4,6 +4,7 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -30,6 +31,13 @@ public class SpeedTestLiveTest {
             double up = Double.parseDouble(texts.get(texts.indexOf("上传 Mbps") - 1));
             assertTrue(texts.toString(), down > 0 && up > 0);
             assertTrue(texts.toString(), texts.contains("再测一次"));
+            // the history keeps the cell each result was measured on
+            ArrayList<View> icons = new ArrayList<>();
+            root.findViewsWithText(icons, "clock", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            View button = icons.get(0);
+            while (!button.isClickable()) button = (View) button.getParent();
+            button.performClick();
+            await(root, " · 5G n78 · PCI 412", false);
         } finally {
             router.stop();
         }
