@@ -101,7 +101,7 @@ class SpeedTestStates {
     @JvmField val counters = LiveState(IntArray(3), null)
     @JvmField val newRecord = LiveState(false, null)
     @JvmField val mode = LiveState("both", null)
-    @JvmField val network = LiveState("phone", null)
+    @JvmField val network = LiveState(PrefsStore.prefs().getString("speedWhere2", null) ?: "phone", null)
     @JvmField val phase = LiveState(SpeedTestPhase.Idle, null)
     @JvmField val unused31 = MutableIntState(0)
     @JvmField val unused32 = MutableIntState(0)

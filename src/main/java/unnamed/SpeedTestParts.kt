@@ -225,7 +225,10 @@ fun SpeedPicker(colors: AppColors, viewModel: DeviceViewModel, bottomPadding: Fl
                 screenState: MutableState2) {
     Column(Modifier.fillMaxWidth().background(Color(colors.surfaceVariant.toULong()), RoundedCornerShape(20.dp)).padding(start = 20.dp, top = 20.dp, end = 20.dp, bottom = (20f + bottomPadding).dp),
             Arrangement.spacedBy(14.dp)) {
-        OptionRow(colors, "\u6d4b\u901f\u8282\u70b9", listOf("\u81ea\u52a8" to "auto", "Cloudflare" to "phone", "\u56fd\u5185 CDN" to "phonecdn"), network.value) { network.value = it }
+        OptionRow(colors, "\u6d4b\u901f\u8282\u70b9", listOf("\u81ea\u52a8" to "auto", "Cloudflare" to "phone", "\u56fd\u5185 CDN" to "phonecdn"), network.value) {
+            network.value = it
+            PrefsStore.putString("speedWhere2", it as String)
+        }
         OptionRow(colors, "\u65b9\u5411", listOf("\u4e0a\u4e0b\u884c" to "both", "\u53ea\u6d4b\u4e0b\u8f7d" to "dl", "\u53ea\u6d4b\u4e0a\u4f20" to "ul"), mode.value) { mode.value = it }
         if (viewModel.isConnected()) {
             OptionRow(colors, "\u8bbe\u5907\u6d4b\u65f6\u957f", listOf("10 \u79d2" to 10, "30 \u79d2" to 30, "60 \u79d2" to 60, "\u5faa\u73af" to 0), loopCount.intValue) { loopCount.intValue = it as Int }

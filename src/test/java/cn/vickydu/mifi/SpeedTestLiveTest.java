@@ -24,6 +24,10 @@ public class SpeedTestLiveTest {
             await(root, "自动", true);
             await(root, "好", true);
             await(root, "设备测 · 国内 CDN｜上下行 · 10 秒", false);
+            // the node picked stays picked when the page is opened again
+            Walk.back(root);
+            await(root, "测速", true);
+            await(root, "设备测 · 国内 CDN｜上下行 · 10 秒", false);
             await(root, "开始", true);
             await(root, "auto · 设备测", false);
             List<String> texts = Screen.texts(root);
