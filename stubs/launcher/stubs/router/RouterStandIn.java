@@ -1051,15 +1051,21 @@ public final class RouterStandIn {
             devices.add(map("mac", c.get("mac"), "name", c.get("name"), "band", c.get("band"),
                 "guest", Boolean.TRUE.equals(c.get("guest")), "down", Math.round(down), "up", Math.round(up), "relay", 0L));
         }
-        // Today's hours up to now share the day's bytes as the hours before them did
+        // Today's hours up to now share the day's bytes as the hours before them did; yesterday's
+        // hours share every client's record of yesterday (wired ones too), busier from 8:00 to 23:00
         Map<String, Object> traffic = Json.obj(section("state").get("traffic"));
         double day = num(traffic.get("day_rx_bytes")) + num(traffic.get("day_tx_bytes"));
+        double lastDay = 0;
+        for (Map<String, Object> c : clients()) {
+            List<Object> d0 = Json.list(Json.list(c.get("days")).get(0));
+            lastDay += num(d0.get(0)) + num(d0.get(1));
+        }
         int hour = java.time.LocalTime.now().getHour();
         List<Object> today = new ArrayList<>();
         List<Object> yesterday = new ArrayList<>();
         for (int h = 0; h < 24; h++) {
             today.add(h <= hour ? Math.round(day / (hour + 1)) : 0L);
-            yesterday.add(Math.round(day / (hour + 1) * (h >= 8 && h < 23 ? 1.2 : 0.3)));
+            yesterday.add(Math.round(lastDay * (h >= 8 && h < 23 ? 1.2 : 0.3) / (15 * 1.2 + 9 * 0.3)));
         }
         Map<String, Object> hourly = map("today", today, "yesterday", yesterday);
         return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
