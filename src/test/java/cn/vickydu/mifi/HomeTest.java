@@ -40,8 +40,8 @@ public class HomeTest {
             await(root, "电池", false);
             await(root, "没接电源", false);
             await(root, "76%", false);
-            // the status card's summary colours today's overage (its span style reaches the text)
-            CharSequence summary = Screen.find(root, "90.2 / 100.0 GB · 今天超了 2.5 GB").getText();
+            // the status card's summary colours today's overage or what is left today, which change with the days left (its span style reaches the text)
+            CharSequence summary = Screen.find(root, "90.2 / 100.0 GB · 今天").getText();
             assertEquals(1, ((Spanned) summary).getSpans(0, summary.length(), ForegroundColorSpan.class).length);
             assertFalse(Screen.texts(root).contains("90.2 / 100.0 GB")); // said once, in the summary
             await(root, "没接电源", true);

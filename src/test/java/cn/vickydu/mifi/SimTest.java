@@ -30,7 +30,7 @@ public class SimTest {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
-            await(root, "本月已用 · 12 月", true);
+            await(root, "本月已用 · " + java.time.LocalDate.now().getMonthValue() + " 月", true);
             await(root, "套餐上限", false);
             await(root, "3.4 GB", false);
         } finally {
@@ -44,7 +44,7 @@ public class SimTest {
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
-            await(root, "本月已用 · 12 月", true);
+            await(root, "本月已用 · " + java.time.LocalDate.now().getMonthValue() + " 月", true);
             // 今天 is the ↓ 3.0 GB and ↑ 0.4 GB beside it: the device's plan counts what its screen counts
             await(root, "3.4", false);
             await(root, "套餐上限", true);
@@ -65,7 +65,7 @@ public class SimTest {
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
-            await(root, "本月已用 · 12 月", true);
+            await(root, "本月已用 · " + java.time.LocalDate.now().getMonthValue() + " 月", true);
             await(root, "套餐上限", true);
             await(root, "每月流量", true);
             await(root, "300 GB", true);
