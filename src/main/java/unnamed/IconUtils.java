@@ -1320,6 +1320,10 @@ public abstract class IconUtils {
             if (message == null) {
                 message = "\u8fde\u4e0d\u4e0a\u8bbe\u5907";
             }
+        } else if (e instanceof ForbiddenException && "basic".equals(((ForbiddenException) e).why)) {
+            // The agent's basic edition refused (upgrade_required): the same words as LockedFeatureNotice.
+            message = FeatureGate.isProUnlocked() ? "\u9700\u8981 Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248"
+                    : "\u9700\u8981 Beacon \u5c4f\u5e55\u9ad8\u7ea7\u7248\u548c App Pro";
         } else if (e instanceof AppException) {
             message = String.valueOf(e.getMessage());
         } else {

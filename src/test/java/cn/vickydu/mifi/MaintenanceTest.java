@@ -158,6 +158,16 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void theBasicAgentsCleanupRefusalReadsAsTheAdvancedEditionNotice() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "系统", true);
+        await(root, "清理与自动清理", true);
+        await(root, "需要 Beacon 屏幕高级版和 App Pro", false);
+        assertNull(Screen.find(root, "basic"));
+    }
+
+    @Test
     public void theSystemPagesRebootAsksInADialogOverThePage() throws Exception {
         root = Walk.connected(router());
         await(root, "设置", true);
