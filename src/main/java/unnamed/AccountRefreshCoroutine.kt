@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellationException
 
 /**
  * SettingsAction kind 20 (the restore-purchase row): refreshes the account from the licence server (AccountManager.fetchAccount)
- * and asks it to restore this phone's licence (FeatureGate.activateLicense(restore));
- * a failure, as when that server can't be reached, lands in [error]. Ends the busy state.
+ * and asks it to restore this phone's licence (FeatureGate.activateLicense(restore)); once licensed, [result] gets the
+ * account's seat list ("list"), the Pro account page's account; a failure, as when that server can't be reached, lands in [error]. Ends the busy state.
  */
 class AccountRefreshCoroutine(
     @Suppress("UNUSED_PARAMETER") host: DeviceViewModel,
@@ -21,7 +21,7 @@ class AccountRefreshCoroutine(
             try {
                 AccountManager.fetchAccount()
                 FeatureGate.activateLicense(restore = true)
-                result.value = AccountManager.entriesState.value
+                if (FeatureGate.isLicensed()) result.value = PhoneListParser(FeatureGate.requestSeats("list", ""))
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {

@@ -11,9 +11,21 @@ class ClickHandlers(private val target: Any?, private val kind: Int, private val
     }
 }
 
-/** ProMembershipCard's "管理" (kind 20); the card has no management page here. */
+/** ProMembershipCard's "管理" (kind 20): opens 我的 Pro, the Pro account page (PageLambda kind 4). */
 class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG {
-    override fun invoke(): Any? = Unit
+    override fun invoke(): Any? {
+        router.push(stackPage { ProAccountPage() })
+        return Unit
+    }
+}
+
+/** 我的 Pro: PageLambda kind 4 under the page scaffold, with the account, its error and the restore row's busy flag. */
+@androidx.compose.runtime.Composable
+fun ProAccountPage() {
+    val vm = LocalDeviceViewModel.current
+    val states = androidx.compose.runtime.remember { List(5) { LiveState(if (it == 4) false else null, null) } }
+    val content = PageLambda(vm, states[0], null, states[1], states[2], states[3], states[4], 4)
+    PageScaffold("\u6211\u7684 Pro", "\u8bbe\u7f6e") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
 /** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
