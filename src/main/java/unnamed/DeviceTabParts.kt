@@ -101,25 +101,10 @@ fun ColumnScope.DevicesContent(
     val devices = status?.devices ?: emptyList()
     val guests = devices.count { it.isGuest }
     FeatureGrid(guests) { navigator.push(routerTabPage(it.tab)) }
-    if (status != null) BandFilterChips(status)
-    actionError.value?.let { AppText(it, 12, color = poorColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
-    val sorted = devices.sortedByDescending { it.rate ?: -1.0 }
-    SectionHeader("\u5728\u7ebf\u8bbe\u5907 \u00b7 " + devices.size, if (devices.any { it.rate != null }) "\u6309\u7f51\u901f\u6392" else "", tertiaryTextColor())
-    if (sorted.isNotEmpty()) {
-        CardGroup {
-            sorted.forEach { device ->
-                Column(Modifier.pressable(onClick = {
-                    selectedDevice.value = device
-                    if (isTop) navigator.push(stackPage { DeviceDetailPage(device) })
-                })) { DeviceItem(device) }
-            }
-        }
-    }
-    if (host.hasFeature("offline") || host.isDemoMode) {
-        GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { OfflineDevicesPage() }) }), padding = 12) {
-            AppText("\u79bb\u7ebf\u8bbe\u5907 \u203a", 14, FontWeight.SemiBold)
-        }
-    }
+    // The list body is the first commit's page body (DeviceListPanels kind 3): band chips, online devices under a header with the offline link, the entry editor or blacklist card, the error.
+    val entry = remember { mutableStateOf<DeviceEntry?>(null) }
+    val blacklist = remember { mutableStateOf<List<String>>(emptyList()) }
+    DeviceListPanels(host, host.hasFeature("offline") || host.isDemoMode, navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
     val blocked = host.blockedMacs.value
     GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { AccessControlPage() }) }), padding = 12) {
         AppText("\u9ed1\u540d\u5355 \u00b7 " + blocked.size + " \u203a", 14, FontWeight.SemiBold)

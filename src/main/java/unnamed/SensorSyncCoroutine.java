@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Device page load effect: constructed only by a kind nothing constructs (DeviceListPanels kind 3), so a no-op. */
+/** Device page load effect: constructed only by DeviceListPanels kind 3 (the Devices tab's list body); the first commit has no body for it, so a no-op. */
 public final class SensorSyncCoroutine implements eH {
     public SensorSyncCoroutine(Object... captured) {
     }

@@ -72,7 +72,7 @@ public class DevicesTest {
     public void theDemosOfflineDevicesListOpensAnOfflineDevice() throws Exception {
         View root = Walk.demo();
         await(root, "设备", true);
-        await(root, "离线设备 ›", true);
+        await(root, "离线设备 5 ›", true);
         await(root, "小米电视", true);
         await(root, "离线设备", false);
         await(root, "2.4G WiFi", false);
