@@ -228,7 +228,8 @@ open class DeviceViewModelBase {
 
     fun obtainApi(): RouterApi? = routerState.value
 
-    fun getHost(): String? = hostState.value
+    /** Home's header draws it beside the carrier: the connected address, else the one tried (never null, as its first-commit caller reads it). */
+    fun getHost(): String = hostState.value ?: currentAddress()
 
     fun currentAddress(): String = hostState.value ?: customAddress ?: devices.firstOrNull()?.ip ?: ""
 

@@ -78,4 +78,16 @@ public class StartupTest {
         await(root, "重试", true);
         await(root, "端口 9471", false);
     }
+
+    @Test
+    public void aSavedDeviceThatNoLongerAnswersStillNamesItsAddressOnHome() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+        Walk.connect(app.get().getWindow().getDecorView(), router);
+        app.pause().stop().destroy();
+        router.stop();
+        View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        await(root, "127.0.0.1:" + router.port() + " · ", false); // the header said null · before
+    }
 }
