@@ -90,4 +90,21 @@ public class StartupTest {
         View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
         await(root, "127.0.0.1:" + router.port() + " · ", false); // the header said null · before
     }
+
+    @Test
+    public void aDeviceGoneBeforeThePasswordIsSentSaysItGaveNoAnswer() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.start();
+        await(root, "开始", true);
+        await(root, "连上了，找设备", true);
+        await(root, "已经连上了？手动填设备地址", true);
+        assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
+        await(root, "保存", true);
+        await(root, "下一步", true);
+        await(root, "下一步", true);
+        router.stop();
+        assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
+        await(root, "连接", true);
+        await(root, "连不上设备：设备没有回应", false); // it said 连不上设备：连不上设备
+    }
 }
