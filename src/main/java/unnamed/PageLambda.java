@@ -543,7 +543,7 @@ public final class PageLambda implements fH {
                 Widgets.header("\u624b\u673a", ((List) loaded.phones).size() + " / " + loaded.maxPhones + " \u53f0",
                         Palette.tertiary(composer), null, composer, 6, 8);
                 Widgets.section(null,
-                        Lambdas.remember(-1380074817, new SectionLambda(loaded, (AppModel) host, (ConfirmDialogState) secondary,
+                        Lambdas.remember(-1380074817, new SectionLambda(loaded, (AppModel) host, (ScanCallback) secondary,
                                 (MutableValue) primary, (MutableValue) tertiary, (MutableValue) quaternary, 8), composer),
                         composer, 48, 1);
                 Widgets.header("\u8bbe\u5907", ((List) loaded.devices).size() + " / " + loaded.maxDevices + " \u53f0",

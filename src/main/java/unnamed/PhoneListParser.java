@@ -82,7 +82,7 @@ public final class PhoneListParser {
                 }
                 final ArrayList<Pair2> list4 = new ArrayList<>(IterableUtils.collectionSizeOrDefault(list3, 10));
                 for (final JSONObject item : list3) {
-                    list4.add(new Pair2(item.optString("id"), item.optString("tail")));
+                    list4.add(new OptionItem(item.optString("id"), item.optString("tail")));
                 }
                 deviceList = list4;
             }

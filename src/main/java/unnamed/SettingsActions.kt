@@ -19,13 +19,14 @@ class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG 
     }
 }
 
-/** 我的 Pro: PageLambda kind 4 under the page scaffold, with the account, its error and the restore row's busy flag. */
+/** 我的 Pro: PageLambda kind 4 under the page scaffold, with the navigator, the account, its error, the sections' confirm dialog and the restore row's busy flag. */
 @androidx.compose.runtime.Composable
 fun ProAccountPage() {
     val vm = LocalDeviceViewModel.current
     val states = androidx.compose.runtime.remember { List(5) { LiveState(if (it == 4) false else null, null) } }
-    val content = PageLambda(vm, states[0], null, states[1], states[2], states[3], states[4], 4)
+    val content = PageLambda(vm, states[0], LocalNavigator.current, states[1], states[2], states[3], states[4], 4)
     PageScaffold("\u6211\u7684 Pro", "\u8bbe\u7f6e") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
+    (states[2].value as ConfirmDialogState?)?.let { Widgets.OptionDialog(it, { states[2].value = null }, androidx.compose.runtime.currentComposer, 0) }
 }
 
 /** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
