@@ -125,6 +125,23 @@ public class SimLanesTest {
     }
 
     @Test
+    public void topFlowsSecondLaneShowsItsOwnCarrierAndSignal() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "4G1", true);
+            // the lane's modem as the agent's tf reports it, not a dash over a bare 在用
+            await(root, "联通", false);
+            await(root, "LTE · -97 dBm", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void topFlowsAggregationSettingsAskForPro() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
