@@ -95,6 +95,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
             case 114:
                 NetBoostPageKt.NetBoostPage(composer, 0);
                 break;
+            case 302:
+                SettingsActionsKt.AddPhonePage(composer, 0);
+                break;
             case 202:
             case 203:
                 PlanPageKt.PlanPage(composer, 0);

@@ -469,7 +469,7 @@ public final class PageLambda implements fH {
             Banners.title("\u6c38\u4e45 Pro \u00b7 \u5b89\u5353\u548c iPhone \u901a\u7528", purchaseLine, composer, 6);
             composer.end(true);
             AccountManager accountSingleton = AccountManager.INSTANCE;
-            PlatformService service = (PlatformService) composer.consume(PlatformLocals.SERVICE);
+            ChannelHolder service = (ChannelHolder) composer.consume(PlatformLocals.SERVICE);
             composer.startGroup(-1456146404);
             Object boundValue = composer.rememberedValue();
             Object empty = Slots.EMPTY;
@@ -1232,12 +1232,12 @@ public final class PageLambda implements fH {
                             Ui.text("\u5728\u65b0\u624b\u673a\u4e0a\u88c5\u597d App\uff0c\u6253\u5f00\u300c\u89e3\u9501 Pro\u300d\u91cc\u7684\u300c\u5df2\u7ecf\u4e70\u8fc7\u300d\uff0c\u626b\u4e0b\u9762\u7684\u7801\u3002",
                                     TextSizes.BODY, null, Palette.secondary(composer), null, false, 0, null, 0.0F, 0.0F,
                                     null, 0.0F, false, composer, 54, 0, 8180);
-                            Launcher launcher = (Launcher) senaryArg;
-                            Launcher otherLauncher = (Launcher) secondaryArg;
+                            ParcelableLongState launcher = (ParcelableLongState) senaryArg;
+                            ParcelableLongState otherLauncher = (ParcelableLongState) secondaryArg;
                             AppModel model = (AppModel) hostArg;
                             MutableValue pairState = (MutableValue) quaternaryArg;
                             MutableValue errorValue = (MutableValue) tertiaryArg;
-                            Launcher extraLauncher = (Launcher) quinaryArg;
+                            ParcelableLongState extraLauncher = (ParcelableLongState) quinaryArg;
                             Theme.card(null, 20, 0.0F, Lambdas.remember(-646986503,
                                     new SectionLambda(model, pairState, errorValue, extraLauncher, launcher, otherLauncher, 7),
                                     composer), composer, 3120, 5);

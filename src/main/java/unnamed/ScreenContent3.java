@@ -514,7 +514,7 @@ public final class ScreenContent3 implements fH {
     * countdown. The column node opened here is closed by the final end(true).
     */
    private final Object renderPairingCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeHolder scope = (ScopeHolder) scopeArg;
+      Object scope = scopeArg; // the card's column scope, which ScopeHolder (a coroutine holder) is not
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Checks.checkParameter(scope, "$this$GlassCard");

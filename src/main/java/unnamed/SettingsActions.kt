@@ -29,6 +29,33 @@ fun ProAccountPage() {
     (states[2].value as ConfirmDialogState?)?.let { Widgets.OptionDialog(it, { states[2].value = null }, androidx.compose.runtime.currentComposer, 0) }
 }
 
+/** 添加手机 (ComposableLambdas kind 302, which 我的 Pro's add-phone row pushes): PageLambda kind 3 under the page scaffold, with no seat list (so the pairing card), the code requests, the error, the code, its expiry and the ticking clock; each request asks the licence server for a pair code, a refusal lands in the error. */
+@androidx.compose.runtime.Composable
+fun AddPhonePage() {
+    val vm = LocalDeviceViewModel.current
+    val states = androidx.compose.runtime.remember { List(3) { LiveState(null, null) } }
+    val clocks = androidx.compose.runtime.remember { List(3) { ParcelableLongState(0L) } }
+    androidx.compose.runtime.LaunchedEffect(clocks[0].currentValue) {
+        try {
+            val (code, exp) = FeatureGate.createPairCode()
+            clocks[1].currentValue = exp
+            states[2].value = code
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            states[1].value = errorMessage(e)
+        }
+    }
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        while (true) {
+            clocks[2].currentValue = System.currentTimeMillis()
+            kotlinx.coroutines.delay(1000)
+        }
+    }
+    val content = PageLambda(vm, states[0], clocks[0], states[1], states[2], clocks[1], clocks[2], 3)
+    PageScaffold("\u6dfb\u52a0\u624b\u673a", "\u6211\u7684 Pro") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
+}
+
 /** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
 class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? {
