@@ -90,7 +90,7 @@ class ContentRenderer(
         val openBand = network?.let { Callback5(radio.value, host, sheets, it, mode as MutableState2, statusState as MutableState2, message as MutableState2, radio as MutableState2) }
         ColorUtils2.iconNavRow("wifi", tint, "WiFi \u540d\u79f0", network?.ssid ?: "\u2014", 7f, 1, openBand, composer, 0, 0)
         if (network != null) {
-            val openPassword = Callback5(sheets, host, busy as MutableState2, message as MutableState2, statusState as MutableState2,
+            val openPassword = Callback5(sheets, host, message as MutableState2, message as MutableState2, statusState as MutableState2,
                 radio as MutableState2, mode as MutableState2, dialog as MutableState2)
             ColorUtils2.iconNavRow("key", tint, "WiFi \u5bc6\u7801", "\u2022\u2022\u2022\u2022\u2022\u2022\u2022\u2022", 7f, 1, openPassword, composer, 0, 0)
             val hideText = BranchFunction(26)

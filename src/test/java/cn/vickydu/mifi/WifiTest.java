@@ -133,6 +133,20 @@ public class WifiTest {
     }
 
     @Test
+    public void aTooShortPasswordShowsTheRuleOnThePage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "WiFi 密码", true);
+            assertTrue(Screen.type(root, "密码", "abc"));
+            await(root, "保存", true);
+            await(root, "密码要 8～63 个英文字母、数字或符号", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theNameRowOpensTheBandSheetWhoseSaveAsksToRename() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
