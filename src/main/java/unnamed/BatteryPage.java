@@ -351,7 +351,7 @@ public final class BatteryPage implements fH {
             double settingsPower;
             Number power;
             // A settings power of zero or below counts as unknown. When holding, the settings
-            // power wins and reading.power is only a fallback; otherwise a non-null reading.power
+            // power wins and reading.chargeWatts is only a fallback; otherwise a non-null reading.chargeWatts
             // replaces it. Example: settings 20.0 and reading 12.5 give 20.0 while holding and
             // 12.5 otherwise.
             if (powerSettings != null && (settingsPower = powerSettings.power) > 0.0) {
@@ -363,13 +363,13 @@ public final class BatteryPage implements fH {
             if (holding) {
                 if (power == null) {
                     if (reading != null) {
-                        power = reading.power;
+                        power = reading.chargeWatts;
                     } else {
                         power = null;
                     }
                 }
             } else if (reading != null) {
-                Number readingPower = reading.power;
+                Number readingPower = reading.chargeWatts;
                 if (readingPower != null) {
                     power = readingPower;
                 }

@@ -42,10 +42,6 @@ open class BatteryInfo @JvmOverloads constructor(
     @JvmField var healthy: Boolean? = null
     @JvmField var plugged: Boolean? = null
     @JvmField var full: Boolean? = null
-    @JvmField var current: Double? = null
-    @JvmField var capacity: Double? = null
-    @JvmField var power: Double? = null
-    @JvmField var efficiency: Double? = null
 }
 
 class TrafficStats @JvmOverloads constructor(

@@ -143,11 +143,11 @@ public final class DispatchFunction implements aH {
                 deviceState.smsSupported = true;
                 BatteryInfo battery = deviceState.battery;
                 // Fills the state with fixed readings, as used by this kind.
-                battery.current = Double.valueOf(4.15d);
-                battery.capacity = 320.0d;
-                battery.voltage = 8.9d;
-                battery.power = 9.02d;
-                battery.efficiency = 0.99d;
+                battery.voltage = Double.valueOf(4.15d);
+                battery.currentMA = 320.0d;
+                battery.chargeWatts = 8.9d;
+                battery.chargerVoltage = 9.02d;
+                battery.chargerCurrentA = 0.99d;
                 battery.charging = Boolean.TRUE;
                 battery.temperature = 37.0d;
                 battery.plugged = true;

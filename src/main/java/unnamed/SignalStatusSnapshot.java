@@ -457,7 +457,7 @@ public final class SignalStatusSnapshot implements aH {
         if (batteryCurrent != null) {
             // Scaled by 10^-3, so 1500000 becomes 1500.0. The sign is kept, and a missing value
             // keeps the previous current.
-            deviceState.battery.current = batteryCurrent.doubleValue() / ((double) 1000);
+            deviceState.battery.currentMA = batteryCurrent.doubleValue() / ((double) 1000);
         }
         Double chargeCurrent = StateValues.doubleOf(this.chargerInfo.get("chg_ua"));
         Double chargeVoltage = StateValues.doubleOf(this.chargerInfo.get("chg_uv"));

@@ -64,6 +64,14 @@ public class BatteryTest {
     }
 
     @Test
+    public void theDemosBatteryPageShowsTheCellsVoltageAndCurrentAndTheChargePower() throws Exception {
+        View root = Walk.demo();
+        await(root, "充电中 · 48 分钟后充满", true);
+        await(root, "4.15 V · 充 0.32 A", false);
+        await(root, "8.9 W", false);
+    }
+
+    @Test
     public void withoutChargeDataTheBatteryPageShowsTheChargeRangeCardWithTheReadError() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         View root = Walk.connected(router);
