@@ -1064,12 +1064,13 @@ fun SimpleSummaryCard(state: DeviceState2) {
 @Composable
 fun SignalPage(state: DeviceState2) {
     // 优先读 sigMode，旧版 sigView 为 1 时对应简洁模式
-    val mode = remember {
+    @Suppress("UNCHECKED_CAST") val mode = remember {
         // With neither key set, the mode is 1, which shows ScorePanel; 0 shows SimpleSummaryCard.
-        mutableStateOf(
+        AppComposables.createHolder(
             if (Prefs.get().contains("sigMode")) Prefs.get().getInt("sigMode", 0)
             else if (Prefs.get().contains("sigView") && Prefs.get().getInt("sigView", 0) == 1) 0 else 1,
-        )
+            null,
+        ) as MutableState<Int>
     }
     Row(verticalAlignment = Alignment.CenterVertically) {
         val bandText = bandLabel(state)
@@ -1080,7 +1081,8 @@ fun SignalPage(state: DeviceState2) {
             Modifier.weight(1f),
         )
         val options = listOf(Pair(0, "\u7b80\u6d01"), Pair(1, "\u4e13\u4e1a"))
-        SegmentedControl(options, mode.value, { mode.value = it }, Modifier.width(120.dp), 12, 4)
+        // the first commit's pick (ErrorCallback kind 27) also keeps it under "sigMode"
+        SegmentedControl(options, mode.value, { ErrorCallback(mode as MutableState2, 27).invoke(it) }, Modifier.width(120.dp), 12, 4)
     }
     if (mode.value == 1) {
         ScorePanel(state)

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import org.junit.runners.MethodSorters;
 import org.robolectric.RobolectricTestRunner;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 @FixMethodOrder(MethodSorters.NAME_ASCENDING)
@@ -48,6 +50,23 @@ public class SignalTest {
             // the cell-lock rows (ActionTask3) ask for App Pro before any confirm
             await(root, "恢复自动", true);
             await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void signalViewPickIsKept() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "信号", true);
+            await(root, "简洁", true);
+            await(root, "各项都好", false);
+            // the pick is kept under sigMode (ErrorCallback kind 27), so the tab comes back to it
+            assertEquals(0, PrefsStore.prefs().getInt("sigMode", 1));
+            await(root, "专业", true);
+            await(root, "首页", true);
         } finally {
             router.stop();
         }
