@@ -38,7 +38,7 @@ object ProxyPage {
         LaunchedEffect(vm) {
             PollingStateJob(vm, error, since, startedAt, status, refresh).run(this)
         }
-        SubPage("\u4ee3\u7406") {
+        SubPage("\u4ee3\u7406", "\u8bbe\u7f6e") {
             DeviceBindScreen(vm, sheets, status, startedAt, selected, message, text, since, error, members)
                 .invoke(ScaffoldContentLambda.PageScope.INSTANCE, unnamed.Composer.wrap(currentComposer), 0)
             // The panel's onSelect (StateSetter on text) is the card's dialog setter: the airport switch's 换到…？ lands there.

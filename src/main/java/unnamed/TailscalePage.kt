@@ -37,7 +37,7 @@ object TailscalePage {
                 }
             }
         }
-        SubPage("Tailscale") {
+        SubPage("Tailscale", "\u8bbe\u7f6e") {
             val tailscale = state.value
             message.value?.let { Text(it, style = 12, color = secondaryTextColor()) }
             if (tailscale != null) {

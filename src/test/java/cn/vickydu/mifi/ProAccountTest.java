@@ -68,6 +68,8 @@ public class ProAccountTest {
             Walk.tapSwitchOf(root, "还没登录 · 在设备屏幕上扫码登录");
             // the agent answers the write with Tailscale on: the exit-node section shows
             await(root, "出口节点", false);
+            await(root, "‹ 设置", true); // the page leads back to Settings
+            await(root, "自用", false);
         } finally {
             router.stop();
         }
