@@ -5,11 +5,12 @@ import androidx.compose.runtime.Composer;
 
 public final class TextComposables {
     public static void text(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, Object align, float f1, float f2, Object o1, float f3, boolean b2, Composer composer, int changed, int changed1, int defaults) {
-        TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
+        label(text, size, weight, color, modifier, flag, maxLines, align, f1, f2, o1, f3, b2, composer, changed, changed1, defaults);
     }
 
+    /** b2 is the untranslated flag: other text is shown in the chosen language (TextTranslator), as the first commit's text composable does. */
     public static void label(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, Object align, float f1, float f2, Object o1, float f3, boolean b2, Composer composer, int changed, int changed1, int defaults) {
-        TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
+        TextNodes.text(b2 || !(text instanceof String) ? text : TextTranslator.translate((String) text), size, weight, color, modifier, maxLines, align, composer);
     }
 
     /** Text(AnnotatedString, ...) with every parameter: the style gives size and weight, inline content and the layout callback are not used here. */

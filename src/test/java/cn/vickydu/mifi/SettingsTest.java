@@ -51,6 +51,14 @@ public class SettingsTest {
     }
 
     @Test
+    public void withEnglishChosenTheTabBarReadsInEnglish() throws Exception {
+        Walk.demo();
+        PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
+        unnamed.LanguageLoader.loadLanguage();
+        await(Walk.demo(), "Settings", false);
+    }
+
+    @Test
     public void theSystemPageLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);

@@ -53,6 +53,7 @@ final class Walk {
             // a new test is a new process: the process-wide prefs store starts empty
             lastApp = RuntimeEnvironment.getApplication();
             PrefsStore.prefs().edit().clear().commit();
+            unnamed.LanguageLoader.loadLanguage(); // the language a fresh start reads from them
         }
         return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
     }
