@@ -8,10 +8,11 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 /** Runs one device action at a time for a screen: busy while it runs, its result handed to a callback.
- *  The same class as LoadGuard (which extends it): the request gets the session client, as LoadGuard's does. */
-open class ActionRunner {
-    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false)
-    @JvmField val pendingJob: MutableState<String?> = mutableStateOf(null)
+ *  The same class as LoadGuard (which extends it, its running and result being busy and pendingJob): the request gets the session client, as LoadGuard's does. */
+open class ActionRunner @JvmOverloads constructor(
+    @JvmField val busy: MutableState<Boolean> = mutableStateOf(false),
+    @JvmField val pendingJob: MutableState<String?> = mutableStateOf(null),
+) {
     private var job: Job? = null
 
     fun isBusy(): Boolean = busy.value

@@ -22,7 +22,7 @@ public final class ComposeLambda5 implements eH {
                 ((Integer) obj2).getClass();
                 actionRunner = this.runner;
                 int mixBitsForMask = Bits.mixBitsForMask(this.changed | 1);
-                IconUtils.ValueTextField((LoadGuard) actionRunner, composer, mixBitsForMask);
+                IconUtils.ValueTextField(actionRunner, composer, mixBitsForMask);
                 return bF0.a;
             default:
                 Aq composer2 = (Aq) obj;

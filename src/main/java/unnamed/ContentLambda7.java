@@ -254,7 +254,7 @@ public final class ContentLambda7 implements fH {
                                     Z1.W(-796552095, new ScreenContentLambda(data, 0, (eH) third), composer), composer, 3462, 0);
                             composer.q(false);
                         }
-                        IconUtils.ValueTextField((LoadGuard) data, composer, 6);
+                        IconUtils.ValueTextField(data, composer, 6);
                     }
                     return unit;
                 }

@@ -771,7 +771,7 @@ public abstract class IconUtils {
         return kotlin.sequences.SequencesKt.iterator(callback);
     }
 
-    public static final void ValueTextField(LoadGuard w, Composer composer, int changed) {
+    public static final void ValueTextField(ActionRunner w, Composer composer, int changed) {
         IO.r(w, "w");
         composer.Z(-1332312107);
         int dirty;
@@ -795,7 +795,7 @@ public abstract class IconUtils {
             }
             YZ dialog = (YZ) dialogState;
             composer.q(false);
-            String value = (String) w.result.getValue();
+            String value = (String) w.pendingJob.getValue();
             composer.X(-246551780);
             // The effect is rebuilt when w's group equals 4 or composer.i(theme) returns true.
             // bX.f receives it keyed on the current w.result value, not on w.

@@ -13,10 +13,11 @@ public final class LoadGuard extends ActionRunner {
     public final LiveState result;
 
     public LoadGuard() {
-        Boolean bool = Boolean.FALSE;
-        MutationPolicy policy = MutationPolicies.DEFAULT;
-        this.running = AppComposables.createHolder(bool, policy);
-        this.result = AppComposables.createHolder(null, policy);
+        // running and result are ActionRunner's busy and pendingJob, the same states under this name
+        super((androidx.compose.runtime.MutableState) AppComposables.createHolder(Boolean.FALSE, MutationPolicies.DEFAULT),
+                (androidx.compose.runtime.MutableState) AppComposables.createHolder(null, MutationPolicies.DEFAULT));
+        this.running = (LiveState) (Object) this.busy;
+        this.result = (LiveState) (Object) this.pendingJob;
     }
 
     @Override

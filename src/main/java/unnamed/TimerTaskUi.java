@@ -65,7 +65,13 @@ public final class TimerTaskUi {
             pickerState = MutableStateFactory.mutableStateOf(null, LegacyHelpers.policy);
             composer.updateRememberedValue(pickerState);
         }
-        card(ContextUtils.rememberLambda(-1120352417, new ComposeLambda(taskState, 7, pickerState), composer), composer, 6);
+        // The card's content takes its column scope; the time rows (ComposeLambda kind 7) take none
+        final ComposeLambda rows = new ComposeLambda(taskState, 7, pickerState);
+        card(ContextUtils.rememberLambda(-1120352417, new fH() {
+            public Object invoke(Object scope, Object c, Object flags) {
+                return rows.h(c, 0);
+            }
+        }, composer), composer, 6);
         gap(0, composer);
         final MutableState2 edited = (MutableState2) taskState;
         ScheduleScreens.SectionHeader(0, CardComposables.color(1.0F, 37375L), composer, new Action() {

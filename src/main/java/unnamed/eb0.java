@@ -2,10 +2,10 @@ package unnamed;
 
 /** Restart block of IconUtils.ValueTextField. */
 public final class eb0 implements eH {
-    public final LoadGuard w;
+    public final ActionRunner w;
     public final int changed;
 
-    public eb0(LoadGuard w, int changed, int kind) {
+    public eb0(ActionRunner w, int changed, int kind) {
         this.w = w;
         this.changed = changed;
     }

@@ -4,11 +4,11 @@ import kotlin.coroutines.Continuation;
 
 /** ValueTextField's effect: a text result of the guarded request is shown in a one-button dialog. */
 public final class hb0 extends PageEffect {
-    public final LoadGuard w;
+    public final ActionRunner w;
     public final DeviceViewModel theme;
     public final YZ dialog;
 
-    public hb0(LoadGuard w, DeviceViewModel theme, YZ dialog, Continuation completion) {
+    public hb0(ActionRunner w, DeviceViewModel theme, YZ dialog, Continuation completion) {
         super(completion);
         this.w = w;
         this.theme = theme;
@@ -22,7 +22,7 @@ public final class hb0 extends PageEffect {
 
     @Override
     protected Object body(Object receiver, Continuation continuation) {
-        Object value = this.w.result.getValue();
+        Object value = this.w.pendingJob.getValue();
         if (value instanceof String) {
             this.dialog.setValue(new ConfirmDialogState((String) value, "", "\u77e5\u9053\u4e86", false, null, true, null, new F10(this.dialog, 5), 88));
         }
