@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Row clicks of the device-screen settings that open a sub page: 16 island and notifications, 17
- * pull-down switches, 18 lock screen. 15 (appearance) and 19 (message center) have no page here.
+ * pull-down switches, 18 lock screen. 19 (message center) has no page here; 15 (appearance) is no
+ * longer built: the row runs the page's SettingsAction kind 22 (the wallpaper sheet).
  */
 public final class jf implements ZG {
     public final I00 navigator;

@@ -87,6 +87,18 @@ public class MaintenanceTest {
         await(root, "1 分钟", false);
     }
 
+    @Test
+    public void theAppearanceRowOpensTheWallpaperSheetAndItsPickIsSent() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "外观", true);
+        await(root, "静态", false);
+        await(root, "极光", true);
+        // shown once the stand-in has answered the wallpaper post
+        await(root, "壁纸换成极光", false);
+    }
+
     /** Where the text's view stands in the window, laid out at the phone's size. */
     private static int top(View root, String text) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
