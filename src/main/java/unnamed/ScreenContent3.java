@@ -370,7 +370,7 @@ public final class ScreenContent3 implements fH {
     * repeat days, and an enable toggle.
     */
    private final Object renderRebootCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeHolder scope = (ScopeHolder) scopeArg;
+      Object scope = scopeArg; // the card's box scope (CardSurface), which ScopeHolder (a coroutine holder) is not
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Checks.checkParameter(scope, "$this$GlassCard");
@@ -970,7 +970,7 @@ public final class ScreenContent3 implements fH {
     * loss tiles. The tiles draw the history lists held in itemList, flagState and callbacks.
     */
    private final Object renderNetworkCard(Object scopeArg, Object composerArg, Object changedArg) {
-      ScopeHolder scope = (ScopeHolder) scopeArg;
+      Object scope = scopeArg; // the card's column scope, which ScopeHolder (a coroutine holder) is not
       Composer composer = (Composer) composerArg;
       int changed = ((Number) changedArg).intValue();
       Checks.checkParameter(scope, "$this$GlassCard");
