@@ -498,6 +498,15 @@ public final class RouterStandIn {
                 send(ex, 200, net);
                 return;
             }
+            case "charge": {
+                // the battery page's saves: {cap, rch} keep-range, {cur} charge speed in mA, {ds} direct supply, {pk_on, pk_t} pocket mode
+                Map<String, Object> charge = Json.obj(v1.get("charge"));
+                Map<String, String> fields = Map.of("cap", "upperLimit", "rch", "resumeLevel", "cur", "current", "ds", "enabled", "pk_on", "pocketEnabled", "pk_t", "pocketLevel");
+                if (form != null) form.forEach((k, v) -> { if (fields.containsKey(k)) charge.put(fields.get(k), k.equals("ds") || k.equals("pk_on") ? (Object) v.equals("1") : (Object) Long.parseLong(v)); });
+                if (form != null && form.containsKey("rch")) charge.put("rangeMode", 1L);
+                send(ex, 200, charge);
+                return;
+            }
             case "tf/lanes": {
                 Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
                 if (form != null) lanesPost(lanes, form);
