@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
@@ -26,6 +27,13 @@ public class DeviceMoreTest {
             // the page shows the new name at once (put back if the save fails), so wait for the save to reach the agent
             for (long end = System.currentTimeMillis() + 20000; !router.names().contains("3c:22:fb:1a:2b:01=客厅平板") && System.currentTimeMillis() < end; ) await(root, "客厅平板", false);
             assertTrue(router.names().toString(), router.names().contains("3c:22:fb:1a:2b:01=客厅平板"));
+            // back on the list the row reads the new name (the stand-in's /state keeps the device's own), and reopens under it
+            await(root, "‹ 设备", true);
+            await(root, "在线设备 · 4", false);
+            assertNull(Screen.find(root, "iPhone"));
+            await(root, "客厅平板", true);
+            await(root, "3C:22:FB:1A:2B:01", false);
+            assertTrue(Screen.find(root, "客厅平板") != null);
         } finally {
             router.stop();
         }
