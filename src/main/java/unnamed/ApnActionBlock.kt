@@ -15,6 +15,11 @@ class ApnActionBlock(
     private val laneName: String,
 ) : ZG {
     override fun invoke(): Any? {
+        // Without App Pro the button (开通 Pro 才能改, clickable while unlicensed) opens the paywall
+        if (!FeatureGate.isLicensed()) {
+            viewModel.setRefreshing(true)
+            return Unit
+        }
         ApnRequests.submit(slot, input, viewModel, scope, resultState, submitting, apnState, statusState, durationState, pendingState, laneName)
         return Unit
     }
