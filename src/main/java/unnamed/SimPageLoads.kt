@@ -92,16 +92,19 @@ object SimPageLoads {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>?) {
+        // result is the text ValueTextField shows in its dialog (the failure's message), not the answer
+        var message: String? = null
         val value = try {
             suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
+            message = IconUtils.errorMessage(e)
             null
         } finally {
             guard.running.value = false
         }
-        guard.result.value = value
+        guard.result.value = message
         after?.invoke(value)
     }
 }
