@@ -93,7 +93,7 @@ public final class DeviceActionHandler2 implements aH {
                                 return unit;
                             }
                         }
-                        statusState.setValue(viewModel.currentState());
+                        statusState.setValue(viewModel.disconnectedMessage());
                     }
                     return unit;
                 }
