@@ -5,7 +5,7 @@ import kotlinx.coroutines.launch
 
 /** Switches on the router path (mobile data, roaming): [callback] does the router call. */
 object ToggleScreens {
-    /** Marks [busy], runs callback(router, on) on the view model's scope, then reloads [status] from the view model; a failed call's reason shows as the view model's message. */
+    /** Marks [busy], runs callback(router, on) on the view model's scope, then clears [status]; a failed call's reason shows as the view model's message. */
     @JvmStatic
     fun applyToggle(vm: DeviceViewModel, busy: MutableState2, status: MutableState2, on: Boolean, callback: Callback3) {
         val router = vm.getConnection() ?: return
@@ -21,7 +21,8 @@ object ToggleScreens {
             } finally {
                 busy.value = false
             }
-            status.value = vm.currentState()
+            // status is a text line (SimStatusScreen's saveStatus), not the device state: cleared after the call
+            status.value = null
         }
     }
 }
