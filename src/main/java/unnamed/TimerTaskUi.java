@@ -65,6 +65,23 @@ public final class TimerTaskUi {
             pickerState = MutableStateFactory.mutableStateOf(null, LegacyHelpers.policy);
             composer.updateRememberedValue(pickerState);
         }
+        // The sheet lays its content in a box: the pieces go in one column, as the first commit's TimerEditor has them
+        ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Spacing.top, Alignments.start, composer, 0);
+        int keyHash = composer.compoundKeyHash;
+        LocalMap locals = composer.getCurrentCompositionLocalMap();
+        Modifier materialized = ModifierMaterializer.materialize(composer, androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c.c, 20));
+        composer.startReusableNode();
+        if (composer.inserting) {
+            composer.createNode(UiNodeOps.constructor);
+        } else {
+            composer.useNode();
+        }
+        Updater.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
+        Updater.set(composer, UiNodeOps.setLocalMap, locals);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
+        }
+        Updater.set(composer, UiNodeOps.setModifier, materialized);
         // The card's content takes its column scope; the time rows (ComposeLambda kind 7) take none
         final ComposeLambda rows = new ComposeLambda(taskState, 7, pickerState);
         card(ContextUtils.rememberLambda(-1120352417, new fH() {
@@ -79,6 +96,7 @@ public final class TimerTaskUi {
                 return onSave.invoke(edited.getValue());
             }
         }, "checkmark", "\u4fdd\u5b58", null);
+        composer.end(true);
         composer.end(false);
     }
 
