@@ -93,7 +93,7 @@ val TitleFontWeight: FontWeight = FontWeight.SemiBold
 /**
  * The app's text: [size] in sp, the weight, and the colour (primary text when unspecified). [tabular] and
  * [monospace] ask for even-width digits and [shrinkTo] for shrinking a long value; the plain text view
- * shows the text as it is.
+ * shows the text in the chosen language, as the Java screens' TextStyleFactory.drawLabel does.
  */
 @Composable
 fun AppText(
@@ -109,7 +109,7 @@ fun AppText(
     monospace: Boolean = false,
 ) {
     val resolved = if (color.isSpecified) color else primaryTextColor()
-    BasicText(text, modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight, textAlign = textAlign), maxLines)
+    BasicText(TextTranslator.translate(text), modifier, TextStyle(color = resolved, fontSize = size.toFloat().sp, fontWeight = weight, textAlign = textAlign), maxLines)
 }
 
 /** A named symbol at [size] sp in [color] (secondary text when unspecified). */

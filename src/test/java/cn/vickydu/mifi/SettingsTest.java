@@ -59,6 +59,17 @@ public class SettingsTest {
     }
 
     @Test
+    public void withEnglishChosenTheKotlinDevicesPageReadsInEnglish() throws Exception {
+        Walk.demo();
+        PrefsStore.prefs().edit().putString("lang", "en").commit();
+        unnamed.LanguageLoader.loadLanguage();
+        View root = Walk.demo();
+        await(root, "Devices", true);
+        await(root, "MacBook-Pro", false); // the page is drawn
+        assertFalse(Screen.texts(root).contains("设备")); // DeviceScreens.DevicesPage's title, an AppText
+    }
+
+    @Test
     public void theSystemPageLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
