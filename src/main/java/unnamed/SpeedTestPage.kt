@@ -68,9 +68,13 @@ fun SpeedTestPage() {
         s.screen, s.server, s.mode, s.unused21, s.relay, s.latest, s.unused22, s.jitter, s.retry, s.downloadSamples, s.uploadSamples, s.downloadAverage,
         s.uploadAverage, s.running, s.unused17, s.uploading, s.errorText, s.pingClick, s.downloadClick, s.uploadClick, s.counters, s.newRecord, s.unused31,
         s.unused32, s.timer, s.unused34, s.unused37, s.unused40, null, s.relayName, vm.getDeviceState()?.model ?: if (vm.isDemo()) "U60 Pro" else "", false, "", context)
-    // The box casts its content to a scope lambda (arity 3); the screen's body gets the wrapped composer.
+    // The box casts its content to a scope lambda (arity 3); the backdrop and the screen's body get the wrapped composer.
     val body = object : Function3<Any?, Any?, Any?, Any?> {
-        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? = content.invoke(scope, Composer.wrap(composer as androidx.compose.runtime.Composer), changed)
+        override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+            // The page's backdrop under the screen, as every page draws it (PageScaffold): it follows the theme.
+            CardComposables.CardPreview(null, Composer.wrap(composer as androidx.compose.runtime.Composer), 0)
+            return content.invoke(scope, Composer.wrap(composer), changed)
+        }
     }
     Card.boxWithConstraints(Modifier.fillMaxSize(), null, false, body)
 }

@@ -42,6 +42,18 @@ public class AppearanceTest {
     }
 
     @Test
+    public void withTheDarkThemeTheSpeedTestPageIsDark() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "深色", true);
+        await(root, "首页", true);
+        await(root, "测速", true);
+        await(root, "第一次测？点中间的光球就开始", false);
+        int below = draw(root).getPixel(8, 2000);
+        assertTrue("the speed test shows " + Integer.toHexString(below), luminance(below) < 0.25f);
+    }
+
+    @Test
     public void theConnectedDevicesLiveSpeedReadsInChineseWithEachDevicesBitRate() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
