@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Back on the onboarding pages: from the password page back to what was found, elsewhere back to the app (when a device is saved). */
+/** Back on the onboarding pages (the first commit's DeviceActionHandler kind 3 under another name): from the password page back to what was found, elsewhere on to the next saved device. */
 public final class BackAction implements Action {
     public final DeviceViewModel vm;
     public final MutableState2 step;
@@ -14,11 +14,6 @@ public final class BackAction implements Action {
 
     @Override
     public final Object invoke() {
-        if (step.getValue() == OnboardingStep.Password) {
-            step.setValue(OnboardingStep.Review);
-        } else if (!vm.savedDevices().isEmpty()) {
-            vm.finishOnboarding();
-        }
-        return UnitValue.INSTANCE;
+        return new DeviceActionHandler(vm, step, kind).invoke();
     }
 }

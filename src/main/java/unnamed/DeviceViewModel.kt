@@ -289,6 +289,7 @@ open class DeviceViewModelBase {
             return
         }
         deviceIndex = (deviceIndex + 1) % list.size
+        appState.value = AppPhase.Running
         connectTo(list.drop(deviceIndex) + list.take(deviceIndex))
     }
 

@@ -53,4 +53,36 @@ public class DeviceMoreTest {
             router.stop();
         }
     }
+
+    @Test
+    public void homesHeaderSwitchesToTheOtherSavedDevice() throws Exception {
+        RouterStandIn first = RouterStandIn.start("routeradmin");
+        RouterStandIn second = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(first);
+            await(root, "5G 随身 WiFi", true);
+            await(root, "换一台", true);
+            await(root, "开始", true);
+            await(root, "连上了，找设备", true);
+            await(root, "下一步", true);
+            await(root, "下一步", true);
+            await(root, "点这里改", true);
+            assertTrue(Screen.type(root, "留空自动找", "127.0.0.1:" + second.port()));
+            await(root, "保存", true);
+            await(root, "下一步", true);
+            await(root, "下一步", true);
+            assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
+            await(root, "连接", true);
+            await(root, "开始用", true);
+            await(root, "127.0.0.1:" + second.port() + " · 中国移动", false);
+            // back to the first from Home's top-left: the header, 换一台, then Back on the connect page
+            await(root, "5G 随身 WiFi", true);
+            await(root, "换一台", true);
+            Walk.back(root);
+            await(root, "127.0.0.1:" + first.port() + " · 中国移动", false);
+        } finally {
+            first.stop();
+            second.stop();
+        }
+    }
 }
