@@ -373,19 +373,19 @@ suspend fun commitDeviceSettings(
     }
 }
 
-suspend fun loadOfflineDevices(host: LiveHost, loading: MutableState<Boolean>, records: MutableState<List<OfflineRecord>?>) {
-    loading.value = true
+suspend fun loadOfflineDevices(host: LiveHost, failed: MutableState<Boolean>, records: MutableState<List<OfflineRecord>?>) {
+    // The list stays null while loading; a first page that cannot be read keeps it null and sets failed.
     val all = LinkedHashMap<String, ProOfflineItem>()
     var page = 0
     while (true) {
         val result = DeviceRegistry.loadOfflinePage(host, page) ?: break
         @Suppress("UNCHECKED_CAST")
         (result.items as List<ProOfflineItem>).forEach { all.putIfAbsent(it.mac.lowercase(), it) }
-        if (!result.more || page >= 14) break
+        if (!result.more || page >= 14) { page = -1; break }
         page++
     }
-    loading.value = false
-    records.value = all.values.toList()
+    failed.value = page == 0
+    if (page != 0) records.value = all.values.toList()
     host.offlineRecords.value = all.values.toList()
 }
 
@@ -393,19 +393,8 @@ suspend fun loadOfflineDevices(host: LiveHost, loading: MutableState<Boolean>, r
 fun ColumnScope.OfflineDevicesContent(
     records: MutableState<List<OfflineRecord>?>,
     host: LiveHost,
-    loading: MutableState<Boolean>,
+    failed: MutableState<Boolean>,
     navigator: ScanCallback,
 ) {
-    val list = records.value
-    if (list == null || list.isEmpty()) {
-        AppText(if (loading.value || list == null) "\u2026" else "\u2014", 14, color = secondaryTextColor())
-        return
-    }
-    val today = LocalDate.now()
-    CardGroup {
-        list.forEach { record ->
-            val device = ConnectedDevice(record.mac, record.name.ifEmpty { "\u672a\u77e5\u8bbe\u5907" }, null, record.link, false, null, null)
-            Column(Modifier.pressable(onClick = { navigator.push(stackPage { DeviceDetailPage(device, record) }) })) { BlockedDeviceRow(device, record, today) }
-        }
-    }
+    ContentLambda8(10, records.asState2(), host, failed.asState2(), navigator).g(object : CardListScope {}, Composer.wrap(currentComposer), 0)
 }

@@ -113,12 +113,13 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
-        // the self-use edition carries the ad-block module, the network settings (net) and the data plan (plan)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan) and the offline-device list (offline)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
         features.remove("plan");
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan"));
+        features.remove("offline");
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
@@ -460,6 +461,9 @@ public final class RouterStandIn {
                 return;
             case "traffic":
                 send(ex, 200, traffic(query.getOrDefault("range", "today")));
+                return;
+            case "offline":
+                send(ex, 200, offline(v1, Integer.parseInt(query.getOrDefault("page", "0"))));
                 return;
             case "names":
                 if (form != null) rename(form);
@@ -1160,6 +1164,19 @@ public final class RouterStandIn {
         }
         return map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
             "rsrp", rsrp, "sinr", sinr);
+    }
+
+    /** One page (10 a page) of the clients the agent has seen that are not on the router's list now, last seen first. */
+    private Map<String, Object> offline(Map<String, Object> v1, int page) {
+        Set<String> online = new HashSet<>();
+        for (Map<String, Object> c : clients()) online.add(String.valueOf(c.get("mac")).toLowerCase(java.util.Locale.ROOT));
+        List<Map<String, Object>> seen = new ArrayList<>();
+        for (Object o : Json.list(v1.get("offline"))) {
+            if (!online.contains(String.valueOf(Json.obj(o).get("mac")).toLowerCase(java.util.Locale.ROOT))) seen.add(Json.obj(o));
+        }
+        seen.sort((a, b) -> String.valueOf(b.get("seen")).compareTo(String.valueOf(a.get("seen"))));
+        int from = Math.min(Math.max(page, 0) * 10, seen.size()), to = Math.min(from + 10, seen.size());
+        return map("page", page, "items", new ArrayList<Object>(seen.subList(from, to)), "more", to < seen.size());
     }
 
     // ---- helpers ----

@@ -83,4 +83,20 @@ public class DevicesTest {
         view.getLocationInWindow(at);
         return at[1];
     }
+
+    @Test
+    public void theOfflineLinkOpensTheStandInsOfflineDevicesUnderTheirHeader() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "离线设备 2 ›", true);
+            await(root, "连过、现在不在线 · 2 台", false);
+            await(root, "Kindle", false);
+            assertNull(Screen.find(root, "MacBook-Air"));
+        } finally {
+            router.stop();
+        }
+    }
 }
