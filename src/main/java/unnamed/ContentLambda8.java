@@ -2187,7 +2187,7 @@ public final class ContentLambda8 implements fH {
                         DeviceViewModel viewModel = (DeviceViewModel) data;
                         ActionRunner flags = (ActionRunner) state;
                         IconUtils.ProgressContent(5.0, refresh, null, Z1.W(1895552316, new RefreshPageContent(viewModel, flags, onSave, ownerState), composer), composer, 3078, 4);
-                        IconUtils.ValueTextField((LoadGuard) flags, composer, 6);
+                        IconUtils.ValueTextField(flags, composer, 6);
                     }
                     return unit;
                 }

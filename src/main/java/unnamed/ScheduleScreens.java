@@ -1037,9 +1037,11 @@ public abstract class ScheduleScreens {
             }
             TaskStore store = (TaskStore) cachedStore;
             composer.end(false);
-            ToolbarButton.SettingsCard("\u5b9a\u65f6\u4efb\u52a1", "\u8bbe\u7f6e", null, null,
+            // The top bar's + (the first commit's ScreenContent kind 5) opens the editor on a new task, as the empty hint says
+            ToolbarButton.SettingsCard("\u5b9a\u65f6\u4efb\u52a1", "\u8bbe\u7f6e", null,
+                    Lambdas.remember(-1090311203, new ScreenContent(viewModel, tasks, host, store, 5), composer),
                     Lambdas.remember(-877274613, new ScreenContent3(tasks, status, loaded, store, viewModel, host, 11), composer), composer,
-                    24630, 12);
+                    24630, 4);
             CoroutineUtil.launchedEffect(composer, new TimerTaskLoad(viewModel, labels, tasks, loaded, status, null), UnitValue.INSTANCE);
         }
         RecomposeScope scope = composer.endRestartGroup();
