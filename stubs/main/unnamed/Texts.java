@@ -56,8 +56,8 @@ public final class Texts {
         return text != null && !text.trim().isEmpty();
     }
 
-    /** Kotlin's orEmpty() under this name. */
+    /** The running phone test's node, named as its result card names it (SpeedCardContent: cdnLabel). */
     public static String displayName(String text) {
-        return text != null ? text : "";
+        return SpeedTestComponents.cdnLabel(text);
     }
 }

@@ -40,6 +40,15 @@ public class SpeedTestTest {
     }
 
     @Test
+    public void theRunningDemoTestNamesItsNodeAsItsResultDoes() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "停止", false);
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("手机测 · Cloudflare"));
+    }
+
+    @Test
     public void thePosterOfAResultIsSavedToTheAlbum() throws Exception {
         View root = Walk.demo();
         await(root, "测速", true);
