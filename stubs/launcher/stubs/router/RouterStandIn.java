@@ -527,6 +527,28 @@ public final class RouterStandIn {
                 send(ex, 200, map("sim", i < lanes.size() ? lanes.get(i) : map(), "msgs", Json.list(inbox.get(lane))));
                 return;
             }
+            case "apn": {
+                // A lane's save (lane, apn, user, pw, auth, ip) changes that lane's own entry; an empty apn puts it back on
+                // the carrier's. The answer carries the change under way on that lane, the next read finds it done
+                Map<String, Object> apn = Json.obj(v1.get("apn"));
+                if (form == null || !form.containsKey("lane")) break;
+                int i = Integer.parseInt(form.get("lane"));
+                Map<String, Object> lane = Json.obj(Json.list(apn.get("lanes")).get(i));
+                boolean auto = form.getOrDefault("apn", "").isEmpty();
+                lane.put("source", auto ? "auto" : "manual");
+                lane.put("apn", auto ? apn.get("apn") : form.get("apn"));
+                Map<String, Object> answer = new LinkedHashMap<>(apn);
+                answer.put("status", map("state", "run", "slot", i, "duration", 0));
+                apn.put("status", map("state", "done", "slot", i, "duration", 0));
+                send(ex, 200, answer);
+                return;
+            }
+            case "sim":
+                // The ordinary device's card switch (op=switch, slot = the card counted from 1) moves the state's current slot
+                if (form == null || !"switch".equals(form.get("op"))) break;
+                Json.obj(section("state").get("sim")).put("current_slot", Long.parseLong(form.get("slot")));
+                send(ex, 200, v1.get("sim"));
+                return;
             case "tailscale":
                 // {k: exit, v: ip | none}: the device goes out through the peer at ip (exitIp), none clears it
                 if (form != null && "exit".equals(form.get("k"))) {
