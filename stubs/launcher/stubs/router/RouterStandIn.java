@@ -373,6 +373,9 @@ public final class RouterStandIn {
                 Object minutes = Json.obj(section("state").get("sleep")).get("minutes");
                 return map("enabled", num(minutes) > 0, "minutes", minutes);
             }
+            case "power.direct_supply.status":
+                // direct supply is the battery page's charge.enabled (its ds save)
+                return map("supported", true, "enabled", Json.obj(section("v1").get("charge")).get("enabled"));
             case "nat.detect": {
                 // Detection finds the NAT of the stand-in's network and keeps it as the last result
                 Object type = data.get("nat_type");
