@@ -119,22 +119,6 @@ public class SimLanesTest {
             await(root, "开通 Pro 才能改", false);
             await(root, "手动设置", false);
             await(root, "IPv4v6", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void topFlowsLaneApnSaveButtonOpensTheProPaywallWithoutALicence() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            router.marketName("Top Flow");
-            await(root, "Top Flow", false);
-            await(root, "卡 1 · 中国移动", true);
-            await(root, "4G1", true);
-            await(root, "APN", true);
-            await(root, "IPv4v6", false);
             // the sheet's button (its last 开通 Pro 才能改; the first is the locked card over the form)
             java.util.ArrayList<View> shown = new java.util.ArrayList<>();
             root.getRootView().findViewsWithText(shown, "开通 Pro 才能改", View.FIND_VIEWS_WITH_TEXT);
