@@ -23,7 +23,7 @@ class DefaultNoticeRenderer(
     private fun Page() {
         LaunchedEffect(Unit) { reload.invoke(null, null) }
         val config = activity.pushConfig.value ?: return
-        val settings = ProPush(255, config.enabled, config.channel, config.configured, config.events, config.batteryPct, config.planPct, config.dailyMinute, null)
+        val settings = config as ProPush
         val onChange = object : aH {
             override fun invoke(p1: Any?): Any? {
                 activity.pushConfig.value = p1 as PushResponse?

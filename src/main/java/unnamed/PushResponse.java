@@ -1,7 +1,7 @@
 // Model decoded from the agent's JSON; fields as the serializer PushResponseSerializer reads them.
 package unnamed;
 
-public final class PushResponse {
+public class PushResponse {
     public final boolean enabled;
     public final String channel;
     public final boolean configured;
@@ -9,6 +9,8 @@ public final class PushResponse {
     public final int batteryPct;
     public final int planPct;
     public final int dailyMinute;
+    /** The last send: set where the agent's reply is read as ProPush (this concept's other name, whose serializer reads it). */
+    public final LastResult last;
 
     public PushResponse(int seen, boolean enabled, String channel, boolean configured, int events, int batteryPct, int planPct, int dailyMinute) {
         this.enabled = (seen & 1) == 0 ? false : enabled;
@@ -18,10 +20,22 @@ public final class PushResponse {
         this.batteryPct = (seen & 16) == 0 ? 0 : batteryPct;
         this.planPct = (seen & 32) == 0 ? 0 : planPct;
         this.dailyMinute = (seen & 64) == 0 ? 0 : dailyMinute;
+        this.last = null;
+    }
+
+    protected PushResponse(boolean enabled, String channel, boolean configured, int events, int batteryPct, int planPct, int dailyMinute, LastResult last) {
+        this.enabled = enabled;
+        this.channel = channel;
+        this.configured = configured;
+        this.events = events;
+        this.batteryPct = batteryPct;
+        this.planPct = planPct;
+        this.dailyMinute = dailyMinute;
+        this.last = last;
     }
 
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<PushResponse> serializer() {
-        return (kotlinx.serialization.KSerializer) PushResponseSerializer.INSTANCE;
+        return (kotlinx.serialization.KSerializer) ProPushSerializer.INSTANCE;
     }
 }
