@@ -1,12 +1,17 @@
 package unnamed;
 
-/** Push-card target choice: constructed only by a kind nothing constructs (PageLambda/NetworkPanelRenderer), so a no-op. */
+/** Push-card target choice: hands the picked channel to the card's select callback, as the address row (PushAddressAction) hands the current one. */
 public final class TargetLambda implements ZG {
-    public TargetLambda(Object... captured) {
+    private final String key;
+    private final Callback2 onSelect;
+
+    public TargetLambda(String key, ProPush settings, Callback2 onSelect, Callback1 onChange) {
+        this.key = key;
+        this.onSelect = onSelect;
     }
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return this.onSelect.i(this.key);
     }
 }
