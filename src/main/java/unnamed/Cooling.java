@@ -5,7 +5,7 @@ import java.util.List;
 
 public class Cooling {
     public static final CoolingCompanion Companion = new CoolingCompanion();
-    public static final pQ[] childSerializers = {null, null, new Va(IntSerializer.INSTANCE), new Va(IntSerializer.INSTANCE), null};
+    public static final pQ[] childSerializers = {null, null, new Va(FanPointSerializer.INSTANCE), new Va(FanPointSerializer.INSTANCE), null};
     public final FanStatus fan;
     public final Liquid liquid;
     public final List factoryCurve;

@@ -66,4 +66,16 @@ public class SerializersTest {
             router.stop();
         }
     }
+
+    @Test
+    public void decodesTheTopFlowCoolingWithItsCurvePoints() {
+        ThermalFanData tf = (ThermalFanData) JSON.decodeFromString(TFDataSerializer.INSTANCE,
+                "{\"cooling\":{\"fan\":{\"mode\":\"custom\",\"speed_percent\":40,\"pwm\":102},\"liquid\":{\"mode\":\"low\"},"
+                + "\"factory_curve\":[{\"temp\":45,\"pwm\":77}],\"custom_curve\":[{\"temp\":50,\"percent\":30,\"pwm\":77}]}}");
+        // the cooling page reads each point's temperature, percent and pwm (FanPoint), not a bare number
+        FanPoint point = (FanPoint) tf.cooling.customCurve.get(0);
+        assertEquals(Integer.valueOf(50), point.temperature);
+        assertEquals(Integer.valueOf(30), point.percent);
+        assertEquals(77, ((FanPoint) tf.cooling.factoryCurve.get(0)).pwm);
+    }
 }

@@ -518,7 +518,8 @@ public final class RouterStandIn {
             }
             case "tf/lanes": {
                 Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
-                if (form != null) lanesPost(lanes, form);
+                if (form != null && "fan".equals(form.get("op"))) fanPost(lanes, Json.obj(Json.obj(v1.get("tf")).get("cooling")), form);
+                else if (form != null) lanesPost(lanes, form);
                 send(ex, 200, lanes);
                 return;
             }
@@ -1073,6 +1074,20 @@ public final class RouterStandIn {
         Map<String, Object> lane = Json.obj(Json.list(lanes.get("lanes")).get(Integer.parseInt(form.get("i"))));
         if ("mon".equals(form.get("op"))) lane.put("off", "1".equals(form.get("on")) ? 0 : 1);
         if ("slot".equals(form.get("op"))) lane.put("slot", Integer.parseInt(form.get("s")));
+    }
+
+    /** The fan mode (op=fan, m): max is an override kept beside the mode (fanmax); custom may bring its curve (pts = temp:percent,...). */
+    private static void fanPost(Map<String, Object> lanes, Map<String, Object> cooling, Map<String, String> form) {
+        String mode = form.get("m");
+        lanes.put("fanmax", "max".equals(mode));
+        if (!"max".equals(mode)) Json.obj(cooling.get("fan")).put("mode", mode);
+        if (form.get("pts") == null) return;
+        List<Object> curve = new ArrayList<>();
+        for (String pt : form.get("pts").split(",")) {
+            long temp = Long.parseLong(pt.split(":")[0]), percent = Long.parseLong(pt.split(":")[1]);
+            curve.add(map("temp", temp, "percent", percent, "pwm", (percent * 255 + 99) / 100));
+        }
+        cooling.put("custom_curve", curve);
     }
 
     private Map<String, Object> traffic(String range) {
