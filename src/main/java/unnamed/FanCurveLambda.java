@@ -134,7 +134,7 @@ public final class FanCurveLambda implements fH {
                 return bF0.a;
             }
             default: {
-                ScreenContent screenContent = (ScreenContent) obj;
+                ei screenContent = (ei) obj;
                 Aq composer = (Aq) obj2;
                 int changed = ((Number) obj3).intValue();
                 IO.r(screenContent, "$this$GlassCard");
