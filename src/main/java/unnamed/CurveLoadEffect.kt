@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * Effect of the fan curve page: once the controller holds cooling data, curveState gets the
- * custom curve, or the factory curve when the custom one is missing or empty.
+ * custom curve, or the factory curve when the custom one is missing or empty, as chart points.
  */
 class CurveLoadEffect(
     private val controller: TopFlowBeaconController,
@@ -18,7 +18,9 @@ class CurveLoadEffect(
     override fun h(p1: Any?, p2: Any?): Any? {
         val body: suspend () -> Any? = {
             val cooling = snapshotFlow { controller.coolingData()?.cooling }.filterNotNull().first()
-            curveState.value = cooling.customCurve?.takeIf { it.isNotEmpty() } ?: cooling.factoryCurve
+            val curve = cooling.customCurve?.takeIf { it.isNotEmpty() } ?: cooling.factoryCurve
+            // the page holds the curve as (temperature, percent) pairs, as its editable path converts it
+            curveState.value = curve?.let { points -> CellularSettingsKt.padChartPoints(ArrayList(points.map { (it as FanPoint).let { p -> Pair2(p.temperature, p.pwm * 100 / 255) } })) }
             Unit
         }
         @Suppress("UNCHECKED_CAST")
