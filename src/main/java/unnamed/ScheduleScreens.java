@@ -931,7 +931,7 @@ public abstract class ScheduleScreens {
             // Created once and reused on every recomposition, so every callback below shares the
             // same runner and its busy state.
             if (cachedRunner == empty) {
-                cachedRunner = new ActionRunner();
+                cachedRunner = new LoadGuard();
                 composer.updateRememberedValue(cachedRunner);
             }
             ActionRunner writer = (ActionRunner) cachedRunner;
