@@ -123,7 +123,7 @@ public final class ExceptionHandlerKt {
         tracker.target = SignalChart.fraction(mbps);
     }
 
-    /** Ends the simulated test: Done, and its result (download, upload, latency, node) handed to onDone. */
+    /** Ends the simulated test: Done, and its result (download, upload, latency, the cell's band and PCI, node) handed to onDone. */
     public static void finishSpeedTest(DeviceViewModel viewModel, SignalTracker tracker, ContentCallback onDone, MutableState2 pingValues, DoubleState download, MutableState2 jitterValues,
             MutableState2 upload, MutableState2 lossValues, MutableState2 latencyValues, MutableState2 downloadSamples, MutableState2 packetValues, MutableState2 uploadSamples,
             MutableState2 latency, MutableState2 sendRate, MutableState2 errorRate, MutableState2 server, MutableState2 direction, MutableState2 ipInfo, MutableState2 carrierInfo,
@@ -134,7 +134,9 @@ public final class ExceptionHandlerKt {
         double down = download.getDoubleValue();
         Double up = (Double) upload.getValue();
         Object node = server.getValue();
-        onDone.invoke(new SpeedResult(System.currentTimeMillis(), false, down, up, (Double) latency.getValue(), null, null, null, node instanceof String ? (String) node : null,
+        DeviceState2 state = viewModel.getDeviceState();
+        Signal cell = state != null ? state.signal : null;
+        onDone.invoke(new SpeedResult(System.currentTimeMillis(), false, down, up, (Double) latency.getValue(), null, cell != null ? cell.band : null, cell != null ? cell.pci : null, node instanceof String ? (String) node : null,
                 false, null, null, down, up, 0));
     }
 

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.provider.MediaStore;
 import android.view.View;
+import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,6 +38,13 @@ public class SpeedTestTest {
         double peak = Double.parseDouble(texts.get(texts.indexOf("下载峰值 · Mbps") - 1));
         double average = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
         assertTrue(peak + " < " + average, peak >= average);
+        // the history keeps the demo cell the result was measured on
+        ArrayList<View> icons = new ArrayList<>();
+        root.findViewsWithText(icons, "clock", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = icons.get(0);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
+        await(root, " · 5G n78 · PCI 368", false);
     }
 
     @Test
