@@ -4,6 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -51,6 +52,9 @@ fun SpeedTestPage() {
             }
         }
     }
+    // The first commit's job of the page: the stored history, and whether the device goes out through a relay (its notice and the result's 中继 line).
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(vm) { relayStatusJob(vm, profile, s.results as MutableState<List<*>?>, s.relay as MutableState<Boolean>, s.relayName as MutableState<String?>) }
     LaunchedEffect(tracker) {
         val spare = LiveState(null, null)
         val step = SimulationStep(LongBox(), tracker, clock, s.running, s.timer, LiveState(colors, null), profile, s.counters, s.mode, s.phase, MutableDoubleState(0.0),
