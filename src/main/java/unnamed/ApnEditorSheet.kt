@@ -1,9 +1,11 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.delay
 
 /** The lane-APN editor sheet of the APN row: the lane's APN (agent apn) in [apnState], edited for lane [slot]. */
 class ApnEditorSheet(private val slot: Int, @Suppress("UNUSED_PARAMETER") changed: Int, private val apnState: MutableState2) : eH {
@@ -30,6 +32,11 @@ class ApnEditorSheet(private val slot: Int, @Suppress("UNUSED_PARAMETER") change
             val input = ApnInput(slot, apn.value as String, user.value as String, if (clearPassword.value as Boolean) "" else pw.ifEmpty { null }, auth.value as String, ip.value as String)
             val applying = job != null || state?.busy == true
             val laneName = SlotSwitcher.slotNames[slot] as String
+            // A change under way ("…最长约 2 分钟") is followed by re-reading the lanes' APN until the device reports it over
+            LaunchedEffect(applying) {
+                if (!applying) restoreHint.value = null
+                while (applying) { delay(4000); SimPageLoads.loadApn(viewModel, apnState) }
+            }
             ComposeSettingsComponents.SettingsScaffold(
                 "APN", null, laneName, null,
                 ComposableLambdas.remember(-2065947894, ApnSettingsScreen(
