@@ -60,7 +60,7 @@ object ColorUtils2 {
         }
     }
 
-    /** The badge, title and optional summary (at most [summaryLines] lines), and a chevron; a tap runs [onClick]. */
+    /** The badge, title and optional summary (at most [summaryLines] lines), and a chevron; a tap runs [onClick] (none: the tap goes to the row's holder). */
     @JvmStatic
     fun iconNavRow(
         name: String, tint: Long, title: String, summary: String?, iconPadding: Float, summaryLines: Int, onClick: Any?,
@@ -68,7 +68,7 @@ object ColorUtils2 {
     ) = call(composer, changed) {
         Row(
             @Suppress("UNCHECKED_CAST")
-            Modifier.fillMaxWidth().clickable { (onClick as Function0<Any?>?)?.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp),
+            Modifier.fillMaxWidth().then(if (onClick == null) Modifier else Modifier.clickable { (onClick as Function0<Any?>).invoke() }).padding(horizontal = 14.dp, vertical = 10.dp),
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {

@@ -30,7 +30,7 @@ public final class ComposeLambda2 implements eH {
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
         } else if (this.kind == 0) {
-            TextDisplay.show(IO.i(this.screen.pinSet, Boolean.TRUE) ? "\u6709\u5bc6\u7801" : "", composer, 0);
+            ColorUtils2.iconNavRow("lock.rectangle", ScreenTint.K(composer), "\u9501\u5c4f\u5bc6\u7801", IO.i(this.screen.pinSet, Boolean.TRUE) ? "\u6709\u5bc6\u7801" : null, 0.0F, Integer.MAX_VALUE, null, composer, 0, 16);
         } else {
             PosterShareUtil.INSTANCE.smsConversation(this.slot, this.entry.number, this.store, composer, 0);
         }

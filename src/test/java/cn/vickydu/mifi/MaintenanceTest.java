@@ -99,6 +99,18 @@ public class MaintenanceTest {
         await(root, "壁纸换成极光", false);
     }
 
+    @Test
+    public void theLockPageShowsItsSwitchesAndItsPasswordMenuOffersToSetOne() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "锁屏", true);
+        await(root, "解锁后回首页", false);
+        await(root, "锁屏密码", true);
+        await(root, "设密码", false);
+        Walk.back(root);
+    }
+
     /** Where the text's view stands in the window, laid out at the phone's size. */
     private static int top(View root, String text) {
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
