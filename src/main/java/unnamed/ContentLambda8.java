@@ -1604,7 +1604,7 @@ public final class ContentLambda8 implements fH {
                 ComposablesKt.Container(null, Z1.W(-72351039, new ComposeScreenLambda((DeviceViewModel) data, (ScanCallback) callback, sheet, 2), composer), composer, 48, 1);
                 composer.q(false);
             } else {
-                androidx.compose.runtime.MutableState error = settings.fanMessage;
+                androidx.compose.runtime.MutableState error = settings.loadError;
                 // A set error takes priority over the loader. No data and no error means still
                 // loading.
                 if ((String) error.getValue() != null) {

@@ -26,8 +26,11 @@ open class TopFlowBeaconController : CommandSender {
     @JvmField val dataState: MutableState<ThermalFanData?> = mutableStateOf(null)
     @JvmField val historyState: MutableState<List<List<Double>>> = mutableStateOf(List(SLOT_NAMES.size) { emptyList() })
     @JvmField val fanOverride: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val fanMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val statusMessage: MutableState<String?> = mutableStateOf(null)
+    /** The curve page's caption: the same message setStatusMessage sets (lane and fan commands). */
+    @JvmField val fanMessage: MutableState<String?> = statusMessage
+    /** A failed read, shown in place of the lanes page while there is no data yet. */
+    @JvmField val loadError: MutableState<String?> = mutableStateOf(null)
     @JvmField val loading: MutableState<Boolean> = mutableStateOf(false)
     @JvmField var lastRecordTime: Long = 0L
     @JvmField var paused: Boolean = false
@@ -75,7 +78,7 @@ open class TopFlowBeaconController : CommandSender {
                 } catch (e: kotlinx.coroutines.CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    fanMessage.value = "没读到：" + (e.message ?: e.toString())
+                    loadError.value = "没读到：" + (e.message ?: e.toString())
                 }
             }
             delay(2000L)
@@ -94,7 +97,7 @@ open class TopFlowBeaconController : CommandSender {
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Throwable) {
-            fanMessage.value = "没读到：" + (e.message ?: e.toString())
+            loadError.value = "没读到：" + (e.message ?: e.toString())
             null
         } ?: return
         val text = String(raw, Charsets.UTF_8)
