@@ -86,7 +86,7 @@ public abstract class CellularSettingsKt {
                 }
                 idx = nextIdx;
             }
-            final boolean aggregationOn = !Intrinsics.i(aggregation.enabled, Boolean.FALSE);
+            final boolean aggregationOn = !Intrinsics.i(aggregation.provisioned, Boolean.FALSE);
             final List slotNames = TopFlowBeaconController.SLOT_NAMES;
             final Pair2 downPair = DataFormat.formatBitrate(downSum);
             final Pair2 upPair = DataFormat.formatBitrate(upSum);
