@@ -79,9 +79,32 @@ public final class DeviceStatusUi {
         return "font-family".equals(parser.getName()) ? new FontFamilyXml() : null;
     }
 
-    /** The browser page's bookmark list after an edit: the page's state takes the new list. */
+    /** The browser page's bookmark list after an edit: the page's state takes the new list, and its own (not built-in) entries are kept in prefs under browserBookmarks. */
     public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
         bookmarks.setValue(list);
+        org.json.JSONArray stored = new org.json.JSONArray();
+        for (Object item : list) {
+            BrowserEntry entry = (BrowserEntry) item;
+            if (!entry.builtIn) {
+                stored.put(new org.json.JSONArray().put(entry.id).put(entry.name).put(entry.url));
+            }
+        }
+        Prefs.putString("browserBookmarks", stored.toString());
+    }
+
+    /** The bookmarks kept by saveBrowserBookmarks (none when unset). */
+    public static java.util.List<BrowserEntry> loadBrowserBookmarks() {
+        java.util.ArrayList<BrowserEntry> list = new java.util.ArrayList<>();
+        try {
+            org.json.JSONArray stored = new org.json.JSONArray(Prefs.prefs().getString("browserBookmarks", "[]"));
+            for (int i = 0; i < stored.length(); i++) {
+                org.json.JSONArray entry = stored.getJSONArray(i);
+                list.add(new BrowserEntry(entry.getString(0), entry.getString(1), entry.getString(2)));
+            }
+        } catch (org.json.JSONException e) {
+            return list;
+        }
+        return list;
     }
 
     /** The points of to, each moved from the point of from at the same index (or from's last point) by fraction. */

@@ -32,7 +32,7 @@ object BrowserPage {
         val scope = rememberCoroutineScope()
         val holder = remember { object : WebViewHolder { override val coroutineContext = scope.coroutineContext } }
         val vendorUrl = "http://" + vm.currentAddress()
-        val entries = remember { LiveState(listOf(BrowserEntry("vendor", vendorUrl, vendorUrl, true)), null) }
+        val entries = remember { LiveState(listOf(BrowserEntry("vendor", vendorUrl, vendorUrl, true)) + DeviceStatusUi.loadBrowserBookmarks(), null) }
         val startId = Prefs.prefs().getString("browserStart", null) ?: "vendor"
         val start = remember { (entries.value as List<*>).firstOrNull { (it as BrowserEntry).id == startId } as BrowserEntry? ?: (entries.value as List<*>).first() as BrowserEntry }
         val canGoBack = remember { LiveState(false, null) }

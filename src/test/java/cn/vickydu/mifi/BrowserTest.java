@@ -3,6 +3,7 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
@@ -11,6 +12,7 @@ import android.webkit.WebView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -26,6 +28,27 @@ public class BrowserTest {
             WebView page = find(root);
             assertNotNull(page);
             assertEquals("http://127.0.0.1:" + router.port(), shadowOf(page).getLastLoadedUrl());
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void aBookmarkIsStillThereWhenTheBrowserIsOpenedAgain() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "网页浏览器", true);
+            assertTrue(Screen.type(root, "http://127.0.0.1:" + router.port(), "http://example.test/"));
+            View v = find(root);
+            while (((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
+            ViewGroup column = (ViewGroup) v.getParent();
+            assertTrue(((ViewGroup) column.getChildAt(column.indexOfChild(v) + 1)).getChildAt(3).performClick());
+            await(root, "保存", true);
+            Walk.back(root);
+            await(root, "网页浏览器", true);
+            await(root, "http://example.test/", false);
         } finally {
             router.stop();
         }
