@@ -10,7 +10,7 @@ public final class EventsRequest {
     public final List tasks;
     public final List triggers;
     public final List actions;
-    public static final pQ[] serializers = {null, null, new Va(IntSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE)};
+    public static final pQ[] serializers = {null, null, new Va(IntSerializer.INSTANCE), new Va(EventRuleSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE)};
 
     public EventsRequest(int seen, Integer max, Boolean pushReady, List delays, List tasks, List triggers, List actions) {
         this.max = (seen & 1) == 0 ? null : max;

@@ -9,7 +9,7 @@ public final class EventsRequestSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), new Va(IntSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE)};
+        return new ValueBinding[]{SerializerAlias.nullable(IntSerializer.INSTANCE), SerializerAlias.nullable(BooleanSerializer.INSTANCE), new Va(IntSerializer.INSTANCE), new Va(EventRuleSerializer.INSTANCE), new Va(StringSerializer.INSTANCE), new Va(StringSerializer.INSTANCE)};
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class EventsRequestSerializer implements GeneratedSerializer {
                     seenMask |= 4;
                     break;
                 case 3:
-                    tasks = (List) composite.decodeSerializableElement(serialDescriptor, 3, new Va(StringSerializer.INSTANCE), tasks);
+                    tasks = (List) composite.decodeSerializableElement(serialDescriptor, 3, new Va(EventRuleSerializer.INSTANCE), tasks);
                     seenMask |= 8;
                     break;
                 case 4:
@@ -82,7 +82,7 @@ public final class EventsRequestSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(serialDescriptor, 2, new Va(IntSerializer.INSTANCE), value.delays);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.tasks.isEmpty()) {
-            composite.encodeSerializableElement(serialDescriptor, 3, new Va(StringSerializer.INSTANCE), value.tasks);
+            composite.encodeSerializableElement(serialDescriptor, 3, new Va(EventRuleSerializer.INSTANCE), value.tasks);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.triggers.isEmpty()) {
             composite.encodeSerializableElement(serialDescriptor, 4, new Va(StringSerializer.INSTANCE), value.triggers);

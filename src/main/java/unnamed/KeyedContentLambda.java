@@ -37,7 +37,7 @@ public final class KeyedContentLambda implements aH {
          EvDraft draft = (EvDraft)arg;
          IO.r(draft, "d");
          ThemeKey key = ThemeKey.DEFAULT;
-         ScreenContentLambda2 screen = new ScreenContentLambda2(draft, this.scopeState, this.navigator, this.theme, this.content, 2);
+         ScreenContentLambda2 screen = new ScreenContentLambda2(draft, this.scopeState, this.theme, this.navigator, this.content, 2);
          rp wrapped = new rp(screen, true, 1279084541);
          ChannelHolder.provideContent(this.host, key, false, 28, wrapped, 2);
          return bF0.a;
@@ -46,7 +46,7 @@ public final class KeyedContentLambda implements aH {
          EvMultiDraft draft = (EvMultiDraft)arg;
          IO.r(draft, "d");
          ThemeKey key = ThemeKey.DEFAULT;
-         ScreenContentLambda2 screen = new ScreenContentLambda2(this.scopeState, this.theme, draft, this.navigator, this.content, 3);
+         ScreenContentLambda2 screen = new ScreenContentLambda2(this.scopeState, this.navigator, draft, this.theme, this.content, 3);
          rp wrapped = new rp(screen, true, -322851031);
          ChannelHolder.provideContent(this.host, key, false, 28, wrapped, 2);
          return bF0.a;

@@ -119,7 +119,9 @@ public final class RouterStandIn {
         features.remove("net");
         features.remove("plan");
         features.remove("offline");
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline"));
+        features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
+        // and the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several conditions and actions)
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "sched", "events", "ev_multi"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
@@ -565,6 +567,10 @@ public final class RouterStandIn {
                     return;
                 }
                 break;
+            case "events":
+                send(ex, 200, events(Json.obj(v1.computeIfAbsent("events", k -> map("max", 8, "pushReady", false,
+                        "delays", new ArrayList<>(Arrays.asList(0, 1, 10, 60, 300, 1800)), "tasks", new ArrayList<>()))), form));
+                return;
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));
@@ -600,6 +606,60 @@ public final class RouterStandIn {
         }
         if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
+    }
+
+    /**
+     * The agent's event tasks: a post saves a task (op save: index -1 or past the end adds one; the single form's trigger,
+     * percent, action, or the multi form's mode, conds "kind:value,…", actions "a,b"), flips one (toggle), moves one to
+     * another place (move index to) or deletes one (delete); the tasks are numbered by place. Answers the stored list.
+     */
+    private Map<String, Object> events(Map<String, Object> events, Map<String, String> form) {
+        List<Object> tasks = Json.list(events.get("tasks"));
+        if (form == null) return events;
+        int i = Integer.parseInt(form.getOrDefault("index", "-1"));
+        switch (form.getOrDefault("op", "")) {
+            case "save": {
+                Map<String, Object> task = new LinkedHashMap<>();
+                task.put("on", !"0".equals(form.get("on")));
+                task.put("delay", Long.parseLong(form.getOrDefault("delay", "0")));
+                if (form.containsKey("conds")) {
+                    List<Object> conds = new ArrayList<>();
+                    for (String c : form.get("conds").split(",")) {
+                        if (c.isEmpty()) continue;
+                        String[] kv = c.split(":", 2);
+                        conds.add(map("kind", kv[0], "value", Long.parseLong(kv[1])));
+                    }
+                    List<Object> actions = new ArrayList<>(Arrays.asList((Object[]) form.getOrDefault("actions", "").split(",")));
+                    actions.remove("");
+                    task.put("trigger", conds.isEmpty() ? "" : Json.obj(conds.get(0)).get("kind"));
+                    task.put("percent", conds.isEmpty() ? 0L : Json.obj(conds.get(0)).get("value"));
+                    task.put("action", actions.isEmpty() ? "" : actions.get(0));
+                    task.put("mode", form.getOrDefault("mode", "all"));
+                    task.put("conds", conds);
+                    task.put("actions", actions);
+                } else {
+                    task.put("trigger", form.getOrDefault("trigger", ""));
+                    task.put("percent", Long.parseLong(form.getOrDefault("percent", "0")));
+                    task.put("action", form.getOrDefault("action", ""));
+                }
+                if (i >= 0 && i < tasks.size()) tasks.set(i, task);
+                else tasks.add(task);
+                break;
+            }
+            case "toggle":
+                Json.obj(tasks.get(i)).put("on", !Boolean.TRUE.equals(Json.obj(tasks.get(i)).get("on")));
+                break;
+            case "move":
+                tasks.add(Integer.parseInt(form.get("to")), tasks.remove(i));
+                break;
+            case "delete":
+                tasks.remove(i);
+                break;
+            default:
+                break;
+        }
+        for (int n = 0; n < tasks.size(); n++) Json.obj(tasks.get(n)).put("index", (long) n);
+        return events;
     }
 
     /** Whether the agent's uplink radio stream (the radio path) is on: from its first read until radio?stop=1. */

@@ -15,15 +15,16 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class AutomationTest {
     @Test
-    public void onAnEditionWithoutTheDevicesSchedulesTheRoutersTimedTasksWithoutProOpenThePaywall() throws Exception {
+    public void onTheAdvancedEditionTheDevicesAutomationWithoutProOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
             await(root, "设置", true);
-            await(root, "定时任务", true);
+            // the edition's agent reports sched: the row is the device's 自动任务, not the router's 定时任务
+            assertNull(Screen.find(root, "定时任务"));
+            await(root, "自动任务", true);
             await(root, "开通 Pro", false);
-            assertNull(Screen.find(root, "定时任务是 Pro 功能"));
         } finally {
             router.stop();
         }
