@@ -113,6 +113,7 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
+        info.put("fullAccess", !mode.equals("basic"));
         // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan) and the offline-device list (offline)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
@@ -120,8 +121,10 @@ public final class RouterStandIn {
         features.remove("plan");
         features.remove("offline");
         features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
-        // and the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several conditions and actions)
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "sched", "events", "ev_multi"));
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline"));
+        // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
+        // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
+        if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */

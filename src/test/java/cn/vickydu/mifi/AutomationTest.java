@@ -21,9 +21,23 @@ public class AutomationTest {
             router.agentMode("dev");
             View root = Walk.connected(router);
             await(root, "设置", true);
-            // the edition's agent reports sched: the row is the device's 自动任务, not the router's 定时任务
+            // the self-use edition's agent reports sched: the row is the device's 自动任务, not the router's 定时任务
             assertNull(Screen.find(root, "定时任务"));
             await(root, "自动任务", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void onAnEditionWithoutTheDevicesSchedulesTheRoutersTimedTasksWithoutProOpenThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "定时任务", true);
             await(root, "开通 Pro", false);
         } finally {
             router.stop();
