@@ -104,6 +104,7 @@ public class MaintenanceTest {
         root = Walk.connected(router());
         await(root, "设备", true);
         await(root, "设备屏幕", true);
+        await(root, "状态栏显示网速", false);
         await(root, "锁屏", true);
         await(root, "解锁后回首页", false);
         await(root, "锁屏密码", true);
