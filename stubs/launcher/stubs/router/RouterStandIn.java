@@ -956,6 +956,13 @@ public final class RouterStandIn {
             set(obj, form.get("k"), form.get("v"));
             return;
         }
+        if (form.containsKey("pin") && obj.containsKey("pinSet")) { // the lock-screen password: pin=<digits> sets it, pin=off clears it
+            obj.put("pinSet", !form.get("pin").equals("off"));
+            return;
+        }
+        for (int ring = 1; ring <= 3; ring++) { // a lock-screen ring: lockRing<n>=<widget> is lockRings[n - 1]
+            if (form.containsKey("lockRing" + ring) && obj.containsKey("lockRings")) Json.list(obj.get("lockRings")).set(ring - 1, Long.parseLong(form.get("lockRing" + ring)));
+        }
         for (Map.Entry<String, String> e : form.entrySet()) {
             if (!e.getKey().equals("op")) set(obj, e.getKey(), e.getValue());
         }

@@ -108,7 +108,13 @@ public class MaintenanceTest {
         await(root, "锁屏", true);
         await(root, "解锁后回首页", false);
         await(root, "锁屏密码", true);
-        await(root, "设密码", false);
+        await(root, "设密码", true);
+        Screen.type(root, "设锁屏密码", "1234");
+        await(root, "确定", true);
+        // the stand-in keeps the password set: the row says so, and its menu offers to change it or turn it off
+        await(root, "有密码", false);
+        await(root, "锁屏密码", true);
+        await(root, "关掉密码", false);
         Walk.back(root);
     }
 
