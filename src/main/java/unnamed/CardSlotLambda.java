@@ -15,6 +15,9 @@ public final class CardSlotLambda implements fH {
         Composer composer = (Composer) p1;
         if ((((Number) p2).intValue() & 0x11) == 16 && composer.skipping()) {
             composer.skipToGroupEnd();
+        } else if (!this.content.takesScope()) {
+            // a body without a scope (as the relay page's sections) is called as such, as ContainerContent does
+            this.content.invoke(composer, 0);
         } else {
             this.content.invoke(qo.a, composer, 6);
         }

@@ -4,7 +4,7 @@ package unnamed;
  * The relay card of the WiFi relay page: the relay switch, which asks through the confirm dialog
  * before turning the relay on or off, under the network it is on (or why it is not).
  */
-public final class RelayCardContent implements eH {
+public final class RelayCardContent implements fH {
     public final boolean online;
     public final ProRelay relay;
     public final DeviceViewModel viewModel;
@@ -34,9 +34,9 @@ public final class RelayCardContent implements eH {
     }
 
     @Override
-    public final Object invoke(Object p0, Object p1) {
+    public final Object invoke(Object scope, Object p0, Object p1) {
         Composer composer = (Composer) p0;
-        if ((((Number) p1).intValue() & 3) == 2 && composer.getSkipping()) {
+        if ((((Number) p1).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             return UnitValue.INSTANCE;
         }

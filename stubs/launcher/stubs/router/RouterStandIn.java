@@ -113,13 +113,14 @@ public final class RouterStandIn {
         Map<String, Object> info = Json.obj(section("v1").get("info"));
         info.put("mode", mode);
         info.put("edition", mode);
-        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan) and the offline-device list (offline)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline) and the WiFi relay (relay)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
         features.remove("plan");
         features.remove("offline");
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline"));
+        features.remove("relay");
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
@@ -565,6 +566,21 @@ public final class RouterStandIn {
                     return;
                 }
                 break;
+            case "relay": {
+                // the relay page's posts: op=set with k (enabled / band / hsmode / ...) and v, switched on it is online on its saved WiFi, off it is off; op=scan and op=add answer the state as it is
+                Map<String, Object> relay = Json.obj(v1.get("relay"));
+                if (form != null && "set".equals(form.get("op"))) {
+                    boolean on = "1".equals(form.get("v"));
+                    if ("enabled".equals(form.get("k"))) {
+                        relay.put("enabled", on);
+                        relay.put("state", on ? "online" : "off");
+                    } else {
+                        relay.put(form.get("k"), form.get("k").matches("autosw|switchany") ? (Object) on : form.get("v"));
+                    }
+                }
+                send(ex, 200, relay);
+                return;
+            }
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));

@@ -48,4 +48,23 @@ public class GuestRelayTest {
             router.stop();
         }
     }
+
+    @Test
+    public void aSelfUseAgentsRelayPageShowsItsStateAndAsksBeforeTurningItOn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "WiFi 中继", true);
+            await(root, "热点模式", false);
+            Walk.tapSwitchOf(root, "没开");
+            await(root, "打开中继？", false);
+            await(root, "打开", true);
+            // turning it on is a write: without App Pro it opens the paywall
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
