@@ -114,14 +114,15 @@ public final class RouterStandIn {
         info.put("mode", mode);
         info.put("edition", mode);
         info.put("fullAccess", !mode.equals("basic"));
-        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan) and the offline-device list (offline)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline) and the WiFi relay (relay)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
         features.remove("plan");
         features.remove("offline");
+        features.remove("relay");
         features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline"));
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay"));
         // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
         // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
         if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
@@ -574,6 +575,21 @@ public final class RouterStandIn {
                 send(ex, 200, events(Json.obj(v1.computeIfAbsent("events", k -> map("max", 8, "pushReady", false,
                         "delays", new ArrayList<>(Arrays.asList(0, 1, 10, 60, 300, 1800)), "tasks", new ArrayList<>()))), form));
                 return;
+            case "relay": {
+                // the relay page's posts: op=set with k (enabled / band / hsmode / ...) and v, switched on it is online on its saved WiFi, off it is off; op=scan and op=add answer the state as it is
+                Map<String, Object> relay = Json.obj(v1.get("relay"));
+                if (form != null && "set".equals(form.get("op"))) {
+                    boolean on = "1".equals(form.get("v"));
+                    if ("enabled".equals(form.get("k"))) {
+                        relay.put("enabled", on);
+                        relay.put("state", on ? "online" : "off");
+                    } else {
+                        relay.put(form.get("k"), form.get("k").matches("autosw|switchany") ? (Object) on : form.get("v"));
+                    }
+                }
+                send(ex, 200, relay);
+                return;
+            }
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));
