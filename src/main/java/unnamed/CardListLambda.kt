@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  * message through the router (sending in [sending], the outcome in [message]); the last result below.
  */
 class CardListLambda(
-    private val enabled: Boolean,
+    private val locked: Boolean,
     private val vm: DeviceViewModel,
     private val sending: YZ,
     private val saving: YZ,
@@ -38,7 +38,7 @@ class CardListLambda(
         Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(10.dp)) {
             if (cfg.enabled) {
                 val router = vm.getRouter()
-                Row(Modifier.fillMaxWidth().pressable(enabled && router != null && !busy) { if (router != null) send(router) }, verticalAlignment = Alignment.CenterVertically) {
+                Row(Modifier.fillMaxWidth().pressable(!locked && router != null && !busy) { if (router != null) send(router) }, verticalAlignment = Alignment.CenterVertically) {
                     AppText(if (busy) "正在发…" else "发一条试试", 15, color = accentColor())
                 }
             }

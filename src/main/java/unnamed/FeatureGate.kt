@@ -67,7 +67,8 @@ object FeatureGate {
     @JvmStatic fun isLocked(): Boolean = !isLicensed()
     // its one caller (BandLockPanel) hands !isRestricted() to a row as locked: the row locks while the licence is missing
     @JvmStatic fun isRestricted(): Boolean = isLicensed()
-    @JvmStatic fun l(): Boolean = !isLicensed()
+    // its one caller (ComposeScreen kind 6) hands !(l() && !primary) to the forwarding rows as locked: they lock while the licence is missing
+    @JvmStatic fun l(): Boolean = isLicensed()
     fun deviceId(): String = deviceIdState.value
 
     fun prefs() = U60App.instance.getSharedPreferences("", android.content.Context.MODE_PRIVATE)
