@@ -872,7 +872,7 @@ public abstract class ComposeHelper {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel activity = (DeviceViewModel) composer.consume(ContextLocals.LocalActivity);
-            ScanCallback subScreens = (ScanCallback) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
+            ChannelHolder subScreens = (ChannelHolder) composer.consume(NavigationLocals.LOCAL_NAVIGATOR);
             composer.startReplaceGroup(-1323015528);
             Object runnerValue = composer.rememberedValue();
             Object empty = ComposerConstants.EMPTY;

@@ -171,7 +171,8 @@ object NavigatorLocals {
 }
 
 object NavigationLocals {
-    @JvmField val LOCAL_NAVIGATOR: ProvidableCompositionLocal<ScanCallback> = LocalNavigator
+    // its one consumer (ComposeHelper.PushSettingsScreen) hands it to OpenChannelAction, which shows the address dialog on it: the sheet host
+    @JvmField val LOCAL_NAVIGATOR: ProvidableCompositionLocal<ChannelHolder> = LocalSheetHost
 }
 
 object ScreenLocals {
