@@ -572,6 +572,18 @@ public final class RouterStandIn {
             case "radio":
                 send(ex, 200, radio("1".equals(query.get("stop"))));
                 return;
+            case "push":
+                // the push settings (ProPush's fields): the address dialog posts {ch, url}, which picks the channel and keeps
+                // its address (configured while one is set); the other posts ({events}, ...) merge below
+                if (form != null && form.containsKey("ch")) {
+                    Map<String, Object> push = Json.obj(v1.get(path));
+                    push.put("channel", form.get("ch"));
+                    push.put("url", form.getOrDefault("url", ""));
+                    push.put("configured", !form.getOrDefault("url", "").isEmpty());
+                    send(ex, 200, push);
+                    return;
+                }
+                break;
             case "paycode":
                 // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
                 if (form == null || form.getOrDefault("qr", "").isEmpty()) {
