@@ -1206,7 +1206,7 @@ public abstract class CellularSettingsKt {
             BiCallback load = (BiCallback) next2;
             composer.q(false);
             EffectRunner.launched(composer, load, unit);
-            ComposeSettingsComponents.SettingsScaffold("Top Flow", "设置", null, null, ContextUtils.rememberLambda(656417053, new SettingsContentLambda(22, resetModal, controller, viewModel, navigator), composer), composer, 24630,
+            ComposeSettingsComponents.SettingsScaffold("Top Flow", "设置", null, null, ContextUtils.rememberLambda(656417053, new ContentLambda8(22, resetModal, controller, viewModel, navigator), composer), composer, 24630,
                     12);
             ConfirmDialogState yVar = (ConfirmDialogState) resetModal.getValue();
             composer.X(-1768686935);
