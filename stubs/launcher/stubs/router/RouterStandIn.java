@@ -519,7 +519,12 @@ public final class RouterStandIn {
             case "tf/lanes": {
                 Map<String, Object> lanes = Json.obj(v1.get("tf/lanes"));
                 if (form != null && "fan".equals(form.get("op"))) fanPost(lanes, Json.obj(Json.obj(v1.get("tf")).get("cooling")), form);
-                else if (form != null) lanesPost(lanes, form);
+                else if (form != null && "aggregation".equals(form.get("op"))) {
+                    // bonding (op=aggregation, on=1/0): the tf answer's aggregation follows; the service comes online with it
+                    Map<String, Object> agg = Json.obj(Json.obj(v1.get("tf")).get("aggregation"));
+                    agg.put("enabled", "1".equals(form.get("on")));
+                    agg.put("online", "1".equals(form.get("on")));
+                } else if (form != null) lanesPost(lanes, form);
                 send(ex, 200, lanes);
                 return;
             }
