@@ -15,7 +15,7 @@ fun EventList(runner: ActionRunner) {
     val composer = Composer.wrap(currentComposer)
     // without a session (the demo) the list is the page's own, ScheduleScreens.defaultSettings, which its edits publish
     val demo = remember { object : ZG { override fun invoke(): Any? = ScheduleScreens.defaultSettings } }
-    IconUtils.ProgressContent(10.0, load, demo, Z1.W(-283536340, RuleScreenLambda(sheets, runner, viewModel), composer), composer, 0, 4)
+    IconUtils.ProgressContent(10.0, load, demo, Z1.W(-283536340, RuleScreenLambda(sheets, runner, viewModel), composer), composer, 0, 0)
 }
 
 /** Reads the event tasks through the session client. */

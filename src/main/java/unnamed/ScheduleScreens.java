@@ -876,7 +876,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
+            ChannelHolder router = (ChannelHolder) composer.consume(Spring.LocalContentScope);
             composer.startReplaceGroup(-514443640);
             Object cachedSheet = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -924,7 +924,7 @@ public abstract class ScheduleScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback router = (ScanCallback) composer.consume(SheetRouterLocals.ROUTER);
+            ChannelHolder router = (ChannelHolder) composer.consume(Spring.LocalContentScope);
             composer.startReplaceGroup(-1627859756);
             Object cachedRunner = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;

@@ -228,9 +228,10 @@ public final class SwitchLambda implements aH {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                PointerScope pointerScope = (PointerScope) obj;
-                Intrinsics.checkNotNullParameter(pointerScope, "it");
-                ((Function3) this.first).invoke(pointerScope, (ContentCallback) this.second, (Action) this.third);
+                // the timer editor's save hands its edited task
+                Task task = (Task) obj;
+                Intrinsics.checkNotNullParameter(task, "it");
+                ((Function3) this.first).invoke(task, (ContentCallback) this.second, (Action) this.third);
                 return UnitValue.INSTANCE;
             }
             case 9: {

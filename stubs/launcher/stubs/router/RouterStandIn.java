@@ -450,7 +450,8 @@ public final class RouterStandIn {
         Map<String, String> form = method.equals("POST") ? form(new String(body, StandardCharsets.UTF_8)) : null;
         Map<String, Object> v1 = section("v1");
         boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui");
-        boolean reported = Json.list(Json.obj(v1.get("info")).get("features")).contains(path);
+        // the agent reports its timed tasks (schedules) as sched
+        boolean reported = Json.list(Json.obj(v1.get("info")).get("features")).contains(path.equals("schedules") ? "sched" : path);
         if (Json.list(data.get("v1_paid")).contains(path) && !reported || vendorUi) {
             send(ex, 403, map("error", "upgrade_required"));
             return;
@@ -574,6 +575,9 @@ public final class RouterStandIn {
                 send(ex, 200, events(Json.obj(v1.computeIfAbsent("events", k -> map("max", 8, "pushReady", false,
                         "delays", new ArrayList<>(Arrays.asList(0, 1, 10, 60, 300, 1800)), "tasks", new ArrayList<>()))), form));
                 return;
+            case "schedules":
+                send(ex, 200, schedules(Json.obj(v1.computeIfAbsent("schedules", k -> map("tasks", new ArrayList<>()))), form));
+                return;
             case "speedtest":
                 if (form != null && "start".equals(form.get("op"))) startSpeedTest(form.getOrDefault("dir", "both"), form.getOrDefault("node", "auto"));
                 send(ex, 200, v1.get("speedtest"));
@@ -663,6 +667,36 @@ public final class RouterStandIn {
         }
         for (int n = 0; n < tasks.size(); n++) Json.obj(tasks.get(n)).put("index", (long) n);
         return events;
+    }
+
+    /**
+     * The agent's timed tasks: a post without op saves a task (index -1 or past the end adds one; action, on, hour, minute,
+     * endHour, endMinute, days), toggle flips one, delete deletes one; the tasks are numbered by place. Answers the stored list.
+     */
+    private Map<String, Object> schedules(Map<String, Object> schedules, Map<String, String> form) {
+        List<Object> tasks = Json.list(schedules.get("tasks"));
+        if (form == null) return schedules;
+        int i = Integer.parseInt(form.getOrDefault("index", "-1"));
+        switch (form.getOrDefault("op", "")) {
+            case "toggle":
+                Json.obj(tasks.get(i)).put("on", !Boolean.TRUE.equals(Json.obj(tasks.get(i)).get("on")));
+                break;
+            case "delete":
+                tasks.remove(i);
+                break;
+            default: {
+                Map<String, Object> task = new LinkedHashMap<>();
+                task.put("index", 0L);
+                task.put("action", form.getOrDefault("action", ""));
+                task.put("on", !"0".equals(form.get("on")));
+                for (String k : Arrays.asList("hour", "minute", "endHour", "endMinute", "days")) task.put(k, Long.parseLong(form.getOrDefault(k, "0")));
+                if (i >= 0 && i < tasks.size()) tasks.set(i, task);
+                else tasks.add(task);
+                break;
+            }
+        }
+        for (int n = 0; n < tasks.size(); n++) Json.obj(tasks.get(n)).put("index", (long) n);
+        return schedules;
     }
 
     /** Whether the agent's uplink radio stream (the radio path) is on: from its first read until radio?stop=1. */
