@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.launch
 import kotlinx.serialization.KSerializer
 
 /**
@@ -33,7 +34,8 @@ fun PlanPage() {
         }
     }
     val onChange = remember { object : aH, ContentCallback {
-        override fun invoke(p1: Any?): Any? { plan.value = p1; return Unit }
+        // the device's plan changed: Home's and the traffic page's figures read it again (planLoadJob, as at connect)
+        override fun invoke(p1: Any?): Any? { plan.value = p1; host.getSession()?.let { s -> host.scope.launch { planLoadJob(s, host) } }; return Unit }
         override fun i(p1: Any?): Any? = invoke(p1)
     } }
     PageScaffold("\u5957\u9910", "\u8fd4\u56de") {

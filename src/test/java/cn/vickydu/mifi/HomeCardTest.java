@@ -42,4 +42,22 @@ public class HomeCardTest {
         }
         return null;
     }
+
+    /** A plan set on the plan page is the device's plan: the traffic page's 套餐上限 shows it on the way back, not only after a new connection. */
+    @Test
+    public void thePlanPagesTypeReachesTheTrafficPage() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "本月已用 · 12 月", true);
+            await(root, "套餐上限", true);
+            await(root, "不限量", true);
+            Walk.back(root);
+            await(root, "结算日", false);
+            await(root, "不限量", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
