@@ -643,6 +643,7 @@ public final class RouterStandIn {
             Map<String, Object> traffic = Json.obj(section("state").get("traffic"));
             obj.put("dayBytes", Math.round(num(traffic.get("day_rx_bytes")) + num(traffic.get("day_tx_bytes"))));
             obj.put("monthBytes", Math.round(num(traffic.get("month_rx_bytes")) + num(traffic.get("month_tx_bytes"))));
+            obj.put("limitBytes", Math.round(num(obj.get("gb")) * (1L << 30))); // and its limit is the plan's GB
         }
         if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
