@@ -955,7 +955,7 @@ public abstract class ComposablesKt {
 
    /**
     * Draws nothing itself. It launches an effect keyed on state, whose block receives state, the
-    * spring config and onDone.
+    * app's dialog host and onDone.
     */
    public static final void DialogHost(ConfirmDialogState state, Action2 onDone, Composer composer, int changed) {
       Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -974,14 +974,14 @@ public abstract class ComposablesKt {
       if((dirty & 0x13) == 18 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         SpringConfig spring = (SpringConfig)composer.consume(SpringLocals.localSpringConfig);
+         DialogHost host = (DialogHost)composer.consume(OverlaysKt.getLocalDialogHost());
          composer.startReplaceGroup(-1592111086);
-         // The effect block is rebuilt when state (slot 0, value 4), the spring config or onDone
+         // The effect block is rebuilt when state (slot 0, value 4), the dialog host or onDone
          // (slot 1, value 32) changes.
-         boolean invalid = (dirty & 0xe) == 4 | composer.changed(spring) | (dirty & 0x70) == 32;
+         boolean invalid = (dirty & 0xe) == 4 | composer.changed(host) | (dirty & 0x70) == 32;
          Object cachedEffect = composer.rememberedValue();
          if(invalid || cachedEffect == ComposerEmpty.EMPTY) {
-            cachedEffect = new DialogHostEffect(state, spring, onDone, null);
+            cachedEffect = new DialogHostEffect(state, host, onDone, null);
             composer.updateRememberedValue(cachedEffect);
          }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.runtime.staticCompositionLocalOf
 
 /** The app's overlay and navigation state: dialog host, sheet host, page back stack and their locals. */
-class DialogEntry(@JvmField val id: Long, @JvmField val state: ConfirmDialogState)
+class DialogEntry(@JvmField val id: Long, @JvmField val state: ConfirmDialogState, @JvmField val onDone: Action2? = null)
 
 open class PanelState
 
@@ -14,9 +14,9 @@ class DialogHost : PanelState() {
     @JvmField val entries: SnapshotStateList<DialogEntry> = mutableStateListOf()
     private var nextId = 0L
 
-    fun show(state: ConfirmDialogState): Long {
+    fun show(state: ConfirmDialogState, onDone: Action2? = null): Long {
         val id = ++nextId
-        entries.add(DialogEntry(id, state))
+        entries.add(DialogEntry(id, state, onDone))
         return id
     }
 

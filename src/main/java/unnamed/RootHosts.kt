@@ -49,7 +49,7 @@ object Overlays {
         for (entry in dialogs.entries.toList()) {
             key(entry.id) {
                 val id = remember(entry.id) { LongBox().also { it.value = entry.id } }
-                val closed = remember(entry.id) { RunAction {} }
+                val closed = remember(entry.id) { RunAction { entry.onDone?.invoke() } }
                 ScreenContent(entry.state, host, id, closed, 2).invoke(Composer.wrap(currentComposer), 0)
             }
         }

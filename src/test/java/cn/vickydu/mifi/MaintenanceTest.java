@@ -100,7 +100,7 @@ public class MaintenanceTest {
     }
 
     @Test
-    public void theLockPageShowsItsSwitchesAndItsPasswordMenuOffersToSetOne() throws Exception {
+    public void theLockPageShowsItsSwitchesAndItsPasswordCanBeSetAndTurnedOff() throws Exception {
         root = Walk.connected(router());
         await(root, "设备", true);
         await(root, "设备屏幕", true);
@@ -114,7 +114,13 @@ public class MaintenanceTest {
         // the stand-in keeps the password set: the row says so, and its menu offers to change it or turn it off
         await(root, "有密码", false);
         await(root, "锁屏密码", true);
-        await(root, "关掉密码", false);
+        // turning it off asks first; the answer clears it on the stand-in and the menu offers to set one again
+        await(root, "关掉密码", true);
+        await(root, "关掉锁屏密码？", false);
+        await(root, "关掉", true);
+        await(root, "锁屏密码已关", false);
+        await(root, "锁屏密码", true);
+        await(root, "设密码", false);
         Walk.back(root);
     }
 
