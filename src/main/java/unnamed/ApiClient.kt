@@ -63,7 +63,7 @@ class ApiClient(val host: String, val port: Int, val secure: Boolean, val tokenP
                 throw (if (error == "screen_busy") {
                     ScreenBusyException
                 } else {
-                    ApiErrorException(error)
+                    RejectedResult(error)
                 })
             }
             401 -> {

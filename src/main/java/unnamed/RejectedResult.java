@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hashing depend on the reason alone.
  */
-public final class RejectedResult extends RuntimeException {
+public final class RejectedResult extends ApiErrorException {
    public final String reason;
 
    public RejectedResult(String reason) {

@@ -17,7 +17,7 @@ object InsecureConnectionException : AppException("\u8fde\u63a5\u4e0d\u5b89\u516
 
 object ScreenBusyException : AppException("\u5c4f\u5e55\u6b63\u5fd9")
 
-class ApiErrorException(@JvmField val error: String) : AppException(error)
+open class ApiErrorException(@JvmField val error: String) : AppException(error)
 
 class ForbiddenException(@JvmField val why: String) : AppException(why)
 
