@@ -1,12 +1,15 @@
 package unnamed;
 
-/** Push-card enable switch: constructed only by a kind nothing constructs (PageLambda/NetworkPanelRenderer), so a no-op. */
+/** Push-card enable switch (PageLambda's push card): posts {enabled: 1 | 0} through the card's request callback (onToggle), whose answer goes on to onChange. */
 public final class ToggleLambda implements aH {
-    public ToggleLambda(Object... captured) {
+    private final Callback2 onToggle;
+
+    public ToggleLambda(Callback2 onToggle, Callback1 onChange, int kind) {
+        this.onToggle = onToggle;
     }
 
     @Override
     public final Object invoke(Object p1) {
-        return UnitValue.INSTANCE;
+        return this.onToggle.i(MapUtils2.singletonMapOf(new Pair2("enabled", ((Boolean) p1).booleanValue() ? "1" : "0")));
     }
 }

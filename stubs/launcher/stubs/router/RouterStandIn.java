@@ -613,6 +613,13 @@ public final class RouterStandIn {
                     send(ex, 200, push);
                     return;
                 }
+                if (form != null && "test".equals(form.get("op"))) { // a test send records the last send {time, ok, message}
+                    Map<String, Object> push = Json.obj(v1.get(path));
+                    boolean ok = Boolean.TRUE.equals(push.get("configured"));
+                    push.put("last", map("time", System.currentTimeMillis() / 1000, "ok", ok, "message", ok ? "" : "没设置地址"));
+                    send(ex, 200, push);
+                    return;
+                }
                 break;
             case "paycode":
                 // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
