@@ -531,6 +531,10 @@ public final class RouterStandIn {
                     Map<String, Object> agg = Json.obj(Json.obj(v1.get("tf")).get("aggregation"));
                     agg.put("enabled", "1".equals(form.get("on")));
                     agg.put("online", "1".equals(form.get("on")));
+                } else if (form != null && "slot".equals(form.get("op"))
+                        && num(Json.obj(Json.list(lanes.get("lanes")).get(Integer.parseInt(form.get("i")))).get("off")) == 1) {
+                    send(ex, 409, map("error", "lane_off")); // a lane that is off can't switch its card
+                    return;
                 } else if (form != null) lanesPost(lanes, form);
                 send(ex, 200, lanes);
                 return;
