@@ -108,8 +108,12 @@ public final class ToggleCallback implements Action, aH, fH {
                 layer.a(this.flag ? 1.0F : 0.4F);
                 return Unit.INSTANCE;
             }
-            default:
-                return ((Function1) (this.flag ? this.first : this.second)).invoke(obj);
+            default: {
+                // a tapped task opens in the editor the handler builds, as that editor's draft
+                EventRule task = (EventRule) obj;
+                return ((Function1) (this.flag ? this.first : this.second)).invoke(this.flag ? new EvMultiDraft(task.index, task.on, task.mode, task.conds, task.actions, task.delay)
+                        : new EvDraft(task.index, task.percent, task.delay, task.trigger, task.action, task.on));
+            }
         }
     }
 
