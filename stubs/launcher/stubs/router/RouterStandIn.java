@@ -114,15 +114,16 @@ public final class RouterStandIn {
         info.put("mode", mode);
         info.put("edition", mode);
         info.put("fullAccess", !mode.equals("basic"));
-        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline) and the WiFi relay (relay)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline), the WiFi relay (relay) and the monitor ranking (rank)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
         features.remove("plan");
         features.remove("offline");
         features.remove("relay");
+        features.remove("rank");
         features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay"));
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank"));
         // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
         // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
         if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
@@ -600,6 +601,9 @@ public final class RouterStandIn {
                 send(ex, 200, relay);
                 return;
             }
+            case "rank":
+                send(ex, 200, rank(query.getOrDefault("by", "cpu")));
+                return;
             case "schedules":
                 send(ex, 200, schedules(Json.obj(v1.computeIfAbsent("schedules", k -> map("tasks", new ArrayList<>()))), form));
                 return;
@@ -742,6 +746,48 @@ public final class RouterStandIn {
         }
         for (int n = 0; n < tasks.size(); n++) Json.obj(tasks.get(n)).put("index", (long) n);
         return schedules;
+    }
+
+    /**
+     * The agent's ranking (ProRank's fields) of one metric (by: cpu, mem, net, temp): its total, then its rows, the top
+     * last: the processes' CPU % or memory MB (from the agent's procs), the online clients' byte rates, the thermal zones.
+     */
+    private Map<String, Object> rank(String by) {
+        Map<String, Object> rank = Json.obj(section("v1").get("rank"));
+        List<Map<String, Object>> rows = new ArrayList<>();
+        double total = 0, dn = 0, up = 0, sum = 0;
+        if (by.equals("net")) {
+            for (Map<String, Object> c : clients()) {
+                dn += num(c.get("down_bps")) / 8;
+                up += num(c.get("up_bps")) / 8;
+                rows.add(map("name", c.get("name"), "value", (num(c.get("down_bps")) + num(c.get("up_bps"))) / 8));
+            }
+            total = dn + up;
+        } else if (by.equals("temp")) {
+            Map<String, Object> thermal = Json.obj(section("state").get("thermal"));
+            for (Object z : Json.list(thermal.get("zones"))) rows.add(map("name", Json.obj(z).get("name"), "value", num(Json.obj(z).get("celsius"))));
+            for (Map<String, Object> r : rows) if ("battery".equals(r.get("name"))) total = num(r.get("value"));
+        } else {
+            String field = by.equals("mem") ? "memMb" : "cpu";
+            for (Object p : Json.list(rank.get("procs"))) {
+                rows.add(map("name", Json.obj(p).get("name"), "value", num(Json.obj(p).get(field))));
+                sum += num(Json.obj(p).get(field));
+            }
+            total = by.equals("mem") ? 100.0 * num(rank.get("usedMb")) / num(rank.get("totalMb")) : sum;
+        }
+        rows.sort((a, b) -> Double.compare(num(a.get("value")), num(b.get("value"))));
+        Map<String, Object> out = map("kind", rank.get("kind"), "total", total, "samples", rank.get("samples"), "rows", rows);
+        if (by.equals("cpu")) out.put("cores", rank.get("cores"));
+        if (by.equals("mem")) {
+            out.put("usedMb", rank.get("usedMb"));
+            out.put("totalMb", rank.get("totalMb"));
+            out.put("sum", sum);
+        }
+        if (by.equals("net")) {
+            out.put("dn", dn);
+            out.put("up", up);
+        }
+        return out;
     }
 
     /** Whether the agent's uplink radio stream (the radio path) is on: from its first read until radio?stop=1. */
