@@ -33,7 +33,7 @@ public final class MonitorContent implements fH {
             }
         };
         ComposeHelper.SegmentedSelector(options, tab.getIntValue(), onSelect, Modifier.INSTANCE, composer, 0);
-        IconUtils.ProgressContent(3.0, new MonitorRankLoader(), null, Z1.W(-1132720592, new MonitorRankContent(tab), composer), (Aq) composer, 3078, 4);
+        IconUtils.ProgressContent(3.0, new MonitorRankLoader(tab), null, Z1.W(-1132720592, new MonitorRankContent(tab), composer), (Aq) composer, 3078, 4);
         return UnitValue.INSTANCE;
     }
 }

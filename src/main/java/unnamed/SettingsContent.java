@@ -1571,7 +1571,7 @@ public final class SettingsContent implements fH {
      * settings hold the title and subtitle strings, each hidden when empty.
      */
     private final Object renderStorageRing(Object receiver, Object composerArg, Object changedArg) {
-        ChannelHolder card = (ChannelHolder) receiver;
+        CardScope card = (CardScope) receiver;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.r(card, "$this$GlassCard");

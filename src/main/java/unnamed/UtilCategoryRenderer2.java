@@ -28,7 +28,7 @@ public final class UtilCategoryRenderer2 implements fH {
         }
         String title = (String) this.label.second;
         if (this.limited) {
-            ComposeHelper.LabeledValue(title, "—", null, composer, 0);
+            ComposeHelper.LabeledValue(title, "—", ModifierCompanion.INSTANCE, composer, 0);
             return bF0.a;
         }
         // The card is a box: the title, rows and bars stand in a column, one under another
@@ -54,7 +54,7 @@ public final class UtilCategoryRenderer2 implements fH {
         while (iterator.hasNext()) {
             Row row = (Row) iterator.next();
             composer.U(565229666, row.name);
-            ComposeHelper.LabeledValue(row.name, String.format("%.1f %s", row.value, this.label.third), null, composer, 0);
+            ComposeHelper.LabeledValue(row.name, String.format("%.1f %s", row.value, this.label.third), ModifierCompanion.INSTANCE, composer, 0);
             float share = (float) Math.max(0.0, Math.min(1.0, row.value / this.barMax));
             if (share > 0.0F) {
                 ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(MY.a, share), 4), ColorFactory.alphaColor(1.0F, 688383L), Fk0.a), composer, 0);

@@ -32,6 +32,25 @@ public class DevicesTest {
     }
 
     @Test
+    public void theMonitorTileRanksTheSelectedMetric() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "监控排行", true);
+            // the ranking card (a glass card) and its rows: the agent's CPU figures, then the memory tab's
+            await(root, "system_server", false);
+            await(root, "6.5 %", false);
+            await(root, "内存", true);
+            await(root, "已用 2410 / 3891 MB", false);
+            await(root, "312.4 MB", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theConnectedDevicesTileOpensEachDevicesLiveRateAndTrafficByDay() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
