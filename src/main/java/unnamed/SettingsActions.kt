@@ -24,6 +24,16 @@ class RouterAction(private val router: SheetRouter, private val kind: Int) : ZG 
 fun ProAccountPage() {
     val vm = LocalDeviceViewModel.current
     val states = androidx.compose.runtime.remember { List(5) { LiveState(if (it == 4) false else null, null) } }
+    // the seat list (phones, devices, owner) is read once the page opens; a refusal lands in the error, not an endless spinner
+    androidx.compose.runtime.LaunchedEffect(Unit) {
+        try {
+            if (FeatureGate.isLicensed()) states[0].value = PhoneListParser(FeatureGate.requestSeats("list", ""))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Throwable) {
+            states[1].value = errorMessage(e)
+        }
+    }
     val content = PageLambda(vm, states[0], LocalNavigator.current, states[1], states[2], states[3], states[4], 4)
     PageScaffold("\u6211\u7684 Pro", "\u8bbe\u7f6e") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
     (states[2].value as ConfirmDialogState?)?.let { Widgets.OptionDialog(it, { states[2].value = null }, androidx.compose.runtime.currentComposer, 0) }
