@@ -24,6 +24,8 @@ public class BatteryTest {
         try {
             View root = batteryPage(router);
             await(root, "+76% / 24%", false);
+            await(root, "92%", false); // the charge's health and cycles fill the health card's rows
+            await(root, "118 次", false);
             await(root, "7 天", true);
             await(root, "7 天前 → 现在", false);
         } finally {
