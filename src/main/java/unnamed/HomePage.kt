@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -20,6 +21,9 @@ fun HomePage() {
     val dialog = remember { PV.j0(null, W70.Z) }
     val busy = remember { PV.j0(false, W70.Z) }
     val status = remember { PV.j0(null, W70.Z) }
+    // the switches' status line (what SimStatusScreen shows as saveStatus, e.g. the demo's 演示模式) shows as the view model's message
+    val line = status.value as String?
+    LaunchedEffect(line) { if (line != null) { status.value = null; vm.showMessage(line) } }
     ComposeSettingsComponents.SettingsScaffold(
         "\u9996\u9875", null, null, null,
         Z1.W(-1417215537, HomeCards(vm, navigator, dialog, busy, status), currentComposer),

@@ -4,6 +4,7 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
@@ -64,6 +65,13 @@ public class HomeTest {
         View root = Walk.demo();
         await(root, "测速", true);
         await(root, "第一次测？点中间的光球就开始", false);
+    }
+
+    @Test
+    public void theDemosMobileDataChipSaysItIsTheDemo() throws Exception {
+        View root = Walk.demo();
+        await(root, "移动数据", true);
+        assertTrue(Screen.texts(root).contains("演示模式")); // the status line the chip's handler writes, not the header's 演示模式 · address
     }
 
     @Test
