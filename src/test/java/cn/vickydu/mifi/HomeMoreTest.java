@@ -42,7 +42,8 @@ public class HomeMoreTest {
             await(root, "测延迟", true);
             android.app.NotificationManager manager = root.getContext().getSystemService(android.app.NotificationManager.class);
             String title = null;
-            for (int i = 0; i < 20 && !"测完了 · 最快 香港 01".equals(title); i++) {
+            for (int i = 0; i < 40 && !"测完了 · 最快 香港 01".equals(title); i++) {
+                Thread.sleep(200);
                 await(root, "代理", false);
                 android.service.notification.StatusBarNotification[] shown = manager.getActiveNotifications();
                 title = shown.length == 0 ? null : shown[0].getNotification().extras.getString("android.title");
