@@ -474,7 +474,7 @@ public final class ModelFactory implements ZG {
                         return AppContext.get().getSharedPreferences("prefs", 0);
                     }
                 case 25:
-                    return BarDefaults.defaultValue;
+                    return ScheduleScreens.quickActions;
                 case 26:
                     {
                         List items = BarDefaults.items;
