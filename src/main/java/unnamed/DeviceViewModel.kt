@@ -600,7 +600,12 @@ open class DeviceViewModelBase {
 
     fun E(): DeviceState2? = deviceState.value
 
-    fun addresses(key: String): List<String> = addressBook[key] ?: emptyList()
+    /** The addresses tried for a saved device: its list, then the device's own ips (its Tailscale address) not in it. */
+    fun addresses(key: String): List<String> {
+        val saved = addressBook[key] ?: emptyList()
+        val ips = devices.firstOrNull { it.ip == key }?.ips ?: emptyList()
+        return if (ips.isEmpty()) saved else (saved.ifEmpty { listOf(key) } + ips).distinct()
+    }
 
     fun e0(key: String, list: List<String>) {
         addressBook[key] = list
@@ -709,6 +714,8 @@ open class DeviceViewModelBase {
         pollJob?.cancel()
         pollJob = scope.launch { poll(api) }
         (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> CoroutineBuilders.launch<Any?>(scope, null, null, NetworkInfoFetcher(api, vm, api.label, client, null), 3) } }
+        // the agent's Tailscale address (100.x) joins the saved device's addresses
+        (this as? DeviceViewModel)?.let { vm -> sessionState.value?.let { client -> deviceKeyOf(hostState.value ?: host)?.let { key -> scope.launch { tailscaleIpCoroutine2(vm, client, key) } } } }
         // the agent's client names and icon types (the device page's icon picker lists the types)
         scope.launch { try { fetchKnownNames() } catch (e: CancellationException) { throw e } catch (e: Exception) { AppLog.write("names $e") } }
     }

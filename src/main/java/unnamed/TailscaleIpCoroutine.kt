@@ -1,7 +1,7 @@
 package unnamed
 
 // Reads the router's Tailscale IP and adds it to the ips of the device whose ip is targetIp.
-private suspend fun tailscaleIpCoroutine2(viewModel: DeviceViewModel, api: ApiClient, targetIp: String) {
+suspend fun tailscaleIpCoroutine2(viewModel: DeviceViewModel, api: ApiClient, targetIp: String) {
     val tailscale = runCatching {
         api.fetchJson("tailscale", TailscaleIp.serializer())
     }.getOrNull() ?: return

@@ -140,6 +140,16 @@ public final class RouterStandIn {
         charge.put("pocketLevel", threshold);
     }
 
+    /** Tailscale on the device switched on and logged in (on the device's screen), at the given 100.x address. */
+    public synchronized void tailscaleLoggedIn(String ip) {
+        Map<String, Object> tailscale = Json.obj(section("v1").get("tailscale"));
+        tailscale.put("on", true);
+        tailscale.put("backend", "Running");
+        tailscale.put("loggedIn", true);
+        tailscale.put("needsLogin", false);
+        tailscale.put("ip", ip);
+    }
+
     /** The router's WiFi access list (wifi.acl.status): its mode ("deny" or "allow") and the MACs allowed and blocked. */
     public synchronized void accessList(String mode, List<String> allow, List<String> deny) {
         Map<String, Object> acl = Json.obj(section("reads").get("wifi.acl.status"));

@@ -70,6 +70,21 @@ public class StartupTest {
     }
 
     @Test
+    public void theDevicesTailscaleAddressJoinsItsSavedAddresses() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.tailscaleLoggedIn("100.64.0.1");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "127.0.0.1:" + router.port() + " · 中国移动", true);
+            // tried after the address in use (按顺序试)
+            await(root, "100.64.0.1", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void aSearchThatFindsNoDeviceEndsOnTheHelpWhoseRetrySearchesAgain() throws Exception {
         View root = Walk.start();
         await(root, "开始", true);
