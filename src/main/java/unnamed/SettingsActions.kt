@@ -34,6 +34,8 @@ fun ProAccountPage() {
             states[1].value = errorMessage(e)
         }
     }
+    // the loaded account's owner flag is kept in proOwner (what the page and the paywall read while no account is loaded)
+    androidx.compose.runtime.LaunchedEffect(states[0].value) { Coroutines.callBlock(ProOwnerSyncJob(states[0], null), this) }
     val content = PageLambda(vm, states[0], LocalNavigator.current, states[1], states[2], states[3], states[4], 4)
     PageScaffold("\u6211\u7684 Pro", "\u8bbe\u7f6e") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
     (states[2].value as ConfirmDialogState?)?.let { Widgets.OptionDialog(it, { states[2].value = null }, androidx.compose.runtime.currentComposer, 0) }
