@@ -76,6 +76,9 @@ public final class RouterStandIn {
     }
 
     private long adblockPausedUntil;
+    private long simSwitchStart; // when the card switch under way began (0: none)
+    private long fmCooldownUntil;
+    private int simSwitchReads;
 
     public int port() {
         return server.getAddress().getPort();
@@ -568,12 +571,30 @@ public final class RouterStandIn {
                 send(ex, 200, answer);
                 return;
             }
-            case "sim":
-                // The ordinary device's card switch (op=switch, slot = the card counted from 1) moves the state's current slot
-                if (form == null || !"switch".equals(form.get("op"))) break;
-                Json.obj(section("state").get("sim")).put("current_slot", Long.parseLong(form.get("slot")));
-                send(ex, 200, v1.get("sim"));
+            case "sim": {
+                // A card switch lasts two reads of sim (the page reads it every 3 s): the ordinary device's (op=switch, slot = the card counted from 1) shows as switching,
+                // then moves the state's current slot; the removable card's (fm = its carrier) is busy, then that carrier is cur
+                Map<String, Object> sim = Json.obj(v1.get("sim"));
+                Map<String, Object> fm = Json.obj(sim.get("fm"));
+                long now = System.currentTimeMillis();
+                if (form != null && "switch".equals(form.get("op"))) sim.put("switching", Long.parseLong(form.get("slot")));
+                else if (form != null && form.containsKey("fm")) fm.putAll(map("busy", true, "op", Long.parseLong(form.get("fm"))));
+                else if (form != null) break;
+                if (form != null) simSwitchStart = now;
+                if (form != null) simSwitchReads = 0;
+                else if (simSwitchStart > 0 && ++simSwitchReads >= 2) {
+                    if (num(sim.get("switching")) > 0) Json.obj(section("state").get("sim")).put("current_slot", sim.put("switching", 0L));
+                    if (Boolean.TRUE.equals(fm.get("busy"))) {
+                        fm.putAll(map("busy", false, "cur", fm.get("op")));
+                        fmCooldownUntil = now + 60000; // and may switch again after a minute
+                    }
+                    simSwitchStart = 0;
+                }
+                fm.put("sec", simSwitchStart > 0 ? (now - simSwitchStart) / 1000 : 0L);
+                fm.put("cd", Math.max(0, (fmCooldownUntil - now + 999) / 1000));
+                send(ex, 200, sim);
                 return;
+            }
             case "tailscale":
                 // {k: exit, v: ip | none}: the device goes out through the peer at ip (exitIp), none clears it
                 if (form != null && "exit".equals(form.get("k"))) {
