@@ -1,10 +1,9 @@
 package unnamed;
 
 import java.util.List;
-import java.util.Map;
 import kotlin.jvm.functions.Function2;
 
-/** Confirm action of the modem mode switch: sends the chosen mode index through the page's request. */
+/** Confirm action of the modem mode switch: sends the chosen carrier (fm = its index) as one setting through the page's onSwitch (key, value). */
 public final class SimSwitchAction implements ZG {
     public final Function2 send;
     public final int index;
@@ -18,8 +17,7 @@ public final class SimSwitchAction implements ZG {
 
     @Override
     public final Object invoke() {
-        Map params = MapUtils2.mapOf(new Pair2("op", "fm"), new Pair2("cur", String.valueOf(this.index)));
-        this.send.invoke(params, null);
+        this.send.invoke("fm", this.index);
         return bF0.a;
     }
 }
