@@ -757,10 +757,11 @@ public final class RouterStandIn {
         List<Map<String, Object>> rows = new ArrayList<>();
         double total = 0, dn = 0, up = 0, sum = 0;
         if (by.equals("net")) {
+            // a nameless client ("--") is named by its address
             for (Map<String, Object> c : clients()) {
                 dn += num(c.get("down_bps")) / 8;
                 up += num(c.get("up_bps")) / 8;
-                rows.add(map("name", c.get("name"), "value", (num(c.get("down_bps")) + num(c.get("up_bps"))) / 8));
+                rows.add(map("name", "--".equals(c.get("name")) ? c.get("ip") : c.get("name"), "value", (num(c.get("down_bps")) + num(c.get("up_bps"))) / 8));
             }
             total = dn + up;
         } else if (by.equals("temp")) {
