@@ -33,7 +33,10 @@ public final class MonitorContent implements fH {
             }
         };
         ComposeHelper.SegmentedSelector(options, tab.getIntValue(), onSelect, Modifier.INSTANCE, composer, 0);
+        // keyed on the tab (key(tab) { ... }): a new tab starts its own load and result, not the last tab's figures
+        composer.U(-1132720593, tab.getIntValue());
         IconUtils.ProgressContent(3.0, new MonitorRankLoader(tab), null, Z1.W(-1132720592, new MonitorRankContent(tab), composer), (Aq) composer, 3078, 4);
+        composer.q(false);
         return UnitValue.INSTANCE;
     }
 }

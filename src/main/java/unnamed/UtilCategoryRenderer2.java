@@ -1,6 +1,5 @@
 package unnamed;
 
-import java.util.Iterator;
 
 /**
  * Card body of one usage metric: its title, then each ranked row with its value and a bar scaled
@@ -50,15 +49,14 @@ public final class UtilCategoryRenderer2 implements fH {
         }
         ComposeSetter.set(column, ComposeNodeCompanion.SET_MODIFIER, columnMaterialized);
         ComposeHelper.StyledText(title, 15.0F, null, 0L, null, false, 0, 0.0F, composer, 0, 0xFC);
-        Iterator iterator = this.sample.rows.iterator();
-        while (iterator.hasNext()) {
-            Row row = (Row) iterator.next();
+        // Ranked rows (IconUtils.RankedStatRow), the top (the last row) first; net rows are byte rates, shown as bit rates
+        java.util.List rows = this.sample.rows;
+        for (int i = 0; i < rows.size(); i++) {
+            Row row = (Row) rows.get(rows.size() - 1 - i);
             composer.U(565229666, row.name);
-            ComposeHelper.LabeledValue(row.name, String.format("%.1f %s", row.value, this.label.third), ModifierCompanion.INSTANCE, composer, 0);
-            float share = (float) Math.max(0.0, Math.min(1.0, row.value / this.barMax));
-            if (share > 0.0F) {
-                ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(MY.a, share), 4), ColorFactory.alphaColor(1.0F, 688383L), Fk0.a), composer, 0);
-            }
+            OptionItem shown = Intrinsics.areEqual(this.label.first, "net") ? ByteFormat.formatBitrate(row.value * 8)
+                    : new OptionItem(String.format("%.1f", row.value), this.label.third);
+            IconUtils.RankedStatRow(i, row.name, (String) shown.first, (String) shown.second, row.value / this.barMax, composer, 0);
             composer.q(false);
         }
         column.end(true);

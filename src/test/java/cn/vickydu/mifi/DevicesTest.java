@@ -39,12 +39,18 @@ public class DevicesTest {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "监控排行", true);
-            // the ranking card (a glass card) and its rows: the agent's CPU figures, then the memory tab's
+            // the ranking card (a glass card) and its ranked rows: the agent's CPU figures, then the memory tab's
             await(root, "system_server", false);
-            await(root, "6.5 %", false);
+            await(root, "6.5", false);
             await(root, "内存", true);
+            // the new tab's load starts afresh: the CPU tab's rows are gone at once
+            assertNull(Screen.find(root, "system_server"));
             await(root, "已用 2410 / 3891 MB", false);
-            await(root, "312.4 MB", false);
+            await(root, "312.4", false);
+            // the network tab's rows: byte rates shown as bit rates
+            await(root, "网速", true);
+            await(root, "6.9", false);
+            await(root, "Mbps", false);
         } finally {
             router.stop();
         }
