@@ -114,7 +114,7 @@ public final class RouterStandIn {
         info.put("mode", mode);
         info.put("edition", mode);
         info.put("fullAccess", !mode.equals("basic"));
-        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline), the WiFi relay (relay) and the monitor ranking (rank)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline), the WiFi relay (relay), the monitor ranking (rank) and the cleanup page (clean)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
@@ -122,8 +122,9 @@ public final class RouterStandIn {
         features.remove("offline");
         features.remove("relay");
         features.remove("rank");
+        features.remove("clean");
         features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank"));
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank", "clean"));
         // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
         // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
         if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
@@ -604,6 +605,35 @@ public final class RouterStandIn {
             case "rank":
                 send(ex, 200, rank(query.getOrDefault("by", "cpu")));
                 return;
+            case "clean": {
+                // the cleanup page (ProClean's fields): {clean: the item types, joined with ","} empties those items and reports what it
+                // freed (state done); {zram: 1/0} switches memory compression; the auto-clean card's {on, when, cats, mem} change its schedule
+                Map<String, Object> clean = Json.obj(v1.get("clean"));
+                Map<String, Object> auto = Json.obj(clean.get("auto"));
+                if (form != null) {
+                    if (form.containsKey("clean")) {
+                        List<String> types = Arrays.asList(form.get("clean").split(","));
+                        long freed = 0;
+                        for (Object o : Json.list(clean.get("items"))) {
+                            Map<String, Object> item = Json.obj(o);
+                            if (!types.contains(String.valueOf(((Number) item.get("type")).intValue()))) continue;
+                            freed += ((Number) item.get("bytes")).longValue();
+                            item.put("count", 0);
+                            item.put("bytes", 0);
+                        }
+                        Map<String, Object> storage = Json.obj(clean.get("storage"));
+                        storage.put("used", ((Number) storage.get("used")).longValue() - freed);
+                        storage.put("avail", ((Number) storage.get("avail")).longValue() + freed);
+                        clean.put("state", "done");
+                        clean.put("freed", freed);
+                    }
+                    if (form.containsKey("zram")) clean.put("zram", "1".equals(form.get("zram")));
+                    for (String k : new String[] {"when", "cats"}) if (form.containsKey(k)) auto.put(k, Integer.parseInt(form.get(k)));
+                    for (String k : new String[] {"on", "mem"}) if (form.containsKey(k)) auto.put(k, "1".equals(form.get(k)));
+                }
+                send(ex, 200, clean);
+                return;
+            }
             case "schedules":
                 send(ex, 200, schedules(Json.obj(v1.computeIfAbsent("schedules", k -> map("tasks", new ArrayList<>()))), form));
                 return;
