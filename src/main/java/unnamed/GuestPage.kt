@@ -90,7 +90,7 @@ suspend fun fetchNetworkState(host: DeviceViewModel, guest: MutableState2, error
 }
 
 /** A guest speed limit from its sheet ({up|down: KB/s}) posted to the agent (P guest/limit); the rows show what it keeps. */
-class GuestLimitSave(private val host: DeviceViewModel, private val limits: androidx.compose.runtime.MutableState<LimitsResponse?>) : ContentCallback {
+class GuestLimitSave(private val host: DeviceViewModel, private val limits: androidx.compose.runtime.MutableState<LimitsResponse?>) : aH {
     override fun invoke(p1: Any?): Any? {
         @Suppress("UNCHECKED_CAST")
         val form = p1 as Map<String, String>
