@@ -104,7 +104,6 @@ open class DeviceViewModelBase {
     private var connectJob: Job? = null
     private var pollJob: Job? = null
     private var sessionReady = CompletableDeferred<Unit>()
-    private var deviceIndex = 0
 
     init {
         customAddress = Prefs.prefs().getString(HOST_KEY, null)?.takeIf { it.isNotEmpty() }
@@ -283,14 +282,16 @@ open class DeviceViewModelBase {
             return
         }
         val list = candidates()
-        if (list.size < 2) {
+        val at = list.indexOf(hostState.value) + 1
+        val current = hostState.value?.let { deviceKeyOf(it) ?: it }
+        val others = (list.drop(at) + list.take(at)).filter { (deviceKeyOf(it) ?: it) != current }
+        if (others.isEmpty()) {
             clearSession()
             appState.value = AppPhase.Onboarding
             return
         }
-        deviceIndex = (deviceIndex + 1) % list.size
         appState.value = AppPhase.Running
-        connectTo(list.drop(deviceIndex) + list.take(deviceIndex))
+        connectTo(others + (list - others))
     }
 
     fun enableDemo() {

@@ -60,6 +60,13 @@ public class DeviceMoreTest {
         RouterStandIn second = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(first);
+            // the first device has a second address of its own
+            await(root, "设置", true);
+            await(root, "127.0.0.1:" + first.port() + " · 中国移动", true);
+            assertTrue(Screen.type(root, "添加地址", "localhost"));
+            assertTrue(Screen.type(root, "添加", String.valueOf(first.port())));
+            await(root, "添加", true);
+            await(root, "首页", true);
             await(root, "5G 随身 WiFi", true);
             await(root, "换一台", true);
             await(root, "开始", true);
@@ -80,6 +87,11 @@ public class DeviceMoreTest {
             await(root, "换一台", true);
             Walk.back(root);
             await(root, "127.0.0.1:" + first.port() + " · 中国移动", false);
+            // and on to the other device, not the first one's other address
+            await(root, "5G 随身 WiFi", true);
+            await(root, "换一台", true);
+            Walk.back(root);
+            await(root, "127.0.0.1:" + second.port() + " · 中国移动", false);
         } finally {
             first.stop();
             second.stop();
