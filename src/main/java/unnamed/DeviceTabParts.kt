@@ -22,6 +22,9 @@ import java.time.LocalDate
 import java.time.LocalDateTime
 import java.time.format.DateTimeFormatter
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.delay
+import androidx.compose.runtime.snapshotFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /** The Devices tab's names for its models and the pieces of its pages: the list body, access control, device detail and sheet, offline list. */
@@ -103,7 +106,7 @@ fun ColumnScope.DevicesContent(
     FeatureGrid(guests) { navigator.push(routerTabPage(it.tab)) }
     // The list body is the first commit's page body (DeviceListPanels kind 3): band chips, online devices under a header with the offline link, the entry editor or blacklist card, the error.
     val entry = remember { mutableStateOf<DeviceEntry?>(null) }
-    val blacklist = remember { mutableStateOf<List<String>>(emptyList()) }
+    val blacklist = remember { mutableStateOf<List<DeviceEntry>>(emptyList()) }
     DeviceListPanels(host, host.hasFeature("offline") || host.isDemoMode, navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
     val blocked = host.blockedMacs.value
     GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { AccessControlPage() }) }), padding = 12) {
@@ -254,6 +257,29 @@ fun BlockedListRows(access: AccessControl, host: LiveHost, onUnblock: (String) -
 suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boolean, device: ConnectedDevice, linkInfo: MutableState<LinkInfo?>) {
     @Suppress("UNCHECKED_CAST")
     pollStation(host, record, isWireless, device, object : MutableState2, MutableState<Any?> by (linkInfo as MutableState<Any?>) {})
+}
+
+/** The devices list's load effect (SensorSyncCoroutine, kind 3): while enabled, the agent's names, the router's blacklist as entries, then the agent's per-device rates onto each read of the devices. */
+suspend fun loadDevicesPage(enabled: Boolean, vm: DeviceViewModel, blacklistState: MutableValue) = coroutineScope {
+    val session = vm.getSession()
+    if (!enabled || session == null) return@coroutineScope
+    try { vm.fetchKnownNames() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { AppLog.write("names $e") }
+    val deny = try { vm.getRouter()?.getDenyList() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
+    @Suppress("UNCHECKED_CAST")
+    if (deny != null) (blacklistState as MutableState<Any?>).value = deny.map { DeviceEntry(7, 0, it, vm.knownNames.value[it.lowercase()] ?: it) }
+    val rates = mutableStateOf(emptyMap<String, Double>())
+    launch {
+        while (true) {
+            RateListFetcher(session).fetch()?.let { list -> rates.value = list.list.filterIsInstance<ProRatesClient>().associate { it.mac.lowercase() to it.downBps } }
+            delay(2000)
+        }
+    }
+    snapshotFlow { vm.deviceState.value to rates.value }.collect { (state, known) ->
+        if (state != null && state.devices.any { it.rate != known[it.mac.lowercase()] }) {
+            state.devices.forEach { it.rate = known[it.mac.lowercase()] }
+            vm.deviceState.value = DeviceState2.copy(state, null, null, null, null, null, null, 0, 0xC7C)
+        }
+    }
 }
 
 suspend fun loadUsage(

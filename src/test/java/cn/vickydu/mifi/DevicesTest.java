@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -114,6 +115,21 @@ public class DevicesTest {
             await(root, "连过、现在不在线 · 2 台", false);
             await(root, "Kindle", false);
             assertNull(Screen.find(root, "MacBook-Air"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theListLoadsTheAgentsPerDeviceRatesAndTheRoutersBlacklist() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.accessList("deny", Collections.emptyList(), Collections.singletonList("50:EC:50:33:7D:43"));
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "6.4 MB/s", false);
+            await(root, "黑名单 · 1", false);
         } finally {
             router.stop();
         }
