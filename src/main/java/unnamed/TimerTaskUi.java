@@ -91,9 +91,12 @@ public final class TimerTaskUi {
         }, composer), composer, 6);
         gap(0, composer);
         final MutableState2 edited = (MutableState2) taskState;
+        // the save closes the sheet it sits in (the host's dismiss), as the sheet's other editors do
+        final Action dismiss = (Action) composer.consume(Overlays.LocalAction);
         ScheduleScreens.SectionHeader(0, CardComposables.color(1.0F, 37375L), composer, new Action() {
             public Object invoke() {
-                return onSave.invoke(edited.getValue());
+                onSave.invoke(edited.getValue());
+                return dismiss.invoke();
             }
         }, "checkmark", "\u4fdd\u5b58", null);
         composer.end(true);
