@@ -98,9 +98,9 @@ public final class ActionRunner2 implements ZG {
                 {
                     Set set = (Set) model;
                     int id = ((FileItem) argument).id;
-                    // The id is added when flag is set and removed otherwise. The resulting set
-                    // goes to target.
-                    Set updated = flag ? SetUtils.plus(set, Integer.valueOf(id)) : SetUtils.minus(set, Integer.valueOf(id));
+                    // flag says the id is selected now: a tap removes it, otherwise adds it. The
+                    // resulting set goes to target.
+                    Set updated = flag ? SetUtils.minus(set, Integer.valueOf(id)) : SetUtils.plus(set, Integer.valueOf(id));
                     ((ContentCallback) target).invoke(updated);
                     return unit;
                 }

@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class CleanupRequest {
     public static final CleanupRequestCompanion Companion = new CleanupRequestCompanion();
-    public static final KSerializer2[] serializers = {null, null, null, null, new Va(ProCleanItemSerializer.INSTANCE), null, null, null, null, null, null};
+    public static final KSerializer2[] serializers = {null, null, null, null, new Va(FileItemSerializer.instance), null, null, null, null, null, null};
     public final MemoryInfo memory;
     public final StorageInfo storage;
     public final boolean zram;

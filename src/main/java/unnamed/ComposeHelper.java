@@ -1214,14 +1214,14 @@ public abstract class ComposeHelper {
             if (selected == null) {
                 ArrayList candidates = new ArrayList<>();
                 for (Object element : items) {
-                    ProCleanItem item = (ProCleanItem) element;
-                    if (item.type != 3 && item.count > 0) {
+                    FileItem item = (FileItem) element;
+                    if (item.id != 3 && item.count > 0) {
                         candidates.add(element);
                     }
                 }
                 ArrayList types = new ArrayList<>(IterableUtils.sizeOrDefault(candidates, 10));
-                for (ProCleanItem item : (ArrayList<ProCleanItem>) candidates) {
-                    types.add(Integer.valueOf(item.type));
+                for (FileItem item : (ArrayList<FileItem>) candidates) {
+                    types.add(Integer.valueOf(item.id));
                 }
                 selection = CollectionOps.toSet(types);
             } else {
@@ -1229,15 +1229,15 @@ public abstract class ComposeHelper {
             }
             ArrayList chosen = new ArrayList<>();
             for (Object element : items) {
-                ProCleanItem item = (ProCleanItem) element;
+                FileItem item = (FileItem) element;
                 // Only selected items with a positive count add to the byte total, so a selected
                 // empty item never enables the button.
-                if (selection.contains(item.type) && item.count > 0) {
+                if (selection.contains(item.id) && item.count > 0) {
                     chosen.add(element);
                 }
             }
             long chosenBytes = 0L;
-            for (ProCleanItem item : (ArrayList<ProCleanItem>) chosen) {
+            for (FileItem item : (ArrayList<FileItem>) chosen) {
                 chosenBytes += item.bytes;
             }
             String phase = state.state;

@@ -1,26 +1,27 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 
-/** The cleanup page's line on the last automatic clean. */
+/** The cleanup page's auto-clean card (the first commit's SettingsContent kind 0: 自动清理, schedule, categories, 内存不够时也清). */
 object NoticeBanner {
-    /** When the last automatic clean ran and what it freed; nothing before the first run. */
+    /** Draws the card over the agent's auto setting; each change posts clean and the answer goes to runAction as the page's new state. */
     @JvmStatic
     @Composable
-    @Suppress("UNUSED_PARAMETER")
     fun show(auto: ProCleanAuto, runAction: Lambda1) {
-        if (auto.last <= 0L) return
-        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-            SymbolIcon("checkmark", 13, successColor())
-            AppText(ColorUtils2.formatTime(auto.last), 13, color = secondaryTextColor(), modifier = Modifier.weight(1f))
-            AppText(DataFormat.formatBytes(auto.freed.toDouble()), 13, color = secondaryTextColor())
-        }
+        val host = LocalLiveHost.current
+        val guard = remember { LoadGuard() }
+        val onChange = remember(runAction) { object : aH {
+            @Suppress("UNCHECKED_CAST")
+            override fun invoke(p1: Any?): Any? {
+                val post: suspend (ApiClient) -> CleanupRequest = { it.requestDecoded("clean", p1 as Map<String, String>, 8.0, CleanupRequest.serializer()) }
+                return guard.launch(host, post, ValueSinkMapper(21, runAction as aH))
+            }
+        } }
+        // the categories are the clean items' first three ids (ActionDispatcher6 keeps one of the three low bits set)
+        val cats = listOf(OptionItem(0, "运行日志"), OptionItem(1, "缓存"), OptionItem(2, "临时文件"))
+        val c = Composer.wrap(currentComposer)
+        ComposablesKt.Container(null, ContextUtils.W(0x636c6e, SettingsContent(auto, guard, onChange, cats, host, 0), c), c, 48, 1)
     }
 }

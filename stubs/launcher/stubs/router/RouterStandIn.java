@@ -637,7 +637,7 @@ public final class RouterStandIn {
                 send(ex, 200, rank(query.getOrDefault("by", "cpu")));
                 return;
             case "clean": {
-                // the cleanup page (ProClean's fields): {clean: the item types, joined with ","} empties those items and reports what it
+                // the cleanup page (ProClean's fields; items as FileItem: id, name, bytes, count): {clean: the item ids, joined with ","} empties those items and reports what it
                 // freed (state done); {zram: 1/0} switches memory compression; the auto-clean card's {on, when, cats, mem} change its schedule
                 Map<String, Object> clean = Json.obj(v1.get("clean"));
                 Map<String, Object> auto = Json.obj(clean.get("auto"));
@@ -647,7 +647,7 @@ public final class RouterStandIn {
                         long freed = 0;
                         for (Object o : Json.list(clean.get("items"))) {
                             Map<String, Object> item = Json.obj(o);
-                            if (!types.contains(String.valueOf(((Number) item.get("type")).intValue()))) continue;
+                            if (!types.contains(String.valueOf(((Number) item.get("id")).intValue()))) continue;
                             freed += ((Number) item.get("bytes")).longValue();
                             item.put("count", 0);
                             item.put("bytes", 0);
