@@ -1209,7 +1209,7 @@ public abstract class ComposeHelper {
             OptionItem totalTag = ByteFormat.formatBytes(totalBytes);
             Iterable items = state.items;
             Set selection;
-            // With no explicit selection, every item whose type is not 3 and whose count is
+            // With no explicit selection, every item whose id is not 3 and whose count is
             // positive is selected.
             if (selected == null) {
                 ArrayList candidates = new ArrayList<>();

@@ -33,6 +33,26 @@ public class DevicesTest {
     }
 
     @Test
+    public void theCleanupTileCleansTheTickedItems() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "清理与内存", true);
+            // the storage grid's items (FileItem) and the auto-clean card; ticking one more grows the button
+            await(root, "自动清理", false);
+            await(root, "上一版本", true);
+            await(root, "清理选中的 1.1 GB", true);
+            await(root, "清理选中的项目？", false);
+            await(root, "清理", true);
+            await(root, "已腾出 1.1 GB", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theMonitorTileRanksTheSelectedMetric() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
