@@ -1,12 +1,35 @@
 package unnamed;
 
-/** Blacklist section: constructed only by DeviceListPanels kind 3 (the Devices tab's list body); the first commit has no body for it, so a no-op. */
+import java.util.Iterator;
+
+/** Blacklist section: constructed only by DeviceListPanels kind 3 (the Devices tab's list body); one row per blocked device (its name and MAC) with 解除, which takes it off the blacklist (EntryDeleteHandler). */
 public final class BlacklistContent implements fH {
-    public BlacklistContent(Object... captured) {
+    private final DeviceViewModel vm;
+    private final MutableValue blacklistState;
+    private final MutableValue errorState;
+    private final MutableValue entryState;
+
+    public BlacklistContent(int kind, DeviceViewModel vm, MutableValue blacklistState, MutableValue errorState, MutableValue entryState) {
+        this.vm = vm;
+        this.blacklistState = blacklistState;
+        this.errorState = errorState;
+        this.entryState = entryState;
     }
 
     @Override
     public final Object g(Object p1, Object p2, Object p3) {
+        UiComposer composer = (UiComposer) p2;
+        if ((((Number) p3).intValue() & 0x11) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+            return UnitValue.INSTANCE;
+        }
+        long tint = Palette.color(1.0F, ((Boolean) composer.consume(Palette.LOCAL_DARK_MODE)).booleanValue() ? 37375L : 35071L);
+        Iterator iterator = ((Iterable) blacklistState.getValue()).iterator();
+        while (iterator.hasNext()) {
+            DeviceEntry entry = (DeviceEntry) iterator.next();
+            DeviceScreens.deviceRow(entry.name, "", entry.mac, "\u89e3\u9664", tint,
+                    new Lf(1, entry.mac, new EntryDeleteHandler(vm, blacklistState, errorState, entryState)), composer, 3120);
+        }
         return UnitValue.INSTANCE;
     }
 }

@@ -282,6 +282,29 @@ suspend fun loadDevicesPage(enabled: Boolean, vm: DeviceViewModel, blacklistStat
     }
 }
 
+/** The entry editor's delete and the blacklist's 解除 (EntryDeleteHandler): the router's deny list without [mac], then the page's blacklist and editor without it; a failure shows under the list. */
+fun deleteEntry(vm: DeviceViewModel, mac: String, blacklistState: MutableState<Any?>, errorState: MutableState<Any?>, entryState: MutableState<Any?>) = vm.scope.launch {
+    try {
+        val api = vm.getRouter() ?: throw NetworkError
+        api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to api.getWifiAcl().deny.filterNot { it.equals(mac, ignoreCase = true) }))
+        blacklistState.value = (blacklistState.value as List<*>).filterNot { (it as DeviceEntry).mac == mac }
+        vm.selectedTags.value = vm.selectedTags.value - mac.lowercase()
+        entryState.value = null
+        errorState.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { errorState.value = "\u6ca1\u6210\u529f\uff1a" + IconUtils.errorMessage(e) }
+}
+
+/** The entry editor's save (EntrySaveHandler): the entry's new [name] to the agent's names, then into the known names and the page's blacklist; the editor closes, a failure shows under the list. */
+fun saveEntry(vm: DeviceViewModel, entry: DeviceEntry, name: String, errorState: MutableState<Any?>, entryState: MutableState<Any?>, blacklistState: MutableState<Any?>) = vm.scope.launch {
+    try {
+        (vm.getSession() ?: throw NetworkError).requestBytes("names", mapOf("mac" to entry.mac, "name" to name), 8.0)
+        vm.mergeKnownNames(mapOf(entry.mac.lowercase() to name))
+        blacklistState.value = (blacklistState.value as List<*>).map { if (it == entry) DeviceEntry(7, entry.type, entry.mac, name) else it }
+        entryState.value = null
+        errorState.value = null
+    } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Throwable) { errorState.value = "\u6ca1\u6210\u529f\uff1a" + IconUtils.errorMessage(e) }
+}
+
 suspend fun loadUsage(
     host: LiveHost,
     record: OfflineRecord?,
