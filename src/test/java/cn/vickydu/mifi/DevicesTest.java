@@ -156,6 +156,7 @@ public class DevicesTest {
             await(root, "设备", true);
             await(root, "6.4 MB/s", false);
             await(root, "黑名单 · 1", false);
+            await(root, "黑名单 · 1 ›", false);
             await(root, "解除", true);
             await(root, "没成功：需要 Pro", false);
         } finally {
