@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Label content of the auto-clean schedule chips (SettingsContent kind 0, which nothing constructs): draws nothing. */
+/** Label content of the auto-clean schedule chips (SettingsContent kind 0): the plan's current schedule (labels[when]), a dash when out of range. */
 public final class ChipLabelContent implements eH {
     public final List labels;
     public final int kind;
@@ -15,7 +15,14 @@ public final class ChipLabelContent implements eH {
     }
 
     @Override
-    public final Object invoke(Object composer, Object changed) {
+    public final Object invoke(Object obj, Object obj2) {
+        Aq composer = (Aq) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
+            composer.Q();
+        } else {
+            int when = ((ProCleanAuto) this.plan).when;
+            TextDisplay.show(when >= 0 && when < this.labels.size() ? (String) this.labels.get(when) : "—", composer, 0);
+        }
         return UnitValue.INSTANCE;
     }
 }

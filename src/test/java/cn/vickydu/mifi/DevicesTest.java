@@ -42,6 +42,11 @@ public class DevicesTest {
             await(root, "清理与内存", true);
             // the storage grid's items (FileItem) and the auto-clean card; ticking one more grows the button
             await(root, "自动清理", false);
+            // the schedule menu shows the plan's schedule; choosing another posts it and the card shows the answer
+            await(root, "每天 4:00", true);
+            await(root, "每周一 4:00", true);
+            await(root, "每周一 4:00", false);
+            assertNull(Screen.find(root, "每天 4:00"));
             await(root, "上一版本", true);
             await(root, "清理选中的 1.1 GB", true);
             await(root, "清理选中的项目？", false);
