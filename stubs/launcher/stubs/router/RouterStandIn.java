@@ -117,7 +117,7 @@ public final class RouterStandIn {
         info.put("mode", mode);
         info.put("edition", mode);
         info.put("fullAccess", !mode.equals("basic"));
-        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline), the WiFi relay (relay), the monitor ranking (rank) and the cleanup page (clean)
+        // the self-use edition carries the ad-block module, the network settings (net), the data plan (plan), the offline-device list (offline), the WiFi relay (relay), the monitor ranking (rank), the cleanup page (clean) and the Tx power (wifipower)
         List<Object> features = Json.list(info.get("features"));
         features.remove("adblock");
         features.remove("net");
@@ -126,8 +126,9 @@ public final class RouterStandIn {
         features.remove("relay");
         features.remove("rank");
         features.remove("clean");
+        features.remove("wifipower");
         features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
-        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank", "clean"));
+        if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank", "clean", "wifipower"));
         // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
         // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
         if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
@@ -694,6 +695,21 @@ public final class RouterStandIn {
                     return;
                 }
                 break;
+            case "wifipower": {
+                // the Tx power (ProWifiPower): op=custom {d2|d5} sets a band's dBm (custom on); op=stock {v|stockPct} a preset in % of the caps
+                Map<String, Object> power = Json.obj(v1.get(path));
+                if (form != null && "custom".equals(form.get("op"))) {
+                    power.put("txcOn", true);
+                    for (String b : Arrays.asList("2", "5")) if (form.containsKey("d" + b)) { power.put("d" + b, Long.parseLong(form.get("d" + b))); power.put("cur" + b, power.get("d" + b)); }
+                } else if (form != null && "stock".equals(form.get("op"))) {
+                    long pct = Long.parseLong(form.getOrDefault("v", form.getOrDefault("stockPct", "100")));
+                    power.put("txcOn", false);
+                    power.put("stockPct", pct);
+                    for (String b : Arrays.asList("2", "5")) power.put("cur" + b, Math.round(num(power.get("cap" + b)) * pct / 100));
+                }
+                send(ex, 200, power);
+                return;
+            }
             case "paycode":
                 // The screen shows the order's payment code for ttl seconds; paying goes through the billing server, which is not rebuilt
                 if (form == null || form.getOrDefault("qr", "").isEmpty()) {

@@ -197,6 +197,20 @@ public class WifiTest {
     }
 
     @Test
+    public void theAdvancedEditionsTxPowerCardShowsTheAgentsPowerAndAPresetWithoutAppProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "实际 2.4G 20 · 5G 23 dBm", false);
+            await(root, "中距离", true);
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theGuestPageShowsTheGuestNetworkAndItsAutoOff() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
