@@ -155,6 +155,15 @@ public final class RouterStandIn {
         tailscale.put("ip", ip);
     }
 
+    /** The guest network on with one guest online: a 2.4G client flagged guest (named name) and the guest status counting it. */
+    public synchronized void guestOnline(String name) {
+        Map<String, Object> g = Json.obj(Json.list(Json.obj(section("reads").get("wifi.guest.status")).get("guests")).get(0));
+        g.put("enabled", true);
+        g.put("clients", 1L);
+        Json.list(Json.obj(section("state").get("clients")).get("list")).add(map("mac", "9A:1B:2C:3D:4E:05", "name", name, "ip", "192.168.8.101",
+            "band", "2g", "guest", true, "down_bps", 120000L, "up_bps", 20000L, "down_bytes", 52428800L, "up_bytes", 5242880L, "signal", -61L));
+    }
+
     /** The router's WiFi access list (wifi.acl.status): its mode ("deny" or "allow") and the MACs allowed and blocked. */
     public synchronized void accessList(String mode, List<String> allow, List<String> deny) {
         Map<String, Object> acl = Json.obj(section("reads").get("wifi.acl.status"));

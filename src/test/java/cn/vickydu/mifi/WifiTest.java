@@ -222,4 +222,17 @@ public class WifiTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theGuestPageListsTheGuestOnline() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.guestOnline("Guest-Phone");
+            View root = devicesTile(router, "访客网络");
+            await(root, "正在用访客网络", false);
+            await(root, "Guest-Phone", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
