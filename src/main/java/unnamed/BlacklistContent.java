@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 
-/** Blacklist section: constructed only by DeviceListPanels kind 3 (the Devices tab's list body); one row per blocked device (its name and MAC) with 解除, which takes it off the blacklist (EntryDeleteHandler). */
+/** Blacklist section: constructed only by DeviceListPanels kind 3 (the Devices tab's list body); one row per blocked device (its name and MAC) with 解除, which takes it off the blacklist (EntryDeleteHandler); a tap on the row opens it in the entry editor (the entry state). */
 public final class BlacklistContent implements fH {
     private final DeviceViewModel vm;
     private final MutableValue blacklistState;
@@ -27,8 +27,8 @@ public final class BlacklistContent implements fH {
         Iterator iterator = ((Iterable) blacklistState.getValue()).iterator();
         while (iterator.hasNext()) {
             DeviceEntry entry = (DeviceEntry) iterator.next();
-            DeviceScreens.deviceRow(entry.name, "", entry.mac, "\u89e3\u9664", tint,
-                    new Lf(1, entry.mac, new EntryDeleteHandler(vm, blacklistState, errorState, entryState)), composer, 3120);
+            DeviceScreens.entryRow(entry, tint, new StateSetter(entryState, 0),
+                    new Lf(1, entry.mac, new EntryDeleteHandler(vm, blacklistState, errorState, entryState)), composer, 0);
         }
         return UnitValue.INSTANCE;
     }

@@ -768,17 +768,27 @@ object DeviceScreens {
         }
     }
 
-    /** The entry being edited: its name and MAC; a tap hands the entry to [onMark] (a Function1). */
+    /** The entry being edited: a field with its name and its MAC (a tap hands the entry to [onMark], a Function1); 保存 hands the entry and the field to [onSave] (a Function2), 解除 the entry to [onDelete]. */
     @JvmStatic
     @Composable
     fun entryEditor(state: DeviceState2, entry: DeviceEntry, unlocked: Boolean, onDismiss: Any?, onMark: Any?, onSave: Any?, onDelete: Any?) {
+        val input = remember(entry) { mutableStateOf(entry.name) }
         @Suppress("UNCHECKED_CAST")
-        Column(
-            Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp).pressable { (onMark as Function1<Any?, Any?>).invoke(entry) },
-            verticalArrangement = Arrangement.spacedBy(1.dp),
-        ) {
-            AppText(entry.name, 14.5, FontWeight.SemiBold, maxLines = 1)
-            AppText(entry.mac, 11.5, color = secondaryTextColor(), maxLines = 1)
+        Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalArrangement = Arrangement.spacedBy(1.dp)) {
+            BasicTextField(input.value, { input.value = it }, Modifier.fillMaxWidth(), textStyle = TextStyle(color = primaryTextColor(), fontSize = 14.5.sp), singleLine = true)
+            AppText(entry.mac, 11.5, color = secondaryTextColor(), modifier = Modifier.pressable { (onMark as Function1<Any?, Any?>).invoke(entry) }, maxLines = 1)
+            Row(horizontalArrangement = Arrangement.spacedBy(16.dp)) {
+                AppText("\u4fdd\u5b58", 14, FontWeight.SemiBold, LocalLiveHost.current.bandColors.first, Modifier.pressable { (onSave as Function2<Any?, Any?, Any?>).invoke(entry, input.value.trim()) })
+                AppText("\u89e3\u9664", 14, FontWeight.SemiBold, poorColor(), Modifier.pressable { (onDelete as Function1<Any?, Any?>).invoke(entry) })
+            }
         }
+    }
+
+    /** A blacklist entry's row (BlacklistContent): a tap on it hands the entry to [onOpen] (the entry editor's state), its 解除 runs [onDelete]. */
+    @JvmStatic
+    @Composable
+    fun entryRow(entry: DeviceEntry, tint: Long, onOpen: Any?, onDelete: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        Column(Modifier.pressable { (onOpen as Function1<Any?, Any?>).invoke(entry) }) { deviceRow(entry.name, "", entry.mac, "\u89e3\u9664", tint, onDelete) }
     }
 }

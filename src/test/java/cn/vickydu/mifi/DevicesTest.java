@@ -168,4 +168,23 @@ public class DevicesTest {
             router.stop();
         }
     }
+
+    @Test
+    public void aBlacklistRowOpensTheEntryEditorWhoseSaveRenamesIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.accessList("deny", Collections.emptyList(), Collections.singletonList("6c:1c:71:2e:9a:05"));
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "6c:1c:71:2e:9a:05", true);
+            assertTrue(Screen.type(root, "6c:1c:71:2e:9a:05", "书房电视"));
+            await(root, "保存", true);
+            await(root, "黑名单 · 1", false);
+            await(root, "书房电视", false);
+            assertTrue(router.names().contains("6c:1c:71:2e:9a:05=书房电视"));
+        } finally {
+            router.stop();
+        }
+    }
 }
