@@ -79,6 +79,8 @@ public final class RouterStandIn {
     private long simSwitchStart; // when the card switch under way began (0: none)
     private long fmCooldownUntil;
     private int simSwitchReads;
+    private long simRevertAt; // when the card without service goes back to simRevertTo (0: not pending)
+    private Object simRevertTo;
 
     public int port() {
         return server.getAddress().getPort();
@@ -297,6 +299,10 @@ public final class RouterStandIn {
             c.put("up_bytes", Math.round(num(c.get("up_bytes")) + num(c.get("up_bps")) / 8 * seconds));
         }
         st.put("uptime", (now - bootMillis) / 1000);
+        if (simRevertAt > 0 && now >= simRevertAt) {
+            Json.obj(st.get("sim")).put("current_slot", simRevertTo);
+            simRevertAt = 0;
+        }
         // the agent records a reading every 5 s for its history (a day of them at most)
         if (readings.isEmpty() || now / 1000 - readings.get(readings.size() - 1)[0] >= 5) {
             Map<String, Object> net = Json.obj(st.get("net"));
@@ -330,7 +336,14 @@ public final class RouterStandIn {
         }
         sms.put("unread", unread);
         Json.obj(st.get("clients")).put("total", clients().size());
-        return st;
+        Map<String, Object> card = Json.obj(st.get("sim"));
+        if (num(card.get("current_slot")) != num(card.get("no_service_slot"))) return st;
+        // on the card without service the modem has no network
+        Map<String, Object> out = new LinkedHashMap<>(st);
+        Map<String, Object> net = new LinkedHashMap<>(Json.obj(st.get("net")));
+        net.putAll(map("type", "", "operator", "", "bars", 0L, "wan_status", "disconnected"));
+        out.put("net", net);
+        return out;
     }
 
     private List<Map<String, Object>> clients() {
@@ -604,7 +617,13 @@ public final class RouterStandIn {
                 if (form != null) simSwitchStart = now;
                 if (form != null) simSwitchReads = 0;
                 else if (simSwitchStart > 0 && ++simSwitchReads >= 2) {
-                    if (num(sim.get("switching")) > 0) Json.obj(section("state").get("sim")).put("current_slot", sim.put("switching", 0L));
+                    Map<String, Object> card = Json.obj(section("state").get("sim"));
+                    if (num(sim.get("switching")) > 0) {
+                        simRevertTo = card.put("current_slot", sim.put("switching", 0L));
+                        // with simFallback on, a card that has no service (no_service_slot) goes back to the one before after 90 s
+                        boolean noService = num(card.get("current_slot")) == num(card.get("no_service_slot"));
+                        simRevertAt = Boolean.TRUE.equals(sim.get("simFallback")) && noService ? now + 90000 : 0;
+                    }
                     if (Boolean.TRUE.equals(fm.get("busy"))) {
                         fm.putAll(map("busy", false, "cur", fm.get("op")));
                         fmCooldownUntil = now + 60000; // and may switch again after a minute
