@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** A repeat-days preset chip (kind 27): sets the edited day list to the preset's seven flags. */
+/** A repeat-days preset chip (kind 27): the edited task in state becomes a copy with the preset's seven flags as its days. */
 public final class DaysPresetAction implements ZG {
     public final List days;
     public final int kind;
@@ -16,7 +16,7 @@ public final class DaysPresetAction implements ZG {
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.days);
+        this.state.setValue(ScheduledTask2.copy((ScheduledTask2) this.state.getValue(), null, null, null, this.days, false, 46));
         return UnitValue.INSTANCE;
     }
 }

@@ -161,7 +161,7 @@ public final class SettingsContent2 implements fH {
                     List weekendList = ListUtils.toList(weekendDays);
                     pair2Array[2] = new Pair2("\u5468\u672b", weekendList);
                     for (Pair2 pair2 : (List<Pair2>) ListUtils.toList(pair2Array)) {
-                        String string = (String) pair2.label;
+                        String string = (String) pair2.first;
                         List list = (List) pair2.second;
                         IntFloatPair intFloatPair = TextSizes.sizeSmallMedium;
                         TextFontStyle fontStyle = ThemeStyles.smallStyle;

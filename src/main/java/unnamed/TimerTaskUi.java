@@ -12,8 +12,32 @@ public final class TimerTaskUi {
     public static final ArrayList ALL_DAYS_SELECTED = new ArrayList(java.util.Collections.nCopies(7, Boolean.TRUE));
     public static final float wheelHeight = ScheduleScreens.knobSize;
 
-    public static final void card(ImageSource content, Composer composer, int changed) {
-        CardComposables.CardSurface(null, 0, 20, content, composer, 3504 | changed << 9 & 0x1c00, 1);
+    /** The first commit's FormRow: a card whose content lies in a row and takes the row's scope (weight). */
+    public static final void card(final ImageSource content, Composer composer, int changed) {
+        CardComposables.CardSurface(null, 0, 20, ContextUtils.rememberLambda(-1120352416, new fH() {
+            public Object invoke(Object scope, Object c, Object flags) {
+                Composer rowComposer = (Composer) c;
+                ColumnMeasure rowPolicy = RowLayout.rowPolicy(Spacing.start, Alignments.centerVertically, rowComposer, 0);
+                int keyHash = rowComposer.compoundKeyHash;
+                LocalMap locals = rowComposer.getCurrentCompositionLocalMap();
+                Modifier materialized = ModifierMaterializer.materialize(rowComposer, androidx.compose.foundation.layout.c.c(EmptyModifier.INSTANCE, 1));
+                rowComposer.startReusableNode();
+                if (rowComposer.inserting) {
+                    rowComposer.createNode(UiNodeOps.constructor);
+                } else {
+                    rowComposer.useNode();
+                }
+                Updater.set(rowComposer, UiNodeOps.setMeasurePolicy, rowPolicy);
+                Updater.set(rowComposer, UiNodeOps.setLocalMap, locals);
+                if (rowComposer.inserting || !Intrinsics.areEqual(rowComposer.rememberedValue(), keyHash)) {
+                    ComposeOutlines.applyKeyHash(keyHash, rowComposer, keyHash, UiNodeOps.setKeyHash);
+                }
+                Updater.set(rowComposer, UiNodeOps.setModifier, materialized);
+                content.invoke(LayoutWeightModifierFactory.INSTANCE, rowComposer, 6);
+                rowComposer.end(true);
+                return UnitValue.INSTANCE;
+            }
+        }, composer), composer, 3504, 3);
     }
 
     public static final void gap(int changed, Composer composer) {
@@ -82,13 +106,26 @@ public final class TimerTaskUi {
             ComposeOutlines.applyKeyHash(keyHash, composer, keyHash, UiNodeOps.setKeyHash);
         }
         Updater.set(composer, UiNodeOps.setModifier, materialized);
-        // The card's content takes its column scope; the time rows (ComposeLambda kind 7) take none
+        // The time rows (ComposeLambda kind 7) take no scope: they sit in a plain card, not in card (a form row)
         final ComposeLambda rows = new ComposeLambda(taskState, 7, pickerState);
-        card(ContextUtils.rememberLambda(-1120352417, new fH() {
+        CardComposables.CardSurface(null, 0, 20, ContextUtils.rememberLambda(-1120352417, new fH() {
             public Object invoke(Object scope, Object c, Object flags) {
                 return rows.h(c, 0);
             }
-        }, composer), composer, 6);
+        }, composer), composer, 3504, 1);
+        gap(0, composer);
+        // the first commit's action card (ComposeLambda kind 6), day presets and reminder (SettingsContent2 modes 1 and 2)
+        new ComposeLambda(composer.consume(SharedHolder2.shared), 6, taskState).h(composer, 0);
+        gap(0, composer);
+        long accent = CardComposables.color(1.0F, 37375L);
+        card(ContextUtils.rememberLambda(-1120352415, new SettingsContent2(accent, (MutableState2) taskState, 1), composer), composer, 6);
+        gap(0, composer);
+        Object remindState = composer.rememberedValue();
+        if (remindState == ComposerEmpty.empty) {
+            remindState = MutableStateFactory.mutableStateOf(Boolean.FALSE, LegacyHelpers.policy);
+            composer.updateRememberedValue(remindState);
+        }
+        card(ContextUtils.rememberLambda(-1120352414, new SettingsContent2(accent, (MutableState2) remindState, 2), composer), composer, 6);
         gap(0, composer);
         final MutableState2 edited = (MutableState2) taskState;
         // the save closes the sheet it sits in (the host's dismiss), as the sheet's other editors do
