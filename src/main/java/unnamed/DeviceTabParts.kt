@@ -261,15 +261,14 @@ suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boo
 
 /** The devices list's load effect (SensorSyncCoroutine, kind 3): while enabled, the agent's names, the router's blacklist as entries (and the blocked set the access-control link counts), then the agent's per-device rates onto each read of the devices. */
 suspend fun loadDevicesPage(enabled: Boolean, vm: DeviceViewModel, blacklistState: MutableValue) = coroutineScope {
+    // The router's blacklist counts in every edition (the 黑名单 link); the list body's card and names only with the feature.
+    val deny = try { vm.getRouter()?.getDenyList() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
+    if (deny != null) vm.blockedMacs.value = deny.map { it.lowercase() }.toSet()
     val session = vm.getSession()
     if (!enabled || session == null) return@coroutineScope
     try { vm.fetchKnownNames() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { AppLog.write("names $e") }
-    val deny = try { vm.getRouter()?.getDenyList() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
     @Suppress("UNCHECKED_CAST")
-    if (deny != null) {
-        (blacklistState as MutableState<Any?>).value = deny.map { DeviceEntry(7, 0, it, vm.deviceName(it.lowercase(), "\u672a\u77e5\u8bbe\u5907")) }
-        vm.blockedMacs.value = deny.map { it.lowercase() }.toSet()
-    }
+    if (deny != null) (blacklistState as MutableState<Any?>).value = deny.map { DeviceEntry(7, 0, it, vm.deviceName(it.lowercase(), "\u672a\u77e5\u8bbe\u5907")) }
     val rates = mutableStateOf(emptyMap<String, Double>())
     launch {
         while (true) {

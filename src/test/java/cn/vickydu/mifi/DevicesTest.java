@@ -187,4 +187,17 @@ public class DevicesTest {
             router.stop();
         }
     }
+
+    @Test
+    public void theBasicEditionsBlacklistLinkCountsTheRoutersBlacklist() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.accessList("deny", Collections.emptyList(), java.util.Arrays.asList("50:EC:50:33:7D:43", "6c:1c:71:2e:9a:05"));
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 · 2 ›", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
