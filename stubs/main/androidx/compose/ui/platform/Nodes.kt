@@ -83,6 +83,18 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     override fun checkLayoutParams(p: LayoutParams?) = p is NodeParams
     override fun shouldDelayChildPressedState() = false
 
+    /** Its draggable's touch handler: as in Compose, a vertical drag past the touch slop is taken from a pressable child. */
+    var dragTouch: View.OnTouchListener? = null
+    private var down: MotionEvent? = null
+    override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        val drag = dragTouch ?: return false
+        if (ev.actionMasked == MotionEvent.ACTION_DOWN) { down?.recycle(); down = MotionEvent.obtain(ev) }
+        val d = down ?: return false
+        if (ev.actionMasked != MotionEvent.ACTION_MOVE || Math.abs(ev.rawY - d.rawY) <= android.view.ViewConfiguration.get(context).scaledTouchSlop) return false
+        drag.onTouch(this, d); drag.onTouch(this, ev)
+        return true
+    }
+
     // As in Compose, a node draws past its bounds and padding (soft shadows, glows, rings) unless clipped; a scroll container clips to its viewport.
     init { clipChildren = false; clipToPadding = false }
     override fun dispatchDraw(canvas: android.graphics.Canvas) {
@@ -333,6 +345,7 @@ object ViewNodeSetters {
         var hasLayer = false
         var drag: DraggableElement? = null
         var pointer: unnamed.PointerInputElement? = null
+        var size: ((androidx.compose.ui.unit.IntSize) -> Unit)? = null
         var scrollAxis = -1
         val layerReads = HashSet<Any>()
         for (e in m.elements()) when (e) {
@@ -381,6 +394,7 @@ object ViewNodeSetters {
             is unnamed.InsetSpec -> { val t = if (decorated) pad else margin; t[1] += unnamed.InsetsHolder(view).statusBars.topDp() }
             is DraggableElement -> if (e.enabled) drag = e
             is unnamed.PointerInputElement -> pointer = e
+            is androidx.compose.ui.layout.OnSizeElement -> size = e.block
             is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
         }
         watchLayer(view, m, layerReads)
@@ -417,9 +431,13 @@ object ViewNodeSetters {
         else if (longClickViews.remove(view) != null) { view.setOnLongClickListener(null); view.isLongClickable = false }
         val dragElement = drag
         val pointerElement = pointer
-        if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement)); dragViews[view] = true }
+        if (dragElement != null) { view.setOnTouchListener(DragTouch(dragElement).also { (view as? LayoutNodeView)?.dragTouch = it }); dragViews[view] = true }
         else if (pointerElement != null) { if (pointerViews[view] !== pointerElement.block) { view.setOnTouchListener(unnamed.PointerTouch(pointerElement)); pointerViews[view] = pointerElement.block } }
-        else if (dragViews.remove(view) != null || pointerViews.remove(view) != null) view.setOnTouchListener(null)
+        else if (dragViews.remove(view) != null || pointerViews.remove(view) != null) { view.setOnTouchListener(null); (view as? LayoutNodeView)?.dragTouch = null }
+        // As in Compose, onSizeChanged hears the node's size once laid out and whenever it changes.
+        sizeViews.remove(view)?.let { view.removeOnLayoutChangeListener(it) }
+        val onSize = size
+        if (onSize != null) View.OnLayoutChangeListener { _, l, t, r, b, l0, t0, r0, b0 -> if (r - l != r0 - l0 || b - t != b0 - t0) onSize(androidx.compose.ui.unit.IntSize(r - l, b - t)) }.also { view.addOnLayoutChangeListener(it); sizeViews[view] = it }
     }
 
     // As in Compose, a layer block runs again when a state it read changes (a dialog's enter progress): the node's modifier is applied anew.
@@ -436,6 +454,7 @@ object ViewNodeSetters {
     }
 
     private val dragViews = java.util.WeakHashMap<View, Boolean>()
+    private val sizeViews = java.util.WeakHashMap<View, View.OnLayoutChangeListener>()
     private val pointerViews = java.util.WeakHashMap<View, Any?>()
     private val longClickViews = java.util.WeakHashMap<View, Boolean>()
 
