@@ -245,6 +245,7 @@ public final class RouterStandIn {
                 removeTask(ex, Json.obj(parseBody(body)));
                 return;
             case "/sms/forward/config":
+                if (post) saveSmsForward(Json.obj(parseBody(body)));
                 send(ex, 200, data.get("sms_forward"));
                 return;
             case "/sms/forward/test":
@@ -430,6 +431,14 @@ public final class RouterStandIn {
             default:
                 return section("reads").get(action);
         }
+    }
+
+    /** Keeps what the forwarding page posts (enabled, method, an address or the phone list); a secret is kept only as set or not. */
+    private void saveSmsForward(Map<String, Object> changes) {
+        Map<String, Object> config = Json.obj(Json.obj(data.get("sms_forward")).get("config"));
+        Object secret = changes.remove("dingtalk_secret");
+        if (secret != null) config.put("dingtalk_secret_configured", !String.valueOf(secret).isEmpty());
+        config.putAll(changes);
     }
 
     private int markRead(String ids) {
