@@ -129,11 +129,12 @@ public final class RouterStandIn {
         features.remove("rank");
         features.remove("clean");
         features.remove("wifipower");
-        features.removeAll(Arrays.asList("sched", "events", "ev_multi"));
+        features.removeAll(Arrays.asList("sched", "events", "ev_multi", "push"));
         if (!mode.equals("basic")) features.addAll(Arrays.asList("adblock", "net", "plan", "offline", "relay", "rank", "clean", "wifipower"));
         // the self-use one also the automation page (sched: 自动任务 with its event tab, events: event tasks, ev_multi: several
-        // conditions and actions); the full edition leaves timed tasks to the router's own (定时任务)
-        if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi"));
+        // conditions and actions) and 消息推送 (push: where the event tasks' 推送到手机 goes); the full edition leaves timed
+        // tasks to the router's own (定时任务)
+        if (mode.equals("dev")) features.addAll(Arrays.asList("sched", "events", "ev_multi", "push"));
     }
 
     /** A device whose agent has pocket mode (its feature and charge fields), on at the threshold in ℃, the body at 38.5 ℃. */
