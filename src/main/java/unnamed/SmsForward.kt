@@ -8,6 +8,9 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.staticCompositionLocalOf
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.int
+import kotlinx.serialization.json.jsonPrimitive
 
 /** The SMS tab's forwarding: the router's forward config (GET /sms/forward/config), a test send's outcome, whether one runs. */
 class SmsForwardState {
@@ -37,9 +40,12 @@ object ForwardLocals {
     @JvmField val LOCAL_SMS_FORWARD = staticCompositionLocalOf { SmsForwardState() }
 }
 
-/** ComposeHelper's card bodies by kind: 6 is the forwarding page (ComposeScreen kind 6) over the SMS forward state. */
+/** ComposeHelper's card bodies by kind: 5 is the ad-block page's 拦截最多 card, 6 is the forwarding page (ComposeScreen kind 6) over the SMS forward state. */
 class ScanCallbackHolder(private val kind: Int, private val value: Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
+        // the first commit's body of the 拦截最多 card (CardContentLambda4 kind 5) over the status's topBlocked ({domain: count} each)
+        if (kind == 5) return CardContentLambda4(5, TrafficChartData((value as AdBlockStatus).topBlocked.flatMap { (it as JsonObject).entries }
+            .map { TrafficBin(it.key, it.value.jsonPrimitive.int) })).g(scope, composer, changed)
         val body: @Composable () -> Unit = {
             when (kind) {
                 6 -> SmsForwardPage(scope, value as SmsForwardState)

@@ -63,6 +63,9 @@ public class HomeMoreTest {
             await(root, "广告拦截", true);
             await(root, "24 小时拦截", false);
             await(root, "12.1%", false);
+            // the 拦截最多 card ranks the agent's top blocked domains
+            await(root, "拦截最多", false);
+            await(root, "ads.example.com", false);
             await(root, "10 分钟", true);
             // the agent's answer to the pause
             await(root, "已暂停", false);
