@@ -69,10 +69,10 @@ public class DevicesTest {
             await(root, "system_server", false);
             await(root, "6.5", false);
             await(root, "内存", true);
-            // the new tab's load starts afresh: the CPU tab's rows are gone at once
-            assertNull(Screen.find(root, "system_server"));
             await(root, "已用 2410 / 3891 MB", false);
             await(root, "312.4", false);
+            // the new tab's rows replace the CPU tab's
+            assertNull(Screen.find(root, "6.5"));
             // the network tab's rows: byte rates shown as bit rates
             await(root, "网速", true);
             await(root, "6.9", false);

@@ -81,10 +81,9 @@ public class SmsMoreTest {
     public void smsForwardingOnTheAdvancedEditionOpensOnlyWithAppPro() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            router.agentMode("dev");
+            router.agentMode("full");
             View root = Walk.connected(router);
             await(root, "设置", true);
-            await(root, "自用", false);
             await(root, "短信转发", true);
             await(root, "开通 Pro", false);
             await(root, "恢复购买", false);
