@@ -306,7 +306,7 @@ public final class LambdaDispatcher implements aH {
             case 15: {
                 ((Boolean) value).getClass();
                 ProPush eventMask = (ProPush) callback;
-                Pair2 flagPair = (Pair2) state;
+                l50 flagPair = (l50) state;
                 // XOR flips the pair's bits in the current mask. For example, mask 5 with flag 4
                 // gives 1, and the same flag again gives 5.
                 String events = String.valueOf(eventMask.events ^ ((Number) flagPair.second).intValue());
