@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocal
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
@@ -21,6 +22,7 @@ object ChartDefaults {
 /** Each device's current download and upload rate, the busiest first. */
 @Composable
 private fun LiveRates(rates: RateList) {
+    val known = ((SharedHolder2.shared as CompositionLocal<Any?>).current as DeviceViewModel).getMacInfos()
     val clients = rates.list.filterIsInstance<ProRatesClient>().sortedByDescending { it.downBps + it.upBps }
     Column(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 6.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         if (clients.isEmpty()) {
@@ -30,7 +32,8 @@ private fun LiveRates(rates: RateList) {
             val down = ByteFormat.formatBitrate(client.downBps)
             val up = ByteFormat.formatBitrate(client.upBps)
             Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-                AppText(client.name?.takeIf { it.isNotEmpty() } ?: client.mac, 14, FontWeight.Medium, modifier = Modifier.weight(1f), maxLines = 1)
+                // as the first commit's device rows: an empty name or "--" is no name, then the saved alias, then 未知设备
+                AppText(client.name?.takeIf { it.isNotEmpty() && it != "--" } ?: known[client.mac.lowercase()]?.takeIf { it.isNotEmpty() } ?: "\u672a\u77e5\u8bbe\u5907", 14, FontWeight.Medium, modifier = Modifier.weight(1f), maxLines = 1)
                 AppText("\u2193 ${down.first} ${down.second} \u00b7 \u2191 ${up.first} ${up.second}", 12, color = secondaryTextColor(), tabular = true)
             }
         }

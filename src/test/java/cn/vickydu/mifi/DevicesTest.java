@@ -90,6 +90,8 @@ public class DevicesTest {
             await(root, "设备", true);
             await(root, "已连接设备", true);
             await(root, "Xiaomi-Pad", false);
+            // the wired client the router names "--" reads 未知设备
+            assertNull(Screen.find(root, "--"));
             await(root, "设备流量", true);
             // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
             await(root, "· 中继 0 MB", false);
