@@ -568,6 +568,9 @@ public final class RouterStandIn {
                 Map<String, String> fields = Map.of("cap", "upperLimit", "rch", "resumeLevel", "cur", "current", "ds", "enabled", "pk_on", "pocketEnabled", "pk_t", "pocketLevel");
                 if (form != null) form.forEach((k, v) -> { if (fields.containsKey(k)) charge.put(fields.get(k), k.equals("ds") || k.equals("pk_on") ? (Object) v.equals("1") : (Object) Long.parseLong(v)); });
                 if (form != null && form.containsKey("rch")) charge.put("rangeMode", 1L);
+                // the direct-supply stop level (limitEnabled, limit: the page's 充到 n% 后直供 and the chart's limit) is the cap while direct supply is on
+                long cap = (long) num(charge.get("upperLimit"));
+                if (form != null && (form.containsKey("cap") || form.containsKey("ds"))) { charge.put("limit", cap); charge.put("limitEnabled", Boolean.TRUE.equals(charge.get("enabled")) && cap > 0 && cap < 100); }
                 send(ex, 200, charge);
                 return;
             }
