@@ -62,7 +62,7 @@ public final class ChannelFieldEdit implements Action {
                         break;
                 }
                 ActionDispatcher save = new ActionDispatcher(dismiss, kind, configState, viewModel, saving, unlocked, message);
-                IconUtils.EditDialog(title, value, field == 1, null, field == 3, null, 0, dismiss, save, composer, 0, 96);
+                IconUtils.EditDialog(title, value, field == 1, null, field == 3, "", 512, dismiss, save, composer, 0, 0);
                 return UnitValue.INSTANCE;
             }
         };
