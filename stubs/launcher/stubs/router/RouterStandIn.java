@@ -579,6 +579,11 @@ public final class RouterStandIn {
                     Map<String, Object> agg = Json.obj(Json.obj(v1.get("tf")).get("aggregation"));
                     agg.put("enabled", "1".equals(form.get("on")));
                     agg.put("online", "1".equals(form.get("on")));
+                } else if (form != null && ("data".equals(form.get("op")) || "roam".equals(form.get("op")))) {
+                    // the main lane's mobile data and roaming switches (op=data|roam, on=1/0): the state's net follows
+                    Map<String, Object> net = Json.obj(section("state").get("net"));
+                    if ("roam".equals(form.get("op"))) net.put("roaming_allowed", "1".equals(form.get("on")) ? 1L : 0L);
+                    else net.put("wan_status", "1".equals(form.get("on")) ? "connected" : "disconnected");
                 } else if (form != null && "slot".equals(form.get("op"))
                         && num(Json.obj(Json.list(lanes.get("lanes")).get(Integer.parseInt(form.get("i")))).get("off")) == 1) {
                     send(ex, 409, map("error", "lane_off")); // a lane that is off can't switch its card
