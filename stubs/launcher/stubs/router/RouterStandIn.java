@@ -1469,17 +1469,24 @@ public final class RouterStandIn {
         }
     }
 
-    /** op=sub switches the airport (sub) in use; op=select puts the node into its group; op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer. */
+    /** op=sub switches the airport (sub) in use; op=select puts the node into its group, a manual one (a by-latency group picks its own); op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer, and a by-latency group then goes through its fastest node. */
     private static void proxyPost(Map<String, Object> proxy, Map<String, Object> rtt, Map<String, String> form) {
         String op = form.get("op");
         if ("sub".equals(op) && form.get("sub") != null) proxy.put("sub", form.get("sub"));
         for (Object g : Json.list(proxy.get("groups"))) {
             Map<String, Object> group = Json.obj(g);
             if (form.get("group") != null && !form.get("group").equals(group.get("name"))) continue;
-            if ("select".equals(op) && form.get("node") != null) group.put("selected", form.get("node"));
+            boolean manual = Boolean.TRUE.equals(group.get("manual"));
+            if ("select".equals(op) && manual && form.get("node") != null) group.put("selected", form.get("node"));
             if ("test".equals(op)) {
+                int best = Integer.MAX_VALUE;
                 for (Object m : Json.list(group.get("members"))) {
-                    Json.obj(m).put("delay", rtt.getOrDefault(Json.obj(m).get("name"), 0));
+                    int delay = ((Number) rtt.getOrDefault(Json.obj(m).get("name"), 0)).intValue();
+                    Json.obj(m).put("delay", delay);
+                    if (!manual && delay > 0 && delay < best) {
+                        best = delay;
+                        group.put("selected", Json.obj(m).get("name"));
+                    }
                 }
             }
             for (Object m : Json.list(group.get("members"))) {

@@ -20,6 +20,7 @@ public class HomeMoreTest {
             await(root, "代理", true);
             await(root, "连着设备的手机电脑都走代理规则", false);
             await(root, "手动选 · 3 个节点", false);
+            await(root, "按延迟选 · 3 个节点", false);
             await(root, "节点选择", true);
             await(root, "东京 02", true);
             await(root, "节点选择 换成 东京 02", false);
