@@ -46,7 +46,7 @@ object ProxyPage {
         }
     }
 
-    /** The proxy panel: the message of the last post, the proxy card (StatusCardContent kind 1) for the chosen group, each group's row (ScreenSection kind 8) opening its sheet, and the latency test. */
+    /** The proxy panel: the message of the last post, the proxy card (StatusCardContent kind 1) for the chosen group, each group's row (ScreenSection kind 8) opening its sheet, and the latency test with the automatic test's chip (ScreenSection kind 7). */
     @JvmStatic
     fun Panel(status: ProxyStatus, selected: Int?, source: String?, onSelect: ContentCallback, onPost: eH, onTest: Action, onOpen: ContentCallback, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
@@ -67,8 +67,12 @@ object ProxyPage {
                     }
                 }
                 val testing = status.busy
-                Text(if (testing) "\u6b63\u5728\u6d4b\u5ef6\u8fdf" else "\u6d4b\u5ef6\u8fdf", style = 15, color = accentColor(),
-                    modifier = Modifier.pressable(enabled = !testing) { onTest.invoke() }.padding(vertical = 8.dp))
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                    Text(if (testing) "\u6b63\u5728\u6d4b\u5ef6\u8fdf" else "\u6d4b\u5ef6\u8fdf", style = 15, color = accentColor(),
+                        modifier = Modifier.pressable(enabled = !testing) { onTest.invoke() }.padding(vertical = 8.dp))
+                    // The agent's automatic test (autoMin): 不自动 / 每 n 分钟.
+                    ScreenSection(7, status).h(unnamed.Composer.wrap(currentComposer), 0)
+                }
             }
         }
         @Suppress("UNCHECKED_CAST")

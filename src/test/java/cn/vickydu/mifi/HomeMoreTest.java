@@ -21,6 +21,8 @@ public class HomeMoreTest {
             await(root, "连着设备的手机电脑都走代理规则", false);
             await(root, "手动选 · 3 个节点", false);
             await(root, "按延迟选 · 3 个节点", false);
+            // the agent's automatic test is off
+            await(root, "不自动", false);
             await(root, "节点选择", true);
             await(root, "东京 02", true);
             await(root, "节点选择 换成 东京 02", false);
