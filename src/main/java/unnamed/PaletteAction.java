@@ -4,7 +4,7 @@ import java.util.Map;
 
 /**
  * The proxy group sheet's latency test: posts {op: test, group} to proxy through the page's post,
- * which stores the answer and shows the message.
+ * which stores the answer and shows 测完了 once it is in.
  */
 public final class PaletteAction implements ZG {
     public final DeviceViewModel viewModel;
@@ -32,7 +32,7 @@ public final class PaletteAction implements ZG {
     @Override
     public final Object invoke() {
         Map params = MapUtils2.mapOf(new Pair2[]{new Pair2("op", "test"), new Pair2("group", this.group.name)});
-        UiFontHelper.launchProxyLoad(this.viewModel, this.status, this.message, (ParcelableLongState) this.since, this.startedAt, this.error, this.selected, params, "\u6b63\u5728\u6d4b\u5ef6\u8fdf");
+        UiFontHelper.launchProxyLoad(this.viewModel, this.status, this.message, (ParcelableLongState) this.since, this.startedAt, this.error, this.selected, params, "\u6d4b\u5b8c\u4e86");
         return UnitValue.INSTANCE;
     }
 }

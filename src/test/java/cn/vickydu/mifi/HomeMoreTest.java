@@ -29,6 +29,10 @@ public class HomeMoreTest {
             await(root, "测延迟", true);
             // the agent measured the chosen node: it does not answer
             await(root, "超时", false);
+            // a group's own test: the page says it is done (not 正在测延迟 for good)
+            await(root, "自动选择", true);
+            await(root, "测延迟", true);
+            await(root, "测完了", false);
         } finally {
             router.stop();
         }
