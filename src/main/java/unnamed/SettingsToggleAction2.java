@@ -3,8 +3,9 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Switch and picker callbacks that hand a setting change on to callback (a Function2): kinds 2, 3
- * and 7 to 11 send a one-key map and a message; 12 hands the SIM picked for slot 0.
+ * Switch and picker callbacks that hand a setting change on to callback (a Function2): kinds 3
+ * and 7 to 11 send a one-key map and a message; 12 hands the SIM picked for slot 0; 2 runs the
+ * ad-block op start / stop.
  */
 public final class SettingsToggleAction2 implements aH {
     public final Object callback;
@@ -28,14 +29,15 @@ public final class SettingsToggleAction2 implements aH {
             return UnitValue.INSTANCE;
         }
         boolean on = ((Boolean) obj).booleanValue();
+        if (this.kind == 2) {
+            // The ad-block card's switch: its callback is the page's action runner (op, ms).
+            send.invoke(on ? "start" : "stop", null);
+            return UnitValue.INSTANCE;
+        }
         String value = on ? "1" : "0";
         Map map;
         String message;
         switch (this.kind) {
-            case 2:
-                map = MapUtils2.singletonMap(new Pair2("enabled", value));
-                message = on ? "广告拦截已打开" : "广告拦截已关闭";
-                break;
             case 3:
                 map = MapUtils2.singletonMap(new Pair2("autobright", value));
                 message = on ? "自动亮度已打开" : "自动亮度已关闭";

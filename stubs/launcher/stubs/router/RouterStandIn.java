@@ -1437,7 +1437,7 @@ public final class RouterStandIn {
         return map("range", range, "devices", devices, "hourly", hourly, "data", map("hourly", hourly, "devices", devices));
     }
 
-    /** start / install run the filter, pause stops it for ms (or until 7:00), resume ends the pause, update reloads the lists. */
+    /** start / install run the filter, stop ends it, pause stops it for ms (or until 7:00), resume ends the pause, update reloads the lists. */
     private synchronized String adblockPost(Map<String, Object> adblock, String op, String ms) {
         switch (op) {
             case "install":
@@ -1446,8 +1446,15 @@ public final class RouterStandIn {
             case "start":
                 adblock.put("running", true);
                 adblock.put("active", true);
+                adblock.put("enabled", true);
                 adblockPausedUntil = 0;
                 return "已启动";
+            case "stop":
+                adblock.put("running", false);
+                adblock.put("active", false);
+                adblock.put("enabled", false);
+                adblockPausedUntil = 0;
+                return "已停止";
             case "pause": {
                 long now = System.currentTimeMillis();
                 long until = "morning".equals(ms)

@@ -79,6 +79,10 @@ public class HomeMoreTest {
             // the page reads the status again and shows the pause
             await(root, "已暂停 · 还剩 10 分钟", false);
             await(root, "现在恢复拦截", false);
+            // the switch beside the status turns the filter off
+            android.view.ViewGroup row = (android.view.ViewGroup) stubs.launcher.Screen.find(root, "已暂停 · 还剩 10 分钟").getParent();
+            org.junit.Assert.assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+            await(root, "已关闭", false);
         } finally {
             router.stop();
         }
