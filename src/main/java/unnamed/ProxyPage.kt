@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
@@ -67,7 +68,7 @@ object ProxyPage {
                     }
                 }
                 val testing = status.busy
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(if (testing) "\u6b63\u5728\u6d4b\u5ef6\u8fdf" else "\u6d4b\u5ef6\u8fdf", style = 15, color = accentColor(),
                         modifier = Modifier.pressable(enabled = !testing) { onTest.invoke() }.padding(vertical = 8.dp))
                     // The agent's automatic test (autoMin): 不自动 / 每 n 分钟.
