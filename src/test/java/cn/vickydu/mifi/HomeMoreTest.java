@@ -20,12 +20,19 @@ public class HomeMoreTest {
             await(root, "代理", true);
             await(root, "连着设备的手机电脑都走代理规则", false);
             await(root, "手动选 · 3 个节点", false);
+            await(root, "按延迟选 · 3 个节点", false);
+            // the agent's automatic test is off
+            await(root, "不自动", false);
             await(root, "节点选择", true);
             await(root, "东京 02", true);
             await(root, "节点选择 换成 东京 02", false);
             await(root, "测延迟", true);
             // the agent measured the chosen node: it does not answer
             await(root, "超时", false);
+            // a group's own test: the page says it is done (not 正在测延迟 for good)
+            await(root, "自动选择", true);
+            await(root, "测延迟", true);
+            await(root, "测完了", false);
         } finally {
             router.stop();
         }
@@ -72,6 +79,10 @@ public class HomeMoreTest {
             // the page reads the status again and shows the pause
             await(root, "已暂停 · 还剩 10 分钟", false);
             await(root, "现在恢复拦截", false);
+            // the switch beside the status turns the filter off
+            android.view.ViewGroup row = (android.view.ViewGroup) stubs.launcher.Screen.find(root, "已暂停 · 还剩 10 分钟").getParent();
+            org.junit.Assert.assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+            await(root, "已关闭", false);
         } finally {
             router.stop();
         }
