@@ -733,9 +733,9 @@ public abstract class DeviceStatusScreens {
       switch(group) {
       case 0:
          titles = ArraysKt.asList(new String[]{"电量", "内存", "CPU", "风扇"});
-         // A count below -1 gives a negative drop count, which Kotlin's drop rejects with
+         // A count below -1 gives a negative take count, which Kotlin's take rejects with
          // IllegalArgumentException.
-         return CollectionsKt.drop(titles, count + 1);
+         return CollectionsKt.take(titles, count + 1);
       case 1:
          titles = ArraysKt.asList(new String[]{"网络", "网络+信号"});
          break;

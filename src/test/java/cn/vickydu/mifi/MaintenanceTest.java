@@ -107,6 +107,9 @@ public class MaintenanceTest {
         await(root, "状态栏显示网速", false);
         await(root, "锁屏", true);
         await(root, "解锁后回首页", false);
+        // the left widget ring takes the stand-in's lockRings[0] = 0 as the first of its options (电量, 内存, CPU)
+        await(root, "电量", false);
+        assertNull(Screen.find(root, "风扇"));
         await(root, "锁屏密码", true);
         await(root, "设密码", true);
         Screen.type(root, "设锁屏密码", "1234");
