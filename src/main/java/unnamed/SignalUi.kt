@@ -358,6 +358,8 @@ fun CarrierCard(state: DeviceState2) {
     // Null carriers give an empty card.
     val carriers = state.carriers ?: emptyList()
     SectionCard(spacing = 11.dp) {
+        // 载波聚合: the carriers' table (or 现在没有，只用 <band>) is the first commit's CardRenderer kind 14 over the carriers and the state.
+        CardRenderer(carriers, 14, state).g(object : ei {}, Composer.wrap(currentComposer), 0)
         carriers.forEach {
             MetricLine(it.band ?: "\u2014", it.sinr, it.bandwidth.toString(), "MHz", secondaryTextColor())
         }

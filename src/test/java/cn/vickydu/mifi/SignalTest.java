@@ -29,6 +29,8 @@ public class SignalTest {
             // the serving cell card (SectionRenderer kind 3): the NR cell id as gNB-cell
             await(root, "服务小区", false);
             await(root, "1250843-3861", false);
+            // the carrier aggregation card (CardRenderer kind 14): one carrier, so no table
+            await(root, "载波聚合", false);
             // the tab's 频段 page is the band lock content
             await(root, "频段", true);
             await(root, "解除所有频段和基站锁定", false);
