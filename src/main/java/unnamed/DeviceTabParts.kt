@@ -259,7 +259,7 @@ suspend fun loadLinkInfo(host: LiveHost, record: OfflineRecord?, isWireless: Boo
     pollStation(host, record, isWireless, device, object : MutableState2, MutableState<Any?> by (linkInfo as MutableState<Any?>) {})
 }
 
-/** The devices list's load effect (SensorSyncCoroutine, kind 3): while enabled, the agent's names, the router's blacklist as entries (and the blocked set the access-control link counts), then the agent's per-device rates onto each read of the devices. */
+/** The devices list's load effect (SensorSyncCoroutine, kind 3): while enabled, the agent's names, the router's blacklist as entries (and the blocked set the access-control link counts), then the agent's per-device rates (bits per second; the rows read bytes) onto each read of the devices. */
 suspend fun loadDevicesPage(enabled: Boolean, vm: DeviceViewModel, blacklistState: MutableValue) = coroutineScope {
     // The router's blacklist counts in every edition (the 黑名单 link); the list body's card and names only with the feature.
     val deny = try { vm.getRouter()?.getDenyList() } catch (e: kotlinx.coroutines.CancellationException) { throw e } catch (e: Exception) { null }
@@ -272,7 +272,7 @@ suspend fun loadDevicesPage(enabled: Boolean, vm: DeviceViewModel, blacklistStat
     val rates = mutableStateOf(emptyMap<String, Double>())
     launch {
         while (true) {
-            RateListFetcher(session).fetch()?.let { list -> rates.value = list.list.filterIsInstance<ProRatesClient>().associate { it.mac.lowercase() to it.downBps } }
+            RateListFetcher(session).fetch()?.let { list -> rates.value = list.list.filterIsInstance<ProRatesClient>().associate { it.mac.lowercase() to it.downBps / 8 } }
             delay(2000)
         }
     }

@@ -161,7 +161,8 @@ public class DevicesTest {
             router.accessList("deny", Collections.emptyList(), Collections.singletonList("50:EC:50:33:7D:43"));
             View root = Walk.connected(router);
             await(root, "设备", true);
-            await(root, "6.4 MB/s", false);
+            // the agent's 6.4 Mbit/s, as the row shows bytes (and the device page divides by 8)
+            await(root, "800 KB/s", false);
             await(root, "黑名单 · 1", false);
             await(root, "黑名单 · 1 ›", false);
             await(root, "解除", true);
