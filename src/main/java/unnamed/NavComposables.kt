@@ -1,11 +1,15 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.HiddenElement
 
 @Composable
 internal fun InvokeComposable(content: Any?) {
@@ -28,9 +32,14 @@ object NavComposables {
     fun StackedContent(tab: ScanCallback, modifier: Any?) {
         CompositionLocalProvider(LocalNavigator provides tab) {
             backHandler(tab.canGoBack(), { tab.pop() }, currentComposer, 0)
-            val page = tab.current()
-            key(tab.backStack.size) {
-                InvokeComposable(page)
+            // Every page stays composed under its own key (its remembered state kept); only the top one is shown.
+            val pages = listOf(tab.root) + tab.backStack
+            pages.forEachIndexed { i, page ->
+                key(i, page) {
+                    Box(if (i == pages.size - 1) Modifier.fillMaxSize() else Modifier.fillMaxSize().then(HiddenElement())) {
+                        InvokeComposable(page)
+                    }
+                }
             }
         }
     }

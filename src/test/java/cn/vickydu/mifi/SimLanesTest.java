@@ -149,6 +149,25 @@ public class SimLanesTest {
     }
 
     @Test
+    public void topFlowsLaneStaysSelectedAfterBackFromItsApnPage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "4G1", true);
+            await(root, "APN", true);
+            await(root, "手动设置", false);
+            Walk.back(root);
+            // the SIM page stayed composed under the APN page: still on the 4G1 lane
+            await(root, "LTE · -97 dBm", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void topFlowsAggregationSettingsAskForPro() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {

@@ -63,6 +63,8 @@ public class SmsMoreTest {
             await(root, "您的副卡本月已用流量 3.2GB。", false);
             await(root, "10010", true);
             await(root, "从 4G1 收发", false);
+            // a reader stays while the conversation marks its messages read and reloads the inbox (leaving at once cancels its effect)
+            for (int i = 0; i < 30; i++) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); Thread.sleep(100); }
             // back on the lane's tab: the agent's inbox holds no unread message any more
             await(root, "短信", true);
             long end = System.currentTimeMillis() + 20000;

@@ -29,6 +29,7 @@ import androidx.compose.foundation.gestures.DraggableElement
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.BiasAlignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.ModifierElement
 import androidx.compose.ui.draw.AlphaElement
 import androidx.compose.ui.draw.ClipElement
 import androidx.compose.ui.draw.DrawBehindElement
@@ -54,6 +55,9 @@ object ViewNodes {
 }
 
 class ScreenDensity(override val density: Float) : unnamed.Density
+
+/** Hides its node (GONE: not measured, drawn, touched or walked) while it stays composed: a navigator's pages under the top one. */
+class HiddenElement : ModifierElement()
 
 /** Where and how big a child is, from its modifier (dp, NaN = not set; fill fractions; weight; alignment). */
 class NodeParams : ViewGroup.MarginLayoutParams(WRAP_CONTENT, WRAP_CONTENT) {
@@ -337,6 +341,7 @@ object ViewNodeSetters {
         val behind = ArrayList<(android.graphics.Canvas, Float, Float) -> Unit>()
         val front = ArrayList<(android.graphics.Canvas, Float, Float) -> Unit>()
         var alpha = 1f
+        var hidden = false
         var click: (() -> Unit)? = null
         var longClick: (() -> Unit)? = null
         var clipShape: Shape? = null
@@ -386,6 +391,7 @@ object ViewNodeSetters {
             }
             is ClipElement -> { decorated = true; clipShape = e.shape }
             is AlphaElement -> alpha *= e.alpha
+            is HiddenElement -> hidden = true
             is GraphicsLayerElement -> { hasLayer = true; androidx.compose.runtime.snapshots.Snapshot.observe({ layerReads += it }, null) { e.block(layer) } }
             is DrawBehindElement -> { decorated = true; behind += { c, w, h -> unnamed.JavaDrawScope(c, Size(w, h).packedValue, d).(e.block)() } }
             is DrawWithContentElement -> { decorated = true; front += { c, w, h -> unnamed.JavaContentDrawScope(c, Size(w, h).packedValue, d) {}.(e.block)() } }
@@ -406,6 +412,7 @@ object ViewNodeSetters {
         }
         (view as? LayoutNodeView)?.scrollAxis = scrollAxis
         view.alpha = alpha
+        view.visibility = if (hidden) View.GONE else View.VISIBLE
         view.translationX = tx
         view.translationY = ty
         view.setPadding(Math.round(pad[0] * d), Math.round(pad[1] * d), Math.round(pad[2] * d), Math.round(pad[3] * d))
