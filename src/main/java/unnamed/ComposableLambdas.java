@@ -51,7 +51,9 @@ public class ComposableLambdas implements Function2<Object, Object, Object> {
         }
         switch (kind) {
             case 10:
-                ComposeHelper.ForwardSmsScreen(0, composer);
+                // the forwarding page: ComposeScreen kind 6 is a PageScaffold body, so it runs in the settings scaffold as its siblings do
+                ToolbarButton.SettingsCard("短信转发", "设置", null, null, ComposableLambda.lambda(141911297,
+                        new ScanCallbackHolder(6, composer.consume(ForwardLocals.LOCAL_SMS_FORWARD)), composer), composer, 24630, 12);
                 break;
             case 14:
                 AppUtilsKt.WallpaperColorScreen(0, composer);
