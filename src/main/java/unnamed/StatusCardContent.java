@@ -223,7 +223,7 @@ public final class StatusCardContent implements fH {
         DeviceState2 deviceState2 = (DeviceState2)this.statusData;
         Number signalValue = deviceState2.signal.score;
         // A missing signal shows as a dash and counts as 0 for the bar fraction.
-        String string = signalValue != null ? SignalUiKt.formatSignal(signalValue.doubleValue()) : "\u2014";
+        String string = signalValue != null ? String.format("%.1f", signalValue.doubleValue()) : "\u2014";
         Double d = deviceState2.signal.score;
         double d2 = 0.0;
         // The signal fraction is value/10, so 35.0 gives 3.5; it is not capped here.
