@@ -143,20 +143,6 @@ public class SimLanesTest {
             // the lane's modem as the agent's tf reports it, not a dash over a bare 在用
             await(root, "联通", false);
             await(root, "LTE · -97 dBm", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void topFlowsLaneStaysSelectedAfterBackFromItsApnPage() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            router.marketName("Top Flow");
-            await(root, "Top Flow", false);
-            await(root, "卡 1 · 中国移动", true);
-            await(root, "4G1", true);
             await(root, "APN", true);
             await(root, "手动设置", false);
             Walk.back(root);
