@@ -42,7 +42,7 @@ public final class ScreenLambda implements fH {
         this.relay = null;
     }
 
-    /** Kind 25: the relay's captive-portal link, opened with the uri handler. */
+    /** Kind 25: the relay's captive-portal banner (NetworkPanelRenderer kind 25), opened with the uri handler. */
     public ScreenLambda(DeviceViewModel viewModel, O6 uriHandler, ProRelay relay, int i) {
         this.index = i;
         this.viewModel = viewModel;
@@ -631,17 +631,9 @@ public final class ScreenLambda implements fH {
                     composer13.Q();
                 }
                 return UnitValue.INSTANCE;
-            case 25: {
-                Composer composer25 = (Composer) b;
-                ((Number) c).intValue();
-                ProRelay portalRelay = this.relay;
-                O6 portalOpener = this.uriHandler;
-                CardUsageComposables.LinkRow(0, ColorFactory.alphaColor(1.0f, 37375L), composer25, () -> {
-                    portalOpener.openUri(portalRelay.portalUrl);
-                    return UnitValue.INSTANCE;
-                }, "globe", portalRelay.relayName, portalRelay.portalUrl);
-                return UnitValue.INSTANCE;
-            }
+            case 25:
+                // The first commit's portal banner is NetworkPanelRenderer kind 25 (same view model, uri handler and relay).
+                return new NetworkPanelRenderer(this.viewModel, this.uriHandler, this.relay, 25).invoke(a, b, c);
             default:
                 CardListScope cardListScope5 = (CardListScope) a;
                 Composer composer14 = (Composer) b;

@@ -167,6 +167,14 @@ public final class RouterStandIn {
             "band", "2g", "guest", true, "down_bps", 120000L, "up_bps", 20000L, "down_bytes", 52428800L, "up_bytes", 5242880L, "signal", -61L));
     }
 
+    /** The relay on and joined to a WiFi that wants a web login first (the agent's relay state portal, with the login page's address). */
+    public synchronized void relayPortal(String url) {
+        Map<String, Object> relay = Json.obj(section("v1").get("relay"));
+        relay.put("enabled", true);
+        relay.put("state", "portal");
+        relay.put("portalUrl", url);
+    }
+
     /** The router's WiFi access list (wifi.acl.status): its mode ("deny" or "allow") and the MACs allowed and blocked. */
     public synchronized void accessList(String mode, List<String> allow, List<String> deny) {
         Map<String, Object> acl = Json.obj(section("reads").get("wifi.acl.status"));

@@ -1,11 +1,15 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Intent;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -63,6 +67,23 @@ public class GuestRelayTest {
             await(root, "打开", true);
             // turning it on is a write: without App Pro it opens the paywall
             await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void aRelayWifiThatWantsAWebLoginShowsTheBannerWhichOpensItsLoginPage() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.relayPortal("http://10.1.0.1/login");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "WiFi 中继", true);
+            await(root, "这个 WiFi 要网页登录，在手机上登录", true);
+            Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            assertEquals("http://10.1.0.1/login", intent.getDataString());
         } finally {
             router.stop();
         }
