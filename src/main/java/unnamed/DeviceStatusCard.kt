@@ -113,10 +113,11 @@ class NetworkRefreshEffect(
     }
 }
 
-/** The status card's clicks that need the view model: kind 4 the tools section opens the network settings page (BandLockPanel variant 1); kind 3 the data section (with the agent's plan feature) has no page in the files, so it does nothing. */
+/** The status card's clicks that need the view model: kind 4 the tools section opens the network settings page (BandLockPanel variant 1); kind 3 the data section (with the agent's plan feature) opens, with the agent's session, the device's plan page (ButtonStyles' secondary page, as the traffic page's 设置套餐 opens it: SettingsAction kind 8). */
 class ViewModelNavAction(private val viewModel: DeviceViewModel, private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? {
         if (kind == 4) navigator.push(stackPage { NetworkSettingsPage() })
+        if (kind == 3 && viewModel.getSession() != null) navigator.push(ButtonStyles.secondaryStyle)
         return Unit
     }
 }

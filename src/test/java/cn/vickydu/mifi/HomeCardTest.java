@@ -43,6 +43,20 @@ public class HomeCardTest {
         return null;
     }
 
+    /** With the agent's plan feature the status card's data row opens the device's plan page (without it, the traffic page). */
+    @Test
+    public void theStatusCardsDataRowOpensTheDevicesPlanWithThePlanFeature() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "90.2 / 100.0 GB", true);
+            await(root, "本月结转", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     /** A plan set on the plan page is the device's plan: the traffic page's 套餐上限 shows it on the way back, not only after a new connection. */
     @Test
     public void thePlanPagesTypeReachesTheTrafficPage() throws Exception {
