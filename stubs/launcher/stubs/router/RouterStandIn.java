@@ -752,6 +752,9 @@ public final class RouterStandIn {
                     power.put("txcOn", false);
                     power.put("stockPct", pct);
                     for (String b : Arrays.asList("2", "5")) power.put("cur" + b, Math.round(num(power.get("cap" + b)) * pct / 100));
+                } else if (form != null && "wifi".equals(form.get("op"))) {
+                    // Home's WiFi switch (CallbackSwitch): op=wifi {on} turns both bands on or off
+                    for (String band : BANDS) if (section("wifi").get(band) != null) Json.obj(section("wifi").get(band)).put("enabled", "1".equals(form.get("on")));
                 }
                 send(ex, 200, power);
                 return;
