@@ -48,11 +48,15 @@ public final class PlanCalculator {
         this.daysLeft = Math.max(1L, ChronoUnit.DAYS.between(today, to) + 1);
     }
 
+    /**
+     * Today's share of the limit, or null without one (unlimited, or no limit set): the plan card then
+     * draws its 设置套餐 prompt (no limit) or nothing (unlimited), and the status card no budget line.
+     */
     public final UsageResult compute(Double periodUsed, Double todayUsage, double limit, boolean unlimited) {
         double used = periodUsed != null ? periodUsed : 0.0;
         double today = todayUsage != null ? todayUsage : 0.0;
         if (unlimited || limit <= 0.0) {
-            return new UsageResult(0.0, today, this.daysLeft, 0.0, 0.0);
+            return null;
         }
         double remaining = Math.max(0.0, limit - Math.max(0.0, used - today));
         return new UsageResult(remaining / this.daysLeft, today, this.daysLeft, remaining, limit - used);

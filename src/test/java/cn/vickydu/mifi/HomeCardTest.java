@@ -57,6 +57,23 @@ public class HomeCardTest {
         }
     }
 
+    /** Without a monthly limit the plan card asks for one (设置套餐), not for a share of nothing a day. */
+    @Test
+    public void withoutALimitThePlanCardOffersToSetThePlan() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "90.2 / 100.0 GB", true);
+            await(root, "暂不设置", true);
+            Walk.back(root);
+            await(root, "就能算每天用多少", false);
+            org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "今天能用"));
+        } finally {
+            router.stop();
+        }
+    }
+
     /** A plan set on the plan page is the device's plan: the traffic page's 套餐上限 shows it on the way back, not only after a new connection. */
     @Test
     public void thePlanPagesTypeReachesTheTrafficPage() throws Exception {
