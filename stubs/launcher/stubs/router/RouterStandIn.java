@@ -81,6 +81,7 @@ public final class RouterStandIn {
     private int simSwitchReads;
     private long simRevertAt; // when the card without service goes back to simRevertTo (0: not pending)
     private Object simRevertTo;
+    private Map<String, Object> fanBeforeMax; // the fan's speed_percent and pwm while max runs it at full speed (null: not at max)
 
     public int port() {
         return server.getAddress().getPort();
@@ -1395,11 +1396,22 @@ public final class RouterStandIn {
         if ("slot".equals(form.get("op"))) lane.put("slot", Integer.parseInt(form.get("s")));
     }
 
-    /** The fan mode (op=fan, m): max is an override kept beside the mode (fanmax); custom may bring its curve (pts = temp:percent,...). */
-    private static void fanPost(Map<String, Object> lanes, Map<String, Object> cooling, Map<String, String> form) {
+    /**
+     * The fan mode (op=fan, m): max is an override kept beside the mode (fanmax) that runs the fan at full speed, and another mode
+     * brings back the speed it had; custom may bring its curve (pts = temp:percent,...).
+     */
+    private void fanPost(Map<String, Object> lanes, Map<String, Object> cooling, Map<String, String> form) {
         String mode = form.get("m");
+        Map<String, Object> fan = Json.obj(cooling.get("fan"));
         lanes.put("fanmax", "max".equals(mode));
-        if (!"max".equals(mode)) Json.obj(cooling.get("fan")).put("mode", mode);
+        if ("max".equals(mode) && fanBeforeMax == null) {
+            fanBeforeMax = map("speed_percent", fan.get("speed_percent"), "pwm", fan.get("pwm"));
+            fan.putAll(map("speed_percent", 100L, "pwm", 255L));
+        } else if (!"max".equals(mode) && fanBeforeMax != null) {
+            fan.putAll(fanBeforeMax);
+            fanBeforeMax = null;
+        }
+        if (!"max".equals(mode)) fan.put("mode", mode);
         if (form.get("pts") == null) return;
         List<Object> curve = new ArrayList<>();
         for (String pt : form.get("pts").split(",")) {
