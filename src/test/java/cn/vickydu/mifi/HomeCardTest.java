@@ -43,9 +43,9 @@ public class HomeCardTest {
         return null;
     }
 
-    /** With the agent's plan feature the status card's data row opens the device's plan page (without it, the traffic page). */
+    /** With the agent's plan feature the status card's data row opens the device's plan page; without a monthly limit the plan card then asks for one (设置套餐), not for a share of nothing a day. */
     @Test
-    public void theStatusCardsDataRowOpensTheDevicesPlanWithThePlanFeature() throws Exception {
+    public void theDataRowOpensThePlanPageAndWithoutALimitThePlanCardOffersToSetThePlan() throws Exception {
         stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -53,20 +53,6 @@ public class HomeCardTest {
             await(root, "网络设置", false); // the agent's features (net, plan) are in
             await(root, "90.2 / 100.0 GB", true);
             await(root, "本月结转", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    /** Without a monthly limit the plan card asks for one (设置套餐), not for a share of nothing a day. */
-    @Test
-    public void withoutALimitThePlanCardOffersToSetThePlan() throws Exception {
-        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
-        try {
-            router.agentMode("dev");
-            View root = Walk.connected(router);
-            await(root, "网络设置", false); // the agent's features (net, plan) are in
-            await(root, "90.2 / 100.0 GB", true);
             await(root, "暂不设置", true);
             Walk.back(root);
             await(root, "就能算每天用多少", false);
