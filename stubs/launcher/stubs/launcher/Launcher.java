@@ -49,6 +49,11 @@ public class Launcher {
             int eq = arg.indexOf('=');
             boolean done = eq > 0 ? Screen.type(root, arg.substring(0, eq), arg.substring(eq + 1)) : Screen.tap(root, arg);
             shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
+            // a text that isn't shown waits two seconds of real time too, for the network's answers
+            for (int i = 0; !done && i < 10; i++) {
+                Thread.sleep(200);
+                shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
             show(root, (done ? "after " : "NOT FOUND, nothing done: ") + arg);
         }
     }
