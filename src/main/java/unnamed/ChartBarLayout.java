@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Finds the bar under a horizontal position: the plot is the chart width minus the label column
- * and its gap, split into barCount equal slots. Gives the slot index, clamped to the bars.
+ * Where a bar sits: the plot is the chart width minus the label column and its gap, split into
+ * barCount equal slots; gives the x of the slot's centre for a bar index and the chart's Size2.
  */
 public final class ChartBarLayout implements Lambda2 {
     public final float yAxisEnd;
@@ -16,12 +16,8 @@ public final class ChartBarLayout implements Lambda2 {
     }
 
     @Override
-    public final Object invoke(Object x, Object width) {
-        float plotWidth = ((Number) width).floatValue() - this.yAxisEnd - this.axisGap;
-        if (plotWidth <= 0.0F || this.barCount <= 0) {
-            return Integer.valueOf(0);
-        }
-        int index = (int) (((Number) x).floatValue() / (plotWidth / this.barCount));
-        return Integer.valueOf(Math.max(0, Math.min(this.barCount - 1, index)));
+    public final Object invoke(Object index, Object size) {
+        float plotWidth = Size2.getWidth(((Size2) size).packed) - this.yAxisEnd - this.axisGap;
+        return Float.valueOf((((Number) index).intValue() + 0.5F) * plotWidth / Math.max(1, this.barCount));
     }
 }

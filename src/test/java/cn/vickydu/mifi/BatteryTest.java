@@ -2,7 +2,11 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,6 +22,16 @@ public class BatteryTest {
         return root;
     }
 
+    /** The chart: the view that hears touches through a pointer block. */
+    private static View chart(View v) {
+        if (shadowOf(v).getOnTouchListener() instanceof unnamed.PointerTouch) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = chart(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     @Test
     public void theBatteryPageShowsTheAgentsChargeCountersAndSwitchesToSevenDays() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
@@ -26,6 +40,10 @@ public class BatteryTest {
             await(root, "+76% / 24%", false);
             await(root, "92%", false); // the charge's health and cycles fill the health card's rows
             await(root, "118 次", false);
+            // a touch on today's chart shows the bar's time and level over it
+            View chart = chart(root);
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * 0.5f, 10, 0));
+            await(root, "76%", false);
             await(root, "7 天", true);
             await(root, "7 天前 → 现在", false);
         } finally {
