@@ -1507,10 +1507,11 @@ public final class RouterStandIn {
         }
     }
 
-    /** op=sub switches the airport (sub) in use; op=select puts the node into its group, a manual one (a by-latency group picks its own); op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer, and a by-latency group then goes through its fastest node. */
+    /** op=sub switches the airport (sub) in use; op=tp turns the installed transparent proxy on (on=1) or off; op=select puts the node into its group, a manual one (a by-latency group picks its own); op=test measures every member (of one group, if named): its delay is the node's round trip, 0 for a node that does not answer, and a by-latency group then goes through its fastest node. */
     private static void proxyPost(Map<String, Object> proxy, Map<String, Object> rtt, Map<String, String> form) {
         String op = form.get("op");
         if ("sub".equals(op) && form.get("sub") != null) proxy.put("sub", form.get("sub"));
+        if ("tp".equals(op) && ((Number) proxy.get("tp")).intValue() >= 0) proxy.put("tp", "1".equals(form.get("on")) ? 1 : 0);
         for (Object g : Json.list(proxy.get("groups"))) {
             Map<String, Object> group = Json.obj(g);
             if (form.get("group") != null && !form.get("group").equals(group.get("name"))) continue;

@@ -39,6 +39,23 @@ public class HomeMoreTest {
     }
 
     @Test
+    public void theProxyCardsSwitchTurnsTheTransparentProxyOffAtTheAgent() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "代理", true);
+            await(root, "连着设备的手机电脑都走代理规则", false);
+            Walk.tapSwitchOf(root, "透明代理");
+            // the agent's answer: the proxy is off
+            await(root, "关着 · 设备直连", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theProxyPagesLatencyTestReportsTheFastestGroupInANotification() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
