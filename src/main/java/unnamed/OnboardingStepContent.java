@@ -78,7 +78,8 @@ public final class OnboardingStepContent implements Function4 {
             case Review:
                 Object found = selectedTarget.getValue();
                 Integer port = found instanceof DetectionResult ? ((DetectionResult) found).port : null;
-                boolean plugin = port != null && port == 9471;
+                // a typed address's own port is the screen plugin's 9471 mapped out (RouterApi connects it as plugin)
+                boolean plugin = port != null && port != 9461;
                 boolean ufi = port != null && port == 9461;
                 AppComposables.ConnectionScreen(new FoundFlags(true, ufi, plugin, false),
                         new OnboardingStepAction(step, OnboardingStep.Password, null), (UiComposer) composer, 0);

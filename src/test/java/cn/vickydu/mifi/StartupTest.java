@@ -123,4 +123,22 @@ public class StartupTest {
         await(root, "连接", true);
         await(root, "连不上设备：设备没有回应", false); // it said 连不上设备：连不上设备
     }
+
+    @Test
+    public void aTypedAddressIsReviewedAsTheScreenPluginItIsConnectedAs() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.start();
+            await(root, "开始", true);
+            await(root, "连上了，找设备", true);
+            await(root, "已经连上了？手动填设备地址", true);
+            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
+            await(root, "保存", true);
+            await(root, "下一步", true);
+            // the search found the screen plugin at the typed port; the review listed it as missing
+            await(root, "电量温度", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
