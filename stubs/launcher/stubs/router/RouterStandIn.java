@@ -1093,6 +1093,7 @@ public final class RouterStandIn {
             screenOn = true;
             return;
         }
+        if (op.matches("tap:\\d+,\\d+")) return; // a tap at x,y: the stand-in's screen has nothing there to tap (it wakes it when off)
         switch (op) {
             case "home":
                 screenView = "home";

@@ -41,6 +41,41 @@ public class RemoteScreenTest {
     }
 
     @Test
+    public void aTapAndASwipeOnTheRemoteScreensPictureReachTheStandIn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "远程屏幕", true);
+            await(root, "实时 · 局域网", false);
+            // the picture is the 240 x 360 dp view of the page
+            float density = root.getResources().getDisplayMetrics().density;
+            View picture = sized(root, Math.round(240 * density), Math.round(360 * density));
+            float w = picture.getWidth(), h = picture.getHeight();
+            swipe(picture, w / 2, h / 2, w / 2, h / 2);
+            swipe(picture, w * 0.8f, h / 2, w * 0.2f, h / 2);
+            long end = System.currentTimeMillis() + 10000;
+            while (router.screenInputs().size() < 2 && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(50);
+            }
+            assertTrue(router.screenInputs().toString(), router.screenInputs().contains("tap:80,120"));
+            assertTrue(router.screenInputs().toString(), router.screenInputs().contains("next"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static void swipe(View view, float x0, float y0, float x1, float y1) {
+        long t = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x0, y0, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_MOVE, (x0 + x1) / 2, (y0 + y1) / 2, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        view.dispatchTouchEvent(MotionEvent.obtain(t, t + 100, MotionEvent.ACTION_UP, x1, y1, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+    }
+
+    @Test
     public void theSystemPageShowsTheStandInsAgentVersionAndEdition() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
@@ -106,6 +141,15 @@ public class RemoteScreenTest {
         } finally {
             router.stop();
         }
+    }
+
+    private static View sized(View view, int width, int height) {
+        if (view.getWidth() == width && view.getHeight() == height) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = sized(((ViewGroup) view).getChildAt(i), width, height);
+            if (found != null) return found;
+        }
+        return null;
     }
 
     private static View bar(ViewGroup group, int height) {
