@@ -83,7 +83,7 @@ class HomeCards(
                 vm, ToggleCallback(3, null, 0), null, dialog, busy, status,
             )
         }
-        val onRemote = remember(navigator) { RunAction { navigator.push(RemoteScreen.page(vm)) } }
+        val onRemote = remember(navigator) { RunAction { navigator.push(RemoteScreen.page(vm, "\u9996\u9875")) } }
         val onSpeed = remember(navigator) { RunAction { navigator.openSpeedTest() } }
         val onBands = remember(navigator) { RunAction { navigator.push(stackPage { BandLockScreen() }) } }
         val wifi = remember { PV.j0(null, W70.Z) }

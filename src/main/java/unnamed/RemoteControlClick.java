@@ -16,7 +16,7 @@ public final class RemoteControlClick implements ZG {
 
     @Override
     public final Object invoke() {
-        this.navigator.push(RemoteScreen.page(this.viewModel));
+        this.navigator.push(RemoteScreen.page(this.viewModel, "设备屏幕"));
         return Unit.INSTANCE;
     }
 }

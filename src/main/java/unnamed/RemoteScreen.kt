@@ -17,10 +17,10 @@ import androidx.compose.ui.unit.dp
 
 /** The device's screen mirrored in the app: the live frame stream and the back / home / menu / power keys (`screen/input {op}`). */
 object RemoteScreen {
-    /** The page the navigator pushes. */
+    /** The page the navigator pushes, its back link naming the page it was opened from ([back]). */
     @JvmStatic
-    fun page(viewModel: DeviceViewModel): Any {
-        val body: @Composable () -> Unit = { Page(viewModel) }
+    fun page(viewModel: DeviceViewModel, back: String): Any {
+        val body: @Composable () -> Unit = { Page(viewModel, back) }
         return body
     }
 
@@ -52,12 +52,12 @@ object RemoteScreen {
 
     /** The page: the first commit's remote-screen content (PageLambda3 variant 1) over a stream that SwitchLambda kind 9 runs while the page is shown. */
     @Composable
-    private fun Page(viewModel: DeviceViewModel) {
+    private fun Page(viewModel: DeviceViewModel, back: String) {
         val stream = remember(viewModel) { WifiScanSession(viewModel.scope) }
         bX.c(stream, SwitchLambda(viewModel, stream, LocalView.current, 9), currentComposer)
         val state = PV.O(stream.stateHolder, currentComposer)
         val shotLabel = remember { PV.j0(null, W70.Z) }
-        PageScaffold("\u8fdc\u7a0b\u64cd\u63a7") {
+        PageScaffold("\u8fdc\u7a0b\u64cd\u63a7", back) {
             PageLambda3(viewModel, state, 240f, stream, shotLabel).g(null, Composer.wrap(currentComposer), 0)
         }
     }

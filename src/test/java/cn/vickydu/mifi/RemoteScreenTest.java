@@ -35,6 +35,9 @@ public class RemoteScreenTest {
                 Thread.sleep(50);
             }
             assertTrue(router.screenInputs().contains("home"));
+            // the page's back link names Home and goes back to it
+            await(root, "‹ 首页", true);
+            await(root, "远程屏幕", false);
         } finally {
             router.stop();
         }
