@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's snap FlingBehavior under an app name (DESIGN.md). Lazy lists compose every item in a plain Column and do not fling, so it carries nothing.
+// Stand-in for Compose foundation's snap FlingBehavior under an app name (DESIGN.md). Lazy lists do not fling, so it carries nothing.
 package unnamed;
 
 public final class SnapBehavior {

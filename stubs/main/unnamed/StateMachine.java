@@ -1,9 +1,13 @@
-// Stand-in for Compose foundation's LazyListState under one of its names (DESIGN.md). Lazy lists compose every item in a plain Column, so there is no viewport: the layout info lists no visible items.
+// Stand-in for Compose foundation's LazyListState under one of its names (DESIGN.md).
 package unnamed;
 
 public class StateMachine extends androidx.compose.foundation.lazy.LazyListState {
-    /** layoutInfo */
+    public StateMachine(int firstVisibleItemIndex) {
+        super(firstVisibleItemIndex);
+    }
+
+    /** layoutInfo: the items the viewport showed when last laid out, offsets from its start (0) to its end */
     public LayoutState getLayout() {
-        return new LayoutState(java.util.Collections.emptyList(), 0, 0);
+        return new LayoutState(getVisibleItemsInfo(), 0, getViewportSize());
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) under an app name (DESIGN.md). Lazy lists compose every item in a plain Column, so the first visible index is not kept.
+// Stand-in for Compose foundation's rememberLazyListState(firstVisibleItemIndex, firstVisibleItemScrollOffset) under an app name (DESIGN.md).
 package unnamed;
 
 public final class WheelStates {
@@ -9,7 +9,7 @@ public final class WheelStates {
         composer.startReplaceGroup(-1130102931);
         Object state = composer.rememberedValue();
         if (state == ComposerEmpty.EMPTY) {
-            state = new StateMachine();
+            state = new StateMachine(firstVisibleItemIndex);
             composer.updateRememberedValue(state);
         }
         composer.endReplaceGroup();

@@ -1,4 +1,5 @@
-// Stand-in for Compose foundation's lazy lists (DESIGN.md): every item is composed, in a plain Column or Row.
+// Stand-in for Compose foundation's lazy lists (DESIGN.md): every item is composed, in a plain Column or Row; a list with a
+// state is a viewport clipped to its bounds that composes only the items it shows, from the state's first visible item on.
 package androidx.compose.foundation.lazy
 
 import androidx.compose.foundation.layout.Arrangement
@@ -7,9 +8,18 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ComposeNode
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LayoutNodeView
+import androidx.compose.ui.platform.ViewApplier
+import androidx.compose.ui.platform.ViewNodeSetters
+import androidx.compose.ui.platform.ViewNodes
 
 interface LazyItemScope
 
@@ -31,17 +41,79 @@ fun <T> LazyListScope.items(items: List<T>, key: ((T) -> Any)? = null, itemConte
     items(items.size, if (key == null) null else { i -> key(items[i]) }) { itemContent(items[it]) }
 
 @Composable
-private fun LazyItems(scope: LazyListScope) {
-    scope.items.forEachIndexed { i, (k, content) -> key(k ?: i) { ItemScope.content() } }
+private fun LazyItems(scope: LazyListScope, from: Int = 0, to: Int = scope.items.size) {
+    for (i in from until to) { val (k, content) = scope.items[i]; key(k ?: i) { ItemScope.content() } }
 }
 
-open class LazyListState {
-    /** Every item is composed in a plain Column with no viewport, so there is no position to move. */
-    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) {}
+open class LazyListState(firstVisibleItemIndex: Int = 0) {
+    /** The item at the start of the viewport's content (after its padding); scrolling moves it. */
+    var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
+        private set
+    /** The items the viewport showed when last laid out: index, offset from the viewport's start and size (px). */
+    var visibleItemsInfo by mutableStateOf(emptyList<unnamed.ItemInfo>())
+        internal set
+    /** The viewport's length along its axis when last laid out (px). */
+    var viewportSize by mutableIntStateOf(0)
+        internal set
+
+    open suspend fun scrollToItem(index: Int, scrollOffset: Int = 0) { firstVisibleItemIndex = index }
+
+    /** Animations jump to their target. */
+    suspend fun animateScrollToItem(index: Int, scrollOffset: Int = 0) = scrollToItem(index, scrollOffset)
 }
 
 @Composable
-fun rememberLazyListState(): LazyListState = androidx.compose.runtime.remember { LazyListState() }
+fun rememberLazyListState(firstVisibleItemIndex: Int = 0): LazyListState = androidx.compose.runtime.remember { LazyListState(firstVisibleItemIndex) }
+
+/**
+ * A list with a state: a viewport clipped to its bounds, its content padded, the state's first visible item at the start of
+ * the content and the items before it in the padding before, as far as they show; it composes only the items it shows
+ * (the first alone until it knows their size) and tells the state where each lies once laid out.
+ */
+@Composable
+private fun LazyViewport(modifier: Modifier, state: LazyListState, padding: PaddingValues, vertical: Boolean, policy: Any, scope: LazyListScope) {
+    val count = scope.items.size
+    val first = state.firstVisibleItemIndex.coerceIn(0, maxOf(0, count - 1))
+    val before = ViewNodes.px(if (vertical) padding.top.value else padding.start.value)
+    val size = state.visibleItemsInfo.firstOrNull()?.size ?: 0
+    val from = if (size > 0) maxOf(0, first - (before + size - 1) / size) else first
+    val to = if (size > 0) minOf(count, first + (state.viewportSize - before + size - 1) / size) else minOf(count, first + 1)
+    val placing = androidx.compose.runtime.remember(state) { ViewportPlacing(state, vertical) }
+    ComposeNode<LayoutNodeView, ViewApplier>(
+        factory = { LayoutNodeView(ViewNodes.context).also { it.addOnLayoutChangeListener(placing) } },
+        update = {
+            set(policy) { ViewNodeSetters.measurePolicy(this, it) }
+            set(modifier) {
+                ViewNodeSetters.modifier(this, it)
+                scrollAxis = if (vertical) 1 else 0
+                setPadding(paddingLeft + ViewNodes.px(padding.start.value), paddingTop + ViewNodes.px(padding.top.value),
+                    paddingRight + ViewNodes.px(padding.end.value), paddingBottom + ViewNodes.px(padding.bottom.value))
+            }
+            set(from) { placing.from = it }
+            set(first) { placing.first = it; requestLayout() }
+        },
+        content = { LazyItems(scope, from, to) },
+    )
+}
+
+/** Scrolls a viewport so that its first visible item starts its content, and tells the state which items show where. */
+private class ViewportPlacing(val state: LazyListState, val vertical: Boolean) : android.view.View.OnLayoutChangeListener {
+    var from = 0
+    var first = 0
+
+    override fun onLayoutChange(v: android.view.View, l: Int, t: Int, r: Int, b: Int, l0: Int, t0: Int, r0: Int, b0: Int) {
+        val view = v as android.view.ViewGroup
+        val at = view.getChildAt(first - from) ?: return
+        if (vertical) view.scrollTo(0, at.top - view.paddingTop) else view.scrollTo(at.left - view.paddingLeft, 0)
+        val length = if (vertical) b - t else r - l
+        val shown = (0 until view.childCount).map { i ->
+            val c = view.getChildAt(i)
+            if (vertical) unnamed.ItemInfo(from + i, c.top - view.scrollY, c.height) else unnamed.ItemInfo(from + i, c.left - view.scrollX, c.width)
+        }.filter { it.offset + it.size > 0 && it.offset < length }
+        if (length != state.viewportSize) state.viewportSize = length
+        if (shown.map { Triple(it.index, it.offset, it.size) } != state.visibleItemsInfo.map { Triple(it.index, it.offset, it.size) }) state.visibleItemsInfo = shown
+    }
+}
 
 @Composable
 fun LazyColumn(
@@ -53,7 +125,8 @@ fun LazyColumn(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
-    Column(modifier.padding(contentPadding), verticalArrangement, horizontalAlignment) { LazyItems(scope) }
+    if (state != null) LazyViewport(modifier, state, contentPadding, true, androidx.compose.foundation.layout.columnPolicy(verticalArrangement, horizontalAlignment), scope)
+    else Column(modifier.padding(contentPadding), verticalArrangement, horizontalAlignment) { LazyItems(scope) }
 }
 
 @Composable
@@ -66,5 +139,6 @@ fun LazyRow(
     content: LazyListScope.() -> Unit,
 ) {
     val scope = LazyListScope().apply(content)
-    Row(modifier.padding(contentPadding), horizontalArrangement, verticalAlignment) { LazyItems(scope) }
+    if (state != null) LazyViewport(modifier, state, contentPadding, false, androidx.compose.foundation.layout.rowPolicy(horizontalArrangement, verticalAlignment), scope)
+    else Row(modifier.padding(contentPadding), horizontalArrangement, verticalAlignment) { LazyItems(scope) }
 }
