@@ -991,7 +991,7 @@ public abstract class ScheduleScreens {
     public static final void TimerTaskRow(ScheduledTask2 task, aH onToggle, ZG onClick, Composer composer, int changed) {
         composer.startReplaceGroup(-1504466813);
         DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-        CardComposables.CardSurface(null, 0, 20, Lambdas.remember(-1504466812, new ContentLambda8(onClick, task, viewModel, onToggle, 17), composer),
+        CardComposables.CardSurface(null, 14, 20, Lambdas.remember(-1504466812, new ContentLambda8(onClick, task, viewModel, onToggle, 17), composer),
                 composer, 3504, 1);
         composer.end(false);
     }

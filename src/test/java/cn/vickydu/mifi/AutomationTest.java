@@ -110,6 +110,31 @@ public class AutomationTest {
     }
 
     @Test
+    public void theRoutersTimedTaskCardKeepsItsContentInsideItsEdges() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = Walk.connected(router);
+            paid(true);
+            await(root, "设置", true);
+            await(root, "定时任务", true);
+            await(root, "04:00", false);
+            View time = Screen.find(root, "04:00");
+            View card = time;
+            while (card.getBackground() == null) card = (View) card.getParent();
+            int[] t = new int[2];
+            int[] c = new int[2];
+            time.getLocationInWindow(t);
+            card.getLocationInWindow(c);
+            // the card's inset, as on every card
+            assertEquals(Math.round(14 * root.getResources().getDisplayMetrics().density), t[0] - c[0]);
+        } finally {
+            paid(false);
+            router.stop();
+        }
+    }
+
+    @Test
     public void theDeviceScreensAlertTypesShowByGroupAndTurningOneOffReachesTheDevice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
