@@ -6,7 +6,7 @@ package unnamed;
  * onSelect, switch onChange, the "open" handlers of the cellular cards). kind tells the call
  * sites apart: 20 is a dismiss handler and clears the state, and 25 is an accessibility
  * setProgress action, which answers true. 22 and 23 (start and end time rows of a scheduled task)
- * write what their caller hands them, as the others do.
+ * are handed the row's time and write the task with that start or end time.
  */
 public final class StateSetter extends LambdaBase implements aH {
     public final MutableValue state;
@@ -27,6 +27,12 @@ public final class StateSetter extends LambdaBase implements aH {
             case 25:
                 this.state.setValue(value);
                 return Boolean.TRUE;
+            case 22:
+                this.state.setValue(ScheduledTask2.copy((ScheduledTask2) this.state.getValue(), null, (TimeOfDay) value, null, null, false, 59));
+                return UnitValue.INSTANCE;
+            case 23:
+                this.state.setValue(ScheduledTask2.copy((ScheduledTask2) this.state.getValue(), null, null, (TimeOfDay) value, null, false, 55));
+                return UnitValue.INSTANCE;
             case 10:
                 // the ad-block page's action runner hands over the agent's answer: its message is shown
                 this.state.setValue(value instanceof ProMessage ? ((ProMessage) value).message : value);

@@ -135,6 +135,24 @@ public class AutomationTest {
     }
 
     @Test
+    public void openingTheRoutersTimedTasksTimeShowsItOnTheWheels() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("full");
+            View root = Walk.connected(router);
+            paid(true);
+            await(root, "设置", true);
+            await(root, "定时任务", true);
+            await(root, "04:00", true);
+            await(root, "时间", true);
+            assertEquals(Arrays.asList("04", "00"), wheelReadings(root));
+        } finally {
+            paid(false);
+            router.stop();
+        }
+    }
+
+    @Test
     public void theDeviceScreensAlertTypesShowByGroupAndTurningOneOffReachesTheDevice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
