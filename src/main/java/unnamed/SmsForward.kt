@@ -19,6 +19,7 @@ class SmsForwardState {
     @JvmField val sending: LiveState = MutableStateFactory.createHolder(false, null)
 
     suspend fun load(router: RouterApi) {
+        message.value = null // the page opens without the outcome of an earlier visit's send or save
         try {
             config.value = router.getSmsForwardConfig()
         } catch (e: CancellationException) {
