@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import kotlinx.coroutines.delay
 
 /** The push settings page: reads the push settings once, then shows the push card and the alert switches (ContentLambda8 kind 15) over them. */
 class DefaultNoticeRenderer(
@@ -22,6 +23,11 @@ class DefaultNoticeRenderer(
     @Composable
     private fun Page() {
         LaunchedEffect(Unit) { reload.invoke(null, null) }
+        // 已发出，几秒后这里显示结果: a few seconds after a test send the settings are read again (the agent's last result) and the link is back
+        val testing = sent.value as Boolean
+        LaunchedEffect(testing) {
+            if (testing) { delay(3000); reload.invoke(null, null); sent.value = false }
+        }
         val config = activity.pushConfig.value ?: return
         val settings = config as ProPush
         val onChange = object : aH {
