@@ -416,7 +416,7 @@ public final class GlassCardContent2 implements fH {
                             }
                             ZG onClick = (ZG) rememberedClick;
                             composer.q(false);
-                            ScheduleScreens.OptionItem(pluginKind.title, color, pluginKind.icon, null, selected, enabled, onClick, composer, 3072);
+                            ScheduleScreens.OptionItem(pluginKind.icon, color, pluginKind.title, null, selected, enabled, onClick, composer, 3072);
                             composer.X(-208245351);
                             // Options appear only under the selected trigger and only if it has
                             // any. An empty list draws nothing extra.
@@ -514,7 +514,7 @@ public final class GlassCardContent2 implements fH {
                             }
                             ZG onClick = (ZG) rememberedClick;
                             composer.q(false);
-                            ScheduleScreens.OptionItem(title, color, actionKind.icon, hint, selected, enabled, onClick, composer, 0);
+                            ScheduleScreens.OptionItem(actionKind.icon, color, title, hint, selected, enabled, onClick, composer, 0);
                             index = nextIndex;
                         }
                         composer.q(false);

@@ -177,7 +177,7 @@ public final class PlanEditorCard implements fH {
                 }
                 ZG onClick = (ZG) objL;
                 $composer.q(false);
-                ScheduleScreens.OptionItem(kind.label, itemColor, kind.detail, null, selected, true, onClick, $composer, 199680);
+                ScheduleScreens.OptionItem(kind.icon, itemColor, kind.label, null, selected, true, onClick, $composer, 199680);
                 $composer.X(-1806292991);
                 // Option chips appear only under the selected kind, and only when it has options;
                 // an empty options list shows nothing.
@@ -518,7 +518,7 @@ public final class PlanEditorCard implements fH {
                 }
                 ZG onClick2 = (ZG) objL8;
                 $composer.q(false);
-                ScheduleScreens.OptionItem(label2, color2, detail2, unavailableHint, selected2, enabled, onClick2, $composer, 0);
+                ScheduleScreens.OptionItem(kind2.icon, color2, label2, unavailableHint, selected2, enabled, onClick2, $composer, 0);
             }
             $composer.q(false);
         }
