@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import kotlin.coroutines.cancellation.CancellationException
@@ -52,6 +53,9 @@ fun SmsPage() {
             AppLog.write("lanes $e")
         }
     }
+    // A status line (已标为已读, 已删除 n 条, …) clears itself after 2 s; a new one starts the wait again
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(status.value) { if (status.value != null) (status as MutableState<String?>).delayedValueReset() }
     // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it
     val on = selecting.value as Boolean
     val actions: @Composable () -> Unit = {

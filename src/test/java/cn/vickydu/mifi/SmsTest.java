@@ -3,8 +3,11 @@ package cn.vickydu.mifi;
 import static cn.vickydu.mifi.Walk.await;
 
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import java.time.Duration;
 import java.util.ArrayList;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,6 +50,10 @@ public class SmsTest {
             await(root, "标为已读", true);
             await(root, "卡 1 · 1 条未读", false);
             assertNull(Screen.find(root, "已选 1 条"));
+            // the status line clears itself two seconds on
+            await(root, "已标为已读", false);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
+            assertNull(Screen.find(root, "已标为已读"));
         } finally {
             router.stop();
         }
