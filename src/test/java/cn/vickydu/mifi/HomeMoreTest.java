@@ -11,7 +11,7 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class HomeMoreTest {
     @Test
-    public void theProxyPageSwitchesTheGroupsNodeAndTestsItsLatencyAtTheAgent() throws Exception {
+    public void theProxyPageSwitchesTheGroupsNodeTestsItsLatencyAndTurnsTheTransparentProxyOffAtTheAgent() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -33,20 +33,6 @@ public class HomeMoreTest {
             await(root, "自动选择", true);
             await(root, "测延迟", true);
             await(root, "测完了", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void theProxyCardsSwitchTurnsTheTransparentProxyOffAtTheAgent() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            router.agentMode("dev");
-            View root = Walk.connected(router);
-            await(root, "设置", true);
-            await(root, "代理", true);
-            await(root, "连着设备的手机电脑都走代理规则", false);
             Walk.tapSwitchOf(root, "透明代理");
             // the agent's answer: the proxy is off
             await(root, "关着 · 设备直连", false);

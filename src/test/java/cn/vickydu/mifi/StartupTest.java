@@ -108,7 +108,7 @@ public class StartupTest {
     }
 
     @Test
-    public void aDeviceGoneBeforeThePasswordIsSentSaysItGaveNoAnswer() throws Exception {
+    public void aTypedAddressIsReviewedAsTheScreenPluginAndADeviceGoneBeforeThePasswordGaveNoAnswer() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         View root = Walk.start();
         await(root, "开始", true);
@@ -117,28 +117,12 @@ public class StartupTest {
         assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
         await(root, "保存", true);
         await(root, "下一步", true);
+        // the search found the screen plugin at the typed port; the review listed it as missing
+        await(root, "电量温度", false);
         await(root, "下一步", true);
         router.stop();
         assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
         await(root, "连接", true);
         await(root, "连不上设备：设备没有回应", false); // it said 连不上设备：连不上设备
-    }
-
-    @Test
-    public void aTypedAddressIsReviewedAsTheScreenPluginItIsConnectedAs() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.start();
-            await(root, "开始", true);
-            await(root, "连上了，找设备", true);
-            await(root, "已经连上了？手动填设备地址", true);
-            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
-            await(root, "保存", true);
-            await(root, "下一步", true);
-            // the search found the screen plugin at the typed port; the review listed it as missing
-            await(root, "电量温度", false);
-        } finally {
-            router.stop();
-        }
     }
 }
