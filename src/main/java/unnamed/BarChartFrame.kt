@@ -22,7 +22,7 @@ import androidx.compose.ui.unit.dp
 fun BarChartFrame(count: Int, label: Function1<Any?, Any?>, position: Function2<Any?, Any?, Any?>, modifier: Modifier, content: @Composable BoxScope.() -> Unit) {
     val selected = remember(count) { mutableStateOf<Int?>(null) }
     val pick: suspend PointerScope.() -> Unit = {
-        val x = Float.fromBits(((this as PointerTouch).awaitScope().awaitDown().position ushr 32).toInt())
+        val x = OffsetValue.getX((this as PointerTouch).awaitScope().awaitDown().position)
         val size = Size2(OffsetValue.of((getSize() ushr 32).toFloat(), (getSize() and 0xffffffffL).toFloat()))
         selected.value = (0 until count).minByOrNull { Math.abs((position.invoke(it, size) as Number).toFloat() - x) }
     }
