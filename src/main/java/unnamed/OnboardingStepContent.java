@@ -63,6 +63,12 @@ public final class OnboardingStepContent implements Function4 {
                 Object last = statuses.get(2);
                 if (current != OnboardingStep.Scan && last != StepStatus.Ok && statuses.contains(StepStatus.No)) {
                     AppComposablesKt.deviceNotFoundContent(startSearch, editAddress, (ComposerImpl) composer, 0);
+                    // a typed address the address dialog turned down (LambdaDispatcher kind 14 sets error), as the password page shows it
+                    if (error.getValue() != null) {
+                        TextStyleFactory.drawText((String) error.getValue(), 13, null, AppColors.errorColor(composer),
+                                androidx.compose.foundation.layout.a.j(ModifierCompanion.INSTANCE, 4, 8, 4, 0.0F, 8), false,
+                                0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 0, 0, 8164);
+                    }
                     break;
                 }
                 AppComposables.deviceSearchScreen(statuses, null, composer, 0);

@@ -86,11 +86,15 @@ public class StartupTest {
     }
 
     @Test
-    public void aSearchThatFindsNoDeviceEndsOnTheHelpWhoseRetrySearchesAgain() throws Exception {
+    public void aSearchThatFindsNoDeviceEndsOnTheHelpWhichTellsABadAddressAndWhoseRetrySearchesAgain() throws Exception {
         View root = Walk.start();
         await(root, "开始", true);
         await(root, "连上了，找设备", true);
         await(root, "还没连上设备", false);
+        await(root, "已经连上了？手动填设备地址", true);
+        assertTrue(Screen.type(root, "192.168.0.1", "1.2.3"));
+        await(root, "保存", true);
+        await(root, "地址格式不对：填 192.168.x.1 或「域名:端口」这样的", false); // it was dropped with no word
         await(root, "重试", true);
         await(root, "端口 9471", false);
     }
