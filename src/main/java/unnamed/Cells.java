@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Status-card cells and hints: only called by a kind nothing constructs, so a no-op. */
+/** Status-card cells and hints. stat is only called by PageLambda variant 0, which nothing constructs; guestHint and pluginHint are called by the guest page (PageLambda kind 7, GuestPage) but the first commit has no Cells to give their bodies, so they draw nothing. */
 public final class Cells {
     private Cells() {
     }
