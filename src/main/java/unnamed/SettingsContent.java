@@ -1557,7 +1557,7 @@ public final class SettingsContent implements fH {
                 // callback, and the content itself comes from extra. Both fades use the default
                 // spec.
                 androidx.compose.animation.a.c(Intrinsics.i(item.id, (String) this.callback), null, Transitions.fadeIn(AnimationSpecs.defaultSpec(), 2), Transitions.fadeOut(AnimationSpecs.defaultSpec(), 2), null,
-                        ContextUtils.composableLambda(1420504648, new IconContent((OptionItem) this.extra, 0), composer), composer, 1572870);
+                        ContextUtils.composableLambda(1420504648, new ComposeContentSwitch((OptionItem) this.extra, 0), composer), composer, 1572870);
                 composer.q(true);
                 index = nextIndex;
             }

@@ -110,6 +110,12 @@ public class RemoteScreenTest {
             Screen.find(card, "WiFi").getLocationOnScreen(label);
             Screen.find(card, "移动数据").getLocationOnScreen(item);
             assertTrue("the 已选 card's rows stand one under another", item[1] >= label[1] + Screen.find(card, "WiFi").getHeight());
+            // 下拉没有通知时显示 marks the card the screen shows (the stand-in's idleCard, 时钟) with a check after its
+            // label, which the other row lacks, and a pick moves it
+            assertTrue("时钟 is checked", views(row(root, "时钟")) > views(row(root, "流量")));
+            await(root, "流量", true);
+            await(root, "下拉空闲时显示流量", false);
+            assertTrue("流量 is checked", views(row(root, "流量")) > views(row(root, "时钟")));
             // the back row names 设备屏幕 and goes one page back, not to the 设备 tab
             await(root, "设备屏幕", true);
             await(root, "松手生效", false);
@@ -165,5 +171,19 @@ public class RemoteScreenTest {
             }
         }
         return null;
+    }
+
+    /** The clickable row the text stands in. */
+    private static View row(View root, String text) {
+        View row = Screen.find(root, text);
+        while (!row.isClickable()) row = (View) row.getParent();
+        return row;
+    }
+
+    /** How many views with a size the view draws, itself included. */
+    private static int views(View view) {
+        int n = view.getWidth() > 0 ? 1 : 0;
+        if (view instanceof ViewGroup) for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) n += views(((ViewGroup) view).getChildAt(i));
+        return n;
     }
 }
