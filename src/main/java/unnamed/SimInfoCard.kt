@@ -23,7 +23,7 @@ fun SimInfoCard(icon: String, iconTint: Long, label: String, detail: String, val
     val text = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
     val secondary = Color((if (dark) 0xFF9A9AA0L else 0xFF6E6E73L).toInt())
     Row(Modifier.fillMaxWidth().padding(vertical = 6.dp), horizontalArrangement = Arrangement.spacedBy(10.dp), verticalAlignment = Alignment.CenterVertically) {
-        IconNode(icon, 18f, null)
+        IconNode(icon, 18f, iconTint, null)
         Column(Modifier.weight(1f)) {
             BasicText(label, style = TextStyle(color = text, fontSize = 15.sp, fontWeight = FontWeight.SemiBold))
             BasicText(detail, style = TextStyle(color = secondary, fontSize = 12.sp))

@@ -41,6 +41,10 @@ public class HomeTest {
             await(root, "电池", false);
             await(root, "没接电源", false);
             await(root, "76%", false);
+            // the battery card's icon is drawn in the card's green (the first commit's tint), not in the text colour
+            java.util.ArrayList<View> icons = new java.util.ArrayList<>();
+            ((View) Screen.find(root, "电池").getParent().getParent()).findViewsWithText(icons, "battery.75percent", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertEquals(0xFF34C759, ((androidx.compose.foundation.text.SymbolView) icons.get(0)).getPaint().getColor());
             // the status card's summary colours today's overage or what is left today, which change with the days left (its span style reaches the text)
             CharSequence summary = Screen.find(root, "90.2 / 100.0 GB · 今天").getText();
             assertEquals(1, ((Spanned) summary).getSpans(0, summary.length(), ForegroundColorSpan.class).length);
