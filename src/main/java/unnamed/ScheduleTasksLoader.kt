@@ -86,7 +86,7 @@ class ScheduleTasksLoader(
                 // skipped.
                 val parts = rt.time!!.split(":").mapNotNull { it.toIntOrNull() }
                 if (parts.size != 2) continue
-                val newTask = ScheduledTask2(UUID.randomUUID().toString(), SchedAction.Reboot, TimeOfDay(parts[0], parts[1]), null, MutableList(7) { true }, true)
+                val newTask = ScheduledTask2(rt.id!!, SchedAction.Reboot, TimeOfDay(parts[0], parts[1]), null, MutableList(7) { true }, true)
                 // An imported task replaces any local task with the same id.
                 working.removeAll { it.id == newTask.id }
                 taskLabels[newTask.id] = rt.id!!
