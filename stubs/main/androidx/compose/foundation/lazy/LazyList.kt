@@ -46,9 +46,9 @@ private fun LazyItems(scope: LazyListScope, from: Int = 0, to: Int = scope.items
 }
 
 open class LazyListState(firstVisibleItemIndex: Int = 0) {
-    /** The item at the start of the viewport's content (after its padding); scrolling moves it. */
+    /** The item at the start of the viewport's content (after its padding); scrolling moves it, and so does a finger. */
     var firstVisibleItemIndex by mutableIntStateOf(firstVisibleItemIndex)
-        private set
+        internal set
     /** The items the viewport showed when last laid out: index, offset from the viewport's start and size (px). */
     var visibleItemsInfo by mutableStateOf(emptyList<unnamed.ItemInfo>())
         internal set
@@ -80,7 +80,7 @@ private fun LazyViewport(modifier: Modifier, state: LazyListState, padding: Padd
     val to = if (size > 0) minOf(count, first + (state.viewportSize - before + size - 1) / size) else minOf(count, first + 1)
     val placing = androidx.compose.runtime.remember(state) { ViewportPlacing(state, vertical) }
     ComposeNode<LayoutNodeView, ViewApplier>(
-        factory = { LayoutNodeView(ViewNodes.context).also { it.addOnLayoutChangeListener(placing) } },
+        factory = { LayoutNodeView(ViewNodes.context).also { it.addOnLayoutChangeListener(placing); it.setOnTouchListener(placing); it.dragTouch = placing } },
         update = {
             set(policy) { ViewNodeSetters.measurePolicy(this, it) }
             set(modifier) {
@@ -90,16 +90,33 @@ private fun LazyViewport(modifier: Modifier, state: LazyListState, padding: Padd
                     paddingRight + ViewNodes.px(padding.end.value), paddingBottom + ViewNodes.px(padding.bottom.value))
             }
             set(from) { placing.from = it }
+            set(count) { placing.count = it }
             set(first) { placing.first = it; requestLayout() }
         },
         content = { LazyItems(scope, from, to) },
     )
 }
 
-/** Scrolls a viewport so that its first visible item starts its content, and tells the state which items show where. */
-private class ViewportPlacing(val state: LazyListState, val vertical: Boolean) : android.view.View.OnLayoutChangeListener {
+/**
+ * Scrolls a viewport so that its first visible item starts its content, and tells the state which items show where; a finger
+ * dragged along its axis moves the first visible item by the items it passes, as a scrolled list does.
+ */
+private class ViewportPlacing(val state: LazyListState, val vertical: Boolean) : android.view.View.OnLayoutChangeListener, android.view.View.OnTouchListener {
     var from = 0
     var first = 0
+    var count = 0
+    private var downAt = 0f
+    private var downFirst = 0
+
+    override fun onTouch(v: android.view.View, ev: android.view.MotionEvent): Boolean {
+        val at = if (vertical) ev.rawY else ev.rawX
+        val size = state.visibleItemsInfo.firstOrNull()?.size ?: 0
+        // as in Compose's nested scrolling, the list takes the drag before a draggable around it (a sheet)
+        if (ev.actionMasked == android.view.MotionEvent.ACTION_DOWN) { downAt = at; downFirst = state.firstVisibleItemIndex; v.parent?.requestDisallowInterceptTouchEvent(true) }
+        else if (ev.actionMasked == android.view.MotionEvent.ACTION_MOVE && size > 0)
+            state.firstVisibleItemIndex = (downFirst - Math.round((at - downAt) / size)).coerceIn(0, maxOf(0, count - 1))
+        return true
+    }
 
     override fun onLayoutChange(v: android.view.View, l: Int, t: Int, r: Int, b: Int, l0: Int, t0: Int, r0: Int, b0: Int) {
         val view = v as android.view.ViewGroup
