@@ -300,7 +300,7 @@ public abstract class ScheduleScreens {
                 Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
                 int unusedKind = Color.m;
                 // invisible copy of the back label keeps the title centred
-                Texts.text(" \u8fd4\u56de", body, null, Color.k, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 3126, 0,
+                Texts.text(" \u8fd4\u56de", body, null, Color.c(0.0F, accent), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 3126, 0,
                         8180);
                 composer.end(true);
                 // The picker card captures page, repeatDays, draft, isShutdown and pushReady.
@@ -1372,7 +1372,7 @@ public abstract class ScheduleScreens {
             Spacers.spacer(composer, rowScope.weight(modifier, 1.0F, true));
             int unusedKind = Color.m;
             // invisible copy of the cancel label keeps the title centred
-            Texts.text("\u53d6\u6d88", body, null, Color.k, null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 3126, 0, 8180);
+            Texts.text("\u53d6\u6d88", body, null, Color.c(0.0F, cancelColor), null, false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 3126, 0, 8180);
             composer.end(true);
             SectionTitle("\u505a\u4ec0\u4e48", composer, 6);
             SpacedArrangement opSpacing = Spacing.spacedBy(8);
