@@ -13,11 +13,12 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One event task of the event card's reorderable list, as the single-action list draws it: its
- * trigger and action, the condition text, and a switch; a tap opens the task with [onOpen], the
+ * trigger and action, the condition text, and a switch, after the drag handle while there are two
+ * tasks or more; a tap opens the task with [onOpen], the
  * switch hands the task to [onToggle] and is off while [runner] is busy.
  */
 class EventItemContent(
-    @Suppress("unused") private val events: EventsRequest,
+    private val events: EventsRequest,
     private val runner: ActionRunner,
     private val onToggle: Function1<Any?, Any?>,
     private val onOpen: Function1<Any?, Any?>,
@@ -34,6 +35,8 @@ class EventItemContent(
             horizontalArrangement = Arrangement.spacedBy(12.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
+            // the handle the card's caption names (按住左边的 ≡ 拖动排序), shown while there is an order to change
+            if (events.tasks.size > 1) SymbolIcon("line.3.horizontal", 18, mutedIconColor())
             ScheduleScreens.DetailRow(trigger, action, Composer.wrap(currentComposer), 0)
             Text(ScheduleScreens.describeCondition(trigger, task.percent) + "\uff0c" + actionText, style = 15, color = primaryTextColor(), modifier = Modifier.weight(1f))
             ComposablesKt.ToggleSwitch(task.on, ActionDispatcher4(onToggle, 9, task), !runner.isRunning(), null, Composer.wrap(currentComposer), 0, 8)
