@@ -8,18 +8,18 @@ public final class ChannelFieldEdit implements Action {
     public final ContentScope editor;
     public final DeviceViewModel viewModel;
     public final MutableState2 configState;
+    public final MutableState2 routerState;
     public final MutableState2 saving;
-    public final MutableState2 unlocked;
     public final MutableState2 message;
     public final int field;
 
-    public ChannelFieldEdit(ContentScope editor, DeviceViewModel viewModel, MutableState2 configState, MutableState2 saving,
-            MutableState2 unlocked, MutableState2 message, int field) {
+    public ChannelFieldEdit(ContentScope editor, DeviceViewModel viewModel, MutableState2 configState, MutableState2 routerState,
+            MutableState2 saving, MutableState2 message, int field) {
         this.editor = editor;
         this.viewModel = viewModel;
         this.configState = configState;
+        this.routerState = routerState;
         this.saving = saving;
-        this.unlocked = unlocked;
         this.message = message;
         this.field = field;
     }
@@ -61,7 +61,7 @@ public final class ChannelFieldEdit implements Action {
                         kind = "sms";
                         break;
                 }
-                ActionDispatcher save = new ActionDispatcher(dismiss, kind, configState, viewModel, saving, unlocked, message);
+                ActionDispatcher save = new ActionDispatcher(dismiss, kind, configState, viewModel, routerState, saving, message);
                 IconUtils.EditDialog(title, value, field == 1, null, field == 3, "", 512, dismiss, save, composer, 0, 0);
                 return UnitValue.INSTANCE;
             }

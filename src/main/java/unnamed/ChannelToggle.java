@@ -6,16 +6,16 @@ import java.util.Map;
 public final class ChannelToggle implements Callback2 {
     public final SmsForwardConfig config;
     public final DeviceViewModel viewModel;
+    public final MutableState2 routerState;
     public final MutableState2 saving;
-    public final MutableState2 unlocked;
     public final MutableState2 message;
     public final MutableState2 configState;
 
-    public ChannelToggle(SmsForwardConfig config, DeviceViewModel viewModel, MutableState2 saving, MutableState2 unlocked, MutableState2 message, MutableState2 configState) {
+    public ChannelToggle(SmsForwardConfig config, DeviceViewModel viewModel, MutableState2 routerState, MutableState2 saving, MutableState2 message, MutableState2 configState) {
         this.config = config;
         this.viewModel = viewModel;
+        this.routerState = routerState;
         this.saving = saving;
-        this.unlocked = unlocked;
         this.message = message;
         this.configState = configState;
     }
@@ -24,7 +24,7 @@ public final class ChannelToggle implements Callback2 {
     public final Object invoke(Object value) {
         boolean on = (Boolean) value;
         Map changes = MapBuilder.mapOf(new Pair2[]{new Pair2("enabled", on), new Pair2("method", this.config.method)});
-        UiUtils.save(this.viewModel, this.saving, this.unlocked, this.message, this.configState, changes, on ? "已打开" : "已关闭");
+        UiUtils.save(this.viewModel, this.routerState, this.saving, this.message, this.configState, changes, on ? "已打开" : "已关闭");
         return UnitValue.INSTANCE;
     }
 }

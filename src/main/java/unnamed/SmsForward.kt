@@ -71,17 +71,18 @@ private fun SmsForwardPage(scope: Any?, state: SmsForwardState) {
     LaunchedEffect(router) {
         if (router != null) state.load(router)
     }
-    val unlocked = remember { MutableStateFactory.createHolder(false, null) }
+    // kind 6 reads its lock from the saving slot and hands the router slot to the saves, which read the router from it
+    val routerState = remember { LiveState(null, null) }.apply { value = router }
     val saving = remember { MutableStateFactory.createHolder(false, null) }
-    ComposeScreen(activity, state.config as YZ, unlocked as YZ, saving as YZ, state.message as YZ, FORWARD_METHODS, editor, state.sending as YZ)
+    ComposeScreen(activity, state.config as YZ, saving as YZ, routerState as YZ, state.message as YZ, FORWARD_METHODS, editor, state.sending as YZ)
         .g(scope, Composer.wrap(currentComposer), 0)
 }
 
 /** Saves forwarding changes to the router (POST /sms/forward/config), reloads the config and reports to message. */
 object SmsForwardSaves {
     @JvmStatic
-    fun save(vm: DeviceViewModel, saving: YZ, unlocked: YZ, message: YZ, config: YZ, changes: Map<*, *>, done: String) {
-        val router = vm.getRouter() ?: return
+    fun save(vm: DeviceViewModel, routerState: YZ, saving: YZ, message: YZ, config: YZ, changes: Map<*, *>, done: String) {
+        val router = routerState.value as RouterApi? ?: return
         saving.value = true
         vm.scope.launch {
             try {

@@ -44,8 +44,8 @@ public final class UiUtils {
         selection.setValue(new java.util.LinkedHashSet());
     }
     /** Saves SMS-forwarding changes through the router; message gets the outcome, config the reloaded settings. */
-    public static void save(DeviceViewModel viewModel, YZ saving, YZ unlocked, YZ message, YZ config, java.util.Map changes, String done) {
-        SmsForwardSaves.save(viewModel, saving, unlocked, message, config, changes, done);
+    public static void save(DeviceViewModel viewModel, YZ routerState, YZ saving, YZ message, YZ config, java.util.Map changes, String done) {
+        SmsForwardSaves.save(viewModel, routerState, saving, message, config, changes, done);
     }
 
     public static void SmsConversationCard(SmsConversation conversation, ZG onClick, androidx.compose.runtime.Composer composer, int changed) {
