@@ -48,10 +48,10 @@ public class SmsTest {
             await(root, "【账单提醒】您上月消费 59.00 元。", true);
             await(root, "已选 1 条", false);
             await(root, "标为已读", true);
+            await(root, "已标为已读", false);
             await(root, "卡 1 · 1 条未读", false);
             assertNull(Screen.find(root, "已选 1 条"));
             // the status line clears itself two seconds on
-            await(root, "已标为已读", false);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertNull(Screen.find(root, "已标为已读"));
         } finally {
