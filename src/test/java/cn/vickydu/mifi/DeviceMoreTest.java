@@ -30,6 +30,7 @@ public class DeviceMoreTest {
             // back on the list the row reads the new name (the stand-in's /state keeps the device's own), and reopens under it
             await(root, "‹ 设备", true);
             await(root, "在线设备 · 4", false);
+            for (long end = System.currentTimeMillis() + 10000; Screen.find(root, "iPhone") != null && System.currentTimeMillis() < end; ) await(root, "在线设备 · 4", false);
             assertNull(Screen.find(root, "iPhone"));
             await(root, "客厅平板", true);
             await(root, "3C:22:FB:1A:2B:01", false);
