@@ -3,7 +3,6 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.key
 import androidx.compose.runtime.remember
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
@@ -37,7 +36,7 @@ fun BandScanPage() {
     PageScaffold("\u626b\u63cf\u9891\u6bb5", "\u7f51\u7edc\u8bbe\u7f6e") {
         val settings = net.value as ChartSettings?
         if (settings != null) {
-            key(settings) { content.invoke(settings, onSet, Composer.wrap(currentComposer), 0) }
+            content.invoke(settings, onSet, Composer.wrap(currentComposer), 0)
         } else if (error.value != null && host.isBasicMode()) {
             UiComponents.LockedFeatureNotice(0, Composer.wrap(currentComposer))
         } else {
@@ -64,13 +63,14 @@ suspend fun loadBandScan(host: DeviceViewModel, net: MutableState2, error: Mutab
     }
 }
 
-/** The scan content's effect (ComposableContentWrapper kind 0), run again whenever the scan's state changes: keeps that state in [scanState]. */
+/** The scan content's effect (ComposableContentWrapper kind 0), run again whenever the scan's state changes: a scan that leaves run (done or stopped) ends the 正在扫描频段 status, and the state is kept in [scanState]. */
 class SuspendResume(
     private val settings: ChartSettings,
     private val scanState: MutableState2,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
 ) : EffectBlock {
     override fun invoke(p1: Any?, p2: Any?): Any? {
+        if (scanState.value == "run" && settings.scan.state != "run") LiveStatus.dismiss()
         scanState.value = settings.scan.state
         return Unit
     }

@@ -45,6 +45,10 @@ public class SignalNetTest {
             await(root, "开始", true);
             await(root, "开始扫描频段？", false);
             await(root, "确定", true);
+            await(root, "正在扫描频段", false);
+            // the scan's end (state done) ends its live status, which stays 90 s at most
+            await(root, "锁到 n78（信号最好）", false);
+            assertNull(Screen.find(root, "正在扫描频段"));
             await(root, "锁到 n78（信号最好）", true);
             await(root, "只用 n78？", false);
             await(root, "确定", true);
