@@ -62,6 +62,15 @@ public class SpeedTestTest {
         await(root, "测速", true);
         await(root, "开始", true);
         await(root, "晒一下", true);
+        await(root, "存到相册", false);
+        // the poster's three actions spread over their row (at most 360 dp wide, filling it), not packed together
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        View save = Screen.find(root, "存到相册");
+        while (!save.isClickable()) save = (View) save.getParent();
+        View send = Screen.find(root, "发给朋友");
+        while (!send.isClickable()) send = (View) send.getParent();
+        assertTrue(save.getRight() + " .. " + send.getLeft(), send.getLeft() - save.getRight() > 20);
         await(root, "存到相册", true);
         assertEquals("已存到相册", ShadowToast.getTextOfLatestToast());
         List<ShadowContentResolver.InsertStatement> inserts =

@@ -363,8 +363,8 @@ object ViewNodeSetters {
                 if (lp.minH.isNaN() && lp.fillH.isNaN()) { lp.minH = e.minHeight; lp.maxH = e.maxHeight } else if (lp.minH.isNaN() && lp.innerMinH.isNaN() && lp.innerMaxH.isNaN()) { lp.innerMinH = e.minHeight; lp.innerMaxH = e.maxHeight }
             }
             is FillElement -> {
-                if (e.direction != 1 && lp.minW.isNaN() && lp.maxW.isNaN() && lp.fillW.isNaN()) lp.fillW = e.fraction
-                if (e.direction != 0 && lp.minH.isNaN() && lp.maxH.isNaN() && lp.fillH.isNaN()) lp.fillH = e.fraction
+                if (e.direction != 1 && lp.minW.isNaN() && lp.fillW.isNaN()) lp.fillW = e.fraction
+                if (e.direction != 0 && lp.minH.isNaN() && lp.fillH.isNaN()) lp.fillH = e.fraction
             }
             is LayoutWeightElement -> { lp.weight = e.weight; lp.weightFill = e.fill }
             is AlignElement -> lp.align = e.alignment
