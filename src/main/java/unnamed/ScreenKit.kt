@@ -272,12 +272,18 @@ fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = Symbol
  * a centred card). An answer runs [onDismiss], then onConfirm or onCancel.
  */
 @Composable
-fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
+fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) {
     ComposablesKt.confirmDialog(state, object : ZG { override fun invoke(): Any = Unit.also { onDismiss() } }, Composer.wrap(currentComposer), 48)
 }
 
+/**
+ * The confirmation dialog of a card inside a scrolling page (the first commit's band-lock content, the signal cards'
+ * notices): the state goes to the app's dialog host (ComposablesKt.DialogHost), which draws it over the whole screen.
+ */
 @Composable
-fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) = ConfirmDialogHost(state, onDismiss)
+fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
+    ComposablesKt.DialogHost(state, object : Action2 { override fun invoke(): Any = Unit.also { onDismiss() } }, Composer.wrap(currentComposer), 0)
+}
 
 /** The signal screens' notice dialog: the confirmation dialog under their names. */
 typealias DialogState = ConfirmDialogState

@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 
 import android.view.View;
@@ -34,6 +35,11 @@ public class SignalTest {
             // the tab's 频段 page is the band lock content
             await(root, "频段", true);
             await(root, "解除所有频段和基站锁定", false);
+            // its confirm dialog lies over the whole tab (the app's dialog host), not below the page's last card
+            await(root, "只用 5G", true);
+            await(root, "切换网络模式？", false);
+            assertFalse(Screen.tap(root, "恢复自动"));
+            await(root, "取消", true);
         } finally {
             router.stop();
         }
