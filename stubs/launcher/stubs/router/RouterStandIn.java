@@ -507,7 +507,9 @@ public final class RouterStandIn {
         }
         Map<String, String> form = method.equals("POST") ? form(new String(body, StandardCharsets.UTF_8)) : null;
         Map<String, Object> v1 = section("v1");
-        boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui");
+        // the stock-UI switch needs the screen's advanced edition (the basic one refuses it, as the app's 需要 Beacon 屏幕高级版 says)
+        boolean vendorUi = path.equals("screen") && form != null && form.containsKey("vendorui")
+            && !Boolean.TRUE.equals(Json.obj(v1.get("info")).get("fullAccess"));
         // the agent reports its timed tasks (schedules) as sched
         boolean reported = Json.list(Json.obj(v1.get("info")).get("features")).contains(path.equals("schedules") ? "sched" : path);
         if (Json.list(data.get("v1_paid")).contains(path) && !reported || vendorUi) {
