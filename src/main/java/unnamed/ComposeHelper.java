@@ -523,7 +523,7 @@ public abstract class ComposeHelper {
             }
             composer.endReplaceGroup(false);
             CardComposables.CardSurface(null, 14, spacing, ComposableLambda.lambda(-678839621,
-                    new BreakdownList(2, sorted), composer), composer, 3504, 1);
+                    new CardListContent3(2, sorted), composer), composer, 3504, 1);
         }
         ScopeUpdate endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {

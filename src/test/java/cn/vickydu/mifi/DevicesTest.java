@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
@@ -99,9 +100,11 @@ public class DevicesTest {
             // one row under another in the list card (a box): MacBook-Air's below iPhone's (today's sizes grow with the hour)
             await(root, "其他（有线、USB、本机）", false);
             assertTrue(top(Screen.find(root, "MacBook-Air")) > top(Screen.find(root, "iPhone")));
+            // the first commit's ranked rows (CardListContent3 kind 2): each numbered by its place, 其他 fourth
+            assertEquals(top(Screen.find(root, "其他（有线、USB、本机）")), top(Screen.find(root, "4")), 24);
             // 近 7 天 sums each device's days: Xiaomi-Pad's 0.3 GB today and 1.9 GB over the six days before
             await(root, "近 7 天", true);
-            await(root, "2.2 GB", false);
+            await(root, "2.2", false);
         } finally {
             router.stop();
         }
