@@ -708,7 +708,6 @@ public abstract class BatteryComponents {
             ZG onDismiss = (ZG) dismissHolder;
             composer.q(false);
             aX.a(sheetVisible, onDismiss, composer, 48);
-            androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new ComposeContentLambda(page$delegate, 3), composer), composer, 196608, 18);
             boolean sheetVisible2 = (TestMode) page$delegate.getValue() != null;
             PY sheetModifier = boxScope.a(z3.S);
             SizedEffectSpec sheetEnterSpec = AnimationSpecs.spring(0.45, 0.18);
@@ -730,7 +729,12 @@ public abstract class BatteryComponents {
             }
             aH slideOutOffset = (aH) slideOutHolder;
             composer.q(false);
-            androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), composer), composer, 196608, 16);
+            // The scrim and the sheet stand in a window over the whole screen (the root's tab bar too), as a modal sheet does.
+            ScreenKitKt.SheetWindow(sheetVisible, (kotlin.jvm.functions.Function0) onDismiss, (kotlin.jvm.functions.Function2<androidx.compose.runtime.Composer, Integer, kotlin.Unit>) (window, windowChanged) -> {
+                androidx.compose.animation.a.d((TestMode) page$delegate.getValue() != null, null, HC.b(AnimationSpecs.spring(0.45, 0.18), 2), HC.c(AnimationSpecs.spring(0.4, 0.1), 2), null, Z1.W(-964371612, new ComposeContentLambda(page$delegate, 3), window), window, 196608, 18);
+                androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), window), window, 196608, 16);
+                return kotlin.Unit.INSTANCE;
+            }, composer, 0);
             float topInset = ComposablesKt.getMinContentHeight(composer);
             boolean toastVisible = (ToastMessage) toast$delegate.getValue() != null;
             PY toastAlign = boxScope.a(z3.M);

@@ -34,6 +34,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import androidx.compose.ui.window.Popup
 
 /** The screens' shared pieces: theme colours, text sizes, text and symbol composables, tap modifiers, cards. */
 
@@ -283,6 +284,15 @@ fun ConfirmDialog(state: ConfirmDialogState?, onDismiss: () -> Unit) {
 @Composable
 fun ConfirmDialogHost(state: ConfirmDialogState?, onDismiss: () -> Unit) {
     ComposablesKt.DialogHost(state, object : Action2 { override fun invoke(): Any = Unit.also { onDismiss() } }, Composer.wrap(currentComposer), 0)
+}
+
+/**
+ * A page's own bottom sheet (its scrim and sheet) while [visible]: in a window layer over the whole screen, the root's
+ * floating tab bar included, as a modal sheet stands in its own window; Back or a tap outside runs [onDismiss].
+ */
+@Composable
+fun SheetWindow(visible: Boolean, onDismiss: () -> Unit, content: @Composable () -> Unit) {
+    if (visible) Popup(onDismiss) { Box(Modifier.fillMaxSize()) { content() } }
 }
 
 /** The signal screens' notice dialog: the confirmation dialog under their names. */

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,6 +11,7 @@ import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +60,10 @@ public class BatteryTest {
             View root = batteryPage(router);
             await(root, "充电速度", true);
             await(root, "长时间插电推荐", false);
-            await(root, "1 A", true);
+            // the sheet is drawn over the root's floating tab bar (after its 设置), so its last preset isn't under the bar
+            java.util.List<String> texts = Screen.texts(root);
+            assertTrue(texts.indexOf("0.5 A") > texts.lastIndexOf("设置"));
+            await(root, "0.5 A", true);
             await(root, "解锁 Pro", false);
         } finally {
             router.stop();
