@@ -1337,7 +1337,7 @@ public final class RouterStandIn {
         for (Object list : inbox.values()) for (Object m : Json.list(list)) id = Math.max(id, (long) num(Json.obj(m).get("id")) + 1);
         for (Object m : own) id = Math.max(id, (long) num(Json.obj(m).get("id")) + 1);
         if (lane != null) {
-            Json.list(inbox.get(lane)).add(map("id", id, "link", id, "num", num, "date", date, "ts", now, "unread", false, "out", true, "text", text));
+            Json.list(inbox.get(lane)).add(map("id", id, "link", Long.parseLong(lane), "num", num, "date", date, "ts", now, "unread", false, "out", true, "text", text));
         } else {
             own.add(0, map("id", id, "num", num, "text", text, "date", date, "received_at", now, "unread", 0, "tag", 2));
         }

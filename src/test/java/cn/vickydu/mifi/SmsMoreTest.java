@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -61,6 +62,9 @@ public class SmsMoreTest {
             await(root, "4G2 · 关着", false);
             await(root, "4G1 · 1", true);
             await(root, "您的副卡本月已用流量 3.2GB。", false);
+            // the unread thread's sender carries the unread dot beside it, the read one none
+            assertEquals(2, ((ViewGroup) Screen.find(root, "10010").getParent()).getChildCount());
+            assertEquals(1, ((ViewGroup) Screen.find(root, "13700002468").getParent()).getChildCount());
             await(root, "10010", true);
             await(root, "从 4G1 收发", false);
             // a reader stays while the conversation marks its messages read and reloads the inbox (leaving at once cancels its effect)
