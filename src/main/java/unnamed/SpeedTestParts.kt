@@ -127,7 +127,7 @@ fun ErrorPanel(error: TestError, summary: String?, tracker: SignalTracker, clock
 fun LastResultCard(result: SpeedResult, colors: AppColors) {
     Column(Modifier.fillMaxWidth(), Arrangement.spacedBy(4.dp), Alignment.CenterHorizontally) {
         TextNode("\u4e0a\u6b21 \u00b7 " + TimeFormat.format(result.dateMs), null, colors.secondaryText, 12f, 400, false, 1, 1, 0f)
-        TextNode("\u2193 ${mbps(result.down)}   \u2191 ${mbps(result.up)}   ${if (result.ping == null) "\u2014" else result.ping.toInt().toString()} ms", null, colors.primaryText, 15f, 600, false, 1, 1, 0f)
+        TextNode("\u2193 ${mbps(result.down)}   \u2191 ${mbps(result.up)}   ${if (result.ping == null) "\u2014" else ChartMath.formatRoundedNonNegative(result.ping)} ms", null, colors.primaryText, 15f, 600, false, 1, 1, 0f)
     }
 }
 
@@ -137,8 +137,8 @@ fun SpeedStatsRow(colors: AppColors, upload: Double?, ping: Double?, jitter: Dou
     val items = ArrayList<Triple<String, String, Long>>()
     if (!uploadOnly) items.add(Triple("\u4e0b\u8f7d Mbps", mbps(download), colors.downloadColor))
     items.add(Triple("\u4e0a\u4f20 Mbps", mbps(upload), colors.uploadColor))
-    items.add(Triple("\u5ef6\u8fdf ms", if (ping == null) "\u2014" else ping.toInt().toString(), colors.primaryText))
-    items.add(Triple("\u6296\u52a8 ms", if (jitter == null) "\u2014" else jitter.toInt().toString(), colors.primaryText))
+    items.add(Triple("\u5ef6\u8fdf ms", if (ping == null) "\u2014" else ChartMath.formatRoundedNonNegative(ping), colors.primaryText))
+    items.add(Triple("\u6296\u52a8 ms", if (jitter == null) "\u2014" else ChartMath.formatRoundedNonNegative(jitter), colors.primaryText))
     Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
         for ((label, value, color) in items) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {

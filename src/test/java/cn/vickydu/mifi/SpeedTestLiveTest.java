@@ -19,7 +19,10 @@ public class SpeedTestLiveTest {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
+            unnamed.PrefsStore.prefs().edit().putString("speedHistory", "[{\"dateMs\":1765000000000,\"device\":false,\"down\":100.0,\"up\":20.0,\"ping\":23.6}]").commit();
             await(root, "测速", true);
+            // the last result's latency is rounded, as the result card's 响应 is (it read 23 ms)
+            await(root, "↓ 100.0   ↑ 20.0   24 ms", false);
             await(root, "手机测 · Cloudflare｜下载 8 秒 · 上传 6 秒", true);
             await(root, "自动", true);
             await(root, "好", true);
