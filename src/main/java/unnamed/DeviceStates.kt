@@ -136,8 +136,10 @@ object DeviceStates {
             } ?: emptyList<SmsItem>()
         }
         JsonFields.string(s["key"])?.takeIf { it.isNotEmpty() }?.let { keys[base] = it }
-        val bands = StateFields.list(s["lte_supported_bands"]) ?: StateFields.list(s["lte_bands"])
-        val widebands = StateFields.list(s["nr_sa_supported_bands"]) ?: StateFields.list(s["sa_bands"])
+        // the supported bands where the first commit's snapshot reads them: the net object's band_capabilities, else its flat keys
+        val caps = JsonFields.obj(d.net["band_capabilities"])
+        val bands = StateFields.list(caps?.get("lte") ?: d.net["lte_supported_bands"])
+        val widebands = StateFields.list(caps?.get("nr_sa") ?: d.net["nr_sa_supported_bands"])
         if (bands != null || widebands != null) support[base] = BandSupport(bands ?: emptyList(), widebands ?: emptyList())
         return base
     }

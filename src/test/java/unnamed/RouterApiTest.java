@@ -72,4 +72,12 @@ public class RouterApiTest {
         Exception e = assertThrows(Exception.class, () -> run(cont -> api.lockCell(1, 2, cont)));
         assertTrue(e == NeedProStatus.INSTANCE);
     }
+
+    @Test
+    public void clearingTheLteBandLockSendsTheBandsTheStateReportsAsSupported() {
+        RouterApi api = api("routeradmin", new ArrayList<>());
+        // "every supported band" comes from the state's band_capabilities, so the lock reaches the device, which asks for its licence code
+        Exception e = assertThrows(Exception.class, () -> run(cont -> api.setBands(new ArrayList<>(), cont)));
+        assertTrue(String.valueOf(e.getMessage()), e == NeedProStatus.INSTANCE);
+    }
 }
