@@ -1378,7 +1378,7 @@ public final class RouterStandIn {
     private void startBandScan(Map<String, Object> scan) {
         Map<String, Object> cell = Json.obj(section("state").get("net"));
         List<String> bands = new ArrayList<>(Arrays.asList(String.valueOf(cell.get("sa_bands")).split(",")));
-        scan.putAll(map("state", "run", "index", 0, "total", bands.size(), "band", "", "timestamp", System.currentTimeMillis() / 1000,
+        scan.putAll(map("state", "run", "index", 1, "total", bands.size(), "band", "n" + bands.get(0).trim(), "timestamp", System.currentTimeMillis() / 1000,
             "rows", new ArrayList<Object>()));
         Thread t = new Thread(() -> {
             for (int i = 0; i < bands.size(); i++) {
@@ -1391,11 +1391,15 @@ public final class RouterStandIn {
                     if (!"run".equals(scan.get("state"))) return;
                     String band = bands.get(i).trim();
                     boolean found = band.equals(String.valueOf(cell.get("nr_band")));
-                    scan.put("index", i + 1);
-                    scan.put("band", "n" + band);
                     Json.list(scan.get("rows")).add(map("band", "n" + band, "ok", found, "rsrp", found ? cell.get("nr_rsrp") : 0,
                         "sinr", found ? String.valueOf(cell.get("nr_snr")) : "", "pci", found ? cell.get("nr_pci") : 0, "best", found));
-                    if (i == bands.size() - 1) scan.put("state", "done");
+                    if (i == bands.size() - 1) {
+                        scan.put("state", "done");
+                    } else {
+                        // index and band name the band being scanned now
+                        scan.put("index", i + 2);
+                        scan.put("band", "n" + bands.get(i + 1).trim());
+                    }
                 }
             }
         }, "bandscan");

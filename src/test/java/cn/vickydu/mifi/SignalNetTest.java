@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
 import android.view.View;
@@ -46,6 +47,9 @@ public class SignalNetTest {
             await(root, "开始扫描频段？", false);
             await(root, "确定", true);
             await(root, "正在扫描频段", false);
+            // the scan's answer names the band it is scanning and its place in the list
+            await(root, "正在扫 ", false);
+            assertEquals("正在扫 n1（第 1/5 个）", Screen.find(root, "正在扫 ").getText().toString());
             // the scan's end (state done) ends its live status, which stays 90 s at most
             await(root, "锁到 n78（信号最好）", false);
             assertNull(Screen.find(root, "正在扫描频段"));
