@@ -183,12 +183,12 @@ public final class DeviceSettingsPage implements fH {
             FontCache.Header(androidx.compose.foundation.a.b(dot, dotColor, shape), composer, 0);
             String detail = this.onlineDetail;
             String str2;
-            // Offline shows "离线 · 最后在线 " plus the last online time, formatted in the zone derived
-            // from that same timestamp. Online shows "在线 · " plus the online detail.
+            // Offline shows "离线 · 最后在线 " plus the last online time, formatted against the day of
+            // that same timestamp. Online shows "在线 · " plus the online detail.
             if (this.offlineItem != null) {
                 DateTimeFormatter formatter = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
                 String lastOnline = this.offlineItem.seen;
-                str2 = ComposeGroup.concat("离线 · 最后在线 ", LastSeenFormat.INSTANCE.format(lastOnline, java.time.LocalDate.now()));
+                str2 = ComposeGroup.concat("离线 · 最后在线 ", LastSeenFormat.INSTANCE.format(lastOnline, FallbackHub.dateOf(KX.F(lastOnline))));
             } else {
                 str2 = ComposeGroup.concat("在线 · ", detail);
             }

@@ -10,9 +10,9 @@ public final class FallbackHub {
     private FallbackHub() {
     }
 
-    /** The day the card's stamps are shown against: today in the phone's zone. */
-    public static LocalDate dateOf(Object stamp) {
-        return LocalDate.now();
+    /** The day the card's stamps are shown against: the latest day of the stamps given (a list), as the offline list's reference day. */
+    public static LocalDate dateOf(Object stamps) {
+        return DateUtils.latestDay((java.util.List) stamps);
     }
 
     public static String timeText(String stamp, LocalDate today) {

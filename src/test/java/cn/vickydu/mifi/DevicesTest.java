@@ -151,6 +151,10 @@ public class DevicesTest {
             await(root, "连过、现在不在线 · 2 台", false);
             await(root, "Kindle", false);
             assertNull(Screen.find(root, "MacBook-Air"));
+            // the list shows the latest stamp's time; the device's page reads its stamp against its own day the same way
+            await(root, "23:05", false);
+            await(root, "Kindle", true);
+            await(root, "离线 · 最后在线 23:05", false);
         } finally {
             router.stop();
         }
