@@ -150,16 +150,20 @@ class TabRoot(private val body: @Composable () -> Unit) : ZG, Function2<Any?, An
 object TabContents {
     @JvmField val homeContent: TabRoot = TabRoot { HomePage() }
     // The signal tab is the first commit's tabbed PageScaffold body (DeviceScreenContent's last kind: 参数 / 频段 / 邻区 through ScreenContentLambda's page switcher)
-    @JvmField val signalContent: TabRoot = TabRoot {
-        val vm = LocalAppViewModel.current
-        val tab = remember { LiveState(0, null) }
-        PageScaffold("\u4fe1\u53f7", actions = { AppText(vm.deviceState()?.networkType ?: "\u2014", FontSizes.Caption, color = secondaryTextColor()) }) {
-            DeviceScreenContent(vm, tab, 3).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
-        }
-    }
+    @JvmField val signalContent: TabRoot = TabRoot { SignalTabPage() }
     @JvmField val deviceContent: TabRoot = TabRoot { DevicesPage() }
     @JvmField val smsContent: TabRoot = TabRoot { SmsPage() }
     @JvmField val settingsContent: TabRoot = TabRoot { SettingsScreen(0, Composer.wrap(currentComposer)) }
+}
+
+/** The Signal page; [back] names the page under it when it is pushed (Home's network row: 首页). */
+@Composable
+fun SignalTabPage(back: String = "") {
+    val vm = LocalAppViewModel.current
+    val tab = remember { LiveState(0, null) }
+    PageScaffold("\u4fe1\u53f7", back, actions = { AppText(vm.deviceState()?.networkType ?: "\u2014", FontSizes.Caption, color = secondaryTextColor()) }) {
+        DeviceScreenContent(vm, tab, 3).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
+    }
 }
 
 class ActivityUpdater(private val activity: MainActivity, completion: Any?) : suspend (CoroutineScope) -> Unit {

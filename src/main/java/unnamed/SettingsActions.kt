@@ -68,14 +68,14 @@ fun AddPhonePage() {
     PageScaffold("\u6dfb\u52a0\u624b\u673a", "\u6211\u7684 Pro") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
-/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
+/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the Signal tab's page under ‹ 首页. */
 class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? {
         when (kind) {
             2 -> navigator.push(stackPage { PaywallPage() })
             8 -> navigator.push(stackPage { SimCardScreens.HomeSimScreen(0, Composer.wrap(androidx.compose.runtime.currentComposer)) })
             9 -> navigator.push(stackPage { SimCardScreens.TrafficScreen(null, Composer.wrap(androidx.compose.runtime.currentComposer), 0, 1) })
-            10 -> navigator.push(stackPage { SignalScreen() })
+            10 -> navigator.push(stackPage { SignalTabPage("\u9996\u9875") })
         }
         return Unit
     }

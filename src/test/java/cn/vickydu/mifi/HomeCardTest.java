@@ -15,6 +15,10 @@ public class HomeCardTest {
         await(root, "中国移动 · 5G SA", true);
         await(root, "邻区", false);
         await(root, "参考信号强度", false);
+        await(root, "参数", false); // the Signal tab's page, pushed over Home: its back link names Home and returns there
+        await(root, "‹ 首页", true);
+        await(root, "中国移动 · 5G SA", false);
+        org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "参考信号强度"));
     }
 
     /** The plan card's bar: the track, the period's projection (165 GB of 100, so full: the bar's width) and the use (90.2 GB) over it. */
