@@ -105,7 +105,7 @@ class ContentRenderer(
             ColorUtils2.iconToggleRow("wifi", tint, "\u53cc\u9891\u5408\u4e00", null, status.dualEnabled, busy.value == true, 7f, 1f, null,
                 toggle { on -> ask(dualText.invoke(on) as Pair2) { router -> router.setDualBandEnabled(on) } }, composer, 0, 0)
         }
-        ConfirmDialog(dialog.value as ConfirmDialogState?, onDismiss = { dialog.value = null })
+        ConfirmDialogHost(dialog.value as ConfirmDialogState?, onDismiss = { dialog.value = null })
     }
 
     private fun toggle(block: (Boolean) -> Unit): aH = object : aH {

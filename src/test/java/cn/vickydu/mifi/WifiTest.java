@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Color;
@@ -74,6 +75,8 @@ public class WifiTest {
             await(root, "双频合一", false);
             Walk.tapSwitchOf(root, "双频合一");
             await(root, "关闭双频合一？", false);
+            // the question lies over the whole page (the app's dialog host), not inside the network card below its rows
+            assertFalse(Screen.tap(root, "WiFi 名称"));
             await(root, "确定", true);
             await(root, "没改成：需要 Pro", false);
         } finally {
