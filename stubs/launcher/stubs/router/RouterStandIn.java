@@ -518,8 +518,10 @@ public final class RouterStandIn {
         }
         switch (path) {
             case "clients/rates": {
+                // the agent measures WiFi stations only (the app's device card: wired / USB devices have no rate of their own)
                 List<Object> rates = new ArrayList<>();
                 for (Map<String, Object> c : clients()) {
+                    if (c.get("band") == null) continue;
                     rates.add(map("mac", c.get("mac"), "name", c.get("name"), "downBps", c.get("down_bps"), "upBps", c.get("up_bps")));
                 }
                 send(ex, 200, map("clients", rates));
@@ -887,15 +889,16 @@ public final class RouterStandIn {
 
     /**
      * The agent's ranking (ProRank's fields) of one metric (by: cpu, mem, net, temp): its total, then its rows, the top
-     * last: the processes' CPU % or memory MB (from the agent's procs), the online clients' byte rates, the thermal zones.
+     * last: the processes' CPU % or memory MB (from the agent's procs), the online WiFi clients' byte rates, the thermal zones.
      */
     private Map<String, Object> rank(String by) {
         Map<String, Object> rank = Json.obj(section("v1").get("rank"));
         List<Map<String, Object>> rows = new ArrayList<>();
         double total = 0, dn = 0, up = 0, sum = 0;
         if (by.equals("net")) {
-            // a nameless client ("--") is named by its address
+            // the WiFi clients, as the agent's rates; a nameless client ("--") is named by its address
             for (Map<String, Object> c : clients()) {
+                if (c.get("band") == null) continue;
                 dn += num(c.get("down_bps")) / 8;
                 up += num(c.get("up_bps")) / 8;
                 rows.add(map("name", "--".equals(c.get("name")) ? c.get("ip") : c.get("name"), "value", (num(c.get("down_bps")) + num(c.get("up_bps"))) / 8));

@@ -91,7 +91,7 @@ public class DevicesTest {
             await(root, "设备", true);
             await(root, "已连接设备", true);
             await(root, "Xiaomi-Pad", false);
-            // the wired client the router names "--" reads 未知设备
+            // no client reads the router's placeholder name "--"
             assertNull(Screen.find(root, "--"));
             await(root, "设备流量", true);
             // the stand-in's devices relay nothing (ComposeHelper's third byte count is Device.relay)
@@ -170,6 +170,11 @@ public class DevicesTest {
             await(root, "设备", true);
             // the agent's 6.4 Mbit/s, as the row shows bytes (and the device page divides by 8)
             await(root, "800 KB/s", false);
+            // the agent measures WiFi stations only: the wired client's page shows no rate, but says why
+            await(root, "有线 · 192.168.0.104", true);
+            await(root, "网线 / USB 连的设备没有单独网速", false);
+            assertNull(Screen.find(root, "↓ 0"));
+            Walk.back(root);
             await(root, "黑名单 · 1", false);
             await(root, "黑名单 · 1 ›", false);
             await(root, "解除", true);
