@@ -336,7 +336,7 @@ public abstract class WifiSettingsUi {
             }
             Action onDismiss = (Action) rememberedValue2;
             composer.endGroup(false);
-            Widgets.OptionDialog(confirmDialogState, onDismiss, composer, 48);
+            ComposablesKt.DialogHost(confirmDialogState, (Action2) onDismiss, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

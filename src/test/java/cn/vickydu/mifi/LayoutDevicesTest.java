@@ -101,6 +101,29 @@ public class LayoutDevicesTest {
     }
 
     @Test
+    public void aWifiBandSheetsQuestionStandsOverTheWholeScreen() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "WiFi 设置", true);
+            await(root, "MiFi-A3C1 · 信道 6 · 40 MHz · 功率 100%", false);
+            await(root, "2.4 GHz", true);
+            await(root, "穿墙好", false);
+            Walk.tapSwitchOf(root, "穿墙好");
+            await(root, "WiFi 会重启", false);
+            layout(root);
+            // the question stands in the app's dialog host over the whole screen, not inside the sheet (which is shorter than the screen)
+            java.util.List<View> sheet = new java.util.ArrayList<>();
+            for (View v = Screen.find(root, "名称"); v.getHeight() < root.getHeight(); v = (View) v.getParent()) sheet.add(v);
+            for (View v = Screen.find(root, "确定"); v != root; v = (View) v.getParent()) assertTrue("确定 drawn inside the sheet", !sheet.contains(v));
+            await(root, "取消", true);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void aLaneThreadsBubbleIsOneSurfaceAsWideAsItsText() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
