@@ -63,9 +63,7 @@ object RelayRows {
                     BasicText(title, style = TextStyle(color = primaryTextColor(), fontSize = 15.sp))
                     BasicText(subtitle, style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
                 }
-                val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
-                BasicText(if (checked) "\u25CF" else "\u25CB", Modifier.background(if (checked) Color(0xFF34C759L.toInt()) else Color((if (dark) 0xFF39393DL else 0xFFE9E9EBL).toInt()), RoundedCornerShape(12.dp)).padding(horizontal = 8.dp, vertical = 2.dp),
-                    TextStyle(color = Color.White, fontSize = 14.sp))
+                ComposablesKt.ToggleSwitch(checked, onChange, enabled, null, unnamed.Composer.wrap(androidx.compose.runtime.currentComposer), 0, 8)
             }
         }
         @Suppress("UNCHECKED_CAST")

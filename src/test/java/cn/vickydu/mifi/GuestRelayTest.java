@@ -73,6 +73,23 @@ public class GuestRelayTest {
     }
 
     @Test
+    public void theRelaysSwitchRowEndsInASwitchWhoseTapIsAWrite() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "WiFi 中继", true);
+            await(root, "允许切换到其它已存 WiFi", false);
+            // the row ends in the app's switch; turning it on is a write: without App Pro it opens the paywall
+            Walk.tapSwitchOf(root, "允许切换到其它已存 WiFi");
+            await(root, "开通 Pro", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void aRelayWifiThatWantsAWebLoginShowsTheBannerWhichOpensItsLoginPage() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
