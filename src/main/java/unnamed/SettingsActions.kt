@@ -68,7 +68,7 @@ fun AddPhonePage() {
     PageScaffold("\u6dfb\u52a0\u624b\u673a", "\u6211\u7684 Pro") { content.invoke(this, Composer.wrap(androidx.compose.runtime.currentComposer), 0) }
 }
 
-/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall as a page); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
+/** Navigator clicks by kind: 2 is ProMembershipCard's "看看" (the paywall, through PaywallPage); 8, 9 and 10 are Home's status card (ComposeBlock kind 1): the SIM card opens SIM 与数据, the plan the traffic page, the network row the network page (SignalUi's SignalPage, under the Signal page's scaffold). */
 class NavigatorAction(private val navigator: ScanCallback, private val kind: Int) : ZG {
     override fun invoke(): Any? {
         when (kind) {
@@ -81,14 +81,12 @@ class NavigatorAction(private val navigator: ScanCallback, private val kind: Int
     }
 }
 
-/** The root's paywall (ScreenContent kind 4) drawn as a pushed page; it has no sheet of its own to close. */
+/** The paywall (ScreenContent kind 4) closes itself as a sheet (its × and 已经买过 close the sheet whose id it holds): the pushed page hands it to the root's paywall sheet. */
 @androidx.compose.runtime.Composable
 fun PaywallPage() {
     val vm = LocalDeviceViewModel.current
-    val sheets = LocalSheetHost.current
-    val dialogs = LocalDialogHost.current as DialogHost
-    val id = androidx.compose.runtime.remember { LongBox().apply { value = -1L } }
-    ScreenContent(PriceInfo(6800), sheets, id, ProOrderAction(vm, dialogs), 4).invoke(Composer.wrap(androidx.compose.runtime.currentComposer), 0)
+    val navigator = LocalNavigator.current
+    androidx.compose.runtime.LaunchedEffect(Unit) { navigator.pop(); vm.showProSheet(true) }
 }
 
 /** A Pro-gated Settings row tapped without Pro (kind 20): the Pro sheet opens. */

@@ -75,6 +75,14 @@ public class BrowserTest {
         await(root, "设置", true);
         await(root, "看看", true);
         await(root, "开通 Pro", false);
+        // the paywall's × closes it (on the page it was pushed as, the × closed nothing)
+        java.util.ArrayList<View> close = new java.util.ArrayList<>();
+        root.findViewsWithText(close, "xmark", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = close.get(0);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
+        for (int i = 0; i < 25 && Screen.find(root, "开通 Pro") != null; i++) await(root, "设置", false);
+        assertEquals(null, Screen.find(root, "开通 Pro"));
         await(root, "首页", true);
     }
 
