@@ -20,18 +20,19 @@ public interface Rk0 extends androidx.compose.foundation.layout.RowScope, androi
     }
 
     default ModifierChain c(androidx.compose.ui.Modifier m) {
-        return (ModifierChain) m;
+        return alignByBaseline(m);
     }
 
     default ModifierChain alignBaseline(androidx.compose.ui.Modifier m) {
-        return (ModifierChain) m;
+        return alignByBaseline(m);
     }
 
     default ModifierChain baseline(androidx.compose.ui.Modifier m) {
-        return (ModifierChain) m;
+        return alignByBaseline(m);
     }
 
+    /** RowScope.alignByBaseline: the row's children so marked share their first baseline. */
     default ModifierChain alignByBaseline(androidx.compose.ui.Modifier m) {
-        return (ModifierChain) m;
+        return (ModifierChain) m.then(new androidx.compose.foundation.layout.WithAlignmentLineElement(Baselines.first));
     }
 }

@@ -52,6 +52,31 @@ public class MaintenanceTest {
     }
 
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE) // real text metrics
+    public void theMonitorPagesRankedRowsSetEachFigureAndItsUnitOnOneBaseline() throws Exception {
+        // the monitor ranking comes with the agent's advanced edition
+        RouterStandIn full = RouterStandIn.start("routeradmin");
+        try {
+            full.agentMode("full");
+            root = Walk.connected(full);
+            await(root, "设备", true);
+            await(root, "监控排行", true);
+            await(root, "system_server", false);
+            // the row's 18 sp figure and its 12 sp unit are aligned by their baseline, as its first-commit row asks
+            top(root, "6.5"); // laid out at the phone's size
+            View value = Screen.find(root, "6.5");
+            ViewGroup row = (ViewGroup) value.getParent();
+            View unit = row.getChildAt(row.indexOfChild(value) + 1);
+            int[] at = new int[2], unitAt = new int[2];
+            value.getLocationInWindow(at);
+            unit.getLocationInWindow(unitAt);
+            assertEquals(at[1] + value.getBaseline(), unitAt[1] + unit.getBaseline());
+        } finally {
+            full.stop();
+        }
+    }
+
+    @Test
     public void theCleanupTileOpensTheCleanupPage() throws Exception {
         root = Walk.demo();
         await(root, "设备", true);
