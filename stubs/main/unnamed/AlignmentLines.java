@@ -1,4 +1,4 @@
-// Stand-in for Compose UI's FirstBaseline alignment line under one of its names (DESIGN.md); the stand-in aligns nothing by it.
+// Stand-in for Compose UI's FirstBaseline alignment line under one of its names (DESIGN.md); rows set the texts that a WithAlignmentLineElement marks on it.
 package unnamed;
 
 public final class AlignmentLines {
