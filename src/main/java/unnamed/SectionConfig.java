@@ -44,7 +44,8 @@ public class SectionConfig {
         this.channel = 0;
         this.width = null;
         this.bandId = band;
-        this.password = null;
+        // the guest name sheet (SettingsComposable2 kind 0) reads the radio's name under this name
+        this.password = ssid;
         this.label = null;
         this.security = security;
     }
