@@ -1,6 +1,6 @@
 package unnamed
 
-/** The status widget's bottom row under the name CardContentBlock gives it: ContentLambda7's status row (rate, network · PCI, battery; the signal left out while the modem is switching). */
+/** The status widget's bottom row under the name CardContentBlock gives it: ContentLambda7's status row (rate, network · PCI, battery; the signal left out when the widget is narrow, WidgetContent). */
 class AnimContainer(item: ItemState, widget: StatusWidget, state: DeviceState2, isModemSwitching: Boolean) : fH {
     private val row = ContentLambda7(item, widget, state, isModemSwitching)
 

@@ -49,7 +49,8 @@ class WidgetContent(
             cU.box(cU.o(mI.a), null, ScreenContentLambda2(AnimationHolder().apply { value = cU.o(mI.a) }, gi0(), content, kind, item, 5))
             return
         }
-        // inset as the other kinds' columns are (SettingsComposable2's widget tabs: 18 all round)
-        cU.column(cU.padding(cU.o(mI.a), TextMeasure.gap(18f, Composer.wrap(currentComposer))), 0, 0, CardContentBlock(device!!, cU.p(mI.a), StatusWidget, item, content, false))
+        // inset as the other kinds' columns are (SettingsComposable2's widget tabs: 18 all round); below 300 dp wide
+        // (the first commit's compact widget width, SettingsComposable2's overview tab) the status row leaves out its signal item
+        cU.column(cU.padding(cU.o(mI.a), TextMeasure.gap(18f, Composer.wrap(currentComposer))), 0, 0, CardContentBlock(device!!, cU.p(mI.a), StatusWidget, item, content, item.availableWidth < 300f))
     }
 }

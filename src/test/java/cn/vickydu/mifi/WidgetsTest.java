@@ -52,9 +52,11 @@ public class WidgetsTest {
             assertTrue(drawn(widgets.getViewFor(id)));
             // its content is inset from the widget's edge as the other kinds' (18 dp)
             assertTrue(firstPaintedColumn(widgets.getViewFor(id)) >= 18 * context.getResources().getDisplayMetrics().density);
-            // at the min size the whole content, down to the status row (rate, network · PCI, battery), ends above the bottom inset (nothing cut at its edge)
+            // at the min size the whole content, down to the status row, ends above the bottom inset (nothing cut at its edge)
             Bitmap light = picture(widgets.getViewFor(id));
-            assertTrue(lastPaintedRow(light) < light.getHeight() - 18 * context.getResources().getDisplayMetrics().density - 1);
+            assertTrue(lastPaintedRow(light) < light.getHeight() - 18 * context.getResources().getDisplayMetrics().density);
+            // below 300 dp the status row leaves out its network · PCI item, so the rate and the battery text fit with room between them (没在充电 not cut at the edge)
+            assertTrue(widestGapOfTheBottomRow(light) >= 20 * context.getResources().getDisplayMetrics().density);
         } finally {
             router.stop();
         }
@@ -112,6 +114,43 @@ public class WidgetsTest {
             }
         }
         return -1;
+    }
+
+    /** The widest run of blank columns between the first and last painted ones of the picture's bottom row (the painted band above its last painted row). */
+    private static int widestGapOfTheBottomRow(Bitmap bitmap) {
+        int bottom = lastPaintedRow(bitmap);
+        int top = bottom;
+        while (top > 0 && painted(bitmap, top - 1)) {
+            top--;
+        }
+        int widest = 0;
+        int run = 0;
+        boolean started = false;
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            boolean column = false;
+            for (int y = top; y <= bottom && !column; y++) {
+                column = (bitmap.getPixel(x, y) >>> 24) != 0;
+            }
+            if (column) {
+                if (started) {
+                    widest = Math.max(widest, run);
+                }
+                started = true;
+                run = 0;
+            } else {
+                run++;
+            }
+        }
+        return widest;
+    }
+
+    private static boolean painted(Bitmap bitmap, int y) {
+        for (int x = 0; x < bitmap.getWidth(); x++) {
+            if ((bitmap.getPixel(x, y) >>> 24) != 0) {
+                return true;
+            }
+        }
+        return false;
     }
 
     /** The widget's light-mode picture, or null. */
