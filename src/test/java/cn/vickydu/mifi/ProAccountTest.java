@@ -14,6 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 import unnamed.FeatureGate;
@@ -37,6 +38,31 @@ public class ProAccountTest {
         await(root, "加入", true);
         await(root, "再试一次", false);
         await(root, "加入", false);
+        assertFalse(FeatureGate.isLicensed());
+    }
+
+    @Test
+    @Config(qualifiers = "zh-rCN-w411dp-h891dp-xxhdpi")
+    public void theJoinSheetsPageScrollsSoTheCodeTheRefusalAndTheHintsKeepTheirHeight() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "看看", true);
+        await(root, "已经买过", true);
+        assertTrue(Screen.type(root, "配对码或激活码", "ABCD2345"));
+        await(root, "加入", true);
+        await(root, "再试一次", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        // the page is taller than its 640 dp sheet: it scrolls, so nothing is squeezed into a line and the hint can be reached
+        for (String text : new String[] {"ABCD2345", "8 位", "再试一次", "在官网"}) {
+            android.widget.TextView shown = Screen.find(root, text);
+            assertTrue(text + " " + shown.getHeight(), shown.getHeight() >= shown.getLineHeight());
+        }
+        boolean scrolls = false;
+        for (View v = Screen.find(root, "在官网"); v.getParent() instanceof View; v = (View) v.getParent()) {
+            scrolls |= v instanceof androidx.compose.ui.platform.LayoutNodeView && ((androidx.compose.ui.platform.LayoutNodeView) v).getScrollAxis() == 1;
+        }
+        assertTrue(scrolls);
         assertFalse(FeatureGate.isLicensed());
     }
 
