@@ -28,7 +28,7 @@ public final class PageLambda2 implements fH {
     // Column content: progress ring with labels
     public PageLambda2(double fractionVal, String labelVal, ContentState colors, ItemState itemState,
                                   String stageLabel, String displayNumber, String strLabel) {
-        // Kind 1: data is the ring label, state the colors, onAction the item state, options the
+        // Kind 1: data is the symbol in the ring, state the colors, onAction the item state, options the
         // stage label, callbacks and extra the two row strings.
         this.kind = 1;
         this.fraction = fractionVal;
@@ -126,7 +126,7 @@ public final class PageLambda2 implements fH {
                     c.drawArc(arc, -90.0f, progress * 360.0f, false, p);
                 }
 
-                MeasuredText labelBm = TextMeasure.measure(state, label, 12.0f, BG.S, TextMeasure.primary(isActive), false, null, false, 224);
+                MeasuredText labelBm = TextMeasure.symbol(label, 12.0f, 600, TextMeasure.primary(isActive), size);
                 c.save();
                 // The label bitmap is drawn at 1/size scale. Its offsets are computed in the
                 // ring's 55-unit space, then multiplied by size. restore() undoes the scale.

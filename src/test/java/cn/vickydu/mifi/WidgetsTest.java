@@ -9,6 +9,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
+import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.os.Bundle;
 import android.os.Looper;
@@ -39,8 +40,8 @@ public class WidgetsTest {
         ShadowAppWidgetManager widgets = shadowOf(manager);
         int id = widgets.createWidget(StatusWidgetReceiver.class, R.layout.widget_root);
         Bundle options = new Bundle();
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 250);
-        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 110);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_WIDTH, 256);
+        options.putInt(AppWidgetManager.OPTION_APPWIDGET_MIN_HEIGHT, 160);
         manager.updateAppWidgetOptions(id, options);
         update(context, id);
         assertFalse("nothing stored yet, nothing drawn", drawn(widgets.getViewFor(id)));
@@ -57,6 +58,10 @@ public class WidgetsTest {
             assertTrue(lastPaintedRow(light) < light.getHeight() - 18 * context.getResources().getDisplayMetrics().density);
             // below 300 dp the status row leaves out its network · PCI item, so the rate and the battery text fit with room between them (没在充电 not cut at the edge)
             assertTrue(widestGapOfTheBottomRow(light) >= 20 * context.getResources().getDisplayMetrics().density);
+            // each gauge is a 55 dp ring filled in the palette's gradient: the signal ring's left side, at its middle height, is green
+            float density = context.getResources().getDisplayMetrics().density;
+            int ring = light.getPixel((int) (20.5f * density), (int) (45.5f * density));
+            assertTrue(Integer.toHexString(ring), (ring >>> 24) != 0 && Color.green(ring) > Color.red(ring) + 40 && Color.green(ring) > Color.blue(ring) + 20);
         } finally {
             router.stop();
         }
