@@ -283,8 +283,8 @@ public final class ComposeLambda implements eH {
                         Integer openPickerEnd = (Integer) pickerState.getValue();
                         boolean endExpanded = openPickerEnd != null && openPickerEnd.intValue() == 1;
                         TimeOfDay endTime = ((ScheduledTask2) taskState.getValue()).end;
-                        // A missing end time is shown as TimeOfDay(7, 0), but that value is never
-                        // written into the task.
+                        // A missing end time is shown as TimeOfDay(7, 0); the editor's save
+                        // (TimerTaskUi.TaskEditor) writes that shown end into the task.
                         TimeOfDay shownEnd = endTime == null ? new TimeOfDay(7, 0) : endTime;
                         currentComposer.X(-1468426365);
                         Object toggleEnd = currentComposer.L();

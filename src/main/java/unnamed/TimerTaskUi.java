@@ -132,7 +132,12 @@ public final class TimerTaskUi {
         final Action dismiss = (Action) composer.consume(Overlays.LocalAction);
         ScheduleScreens.SectionHeader(0, CardComposables.color(1.0F, 37375L), composer, new Action() {
             public Object invoke() {
-                onSave.invoke(edited.getValue());
+                ScheduledTask2 saved = (ScheduledTask2) edited.getValue();
+                // a window whose end was left as shown keeps that end (ComposeLambda kind 7 shows a missing end as 07:00)
+                if (saved.action.isRange() && saved.end == null) {
+                    saved = ScheduledTask2.copy(saved, null, null, new TimeOfDay(7, 0), null, false, 55);
+                }
+                onSave.invoke(saved);
                 return dismiss.invoke();
             }
         }, "checkmark", "\u4fdd\u5b58", null);
