@@ -18,6 +18,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.launch
 
 /** A section of ComposeBlock's device status card (kind 1): its content in a full-width column, tappable when [onClick] is given. */
 @Composable
@@ -79,7 +80,7 @@ class StateCardContent(private val network: DeviceState2, private val kind: Int,
     }
 }
 
-/** The status card's network effect: with the agent's session (full access, or the "net" feature) it loads P `net` into [state]. */
+/** The status card's network effect: with the agent's session (full access, or the "net" feature) it runs the status card's poller (StatusPoller3): P `net` into [state] every 2 s, and every 10 s the agent's plan again (planLoadJob), whose figures the card's data section and Home's speed card read. */
 class NetworkRefreshEffect(
     private val network: DeviceState2,
     private val viewModel: DeviceViewModel,
@@ -108,8 +109,10 @@ class NetworkRefreshEffect(
 
     private suspend fun load() {
         if (!viewModel.hasFullAccess() && !viewModel.hasFeature("net")) return
-        val session = viewModel.getSession() ?: return
-        state.value = runCatching { session.fetchJson("net", ChartSettings.serializer()) }.getOrNull()
+        val reloadPlan = object : Action {
+            override fun invoke(): Any? { viewModel.getSession()?.let { s -> viewModel.scope.launch { planLoadJob(s, viewModel) } }; return Unit }
+        }
+        StatusPoller3(viewModel, reloadPlan, state).run()
     }
 }
 

@@ -33,6 +33,26 @@ public class HomeTest {
         await(root, "↓ 60 秒", false);
     }
 
+    /** On the agent's self-use edition the traffic is the agent's plan, read again as the device counts on: the speed card's 打开后已用 grows from 0 B. */
+    @Test
+    public void aSelfUseAgentsSpeedCardCountsTheDataUsedSinceHomeOpened() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "网络设置", false); // the agent's features (net, plan) are in
+            await(root, "打开后已用", false);
+            java.util.List<String> texts = Screen.texts(root);
+            for (int i = 0; i < 150 && "0".equals(texts.get(texts.indexOf("打开后已用") + 1)); i++) {
+                await(root, "打开后已用", false);
+                texts = Screen.texts(root);
+            }
+            assertFalse(texts.toString(), "0".equals(texts.get(texts.indexOf("打开后已用") + 1)));
+        } finally {
+            router.stop();
+        }
+    }
+
     @Test
     public void theStandInsBatteryShowsOnHomeAndItsCardOpensTheBatteryPage() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
