@@ -105,9 +105,10 @@ fun ColumnScope.DevicesContent(
     val guests = devices.count { it.isGuest }
     FeatureGrid(guests) { navigator.push(routerTabPage(it.tab)) }
     // The list body is the first commit's page body (DeviceListPanels kind 3): band chips, online devices under a header with the offline link, the entry editor or blacklist card, the error.
+    // Its loads are keyed on isTop (DevicesPage hands it here): they stop while a page is pushed over the list and run again on its return.
     val entry = remember { mutableStateOf<DeviceEntry?>(null) }
     val blacklist = remember { mutableStateOf<List<DeviceEntry>>(emptyList()) }
-    DeviceListPanels(host, host.hasFeature("offline") || host.isDemoMode, navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
+    DeviceListPanels(host, isTop && (host.hasFeature("offline") || host.isDemoMode), navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
     val blocked = host.blockedMacs.value
     GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { AccessControlPage() }) }), padding = 12) {
         AppText("\u9ed1\u540d\u5355 \u00b7 " + blocked.size + " \u203a", 14, FontWeight.SemiBold)

@@ -204,6 +204,29 @@ public class DevicesTest {
     }
 
     @Test
+    public void aBlockedDeviceRenamedOnItsPageReadsItsNewNameInTheListsBlacklistOnReturn() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.accessList("deny", Collections.emptyList(), Collections.singletonList("6c:1c:71:2e:9a:05"));
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "6c:1c:71:2e:9a:05", false);
+            await(root, "离线设备 2 ›", true);
+            await(root, "Kindle", true);
+            await(root, "名字", true);
+            assertTrue(Screen.type(root, "改名字", "书房 Kindle"));
+            await(root, "保存", true);
+            await(root, "‹ 离线设备", true);
+            await(root, "‹ 设备", true);
+            // the list's load runs again once it is the top page, so the blacklist card reads the name the agent now keeps
+            await(root, "书房 Kindle", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theBasicEditionsBlacklistLinkCountsTheRoutersBlacklist() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
