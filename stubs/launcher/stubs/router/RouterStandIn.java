@@ -18,6 +18,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -1573,13 +1574,22 @@ public final class RouterStandIn {
             "rsrp", rsrp, "sinr", sinr);
     }
 
-    /** One page (10 a page) of the clients the agent has seen that are not on the router's list now, last seen first. */
+    /** One page (10 a page) of the clients the agent has seen that are not on the router's list now, last seen first, each under the name the agent keeps for it (else the name it reported). */
     private Map<String, Object> offline(Map<String, Object> v1, int page) {
         Set<String> online = new HashSet<>();
         for (Map<String, Object> c : clients()) online.add(String.valueOf(c.get("mac")).toLowerCase(java.util.Locale.ROOT));
+        Map<String, String> kept = new HashMap<>();
+        for (Object n : Json.list(Json.obj(v1.get("names")).get("names"))) {
+            String[] pair = String.valueOf(n).split("=", 2);
+            if (pair.length == 2) kept.put(pair[0].toLowerCase(java.util.Locale.ROOT), pair[1]);
+        }
         List<Map<String, Object>> seen = new ArrayList<>();
         for (Object o : Json.list(v1.get("offline"))) {
-            if (!online.contains(String.valueOf(Json.obj(o).get("mac")).toLowerCase(java.util.Locale.ROOT))) seen.add(Json.obj(o));
+            String mac = String.valueOf(Json.obj(o).get("mac")).toLowerCase(java.util.Locale.ROOT);
+            if (online.contains(mac)) continue;
+            Map<String, Object> item = new LinkedHashMap<>(Json.obj(o));
+            if (kept.containsKey(mac)) item.put("name", kept.get(mac));
+            seen.add(item);
         }
         seen.sort((a, b) -> String.valueOf(b.get("seen")).compareTo(String.valueOf(a.get("seen"))));
         int from = Math.min(Math.max(page, 0) * 10, seen.size()), to = Math.min(from + 10, seen.size());

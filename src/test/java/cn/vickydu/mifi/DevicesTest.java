@@ -227,6 +227,27 @@ public class DevicesTest {
     }
 
     @Test
+    public void anOfflineDeviceRenamedAtTheAgentReadsItsNewNameInTheOfflineList() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.accessList("deny", Collections.emptyList(), Collections.singletonList("6c:1c:71:2e:9a:05"));
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "6c:1c:71:2e:9a:05", true);
+            assertTrue(Screen.type(root, "6c:1c:71:2e:9a:05", "书房 Kindle"));
+            await(root, "保存", true);
+            await(root, "书房 Kindle", false);
+            // the agent's offline list reports the name it keeps for the device
+            await(root, "离线设备 2 ›", true);
+            await(root, "连过、现在不在线 · 2 台", false);
+            await(root, "书房 Kindle", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theBasicEditionsBlacklistLinkCountsTheRoutersBlacklist() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
