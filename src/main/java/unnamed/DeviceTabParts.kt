@@ -439,6 +439,8 @@ suspend fun loadOfflineDevices(host: LiveHost, failed: MutableState<Boolean>, re
     failed.value = page == 0
     if (page != 0) records.value = all.values.toList()
     host.offlineRecords.value = all.values.toList()
+    // As the first commit's TagLoader does: the records' names (none empty or "--") join the known names, so a blocked one keeps its name in the blacklist.
+    host.mergeKnownNames(all.values.filter { it.name.isNotEmpty() && it.name != "--" }.associate { it.mac.lowercase() to it.name })
 }
 
 @Composable

@@ -79,7 +79,8 @@ open class DeviceViewModelBase {
     @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
     @JvmField val hiddenOfflineNames: MutableState<Set<String>> = mutableStateOf(emptySet())
-    @JvmField val dismissedDevices: MutableState<Set<String>> = mutableStateOf(emptySet())
+    /** The offline list leaves out (ContentLambda8 kind 10) the blocked devices: the blocked set itself (selectedTags, the router's deny list), so an unblocked one comes back. */
+    @JvmField val dismissedDevices: MutableState<Set<String>> = selectedTags
     @JvmField val bandMessage: MutableState<String?> = mutableStateOf(null)
     @JvmField val bandBusy: MutableState<Boolean> = mutableStateOf(false)
     val currentPage: MutableState<Any?> = mutableStateOf(null)

@@ -204,7 +204,7 @@ public class DevicesTest {
     }
 
     @Test
-    public void aBlockedDeviceRenamedOnItsPageReadsItsNewNameInTheListsBlacklistOnReturn() throws Exception {
+    public void theListsBlacklistReadsABlockedDevicesNameOnceTheOfflineListHasBeenReadAndTheUserIsBack() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -213,35 +213,48 @@ public class DevicesTest {
             await(root, "设备", true);
             await(root, "6c:1c:71:2e:9a:05", false);
             await(root, "离线设备 2 ›", true);
-            await(root, "Kindle", true);
-            await(root, "名字", true);
-            assertTrue(Screen.type(root, "改名字", "书房 Kindle"));
-            await(root, "保存", true);
-            await(root, "‹ 离线设备", true);
+            await(root, "连过、现在不在线 · 1 台", false);
             await(root, "‹ 设备", true);
-            // the list's load runs again once it is the top page, so the blacklist card reads the name the agent now keeps
-            await(root, "书房 Kindle", false);
+            // the list's load runs again once it is the top page, under the names the offline list brought
+            await(root, "Kindle", false);
         } finally {
             router.stop();
         }
     }
 
     @Test
-    public void anOfflineDeviceRenamedAtTheAgentReadsItsNewNameInTheOfflineList() throws Exception {
+    public void aBlockedDeviceIsLeftOutOfTheOfflineList() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
             router.accessList("deny", Collections.emptyList(), Collections.singletonList("6c:1c:71:2e:9a:05"));
             View root = Walk.connected(router);
             await(root, "设备", true);
-            await(root, "6c:1c:71:2e:9a:05", true);
-            assertTrue(Screen.type(root, "6c:1c:71:2e:9a:05", "书房 Kindle"));
+            await(root, "离线设备 2 ›", true);
+            await(root, "连过、现在不在线 · 1 台", false);
+            await(root, "Switch", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void anOfflineDeviceRenamedOnItsPageReadsItsNewNameWhenTheOfflineListIsOpenedAgain() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "离线设备 2 ›", true);
+            await(root, "Switch", true);
+            await(root, "名字", true);
+            assertTrue(Screen.type(root, "改名字", "客厅 Switch"));
             await(root, "保存", true);
-            await(root, "书房 Kindle", false);
+            await(root, "‹ 离线设备", true);
+            await(root, "‹ 设备", true);
             // the agent's offline list reports the name it keeps for the device
             await(root, "离线设备 2 ›", true);
-            await(root, "连过、现在不在线 · 2 台", false);
-            await(root, "书房 Kindle", false);
+            await(root, "客厅 Switch", false);
         } finally {
             router.stop();
         }
