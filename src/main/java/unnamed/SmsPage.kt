@@ -11,7 +11,7 @@ import androidx.compose.ui.platform.LocalContext
 
 /**
  * The SMS tab (job 40): the page whose content is SimCardScreen. The card 1 inbox comes with the
- * polled device state; on a Top Flow device the 4G lanes' inboxes are read through LaneViewModel.
+ * polled device state; on a Top Flow device the 4G lanes' inboxes are polled through LaneViewModel.
  */
 @Composable
 fun SmsPage() {
@@ -44,9 +44,10 @@ fun SmsPage() {
     val exit = HC.c(AnimationSpecs2.defaultSpring(), 2)
     val multiLane = state?.hasTopflowModel() == true
     LaunchedEffect(vm, multiLane) {
-        // A failed read (the device gone, no lanes path) leaves the lanes' inboxes as they were
+        // The lanes' inboxes are read again and again (StatusPollingJob2: every 8 s, 3 s while a lane is selected);
+        // a failed read (the device gone, no lanes path) ends it and leaves the lanes' inboxes as they were
         if (multiLane) try {
-            lanes.loadLaneStates(vm)
+            StatusPollingJob2(lanes, vm).run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

@@ -176,6 +176,16 @@ public final class RouterStandIn {
         relay.put("portalUrl", url);
     }
 
+    /** A message from num received, unread, on the card of 4G lane (the agent's inbox of that lane). */
+    public synchronized void smsArrives(int lane, String num, String text) {
+        Map<String, Object> inbox = Json.obj(section("v1").get("sms"));
+        long id = 1;
+        for (Object list : inbox.values()) for (Object m : Json.list(list)) id = Math.max(id, (long) num(Json.obj(m).get("id")) + 1);
+        long now = System.currentTimeMillis() / 1000;
+        String date = java.time.LocalDateTime.now().withNano(0).toString().replace('T', ' ');
+        Json.list(inbox.get(String.valueOf(lane))).add(map("id", id, "link", (long) lane, "num", num, "date", date, "ts", now, "unread", true, "out", false, "text", text));
+    }
+
     /** The router's WiFi access list (wifi.acl.status): its mode ("deny" or "allow") and the MACs allowed and blocked. */
     public synchronized void accessList(String mode, List<String> allow, List<String> deny) {
         Map<String, Object> acl = Json.obj(section("reads").get("wifi.acl.status"));

@@ -84,6 +84,30 @@ public class SmsMoreTest {
     }
 
     @Test
+    public void aMessageArrivingOnAFourGLaneShowsOnItsTabWhileTheSmsPageStaysOpen() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            router.marketName("Top Flow");
+            await(root, "Top Flow", false);
+            await(root, "短信", true);
+            await(root, "4G1 · 1", true);
+            await(root, "您的副卡本月已用流量 3.2GB。", false);
+            router.smsArrives(1, "10086", "您的流量包已到账");
+            // the page reads the lanes' inboxes again on its own (the agent is polled every 8 s)
+            long end = System.currentTimeMillis() + 30000;
+            while (shown(root, "您的流量包已到账") == null) {
+                assertTrue("not shown: " + Screen.texts(root), System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+                Thread.sleep(20);
+            }
+            await(root, "4G1 · 2", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void smsForwardingOnTheAdvancedEditionOpensOnlyWithAppPro() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
