@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -8,6 +10,7 @@ import androidx.compose.runtime.remember
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 /**
  * The SMS tab (job 40): the page whose content is SimCardScreen. The card 1 inbox comes with the
@@ -60,9 +63,16 @@ fun SmsPage() {
     // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it
     val on = selecting.value as Boolean
     val actions: @Composable () -> Unit = {
-        Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
-            if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
-        })
+        Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            // Marks every unread message of the tab read (WifiActionTask kind 19, 已全部标为已读), a 4G lane's through the
+            // lanes' inbox; it leaves a selection first, as the selection's own 标为已读 does (MarkReadAction kind 0)
+            Icon("envelope.open", 22, accentColor(), Modifier.pressable {
+                WifiActionTask(RunAction { UiUtils.resetFormState(animate, selecting, selectedIds, false, false) }, lanes, vm, tab, status as YZ, 19).a()
+            })
+            Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
+                if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
+            })
+        }
     }
     ComposeSettingsComponents.SettingsScaffold(
         "\u77ed\u4fe1", null, null, actions as Function2<*, *, *>,

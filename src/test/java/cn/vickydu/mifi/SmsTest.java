@@ -2,7 +2,9 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
@@ -27,6 +29,32 @@ public class SmsTest {
             await(root, "到楼下了，开下门", false);
             await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
             await(root, "卡 1 · 1 条未读", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theHeadersReadButtonMarksEveryUnreadMessageOfTheTabRead() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "卡 1 · 2 条未读", false);
+            ArrayList<View> icons = new ArrayList<>();
+            root.findViewsWithText(icons, "envelope.open", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            View button = icons.get(0);
+            while (!button.isClickable()) button = (View) button.getParent();
+            button.performClick();
+            await(root, "已全部标为已读", false);
+            // both unread messages are read at the device: the tab's count goes once the next state comes
+            long end = System.currentTimeMillis() + 20000;
+            while (Screen.find(root, "条未读") != null) {
+                assertTrue("still unread: " + Screen.texts(root), System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            assertNotNull(Screen.find(root, "卡 1"));
         } finally {
             router.stop();
         }
