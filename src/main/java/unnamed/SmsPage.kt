@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -8,10 +10,11 @@ import androidx.compose.runtime.remember
 import kotlin.coroutines.cancellation.CancellationException
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
 
 /**
  * The SMS tab (job 40): the page whose content is SimCardScreen. The card 1 inbox comes with the
- * polled device state; on a Top Flow device the 4G lanes' inboxes are read through LaneViewModel.
+ * polled device state; on a Top Flow device the 4G lanes' inboxes are polled through LaneViewModel.
  */
 @Composable
 fun SmsPage() {
@@ -44,9 +47,10 @@ fun SmsPage() {
     val exit = HC.c(AnimationSpecs2.defaultSpring(), 2)
     val multiLane = state?.hasTopflowModel() == true
     LaunchedEffect(vm, multiLane) {
-        // A failed read (the device gone, no lanes path) leaves the lanes' inboxes as they were
+        // The lanes' inboxes are read again and again (StatusPollingJob2: every 8 s, 3 s while a lane is selected);
+        // a failed read (the device gone, no lanes path) ends it and leaves the lanes' inboxes as they were
         if (multiLane) try {
-            lanes.loadLaneStates(vm)
+            StatusPollingJob2(lanes, vm).run()
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -59,9 +63,16 @@ fun SmsPage() {
     // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it
     val on = selecting.value as Boolean
     val actions: @Composable () -> Unit = {
-        Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
-            if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
-        })
+        Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
+            // Marks every unread message of the tab read (WifiActionTask kind 19, 已全部标为已读), a 4G lane's through the
+            // lanes' inbox; it leaves a selection first, as the selection's own 标为已读 does (MarkReadAction kind 0)
+            Icon("envelope.open", 22, accentColor(), Modifier.pressable {
+                WifiActionTask(RunAction { UiUtils.resetFormState(animate, selecting, selectedIds, false, false) }, lanes, vm, tab, status as YZ, 19).a()
+            })
+            Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
+                if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
+            })
+        }
     }
     ComposeSettingsComponents.SettingsScaffold(
         "\u77ed\u4fe1", null, null, actions as Function2<*, *, *>,
