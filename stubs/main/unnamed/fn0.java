@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollState under its R8 name (DESIGN.md): the scroll offset as snapshot state, i = its Saver; content is laid out whole, so nothing scrolls.
+// Stand-in for Compose foundation's ScrollState under its R8 name (DESIGN.md): the scroll offset as snapshot state, i = its Saver; the scroll modifier's node stands its content offset by it and moves it as a finger drags.
 package unnamed;
 
 public class fn0 {

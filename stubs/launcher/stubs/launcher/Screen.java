@@ -103,13 +103,60 @@ public final class Screen {
         }
     }
 
-    /** Taps the view showing the text, or its nearest clickable ancestor; false when nothing shows it. */
+    /**
+     * Taps the view showing the text, or its nearest clickable ancestor; false when nothing shows it. A view that a scrolling
+     * container holds out of its sight is swiped into view first, as a finger would.
+     */
     public static boolean tap(View root, String text) {
         List<View> drawn = new ArrayList<>();
         drawn(root, drawn);
         View v = find(root, text, drawn);
+        if (v != null) swipeIntoView(root, v);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         return v != null && v.performClick();
+    }
+
+    /**
+     * Swipes each scrolling container around the view, innermost first, until the view's middle lies within what shows of the
+     * container in the window: a swipe at a time (down in that part's middle, moved along the axis, up), each at most most of
+     * its length, until the middle is in sight or the container can scroll no further that way.
+     */
+    private static void swipeIntoView(View root, View v) {
+        if (root.getWidth() == 0) return;
+        int slop = android.view.ViewConfiguration.get(root.getContext()).getScaledTouchSlop();
+        for (View p = v; p.getParent() instanceof View; ) {
+            p = (View) p.getParent();
+            for (int axis = 0; axis < 2; axis++) {
+                for (int i = 0; i < 50; i++) {
+                    int[] at = new int[2];
+                    p.getLocationInWindow(at);
+                    int lo = Math.max(at[axis], 0), hi = Math.min(at[axis] + (axis == 1 ? p.getHeight() : p.getWidth()), axis == 1 ? root.getHeight() : root.getWidth());
+                    v.getLocationInWindow(at);
+                    int mid = at[axis] + (axis == 1 ? v.getHeight() : v.getWidth()) / 2;
+                    int off = mid - (lo + hi) / 2;
+                    int way = off > 0 ? 1 : -1;
+                    if (hi - lo <= 2 * slop || (mid >= lo && mid < hi) || !(axis == 1 ? p.canScrollVertically(way) : p.canScrollHorizontally(way))) break;
+                    swipe(root, p, axis, (lo + hi) / 2, way * Math.min(Math.abs(off) + slop + 1, (hi - lo) * 4 / 5));
+                }
+            }
+        }
+    }
+
+    /** One swipe over the container along the axis, the finger moving [distance] px against it (a positive distance shows what lies further on). */
+    private static void swipe(View root, View container, int axis, int middle, int distance) {
+        int[] at = new int[2];
+        container.getLocationInWindow(at);
+        float cross = Math.max(at[1 - axis], 0) + Math.min(axis == 1 ? container.getWidth() : container.getHeight(), (axis == 1 ? root.getWidth() : root.getHeight()) - Math.max(at[1 - axis], 0)) / 2f;
+        float from = middle + distance / 2f;
+        long down = android.os.SystemClock.uptimeMillis();
+        int steps = 10;
+        for (int i = 0; i <= steps + 1; i++) {
+            int action = i == 0 ? android.view.MotionEvent.ACTION_DOWN : i <= steps ? android.view.MotionEvent.ACTION_MOVE : android.view.MotionEvent.ACTION_UP;
+            float along = from - distance * Math.min(i, steps) / (float) steps;
+            android.view.MotionEvent e = android.view.MotionEvent.obtain(down, down + 10L * i, action, axis == 1 ? cross : along, axis == 1 ? along : cross, 0);
+            root.dispatchTouchEvent(e);
+            e.recycle();
+        }
     }
 
     /** Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none. */

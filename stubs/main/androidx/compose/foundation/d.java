@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's scroll modifier element (ScrollingLayoutElement) under its R8 name (DESIGN.md): its node measures its content unbounded along the scrolled axis (shown from the start).
+// Stand-in for Compose foundation's scroll modifier element (ScrollingLayoutElement) under its R8 name (DESIGN.md): its node measures its content unbounded along the scrolled axis, offsets it by the state's value and scrolls it by touch.
 package androidx.compose.foundation;
 
 import androidx.compose.ui.ModifierElement;

@@ -43,6 +43,27 @@ public class LayoutTest {
     }
 
     @Test
+    public void settingsScrollsItsFootIntoSightWhereATapReachesIt() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "检查更新", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        View row = Screen.find(root, "检查更新");
+        View page = row;
+        while (!page.canScrollVertically(1)) page = (View) page.getParent();
+        int[] sight = new int[2];
+        page.getLocationInWindow(sight);
+        int[] at = new int[2];
+        row.getLocationInWindow(at);
+        assertTrue("in sight at " + at[1], at[1] + row.getHeight() > sight[1] + page.getHeight());
+        // a finger swipes the page up to the row before it taps it
+        Screen.tap(root, "检查更新");
+        row.getLocationInWindow(at);
+        assertTrue(at[1] + " outside " + sight[1] + ".." + (sight[1] + page.getHeight()), at[1] >= sight[1] && at[1] + row.getHeight() <= sight[1] + page.getHeight());
+    }
+
+    @Test
     public void wallpaperPreviewShowsItsPhoneScreenFromTheTop() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);

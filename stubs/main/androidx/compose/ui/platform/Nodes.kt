@@ -79,6 +79,11 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     /** The axis its scroll modifier scrolls (0 horizontal, 1 vertical, -1 none): children are measured unbounded along it. */
     var scrollAxis = -1
         set(value) { if (field != value) { field = value; requestLayout() } }
+    /** Its scroll modifier's ScrollState: the content stands offset by its value, which a finger dragged along the axis moves. */
+    var scrollState: unnamed.fn0? = null
+        set(value) { if (field !== value) { field = value; requestLayout() } }
+    /** How far the content reaches past the viewport along the scrolled axis (px): the most the state's value can be. */
+    private var scrollRange = 0
     /** A BoxWithConstraints' node: told the content size each measure pass allows (px, -1 unbounded). */
     var onConstraints: ((Int, Int) -> Unit)? = null
 
@@ -91,6 +96,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
     var dragTouch: View.OnTouchListener? = null
     private var down: MotionEvent? = null
     override fun onInterceptTouchEvent(ev: MotionEvent): Boolean {
+        if (scrollTouch(ev)) return true
         val drag = dragTouch ?: return false
         if (ev.actionMasked == MotionEvent.ACTION_DOWN) { down?.recycle(); down = MotionEvent.obtain(ev) }
         val d = down ?: return false
@@ -98,6 +104,46 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
         drag.onTouch(this, d); drag.onTouch(this, ev)
         return true
     }
+
+    override fun onTouchEvent(ev: MotionEvent): Boolean {
+        if (scrollState == null || scrollRange <= 0) return super.onTouchEvent(ev)
+        scrollTouch(ev)
+        return true
+    }
+
+    private var touchFrom = 0f
+    private var touchAt = 0f
+    private var scrolling = false
+    /**
+     * As in Compose, the scroll takes a drag along its axis past the touch slop from a pressable child, and from a draggable
+     * around it (a sheet) while it can scroll that way; while it scrolls, the content follows the finger. True while it scrolls.
+     */
+    private fun scrollTouch(ev: MotionEvent): Boolean {
+        if (scrollState == null || scrollRange <= 0) return false
+        val at = if (scrollAxis == 1) ev.rawY else ev.rawX
+        when (ev.actionMasked) {
+            MotionEvent.ACTION_DOWN -> { touchFrom = at; touchAt = at; scrolling = false; parent?.requestDisallowInterceptTouchEvent(true) }
+            MotionEvent.ACTION_MOVE -> if (scrolling) { scrollBy(touchAt - at); touchAt = at } else if (Math.abs(at - touchFrom) > android.view.ViewConfiguration.get(context).scaledTouchSlop) {
+                val value = if (scrollAxis == 1) scrollY else scrollX
+                if (if (at > touchFrom) value > 0 else value < scrollRange) { scrolling = true; touchAt = at } else parent?.requestDisallowInterceptTouchEvent(false)
+            }
+            MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> scrolling = false
+        }
+        return scrolling
+    }
+
+    /** Moves the content by [delta] px along the axis, within its range, and the state with it. */
+    private fun scrollBy(delta: Float) {
+        val state = scrollState ?: return
+        val value = if (scrollAxis == 1) scrollY else scrollX
+        val next = Math.round(value + delta).coerceIn(0, scrollRange)
+        state.scrollBy((next - state.value).toFloat())
+        if (scrollAxis == 1) scrollTo(0, next) else scrollTo(next, 0)
+    }
+
+    // As View.canScrollVertically / canScrollHorizontally read them: the content's length, the viewport's and the offset.
+    override fun computeVerticalScrollRange() = if (scrollAxis == 1 && scrollState != null) height + scrollRange else super.computeVerticalScrollRange()
+    override fun computeHorizontalScrollRange() = if (scrollAxis == 0 && scrollState != null) width + scrollRange else super.computeHorizontalScrollRange()
 
     // As in Compose, a node draws past its bounds and padding (soft shadows, glows, rings) unless clipped; a scroll container clips to its viewport.
     init { clipChildren = false; clipToPadding = false }
@@ -202,6 +248,7 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
             contentH = kids.maxOfOrNull { outerH(it) } ?: 0
         }
         setMeasuredDimension(resolveSize(contentW + padW, widthMeasureSpec), resolveSize(contentH + padH, heightMeasureSpec))
+        scrollRange = when (scrollAxis) { 1 -> maxOf(0, contentH + padH - measuredHeight); 0 -> maxOf(0, contentW + padW - measuredWidth); else -> 0 }
         // children that fill a Box or the cross axis of a Row/Column get the final size
         val fw = measuredWidth - padW
         val fh = measuredHeight - padH
@@ -276,6 +323,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
                 c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
             }
         }
+        // the content stands offset by the scroll state's value, kept within its range
+        scrollState?.let { state -> val value = state.value.coerceIn(0, scrollRange); if (scrollAxis == 1) scrollTo(0, value) else scrollTo(value, 0) }
     }
 }
 
@@ -352,6 +401,7 @@ object ViewNodeSetters {
         var pointer: unnamed.PointerInputElement? = null
         var size: ((androidx.compose.ui.unit.IntSize) -> Unit)? = null
         var scrollAxis = -1
+        var scroll: unnamed.fn0? = null
         val layerReads = HashSet<Any>()
         for (e in m.elements()) when (e) {
             is PaddingElement -> {
@@ -401,7 +451,7 @@ object ViewNodeSetters {
             is DraggableElement -> if (e.enabled) drag = e
             is unnamed.PointerInputElement -> pointer = e
             is androidx.compose.ui.layout.OnSizeElement -> size = e.block
-            is androidx.compose.foundation.d -> scrollAxis = if (e.isVertical) 1 else 0
+            is androidx.compose.foundation.d -> { scrollAxis = if (e.isVertical) 1 else 0; scroll = e.state as? unnamed.fn0 }
         }
         watchLayer(view, m, layerReads)
         if (hasLayer) {
@@ -410,7 +460,7 @@ object ViewNodeSetters {
             tx += layer.translationX; ty += layer.translationY
             if (layer.clip) clipShape = layer.shape
         }
-        (view as? LayoutNodeView)?.scrollAxis = scrollAxis
+        (view as? LayoutNodeView)?.let { it.scrollAxis = scrollAxis; it.scrollState = scroll }
         view.alpha = alpha
         view.visibility = if (hidden) View.GONE else View.VISIBLE
         view.translationX = tx
@@ -473,6 +523,8 @@ object ViewNodeSetters {
         override fun onTouch(v: View, ev: MotionEvent): Boolean {
             when (ev.actionMasked) {
                 MotionEvent.ACTION_DOWN -> {
+                    // as in Compose, the draggable takes its drag before a scroll around it
+                    v.parent?.requestDisallowInterceptTouchEvent(true)
                     lastY = ev.rawY
                     tracker = VelocityTracker.obtain().also { it.addMovement(ev) }
                     call(e.onDragStarted, androidx.compose.ui.geometry.Offset(ev.x, ev.y))
