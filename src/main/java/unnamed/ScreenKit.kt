@@ -201,13 +201,17 @@ fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: 
     }
 }
 
-/** A page: a bar with the back label (Android back) and [actions], then the [content] column. */
+/**
+ * A page: a bar with the back label (Android back) and [actions], then the [content] column, which scrolls as the first
+ * commit's page scaffold (SettingsScaffold) scrolls its column, its foot kept clear of the tab bar on a tab's root page.
+ */
 @Composable
 fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope.() -> Unit = {}, content: @Composable ColumnScope.() -> Unit) {
     val activity = LocalContext.current as? Activity
     Box(Modifier.fillMaxSize()) {
     CardComposables.CardPreview(null, Composer.wrap(currentComposer), 0)
-    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
+    Column(IconUtils.verticalScroll(androidx.compose.foundation.layout.c.c, IconUtils.rememberScrollState(Composer.wrap(currentComposer)))
+        .padding(start = 16.dp, end = 16.dp, bottom = (if (back.isEmpty()) 110 else 12).dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (back.isNotEmpty()) {
                 AppText("\u2039 $back", 16, color = accentColor(), modifier = Modifier.pressable(onClick = { activity?.onBackPressed() }))

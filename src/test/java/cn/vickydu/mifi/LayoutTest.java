@@ -50,7 +50,7 @@ public class LayoutTest {
         root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
         root.layout(0, 0, 1233, 2673);
         View row = Screen.find(root, "检查更新");
-        View page = row;
+        View page = (View) row.getParent();
         while (!page.canScrollVertically(1)) page = (View) page.getParent();
         int[] sight = new int[2];
         page.getLocationInWindow(sight);
@@ -61,6 +61,26 @@ public class LayoutTest {
         Screen.tap(root, "检查更新");
         row.getLocationInWindow(at);
         assertTrue(at[1] + " outside " + sight[1] + ".." + (sight[1] + page.getHeight()), at[1] >= sight[1] && at[1] + row.getHeight() <= sight[1] + page.getHeight());
+    }
+
+    @Test
+    public void theSignalPagesCarrierAggregationScrollsIntoSight() throws Exception {
+        View root = Walk.demo();
+        await(root, "信号", true);
+        await(root, "载波聚合", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        TextView card = Screen.find(root, "载波聚合");
+        View page = (View) card.getParent();
+        while (page.getParent() instanceof View && !page.canScrollVertically(1)) page = (View) page.getParent();
+        assertTrue("no scrolling page holds it", page.canScrollVertically(1));
+        Screen.tap(root, "载波聚合");
+        int[] sight = new int[2];
+        page.getLocationInWindow(sight);
+        int[] at = new int[2];
+        card.getLocationInWindow(at);
+        assertTrue(at[1] + " outside " + sight[1] + ".." + (sight[1] + page.getHeight()), at[1] >= sight[1] && at[1] + card.getHeight() <= sight[1] + page.getHeight());
+        assertTrue(card.getHeight() + " < " + card.getLineHeight(), card.getHeight() >= card.getLineHeight());
     }
 
     @Test
