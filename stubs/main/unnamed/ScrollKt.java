@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's verticalScroll/rememberScrollState under one of their names (DESIGN.md): the view layer shows all content, so the modifier is kept as it is.
+// Stand-in for Compose foundation's verticalScroll/rememberScrollState under one of their names (DESIGN.md): the same scroll element and ScrollState as IconUtils' (a column that scrolls its content).
 package unnamed;
 
 public final class ScrollKt {
@@ -6,10 +6,10 @@ public final class ScrollKt {
     }
 
     public static Modifier verticalScroll(Modifier modifier, Object state) {
-        return modifier;
+        return (Modifier) IconUtils.verticalScroll(modifier, (fn0) state);
     }
 
     public static Object rememberScrollState(androidx.compose.runtime.Composer composer) {
-        return null;
+        return IconUtils.rememberScrollState(Composer.wrap(composer));
     }
 }
