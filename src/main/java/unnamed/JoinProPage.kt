@@ -1,13 +1,10 @@
 package unnamed
 
 import android.content.pm.PackageManager
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.unit.dp
 import cn.vickydu.mifi.MainActivity
 
 /**
@@ -28,10 +25,7 @@ fun JoinProPage(sheets: ChannelHolder, id: LongBox) {
     val onDone = remember { ConditionalRunner(sheets, id, RunAction {}, 0) }
     val content = DeviceBindScreen(code.value as String, vm, onDone, sheets, granted, joined, busy, code, error, camera)
     PageScaffold("\u5df2\u7ecf\u4e70\u8fc7") {
-        // The body is taller than the sheet: it scrolls, as the first commit's page scaffold (SettingsScaffold) scrolls its bodies.
-        Column(IconUtils.verticalScroll(MY.a, IconUtils.rememberScrollState(Composer.wrap(currentComposer))), verticalArrangement = Arrangement.spacedBy(14.dp)) {
-            content.invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
-        }
+        content.invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
     }
 }
 
