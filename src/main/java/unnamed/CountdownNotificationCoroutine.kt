@@ -2,7 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.delay
 
-private suspend fun countdownNotificationCoroutine(finishAt: Long, startAt: Long, notifier: NotificationState, device: String) {
+suspend fun countdownNotificationCoroutine(finishAt: Long, startAt: Long, notifier: NotificationState, device: String) {
     while (System.currentTimeMillis() < finishAt) {
         val remaining = System.currentTimeMillis() - startAt
         val total = finishAt - startAt

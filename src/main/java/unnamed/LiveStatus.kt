@@ -15,6 +15,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 
 /** The live status banner over every screen: a running operation's title, detail, symbol and progress, gone after its time. */
 class LiveStatusEntry(
@@ -33,6 +34,10 @@ object LiveStatus {
     @JvmStatic
     fun show(owner: Any?, title: String, subtitle: String, icon: String, seconds: Double) {
         current.value = LiveStatusEntry(title, subtitle, icon, seconds, null)
+        // The same time counts down in the device's progress notification.
+        val vm = owner as DeviceViewModelBase
+        val startAt = System.currentTimeMillis()
+        vm.scope.launch { countdownNotificationCoroutine(startAt + (seconds * 1000).toLong(), startAt, NotificationState(cn.vickydu.mifi.U60App.instance, "status", 15), vm.getDisplayName()) }
     }
 
     @JvmStatic

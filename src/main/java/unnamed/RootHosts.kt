@@ -86,7 +86,7 @@ fun AppRoot(viewModel: DeviceViewModel, activity: MainActivity) {
     LaunchedEffect(message) {
         if (message != null) {
             viewModel.message.value = null
-            LiveStatus.show(viewModel, message, "", "info.circle", 4.0)
+            LiveStatus.showResult(message, "")
         }
     }
     LaunchedEffect(dark) {

@@ -223,6 +223,26 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void theRebootsTimeCountsDownInTheDevicesProgressNotification() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "重启设备", true);
+        await(root, "重启", true);
+        await(root, "开好后 App 会自动连回", false);
+        // the banner's 60 s go out as a notification under the device's name, its chronometer counting down to the end
+        android.app.NotificationManager manager = (android.app.NotificationManager) root.getContext().getSystemService("notification");
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(manager).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("5G 随身 WiFi", shown.extras.getString("android.title"));
+        assertEquals(1000, shown.extras.getInt("android.progressMax"));
+        assertTrue(shown.extras.getBoolean("android.chronometerCountDown"));
+    }
+
+    @Test
     public void theBasicAgentsCleanupRefusalReadsAsTheAdvancedEditionNotice() throws Exception {
         root = Walk.connected(router());
         await(root, "设置", true);
