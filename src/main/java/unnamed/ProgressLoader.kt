@@ -15,7 +15,9 @@ object ProgressLoader {
             while (true) {
                 val session = theme.currentSession()
                 if (session == null) {
+                    // A demo page with no sample of its own says so, as the device-screen loaders do.
                     if (callback != null) result.value = callback.invoke()
+                    else if (theme.isDemo()) error.value = "演示模式没有这项数据"
                     return@collectLatest
                 }
                 try {

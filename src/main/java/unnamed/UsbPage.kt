@@ -48,7 +48,7 @@ fun UsbPage() {
 suspend fun loadUsbPage(host: DeviceViewModel, usb: MutableState2, error: MutableState2) {
     val session = host.getSession()
     if (session == null) {
-        error.value = host.lastError()
+        error.value = if (host.isDemo()) "演示模式没有这项数据" else host.lastError()
         return
     }
     try {

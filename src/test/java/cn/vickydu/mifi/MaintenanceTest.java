@@ -243,6 +243,17 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void theDemosMonitorAndUsbPagesSayTheDemoHasNoSuchData() throws Exception {
+        root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "监控排行", true);
+        await(root, "演示模式没有这项数据", false);
+        Walk.back(root);
+        await(root, "USB 与省电", true);
+        await(root, "演示模式没有这项数据", false);
+    }
+
+    @Test
     public void theBasicAgentsCleanupRefusalReadsAsTheAdvancedEditionNotice() throws Exception {
         root = Walk.connected(router());
         await(root, "设置", true);
