@@ -280,7 +280,7 @@ public abstract class DeviceStatusScreens {
          ComposeSetter.setIfChanged(composer, ComposeNodeSetters.SetModifier, resolved);
          // dirty & 0x7e passes the title and subtitle slots (bits 1-6) through unchanged, since
          // they are also the label's first two arguments.
-         Widgets.SectionHeader(title, actualSubtitle, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, composer, dirty & 0x7e, 8);
+         Button.SettingsItem(title, actualSubtitle, ColorFactory.alphaColor(1.0F, ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? 11581896L : 6583435L), null, composer, dirty & 0x7e, 8);
          Button.Container(null, AnimationSpecs.composableLambda(226183478, new CardSlotLambda(content, 1), composer), composer, 48, 1);
          composer.endReplaceableGroup(true);
       }

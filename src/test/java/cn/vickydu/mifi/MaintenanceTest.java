@@ -223,6 +223,22 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void theIslandPagesSectionCountStandsAtTheEndOfItsHeaderRow() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "灵动岛与通知", true);
+        await(root, "7 种开着", false);
+        // the section's title and its count (the stand-in's seven alert kinds on) share one header row, the count at its right
+        int[] at = new int[2], titleAt = new int[2];
+        top(root, "消息");
+        Screen.find(root, "7 种开着").getLocationInWindow(at);
+        Screen.find(root, "消息").getLocationInWindow(titleAt);
+        assertEquals(titleAt[1], at[1]);
+        assertTrue(at[0] > root.getWidth() / 2);
+    }
+
+    @Test
     public void theRebootsTimeCountsDownInTheDevicesProgressNotification() throws Exception {
         root = Walk.connected(router());
         await(root, "设置", true);
