@@ -223,6 +223,53 @@ public class MaintenanceTest {
     }
 
     @Test
+    public void theIslandPagesSectionCountStandsAtTheEndOfItsHeaderRow() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "灵动岛与通知", true);
+        await(root, "7 种开着", false);
+        // the section's title and its count (the stand-in's seven alert kinds on) share one header row, the count at its right
+        int[] at = new int[2], titleAt = new int[2];
+        top(root, "消息");
+        Screen.find(root, "7 种开着").getLocationInWindow(at);
+        Screen.find(root, "消息").getLocationInWindow(titleAt);
+        assertEquals(titleAt[1], at[1]);
+        assertTrue(at[0] > root.getWidth() / 2);
+    }
+
+    @Test
+    public void theRebootsTimeCountsDownInTheDevicesProgressNotification() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设置", true);
+        await(root, "重启设备", true);
+        await(root, "重启", true);
+        await(root, "开好后 App 会自动连回", false);
+        // the banner's 60 s go out as a notification under the device's name, its chronometer counting down to the end
+        android.app.NotificationManager manager = (android.app.NotificationManager) root.getContext().getSystemService("notification");
+        long end = System.currentTimeMillis() + 10000;
+        while (shadowOf(manager).getAllNotifications().isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(50);
+        }
+        android.app.Notification shown = shadowOf(manager).getAllNotifications().get(0);
+        assertEquals("5G 随身 WiFi", shown.extras.getString("android.title"));
+        assertEquals(1000, shown.extras.getInt("android.progressMax"));
+        assertTrue(shown.extras.getBoolean("android.chronometerCountDown"));
+    }
+
+    @Test
+    public void theDemosMonitorAndUsbPagesSayTheDemoHasNoSuchData() throws Exception {
+        root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "监控排行", true);
+        await(root, "演示模式没有这项数据", false);
+        Walk.back(root);
+        await(root, "USB 与省电", true);
+        await(root, "演示模式没有这项数据", false);
+    }
+
+    @Test
     public void theBasicAgentsCleanupRefusalReadsAsTheAdvancedEditionNotice() throws Exception {
         root = Walk.connected(router());
         await(root, "设置", true);
