@@ -17,13 +17,14 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One message row of the SIM page's list (ComposeScreen kind 7), drawn for the selecting flag: while
- * selecting, a tap adds the message to [selection] or takes it out; otherwise a tap on an unread
- * message marks it read.
+ * selecting, a tap adds the message to [selection] or takes it out; otherwise a tap marks an unread
+ * message read and opens the thread of its number (ScreenSection kind 15, SmsThreadDetail.header) on
+ * [nav], as a 4G lane's thread row opens its conversation (SettingAction kind 2).
  */
 class SmsRowLambda(
     private val selected: Boolean,
     private val item: SmsItem,
-    @Suppress("unused") private val nav: ScanCallback,
+    private val nav: ScanCallback,
     private val selection: YZ,
     private val vm: DeviceViewModel,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
@@ -36,8 +37,9 @@ class SmsRowLambda(
                 @Suppress("UNCHECKED_CAST")
                 val ids = selection.value as Set<Int>
                 selection.value = if (selected) ids - item.id else ids + item.id
-            } else if (item.unread) {
-                vm.markRead(listOf(item.id.toString()))
+            } else {
+                if (item.unread) vm.markRead(listOf(item.id.toString()))
+                nav.push(rp(ScreenSection(15, item), true, -1529402411))
             }
         }
         Row(

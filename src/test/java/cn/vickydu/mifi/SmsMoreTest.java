@@ -52,6 +52,32 @@ public class SmsMoreTest {
     }
 
     @Test
+    public void aCardOneMessageOpensItsNumbersThreadWhoseReplyIsSent() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "到楼下了，开下门", true);
+            // the thread of 13900005678 (its title over the list's tab), its reply sent through the agent shows once the device's state has it
+            await(root, "13900005678", false);
+            assertNull(Screen.find(root, "卡 1"));
+            assertTrue(Screen.type(root, "回复", "收到"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            EditText field = field(root);
+            tapSendBeside(field);
+            long end = System.currentTimeMillis() + 20000;
+            while (field.getText().length() > 0 || shown(root, "收到") == null) {
+                assertTrue("not sent: " + Screen.texts(root), System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void openingAnUnreadConversationOfAFourGLaneMarksItReadAtTheAgent() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {

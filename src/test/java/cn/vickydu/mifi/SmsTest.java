@@ -28,6 +28,9 @@ public class SmsTest {
             await(root, "卡 1 · 2 条未读", false);
             await(root, "到楼下了，开下门", false);
             await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
+            // the tap opens the sender's thread; back on the list, the message is read
+            await(root, "回复", false);
+            Walk.back(root);
             await(root, "卡 1 · 1 条未读", false);
         } finally {
             router.stop();
