@@ -36,21 +36,23 @@ object BatteryHistory {
         Prefs.putString(KEY, JsonArray(list.map { JsonArray(listOf(JsonPrimitive(it.time), JsonPrimitive(it.level), JsonPrimitive(it.mode ?: 0))) }).toString())
     }
 
-    /** Demo mode: a half-hourly day since midnight, discharging to 20 % and charging back to 80 %. */
+    /**
+     * Demo mode: a half-hourly day since midnight that ends now at the sample's battery (SampleDataSource: 66 %, charging),
+     * laid back from it: charging up from below 20 %, discharging from at most 80 % before.
+     */
     @JvmStatic
     fun demoPoints(): List<HistoryPoint> {
         val now = System.currentTimeMillis()
         val start = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli()
         val points = ArrayList<HistoryPoint>()
-        var level = 80
-        var charging = false
-        var time = start
-        while (time <= now) {
-            points.add(HistoryPoint(time, level, if (charging) 1 else 0))
-            if (charging) level += 10 else level -= 3
-            if (level <= 20) charging = true
-            if (level >= 80) charging = false
-            time += 1_800_000L
+        var level = 66
+        var charging = true
+        var time = now
+        while (time >= start) {
+            points.add(0, HistoryPoint(time, level, if (charging) 1 else 0))
+            if (charging) level -= 10 else level = minOf(80, level + 3)
+            if (level <= 20) charging = false
+            time -= 1_800_000L
         }
         return points
     }
