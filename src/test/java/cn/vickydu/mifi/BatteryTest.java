@@ -98,15 +98,21 @@ public class BatteryTest {
 
     @Test
     public void theDemosTodayChartRisesToItsChargingSixtySixPercent() throws Exception {
-        View root = Walk.demo();
-        await(root, "充电中 · 48 分钟后充满", true);
-        long midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
-        int nowBar = (int) ((System.currentTimeMillis() - midnight) / 1_800_000L);
-        org.junit.Assume.assumeTrue(nowBar >= 1);
-        // the bar half an hour before the live 66 % one: the demo battery was charging then, 10 % lower
-        View chart = chart(root);
-        chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * (nowBar - 0.5f) / 48, 10, 0));
-        await(root, "56%", false);
+        // the day's chart runs from midnight: a zone where it is about noon now, so the chart has earlier bars
+        java.util.TimeZone saved = java.util.TimeZone.getDefault();
+        java.util.TimeZone.setDefault(java.util.TimeZone.getTimeZone(java.time.ZoneOffset.ofHours(12 - java.time.ZonedDateTime.now(java.time.ZoneOffset.UTC).getHour())));
+        try {
+            View root = Walk.demo();
+            await(root, "充电中 · 48 分钟后充满", true);
+            long midnight = java.time.LocalDate.now().atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
+            int nowBar = (int) ((System.currentTimeMillis() - midnight) / 1_800_000L);
+            // the bar half an hour before the live 66 % one: the demo battery was charging then, 10 % lower
+            View chart = chart(root);
+            chart.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, chart.getWidth() * (nowBar - 0.5f) / 48, 10, 0));
+            await(root, "56%", false);
+        } finally {
+            java.util.TimeZone.setDefault(saved);
+        }
     }
 
     @Test
