@@ -2,6 +2,7 @@
 package unnamed
 
 import android.content.res.ColorStateList
+import android.view.View.MeasureSpec
 import android.widget.SeekBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ComposeNode
@@ -49,6 +50,12 @@ class SliderView(context: android.content.Context) : SeekBar(context) {
                 onFinished?.invoke()
             }
         })
+    }
+
+    /** As Compose's Slider, the track takes the whole width it is offered. */
+    override fun onMeasure(widthMeasureSpec: Int, heightMeasureSpec: Int) {
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec)
+        if (MeasureSpec.getMode(widthMeasureSpec) != MeasureSpec.UNSPECIFIED) setMeasuredDimension(MeasureSpec.getSize(widthMeasureSpec), measuredHeight)
     }
 
     companion object {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 
 open class DeviceScreenLoader {
 
-    private val screenState = MutableStateFactory.createHolder<ProScreenSettings?>(null, NeverEqualPolicy.INSTANCE)
+    @JvmField val screenState = MutableStateFactory.createHolder<ProScreenSettings?>(null, NeverEqualPolicy.INSTANCE)
     @JvmField val messageState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy.INSTANCE)
     @JvmField val hintState = MutableStateFactory.createHolder<String?>(null, NeverEqualPolicy.INSTANCE)
     @JvmField val status = hintState

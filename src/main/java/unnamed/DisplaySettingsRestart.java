@@ -9,10 +9,9 @@ public final class DisplaySettingsRestart implements eH {
     public final aH onValueChange;
     public final WifiScanSession previewState;
     public final eH onInteractionChange;
-    public final ZG onAppearance;
     public final int changed;
 
-    public DisplaySettingsRestart(ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, WifiScanSession previewState, eH onInteractionChange, ZG onAppearance, int changed) {
+    public DisplaySettingsRestart(ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, WifiScanSession previewState, eH onInteractionChange, int changed) {
         this.settings = settings;
         this.message = message;
         this.tempBright = tempBright;
@@ -20,7 +19,6 @@ public final class DisplaySettingsRestart implements eH {
         this.onValueChange = onValueChange;
         this.previewState = previewState;
         this.onInteractionChange = onInteractionChange;
-        this.onAppearance = onAppearance;
         this.changed = changed;
     }
 
@@ -28,7 +26,7 @@ public final class DisplaySettingsRestart implements eH {
     public final Object h(Object p1, Object p2) {
         Aq composer = (Aq) p1;
         int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
-        SettingsComposables.DisplaySettings(this.settings, this.message, this.tempBright, this.isHover, this.onValueChange, this.previewState, this.onInteractionChange, this.onAppearance, composer, flags);
+        SettingsComposables.DisplaySettings(this.settings, this.message, this.tempBright, this.isHover, this.onValueChange, this.previewState, this.onInteractionChange, composer, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -79,7 +79,7 @@ public final class NetworkPanelRenderer implements fH {
     /**
      * Builds the screen-off row: a menu over settings.e, then the appearance row, then a motion
      * row whose form depends on settings.C, then a refresh picker. payload is the ue0 settings,
-     * extra the eH change handler and host the appearance row's action.
+     * extra the eH change handler and host the I00 navigator.
      */
     private final Object renderScreenOffSection(Object receiver, Object composerArg, Object changedArg) {
         qo sectionScope = (qo) receiver;
@@ -209,11 +209,11 @@ public final class NetworkPanelRenderer implements fH {
             String appearanceSummary = themeName + " \u00b7 \u4e0d\u900f\u660e\u5ea6 "
                     + ((opacity != null ? opacity.intValue() : -1) < 0 ? Integer.valueOf(58) : opacity) + "%";
             composer.X(369943734);
-            // host is the page's appearance action (SettingsAction kind 22: the wallpaper sheet)
-            boolean navigatorChanged = composer.g(host);
+            I00 navigator = (I00) host;
+            boolean navigatorChanged = composer.g(navigator);
             Object rememberedAppearance = composer.L();
             if (navigatorChanged || rememberedAppearance == empty) {
-                rememberedAppearance = host;
+                rememberedAppearance = new jf(navigator, 15);
                 composer.h0(rememberedAppearance);
             }
             ZG openAppearance = (ZG) rememberedAppearance;

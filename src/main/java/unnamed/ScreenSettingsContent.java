@@ -12,9 +12,8 @@ public final class ScreenSettingsContent implements fH {
     public final YZ tempBrightState;
     public final YZ loadedState;
     public final YZ messageState;
-    public final ZG onAppearance;
 
-    public ScreenSettingsContent(WifiScanSession previewState, eH onSend, YZ screenState, YZ hintState, YZ tempBrightState, YZ loadedState, YZ messageState, ZG onAppearance) {
+    public ScreenSettingsContent(WifiScanSession previewState, eH onSend, YZ screenState, YZ hintState, YZ tempBrightState, YZ loadedState, YZ messageState) {
         this.previewState = previewState;
         this.onSend = onSend;
         this.screenState = screenState;
@@ -22,7 +21,6 @@ public final class ScreenSettingsContent implements fH {
         this.tempBrightState = tempBrightState;
         this.loadedState = loadedState;
         this.messageState = messageState;
-        this.onAppearance = onAppearance;
     }
 
     @Override
@@ -42,7 +40,7 @@ public final class ScreenSettingsContent implements fH {
                 remembered = new StateSetter(this.tempBrightState, 0);
                 composer.h0(remembered);
             }
-            SettingsComposables.DisplaySettings(settings, (String) this.hintState.getValue(), (Float) this.tempBrightState.getValue(), (Boolean) this.loadedState.getValue(), (aH) remembered, this.previewState, this.onSend, this.onAppearance, composer, 0);
+            SettingsComposables.DisplaySettings(settings, (String) this.hintState.getValue(), (Float) this.tempBrightState.getValue(), (Boolean) this.loadedState.getValue(), (aH) remembered, this.previewState, this.onSend, composer, 0);
             composer.q(false);
         } else if (message != null) {
             composer.X(-1850225120);

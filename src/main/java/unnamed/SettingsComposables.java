@@ -208,7 +208,7 @@ public abstract class SettingsComposables {
         }
     }
 
-    public static final void DisplaySettings(final ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, final WifiScanSession previewState, eH onInteractionChange, ZG onAppearance, Aq composer, final int i) {
+    public static final void DisplaySettings(final ProScreenSettings settings, String message, Float tempBright, boolean isHover, aH onValueChange, final WifiScanSession previewState, eH onInteractionChange, Aq composer, final int i) {
         int changed;
         composer.Z(-404008635);
         if ((i & 6) == 0) {
@@ -274,7 +274,7 @@ public abstract class SettingsComposables {
                 TextStyleFactory.Text(message, textStyleSmall, null, messageColor, androidx.compose.foundation.layout.a.h(MY.a, 6, 0.0F, 2), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 24624, 0, 8164);
             }
             composer.q(false);
-            SectionContainer("显示", Z1.W(849022530, new NetworkPanelRenderer(settings, onAppearance, onInteractionChange, 26), composer), composer, 54);
+            SectionContainer("显示", Z1.W(849022530, new NetworkPanelRenderer(settings, navigator, onInteractionChange, 26), composer), composer, 54);
             // The second section appears only while settings.isl is non-null. The surrounding X
             // / q(false) pair runs in both cases.
             composer.X(931825807);
@@ -287,7 +287,7 @@ public abstract class SettingsComposables {
         }
         Rh0 recomposeScope = composer.u();
         if (recomposeScope != null) {
-            recomposeScope.d = new DisplaySettingsRestart(settings, message, tempBright, isHover, onValueChange, previewState, onInteractionChange, onAppearance, i);
+            recomposeScope.d = new DisplaySettingsRestart(settings, message, tempBright, isHover, onValueChange, previewState, onInteractionChange, i);
         }
     }
 
@@ -381,7 +381,7 @@ public abstract class SettingsComposables {
             }
             ZG settingsAction = (ZG) remembered8;
             composer.q(false);
-            ToolbarButton.SettingsCard("设备屏幕", "设置", null, null, Z1.W(764707275, new ScreenSettingsContent(scaleState, onRefresh, selectionState, errorState, detailState, loadingState, screenInfoState, settingsAction), composer), composer, 24630, 12);
+            ToolbarButton.SettingsCard("设备屏幕", "设置", null, null, Z1.W(764707275, new ScreenSettingsContent(scaleState, onRefresh, selectionState, errorState, detailState, loadingState, screenInfoState), composer), composer, 24630, 12);
         }
         Rh0 recomposeScope = composer.u();
         if (recomposeScope != null) {

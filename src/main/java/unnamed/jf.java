@@ -1,9 +1,8 @@
 package unnamed;
 
 /**
- * Row clicks of the device-screen settings that open a sub page: 16 island and notifications, 17
- * pull-down switches, 18 lock screen. 19 (message center) has no page here; 15 (appearance) is no
- * longer built: the row runs the page's SettingsAction kind 22 (the wallpaper sheet).
+ * Row clicks of the device-screen settings that open a sub page: 15 appearance (AppearancePage), 16
+ * island and notifications, 17 pull-down switches, 18 lock screen. 19 (message center) has no page here.
  */
 public final class jf implements ZG {
     public final I00 navigator;
@@ -17,6 +16,9 @@ public final class jf implements ZG {
     @Override
     public final Object invoke() {
         switch (this.kind) {
+            case 15:
+                this.navigator.show(AppearancePage.page());
+                break;
             case 16:
                 this.navigator.show(new rp(new RetryCallback(0, 24), true, -1274534416));
                 break;

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import java.time.Duration;
@@ -118,10 +119,45 @@ public class MaintenanceTest {
         await(root, "设备", true);
         await(root, "设备屏幕", true);
         await(root, "外观", true);
+        await(root, "壁纸", true);
         await(root, "静态", false);
         await(root, "极光", true);
         // shown once the stand-in has answered the wallpaper post
         await(root, "壁纸换成极光", false);
+    }
+
+    @Test
+    public void theAppearancePagesOpacityIsSentAndReadBackWhenThePageIsOpenedAgain() throws Exception {
+        root = Walk.connected(router());
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "外观", true);
+        await(root, "卡片不透明度", false);
+        top(root, "卡片不透明度"); // laid out at the phone's size
+        View bar = seekBar(root);
+        float y = bar.getHeight() / 2f;
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, bar.getWidth() * 0.5f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 10, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.6f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 20, MotionEvent.ACTION_MOVE, bar.getWidth() * 0.8f, y, 0));
+        bar.dispatchTouchEvent(MotionEvent.obtain(0, 30, MotionEvent.ACTION_UP, bar.getWidth() * 0.8f, y, 0));
+        await(root, "不透明度已改", false);
+        String shown = Screen.texts(root).stream().filter(t -> t.matches("\\d+%")).findFirst().get();
+        assertTrue(!shown.equals("58%"));
+        await(root, "设备屏幕", true);
+        await(root, "外观", true);
+        await(root, shown, false);
+        // the shared stand-in goes back to its default for the other tests
+        await(root, "恢复默认", true);
+        await(root, "已恢复默认", false);
+    }
+
+    private static View seekBar(View v) {
+        if (v instanceof android.widget.SeekBar) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View found = seekBar(((ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
     }
 
     @Test
