@@ -118,8 +118,9 @@ public final class Screen {
 
     /**
      * Swipes each scrolling container around the view, innermost first, until the view's middle lies within what shows of the
-     * container in the window: a swipe at a time (down in that part's middle, moved along the axis, up), each at most most of
-     * its length, until the middle is in sight or the container can scroll no further that way.
+     * container in the window, inside its content padding (what it keeps clear of the bars over it, where its content can rest):
+     * a swipe at a time (down in that part's middle, moved along the axis, up), each at most most of its length, until the middle
+     * is in sight or the container can scroll no further that way.
      */
     private static void swipeIntoView(View root, View v) {
         if (root.getWidth() == 0) return;
@@ -130,7 +131,8 @@ public final class Screen {
                 for (int i = 0; i < 50; i++) {
                     int[] at = new int[2];
                     p.getLocationInWindow(at);
-                    int lo = Math.max(at[axis], 0), hi = Math.min(at[axis] + (axis == 1 ? p.getHeight() : p.getWidth()), axis == 1 ? root.getHeight() : root.getWidth());
+                    int lo = Math.max(at[axis] + (axis == 1 ? p.getPaddingTop() : p.getPaddingLeft()), 0);
+                    int hi = Math.min(at[axis] + (axis == 1 ? p.getHeight() - p.getPaddingBottom() : p.getWidth() - p.getPaddingRight()), axis == 1 ? root.getHeight() : root.getWidth());
                     v.getLocationInWindow(at);
                     int mid = at[axis] + (axis == 1 ? v.getHeight() : v.getWidth()) / 2;
                     int off = mid - (lo + hi) / 2;

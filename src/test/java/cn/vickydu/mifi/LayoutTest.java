@@ -54,13 +54,33 @@ public class LayoutTest {
         while (!page.canScrollVertically(1)) page = (View) page.getParent();
         int[] sight = new int[2];
         page.getLocationInWindow(sight);
+        // the page's foot padding keeps its content clear of the tab bar over it
+        int end = sight[1] + page.getHeight() - page.getPaddingBottom();
         int[] at = new int[2];
         row.getLocationInWindow(at);
-        assertTrue("in sight at " + at[1], at[1] + row.getHeight() > sight[1] + page.getHeight());
+        assertTrue("in sight at " + at[1], at[1] + row.getHeight() > end);
         // a finger swipes the page up to the row before it taps it
         Screen.tap(root, "检查更新");
         row.getLocationInWindow(at);
-        assertTrue(at[1] + " outside " + sight[1] + ".." + (sight[1] + page.getHeight()), at[1] >= sight[1] && at[1] + row.getHeight() <= sight[1] + page.getHeight());
+        assertTrue(at[1] + " outside " + sight[1] + ".." + end, at[1] >= sight[1] && at[1] + row.getHeight() <= end);
+    }
+
+    @Test
+    public void settingsContentScrollsUnderTheStatusBarAndTheTabBar() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "检查更新", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        View page = Screen.find(root, "检查更新");
+        while (!page.canScrollVertically(1)) page = (View) page.getParent();
+        int[] sight = new int[2];
+        page.getLocationInWindow(sight);
+        View box = (View) page.getParent();
+        int[] foot = new int[2];
+        box.getLocationInWindow(foot);
+        // the scroll pads its content 110 dp above the tab bar inside its sight, which reaches the page's foot
+        assertTrue("sight ends at " + (sight[1] + page.getHeight()) + " above " + (foot[1] + box.getHeight()), sight[1] + page.getHeight() == foot[1] + box.getHeight());
     }
 
     @Test

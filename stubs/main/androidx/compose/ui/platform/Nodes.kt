@@ -451,7 +451,8 @@ object ViewNodeSetters {
             is DraggableElement -> if (e.enabled) drag = e
             is unnamed.PointerInputElement -> pointer = e
             is androidx.compose.ui.layout.OnSizeElement -> size = e.block
-            is androidx.compose.foundation.d -> { scrollAxis = if (e.isVertical) 1 else 0; scroll = e.state as? unnamed.fn0 }
+            // padding after the scroll pads the scrolled content, inside the viewport
+            is androidx.compose.foundation.d -> { decorated = true; scrollAxis = if (e.isVertical) 1 else 0; scroll = e.state as? unnamed.fn0 }
         }
         watchLayer(view, m, layerReads)
         if (hasLayer) {
