@@ -161,7 +161,10 @@ public final class Screen {
         }
     }
 
-    /** Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none. */
+    /**
+     * Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none.
+     * A field that a scrolling container holds out of its sight is swiped into view first, as for a tap.
+     */
     public static boolean type(View root, String label, String value) {
         TextView v = find(root, label);
         if (v != null && !(v instanceof EditText)) {
@@ -176,6 +179,7 @@ public final class Screen {
             v = near;
         }
         if (!(v instanceof EditText)) return false;
+        swipeIntoView(root, v);
         v.setText(value);
         return true;
     }
