@@ -118,8 +118,9 @@ public final class Screen {
 
     /**
      * Swipes each scrolling container around the view, innermost first, until the view's middle lies within what shows of the
-     * container in the window: a swipe at a time (down in that part's middle, moved along the axis, up), each at most most of
-     * its length, until the middle is in sight or the container can scroll no further that way.
+     * container in the window, inside its content padding (what it keeps clear of the bars over it, where its content can rest):
+     * a swipe at a time (down in that part's middle, moved along the axis, up), each at most most of its length, until the middle
+     * is in sight or the container can scroll no further that way.
      */
     private static void swipeIntoView(View root, View v) {
         if (root.getWidth() == 0) return;
@@ -130,7 +131,8 @@ public final class Screen {
                 for (int i = 0; i < 50; i++) {
                     int[] at = new int[2];
                     p.getLocationInWindow(at);
-                    int lo = Math.max(at[axis], 0), hi = Math.min(at[axis] + (axis == 1 ? p.getHeight() : p.getWidth()), axis == 1 ? root.getHeight() : root.getWidth());
+                    int lo = Math.max(at[axis] + (axis == 1 ? p.getPaddingTop() : p.getPaddingLeft()), 0);
+                    int hi = Math.min(at[axis] + (axis == 1 ? p.getHeight() - p.getPaddingBottom() : p.getWidth() - p.getPaddingRight()), axis == 1 ? root.getHeight() : root.getWidth());
                     v.getLocationInWindow(at);
                     int mid = at[axis] + (axis == 1 ? v.getHeight() : v.getWidth()) / 2;
                     int off = mid - (lo + hi) / 2;
@@ -159,7 +161,10 @@ public final class Screen {
         }
     }
 
-    /** Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none. */
+    /**
+     * Types the value into the field whose hint or text is the label (or the field nearest to that text); false when there is none.
+     * A field that a scrolling container holds out of its sight is swiped into view first, as for a tap.
+     */
     public static boolean type(View root, String label, String value) {
         TextView v = find(root, label);
         if (v != null && !(v instanceof EditText)) {
@@ -174,6 +179,7 @@ public final class Screen {
             v = near;
         }
         if (!(v instanceof EditText)) return false;
+        swipeIntoView(root, v);
         v.setText(value);
         return true;
     }
