@@ -213,11 +213,10 @@ public final class DeviceListPanels implements fH {
                             offlineCount = 0;
                             while (iterator.hasNext()) {
                                 ProOfflineItem item = (ProOfflineItem) iterator.next();
-                                Set hiddenNames = (Set) vm.hiddenOfflineNames.getValue();
-                                // Names are lower-cased with Locale.ROOT so matching does not
-                                // depend on the device locale; hiddenOfflineNames must therefore
-                                // hold lower-case names.
-                                String lowerName = item.name.toLowerCase(Locale.ROOT);
+                                Set hiddenNames = (Set) vm.dismissedDevices.getValue();
+                                // MACs are lower-cased with Locale.ROOT, as the offline list's own
+                                // filter (ContentLambda8 kind 10) matches the blocked set.
+                                String lowerName = item.mac.toLowerCase(Locale.ROOT);
                                 Intrinsics.checkNotNullExpressionValue(lowerName, "toLowerCase(...)");
                                 // Only items not hidden are counted. A count that wraps past
                                 // Integer.MAX_VALUE goes to the overflow helper instead of going

@@ -78,7 +78,6 @@ open class DeviceViewModelBase {
     @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
-    @JvmField val hiddenOfflineNames: MutableState<Set<String>> = mutableStateOf(emptySet())
     /** The offline list leaves out (ContentLambda8 kind 10) the blocked devices: the blocked set itself (selectedTags, the router's deny list), so an unblocked one comes back. */
     @JvmField val dismissedDevices: MutableState<Set<String>> = selectedTags
     @JvmField val bandMessage: MutableState<String?> = mutableStateOf(null)
