@@ -204,7 +204,7 @@ public class DevicesTest {
     }
 
     @Test
-    public void theListsBlacklistReadsABlockedDevicesNameOnceTheOfflineListHasBeenReadAndTheUserIsBack() throws Exception {
+    public void aBlockedDeviceIsLeftOutOfTheOfflineListAndTheBlacklistReadsItsNameOnceTheUserIsBack() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
@@ -212,28 +212,13 @@ public class DevicesTest {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "6c:1c:71:2e:9a:05", false);
-            await(root, "离线设备 1 ›", true);
-            await(root, "连过、现在不在线 · 1 台", false);
-            await(root, "‹ 设备", true);
-            // the list's load runs again once it is the top page, under the names the offline list brought
-            await(root, "Kindle", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void aBlockedDeviceIsLeftOutOfTheOfflineList() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            router.agentMode("dev");
-            router.accessList("deny", Collections.emptyList(), Collections.singletonList("6c:1c:71:2e:9a:05"));
-            View root = Walk.connected(router);
-            await(root, "设备", true);
             // the link counts what the list shows
             await(root, "离线设备 1 ›", true);
             await(root, "连过、现在不在线 · 1 台", false);
             await(root, "Switch", false);
+            await(root, "‹ 设备", true);
+            // the list's load runs again once it is the top page, under the names the offline list brought
+            await(root, "Kindle", false);
         } finally {
             router.stop();
         }
