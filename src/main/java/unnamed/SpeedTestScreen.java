@@ -668,7 +668,7 @@ public final class SpeedTestScreen implements fH {
                 // The server notice is skipped in device mode and whenever the resolved name has
                 // no text.
                 if (!deviceMode && Texts.hasText(serverName)) {
-                    notices.add(ComposableLambdas.rememberLambda(1487157608, new ServerNotice(6, networkName, theme, serverName, connectionInfo), composer));
+                    notices.add(ComposableLambdas.rememberLambda(1487157608, new ScreenContent(6, networkName, theme, serverName, connectionInfo), composer));
                 }
                 composer.endReplaceGroup();
                 // listTop is also the base from which the history preview's position is computed.

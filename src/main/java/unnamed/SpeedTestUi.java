@@ -58,6 +58,12 @@ public final class SpeedTestUi {
         return viewModel.isConnected();
     }
 
+    /** Picks the test node and keeps it under "speedWhere2", as the error retry's switch to the domestic CDN does (SpeedTestStateMachine). */
+    public static void setSpeedWhere(MutableState2 network, String node) {
+        network.setValue(node);
+        PrefsStore.putString("speedWhere2", node);
+    }
+
     public static long packFloats(float x, float y) {
         return offsetOf(x, y);
     }

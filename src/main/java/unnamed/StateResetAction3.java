@@ -27,7 +27,7 @@ public final class StateResetAction3 implements ZG {
                 this.state.setValue("");
                 break;
             case 5:
-                this.state.setValue("auto");
+                SpeedTestUi.setSpeedWhere(this.state, "auto");
                 break;
             case 6:
                 this.state.setValue(null);

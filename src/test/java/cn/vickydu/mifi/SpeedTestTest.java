@@ -57,6 +57,18 @@ public class SpeedTestTest {
     }
 
     @Test
+    public void theLastPhoneTestsNodeAbroadIsNamedAndATapOnItPicksTheAutomaticNode() throws Exception {
+        View root = Walk.demo();
+        unnamed.PrefsStore.prefs().edit().putString("speedHistory", "[{\"dateMs\":1765000000000,\"device\":false,\"down\":62.0,\"up\":18.0,\"ping\":188.0,\"server\":\"LAX\"}]").commit();
+        await(root, "测速", true);
+        await(root, "手机测 · Cloudflare｜下载 8 秒 · 上传 6 秒", false);
+        // the last phone test went through Los Angeles, which is no domestic city
+        await(root, "国外", true);
+        await(root, "手机测 · 国内 CDN｜下载 8 秒 · 上传 6 秒", false);
+        assertEquals("auto", unnamed.PrefsStore.prefs().getString("speedWhere2", null));
+    }
+
+    @Test
     public void thePosterOfAResultIsSavedToTheAlbum() throws Exception {
         View root = Walk.demo();
         await(root, "测速", true);
