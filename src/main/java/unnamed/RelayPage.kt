@@ -48,7 +48,7 @@ fun RelayPage() {
 suspend fun loadRelayPage(host: DeviceViewModel, pageState: MutableState2, relayError: MutableState2) {
     val session = host.getSession()
     if (session == null) {
-        relayError.value = host.lastError()
+        relayError.value = if (host.isDemo()) "演示模式没有这项数据" else host.lastError()
         return
     }
     try {

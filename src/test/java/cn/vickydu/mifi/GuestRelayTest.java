@@ -41,6 +41,14 @@ public class GuestRelayTest {
     }
 
     @Test
+    public void theDemosRelayPageSaysTheDemoHasNoSuchData() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "WiFi 中继", true);
+        await(root, "演示模式没有这项数据", false);
+    }
+
+    @Test
     public void theRelayTileWithoutAppProOpensThePaywall() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
