@@ -128,7 +128,8 @@ fun AccessControlPage() {
         val routerStatus = host.routerStatus
         val acl = access.value
         if (routerStatus == null || acl == null) {
-            AppText("\u2026", 14, color = secondaryTextColor())
+            // loadBlacklist reads nothing in the demo, which has no access list: the page says so, as the agent pages' loaders do.
+            AppText(if (host.isDemoMode) "\u6f14\u793a\u6a21\u5f0f\u6ca1\u6709\u8fd9\u9879\u6570\u636e" else "\u2026", 14, color = secondaryTextColor())
         } else {
             status.value?.let { AppText(it, 12, color = secondaryTextColor(), modifier = Modifier.padding(horizontal = 6.dp)) }
             BlacklistSection(

@@ -31,6 +31,14 @@ public class AccessControlTest {
     }
 
     @Test
+    public void theDemosAccessPageSaysTheDemoHasNoSuchData() throws Exception {
+        View root = Walk.demo();
+        await(root, "设备", true);
+        await(root, "黑名单 ·", true);
+        await(root, "演示模式没有这项数据", false);
+    }
+
+    @Test
     public void removingADeviceFromTheWhitelistAsksFirst() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         router.accessList("allow", Arrays.asList("3C:22:FB:1A:2B:01", "A4:83:E7:5C:10:22"), Collections.emptyList());
