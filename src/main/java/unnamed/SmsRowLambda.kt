@@ -17,16 +17,16 @@ import androidx.compose.ui.unit.dp
 
 /**
  * One message row of the SIM page's list (ComposeScreen kind 7), drawn for the selecting flag: while
- * selecting, a tap adds the message to [selection] or takes it out; otherwise a tap marks an unread
- * message read and opens the thread of its number (ScreenSection kind 15, SmsThreadDetail.header) on
- * [nav], as a 4G lane's thread row opens its conversation (SettingAction kind 2).
+ * selecting, a tap adds the message to [selection] or takes it out; otherwise a tap opens the thread
+ * of its number (ScreenSection kind 15, SmsThreadDetail.header) on [nav], which marks the thread read,
+ * as a 4G lane's thread row opens its conversation (SettingAction kind 2).
  */
 class SmsRowLambda(
     private val selected: Boolean,
     private val item: SmsItem,
     private val nav: ScanCallback,
     private val selection: YZ,
-    private val vm: DeviceViewModel,
+    @Suppress("UNUSED_PARAMETER") vm: DeviceViewModel,
 ) : Function4<Any?, Any?, Any?, Any?, Any?> {
     private val body: @Composable (Boolean) -> Unit = { selecting -> SmsRow(selecting) }
 
@@ -38,7 +38,6 @@ class SmsRowLambda(
                 val ids = selection.value as Set<Int>
                 selection.value = if (selected) ids - item.id else ids + item.id
             } else {
-                if (item.unread) vm.markRead(listOf(item.id.toString()))
                 nav.push(rp(ScreenSection(15, item), true, -1529402411))
             }
         }

@@ -20,7 +20,7 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SmsTest {
     @Test
-    public void theInboxComesLiveFromTheDeviceAndTappingAnUnreadMessageMarksItRead() throws Exception {
+    public void theInboxComesLiveFromTheDeviceAndOpeningAnUnreadMessagesThreadMarksTheThreadRead() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
@@ -28,10 +28,16 @@ public class SmsTest {
             await(root, "卡 1 · 2 条未读", false);
             await(root, "到楼下了，开下门", false);
             await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
-            // the tap opens the sender's thread; back on the list, the message is read
+            // the tap opens 10086's thread, which holds both unread messages; back on the list, both are read
             await(root, "回复", false);
             Walk.back(root);
-            await(root, "卡 1 · 1 条未读", false);
+            long end = System.currentTimeMillis() + 20000;
+            while (Screen.find(root, "条未读") != null) {
+                assertTrue("still unread: " + Screen.texts(root), System.currentTimeMillis() < end);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(20);
+            }
+            assertNotNull(Screen.find(root, "卡 1"));
         } finally {
             router.stop();
         }
