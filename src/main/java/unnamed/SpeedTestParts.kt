@@ -175,12 +175,6 @@ fun RelayNoticeText(colors: AppColors) {
     TextNode("\u8bbe\u5907\u8d70\u4e2d\u7ee7\uff0c\u6d4b\u5230\u7684\u662f\u4e2d\u7ee7\u7684\u901f\u5ea6", null, colors.warningText, 13f, 400, false, 0, 2, 0f)
 }
 
-/** The server the phone test uses, with the network label. */
-@Composable
-fun ServerNoticeText(network: MutableState2, colors: AppColors, server: String, viewModel: DeviceViewModel) {
-    TextNode("\u6d4b\u901f\u8282\u70b9 \u00b7 " + server + " \u00b7 " + ExceptionHandlerKt.networkLabel(network.value as String?), null, colors.secondaryText, 13f, 400, false, 0, 1, 0f)
-}
-
 /** The dimmed backdrop under the picker; tapping it closes the picker. */
 @Composable
 fun PickerScrim(colors: AppColors, screenState: MutableState2) {
