@@ -2,6 +2,7 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -11,6 +12,7 @@ import android.os.Looper;
 import android.view.View;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -91,6 +93,30 @@ public class SmsTest {
             // the status line clears itself two seconds on
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3));
             assertNull(Screen.find(root, "已标为已读"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void deletingEveryMessageAfterScrollingToTheButtonDropsTheCollapsedTitle() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "卡 1 · 2 条未读", false);
+            ArrayList<View> icons = new ArrayList<>();
+            root.findViewsWithText(icons, "checkmark.circle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            View button = icons.get(0);
+            while (!button.isClickable()) button = (View) button.getParent();
+            button.performClick();
+            await(root, "全选", true);
+            // the page scrolls to the button below its fold, and its collapsed title 短信 shows over it
+            await(root, "删除 4 条", true);
+            await(root, "删除", true);
+            await(root, "没有短信", false);
+            // the emptied page stands at its top again: only its own title and the tab read 短信
+            assertEquals(Screen.texts(root).toString(), 2, Collections.frequency(Screen.texts(root), "短信"));
         } finally {
             router.stop();
         }

@@ -323,8 +323,8 @@ class LayoutNodeView(context: Context) : ViewGroup(context) {
                 c.layout(paddingLeft + x, paddingTop + y, paddingLeft + x + c.measuredWidth, paddingTop + y + c.measuredHeight)
             }
         }
-        // the content stands offset by the scroll state's value, kept within its range
-        scrollState?.let { state -> val value = state.value.coerceIn(0, scrollRange); if (scrollAxis == 1) scrollTo(0, value) else scrollTo(value, 0) }
+        // the content stands offset by the scroll state's value, which (as Compose's maxValue does) is kept within its range
+        scrollState?.let { state -> if (state.value > scrollRange) state.scrollBy((scrollRange - state.value).toFloat()); if (scrollAxis == 1) scrollTo(0, state.value) else scrollTo(state.value, 0) }
     }
 }
 
