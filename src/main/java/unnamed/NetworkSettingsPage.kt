@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 /**
  * "网络设置", pushed by the tools section of Home's status card (ViewModelNavAction kind 4): the
  * first-commit page body BandLockPanel variant 1 over the agent's net answer, loaded as the
- * band-scan page loads it; its third state holds the question its switches ask.
+ * band-scan page loads it (again whenever the page is back on top); its third state holds the question its switches ask.
  */
 @Composable
 fun NetworkSettingsPage() {
@@ -22,7 +22,10 @@ fun NetworkSettingsPage() {
     val result = remember { LiveState(null, null) }
     val dialog = remember { LiveState(null, null) }
     val error = remember { LiveState(null, null) }
-    LaunchedEffect(host) { loadBandScan(host, net, error) }
+    // read again each time the page is back on top (as DevicesPage's isTop), so the rows show what a pushed page changed
+    val initialDepth = remember { navigator.backStack.size }
+    val isTop = navigator.backStack.size == initialDepth
+    LaunchedEffect(host, isTop) { if (isTop) loadBandScan(host, net, error) }
     val refresh = remember(host) { object : aH {
         override fun invoke(p1: Any?): Any? {
             scope.launch { loadBandScan(host, net, error) }

@@ -79,6 +79,8 @@ public class SignalNetTest {
             await(root, "‹ 网络设置", true);
             await(root, "高温降速", false);
             assertNull(Screen.find(root, "现在是 游戏低延迟"));
+            // the page reads the agent again: its 网络加速 row names the mode now set
+            await(root, "游戏低延迟", false);
         } finally {
             router.stop();
         }
