@@ -43,8 +43,11 @@ public class HomeTest {
             await(root, "网络设置", false); // the agent's features (net, plan) are in
             await(root, "打开后已用", false);
             java.util.List<String> texts = Screen.texts(root);
-            for (int i = 0; i < 150 && "0".equals(texts.get(texts.indexOf("打开后已用") + 1)); i++) {
+            // the stand-in's counters grow with the real clock: wait on it, not on a number of polls, as a busy machine polls slowly
+            long end = System.currentTimeMillis() + 60000;
+            while (System.currentTimeMillis() < end && "0".equals(texts.get(texts.indexOf("打开后已用") + 1))) {
                 await(root, "打开后已用", false);
+                Thread.sleep(100);
                 texts = Screen.texts(root);
             }
             assertFalse(texts.toString(), "0".equals(texts.get(texts.indexOf("打开后已用") + 1)));
