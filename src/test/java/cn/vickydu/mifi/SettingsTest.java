@@ -79,6 +79,22 @@ public class SettingsTest {
     }
 
     @Test
+    public void theRestartRowsTimeStandsAtTheEndOfItsRow() throws Exception {
+        View root = Walk.demo();
+        await(root, "设置", true);
+        await(root, "约 35 秒", false);
+        // the row's value stands on the title's line, at the row's right end
+        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 1233, 2673);
+        View value = Screen.find(root, "约 35 秒"), title = Screen.find(root, "重启设备");
+        int[] at = new int[2], titleAt = new int[2];
+        value.getLocationInWindow(at);
+        title.getLocationInWindow(titleAt);
+        assertEquals(titleAt[1] + title.getHeight() / 2, at[1] + value.getHeight() / 2, 2);
+        assertTrue(at[0] > root.getWidth() / 2);
+    }
+
+    @Test
     public void checkingForUpdatesWithNoFeedReachableSaysTheAppIsCurrent() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
