@@ -7,6 +7,7 @@ import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.key
 import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.SideEffect
 import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.HiddenElement
@@ -32,6 +33,10 @@ object NavComposables {
     fun StackedContent(tab: ScanCallback, modifier: Any?) {
         CompositionLocalProvider(LocalNavigator provides tab) {
             backHandler(tab.canGoBack(), { tab.pop() }, currentComposer, 0)
+            // The root's tab bar (AnimatedNavContent) leaves while a page is pushed: the page scaffold pads a tab's root page for it, a page under a back label only for the system bar.
+            val vm = LocalDeviceViewModel.current
+            val pushed = tab.canGoBack()
+            SideEffect { vm.locateEnabled.value = pushed }
             // Every page stays composed under its own key (its remembered state kept); only the top one is shown.
             val pages = listOf(tab.root) + tab.backStack
             pages.forEachIndexed { i, page ->

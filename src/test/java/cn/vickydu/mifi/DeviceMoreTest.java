@@ -67,6 +67,7 @@ public class DeviceMoreTest {
             assertTrue(Screen.type(root, "添加地址", "localhost"));
             assertTrue(Screen.type(root, "添加", String.valueOf(first.port())));
             await(root, "添加", true);
+            Walk.back(root); // the tab bar stands over the tab's root page only
             await(root, "首页", true);
             await(root, "5G 随身 WiFi", true);
             await(root, "换一台", true);

@@ -70,12 +70,15 @@ public class SettingsTest {
     }
 
     @Test
-    public void theSystemPageLeadsBackToSettings() throws Exception {
+    public void theSystemPageStandsWithoutTheTabBarAndLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
         await(root, "系统", true);
+        await(root, "‹ 设置", false);
+        assertFalse(Screen.texts(root).contains("短信")); // the tab bar leaves while a page is pushed
         await(root, "‹ 设置", true);
         await(root, "壁纸颜色", false);
+        await(root, "短信", false); // and is back over the tab's root page
     }
 
     @Test

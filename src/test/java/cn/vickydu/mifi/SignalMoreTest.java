@@ -68,6 +68,7 @@ public class SignalMoreTest {
             await(root, "读取信令", true);
             await(root, "开通 Pro", false);
             Walk.back(root);
+            Walk.back(root); // the tab bar stands over the tab's root page only
             await(root, "首页", true);
         } finally {
             router.stop();

@@ -91,6 +91,7 @@ public class SignalTest {
             await(root, "点这里测", true);
             await(root, "NAT3 端口限制", false);
             // The chosen tab is kept for the next start; leave on Home as the next walks begin there
+            Walk.back(root); // the tab bar stands over the tab's root page only
             await(root, "首页", true);
         } finally {
             router.stop();

@@ -79,6 +79,7 @@ public class StartupTest {
             await(root, "127.0.0.1:" + router.port() + " · 中国移动", true);
             // tried after the address in use (按顺序试)
             await(root, "100.64.0.1", false);
+            Walk.back(root); // the tab bar stands over the tab's root page only
             await(root, "首页", true); // the selected tab outlives the activity: the next start is on Home
         } finally {
             router.stop();
