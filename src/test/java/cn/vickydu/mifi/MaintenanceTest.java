@@ -39,6 +39,8 @@ public class MaintenanceTest {
     /** Each test ends on Home, the tab the next start opens on. */
     @After
     public void backHome() throws Exception {
+        // the tab bar stands over a tab's root page only: back out of the pushed pages (and a sheet over them) first
+        for (int i = 0; root != null && i < 4 && !Screen.texts(root).contains("首页"); i++) Walk.back(root);
         if (root != null) await(root, "首页", true);
     }
 

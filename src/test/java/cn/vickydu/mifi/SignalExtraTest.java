@@ -27,6 +27,7 @@ public class SignalExtraTest {
             await(root, "高级设置", true);
             await(root, "离开邻区页后继续采", false);
             await(root, "1 小时", false);
+            Walk.back(root); // the tab bar stands over the tab's root page only
             await(root, "首页", true);
         } finally {
             router.stop();
