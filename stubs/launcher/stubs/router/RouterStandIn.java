@@ -305,7 +305,7 @@ public final class RouterStandIn {
 
     // ---- state ----
 
-    /** Moves the clock of the in-memory device on: uptime and the byte counters grow with the speeds. */
+    /** Moves the clock of the in-memory device on: uptime and the byte counters grow with the speeds, the day's from midnight. */
     private void tick() {
         long now = System.currentTimeMillis();
         double seconds = (now - lastTick) / 1000.0;
@@ -314,6 +314,11 @@ public final class RouterStandIn {
         Map<String, Object> traffic = Json.obj(st.get("traffic"));
         double rx = num(traffic.get("rx_speed")) * seconds;
         double tx = num(traffic.get("tx_speed")) * seconds;
+        // the day's counters begin again at midnight
+        if (!java.time.LocalDate.now().equals(java.time.Instant.ofEpochMilli(now - Math.round(seconds * 1000)).atZone(java.time.ZoneId.systemDefault()).toLocalDate())) {
+            traffic.put("day_rx_bytes", 0);
+            traffic.put("day_tx_bytes", 0);
+        }
         for (String key : new String[] {"day_rx_bytes", "month_rx_bytes"}) traffic.put(key, Math.round(num(traffic.get(key)) + rx));
         for (String key : new String[] {"day_tx_bytes", "month_tx_bytes"}) traffic.put(key, Math.round(num(traffic.get(key)) + tx));
         for (Map<String, Object> c : clients()) {
