@@ -52,11 +52,7 @@ public class SmsTest {
             View root = Walk.connected(router);
             await(root, "短信", true);
             await(root, "卡 1 · 2 条未读", false);
-            ArrayList<View> icons = new ArrayList<>();
-            root.findViewsWithText(icons, "envelope.open", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            View button = icons.get(0);
-            while (!button.isClickable()) button = (View) button.getParent();
-            button.performClick();
+            tapHeaderIcon(root, "envelope.open");
             await(root, "已全部标为已读", false);
             // both unread messages are read at the device: the tab's count goes once the next state comes
             long end = System.currentTimeMillis() + 20000;
@@ -78,11 +74,7 @@ public class SmsTest {
             View root = Walk.connected(router);
             await(root, "短信", true);
             await(root, "卡 1 · 2 条未读", false);
-            ArrayList<View> icons = new ArrayList<>();
-            root.findViewsWithText(icons, "checkmark.circle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            View button = icons.get(0);
-            while (!button.isClickable()) button = (View) button.getParent();
-            button.performClick();
+            tapHeaderIcon(root, "checkmark.circle");
             await(root, "选要处理的短信", false);
             await(root, "【账单提醒】您上月消费 59.00 元。", true);
             await(root, "已选 1 条", false);
@@ -105,11 +97,7 @@ public class SmsTest {
             View root = Walk.connected(router);
             await(root, "短信", true);
             await(root, "卡 1 · 2 条未读", false);
-            ArrayList<View> icons = new ArrayList<>();
-            root.findViewsWithText(icons, "checkmark.circle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
-            View button = icons.get(0);
-            while (!button.isClickable()) button = (View) button.getParent();
-            button.performClick();
+            tapHeaderIcon(root, "checkmark.circle");
             await(root, "全选", true);
             // the page scrolls to the button below its fold, and its collapsed title 短信 shows over it
             await(root, "删除 4 条", true);
@@ -120,5 +108,14 @@ public class SmsTest {
         } finally {
             router.stop();
         }
+    }
+
+    /** Taps the page header's icon button drawn as the given symbol. */
+    private static void tapHeaderIcon(View root, String symbol) {
+        ArrayList<View> icons = new ArrayList<>();
+        root.findViewsWithText(icons, symbol, View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+        View button = icons.get(0);
+        while (!button.isClickable()) button = (View) button.getParent();
+        button.performClick();
     }
 }
