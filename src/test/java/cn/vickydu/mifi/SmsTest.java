@@ -33,13 +33,7 @@ public class SmsTest {
             // the tap opens 10086's thread, which holds both unread messages; back on the list, both are read
             await(root, "回复", false);
             Walk.back(root);
-            long end = System.currentTimeMillis() + 20000;
-            while (Screen.find(root, "条未读") != null) {
-                assertTrue("still unread: " + Screen.texts(root), System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                Thread.sleep(20);
-            }
-            assertNotNull(Screen.find(root, "卡 1"));
+            awaitTabRead(root);
         } finally {
             router.stop();
         }
@@ -55,13 +49,7 @@ public class SmsTest {
             tapHeaderIcon(root, "envelope.open");
             await(root, "已全部标为已读", false);
             // both unread messages are read at the device: the tab's count goes once the next state comes
-            long end = System.currentTimeMillis() + 20000;
-            while (Screen.find(root, "条未读") != null) {
-                assertTrue("still unread: " + Screen.texts(root), System.currentTimeMillis() < end);
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
-                Thread.sleep(20);
-            }
-            assertNotNull(Screen.find(root, "卡 1"));
+            awaitTabRead(root);
         } finally {
             router.stop();
         }
@@ -108,6 +96,17 @@ public class SmsTest {
         } finally {
             router.stop();
         }
+    }
+
+    /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
+    private static void awaitTabRead(View root) throws InterruptedException {
+        long end = System.currentTimeMillis() + 20000;
+        while (Screen.find(root, "条未读") != null) {
+            assertTrue("still unread: " + Screen.texts(root), System.currentTimeMillis() < end);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+            Thread.sleep(20);
+        }
+        assertNotNull(Screen.find(root, "卡 1"));
     }
 
     /** Taps the page header's icon button drawn as the given symbol. */
