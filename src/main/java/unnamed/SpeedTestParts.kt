@@ -52,14 +52,18 @@ fun SpeedOrb(tracker: SignalTracker, clock: MutableState2, scale: Float, duratio
     }
 }
 
-/** The live gauge's texts: the latest sample of the tracker (the latency while it is measured), its unit and the phase, with the server under them. */
+/**
+ * The live gauge's texts: the latest sample of the tracker (the latency while it is measured), its unit and the phase, with the server under them.
+ * The sample and its colour are those of the phase's direction, as the tracker turns with the phase (SignalTracker.setState: Download, then Upload).
+ */
 @Composable
 fun SpeedGauge(tracker: SignalTracker, clock: MutableState2, colors: AppColors, layout: SpeedLayout, scale: Float, phase: SpeedTestPhase, ping: Double?, deviceTest: Boolean,
                fontScale: Float, uploading: Boolean, server: String?) {
     clock.value
-    val color = if (uploading) colors.uploadColor else colors.downloadColor
+    val upload = phase == SpeedTestPhase.Upload
+    val color = if (upload) colors.uploadColor else colors.downloadColor
     val pinging = phase == SpeedTestPhase.Ping
-    val current = if (pinging) ping else ((if (uploading) tracker.upList else tracker.downList).lastOrNull() as Number?)?.toDouble()
+    val current = if (pinging) ping else ((if (upload) tracker.upList else tracker.downList).lastOrNull() as Number?)?.toDouble()
     Column(Modifier.fillMaxWidth().padding(top = (layout.centerY - 40f * scale).dp), Arrangement.spacedBy(2.dp), Alignment.CenterHorizontally) {
         TextNode(mbps(current), null, colors.primaryText, 44f * scale / fontScale, 600, false, 1, 1, 0f)
         TextNode((if (pinging) "ms \u00b7 " else "Mbps \u00b7 ") + phaseText(phase), null, color, 13f * scale / fontScale, 500, false, 1, 1, 0f)

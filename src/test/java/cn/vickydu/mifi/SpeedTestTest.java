@@ -57,6 +57,18 @@ public class SpeedTestTest {
     }
 
     @Test
+    public void whileTheDemoTestUploadsTheGaugeReadsTheUploadRate() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "Mbps · 测上传", false);
+        List<String> texts = Screen.texts(root);
+        // the demo uploads at about 22 Mbps, where it downloaded at about 457
+        double live = Double.parseDouble(texts.get(texts.indexOf("Mbps · 测上传") - 1));
+        assertTrue(texts.toString(), live < 30);
+    }
+
+    @Test
     public void theLastPhoneTestsNodeAbroadIsNamedAndATapOnItPicksTheAutomaticNode() throws Exception {
         View root = Walk.demo();
         unnamed.PrefsStore.prefs().edit().putString("speedHistory", "[{\"dateMs\":1765000000000,\"device\":false,\"down\":62.0,\"up\":18.0,\"ping\":188.0,\"server\":\"LAX\"}]").commit();
