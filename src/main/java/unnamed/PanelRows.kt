@@ -5,6 +5,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicTextField
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.text.TextStyle
@@ -102,14 +103,15 @@ fun SignalHistoryBar(
 
 /**
  * The browser's bookmark sheet under [heading]: name and address of [entry] (the address is fixed
- * for a built-in entry) and whether it opens first. Save hands the edited entry and that flag to
- * [onSave]; [onDelete] is null when the entry can't be deleted.
+ * for a built-in entry) and whether it opens first, the first commit's 设为启动页 toggle card
+ * (ComposeContentLambda kind 4). Save hands the edited entry and that flag to [onSave]; [onDelete]
+ * is null when the entry can't be deleted.
  */
 @Composable
 fun BookmarkEditor(entry: BrowserEntry, isNew: Boolean, isStartPage: Boolean, heading: String, onCancel: () -> Any?, onSave: (Any?, Any?) -> Any?, onDelete: (() -> Any?)?) {
     val name = remember(entry.id) { mutableStateOf(entry.name ?: "") }
     val url = remember(entry.id) { mutableStateOf(entry.url ?: "") }
-    val start = remember(entry.id) { mutableStateOf(isStartPage) }
+    val start = remember(entry.id) { LiveState(isStartPage, null) }
     val field = Modifier.fillMaxWidth().background(tertiaryTextColor().copy(alpha = 0.12f), RoundedCornerShape(10.dp)).padding(horizontal = 12.dp, vertical = 10.dp)
     val style = TextStyle(color = primaryTextColor(), fontSize = 16.sp)
     Column(Modifier.fillMaxWidth().padding(20.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -130,10 +132,8 @@ fun BookmarkEditor(entry: BrowserEntry, isNew: Boolean, isStartPage: Boolean, he
         } else {
             BasicTextField(url.value, { url.value = it }, field, textStyle = style, singleLine = true)
         }
-        Row(Modifier.fillMaxWidth().clickable { start.value = !start.value }.padding(vertical = 6.dp), verticalAlignment = Alignment.CenterVertically) {
-            AppText("\u6253\u5f00\u6d4f\u89c8\u5668\u65f6\u5148\u8fdb\u8fd9\u4e00\u9875", 15, modifier = Modifier.weight(1f))
-            SymbolIcon(if (start.value) "checkmark.circle.fill" else "circle", 20, if (start.value) accentColor() else tertiaryTextColor())
-        }
+        val c = Composer.wrap(currentComposer)
+        ComposablesKt.Container(null, ContextUtils.W(0x737461, ComposeContentLambda(start, 4), c), c, 48, 1)
         if (!isNew && onDelete != null) {
             AppText("\u5220\u9664\u4e66\u7b7e", 16, color = poorColor(), modifier = Modifier.fillMaxWidth().clickable { onDelete() }.padding(vertical = 10.dp))
         }

@@ -55,6 +55,30 @@ public class BrowserTest {
     }
 
     @Test
+    public void aBookmarkSetAsTheStartPageOpensFirstNextTime() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "网页浏览器", true);
+            assertTrue(Screen.type(root, "http://127.0.0.1:" + router.port(), "http://example.test/"));
+            View v = find(root);
+            while (((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
+            ViewGroup column = (ViewGroup) v.getParent();
+            assertTrue(((ViewGroup) column.getChildAt(column.indexOfChild(v) + 1)).getChildAt(3).performClick());
+            await(root, "打开网页浏览器先打开这个", false);
+            Walk.tapSwitchOf(root, "设为启动页");
+            await(root, "保存", true);
+            Walk.back(root);
+            await(root, "网页浏览器", true);
+            await(root, "启动页", false);
+            assertEquals("http://example.test/", shadowOf(find(root)).getLastLoadedUrl());
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theSystemPageShowsTheDevicesModelAndFirmware() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
