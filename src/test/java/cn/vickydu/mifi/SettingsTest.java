@@ -70,6 +70,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void withEnglishChosenAPushedPagesBackLabelReadsSettings() throws Exception {
+        Walk.demo();
+        PrefsStore.prefs().edit().putString("lang", "en").commit();
+        unnamed.LanguageLoader.loadLanguage();
+        View root = Walk.demo();
+        await(root, "Settings", true);
+        await(root, "高级设置", true);
+        await(root, "Settings", true); // the page scaffold's back label, the tab bar being gone
+        await(root, "Theme", false);
+    }
+
+    @Test
     public void theSystemPageStandsWithoutTheTabBarAndLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
