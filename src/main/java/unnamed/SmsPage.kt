@@ -60,8 +60,10 @@ fun SmsPage() {
     // A status line (已标为已读, 已删除 n 条, …) clears itself after 2 s; a new one starts the wait again
     @Suppress("UNCHECKED_CAST")
     LaunchedEffect(status.value) { if (status.value != null) (status as MutableState<String?>).delayedValueReset() }
-    // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it
+    // The header's button enters selection mode (DeferredAction2 kind 1: selecting on, the selection emptied) and leaves it;
+    // it stands only over the list that has a selection (SimCardScreen: not a 4G lane's tab, nor card 2's own view)
     val on = selecting.value as Boolean
+    val selectable = tab.e() < 10 && (tab.e() != 1 || multiLane)
     val actions: @Composable () -> Unit = {
         Row(horizontalArrangement = Arrangement.spacedBy(14.dp)) {
             // Marks every unread message of the tab read (WifiActionTask kind 19, 已全部标为已读), a 4G lane's through the
@@ -69,7 +71,7 @@ fun SmsPage() {
             Icon("envelope.open", 22, accentColor(), Modifier.pressable {
                 WifiActionTask(RunAction { UiUtils.resetFormState(animate, selecting, selectedIds, false, false) }, lanes, vm, tab, status as YZ, 19).a()
             })
-            Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
+            if (selectable) Icon(if (on) "xmark.circle" else "checkmark.circle", 22, accentColor(), Modifier.pressable {
                 if (on) UiUtils.resetFormState(animate, selecting, selectedIds, false, false) else DeferredAction2(animate, selecting, selectedIds, 1).invoke()
             })
         }

@@ -88,6 +88,10 @@ public class SmsMoreTest {
             await(root, "4G2 · 关着", false);
             await(root, "4G1 · 1", true);
             await(root, "您的副卡本月已用流量 3.2GB。", false);
+            // a lane's tab has no selection: the header offers no button to enter one
+            ArrayList<View> icons = new ArrayList<>();
+            root.findViewsWithText(icons, "checkmark.circle", View.FIND_VIEWS_WITH_CONTENT_DESCRIPTION);
+            assertTrue(icons.isEmpty());
             // the unread thread's sender carries the unread dot beside it, the read one none
             assertEquals(2, ((ViewGroup) Screen.find(root, "10010").getParent()).getChildCount());
             assertEquals(1, ((ViewGroup) Screen.find(root, "13700002468").getParent()).getChildCount());
