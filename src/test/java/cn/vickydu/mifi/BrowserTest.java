@@ -34,28 +34,7 @@ public class BrowserTest {
     }
 
     @Test
-    public void aBookmarkIsStillThereWhenTheBrowserIsOpenedAgain() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
-            await(root, "设置", true);
-            await(root, "网页浏览器", true);
-            assertTrue(Screen.type(root, "http://127.0.0.1:" + router.port(), "http://example.test/"));
-            View v = find(root);
-            while (((ViewGroup) v.getParent()).getChildCount() < 3) v = (View) v.getParent();
-            ViewGroup column = (ViewGroup) v.getParent();
-            assertTrue(((ViewGroup) column.getChildAt(column.indexOfChild(v) + 1)).getChildAt(3).performClick());
-            await(root, "保存", true);
-            Walk.back(root);
-            await(root, "网页浏览器", true);
-            await(root, "http://example.test/", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void aBookmarkSetAsTheStartPageOpensFirstNextTime() throws Exception {
+    public void aBookmarkSetAsTheStartPageIsStillThereAndOpensFirstNextTime() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
@@ -71,6 +50,7 @@ public class BrowserTest {
             await(root, "保存", true);
             Walk.back(root);
             await(root, "网页浏览器", true);
+            await(root, "http://example.test/", false);
             await(root, "启动页", false);
             assertEquals("http://example.test/", shadowOf(find(root)).getLastLoadedUrl());
         } finally {
