@@ -4,8 +4,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 
 public final class eE0 {
+    /** b2 is the untranslated flag: other text is shown in the chosen language, as TextComposables.label shows it. */
     public static void e(CharSequence text, Object size, BG weight, long color, androidx.compose.ui.Modifier modifier, boolean flag, int maxLines, Object align, float f1, float f2, Object o1, float f3, boolean b2, Composer composer, int changed, int changed1, int defaults) {
-        TextNodes.text(text, size, weight, color, modifier, maxLines, align, composer);
+        TextComposables.label(text, size, weight, color, modifier, flag, maxLines, align, f1, f2, o1, f3, b2, composer, changed, changed1, defaults);
     }
 
     public static void d(String name, float size, long tint, Object o1, androidx.compose.ui.Modifier modifier, BG weight, Composer composer, int changed, int defaults) {

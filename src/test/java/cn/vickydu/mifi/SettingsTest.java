@@ -82,6 +82,18 @@ public class SettingsTest {
     }
 
     @Test
+    public void withEnglishChosenTheSettingsRowsAndHeadersReadInEnglish() throws Exception {
+        Walk.demo();
+        PrefsStore.prefs().edit().putString("lang", "en").commit();
+        unnamed.LanguageLoader.loadLanguage();
+        View root = Walk.demo();
+        await(root, "Settings", true);
+        await(root, "Wallpaper colour", false); // a settings row (SettingsRow's title)
+        await(root, "Appearance", false); // a section header
+        assertFalse(Screen.texts(root).contains("壁纸颜色"));
+    }
+
+    @Test
     public void theSystemPageStandsWithoutTheTabBarAndLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);

@@ -61,10 +61,11 @@ final class Walk {
     /** Starts the app and takes onboarding's search to its demo; returns the window's root on Home. */
     static View demo() throws InterruptedException {
         View root = start();
-        await(root, "开始", true);
-        await(root, "连上了，找设备", true);
-        await(root, "没有设备？看演示", true);
-        await(root, "正在看演示", false);
+        // in the language chosen, as the user reads them
+        await(root, unnamed.TextTranslator.translate("开始连接"), true);
+        await(root, unnamed.TextTranslator.translate("连上了，找设备"), true);
+        await(root, unnamed.TextTranslator.translate("没有设备？看演示"), true);
+        await(root, unnamed.TextTranslator.translate("正在看演示"), false);
         return root;
     }
 
