@@ -51,14 +51,6 @@ public class SettingsTest {
     }
 
     @Test
-    public void withEnglishChosenTheTabBarReadsInEnglish() throws Exception {
-        Walk.demo();
-        PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
-        unnamed.LanguageLoader.loadLanguage();
-        await(Walk.demo(), "Settings", false);
-    }
-
-    @Test
     public void withEnglishChosenTheKotlinDevicesPageReadsInEnglish() throws Exception {
         Walk.demo();
         PrefsStore.prefs().edit().putString("lang", "en").commit();
@@ -70,27 +62,18 @@ public class SettingsTest {
     }
 
     @Test
-    public void withEnglishChosenAPushedPagesBackLabelReadsSettings() throws Exception {
+    public void withEnglishChosenTheTabBarSettingsRowsHeadersAndAPushedPagesBackLabelReadInEnglish() throws Exception {
         Walk.demo();
-        PrefsStore.prefs().edit().putString("lang", "en").commit();
-        unnamed.LanguageLoader.loadLanguage();
-        View root = Walk.demo();
-        await(root, "Settings", true);
-        await(root, "高级设置", true);
-        await(root, "Settings", true); // the page scaffold's back label, the tab bar being gone
-        await(root, "Theme", false);
-    }
-
-    @Test
-    public void withEnglishChosenTheSettingsRowsAndHeadersReadInEnglish() throws Exception {
-        Walk.demo();
-        PrefsStore.prefs().edit().putString("lang", "en").commit();
+        PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
         unnamed.LanguageLoader.loadLanguage();
         View root = Walk.demo();
         await(root, "Settings", true);
         await(root, "Wallpaper colour", false); // a settings row (SettingsRow's title)
         await(root, "Appearance", false); // a section header
         assertFalse(Screen.texts(root).contains("壁纸颜色"));
+        await(root, "高级设置", true);
+        await(root, "Settings", true); // the page scaffold's back label, the tab bar being gone
+        await(root, "Theme", false);
     }
 
     @Test
