@@ -45,12 +45,12 @@ class ScaffoldOverlayLambda(
         ) {
             if (backLabel != null) {
                 BasicText(
-                    "‹ $backLabel",
+                    "‹ ${TextTranslator.translate(backLabel)}",
                     Modifier.align(Alignment.CenterStart).padding(horizontal = 12.dp).clickable { navigator?.reset() },
                     TextStyle(color = Color(0xFF007AFFL.toInt()), fontSize = 17.sp),
                 )
             }
-            BasicText(title, Modifier.align(Alignment.Center), TextStyle(color = text, fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
+            BasicText(TextTranslator.translate(title), Modifier.align(Alignment.Center), TextStyle(color = text, fontSize = 17.sp, fontWeight = FontWeight.SemiBold))
         }
     }
 }

@@ -214,7 +214,7 @@ fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope
         .padding(start = 16.dp, end = 16.dp, bottom = (if (back.isEmpty()) 110 else 12).dp), verticalArrangement = Arrangement.spacedBy(14.dp)) {
         Row(Modifier.fillMaxWidth().padding(top = 8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (back.isNotEmpty()) {
-                AppText("\u2039 $back", 16, color = accentColor(), modifier = Modifier.pressable(onClick = { activity?.onBackPressed() }))
+                AppText("\u2039 ${TextTranslator.translate(back)}", 16, color = accentColor(), modifier = Modifier.pressable(onClick = { activity?.onBackPressed() }))
             }
             Spacer(Modifier.weight(1f))
             actions()

@@ -74,6 +74,8 @@ public class SettingsTest {
         await(root, "高级设置", true);
         await(root, "Settings", true); // the page scaffold's back label, the tab bar being gone
         await(root, "Theme", false);
+        await(root, "系统", true);
+        await(root, "‹ Settings", false); // the project's page scaffold (ScreenKit) draws its back label so
     }
 
     @Test
