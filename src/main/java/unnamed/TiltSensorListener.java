@@ -5,10 +5,10 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 
 public final class TiltSensorListener implements SensorEventListener {
-    public final ParcelableFloatState xFilter;
-    public final ParcelableFloatState yFilter;
+    public final w50 xFilter;
+    public final w50 yFilter;
 
-    public TiltSensorListener(ParcelableFloatState xFilter, ParcelableFloatState yFilter) {
+    public TiltSensorListener(w50 xFilter, w50 yFilter) {
         this.xFilter = xFilter;
         this.yFilter = yFilter;
     }
@@ -27,13 +27,13 @@ public final class TiltSensorListener implements SensorEventListener {
         float tiltX = MathUtils.clamp(e.values[0] / 9.8F, -1.0F, 1.0F);
         float tiltY = MathUtils.clamp((e.values[1] - 6.5F) / 9.8F, -1.0F, 1.0F);
         // Low-pass filter: move 15% toward the new reading each event
-        ParcelableFloatState xFilter = this.xFilter;
-        float currentX = xFilter.getCurrent();
+        w50 xFilter = this.xFilter;
+        float currentX = xFilter.e();
         // Example: starting at 0 with a steady reading of 1, the value becomes 0.15 and then
         // 0.2775.
-        xFilter.setCurrent((tiltX - xFilter.getCurrent()) * 0.15F + currentX);
-        ParcelableFloatState yFilter = this.yFilter;
-        float currentY = yFilter.getCurrent();
-        yFilter.setCurrent((tiltY - yFilter.getCurrent()) * 0.15F + currentY);
+        xFilter.g((tiltX - xFilter.e()) * 0.15F + currentX);
+        w50 yFilter = this.yFilter;
+        float currentY = yFilter.e();
+        yFilter.g((tiltY - yFilter.e()) * 0.15F + currentY);
     }
 }

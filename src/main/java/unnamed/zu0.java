@@ -2,13 +2,13 @@ package unnamed;
 
 import android.content.Context;
 import android.hardware.Sensor;
-import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
 /**
  * The poster's tilt effect (a DisposableEffect): while enabled, the gravity sensor tilts the
- * poster, x and y each in -1..1; leaving composition unregisters the listener.
+ * poster through TiltSensorListener (x and y each eased toward -1..1); leaving composition
+ * unregisters the listener.
  */
 public final class zu0 implements aH {
     public final Context context;
@@ -30,17 +30,7 @@ public final class zu0 implements aH {
         if (sensor == null) {
             return (androidx.compose.runtime.DisposableEffectResult) () -> { };
         }
-        SensorEventListener listener = new SensorEventListener() {
-            @Override
-            public void onSensorChanged(SensorEvent event) {
-                tiltX.g(Math.max(-1.0f, Math.min(1.0f, event.values[1] / SensorManager.GRAVITY_EARTH)));
-                tiltY.g(Math.max(-1.0f, Math.min(1.0f, -event.values[0] / SensorManager.GRAVITY_EARTH)));
-            }
-
-            @Override
-            public void onAccuracyChanged(Sensor s, int accuracy) {
-            }
-        };
+        SensorEventListener listener = new TiltSensorListener(tiltX, tiltY);
         manager.registerListener(listener, sensor, SensorManager.SENSOR_DELAY_UI);
         return (androidx.compose.runtime.DisposableEffectResult) () -> manager.unregisterListener(listener);
     }

@@ -6,8 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.Context;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
+import android.os.Looper;
 import android.provider.MediaStore;
 import android.view.View;
+import android.view.ViewGroup;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -15,7 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowContentResolver;
+import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowToast;
 import stubs.launcher.Screen;
 
@@ -101,5 +109,35 @@ public class SpeedTestTest {
             shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements();
         assertEquals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, inserts.get(inserts.size() - 1).getUri());
         assertEquals("image/png", inserts.get(inserts.size() - 1).getContentValues().getAsString("mime_type"));
+    }
+
+    @Test
+    public void thePosterLeansTowardThePhonesTiltAFewHundredthsAtATime() throws Exception {
+        View root = Walk.demo();
+        SensorManager sensors = (SensorManager) root.getContext().getSystemService(Context.SENSOR_SERVICE);
+        Sensor gravity = ShadowSensor.newInstance(Sensor.TYPE_GRAVITY);
+        shadowOf(sensors).addSensor(gravity);
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "晒一下", true);
+        await(root, "存到相册", false);
+        // leaning right by half a g, held up at the poster's rest (6.5 along y): one reading moves it 15 % of the way
+        shadowOf(sensors).sendSensorEventToListeners(SensorEventBuilder.newBuilder(gravity, new float[]{4.9f, 6.5f, 5.5f}).build());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+        View poster = tilted(root);
+        assertTrue("no tilted poster", poster != null);
+        assertEquals(0.45f, poster.getRotationX(), 0.01f);
+        assertEquals(0f, poster.getRotationY(), 0.01f);
+    }
+
+    private static View tilted(View view) {
+        if (view.getRotationX() != 0f || view.getRotationY() != 0f) return view;
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = tilted(((ViewGroup) view).getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
     }
 }

@@ -458,6 +458,7 @@ object ViewNodeSetters {
         if (hasLayer) {
             alpha *= layer.alpha
             view.scaleX = layer.scaleX; view.scaleY = layer.scaleY; view.rotation = layer.rotationZ
+            view.rotationX = layer.rotationX; view.rotationY = layer.rotationY
             tx += layer.translationX; ty += layer.translationY
             if (layer.clip) clipShape = layer.shape
         }
