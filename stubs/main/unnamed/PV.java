@@ -4,7 +4,7 @@ package unnamed;
  * Stands in for androidx.compose.runtime.SnapshotStateKt merged by R8 with other static holders,
  * under its R8 name PV: j0 mutableStateOf, n0 rememberUpdatedState, O collectAsState (states of
  * the state alias chain, see MutableStateFactory), M the key-code test of a key event; c the
- * app's device-search probe row; m0 produceState.
+ * app's device-search probe row (AppComposables.checkItem); m0 produceState.
  */
 public final class PV {
     private PV() {
@@ -28,7 +28,8 @@ public final class PV {
     }
 
     public static void c(StepStatus status, String title, String detail, androidx.compose.runtime.Composer composer, int changed) {
-        PanelRowsKt.ProbeStepRow(status, title, detail, composer, 0);
+        // the first commit's probe row (AppComposables.3's checkItem), whose states stand in StepStatus's order
+        AppComposables.checkItem(CheckState.values()[status.ordinal()], title, detail, Composer.wrap(composer), changed);
     }
 
     /** produceState with two keys: the producer (a suspend block on the ProduceStateScope) restarts when a key changes. */

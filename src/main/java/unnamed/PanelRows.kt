@@ -28,27 +28,6 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
-/** One probe of the device search: its state as an icon, the title and the detail below it. */
-@Composable
-fun ProbeStepRow(status: StepStatus, title: String, detail: String) {
-    Row(
-        Modifier.fillMaxWidth().padding(vertical = 8.dp),
-        horizontalArrangement = Arrangement.spacedBy(10.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        when (status) {
-            StepStatus.Wait -> SymbolIcon("circle", 18, tertiaryTextColor())
-            StepStatus.Run -> LoadingSpinner(accentColor(), 18)
-            StepStatus.Ok -> SymbolIcon("checkmark.circle.fill", 18, successColor())
-            StepStatus.No -> SymbolIcon("xmark.circle.fill", 18, tertiaryTextColor())
-        }
-        Column(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            AppText(title, 15, FontWeight.Medium)
-            AppText(detail, 12, color = secondaryTextColor())
-        }
-    }
-}
-
 /**
  * A signal reading on a bar from [min] to [max]: the light band spans the recent [history], the
  * mark is the current [value], and ticks stand at the [good], [fair] and optional [better] marks.

@@ -121,6 +121,11 @@ public class StartupTest {
         await(root, "已经连上了？手动填设备地址", true);
         assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
         await(root, "保存", true);
+        await(root, "下一步", false);
+        // the search card's three probe rows, as the first commit's card (NetworkPanelRenderer kind 16) words them
+        java.util.List<String> rows = Screen.texts(root);
+        assertTrue(rows.toString(), rows.contains("Beacon 屏幕") && rows.contains("端口 9471")
+                && rows.contains("127.0.0.1:" + router.port() + " · 原厂后台"));
         await(root, "下一步", true);
         // the search found the screen plugin at the typed port; the review listed it as missing
         await(root, "电量温度", false);
