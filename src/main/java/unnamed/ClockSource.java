@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The plan limit the user set on the phone, in GB (saved under planLimitGb); 0 when none is set. */
+/** The plan limit the user set on the phone, in GB (the 套餐上限 stepper's QuotaSettings.quota, kept under quotaGB); 0 when none is set. */
 public final class ClockSource {
     public static final ClockSource INSTANCE = new ClockSource();
 
@@ -8,14 +8,6 @@ public final class ClockSource {
     }
 
     public final double alertThreshold() {
-        String saved = PreferenceStore.INSTANCE.read("planLimitGb");
-        if (saved == null) {
-            return 0.0;
-        }
-        try {
-            return Double.parseDouble(saved);
-        } catch (NumberFormatException e) {
-            return 0.0;
-        }
+        return QuotaSettings.quota.e();
     }
 }

@@ -75,4 +75,16 @@ public class SimTest {
             router.stop();
         }
     }
+
+    /** The phone's own plan limit (套餐上限 without a session or a device plan): a step of its stepper is the limit the plan cards then compute with. */
+    @Test
+    public void thePhonesPlanLimitSetByItsStepperIsTheLimitThePlanCardsRead() {
+        stubs.keystore.AndroidKeyStoreStandIn.install();
+        new unnamed.QuotaStep(0.0, 1).i(1);
+        try {
+            org.junit.Assert.assertEquals(10.0, unnamed.ClockSource.INSTANCE.alertThreshold(), 0.0);
+        } finally {
+            new unnamed.QuotaStep(10.0, 1).i(-1);
+        }
+    }
 }
