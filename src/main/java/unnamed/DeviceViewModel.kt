@@ -285,7 +285,7 @@ open class DeviceViewModelBase {
         val at = list.indexOf(hostState.value) + 1
         val current = hostState.value?.let { deviceKeyOf(it) ?: it }
         val others = (list.drop(at) + list.take(at)).filter { (deviceKeyOf(it) ?: it) != current }
-        if (others.isEmpty()) {
+        if (list.isEmpty()) {
             clearSession()
             appState.value = AppPhase.Onboarding
             return

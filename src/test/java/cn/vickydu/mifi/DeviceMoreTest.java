@@ -99,4 +99,22 @@ public class DeviceMoreTest {
             second.stop();
         }
     }
+
+    @Test
+    public void backOnTheConnectPageAfterSwitchingAwayFromTheOnlySavedDeviceReturnsToIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "换一台设备 ›", true);
+            await(root, "换一台", true);
+            await(root, "开始连接", false);
+            Walk.back(root); // adding a device is cancelled: back to the one saved
+            await(root, "127.0.0.1:" + router.port() + " · 中国移动", false);
+            await(root, "首页", true); // and the tab bar answers
+            await(root, "今日流量", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
