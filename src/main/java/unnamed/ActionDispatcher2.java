@@ -88,7 +88,7 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 4: {
-                String name = ((NameHolder) third).name;
+                String name = ((WifiGuestRadio) third).section;
                 String lockPass = (String) second;
                 Map ssidMap = MapUtils2.of(new Pair("ssid", lockPass));
                 List dl = CharUtils.listOf(new Pair(name, ssidMap));

@@ -1,27 +1,21 @@
 package unnamed;
 
-import java.util.Collections;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** The confirmed guest WiFi rename: hands the radio's section with its new ssid to the apply function. */
+/**
+ * The confirmed guest WiFi rename, under the name SettingsAction kind 0 builds it by:
+ * ActionDispatcher2's (first, third, second, kind) constructor, whose kind 4 hands the radio's
+ * section with its new ssid to the apply function. It hands on to that kind.
+ */
 public final class PendingUpdate implements Action {
-    public final int kind;
-    public final Function2 apply;
-    public final WifiGuestRadio radio;
-    public final String name;
+    public final ActionDispatcher2 action;
 
     public PendingUpdate(Function2 apply, WifiGuestRadio radio, String name, int kind) {
-        this.kind = kind;
-        this.apply = apply;
-        this.radio = radio;
-        this.name = name;
+        this.action = new ActionDispatcher2(apply, radio, name, kind);
     }
 
     @Override
     public final Object invoke() {
-        OptionItem change = new OptionItem(this.radio.section, Collections.singletonMap("ssid", this.name));
-        this.apply.invoke(Collections.singletonList(change), "\u8bbf\u5ba2 WiFi \u540d\u79f0\u5df2\u6539");
-        return Unit.INSTANCE;
+        return this.action.run();
     }
 }
