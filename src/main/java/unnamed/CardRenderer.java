@@ -978,7 +978,7 @@ public final class CardRenderer implements fH {
             }
 
             case 2: {
-                BoxWithConstraintsScopeImpl gi1 = (BoxWithConstraintsScopeImpl) p1;
+                gi gi1 = (gi) p1;
                 Aq composer = (Aq) p2;
                 int intValue = ((Number) p3).intValue();
                 IO.r(gi1, "$this$BoxWithConstraints");
@@ -1008,18 +1008,18 @@ public final class CardRenderer implements fH {
                     long c2 = bo.c(a7, color);
                     Ek0 a9 = Fk0.a;
                     ai.a(androidx.compose.foundation.a.b(py4, c2, a9), composer, 0);
-                    Sample rh1 = (Sample) this.primary;
-                    // When isOverLimit holds, a full-width bar in the warning color replaces the
+                    UsageResult rh1 = (UsageResult) this.primary;
+                    // When isOverQuota holds, a full-width bar in the warning color replaces the
                     // proportional fill. No ratio is computed on that path.
-                    if (DataFormat.isOverLimit(rh1)) {
+                    if (DataFormat.isOverQuota(rh1)) {
                         composer.X(1136153167);
                         ai.a(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.c(a, 1.0f).k(b2), ColorFactory.rgb(1.0f, ((Boolean) composer.l(a_2)).booleanValue() ? 16498468L : 11817737L), a9), composer, 0);
                         composer.q(false);
                     } else {
                         composer.X(1136156299);
                         float h = gi1.b();
-                        double lv = rh1.limit;
-                        double used = rh1.used;
+                        double lv = rh1.todayQuota;
+                        double used = rh1.todayUsed;
                         // A limit of zero or less can't be divided by. Any positive usage then
                         // counts as full (1.0), and zero usage as empty (0.0). For example, used 3
                         // and limit 4 give 0.75.

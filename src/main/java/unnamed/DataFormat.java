@@ -111,9 +111,4 @@ public abstract class DataFormat {
     public static String formatDecimal(double value) {
         return java.math.BigDecimal.valueOf(value).setScale(2, java.math.RoundingMode.HALF_UP).stripTrailingZeros().toPlainString();
     }
-
-    /** True when a positive limit is passed. */
-    public static boolean isOverLimit(Sample sample) {
-        return sample.limit > 0.0 && sample.used > sample.limit;
-    }
 }

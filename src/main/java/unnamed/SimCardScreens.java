@@ -1333,7 +1333,7 @@ public abstract class SimCardScreens {
             // the outer column.
             composer.end(true);
             composer.end(true);
-            BoxLayouts.box(androidx.compose.foundation.layout.c.e(
+            Card.boxWithConstraints(androidx.compose.foundation.layout.c.e(
                     androidx.compose.foundation.layout.c.c(companion, 1.0F), 6), null, false,
                     ContextUtils.composableLambda(1423255324, new UsageBarContent(result, 2, vm), composer), composer,
                     3078, 6);

@@ -36,6 +36,30 @@ public class HomeCardTest {
         router.stop();
     }
 
+    /** The plan card's today row: its bar fills the share of today's allowance used (the whole bar once it is passed). */
+    @Test
+    public void thePlanCardsTodayBarFillsTheShareOfTodaysAllowanceUsed() throws Exception {
+        View root = Walk.demo();
+        await(root, "今天能用", false);
+        for (int pass = 0; pass < 2; pass++) { // the bar's box is told its width by the first pass
+            root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1233, 2673);
+            await(root, "今天能用", false);
+        }
+        java.util.List<String> texts = stubs.launcher.Screen.texts(root);
+        double quota = Double.parseDouble(texts.get(texts.indexOf("今天能用") + 1));
+        double used = Double.parseDouble(texts.get(texts.indexOf("已用") + 1).replace(" GB", ""));
+        android.view.ViewGroup bar = null; // the box under the row: its track, then the use over it
+        for (View v = stubs.launcher.Screen.find(root, "今天能用"); bar == null; v = (View) v.getParent()) {
+            android.view.ViewGroup g = (android.view.ViewGroup) v.getParent();
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View c = g.getChildAt(i);
+                if (c instanceof android.view.ViewGroup && c.getHeight() > 0 && c.getHeight() < 40 && ((android.view.ViewGroup) c).getChildCount() == 2) bar = (android.view.ViewGroup) c;
+            }
+        }
+        org.junit.Assert.assertEquals(Math.min(1, used / quota), (double) bar.getChildAt(1).getWidth() / bar.getChildAt(0).getWidth(), 0.03);
+    }
+
     private static android.view.ViewGroup bar(View v) {
         if (!(v instanceof android.view.ViewGroup)) return null;
         android.view.ViewGroup g = (android.view.ViewGroup) v;
