@@ -1,27 +1,19 @@
 package unnamed;
 
-/** Click of a ComposablesKt.SegmentedControl segment: a haptic tick and onSelect, unless it is already selected. */
+/**
+ * Click of a ComposablesKt.SegmentedControl segment, under the name SegmentedControl builds it by:
+ * SettingsAction's (first, second, third, fourth, kind) constructor, whose kind 7 gives a haptic
+ * tick and calls onSelect with the key, unless it is already selected. It hands on to that kind.
+ */
 public final class SegmentClick implements ZG {
-    public final Object key;
-    public final Object selected;
-    public final Callback2 haptic;
-    public final kotlin.jvm.functions.Function1 onSelect;
-    public final int tag;
+    public final SettingsAction action;
 
     public SegmentClick(Object key, Object selected, Callback2 haptic, kotlin.jvm.functions.Function1 onSelect, int tag) {
-        this.key = key;
-        this.selected = selected;
-        this.haptic = haptic;
-        this.onSelect = onSelect;
-        this.tag = tag;
+        this.action = new SettingsAction(key, selected, haptic, onSelect, tag);
     }
 
     @Override
     public final Object run() {
-        if (!Intrinsics.areEqual(this.key, this.selected)) {
-            this.haptic.invoke(null);
-            this.onSelect.invoke(this.key);
-        }
-        return UnitValue.INSTANCE;
+        return this.action.run();
     }
 }

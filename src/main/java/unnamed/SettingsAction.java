@@ -270,7 +270,8 @@ public final class SettingsAction implements ZG {
                 if (!Intrinsics.areEqual(target, subject)) {
                     Callback2 onDone = (Callback2) extra;
                     onDone.invoke(Selection.Selection);
-                    Callback2 onChange = (Callback2) state;
+                    // onSelect of ComposablesKt.SegmentedControl, a Kotlin lambda from its Kotlin callers
+                    kotlin.jvm.functions.Function1 onChange = (kotlin.jvm.functions.Function1) state;
                     onChange.invoke(target);
                 }
                 return Unit.INSTANCE;
