@@ -1,23 +1,20 @@
 package unnamed;
 
-/** A sheet's close action (kind 14), shared by its back handler, scrim tap, drag release and dismiss local. */
+/**
+ * A sheet's close action, shared by its back handler, scrim tap, drag release and dismiss local,
+ * under the name the sheet host builds it by: ActionDispatcher2's (first, third, second, kind)
+ * constructor, whose kind 14 marks the sheet and launches its close (AnimationJob) on the sheet
+ * controller's scope. It hands on to that kind.
+ */
 public final class ConfirmAction implements ZG {
-    public final SheetItem item;
-    public final ts scope;
-    public final ContentScope contentScope;
-    public final int kind;
+    public final ActionDispatcher2 action;
 
     public ConfirmAction(SheetItem item, ts scope, ContentScope contentScope, int kind) {
-        this.item = item;
-        this.scope = scope;
-        this.contentScope = contentScope;
-        this.kind = kind;
+        this.action = new ActionDispatcher2(item, scope, contentScope, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.contentScope.selectedIds.remove(this.item.id);
-        this.contentScope.dismiss(this.item.id);
-        return UnitValue.INSTANCE;
+        return this.action.run();
     }
 }
