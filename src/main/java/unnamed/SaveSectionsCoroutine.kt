@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 private suspend fun saveSectionsCoroutine(
-    sections: List<Pair<String, Map<String, Any?>>>,
+    sections: List<*>,
     api: RouterApi,
     loadedKey: ContentCallback,
     status: MutableState2,
@@ -13,8 +13,11 @@ private suspend fun saveSectionsCoroutine(
 ) {
     try {
         // Sections go one by one; a failure stops the rest, earlier ones stay applied.
-        sections.forEach { (section, changes) ->
-            api.callAction("x33a2c7", changes + ("section" to section))
+        // The guest password's sections come as the files' local pairs (OptionItem), the rename's as kotlin.Pair.
+        sections.forEach { entry ->
+            val (section, changes) = l50.toPair(entry)
+            @Suppress("UNCHECKED_CAST")
+            api.callAction("x33a2c7", (changes as Map<String, Any?>) + ("section" to section))
         }
         status.value = message
     } catch (e: CancellationException) {
@@ -28,7 +31,7 @@ private suspend fun saveSectionsCoroutine(
 
 /** Saves the sections through the router api, then reports to status and reloads through loadedKey. */
 class SaveSectionsCoroutine(
-    private val sections: List<Pair<String, Map<String, Any?>>>,
+    private val sections: List<*>,
     private val api: RouterApi,
     private val message: String,
     private val loadedKey: ContentCallback,
