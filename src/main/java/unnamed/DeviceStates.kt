@@ -109,12 +109,9 @@ object DeviceStates {
         base.roamingAllowed = base.roamingAllowed ?: StateValues.intOf(d.net["roaming_allowed"])?.let { it == 1 }
         base.phoneNumber = base.phoneNumber ?: JsonFields.string(d.sim["msisdn"])
         base.iccid = base.iccid ?: JsonFields.string(d.sim["iccid"])
-        base.imei = base.imei ?: JsonFields.string(d.sim["imei"])
         val mcc = JsonFields.string(d.sim["mcc"])
         val mnc = JsonFields.string(d.sim["mnc"])
         base.plmn = base.plmn ?: (if (mcc != null && mnc != null) mcc + mnc else null)
-        base.firmware = base.firmware ?: (JsonFields.string(s["sw_version"]) ?: JsonFields.string(s["integrate_version"]))
-        base.model = JsonFields.string(s["market_name"]) ?: base.model
         base.uptime = base.uptime ?: StateValues.doubleOf(s["uptime"])
         base.wanIP = base.wanIP ?: JsonFields.string(s["wan4"])
         base.wanIPv6 = base.wanIPv6 ?: JsonFields.string(s["wan6"])

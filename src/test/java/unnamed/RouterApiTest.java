@@ -51,6 +51,10 @@ public class RouterApiTest {
         DeviceState2 state = run(api::apply);
         assertEquals(2, state.smsUnread);
         assertEquals("MiFi-A3C1", state.getWifiSSID());
+        // the model, IMEI and firmware where the first commit's state reader (SignalStatusSnapshot) reads them
+        assertEquals("5G 随身 WiFi", state.model);
+        assertEquals("861234050012345", state.imei);
+        assertEquals("V1.0.3B07", state.firmware);
     }
 
     @Test

@@ -108,9 +108,9 @@ public final class RouterStandIn {
         return reboots;
     }
 
-    /** The device's model name as /state reports it ("Top Flow" is the multi-lane device). */
+    /** The device's model name as /state reports it (device.market_name; "Top Flow" is the multi-lane device). */
     public synchronized void marketName(String name) {
-        section("state").put("market_name", name);
+        Json.obj(section("state").get("device")).put("market_name", name);
         // that device names its automatic network mode 4G_AND_5G (the app's DeviceState2.hasTopflowModel)
         if (name.replace(" ", "").toUpperCase(java.util.Locale.ROOT).contains("TOPFLOW")) Json.obj(section("state").get("net")).put("net_select", "4G_AND_5G");
     }
