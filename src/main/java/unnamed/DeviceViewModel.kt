@@ -80,8 +80,9 @@ open class DeviceViewModelBase {
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
     /** The offline list leaves out (ContentLambda8 kind 10) the blocked devices: the blocked set itself (selectedTags, the router's deny list), so an unblocked one comes back. */
     @JvmField val dismissedDevices: MutableState<Set<String>> = selectedTags
-    @JvmField val bandMessage: MutableState<String?> = mutableStateOf(null)
-    @JvmField val bandBusy: MutableState<Boolean> = mutableStateOf(false)
+    /** The WiFi page's 频段与信道 line (BandLockPanel) reads the WiFi mode switch's outcome and busy flag (wifiModeSwitchCoroutine's pendingToken and advancedEnabled, DeviceAction's progress text): the same states. */
+    @JvmField val bandMessage: MutableState<String?> = pendingTokenState
+    @JvmField val bandBusy: MutableState<Boolean> = advancedEnabled
     val currentPage: MutableState<Any?> = mutableStateOf(null)
     @JvmField val proSheetVisible: MutableState<Boolean> = mutableStateOf(false)
     @JvmField val upgradeDialogVisible: MutableState<Boolean> = mutableStateOf(false)
