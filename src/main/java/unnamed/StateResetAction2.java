@@ -20,7 +20,9 @@ public final class StateResetAction2 implements ZG {
                 break;
             }
             case 21:
+                // 开启更多参数's confirm: kept under "radioMore" (the card reads it through Prefs), as DeviceActionHandler kind 12 keeps it off
                 state.setValue(Boolean.TRUE);
+                Prefs.putBoolean("radioMore", true);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -46,4 +46,24 @@ public class SignalRadioTest {
             router.stop();
         }
     }
+
+    @Test
+    public void moreParametersTurnedOnStayOnWhenSignalIsOpenedAgain() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "信号", true);
+            await(root, "点开启后实时显示", true);
+            await(root, "开启更多参数？", false);
+            await(root, "开启", true);
+            await(root, "正在开启…", false);
+            await(root, "首页", true);
+            await(root, "信号", true);
+            // on again, without asking
+            await(root, "更多参数", false);
+            assertFalse(Screen.texts(root).toString(), Screen.texts(root).contains("点开启后实时显示"));
+        } finally {
+            router.stop();
+        }
+    }
 }
