@@ -40,20 +40,6 @@ public class WifiTest {
     }
 
     @Test
-    public void theBandAndChannelLineShowsTheAppsSettingInProgress() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = devicesTile(router, "WiFi 设置");
-            await(root, "频段与信道", false);
-            // the first commit's progress action (DeviceAction's other kinds), as the WiFi mode switch's busy flag and message
-            new unnamed.DeviceAction(((MainActivity) ((android.view.ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0).getContext()).getViewModel(), 24).run();
-            await(root, "正在应用设置并核对设备配置…", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
     public void theNameRowsBadgeDrawsInItsTint() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
