@@ -19,7 +19,7 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SignalRadioTest {
     @Test
-    public void moreParametersShowTheUplinkLiveAfterAskingAndStopWhenLeaving() throws Exception {
+    public void moreParametersShowTheUplinkLiveAfterAskingStopWhenLeavingAndStayOnWhenSignalIsOpenedAgain() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
@@ -42,24 +42,8 @@ public class SignalRadioTest {
                 Thread.sleep(20);
             }
             assertFalse(router.radioStreaming());
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void moreParametersTurnedOnStayOnWhenSignalIsOpenedAgain() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            View root = Walk.connected(router);
+            // turned on, they stay on: the card opens again without asking
             await(root, "信号", true);
-            await(root, "点开启后实时显示", true);
-            await(root, "开启更多参数？", false);
-            await(root, "开启", true);
-            await(root, "正在开启…", false);
-            await(root, "首页", true);
-            await(root, "信号", true);
-            // on again, without asking
             await(root, "更多参数", false);
             assertFalse(Screen.texts(root).toString(), Screen.texts(root).contains("点开启后实时显示"));
         } finally {
