@@ -1,23 +1,21 @@
 package unnamed;
 
 /**
- * A remembered dismiss action: it clears the state that keeps a dialog or overlay on screen. A
- * dialog state (the ConfirmDialogState shown while it is non-null; kinds 19 and 22) goes back to
- * null; a shown flag (the backdrop of an animated overlay, kind 14) goes back to false.
+ * A remembered dismiss action, under the name its callers build it by: StateResetAction3's
+ * (state, kind) constructor, whose kinds 14, 19 and 22 set the state back to null (the page of an
+ * animated sheet's backdrop, kind 14; the ConfirmDialogState of a dialog, kinds 19 and 22). It
+ * hands on to that kind.
  */
 public final class DismissHandler extends LambdaBase implements ZG {
-    public final MutableValue state;
-    public final int kind;
+    public final StateResetAction3 action;
 
     public DismissHandler(MutableValue state, int kind) {
         super(0);
-        this.state = state;
-        this.kind = kind;
+        this.action = new StateResetAction3((MutableState2) state, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.state.setValue(this.state.getValue() instanceof Boolean ? Boolean.FALSE : null);
-        return UnitValue.INSTANCE;
+        return this.action.invoke();
     }
 }
