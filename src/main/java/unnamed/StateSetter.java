@@ -4,9 +4,12 @@ package unnamed;
  * One callback class for many remembered setters: it captures a state holder and, when called
  * with a value, writes that value into it (text field onValueChange, segmented-control and chip
  * onSelect, switch onChange, the "open" handlers of the cellular cards). kind tells the call
- * sites apart: 20 is a dismiss handler and clears the state, and 25 is an accessibility
- * setProgress action, which answers true. 22 and 23 (start and end time rows of a scheduled task)
- * are handed the row's time and write the task with that start or end time.
+ * sites apart. Kinds 14, 20, 22, 23 and 25 hand on to the first commit's ErrorCallback, the
+ * (state, kind) setter whose same kinds do what those call sites need: 14 writes the event task's
+ * draft with the picked option, 20 shows the ConfirmDialogState it is handed, 22 and 23 (start and
+ * end time rows of a scheduled task) write the task with that start or end time, and 25 (the
+ * brightness bar's setProgress action) sends the level through the callback the state holds and
+ * answers true.
  */
 public final class StateSetter extends LambdaBase implements aH {
     public final MutableValue state;
@@ -21,18 +24,12 @@ public final class StateSetter extends LambdaBase implements aH {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
+            case 14:
             case 20:
-                this.state.setValue(null);
-                return UnitValue.INSTANCE;
-            case 25:
-                this.state.setValue(value);
-                return Boolean.TRUE;
             case 22:
-                this.state.setValue(ScheduledTask2.copy((ScheduledTask2) this.state.getValue(), null, (TimeOfDay) value, null, null, false, 59));
-                return UnitValue.INSTANCE;
             case 23:
-                this.state.setValue(ScheduledTask2.copy((ScheduledTask2) this.state.getValue(), null, null, (TimeOfDay) value, null, false, 55));
-                return UnitValue.INSTANCE;
+            case 25:
+                return new ErrorCallback((MutableState2) this.state, this.kind).invoke(value);
             case 10:
                 // the ad-block page's action runner hands over the agent's answer: its message is shown
                 this.state.setValue(value instanceof ProMessage ? ((ProMessage) value).message : value);
