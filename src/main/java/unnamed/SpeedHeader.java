@@ -1,23 +1,19 @@
 package unnamed;
 
-/** Card body of the total-rate card: the summed rate as a large value with its unit. */
+/**
+ * Card body of the total-rate card, under the name ComposeHelper.TotalTrafficCard builds it by:
+ * ComposeContentSwitch's (pair, variant) constructor, whose kind 4 (its default branch) draws
+ * 现在总下行 over the summed rate as a large value with its unit. It hands on to that kind.
+ */
 public final class SpeedHeader implements fH {
-    public final OptionItem speed;
-    public final int kind;
+    public final ComposeContentSwitch content;
 
     public SpeedHeader(OptionItem speed, int kind) {
-        this.speed = speed;
-        this.kind = kind;
+        this.content = new ComposeContentSwitch(speed, kind);
     }
 
     @Override
     public final Object g(Object receiver, Object composerArg, Object changedArg) {
-        Aq composer = (Aq) composerArg;
-        if ((((Number) changedArg).intValue() & 0x11) == 16 && composer.C()) {
-            composer.Q();
-        } else {
-            ComposeSettingsComponents.ValueWithUnit((String) this.speed.first, (String) this.speed.second, 34, composer, 384);
-        }
-        return bF0.a;
+        return this.content.g(receiver, composerArg, changedArg);
     }
 }
