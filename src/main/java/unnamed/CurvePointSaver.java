@@ -1,29 +1,20 @@
 package unnamed;
 
-import java.util.List;
-
-/** End of an edit of the fan curve (kind 4): while editing is on, sends the edited points as the custom curve. */
+/**
+ * End of an edit of the fan curve, under the name its caller builds it by: ActionRunner2's
+ * (flag, target, viewModel, argument, kind) constructor, whose kind 4 (its default branch) sends
+ * the edited points as the custom curve while editing is on, and then clears them, so the card
+ * reads the device's curve again. It hands on to that kind.
+ */
 public final class CurvePointSaver implements ZG {
-    public final boolean enabled;
-    public final TopFlowBeaconController controller;
-    public final DeviceViewModel viewModel;
-    public final MutableValue dragState;
-    public final int kind;
+    public final ActionRunner2 action;
 
     public CurvePointSaver(boolean enabled, TopFlowBeaconController controller, DeviceViewModel viewModel, MutableValue dragState, int kind) {
-        this.enabled = enabled;
-        this.controller = controller;
-        this.viewModel = viewModel;
-        this.dragState = dragState;
-        this.kind = kind;
+        this.action = new ActionRunner2(enabled, controller, viewModel, dragState, kind);
     }
 
     @Override
     public final Object invoke() {
-        List points = (List) this.dragState.getValue();
-        if (this.enabled && points != null) {
-            this.controller.sendFanPoints(this.viewModel, points, "\u66f2\u7ebf\u5df2\u4fdd\u5b58\uff0c\u98ce\u6247\u6309\u5b83\u8f6c");
-        }
-        return UnitValue.INSTANCE;
+        return this.action.invoke();
     }
 }
