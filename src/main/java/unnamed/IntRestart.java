@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * Restart block of the pages that take only their change flags: kind 5 is IntroPage, 7 CompatibilityPage.
+ * Restart block of the pages that take only their change flags: kind 5 is IntroPage, 7 CompatibilityPage,
+ * 16 ScheduleScreens.ScheduleList.
  */
 public final class IntRestart implements eH {
     public final int changed;
@@ -18,6 +19,8 @@ public final class IntRestart implements eH {
         int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
         if (this.kind == 5) {
             AppComposables.IntroPage(flags, (UiComposer) composer);
+        } else if (this.kind == 16) {
+            ScheduleScreens.ScheduleList(flags, composer);
         } else {
             AppComposables.CompatibilityPage(flags, (UiComposer) composer);
         }
