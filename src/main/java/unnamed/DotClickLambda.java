@@ -1,23 +1,23 @@
 package unnamed;
 
 /**
- * A slideshow dot's click: goes to its page and stores it under "obSlide".
+ * A slideshow dot's click, under the name the welcome slideshow builds it by: ActionDispatcher6's
+ * (target, payload, index, kind) constructor, whose kind 4 launches the scroll to its page on the
+ * slideshow's scope. It hands on to that kind, and stores the page under "obSlide", where the
+ * slideshow reads its starting slide.
  */
 public final class DotClickLambda implements ZG {
-    public final CoroutineContext2 scope;
-    public final SlidePagerState pagerState;
+    public final ActionDispatcher6 action;
     public final int page;
 
     public DotClickLambda(CoroutineContext2 scope, SlidePagerState pagerState, int page, int kind) {
-        this.scope = scope;
-        this.pagerState = pagerState;
+        this.action = new ActionDispatcher6(scope, pagerState, page, kind);
         this.page = page;
     }
 
     @Override
     public final Object invoke() {
-        this.pagerState.scrollToPage(this.page);
         PrefsStore.putString("obSlide", String.valueOf(this.page));
-        return UnitValue.INSTANCE;
+        return this.action.run();
     }
 }
