@@ -1,18 +1,18 @@
 package unnamed;
 
 /**
- * The slideshow's "看演示" link (kind 14): the view model enters demo mode.
+ * The slideshow's "看演示" link, under the name the slideshow builds it by: DeviceAction's
+ * (device, kind) constructor, whose kind 14 enters demo mode. It hands on to that kind.
  */
 public final class ThemeLambda implements ZG {
-    public final DeviceViewModel viewModel;
+    public final DeviceAction action;
 
     public ThemeLambda(DeviceViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
+        this.action = new DeviceAction(viewModel, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.enableDemo();
-        return UnitValue.INSTANCE;
+        return this.action.run();
     }
 }
