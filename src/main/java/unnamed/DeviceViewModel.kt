@@ -614,11 +614,6 @@ open class DeviceViewModelBase {
         Prefs.putString(ADDRESS_KEY + key, JsonArray(list.map { JsonPrimitive(it) }).toString())
     }
 
-    fun finishOnboarding() {
-        appState.value = AppPhase.Running
-        if (routerState.value == null && !isDemo()) startConnection()
-    }
-
     private fun candidates(): List<String> {
         val list = ArrayList<String>()
         val key = customAddress?.let { deviceKeyOf(it) }

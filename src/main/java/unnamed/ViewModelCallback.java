@@ -1,18 +1,19 @@
 package unnamed;
 
 /**
- * The connection page's start button (kind 13): onboarding ends.
+ * The connection page's start button, under the name the page builds it by: DeviceAction's
+ * (device, kind) constructor, whose kind 13 sets the app running and starts the connection. It
+ * hands on to that kind.
  */
 public final class ViewModelCallback implements ZG {
-    public final DeviceViewModel viewModel;
+    public final DeviceAction action;
 
     public ViewModelCallback(DeviceViewModel viewModel, int kind) {
-        this.viewModel = viewModel;
+        this.action = new DeviceAction(viewModel, kind);
     }
 
     @Override
     public final Object invoke() {
-        this.viewModel.finishOnboarding();
-        return UnitValue.INSTANCE;
+        return this.action.run();
     }
 }
