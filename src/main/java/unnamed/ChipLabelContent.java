@@ -2,27 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** Label content of the auto-clean schedule chips (SettingsContent kind 0): the plan's current schedule (labels[when]), a dash when out of range. */
+/**
+ * Label content of the auto-clean schedule menu (SettingsContent kind 0), under the name the card
+ * builds it by: ComposeLambda's (items, id, state) constructor, whose id 0 shows the label of the
+ * plan's current schedule (labels[when], within the three labels). It hands on to that id.
+ */
 public final class ChipLabelContent implements eH {
-    public final List labels;
-    public final int kind;
-    public final Object plan;
+    public final ComposeLambda content;
 
     public ChipLabelContent(List labels, int kind, Object plan) {
-        this.labels = labels;
-        this.kind = kind;
-        this.plan = plan;
+        this.content = new ComposeLambda(labels, kind, plan);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Aq composer = (Aq) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.C()) {
-            composer.Q();
-        } else {
-            int when = ((ProCleanAuto) this.plan).when;
-            TextDisplay.show(when >= 0 && when < this.labels.size() ? (String) this.labels.get(when) : "—", composer, 0);
-        }
-        return UnitValue.INSTANCE;
+        return this.content.h(obj, obj2);
     }
 }

@@ -68,7 +68,8 @@ public final class ComposeLambda implements eH {
                 if ((((Number) flags).intValue() & 3) == 2 && currentComposer.C()) {
                     currentComposer.Q();
                 } else {
-                    int index = ZU.j(((IndexState) p1).index, 0, 2);
+                    // the auto-clean card's schedule menu (SettingsContent kind 0): the plan's schedule
+                    int index = ZU.j(((ProCleanAuto) p1).when, 0, 2);
                     TextDisplay.show((String) ((List) p0).get(index), currentComposer, 0);
                 }
                 return unit;
