@@ -1,18 +1,17 @@
-// The scrim's tap: closes the overlay by setting its shown state to false.
+// The scrim's tap, under the name CardRenderer kind 16 (the speed test picker's backdrop) builds it
+// by: StateResetAction3's (state, kind) constructor, whose kind 1 sets the screen state to "",
+// closing the picker. It hands on to that kind.
 package unnamed;
 
 public final class Function0Impl2 implements ZG {
-    public final YZ shown;
-    public final int kind;
+    public final StateResetAction3 action;
 
     public Function0Impl2(YZ shown, int kind) {
-        this.shown = shown;
-        this.kind = kind;
+        this.action = new StateResetAction3((MutableState2) shown, kind);
     }
 
     @Override
     public Object invoke() {
-        this.shown.setValue(Boolean.FALSE);
-        return kotlin.Unit.INSTANCE;
+        return this.action.invoke();
     }
 }

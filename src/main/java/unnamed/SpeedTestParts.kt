@@ -179,12 +179,6 @@ fun RelayNoticeText(colors: AppColors) {
     TextNode("\u8bbe\u5907\u8d70\u4e2d\u7ee7\uff0c\u6d4b\u5230\u7684\u662f\u4e2d\u7ee7\u7684\u901f\u5ea6", null, colors.warningText, 13f, 400, false, 0, 2, 0f)
 }
 
-/** The dimmed backdrop under the picker; tapping it closes the picker. */
-@Composable
-fun PickerScrim(colors: AppColors, screenState: MutableState2) {
-    Box(Modifier.fillMaxSize().background(Color(colors.scrim.toULong())).clickable { screenState.value = null })
-}
-
 /** The thin progress line of the current loop round. */
 @Composable
 fun RoundProgress(colors: AppColors, progress: MutableDoubleState) {
