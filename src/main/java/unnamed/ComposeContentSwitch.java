@@ -30,7 +30,8 @@ public final class ComposeContentSwitch implements fH {
                 }
             case 1:
                 {
-                    StepStatus state = (StepStatus) receiver;
+                    // AppComposables.checkItem's state, crossfaded (CheckIconContent)
+                    CheckState state = (CheckState) receiver;
                     Aq composer = (Aq) composerObject;
                     int changed = ((Number) flags).intValue();
                     IO.r(state, "k");
