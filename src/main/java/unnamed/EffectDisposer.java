@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * What a DisposableEffect of the view model leaves behind; kind is the call site. The appearance
- * effect (kind 4) keeps nothing to undo when it leaves composition.
+ * What a DisposableEffect of the view model leaves behind, under the name AppearanceHandler kind 0
+ * builds it by: CallbackRunner's (kind, target) form, whose kind 4 refreshes the network
+ * (refreshNetwork(true)) when the effect leaves composition. It hands on to that kind.
  */
 public final class EffectDisposer implements androidx.compose.runtime.DisposableEffectResult {
     public final int kind;
@@ -15,5 +16,6 @@ public final class EffectDisposer implements androidx.compose.runtime.Disposable
 
     @Override
     public void dispose() {
+        new CallbackRunner(this.kind, this.viewModel).run();
     }
 }
