@@ -3,7 +3,11 @@ package unnamed;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 
-/** Keeps state at the latest lifecycle event of the owner it observes; kind is the call site. */
+/**
+ * The lifecycle observer ActionDispatcher4 kind 14 adds, under the name it builds it by:
+ * LifecycleEventAdapter's (kind, target) form, whose kind 1 (its default) sets the Boolean state
+ * true on ON_START and false on ON_STOP. It hands on to that kind.
+ */
 public final class StateLifecycleObserver implements LifecycleEventObserver {
     public final int kind;
     public final MutableState2 state;
@@ -15,6 +19,6 @@ public final class StateLifecycleObserver implements LifecycleEventObserver {
 
     @Override
     public void onStateChanged(androidx.lifecycle.LifecycleOwner source, Lifecycle.Event event) {
-        state.setValue(event);
+        new LifecycleEventAdapter(this.kind, this.state).onStateEvent(null, LifecycleEvent.valueOf(event.name()));
     }
 }
