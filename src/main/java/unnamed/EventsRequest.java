@@ -1,4 +1,4 @@
-// Model decoded from the agent's JSON; fields as the serializer EventsRequestSerializer reads them.
+// Model decoded from the agent's JSON (ProEvents); fields as the first commit's ProEventsSerializer reads them.
 package unnamed;
 
 import java.util.List;
@@ -30,8 +30,9 @@ public final class EventsRequest {
         return new EventsRequest(63, source.max, source.pushReady, source.delays, tasks, source.triggers, source.actions);
     }
 
+    // The first commit's ProEvents companion (ThemeSerializerHolder) hands out ProEventsSerializer.
     @SuppressWarnings("unchecked")
     public static kotlinx.serialization.KSerializer<EventsRequest> serializer() {
-        return (kotlinx.serialization.KSerializer) EventsRequestSerializer.INSTANCE;
+        return (kotlinx.serialization.KSerializer) ProEventsSerializer.INSTANCE;
     }
 }

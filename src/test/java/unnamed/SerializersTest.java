@@ -78,4 +78,14 @@ public class SerializersTest {
         assertEquals(Integer.valueOf(30), point.percent);
         assertEquals(77, ((FanPoint) tf.cooling.factoryCurve.get(0)).pwm);
     }
+
+    @Test
+    public void decodesTheAgentsEventTasksWithTheirRules() {
+        EventsRequest events = (EventsRequest) JSON.decodeFromString(EventsRequest.serializer(),
+                "{\"max\":8,\"pushReady\":true,\"delays\":[0,60],\"tasks\":[{\"on\":true,\"trigger\":\"battery_low\",\"action\":\"push\"}]}");
+        assertEquals(Integer.valueOf(8), events.max);
+        assertEquals(Boolean.TRUE, events.pushReady);
+        assertEquals(List.of(0, 60), events.delays);
+        assertTrue(events.tasks.get(0) instanceof EventRule);
+    }
 }
