@@ -1,18 +1,21 @@
 package unnamed;
 
-/** Notice of the idle speed test screen while the device uses a relay. */
+/**
+ * Notice of the idle speed test screen while the device uses a relay. The first commit builds it as
+ * RelayNotice(16, theme), ScreenSection's (kind, value) constructor, whose kind 16 draws the notice
+ * in the theme's colours; it hands on to that kind.
+ */
 public final class RelayNotice implements eH {
-    public final int changed;
+    public final int kind;
     public final AppColors colors;
 
-    public RelayNotice(int changed, AppColors colors) {
-        this.changed = changed;
+    public RelayNotice(int kind, AppColors colors) {
+        this.kind = kind;
         this.colors = colors;
     }
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        SpeedTestPartsKt.RelayNoticeText(this.colors, (androidx.compose.runtime.Composer) composer, 0);
-        return UnitValue.INSTANCE;
+        return new ScreenSection(this.kind, this.colors).invoke(composer, changed);
     }
 }
