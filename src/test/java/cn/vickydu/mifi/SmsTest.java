@@ -9,7 +9,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
+import android.view.HapticFeedbackConstants;
 import android.view.View;
+import android.view.ViewGroup;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -96,6 +98,17 @@ public class SmsTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void copyingTheLatestCodeGivesTheConfirmingTick() throws Exception {
+        View root = Walk.demo();
+        await(root, "短信", true);
+        await(root, "482913", false);
+        await(root, "复制", true);
+        await(root, "已复制 ✓", false);
+        // the confirming tick (not the plain one) on the app's host view
+        assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0)).lastHapticFeedbackPerformed());
     }
 
     /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
