@@ -5,13 +5,13 @@ import java.util.List;
 import kotlinx.serialization.json.JsonElement;
 import kotlinx.serialization.json.JsonObject;
 
-/** The status poll's names for the JSON field readers. */
+/** The status poll's names for the JSON field readers; asString is the first commit's string reader (WifiSettingsUi.asStringOrNull). */
 public final class JsonReader {
     private JsonReader() {
     }
 
     public static String asString(JsonElement element) {
-        return JsonFields.string(element);
+        return WifiSettingsUi.asStringOrNull(element);
     }
 
     public static JsonObject asObject(JsonElement element) {
