@@ -23,12 +23,7 @@ public class LayoutStartTest {
     public void theFoundPageLinesUpItsFeatureChipsAndThePasswordPageMasksTheTypedPassword() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.start();
-            Walk.await(root, "开始", true);
-            Walk.await(root, "连上了，找设备", true);
-            Walk.await(root, "已经连上了？手动填设备地址", true);
-            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
-            Walk.await(root, "保存", true);
+            View root = typedAddress(router);
             Walk.await(root, "下一步", true);
             Walk.await(root, "这台能用", false);
             // the chips of the page's FlowRow stand side by side
@@ -49,12 +44,7 @@ public class LayoutStartTest {
     public void aProbeThatFoundNothingShowsAGreyMinusAndNoRedCross() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.start();
-            Walk.await(root, "开始", true);
-            Walk.await(root, "连上了，找设备", true);
-            Walk.await(root, "已经连上了？手动填设备地址", true);
-            assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
-            Walk.await(root, "保存", true);
+            View root = typedAddress(router);
             Walk.await(root, "下一步", false);
             Walk.await(root, "没找到 · 不影响使用", false);
             root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2340, View.MeasureSpec.EXACTLY));
@@ -87,5 +77,16 @@ public class LayoutStartTest {
         int[] at = new int[2];
         view.getLocationInWindow(at);
         return at[1];
+    }
+
+    /** Starts the app and types the stand-in's address from the search page; returns the root on the search card. */
+    private static View typedAddress(RouterStandIn router) throws InterruptedException {
+        View root = Walk.start();
+        Walk.await(root, "开始", true);
+        Walk.await(root, "连上了，找设备", true);
+        Walk.await(root, "已经连上了？手动填设备地址", true);
+        assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
+        Walk.await(root, "保存", true);
+        return root;
     }
 }
