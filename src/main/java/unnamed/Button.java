@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The settings pages' kit under the name Button: the kit of ComposablesKt, with a titled section and its card group. */
+/** The settings pages' kit under the name Button: the kit of ComposablesKt, with a titled section and its card group; pressable is its clickableWithHighlight. */
 public abstract class Button extends ComposablesKt {
     public static final void GroupCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
         Container(modifier, (ComposableLambda) content, composer, changed, defaults);
@@ -16,6 +16,6 @@ public abstract class Button extends ComposablesKt {
     }
 
     public static final ModifierChain pressable(androidx.compose.ui.Modifier modifier, boolean flag, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int mask) {
-        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+        return (ModifierChain) clickableWithHighlight((PY) modifier, flag, onClick, Composer.wrap(composer), changed, mask);
     }
 }
