@@ -312,7 +312,8 @@ open class DeviceViewModelBase {
         startConnection()
     }
 
-    fun connect() = startConnection()
+    /** The Tailscale page's wait for the agent's session (beaconScreenMonitor), the same as PollingStateJob's restoreSession before the same check and message. */
+    suspend fun connect() = awaitSessionReady()
 
     suspend fun runDetection(): DetectionResult {
         val cm = U60App.instance.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
