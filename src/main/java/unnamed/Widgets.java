@@ -6,17 +6,21 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's widget kit under the name the Settings screens call: pressable rows, section header and card, dialogs. */
+/**
+ * The app's widget kit under the name the Settings screens call: pressable rows, section header and card, dialogs.
+ * pressable and clickable are the first commit's ComposablesKt.clickableWithHighlight (modifier, enabled, onClick,
+ * composer, changed, defaults), which the same calling lines name under their other names.
+ */
 public final class Widgets {
     private Widgets() {
     }
 
     public static ModifierChain pressable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
     public static ModifierChain clickable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {

@@ -81,6 +81,23 @@ public class SmsTest {
     }
 
     @Test
+    public void withNothingSelectedTheSelectionsDeleteButtonAsksNothing() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "卡 1 · 2 条未读", false);
+            tapHeaderIcon(root, "checkmark.circle");
+            await(root, "选要处理的短信", false);
+            Screen.tap(root, "删除");
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(Screen.find(root, "删除 0 条短信？"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void deletingEveryMessageAfterScrollingToTheButtonDropsTheCollapsedTitle() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
