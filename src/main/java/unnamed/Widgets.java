@@ -49,13 +49,13 @@ public final class Widgets {
         }
     }
 
+    /**
+     * The first commit's ComposablesKt.SettingsItem (title, value, valueColor, onValueClick, composer, changed,
+     * defaults), which the calling lines name SettingsComponents.SettingsItem and sectionHeader: the title, and the
+     * subtitle at the end of its row in the colour given.
+     */
     public static void SectionHeader(String title, Object subtitle, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        long tint = color == 0L || color == 16L ? UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 9741240L : 7105644L) : color;
-        TextViews.StyledText(title, TextStyles.CAPTION, FontWeights.MEDIUM, tint, androidx.compose.foundation.layout.a.i(base, 13f, 0f, 13f, 2f), false, 0, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
-        if (subtitle instanceof String && !((String) subtitle).isEmpty()) {
-            TextViews.StyledText((String) subtitle, TextStyles.CAPTION, FontWeights.regular, tint, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 13f, 0f, 13f, 2f), false, 0, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
-        }
+        ComposablesKt.SettingsItem(title, (String) subtitle, color, null, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
     public static void SectionCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import static org.robolectric.Shadows.shadowOf;
@@ -48,6 +49,23 @@ public class BatteryTest {
             await(root, "76%", false);
             await(root, "7 天", true);
             await(root, "7 天前 → 现在", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theTemperatureSectionsHottestSensorStandsAtTheEndOfItsHeaderRow() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = batteryPage(router);
+            await(root, "最热 ", false);
+            // 机身温度 and its 最热 … share one header row, the hottest sensor at its right
+            int[] at = new int[2], titleAt = new int[2];
+            Screen.find(root, "最热 ").getLocationInWindow(at);
+            Screen.find(root, "机身温度").getLocationInWindow(titleAt);
+            assertEquals(titleAt[1], at[1]);
+            assertTrue(at[0] > root.getWidth() / 2);
         } finally {
             router.stop();
         }
