@@ -39,14 +39,9 @@ public final class Widgets {
         SectionCard(modifier, content, composer, changed, defaults);
     }
 
-    /** Placeholder while a list loads: one grey rounded bar per row. */
+    /** The first commit's ComposablesKt.ProgressBarSkeleton (count, modifier, composer, changed, defaults), which the calling lines name SkeletonList, loadingPlaceholder and placeholderRows. */
     public static void loading(int rows, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        long color = UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 2829099L : 15263976L);
-        for (int i = 0; i < rows; i++) {
-            Modifier bar = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base, 1f), 44f), 0f, 4f);
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(bar, color, CornerShapes.uniform(10f)));
-        }
+        ComposablesKt.ProgressBarSkeleton(rows, (unnamed.Modifier) modifier, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
     /**
