@@ -6,17 +6,21 @@ import java.util.Arrays;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** The app's widget kit under the name the Settings screens call: pressable rows, section header and card, dialogs. */
+/**
+ * The app's widget kit under the name the Settings screens call: pressable rows, section header and card, dialogs.
+ * pressable and clickable are the first commit's ComposablesKt.clickableWithHighlight (modifier, enabled, onClick,
+ * composer, changed, defaults), which the same calling lines name under their other names.
+ */
 public final class Widgets {
     private Widgets() {
     }
 
     public static ModifierChain pressable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
     public static ModifierChain clickable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return Interaction.pressable(modifier, flag, onClick, composer, changed, mask);
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
@@ -35,23 +39,18 @@ public final class Widgets {
         SectionCard(modifier, content, composer, changed, defaults);
     }
 
-    /** Placeholder while a list loads: one grey rounded bar per row. */
+    /** The first commit's ComposablesKt.ProgressBarSkeleton (count, modifier, composer, changed, defaults), which the calling lines name SkeletonList, loadingPlaceholder and placeholderRows. */
     public static void loading(int rows, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        long color = UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 2829099L : 15263976L);
-        for (int i = 0; i < rows; i++) {
-            Modifier bar = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.e(androidx.compose.foundation.layout.c.c(base, 1f), 44f), 0f, 4f);
-            Spacers.spacer(composer, androidx.compose.foundation.a.b(bar, color, CornerShapes.uniform(10f)));
-        }
+        ComposablesKt.ProgressBarSkeleton(rows, (unnamed.Modifier) modifier, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
+    /**
+     * The first commit's ComposablesKt.SettingsItem (title, value, valueColor, onValueClick, composer, changed,
+     * defaults), which the calling lines name SettingsComponents.SettingsItem and sectionHeader: the title, and the
+     * subtitle at the end of its row in the colour given.
+     */
     public static void SectionHeader(String title, Object subtitle, long color, Modifier modifier, Composer composer, int changed, int defaults) {
-        Modifier base = modifier != null ? modifier : EmptyModifier.INSTANCE;
-        long tint = color == 0L || color == 16L ? UiKit.color(1.0f, (Boolean) composer.consume(UiKit.LOCAL_DARK_MODE) ? 9741240L : 7105644L) : color;
-        TextViews.StyledText(title, TextStyles.CAPTION, FontWeights.MEDIUM, tint, androidx.compose.foundation.layout.a.i(base, 13f, 0f, 13f, 2f), false, 0, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
-        if (subtitle instanceof String && !((String) subtitle).isEmpty()) {
-            TextViews.StyledText((String) subtitle, TextStyles.CAPTION, FontWeights.regular, tint, androidx.compose.foundation.layout.a.i(EmptyModifier.INSTANCE, 13f, 0f, 13f, 2f), false, 0, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
-        }
+        ComposablesKt.SettingsItem(title, (String) subtitle, color, null, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
     public static void SectionCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
