@@ -452,7 +452,7 @@ open class DeviceViewModelBase {
 
     fun getDeviceName(): String = getDisplayName()
 
-    fun deviceName(id: String, fallback: String): String = knownNames.value[id] ?: fallback
+    fun deviceName(id: String, fallback: String): String = knownNames.value[id.lowercase()] ?: fallback
 
     fun getMacInfos(): Map<String, String> = knownNames.value
 

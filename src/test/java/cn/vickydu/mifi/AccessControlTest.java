@@ -31,6 +31,25 @@ public class AccessControlTest {
     }
 
     @Test
+    public void theWhitelistNamesAnOfflineAllowedDeviceByTheNameTheOfflineListBrought() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        router.accessList("allow", Collections.singletonList("D8:3A:DD:47:61:B6"), Collections.emptyList());
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "离线设备 ", true);
+            await(root, "Switch", false);
+            await(root, "‹ 设备", true);
+            await(root, "黑名单 ·", true);
+            await(root, "名单 1 台", false);
+            await(root, "Switch", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theDemosAccessPageSaysTheDemoHasNoSuchData() throws Exception {
         View root = Walk.demo();
         await(root, "设备", true);
