@@ -886,7 +886,7 @@ open class AppActivity : Activity2() {
 
     /** A client's name: the one the user gave it, else the one it reports ("--" is none), else its MAC. */
     fun displayName(mac: String?, name: String?): String =
-        mac?.let { knownNames.value[it] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
+        mac?.let { knownNames.value[it.lowercase()] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
 
     /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
     fun resetToOnboarding(message: String?) {
