@@ -839,8 +839,7 @@ open class DeviceViewModelBase {
 
     val client: BandLockApi? get() = routerState.value
 
-    @Suppress("UNCHECKED_CAST")
-    fun vendorOf(mac: String): String? = ((getMacInfos() as Map<String, Any?>)[mac.lowercase()] as? MacInfo)?.vendor?.takeIf { it.isNotEmpty() }
+    fun vendorOf(mac: String): String? = getMacDetails()[mac.lowercase()]?.vendor?.takeIf { it.isNotEmpty() }
 
     val isDemoMode: Boolean get() = isDemo()
 
