@@ -453,7 +453,7 @@ open class DeviceViewModelBase {
 
     fun getDeviceName(): String = getDisplayName()
 
-    fun deviceName(id: String, fallback: String): String = knownNames.value[id] ?: fallback
+    fun deviceName(id: String, fallback: String): String = knownNames.value[id.lowercase()] ?: fallback
 
     fun getMacInfos(): Map<String, String> = knownNames.value
 
@@ -840,8 +840,7 @@ open class DeviceViewModelBase {
 
     val client: BandLockApi? get() = routerState.value
 
-    @Suppress("UNCHECKED_CAST")
-    fun vendorOf(mac: String): String? = ((getMacInfos() as Map<String, Any?>)[mac.lowercase()] as? MacInfo)?.vendor?.takeIf { it.isNotEmpty() }
+    fun vendorOf(mac: String): String? = getMacDetails()[mac.lowercase()]?.vendor?.takeIf { it.isNotEmpty() }
 
     val isDemoMode: Boolean get() = isDemo()
 
@@ -887,7 +886,7 @@ open class AppActivity : Activity2() {
 
     /** A client's name: the one the user gave it, else the one it reports ("--" is none), else its MAC. */
     fun displayName(mac: String?, name: String?): String =
-        mac?.let { knownNames.value[it] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
+        mac?.let { knownNames.value[it.lowercase()] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
 
     /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
     fun resetToOnboarding(message: String?) {
