@@ -1,19 +1,19 @@
 package unnamed;
 
-/** Restart block of IconUtils.ValueTextField. */
+/**
+ * Restart block of IconUtils.ValueTextField, under the name ValueTextField builds it by: the first
+ * commit's ComposeLambda5 (runner, changed, mode) constructor, whose mode 0 recomposes
+ * ValueTextField. It hands on to that mode.
+ */
 public final class eb0 implements eH {
-    public final ActionRunner w;
-    public final int changed;
+    public final ComposeLambda5 block;
 
     public eb0(ActionRunner w, int changed, int kind) {
-        this.w = w;
-        this.changed = changed;
+        this.block = new ComposeLambda5(w, changed, kind);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        ((Integer) p2).intValue();
-        IconUtils.ValueTextField(this.w, (Composer) p1, SpeedTestComponents.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return this.block.h(p1, p2);
     }
 }
