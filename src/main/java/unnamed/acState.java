@@ -2,30 +2,20 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart block of ComposeHelper.TrafficChart. */
+/**
+ * Restart block of ComposeHelper.TrafficChart, under the name TrafficChart builds it by: the first
+ * commit's DispatchLambda3 (first, enabled, changed, second, third, startIndex, kind) constructor,
+ * whose kind 4 recomposes TrafficChart. It hands on to that kind.
+ */
 public final class acState implements eH {
-    public final List timeline;
-    public final boolean isPrimary;
-    public final int metricIndex;
-    public final OptionItem tagEntity;
-    public final Modifier2 modifier;
-    public final int changed;
+    public final DispatchLambda3 block;
 
     public acState(List timeline, boolean isPrimary, int metricIndex, OptionItem tagEntity, Modifier2 modifier, int changed, int kind) {
-        this.timeline = timeline;
-        this.isPrimary = isPrimary;
-        this.metricIndex = metricIndex;
-        this.tagEntity = tagEntity;
-        this.modifier = modifier;
-        this.changed = changed;
+        this.block = new DispatchLambda3(timeline, isPrimary, metricIndex, tagEntity, modifier, changed, kind);
     }
 
     @Override
     public final Object h(Object p1, Object p2) {
-        Composer composer = (Composer) p1;
-        ((Integer) p2).intValue();
-        int flags = SpeedTestComponents.updateChangedFlags(this.changed | 1);
-        ComposeHelper.TrafficChart(this.timeline, this.isPrimary, this.metricIndex, this.tagEntity, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return this.block.h(p1, p2);
     }
 }
