@@ -925,7 +925,7 @@ public final class CardRenderer implements fH {
                             Un.l0();
                             throw null;
                         }
-                        TempEntry a5 = (TempEntry) th;
+                        TemperatureSensor a5 = (TemperatureSensor) th;
                         composer.X(385589300);
                         if (i3 > 0) {
                             Button.InsetDivider(53, composer, 6, 0);

@@ -54,6 +54,18 @@ public class BatteryTest {
     }
 
     @Test
+    public void theTemperatureCardMarksTheModemsFortyNineDegreesAsWarm() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = batteryPage(router);
+            await(root, "49℃", false);
+            await(root, "偏热", false); // 47 ℃ and over, under 65 ℃
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theChargeSpeedRowOpensItsPresetsAndPickingOneMeetsTheProNotice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
