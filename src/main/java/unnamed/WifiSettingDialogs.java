@@ -4,7 +4,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** The confirm dialog of a Wi-Fi setting change that restarts Wi-Fi; the change itself runs in the ProbeCheckTask it holds. */
+/**
+ * The confirm dialog of a Wi-Fi setting change that restarts Wi-Fi; the change itself runs in the ProbeCheckTask it holds.
+ * The first commit holds this job as WifiSettingsUi.showDialog, with the same arguments in the same order; confirmChange hands on to it.
+ */
 public final class WifiSettingDialogs {
     private WifiSettingDialogs() {
     }
@@ -12,11 +15,7 @@ public final class WifiSettingDialogs {
     public static void confirmChange(MutableState2 busyState, AppViewModel viewModel, String featureKey, Function0 onConfirm, Function0 onCancel,
             MutableState2 resultState, String settingKey, Function1 onResult, Function2 content, MutableState2 dialogState, String title,
             String message, String actionId, String successText, ZG action) {
-        if (!(Boolean) busyState.getValue()) {
-            dialogState.setValue(new ConfirmDialogState(title, message, null, false, null, false, null,
-                    new ProbeCheckTask((DeviceViewModel) viewModel, action, actionId, featureKey, (Producer) onConfirm, (Producer) onCancel,
-                            resultState, busyState, false, settingKey, (ContentCallback) onResult, successText, content),
-                    124));
-        }
+        WifiSettingsUi.showDialog(busyState, (DeviceViewModel) viewModel, featureKey, (Action) onConfirm, (Action) onCancel, resultState, settingKey,
+                (ContentCallback) onResult, content, dialogState, title, message, actionId, successText, action);
     }
 }
