@@ -21,24 +21,16 @@ open class ActionRunner @JvmOverloads constructor(
 
     fun start(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) = launch(viewModel, block, onResult)
 
-    /** Runs block (a suspend lambda over the view model) unless one is running; onResult gets what it returns. */
+    /** Runs block (a suspend lambda over the session) unless one is running, as LoadGuard.start does; onResult gets what it returns. */
+    @Suppress("UNCHECKED_CAST")
     fun launch(viewModel: DeviceViewModelBase, block: Any, onResult: Any?) {
         val session = viewModel.getSession() ?: return
         if (busy.value) return
         busy.value = true
-        job = viewModel.scope.launch {
-            try {
-                val result = run(block, session)
-                if (result is String) pendingJob.value = result
-                @Suppress("UNCHECKED_CAST")
-                (onResult as? Function1<Any?, Any?>)?.invoke(result)
-            } finally {
-                busy.value = false
-            }
-        }
+        job = viewModel.scope.launch { SimPageLoads.runGuarded(block, session, this@ActionRunner, onResult as? Function1<Any?, Any?>) }
     }
 
-    private suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    internal suspend fun run(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
         @Suppress("UNCHECKED_CAST")
         when (block) {
             is SuspendLambda -> block.invoke(receiver, cont)

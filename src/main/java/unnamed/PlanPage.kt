@@ -43,6 +43,7 @@ fun PlanPage() {
         val c = Composer.wrap(currentComposer)
         if (usage != null) {
             ComposablesKt.Container(null, ContextUtils.W(0x706c616e, SettingsContent(usage, sheets, guard, host, onChange), c), c, 48, 1)
+            IconUtils.ValueTextField(guard, c, 6) // a failed edit's message, as the first commit's page scaffold over a LoadGuard shows it (loadOverlay)
         } else if (error.value != null && host.isBasicMode()) {
             UiComponents.LockedFeatureNotice(0, c)
         } else {

@@ -1,7 +1,6 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.JsonObject
 
@@ -88,23 +87,23 @@ object SimPageLoads {
         }
     }
 
-    /** LoadGuard's run: the request on the session (a failure gives null), then running clears. */
+    /** LoadGuard's run, and so ActionRunner's: the request on the session, then running clears; a failure's message is the result, and only an answer goes to after. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    suspend fun runGuarded(request: Function2<*, *, *>, session: ApiClient, guard: LoadGuard, after: Function1<Any?, Any?>?) {
+    suspend fun runGuarded(request: Any, session: ApiClient, guard: ActionRunner, after: Function1<Any?, Any?>?) {
         // result is the text ValueTextField shows in its dialog (the failure's message), not the answer
         var message: String? = null
         val value = try {
-            suspendCoroutineUninterceptedOrReturn<Any?> { cont -> (request as Function2<Any?, Any?, Any?>).invoke(session, cont) }
+            guard.run(request, session)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Throwable) {
             message = IconUtils.errorMessage(e)
             null
         } finally {
-            guard.running.value = false
+            guard.busy.value = false
         }
-        guard.result.value = message
-        after?.invoke(value)
+        guard.pendingJob.value = message
+        if (message == null) after?.invoke(value)
     }
 }

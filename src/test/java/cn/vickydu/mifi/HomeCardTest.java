@@ -107,4 +107,23 @@ public class HomeCardTest {
             router.stop();
         }
     }
+
+    /** A carry-over step the device does not take (it went away) tells why in a dialog. */
+    @Test
+    public void aCarryOverStepThatFailsSaysWhy() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "90.2 / 100.0 GB", true);
+            await(root, "本月结转", false);
+            router.stop();
+            android.view.ViewGroup stepper = (android.view.ViewGroup) stubs.launcher.Screen.find(root, "0 GB").getParent();
+            stepper.getChildAt(stepper.getChildCount() - 1).performClick(); // the plus after the amount
+            await(root, "知道了", false);
+            await(root, "未能连接到服务器。", false);
+        } finally {
+            router.stop();
+        }
+    }
 }
