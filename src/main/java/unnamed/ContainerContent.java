@@ -12,11 +12,7 @@ public final class ContainerContent implements fH {
 
     @Override
     public final Object g(Object scope, Object composer, Object changed) {
-        if (!(this.content instanceof ImageSource && ((ImageSource) this.content).takesScope())) {
-            this.content.invoke(composer, 0);
-            return UnitValue.INSTANCE;
-        }
-        // Content with a CardList receiver gets a full-width column, its rows stacked top down.
+        // The content gets a full-width column, its rows stacked top down; content with a CardList receiver gets its scope.
         UiComposer column = (UiComposer) composer;
         ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(null, Alignments.START, column, 6);
         int keyHash = column.compoundKeyHash;
@@ -34,7 +30,11 @@ public final class ContainerContent implements fH {
             KeyHashes.update(keyHash, column, keyHash, UiNodeSetters.SET_KEY_HASH);
         }
         NodeUpdates.set(column, UiNodeSetters.SET_MODIFIER, modifier);
-        ((ImageSource) this.content).invoke(CardListScope.INSTANCE, column, 6);
+        if (this.content instanceof ImageSource && ((ImageSource) this.content).takesScope()) {
+            ((ImageSource) this.content).invoke(CardListScope.INSTANCE, column, 6);
+        } else {
+            this.content.invoke(column, 0);
+        }
         column.end(true);
         return UnitValue.INSTANCE;
     }

@@ -53,8 +53,9 @@ public final class Widgets {
         ComposablesKt.SettingsItem(title, (String) subtitle, color, null, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
+    /** The first commit's ComposablesKt.Container (modifier, content, composer, changed, defaults), which the calling lines name SectionCard. */
     public static void SectionCard(Modifier modifier, Object content, Composer composer, int changed, int defaults) {
-        UiKit.Container(modifier, 0f, 14f, content, composer, 0, 0);
+        ComposablesKt.Container((unnamed.Modifier) modifier, (ComposableLambda) content, unnamed.Composer.wrap(composer), changed, defaults);
     }
 
     public static void OptionDialog(ConfirmDialogState request, Function0 onDismiss, Composer composer, int changed) {
