@@ -27,9 +27,7 @@ public class SmsTest {
     public void theInboxComesLiveFromTheDeviceAndOpeningAnUnreadMessagesThreadMarksTheThreadRead() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "卡 1 · 2 条未读", false);
+            View root = smsTab(router);
             await(root, "到楼下了，开下门", false);
             await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
             // the tap opens 10086's thread, which holds both unread messages; back on the list, both are read
@@ -45,9 +43,7 @@ public class SmsTest {
     public void theHeadersReadButtonMarksEveryUnreadMessageOfTheTabRead() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "卡 1 · 2 条未读", false);
+            View root = smsTab(router);
             tapHeaderIcon(root, "envelope.open");
             await(root, "已全部标为已读", false);
             // both unread messages are read at the device: the tab's count goes once the next state comes
@@ -61,9 +57,7 @@ public class SmsTest {
     public void theHeaderButtonEntersSelectionAndMarkingTheSelectionReadLeavesIt() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "卡 1 · 2 条未读", false);
+            View root = smsTab(router);
             tapHeaderIcon(root, "checkmark.circle");
             await(root, "选要处理的短信", false);
             await(root, "【账单提醒】您上月消费 59.00 元。", true);
@@ -84,9 +78,7 @@ public class SmsTest {
     public void withNothingSelectedTheSelectionsDeleteButtonAsksNothing() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "卡 1 · 2 条未读", false);
+            View root = smsTab(router);
             tapHeaderIcon(root, "checkmark.circle");
             await(root, "选要处理的短信", false);
             Screen.tap(root, "删除");
@@ -101,9 +93,7 @@ public class SmsTest {
     public void deletingEveryMessageAfterScrollingToTheButtonDropsTheCollapsedTitle() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "卡 1 · 2 条未读", false);
+            View root = smsTab(router);
             tapHeaderIcon(root, "checkmark.circle");
             await(root, "全选", true);
             // the page scrolls to the button below its fold, and its collapsed title 短信 shows over it
@@ -129,6 +119,14 @@ public class SmsTest {
     }
 
     /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
+    /** Connected to the stand-in, on the 短信 tab with card 1's two unread messages shown. */
+    private static View smsTab(RouterStandIn router) throws InterruptedException {
+        View root = Walk.connected(router);
+        await(root, "短信", true);
+        await(root, "卡 1 · 2 条未读", false);
+        return root;
+    }
+
     private static void awaitTabRead(View root) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (Screen.find(root, "条未读") != null) {
