@@ -115,6 +115,7 @@ public class HomeCardTest {
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
+            await(root, "网络设置", false); // the agent's features (net, plan) are in
             await(root, "90.2 / 100.0 GB", true);
             await(root, "本月结转", false);
             router.stop();
