@@ -118,7 +118,6 @@ public class SmsTest {
         assertEquals(HapticFeedbackConstants.CONFIRM, shadowOf(((ViewGroup) root.findViewById(android.R.id.content)).getChildAt(0)).lastHapticFeedbackPerformed());
     }
 
-    /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
     /** Connected to the stand-in, on the 短信 tab with card 1's two unread messages shown. */
     private static View smsTab(RouterStandIn router) throws InterruptedException {
         View root = Walk.connected(router);
@@ -127,6 +126,7 @@ public class SmsTest {
         return root;
     }
 
+    /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
     private static void awaitTabRead(View root) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
         while (Screen.find(root, "条未读") != null) {
