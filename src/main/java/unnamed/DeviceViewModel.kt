@@ -453,7 +453,7 @@ open class DeviceViewModelBase {
 
     fun getDeviceName(): String = getDisplayName()
 
-    fun deviceName(id: String, fallback: String): String = knownNames.value[id.lowercase()] ?: fallback
+    fun deviceName(id: String, fallback: String): String = knownNames.value[id.lowercase()]?.takeIf { it.isNotEmpty() } ?: fallback
 
     fun getMacInfos(): Map<String, String> = knownNames.value
 
@@ -884,9 +884,9 @@ open class AppActivity : Activity2() {
     /** The device pushes received SMS itself (push on with its SMS event, bit 1), else null. */
     fun getSmsHandler(): PushResponse? = pushConfig.value?.takeIf { it.enabled && (it.events and 1) != 0 }
 
-    /** A client's name: the one the user gave it, else the one it reports ("--" is none), else its MAC. */
+    /** A client's name: the one the user gave it (an emptied one is none), else the one it reports ("--" is none), else its MAC. */
     fun displayName(mac: String?, name: String?): String =
-        mac?.let { knownNames.value[it.lowercase()] } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
+        mac?.let { knownNames.value[it.lowercase()]?.takeIf { it.isNotEmpty() } } ?: name?.takeIf { it.isNotEmpty() && it != "--" } ?: mac ?: ""
 
     /** Leaves demo and the current device and goes back to onboarding, showing message if given. */
     fun resetToOnboarding(message: String?) {

@@ -162,6 +162,30 @@ public class DevicesTest {
     }
 
     @Test
+    public void aDeviceWhoseGivenNameWasClearedReadsItsOwnNameInTheDeviceTrafficList() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "5G · 192.168.0.101", true);
+            await(root, "名字", true);
+            assertTrue(Screen.type(root, "改名字", "小王的手机"));
+            await(root, "保存", true);
+            await(root, "名字", true);
+            assertTrue(Screen.type(root, "改名字", ""));
+            await(root, "保存", true);
+            Walk.back(root);
+            await(root, "已连接设备", true);
+            await(root, "设备流量", true);
+            await(root, "MacBook-Air", false);
+            await(root, "iPhone", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theOfflineLinkOpensTheStandInsOfflineDevicesUnderTheirHeader() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
