@@ -1,6 +1,9 @@
 package unnamed;
 
-/** The radio parameters card's close tap: folds the card and stops the device's radio readings. */
+/**
+ * The radio parameters card's close tap: the first commit's DeviceActionHandler(viewModel, state), kind 12, which
+ * folds the card, keeps "radioMore" off and stops the device's radio readings.
+ */
 public final class RadioCloseAction implements ZG {
     public final DeviceViewModel viewModel;
     public final MutableState2 expandedState;
@@ -12,8 +15,6 @@ public final class RadioCloseAction implements ZG {
 
     @Override
     public final Object invoke() {
-        this.expandedState.setValue(Boolean.FALSE);
-        this.viewModel.stopRadioStream();
-        return kotlin.Unit.INSTANCE;
+        return new DeviceActionHandler(this.viewModel, this.expandedState).invoke();
     }
 }

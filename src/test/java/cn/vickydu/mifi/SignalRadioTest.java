@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalRadioTest {
@@ -46,6 +47,25 @@ public class SignalRadioTest {
             await(root, "信号", true);
             await(root, "更多参数", false);
             assertFalse(Screen.texts(root).toString(), Screen.texts(root).contains("点开启后实时显示"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void moreParametersClosedStayClosedWhenSignalIsOpenedAgain() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "信号", true);
+            await(root, "点开启后实时显示", true);
+            await(root, "开启", true);
+            await(root, "实时", false);
+            await(root, "关闭", true);
+            await(root, "点开启后实时显示", false);
+            // closed, they are kept off (DeviceActionHandler kind 12), so the card asks again when 信号 is opened again
+            assertFalse(PrefsStore.prefs().getBoolean("radioMore", true));
+            await(root, "首页", true);
         } finally {
             router.stop();
         }
