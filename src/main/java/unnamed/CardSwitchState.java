@@ -38,8 +38,8 @@ public final class CardSwitchState implements ZG {
     @Override // unnamed.Action
     public final Object invoke() {
         ConfirmDialogState confirmDialogState;
-        // Choosing the card already in use does nothing; without FeatureGate.isLicensed() the
-        // choice opens the App-Pro paywall.
+        // Choosing the card already in use does nothing, and so does any choice while
+        // FeatureGate.isLicensed() is false.
         if (this.targetIndex != this.currentIndex) {
             DeviceViewModel host = this.viewModel;
             FeatureGate featureGate = FeatureGate.INSTANCE;
@@ -92,8 +92,6 @@ public final class CardSwitchState implements ZG {
                 }
                 // Setting the state is what makes the dialog appear; nothing switches here.
                 this.dialogState.setValue(confirmDialogState);
-            } else {
-                host.setRefreshing(true);
             }
         }
         return UnitValue.INSTANCE;

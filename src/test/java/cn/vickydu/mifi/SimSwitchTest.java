@@ -14,13 +14,14 @@ import stubs.router.RouterStandIn;
 @RunWith(RobolectricTestRunner.class)
 public class SimSwitchTest {
     @Test
-    public void tappingTheOtherCardAsksForProWithoutALicence() throws Exception {
+    public void tappingTheOtherCardSwitchesNothingWithoutALicence() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "卡 1 · 中国移动", true);
             await(root, "点一下换到这张卡", true);
-            await(root, "恢复购买", false);
+            await(root, "点一下换到这张卡", false);
+            assertTrue(Screen.texts(root).toString(), Screen.find(root, "上网？") == null && Screen.find(root, "换成") == null);
         } finally {
             router.stop();
         }
