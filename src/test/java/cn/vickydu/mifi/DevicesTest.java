@@ -241,8 +241,8 @@ public class DevicesTest {
             assertTrue(Screen.type(root, "6c:1c:71:2e:9a:05", "书房电视"));
             await(root, "保存", true);
             await(root, "黑名单 · 1", false);
-            await(root, "书房电视", false);
-            assertTrue(router.names().contains("6c:1c:71:2e:9a:05=书房电视"));
+            for (long end = System.currentTimeMillis() + 20000; !router.names().contains("6c:1c:71:2e:9a:05=书房电视") && System.currentTimeMillis() < end; ) await(root, "书房电视", false);
+            assertTrue(router.names().toString(), router.names().contains("6c:1c:71:2e:9a:05=书房电视"));
         } finally {
             router.stop();
         }
