@@ -48,7 +48,7 @@ open class DeviceScreenLoader {
                 } catch (e: Throwable) {
                     // An error shows only before the first successful load. Later failures leave
                     // the old screen data in place.
-                    if (screen == null) messageState.value = "读不到：" + (e.message ?: e.toString())
+                    if (screen == null) messageState.value = "读不到：${e.networkErrorMessage()}"
                 }
             }
             delay(4_000)
