@@ -7,14 +7,14 @@ public final class SubSendRespSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{StringSerializer.INSTANCE, BooleanSerializer.INSTANCE};
+        return new ValueBinding[]{BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        String msg = "";
+        String msg = null;
         boolean ok = false;
         int seenMask = 0;
         boolean more = true;
@@ -25,11 +25,11 @@ public final class SubSendRespSerializer implements GeneratedSerializer {
                     more = false;
                     break;
                 case 0:
-                    msg = composite.decodeStringElement(serialDescriptor, 0);
+                    ok = composite.decodeBooleanElement(serialDescriptor, 0);
                     seenMask |= 1;
                     break;
                 case 1:
-                    ok = composite.decodeBooleanElement(serialDescriptor, 1);
+                    msg = composite.decodeStringElement(serialDescriptor, 1);
                     seenMask |= 2;
                     break;
                 default:
@@ -50,9 +50,9 @@ public final class SubSendRespSerializer implements GeneratedSerializer {
         SubSendResp value = (SubSendResp) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        composite.encodeStringElement(serialDescriptor, 0, value.msg);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.ok) {
-            composite.encodeBooleanElement(serialDescriptor, 1, value.ok);
+        composite.encodeBooleanElement(serialDescriptor, 0, value.ok);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.msg != null) {
+            composite.encodeStringElement(serialDescriptor, 1, value.msg);
         }
         composite.endStructure(serialDescriptor);
     }
@@ -61,8 +61,8 @@ public final class SubSendRespSerializer implements GeneratedSerializer {
         SubSendRespSerializer serializer = new SubSendRespSerializer();
         INSTANCE = serializer;
         ClassDescriptorBuilder builder = new ClassDescriptorBuilder("SubSendResp", serializer, 2);
-        builder.addElement("msg", false);
-        builder.addElement("ok", true);
+        builder.addElement("ok", false);
+        builder.addElement("msg", true);
         descriptor = builder;
     }
 }
