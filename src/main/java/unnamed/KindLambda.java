@@ -1,7 +1,9 @@
 package unnamed;
 
 /**
- * Page count of the onboarding slideshow (kind 18): three slides.
+ * Page count of the onboarding slideshow (kind 18): three slides. The first commit holds this
+ * job as ModelFactory's kind 18 (an Action of the same (kind) shape answering 3); it hands on to
+ * that kind.
  */
 public final class KindLambda implements ZG {
     public final int kind;
@@ -12,6 +14,6 @@ public final class KindLambda implements ZG {
 
     @Override
     public final Object invoke() {
-        return 3;
+        return new ModelFactory(this.kind).invoke();
     }
 }
