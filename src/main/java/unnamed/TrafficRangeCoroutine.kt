@@ -3,5 +3,5 @@ package unnamed
 /**
  * The request path is traffic?range= followed by range exactly as passed.
  */
-private suspend fun TrafficRangeCoroutine(api: ApiClient, range: String): TrafficResponse =
+internal suspend fun TrafficRangeCoroutine(api: ApiClient, range: String): TrafficResponse =
 	api.fetchJson("traffic?range=$range", TrafficResponse.serializer())
