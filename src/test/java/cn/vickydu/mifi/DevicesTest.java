@@ -141,45 +141,25 @@ public class DevicesTest {
     }
 
     @Test
-    public void theDeviceTrafficListReadsTheNameTheUserGaveADevice() throws Exception {
+    public void theDeviceTrafficListReadsTheNameTheUserGaveADeviceAndItsOwnOnceThatIsCleared() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
             await(root, "设备", true);
-            await(root, "5G · 192.168.0.101", true);
-            await(root, "名字", true);
-            assertTrue(Screen.type(root, "改名字", "小王的手机"));
-            await(root, "保存", true);
-            Walk.back(root);
-            await(root, "已连接设备", true);
-            await(root, "设备流量", true);
-            await(root, "MacBook-Air", false);
-            await(root, "小王的手机", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void aDeviceWhoseGivenNameWasClearedReadsItsOwnNameInTheDeviceTrafficList() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            router.agentMode("dev");
-            View root = Walk.connected(router);
-            await(root, "设备", true);
-            await(root, "5G · 192.168.0.101", true);
-            await(root, "名字", true);
-            assertTrue(Screen.type(root, "改名字", "小王的手机"));
-            await(root, "保存", true);
-            await(root, "名字", true);
-            assertTrue(Screen.type(root, "改名字", ""));
-            await(root, "保存", true);
-            Walk.back(root);
-            await(root, "已连接设备", true);
-            await(root, "设备流量", true);
-            await(root, "MacBook-Air", false);
-            await(root, "iPhone", false);
+            for (String name : new String[] {"小王的手机", ""}) {
+                await(root, "5G · 192.168.0.101", true);
+                await(root, "名字", true);
+                assertTrue(Screen.type(root, "改名字", name));
+                await(root, "保存", true);
+                Walk.back(root);
+                await(root, "已连接设备", true);
+                await(root, "设备流量", true);
+                await(root, "MacBook-Air", false);
+                await(root, name.isEmpty() ? "iPhone" : name, false);
+                Walk.back(root);
+                Walk.back(root);
+            }
         } finally {
             router.stop();
         }
