@@ -1,4 +1,4 @@
-// Serializer of PlanResponse, in the form of the hand-written serializers beside it.
+// Serializer of PlanResponse, in the form of the hand-written serializers beside it; it reads the agent's plan through the first commit's ProPlanSerializer (the same keys) and hands its figures on.
 package unnamed;
 
 public final class PlanResponseSerializer implements GeneratedSerializer {
@@ -12,62 +12,8 @@ public final class PlanResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        SerialDescriptor serialDescriptor = descriptor;
-        StructureDecoder composite = decoder.beginStructure(serialDescriptor);
-        int type = 0;
-        int gb = 0;
-        int carry = 0;
-        int clearday = 0;
-        long monthBytes = 0L;
-        long dayBytes = 0L;
-        long limitBytes = 0L;
-        boolean valid = false;
-        int seenMask = 0;
-        boolean more = true;
-        while (more) {
-            int element = composite.decodeElementIndex(serialDescriptor);
-            switch (element) {
-                case -1:
-                    more = false;
-                    break;
-                case 0:
-                    type = composite.decodeIntElement(serialDescriptor, 0);
-                    seenMask |= 1;
-                    break;
-                case 1:
-                    gb = composite.decodeIntElement(serialDescriptor, 1);
-                    seenMask |= 2;
-                    break;
-                case 2:
-                    carry = composite.decodeIntElement(serialDescriptor, 2);
-                    seenMask |= 4;
-                    break;
-                case 3:
-                    clearday = composite.decodeIntElement(serialDescriptor, 3);
-                    seenMask |= 8;
-                    break;
-                case 4:
-                    monthBytes = composite.decodeLongElement(serialDescriptor, 4);
-                    seenMask |= 16;
-                    break;
-                case 5:
-                    dayBytes = composite.decodeLongElement(serialDescriptor, 5);
-                    seenMask |= 32;
-                    break;
-                case 6:
-                    limitBytes = composite.decodeLongElement(serialDescriptor, 6);
-                    seenMask |= 64;
-                    break;
-                case 7:
-                    valid = composite.decodeBooleanElement(serialDescriptor, 7);
-                    seenMask |= 128;
-                    break;
-                default:
-                    throw new UnknownFieldException(element);
-            }
-        }
-        composite.endStructure(serialDescriptor);
-        return new PlanResponse(seenMask, type, gb, carry, clearday, monthBytes, dayBytes, limitBytes, valid);
+        ProPlanData plan = (ProPlanData) ProPlanSerializer.INSTANCE.deserialize(decoder);
+        return new PlanResponse(255, plan.type, plan.gb, plan.carry, plan.clearday, plan.monthBytes, plan.dayBytes, plan.limitBytes, plan.valid);
     }
 
     @Override
