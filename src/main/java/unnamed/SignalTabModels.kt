@@ -1,12 +1,6 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
-import kotlinx.serialization.json.Json
-import kotlinx.serialization.json.JsonArray
-import kotlinx.serialization.json.JsonObject
-import kotlinx.serialization.json.JsonPrimitive
-import kotlinx.serialization.json.doubleOrNull
-import kotlinx.serialization.json.longOrNull
 
 /** The Signal tab's names for what it reads: the neighbour-cell client, the radio status, the speed-test history, the signal's score and grade, the accent pair. */
 typealias LocalDeviceClient = RouterApi
@@ -31,17 +25,9 @@ suspend fun ApiClient.fetchStatus(): RadioState = fetchJson("radio", RadioState.
 /** One stored speed test as the signal score reads it: its time and its download in Mbps. */
 class SpeedSample(@JvmField val timestamp: Long, @JvmField val downloadMbps: Double)
 
-/** The speed tests kept under "speedHistory" (the speed test's own list); demo mode keeps none. */
+/** The speed tests kept under "speedHistory", as the speed test's own SpeedTestUtils.loadSpeedHistory reads them; demo mode keeps none. */
 object SpeedTestStore {
-    fun primaryHistory(): List<SpeedSample> {
-        val text = Prefs.get().getString("speedHistory", null) ?: return emptyList()
-        val list = runCatching { Json.parseToJsonElement(text) as? JsonArray }.getOrNull() ?: return emptyList()
-        return list.mapNotNull { item ->
-            val o = item as? JsonObject ?: return@mapNotNull null
-            val time = (o["dateMs"] as? JsonPrimitive)?.longOrNull ?: return@mapNotNull null
-            SpeedSample(time, (o["down"] as? JsonPrimitive)?.doubleOrNull ?: 0.0)
-        }
-    }
+    fun primaryHistory(): List<SpeedSample> = SpeedTestUtils.loadSpeedHistory().map { val r = it as SpeedResult; SpeedSample(r.dateMs, r.down) }
 
     fun secondaryHistory(): List<SpeedSample> = emptyList()
 }
