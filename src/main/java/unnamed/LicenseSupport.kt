@@ -2,7 +2,6 @@ package unnamed
 
 import android.content.SharedPreferences
 import java.security.KeyStore
-import java.security.MessageDigest
 import org.json.JSONObject
 
 /** What FeatureGate and its Java twin read around the licence: identity, integrity, account flags, orders. */
@@ -11,9 +10,9 @@ object LicenseManager {
 
     @JvmField val registerLifecycleCallback: Lazy<Boolean> = lazy { false }
 
+    /** FeatureGate's own sha256Hex. */
     @JvmStatic
-    fun hashHex(bytes: ByteArray): String =
-        MessageDigest.getInstance("SHA-256").digest(bytes).joinToString("") { "%02x".format(it) }
+    fun hashHex(bytes: ByteArray): String = FeatureGate.sha256Hex(bytes)
 
     @JvmStatic
     fun keyStore(): KeyStore = FeatureGate.keyStore()
