@@ -91,12 +91,10 @@ object RelayRows {
 
 }
 
-/** The segmented picker under its call-site name. */
+/** The segmented picker under its call-site name: the first commit's ComposablesKt.SegmentedControl, of the same (options, selected, onSelect, modifier, text size, padding) shape. */
 object CommonComposables {
     @JvmStatic
-    fun segmentedPicker(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier?, fontSize: Double, @Suppress("UNUSED_PARAMETER") spacing: Int, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
-        val body: @Composable () -> Unit = { RelayRows.Segments(options, selected, onSelect, modifier ?: Modifier, fontSize, true) }
-        @Suppress("UNCHECKED_CAST")
-        (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
+    fun segmentedPicker(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier?, fontSize: Double, spacing: Int, composer: Composer, changed: Int, @Suppress("UNUSED_PARAMETER") defaults: Int) {
+        ComposablesKt.SegmentedControl(options, selected, onSelect, (modifier ?: Modifier) as unnamed.Modifier, fontSize, spacing.toFloat(), unnamed.Composer.wrap(composer), 0, 0)
     }
 }
