@@ -63,15 +63,17 @@ fun HistoryBars(series: List<Any?>, primary: Long, accent: Long, gap: Float, hei
         }
         val n = series.size
         if (n > 0) {
-            // As the chart's callers place them: bar i centred in the i-th of n equal slots (ItemPositioner 0), at least gap high (LevelDifferenceCalculator).
-            val slot = size.width / n
-            val barWidth = slot * 0.6f
+            // Placed by the first commit's helpers the chart's callers use: bar i centred where ItemPositioner 0 puts it (the i-th of n equal slots), its top where LevelDifferenceCalculator puts it (at least gap high).
+            val barWidth = size.width / n * 0.6f
+            val chart = Size2(size.packedValue)
+            val centre = ItemPositioner(0, series as ArrayList<*>)
+            val level = LevelDifferenceCalculator(series, gap, heights as ArrayList<*>)
             for (i in 0 until n) {
                 val bar = series[i] as ChartBar? ?: continue
-                val fraction = ((heights.getOrNull(i) as Ov0?)?.value as Number?)?.toFloat() ?: 0f
-                val h = (size.height * fraction).coerceAtLeast(gap)
+                val x = centre.h(i, chart) as Float
+                val top = level.h(i, chart) as Float
                 val color = when (bar.mode) { 1 -> Color(accent.toULong()); 2 -> Color(accent.toULong()).copy(alpha = 0.5f); else -> Color(primary.toULong()).copy(alpha = 0.35f) }
-                drawRoundRect(color, Offset(i * slot + (slot - barWidth) / 2f, size.height - h), Size(barWidth, h), CornerRadius(barWidth / 3f), alpha = if (bar.live) 1f else 0.85f)
+                drawRoundRect(color, Offset(x - barWidth / 2f, top), Size(barWidth, size.height - top), CornerRadius(barWidth / 3f), alpha = if (bar.live) 1f else 0.85f)
             }
         }
         if (limit != null) {
