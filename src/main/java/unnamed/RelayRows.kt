@@ -1,13 +1,11 @@
 package unnamed
 
-import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -19,7 +17,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
-/** Rows of the WiFi relay page: a settings row with a segmented choice, a saved-network row, and the segmented picker itself. */
+/** Rows of the WiFi relay page: a settings row with a segmented choice, a saved-network row and a settings row with a switch. */
 object RelayRows {
     @JvmStatic
     fun optionRow(icon: String, tint: Long, subtitle: String, options: List<*>, selected: Any?, width: Int, busy: Boolean, onSelect: ContentCallback, composer: Composer, changed: Int) {
@@ -27,7 +25,8 @@ object RelayRows {
             Row(Modifier.padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
                 SymbolIcon(icon, 17, Color(tint.toULong()))
                 BasicText(subtitle, Modifier.weight(1f), TextStyle(color = secondaryTextColor(), fontSize = 13.sp))
-                Segments(options, selected, onSelect, Modifier.width(width.dp), 13.0, !busy)
+                // The first commit's ComposablesKt.SegmentedControl (its default padding), dimmed and deaf while busy.
+                ComposablesKt.SegmentedControl(options, selected, { key: Any? -> if (!busy) onSelect.invoke(key) }, Modifier.width(width.dp).alpha(if (busy) 0.4f else 1f) as unnamed.Modifier, 13.0, 0f, unnamed.Composer.wrap(androidx.compose.runtime.currentComposer), 0, 32)
             }
         }
         @Suppress("UNCHECKED_CAST")
@@ -68,25 +67,6 @@ object RelayRows {
         }
         @Suppress("UNCHECKED_CAST")
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
-    }
-
-    @Composable
-    internal fun Segments(options: List<*>, selected: Any?, onSelect: ContentCallback, modifier: Modifier, fontSize: Double, enabled: Boolean) {
-        val dark = ColorFactory.LocalIsDarkTheme.current as Boolean
-        Row(modifier.background(Color((if (dark) 0xFF2C2C2EL else 0xFFE5E5EAL).toInt()), RoundedCornerShape(8.dp)).padding(2.dp).alpha(if (enabled) 1f else 0.4f)) {
-            for (option in options) {
-                option as Pair2
-                val on = option.first == selected
-                BasicText(
-                    option.second.toString(),
-                    Modifier.weight(1f)
-                        .background(if (on) Color((if (dark) 0xFF636366L else 0xFFFFFFFFL).toInt()) else Color.Transparent, RoundedCornerShape(7.dp))
-                        .clickable(enabled && !on) { onSelect.invoke(option.first) }
-                        .padding(vertical = 5.dp),
-                    TextStyle(color = primaryTextColor(), fontSize = fontSize.sp, textAlign = androidx.compose.ui.text.style.TextAlign.Center),
-                )
-            }
-        }
     }
 
 }
