@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -8,7 +7,6 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.text.BasicText
 import androidx.compose.foundation.text.IconNode
@@ -19,7 +17,6 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextDecoration
@@ -84,13 +81,10 @@ object ProPaywallUiKt {
         }
     }
 
+    /** The first commit's loading spinner under another name, ComposeHelper.LoadingSpinner, of the same (size, changed, defaults, color, composer) shape: it hands on to it; a size left out (bit 2 of defaults, as its callers pass it) stays 16. */
     @JvmStatic
-    fun showSpinner(size: Float, changed: Int, defaults: Int, color: Long, composer: Composer) = render(composer, changed) {
-        val side = if (defaults and 2 != 0) 16f else size
-        Canvas(Modifier.size(side.dp)) {
-            drawArc(Color(color.toInt()), -90f, 270f, false, style = Stroke(width = 2.dp.toPx()))
-        }
-    }
+    fun showSpinner(size: Float, changed: Int, defaults: Int, color: Long, composer: Composer) =
+        ComposeHelper.LoadingSpinner(if (defaults and 2 != 0) 16f else size, changed, defaults, color, unnamed.Composer.wrap(composer))
 
     @JvmStatic
     fun showFeatureList(items: List<*>, composer: Composer, changed: Int) = render(composer, changed) { FeatureList(items) }
