@@ -1474,9 +1474,9 @@ public abstract class ComposeHelper {
 
     public static final void LoadingSpinner(float size, int changed, int defaults, long color, Composer composer) {
         composer.startRestartGroup(-683783909);
-        // Bit 0 of defaults means size was omitted. Its slot is then marked static and size
-        // becomes 20.
-        int sizeDefault = defaults & 1;
+        // Bit 1 of defaults (2) means size was omitted, as every caller that leaves it out
+        // passes it. Its slot is then marked static and size becomes 20.
+        int sizeDefault = defaults & 2;
         int dirty;
         if (sizeDefault != 0) {
             dirty = changed | 6;

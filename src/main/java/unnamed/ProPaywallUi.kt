@@ -81,10 +81,10 @@ object ProPaywallUiKt {
         }
     }
 
-    /** The first commit's loading spinner under another name, ComposeHelper.LoadingSpinner, of the same (size, changed, defaults, color, composer) shape: it hands on to it; a size left out (bit 2 of defaults, as its callers pass it) stays 16. */
+    /** The first commit's loading spinner under another name, ComposeHelper.LoadingSpinner, of the same (size, changed, defaults, color, composer) shape: it hands on to it. */
     @JvmStatic
     fun showSpinner(size: Float, changed: Int, defaults: Int, color: Long, composer: Composer) =
-        ComposeHelper.LoadingSpinner(if (defaults and 2 != 0) 16f else size, changed, defaults, color, unnamed.Composer.wrap(composer))
+        ComposeHelper.LoadingSpinner(size, changed, defaults, color, unnamed.Composer.wrap(composer))
 
     @JvmStatic
     fun showFeatureList(items: List<*>, composer: Composer, changed: Int) = render(composer, changed) { FeatureList(items) }

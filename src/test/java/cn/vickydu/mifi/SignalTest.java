@@ -4,8 +4,16 @@ import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.os.Looper;
 import android.view.View;
+import android.view.ViewGroup;
+import androidx.compose.ui.platform.DrawNodeView;
+import java.time.Duration;
+import java.util.HashSet;
+import java.util.Set;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +88,13 @@ public class SignalTest {
         }
     }
 
+    private static Set<Integer> drawnSides(View view) {
+        Set<Integer> sides = new HashSet<>();
+        if (view instanceof DrawNodeView && view.getWidth() == view.getHeight()) sides.add(view.getWidth());
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sides.addAll(drawnSides(((ViewGroup) view).getChildAt(i)));
+        return sides;
+    }
+
     @Test
     public void advancedPagesNatDetectionShowsTheType() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
@@ -88,7 +103,12 @@ public class SignalTest {
             await(root, "设置", true);
             await(root, "高级设置", true);
             await(root, "中国移动", false);
-            await(root, "点这里测", true);
+            // while the stand-in holds its answer, the row draws the spinner at its default 20 dp
+            synchronized (router) {
+                assertTrue(Screen.tap(root, "点这里测"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                assertTrue(drawnSides(root).contains(Math.round(20 * root.getResources().getDisplayMetrics().density)));
+            }
             await(root, "NAT3 端口限制", false);
             // The chosen tab is kept for the next start; leave on Home as the next walks begin there
             Walk.back(root); // the tab bar stands over the tab's root page only
