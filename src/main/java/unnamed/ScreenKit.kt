@@ -183,23 +183,10 @@ fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T
     }
 }
 
-/** Segments in one row (key to label); the selected one is filled. [fontSize] in sp, [padding] in dp. */
+/** Segments in one row (key to label): the first commit's ComposablesKt.SegmentedControl, of the same shape, which it hands on to. [fontSize] in sp, [padding] in dp. */
 @Composable
-fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) {
-    Row(modifier.background(themed(0x2C2C2EL, 0xEEF1F5L), RoundedCornerShape(10.dp)).padding(2.dp)) {
-        options.forEach { (key, label) ->
-            Box(
-                Modifier.weight(1f)
-                    .background(if (key == selected) themed(0x48484AL, 0xFFFFFFL) else Color.Transparent, RoundedCornerShape(8.dp))
-                    .pressable(onClick = { onSelect(key) })
-                    .padding(vertical = padding.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                AppText(label, fontSize, if (key == selected) TitleFontWeight else FontWeight.Medium)
-            }
-        }
-    }
-}
+fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) =
+    ComposablesKt.SegmentedControl(options.map { l50(it.first, it.second) }, selected, onSelect, modifier as unnamed.Modifier, fontSize, padding.toFloat(), Composer.wrap(currentComposer), 0, 0)
 
 /**
  * A page: a bar with the back label (Android back) and [actions], then the [content] column, which scrolls as the first
