@@ -166,22 +166,13 @@ fun InfoBanner(title: String, detail: String) {
     }
 }
 
-/** One choice out of [options] (key to label); the selected key is marked, a tap reports its key. */
+/**
+ * One choice out of [options] (key to label): the first commit's ComposablesKt.OptionSelector (its segmented control at its
+ * own text size and padding), of the same (options, selected, onSelect, modifier) shape, which it hands on to.
+ */
 @Composable
-fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) {
-    SectionCard(modifier ?: Modifier, 0.dp) {
-        options.forEach { (key, label) ->
-            Row(
-                Modifier.fillMaxWidth().pressable(onClick = { onSelect(key) }).padding(vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AppText(label, BodyStyle, if (key == selected) TitleFontWeight else null, if (key == selected) accentColor() else Color.Unspecified)
-                Spacer(Modifier.weight(1f))
-                if (key == selected) SymbolIcon("checkmark", BodyStyle, accentColor(), weight = TitleFontWeight)
-            }
-        }
-    }
-}
+fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) =
+    ComposablesKt.OptionSelector(options.map { l50(it.first, it.second) }, selected, onSelect, (modifier ?: Modifier) as unnamed.Modifier, null, 0f, Composer.wrap(currentComposer), 0, 0x30)
 
 /** Segments in one row (key to label): the first commit's ComposablesKt.SegmentedControl, of the same shape, which it hands on to. [fontSize] in sp, [padding] in dp. */
 @Composable
