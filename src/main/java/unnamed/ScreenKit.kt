@@ -246,9 +246,10 @@ fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolea
     }
 }
 
-/** A busy mark in [color]. */
+/** A busy mark in [color]: the first commit's spinner, ComposeHelper.LoadingSpinner ([size] in dp, 20 when not given), which it hands on to. */
 @Composable
-fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
+fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 20) =
+    ComposeHelper.LoadingSpinner(size.toFloat(), 0, 0, (if (color.isSpecified) color else secondaryTextColor()).value.toLong(), Composer.wrap(currentComposer))
 
 /**
  * The confirmation dialog while [state] is set: the first commit's page dialog (a dimmed scrim over
