@@ -38,8 +38,8 @@ import androidx.compose.ui.window.Popup
 
 /** The screens' shared pieces: theme colours, text sizes, text and symbol composables, tap modifiers, cards. */
 
-/** A colour from an RGB value (0xRRGGBB) and an alpha; the screens name it three ways. */
-fun alphaColor(alpha: Float, rgb: Long): Color = Color(ColorFactory.alphaColor(alpha, rgb).toULong())
+/** A colour from an RGB value (0xRRGGBB) and an alpha; the screens name it three ways: the first commit's CardComposables.alphaColor, which it hands on to. */
+fun alphaColor(alpha: Float, rgb: Long): Color = Color(CardComposables.alphaColor(alpha, rgb).toULong())
 
 fun hexColor(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
 
