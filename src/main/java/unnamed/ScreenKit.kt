@@ -144,15 +144,13 @@ fun SectionCard(modifier: Modifier = Modifier, spacing: Dp = 10.dp, content: @Co
     )
 }
 
-/** A section title with an optional trailing note in [noteColor] (tertiary text when unspecified). */
+/**
+ * A section title with an optional trailing note in [noteColor] (tertiary text when unspecified): the first commit's
+ * ComposablesKt.SettingsItem, of the same (title, value, value colour) shape, which it hands on to.
+ */
 @Composable
-fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Unspecified) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        AppText(title, 13, FontWeight.SemiBold, secondaryTextColor())
-        Spacer(Modifier.weight(1f))
-        if (note.isNotEmpty()) AppText(note, 12, color = if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor())
-    }
-}
+fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Unspecified) =
+    ComposablesKt.SettingsItem(title, note, (if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor()).value.toLong(), null, Composer.wrap(currentComposer), 0, 8)
 
 /** A notice on a tinted background: a title and a detail line. */
 @Composable
