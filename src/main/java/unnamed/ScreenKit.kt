@@ -208,10 +208,10 @@ fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.(
 @Composable
 fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
 
-/** Rows that bring their own padding, grouped on one card. */
+/** Rows that bring their own padding, grouped on one card: the first commit's ComposablesKt.Container (its rows' card, no padding of its own), which it hands on to. */
 @Composable
 fun CardGroup(content: @Composable ColumnScope.() -> Unit) =
-    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(16.dp)), content = content)
+    ComposablesKt.Container(null, ComposableLambdas.remember(-1405710357, content, currentComposer), Composer.wrap(currentComposer), 0, 1)
 
 @Composable
 fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
