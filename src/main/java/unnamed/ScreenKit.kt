@@ -204,9 +204,9 @@ fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope
 @Composable
 fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.() -> Unit) = PageScaffold(title, back, content = content)
 
-/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. */
+/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. GroupCard is the first commit's Button.GroupCard, its ComposablesKt.Container, which it hands on to as CardGroup does. */
 @Composable
-fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+fun GroupCard(content: @Composable ColumnScope.() -> Unit) = CardGroup(content)
 
 /** Rows that bring their own padding, grouped on one card: the first commit's ComposablesKt.Container (its rows' card, no padding of its own), which it hands on to. */
 @Composable
