@@ -213,9 +213,11 @@ fun GroupCard(content: @Composable ColumnScope.() -> Unit) = CardGroup(content)
 fun CardGroup(content: @Composable ColumnScope.() -> Unit) =
     ComposablesKt.Container(null, ComposableLambdas.remember(-1405710357, content, currentComposer), Composer.wrap(currentComposer), 0, 1)
 
+/** GlassCard is the first commit's CardComposables.GlassCard, its CardSurface (modifier, padding, corners 20 when not given, content), which it hands on to, the content in a full-width column. */
 @Composable
 fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL).copy(alpha = 0.85f), RoundedCornerShape(16.dp)).padding(padding.dp), content = content)
+    val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { Column(Modifier.fillMaxWidth(), content = content) }
+    CardComposables.CardSurface(modifier as unnamed.Modifier2, padding.toFloat(), 0f, ComposableLambdas.remember(-1592745093, body, currentComposer), Composer.wrap(currentComposer), 0, 4)
 }
 
 @Composable
