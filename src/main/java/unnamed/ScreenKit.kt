@@ -220,9 +220,11 @@ fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Compos
     CardComposables.CardSurface(modifier as unnamed.Modifier2, padding.toFloat(), 0f, ComposableLambdas.remember(-1592745093, body, currentComposer), Composer.wrap(currentComposer), 0, 4)
 }
 
+/** SurfaceCard is the first commit's CardComposables.CardSurface with its own modifier and padding (14), which it hands on to, the content in a full-width column. */
 @Composable
 fun SurfaceCard(cornerRadius: Int = 16, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(cornerRadius.dp)).padding(14.dp), content = content)
+    val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { Column(Modifier.fillMaxWidth(), content = content) }
+    CardComposables.CardSurface(null, 0f, cornerRadius.toFloat(), ComposableLambdas.remember(-1137441820, body, currentComposer), Composer.wrap(currentComposer), 0, 3)
 }
 
 /** Band chips left to right, wrapping into lines. */
