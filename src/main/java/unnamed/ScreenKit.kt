@@ -38,8 +38,8 @@ import androidx.compose.ui.window.Popup
 
 /** The screens' shared pieces: theme colours, text sizes, text and symbol composables, tap modifiers, cards. */
 
-/** A colour from an RGB value (0xRRGGBB) and an alpha; the screens name it three ways. */
-fun alphaColor(alpha: Float, rgb: Long): Color = Color(ColorFactory.alphaColor(alpha, rgb).toULong())
+/** A colour from an RGB value (0xRRGGBB) and an alpha; the screens name it three ways: the first commit's CardComposables.alphaColor, which it hands on to. */
+fun alphaColor(alpha: Float, rgb: Long): Color = Color(CardComposables.alphaColor(alpha, rgb).toULong())
 
 fun hexColor(alpha: Float, rgb: Long): Color = alphaColor(alpha, rgb)
 
@@ -144,15 +144,13 @@ fun SectionCard(modifier: Modifier = Modifier, spacing: Dp = 10.dp, content: @Co
     )
 }
 
-/** A section title with an optional trailing note in [noteColor] (tertiary text when unspecified). */
+/**
+ * A section title with an optional trailing note in [noteColor] (tertiary text when unspecified): the first commit's
+ * ComposablesKt.SettingsItem, of the same (title, value, value colour) shape, which it hands on to.
+ */
 @Composable
-fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Unspecified) {
-    Row(Modifier.fillMaxWidth().padding(horizontal = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-        AppText(title, 13, FontWeight.SemiBold, secondaryTextColor())
-        Spacer(Modifier.weight(1f))
-        if (note.isNotEmpty()) AppText(note, 12, color = if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor())
-    }
-}
+fun SectionHeader(title: String, note: String = "", noteColor: Color = Color.Unspecified) =
+    ComposablesKt.SettingsItem(title, note, (if (noteColor.isSpecified && noteColor != Color.Transparent) noteColor else tertiaryTextColor()).value.toLong(), null, Composer.wrap(currentComposer), 0, 8)
 
 /** A notice on a tinted background: a title and a detail line. */
 @Composable
@@ -166,40 +164,18 @@ fun InfoBanner(title: String, detail: String) {
     }
 }
 
-/** One choice out of [options] (key to label); the selected key is marked, a tap reports its key. */
+/**
+ * One choice out of [options] (key to label): the first commit's ComposablesKt.OptionSelector (its segmented control at its
+ * own text size and padding), of the same (options, selected, onSelect, modifier) shape, which it hands on to.
+ */
 @Composable
-fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) {
-    SectionCard(modifier ?: Modifier, 0.dp) {
-        options.forEach { (key, label) ->
-            Row(
-                Modifier.fillMaxWidth().pressable(onClick = { onSelect(key) }).padding(vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically,
-            ) {
-                AppText(label, BodyStyle, if (key == selected) TitleFontWeight else null, if (key == selected) accentColor() else Color.Unspecified)
-                Spacer(Modifier.weight(1f))
-                if (key == selected) SymbolIcon("checkmark", BodyStyle, accentColor(), weight = TitleFontWeight)
-            }
-        }
-    }
-}
+fun <T> OptionSelector(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier? = null) =
+    ComposablesKt.OptionSelector(options.map { l50(it.first, it.second) }, selected, onSelect, (modifier ?: Modifier) as unnamed.Modifier, null, 0f, Composer.wrap(currentComposer), 0, 0x30)
 
-/** Segments in one row (key to label); the selected one is filled. [fontSize] in sp, [padding] in dp. */
+/** Segments in one row (key to label): the first commit's ComposablesKt.SegmentedControl, of the same shape, which it hands on to. [fontSize] in sp, [padding] in dp. */
 @Composable
-fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) {
-    Row(modifier.background(themed(0x2C2C2EL, 0xEEF1F5L), RoundedCornerShape(10.dp)).padding(2.dp)) {
-        options.forEach { (key, label) ->
-            Box(
-                Modifier.weight(1f)
-                    .background(if (key == selected) themed(0x48484AL, 0xFFFFFFL) else Color.Transparent, RoundedCornerShape(8.dp))
-                    .pressable(onClick = { onSelect(key) })
-                    .padding(vertical = padding.dp),
-                contentAlignment = Alignment.Center,
-            ) {
-                AppText(label, fontSize, if (key == selected) TitleFontWeight else FontWeight.Medium)
-            }
-        }
-    }
-}
+fun <T> SegmentedControl(options: List<Pair<T, String>>, selected: T, onSelect: (T) -> Unit, modifier: Modifier = Modifier, fontSize: Int = 12, padding: Int = 4) =
+    ComposablesKt.SegmentedControl(options.map { l50(it.first, it.second) }, selected, onSelect, modifier as unnamed.Modifier, fontSize, padding.toFloat(), Composer.wrap(currentComposer), 0, 0)
 
 /**
  * A page: a bar with the back label (Android back) and [actions], then the [content] column, which scrolls as the first
@@ -228,23 +204,27 @@ fun PageScaffold(title: String, back: String = "", actions: @Composable RowScope
 @Composable
 fun SubPage(title: String, back: String = "", content: @Composable ColumnScope.() -> Unit) = PageScaffold(title, back, content = content)
 
-/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. */
+/** Cards under their other names: rows grouped on the card colour, [padding] in dp, [cornerRadius] in dp. GroupCard is the first commit's Button.GroupCard, its ComposablesKt.Container, which it hands on to as CardGroup does. */
 @Composable
-fun GroupCard(content: @Composable ColumnScope.() -> Unit) = SectionCard(Modifier, 0.dp, content)
+fun GroupCard(content: @Composable ColumnScope.() -> Unit) = CardGroup(content)
 
-/** Rows that bring their own padding, grouped on one card. */
+/** Rows that bring their own padding, grouped on one card: the first commit's ComposablesKt.Container (its rows' card, no padding of its own), which it hands on to. */
 @Composable
 fun CardGroup(content: @Composable ColumnScope.() -> Unit) =
-    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(16.dp)), content = content)
+    ComposablesKt.Container(null, ComposableLambdas.remember(-1405710357, content, currentComposer), Composer.wrap(currentComposer), 0, 1)
 
+/** GlassCard is the first commit's CardComposables.GlassCard, its CardSurface (modifier, padding, corners 20 when not given, content), which it hands on to, the content in a full-width column. */
 @Composable
 fun GlassCard(modifier: Modifier = Modifier, padding: Int = 14, content: @Composable ColumnScope.() -> Unit) {
-    Column(modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL).copy(alpha = 0.85f), RoundedCornerShape(16.dp)).padding(padding.dp), content = content)
+    val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { Column(Modifier.fillMaxWidth(), content = content) }
+    CardComposables.CardSurface(modifier as unnamed.Modifier2, padding.toFloat(), 0f, ComposableLambdas.remember(-1592745093, body, currentComposer), Composer.wrap(currentComposer), 0, 4)
 }
 
+/** SurfaceCard is the first commit's CardComposables.CardSurface with its own modifier and padding (14), which it hands on to, the content in a full-width column. */
 @Composable
 fun SurfaceCard(cornerRadius: Int = 16, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth().background(themed(0x1C1C1EL, 0xFFFFFFL), RoundedCornerShape(cornerRadius.dp)).padding(14.dp), content = content)
+    val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { Column(Modifier.fillMaxWidth(), content = content) }
+    CardComposables.CardSurface(null, 0f, cornerRadius.toFloat(), ComposableLambdas.remember(-1137441820, body, currentComposer), Composer.wrap(currentComposer), 0, 3)
 }
 
 /** Band chips left to right, wrapping into lines. */
@@ -268,9 +248,10 @@ fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolea
     }
 }
 
-/** A busy mark in [color]. */
+/** A busy mark in [color]: the first commit's spinner, ComposeHelper.LoadingSpinner ([size] in dp, 20 when not given), which it hands on to. */
 @Composable
-fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
+fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 20) =
+    ComposeHelper.LoadingSpinner(size.toFloat(), 0, 0, (if (color.isSpecified) color else secondaryTextColor()).value.toLong(), Composer.wrap(currentComposer))
 
 /**
  * The confirmation dialog while [state] is set: the first commit's page dialog (a dimmed scrim over
