@@ -1,17 +1,13 @@
-// Stand-in for Compose foundation's clickable with press feedback under one of its names (DESIGN.md).
+// The app's click modifier with press feedback under one of its names: the first commit's
+// ComposablesKt.clickableWithHighlight (modifier, enabled, onClick, composer, changed, defaults).
 package unnamed;
 
-import androidx.compose.foundation.ClickableElement;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class Interaction {
     public static ModifierChain pressable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return (ModifierChain) modifier.then(new ClickableElement(true, () -> {
-            onClick.invoke();
-            return Unit.INSTANCE;
-        }));
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 }

@@ -1,6 +1,7 @@
 package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -63,6 +64,24 @@ public class RemoteScreenTest {
             }
             assertTrue(router.screenInputs().toString(), router.screenInputs().contains("tap:80,120"));
             assertTrue(router.screenInputs().toString(), router.screenInputs().contains("next"));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theScreenshotButtonTakesTapsOnlyOnceAFrameHasCome() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            // while the stand-in holds its answers no frame comes, and the button is off
+            synchronized (router) {
+                assertTrue(Screen.tap(root, "远程屏幕"));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(800));
+                assertFalse(((View) Screen.find(root, "截图存到相册").getParent()).isClickable());
+            }
+            await(root, "实时 · 局域网", false);
+            assertTrue(((View) Screen.find(root, "截图存到相册").getParent()).isClickable());
         } finally {
             router.stop();
         }
