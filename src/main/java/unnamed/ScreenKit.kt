@@ -268,9 +268,10 @@ fun BandChip(label: String, selected: Boolean, current: Boolean, enabled: Boolea
     }
 }
 
-/** A busy mark in [color]. */
+/** The first commit's busy spinner, ComposeHelper.LoadingSpinner, in [color]: a size left out is its 20. */
 @Composable
-fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 14) = SymbolIcon("hourglass", size, color)
+fun LoadingSpinner(color: Color = Color.Unspecified, size: Number = 20) =
+    ComposeHelper.LoadingSpinner(size.toFloat(), 0, 0, color.value.toLong(), unnamed.Composer.wrap(currentComposer))
 
 /**
  * The confirmation dialog while [state] is set: the first commit's page dialog (a dimmed scrim over

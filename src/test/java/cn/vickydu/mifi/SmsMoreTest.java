@@ -11,6 +11,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import androidx.compose.ui.platform.DrawNodeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -150,6 +151,35 @@ public class SmsMoreTest {
         } finally {
             router.stop();
         }
+    }
+
+    @Test
+    public void whileAReplyWaitsForTheDeviceItsSendButtonShowsTheSpinner() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "短信", true);
+            await(root, "到楼下了，开下门", true);
+            await(root, "13900005678", false);
+            assertTrue(Screen.type(root, "回复", "收到"));
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
+            int side = Math.round(20 * root.getResources().getDisplayMetrics().density), before = drawn(root, side);
+            // while the stand-in holds its answer, the button draws the app's 20 dp spinner
+            synchronized (router) {
+                tapSendBeside(field(root));
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                assertEquals(before + 1, drawn(root, side));
+            }
+        } finally {
+            router.stop();
+        }
+    }
+
+    private static int drawn(View view, int side) {
+        int n = view instanceof DrawNodeView && view.getWidth() == side && view.getHeight() == side ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += drawn(((ViewGroup) view).getChildAt(i), side);
+        return n;
     }
 
     private static EditText field(View root) {
