@@ -66,7 +66,13 @@ public class SmsMoreTest {
             assertTrue(Screen.type(root, "回复", "收到"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             EditText field = field(root);
-            tapSendBeside(field);
+            int side = Math.round(20 * root.getResources().getDisplayMetrics().density), before = drawn(root, side);
+            // while the stand-in holds its answer, the button draws the app's 20 dp spinner
+            synchronized (router) {
+                tapSendBeside(field);
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+                assertEquals(before + 1, drawn(root, side));
+            }
             long end = System.currentTimeMillis() + 20000;
             while (field.getText().length() > 0 || shown(root, "收到") == null) {
                 assertTrue("not sent: " + Screen.texts(root), System.currentTimeMillis() < end);
@@ -148,29 +154,6 @@ public class SmsMoreTest {
             await(root, "短信转发", true);
             await(root, "开通 Pro", false);
             await(root, "恢复购买", false);
-        } finally {
-            router.stop();
-        }
-    }
-
-    @Test
-    public void whileAReplyWaitsForTheDeviceItsSendButtonShowsTheSpinner() throws Exception {
-        RouterStandIn router = RouterStandIn.start("routeradmin");
-        try {
-            router.agentMode("dev");
-            View root = Walk.connected(router);
-            await(root, "短信", true);
-            await(root, "到楼下了，开下门", true);
-            await(root, "13900005678", false);
-            assertTrue(Screen.type(root, "回复", "收到"));
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
-            int side = Math.round(20 * root.getResources().getDisplayMetrics().density), before = drawn(root, side);
-            // while the stand-in holds its answer, the button draws the app's 20 dp spinner
-            synchronized (router) {
-                tapSendBeside(field(root));
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-                assertEquals(before + 1, drawn(root, side));
-            }
         } finally {
             router.stop();
         }
