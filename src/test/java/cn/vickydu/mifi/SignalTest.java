@@ -9,11 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import android.view.View;
-import android.view.ViewGroup;
-import androidx.compose.ui.platform.DrawNodeView;
 import java.time.Duration;
-import java.util.HashSet;
-import java.util.Set;
 import org.junit.FixMethodOrder;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -88,13 +84,6 @@ public class SignalTest {
         }
     }
 
-    private static Set<Integer> drawnSides(View view) {
-        Set<Integer> sides = new HashSet<>();
-        if (view instanceof DrawNodeView && view.getWidth() == view.getHeight()) sides.add(view.getWidth());
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) sides.addAll(drawnSides(((ViewGroup) view).getChildAt(i)));
-        return sides;
-    }
-
     @Test
     public void advancedPagesNatDetectionShowsTheType() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
@@ -107,7 +96,7 @@ public class SignalTest {
             synchronized (router) {
                 assertTrue(Screen.tap(root, "点这里测"));
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-                assertTrue(drawnSides(root).contains(Math.round(20 * root.getResources().getDisplayMetrics().density)));
+                assertTrue(Walk.drawn(root, Math.round(20 * root.getResources().getDisplayMetrics().density)) > 0);
             }
             await(root, "NAT3 端口限制", false);
             // The chosen tab is kept for the next start; leave on Home as the next walks begin there

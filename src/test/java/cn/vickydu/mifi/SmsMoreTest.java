@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
-import androidx.compose.ui.platform.DrawNodeView;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -66,12 +65,12 @@ public class SmsMoreTest {
             assertTrue(Screen.type(root, "回复", "收到"));
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500));
             EditText field = field(root);
-            int side = Math.round(20 * root.getResources().getDisplayMetrics().density), before = drawn(root, side);
+            int side = Math.round(20 * root.getResources().getDisplayMetrics().density), before = Walk.drawn(root, side);
             // while the stand-in holds its answer, the button draws the app's 20 dp spinner
             synchronized (router) {
                 tapSendBeside(field);
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-                assertEquals(before + 1, drawn(root, side));
+                assertEquals(before + 1, Walk.drawn(root, side));
             }
             long end = System.currentTimeMillis() + 20000;
             while (field.getText().length() > 0 || shown(root, "收到") == null) {
@@ -159,11 +158,6 @@ public class SmsMoreTest {
         }
     }
 
-    private static int drawn(View view, int side) {
-        int n = view instanceof DrawNodeView && view.getWidth() == side && view.getHeight() == side ? 1 : 0;
-        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += drawn(((ViewGroup) view).getChildAt(i), side);
-        return n;
-    }
 
     private static EditText field(View root) {
         List<TextView> all = new ArrayList<>();

@@ -98,4 +98,11 @@ final class Walk {
         ViewGroup row = (ViewGroup) v.getParent();
         assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
     }
+
+    /** How many drawn views of the screen are laid out side x side px (a spinner, a drawn mark). */
+    static int drawn(View view, int side) {
+        int n = view instanceof androidx.compose.ui.platform.DrawNodeView && view.getWidth() == side && view.getHeight() == side ? 1 : 0;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) n += drawn(((ViewGroup) view).getChildAt(i), side);
+        return n;
+    }
 }
