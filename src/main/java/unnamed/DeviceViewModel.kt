@@ -718,8 +718,9 @@ open class DeviceViewModelBase {
         scope.launch { try { fetchKnownNames() } catch (e: CancellationException) { throw e } catch (e: Exception) { AppLog.write("names $e") } }
     }
 
+    /** StatusPollingJob's first read is a nullable state (its `source.next() as ReadResult?`, applied only when not null): a failed read gives null, so the loop goes on to its own reads rather than awaiting the same failure again. */
     private suspend fun poll(api: RouterApi) = coroutineScope {
-        StatusPollingJob(scope.async { api.apply() }, this@DeviceViewModelBase as DeviceViewModel, api).run(KotlinBridge.scope(this))
+        StatusPollingJob(scope.async { try { api.apply() } catch (e: CancellationException) { throw e } catch (e: Exception) { null } }, this@DeviceViewModelBase as DeviceViewModel, api).run(KotlinBridge.scope(this))
     }
 
     private fun readSecret(key: String): String? = try {

@@ -113,6 +113,26 @@ public class StartupTest {
     }
 
     @Test
+    public void aSavedDeviceThatAnswersOnlyAfterTheAppOpenedIsReadWithoutATap() throws Exception {
+        AndroidKeyStoreStandIn.install();
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        RouterStandIn back = null;
+        try {
+            ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class).setup();
+            Walk.connect(app.get().getWindow().getDecorView(), router);
+            app.pause().stop().destroy();
+            router.stop();
+            View root = Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+            await(root, "127.0.0.1:" + router.port() + " · ", false); // opened while the device is gone
+            back = RouterStandIn.start("routeradmin", router.port());
+            await(root, "卡 1 · 中国移动", false); // Home stayed empty: each pass awaited the failed first read again
+        } finally {
+            router.stop();
+            if (back != null) back.stop();
+        }
+    }
+
+    @Test
     public void aTypedAddressIsReviewedAsTheScreenPluginAndADeviceGoneBeforeThePasswordGaveNoAnswer() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         View root = Walk.start();
