@@ -6,7 +6,10 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
+import android.content.Context;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.os.Looper;
 import android.view.View;
@@ -26,6 +29,7 @@ import java.nio.charset.StandardCharsets;
 import java.security.KeyStore;
 import java.security.MessageDigest;
 import java.time.Duration;
+import java.util.Arrays;
 import java.util.HexFormat;
 import java.util.Random;
 import java.util.concurrent.CountDownLatch;
@@ -140,6 +144,16 @@ public class UpdateTest {
             host.stop(0);
             feeds.stop(0);
         }
+    }
+
+    @Test
+    public void theAppDeclaresTheRightToInstallTheUpdateItDownloads() throws Exception {
+        // the install asks canRequestPackageInstalls and else opens this app's unknown-sources switch (SettingsAction2),
+        // which the platform grants only to an app that declares REQUEST_INSTALL_PACKAGES; Robolectric answers the
+        // question from a flag of its own, so the declaration is read where the platform reads it
+        Context app = RuntimeEnvironment.getApplication();
+        String[] asked = app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PERMISSIONS).requestedPermissions;
+        assertTrue(Arrays.asList(asked).contains(Manifest.permission.REQUEST_INSTALL_PACKAGES));
     }
 
     /** An HTTPS proxy: answers each CONNECT and joins the connection to the host. */
