@@ -99,7 +99,7 @@ public abstract class LanguageLoader {
                 // putIfAbsent keeps the first occurrence of a duplicated key.
                 map.putIfAbsent(string6, string7);
                 // keys with %s placeholders also become regex patterns
-                if (!StringUtils.contains(string6, "%s", false) || !TextTranslator.cjkPattern.matches(StringReplacer.replace(string6, "%s", ""))) continue;
+                if (!StringUtils.contains(string6, "%s", false) || !TextTranslator.cjkPattern.a(StringReplacer.replace(string6, "%s", ""))) continue;
                 // Pieces between %s markers are joined with lazy "(.+?)" groups, and the result is
                 // anchored with ^ and $.
                 String replaced = Tn.joinToString(StringUtils.split(string6, new String[]{"%s"}), "(.+?)", null, null, new wz(14), 30);

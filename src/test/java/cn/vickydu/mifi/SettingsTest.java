@@ -71,6 +71,7 @@ public class SettingsTest {
         await(root, "Wallpaper colour", false); // a settings row (SettingsRow's title)
         await(root, "Appearance", false); // a section header
         assertFalse(Screen.texts(root).contains("壁纸颜色"));
+        await(root, "Version 1.0.9", false); // the table's 版本 %s, a line with a value in it
         await(root, "高级设置", true);
         await(root, "Settings", true); // the page scaffold's back label, the tab bar being gone
         await(root, "Theme", false);
