@@ -135,7 +135,7 @@ object ProxyPage {
         }
     }
 
-    /** A caption over a value with its unit. */
+    /** A caption over a value with its unit, each in the chosen language (TextTranslator), as the first commit's row of the same arguments, ComposablesKt.InfoRow, draws them through its text composable. */
     @JvmStatic
     fun SettingRow(label: String, value: String, unit: String, modifier: Modifier, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = { Row2(label, value, unit, modifier) }
@@ -149,11 +149,11 @@ object ProxyPage {
         val primary = Color((if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL).toInt())
         val secondary = Color(0xFF8E8E93L.toInt())
         Column(modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-            BasicText(label, style = TextStyle(color = secondary, fontSize = 12.sp))
+            BasicText(TextTranslator.translate(label), style = TextStyle(color = secondary, fontSize = 12.sp))
             Row(horizontalArrangement = Arrangement.spacedBy(2.dp)) {
-                BasicText(value, style = TextStyle(color = primary, fontSize = 17.sp))
+                BasicText(TextTranslator.translate(value), style = TextStyle(color = primary, fontSize = 17.sp))
                 if (unit.isNotEmpty()) {
-                    BasicText(unit, style = TextStyle(color = secondary, fontSize = 12.sp))
+                    BasicText(TextTranslator.translate(unit), style = TextStyle(color = secondary, fontSize = 12.sp))
                 }
             }
         }

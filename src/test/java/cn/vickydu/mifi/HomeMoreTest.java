@@ -7,6 +7,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.router.RouterStandIn;
+import unnamed.LanguageLoader;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeMoreTest {
@@ -36,6 +38,23 @@ public class HomeMoreTest {
             Walk.tapSwitchOf(root, "透明代理");
             // the agent's answer: the proxy is off
             await(root, "关着 · 设备直连", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void withEnglishChosenTheProxyPageReadsInEnglish() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            Walk.start();
+            PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
+            LanguageLoader.loadLanguage();
+            View root = Walk.connected(router);
+            await(root, "Settings", true);
+            await(root, "代理", true);
+            await(root, "Latency", false); // the proxy card's 延迟 (StatusCardContent's SettingRow)
         } finally {
             router.stop();
         }

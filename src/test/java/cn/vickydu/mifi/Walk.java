@@ -76,16 +76,17 @@ final class Walk {
 
     /** Takes a started app's onboarding to the router stand-in by its address and admin password, up to Home showing the device. */
     static View connect(View root, RouterStandIn router) throws InterruptedException {
-        await(root, "开始", true);
+        // in the language chosen, as the user reads them
+        await(root, unnamed.TextTranslator.translate("开始连接"), true);
         await(root, "连上了，找设备", true);
-        await(root, "已经连上了？手动填设备地址", true);
+        await(root, unnamed.TextTranslator.translate("已经连上了？手动填设备地址"), true);
         assertTrue(Screen.type(root, "192.168.0.1", "127.0.0.1:" + router.port()));
         await(root, "保存", true);
-        await(root, "下一步", true);
-        await(root, "下一步", true);
-        assertTrue(Screen.type(root, "后台管理密码", "routeradmin"));
-        await(root, "连接", true);
-        await(root, "开始用", true);
+        await(root, unnamed.TextTranslator.translate("下一步"), true);
+        await(root, unnamed.TextTranslator.translate("下一步"), true);
+        assertTrue(Screen.type(root, unnamed.TextTranslator.translate("后台管理密码"), "routeradmin"));
+        await(root, unnamed.TextTranslator.translate("连接"), true);
+        await(root, unnamed.TextTranslator.translate("开始用"), true);
         await(root, "5G 随身 WiFi", false);
         return root;
     }
