@@ -46,7 +46,8 @@ object LaneOptionContent {
                 ) {
                     val current = member.name == group.selected
                     BasicText(if (current) "✓ ${member.name}" else member.name, style = TextStyle(color = if (current) accent else primary, fontSize = 16.sp))
-                    BasicText(delay, style = TextStyle(color = secondary, fontSize = 14.sp))
+                    // in the chosen language, as the first commit's group row draws the same label (CardContentLambda4 kind 10, drawLabel)
+                    BasicText(TextTranslator.translate(delay), style = TextStyle(color = secondary, fontSize = 14.sp))
                 }
             }
         }

@@ -55,6 +55,9 @@ public class HomeMoreTest {
             await(root, "Settings", true);
             await(root, "代理", true);
             await(root, "Latency", false); // the proxy card's 延迟 (StatusCardContent's SettingRow)
+            await(root, "节点选择", true);
+            await(root, "测延迟", true);
+            await(root, "Timed out", false); // the group sheet's 超时 for 东京 02, which does not answer
         } finally {
             router.stop();
         }
