@@ -318,16 +318,16 @@ object CardUsageComposables {
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
     }
 
-    /** A measurement tile: title, value with unit, and the recent values as a line under them. */
+    /** A measurement tile: title, value with unit, and the recent values as a line under them; the texts in the chosen language (TextTranslator), as the first commit's tile of a caption over a value and its unit, ComposablesKt.InfoRow, draws them through its text composable. */
     @JvmStatic
     fun metricTile(title: String, value: String, unit: String, history: List<*>, modifier: Modifier?, composer: Composer, changed: Int) {
         val body: @Composable () -> Unit = {
             val accent = Color(0xFF007AFFL.toInt())
             Column(modifier ?: Modifier, verticalArrangement = Arrangement.spacedBy(2.dp)) {
-                BasicText(title, style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
+                BasicText(TextTranslator.translate(title), style = TextStyle(color = secondaryTextColor(), fontSize = 12.sp))
                 Row(verticalAlignment = androidx.compose.ui.Alignment.Bottom) {
-                    BasicText(value, style = TextStyle(color = primaryTextColor(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold))
-                    BasicText(" $unit", style = TextStyle(color = secondaryTextColor(), fontSize = 11.sp))
+                    BasicText(TextTranslator.translate(value), style = TextStyle(color = primaryTextColor(), fontSize = 20.sp, fontWeight = FontWeight.SemiBold))
+                    BasicText(" " + TextTranslator.translate(unit), style = TextStyle(color = secondaryTextColor(), fontSize = 11.sp))
                 }
                 val points = history.mapNotNull { (it as? Number)?.toFloat() }
                 if (points.size > 1) {

@@ -10,6 +10,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
+import unnamed.LanguageLoader;
+import unnamed.PrefsStore;
 
 @RunWith(RobolectricTestRunner.class)
 public class SignalNetTest {
@@ -81,6 +83,23 @@ public class SignalNetTest {
             assertNull(Screen.find(root, "现在是 游戏低延迟"));
             // the page reads the agent again: its 网络加速 row names the mode now set
             await(root, "游戏低延迟", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void withEnglishChosenTheNetworkAccelerationPagesTilesReadInEnglish() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            Walk.start();
+            PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
+            LanguageLoader.loadLanguage();
+            View root = Walk.connected(router);
+            await(root, "网络设置", true);
+            await(root, "网络加速", true);
+            await(root, "Latency", false); // the network card's 延迟 tile (ScreenContent3's metricTile)
         } finally {
             router.stop();
         }
