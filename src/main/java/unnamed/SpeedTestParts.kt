@@ -89,7 +89,7 @@ fun PhaseProgress(colors: AppColors, phase: SpeedTestPhase, tracker: SignalTrack
     }
 }
 
-/** The running averages and the latency, each with its label. */
+/** The running averages and the latency, each with its label (in the chosen language, TextTranslator, as the first commit's SpeedTestScreen draws its own texts through TextStyleFactory.text). */
 @Composable
 fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, secondary: Double?, ping: Double?, modifier: Modifier) {
     Row(modifier.fillMaxWidth(), Arrangement.SpaceEvenly, Alignment.CenterVertically) {
@@ -97,7 +97,7 @@ fun LiveStats(colors: AppColors, phase: SpeedTestPhase, primary: Double?, second
                 Triple("\u5ef6\u8fdf", ping, colors.primaryText))) {
             Column(horizontalAlignment = Alignment.CenterHorizontally) {
                 TextNode(mbps(value), null, color, 18f, 600, false, 1, 1, 0f)
-                TextNode(label, null, colors.secondaryText, 11f, 400, false, 1, 1, 0f)
+                TextNode(TextTranslator.translate(label), null, colors.secondaryText, 11f, 400, false, 1, 1, 0f)
             }
         }
     }

@@ -65,6 +65,18 @@ public class SpeedTestTest {
     }
 
     @Test
+    public void withEnglishChosenTheRunningTestsLatencyReadsInEnglish() throws Exception {
+        Walk.demo();
+        unnamed.PrefsStore.prefs().edit().putString("lang", "en").commit(); // as the language menu's English leaves it
+        unnamed.LanguageLoader.loadLanguage();
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "开始", true);
+        await(root, "停止", false);
+        await(root, "Latency", false); // the running averages' 延迟 (LiveStats)
+    }
+
+    @Test
     public void whileTheDemoTestUploadsTheGaugeReadsTheUploadRate() throws Exception {
         View root = Walk.demo();
         await(root, "测速", true);
