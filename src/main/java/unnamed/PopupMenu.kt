@@ -33,7 +33,7 @@ object PopupMenu {
                     for (entry in entries) {
                         val color = if (entry.destructive) 0xFFFF3B30L else if (dark) 0xFFF2F2F7L else 0xFF1C1C1EL
                         Row(Modifier.clickable { open = false; entry.onClick.invoke() }.padding(horizontal = 14.dp, vertical = 10.dp)) {
-                            BasicText((if (entry.checked) "\u2713 " else "   ") + entry.label, style = TextStyle(color = Color(color.toInt()), fontSize = 15.sp))
+                            BasicText((if (entry.checked) "\u2713 " else "   ") + TextTranslator.translate(entry.label), style = TextStyle(color = Color(color.toInt()), fontSize = 15.sp))
                         }
                     }
                 }

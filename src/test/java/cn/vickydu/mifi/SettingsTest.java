@@ -80,6 +80,20 @@ public class SettingsTest {
     }
 
     @Test
+    public void withJapaneseChosenTheLanguageMenuReadsItsFollowSystemEntryInJapanese() throws Exception {
+        Walk.demo();
+        PrefsStore.prefs().edit().putString("lang", "ja").commit(); // as the language menu's 日本語 leaves it
+        Prefs.prefs().edit().putString("lang", "ja").commit(); // the store the language row reads its choice from
+        unnamed.LanguageLoader.loadLanguage();
+        View root = Walk.demo();
+        await(root, "設定", true);
+        await(root, "日本語", true); // the language row opens its menu
+        // the menu's entries: the chosen one ticked, the others set in by three spaces
+        assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("   システムに従う"));
+        assertTrue(Screen.texts(root).contains("\u2713 日本語"));
+    }
+
+    @Test
     public void theSystemPageStandsWithoutTheTabBarAndLeadsBackToSettings() throws Exception {
         View root = Walk.demo();
         await(root, "设置", true);
