@@ -36,7 +36,7 @@ object TextMeasure {
     /** The last argument is the callers' default-argument mask; the defaults are the values they pass. */
     @JvmStatic
     fun measure(item: ItemState, text: String, size: Float, font: BG?, color: Long, tabularDigits: Boolean, maxWidth: Float?, centered: Boolean, defaults: Int): MeasuredText =
-        layout(text, size, font, color, item.density, tabularDigits, maxWidth, centered)
+        layout(TextTranslator.translate(text), size, font, color, item.density, tabularDigits, maxWidth, centered)
 
     /** A text whose spans carry their own colours, e.g. a highlighted number inside a sentence. */
     @JvmStatic

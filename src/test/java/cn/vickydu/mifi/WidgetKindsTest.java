@@ -108,6 +108,23 @@ public class WidgetKindsTest {
     }
 
     @Test
+    public void withJapaneseChosenTheStatusWidgetDrawsItsGaugeLabelsInJapanese() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            Walk.connected(router);
+            ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+            Bitmap chinese = picture(widgets.getViewFor(place(widgets, StatusWidgetReceiver.class, 250, 250)));
+            PrefsStore.prefs().edit().putString("lang", "ja").commit(); // as the language menu's 日本語 leaves it
+            unnamed.LanguageLoader.loadLanguage();
+            Bitmap japanese = picture(widgets.getViewFor(place(widgets, StatusWidgetReceiver.class, 250, 250)));
+            // the same reading, its labels (信号, 电量, 本月剩余, 在线设备) in the table's Japanese
+            assertFalse(japanese.sameAs(chinese));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void withoutAppProEveryOtherKindDrawsTheSameLockInsteadOfItsReading() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
