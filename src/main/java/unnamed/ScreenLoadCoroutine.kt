@@ -60,7 +60,7 @@ class ScreenLoadCoroutine(
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
-                    if (screenState.value == null) messageState.value = "读不到：" + (e.message ?: e.toString())
+                    if (screenState.value == null) messageState.value = "读不到：" + e.networkErrorMessage()
                 }
             }
             delay(4_000)

@@ -110,6 +110,17 @@ public class RemoteScreenTest {
         }
     }
 
+    /** The page opened while the device is gone reads the app's own words for it, not the network library's. */
+    @Test
+    public void theDeviceScreenPageOpenedWithTheDeviceGoneSaysItCouldNotReachIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        router.stop();
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "读不到：未能连接到服务器。", false);
+    }
+
     @Test
     public void aSubPagesBackLinkReturnsToThePageItNames() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
