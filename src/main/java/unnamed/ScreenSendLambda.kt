@@ -30,7 +30,7 @@ class ScreenSendLambda(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Throwable) {
-                hintState.value = "没成功：" + (e.message ?: e.toString())
+                hintState.value = "没成功：" + e.networkErrorMessage()
             }
         }
         return Unit

@@ -121,6 +121,19 @@ public class RemoteScreenTest {
         await(root, "读不到：未能连接到服务器。", false);
     }
 
+    /** A setting changed on the page after the device went away says it wasn't done in the app's own words. */
+    @Test
+    public void aDeviceScreenSettingChangedWithTheDeviceGoneSaysItCouldNotReachIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "设备", true);
+        await(root, "设备屏幕", true);
+        await(root, "English", false);
+        router.stop();
+        await(root, "English", true);
+        await(root, "没成功：未能连接到服务器。", false);
+    }
+
     @Test
     public void aSubPagesBackLinkReturnsToThePageItNames() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
