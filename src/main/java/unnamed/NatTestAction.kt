@@ -16,7 +16,7 @@ class NatTestAction(private val viewModel: DeviceViewModel, private val testing:
             } catch (e: kotlinx.coroutines.CancellationException) {
                 throw e
             } catch (e: Exception) {
-                viewModel.showMessage(e.message ?: e.toString())
+                viewModel.showMessage(e.networkErrorMessage())
             } finally {
                 testing.value = false
             }

@@ -106,4 +106,17 @@ public class SignalTest {
             router.stop();
         }
     }
+
+    /** Run with the device gone, the detection says it couldn't reach it in the app's own words. */
+    @Test
+    public void natDetectionRunWithTheDeviceGoneSaysItCouldNotReachIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = Walk.connected(router);
+        await(root, "设置", true);
+        await(root, "高级设置", true);
+        await(root, "中国移动", false);
+        router.stop();
+        await(root, "点这里测", true);
+        await(root, "未能连接到服务器。", false);
+    }
 }
