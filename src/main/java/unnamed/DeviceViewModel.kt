@@ -486,7 +486,7 @@ open class DeviceViewModelBase {
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                message.value = e.message ?: e.toString()
+                message.value = e.networkErrorMessage()
             }
         }
     }

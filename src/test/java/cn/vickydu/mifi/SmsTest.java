@@ -126,6 +126,17 @@ public class SmsTest {
         return root;
     }
 
+    /** An unread thread opened with the device gone says it couldn't reach it in the app's own words. */
+    @Test
+    public void anUnreadThreadOpenedWithTheDeviceGoneSaysItCouldNotReachIt() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        View root = smsTab(router);
+        await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", false);
+        router.stop();
+        await(root, "您本月套餐内流量已使用 80%，剩余 20GB。", true);
+        await(root, "未能连接到服务器。", false);
+    }
+
     /** Waits (20 s at most) until the tab's unread count goes, as the next state from the device comes, and the tab reads 卡 1. */
     private static void awaitTabRead(View root) throws InterruptedException {
         long end = System.currentTimeMillis() + 20000;
