@@ -33,6 +33,20 @@ public class HomeTest {
         await(root, "↓ 60 秒", false);
     }
 
+    /** The speed card's big number is the device's live downlink: the stand-in's 1 250 000 B/s. */
+    @Test
+    public void theSpeedCardShowsTheDevicesLiveDownlink() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "↓ 下行", false);
+            java.util.List<String> texts = Screen.texts(root);
+            assertEquals(texts.toString(), java.util.Arrays.asList("1.3", "MB/s"), texts.subList(texts.indexOf("↓ 下行") + 1, texts.indexOf("↓ 下行") + 3));
+        } finally {
+            router.stop();
+        }
+    }
+
     /** On the agent's self-use edition the traffic is the agent's plan, read again as the device counts on: the speed card's 打开后已用 grows from 0 B. */
     @Test
     public void aSelfUseAgentsSpeedCardCountsTheDataUsedSinceHomeOpened() throws Exception {
