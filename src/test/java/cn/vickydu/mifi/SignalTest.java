@@ -67,6 +67,23 @@ public class SignalTest {
         }
     }
 
+    /** A network mode confirmed without App Pro is held by the band lock's Pro rule: the page says so and the device keeps its mode. */
+    @Test
+    public void aNetworkModeConfirmedWithoutProSaysBandLockNeedsPro() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "锁频", true);
+            await(root, "只用 5G", true);
+            await(root, "切换网络模式？", false);
+            await(root, "确定", true);
+            await(root, "锁频需要 App Pro", false);
+            await(root, "现在：自动", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     @Test
     public void signalViewPickIsKept() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
