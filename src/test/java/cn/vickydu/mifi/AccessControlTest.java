@@ -58,6 +58,22 @@ public class AccessControlTest {
     }
 
     @Test
+    public void switchingTheBlacklistToTheWhitelistWithoutProOpensThePaywall() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "黑名单 ·", true);
+            await(root, "拉黑的设备连不上，其它都能连。", false);
+            await(root, "白名单", true);
+            await(root, "开通 Pro", false);
+            await(root, "拉黑的设备连不上，其它都能连。", false); // the device stays in its blacklist mode
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void removingADeviceFromTheWhitelistAsksFirst() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         router.accessList("allow", Arrays.asList("3C:22:FB:1A:2B:01", "A4:83:E7:5C:10:22"), Collections.emptyList());
