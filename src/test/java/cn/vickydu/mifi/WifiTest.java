@@ -5,13 +5,22 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.graphics.Color;
 import android.view.View;
 import androidx.compose.foundation.text.SymbolView;
+import com.google.zxing.BinaryBitmap;
+import com.google.zxing.DecodeHintType;
+import com.google.zxing.RGBLuminanceSource;
+import com.google.zxing.common.HybridBinarizer;
+import com.google.zxing.qrcode.QRCodeReader;
 import java.util.ArrayList;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
@@ -62,6 +71,30 @@ public class WifiTest {
             await(root, "扫码连「MiFi-A3C1」", false);
             await(root, "5G", true);
             await(root, "扫码连「MiFi-A3C1_5G」", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void theScanToJoinCodeCarriesTheChosenBandsNameAndPassword() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = devicesTile(router, "WiFi 设置");
+            await(root, "5G", true);
+            await(root, "扫码连「MiFi-A3C1_5G」", false);
+            // the code drawn on the page, read as a phone's camera reads it
+            root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+            root.layout(0, 0, 1233, 2673);
+            Bitmap screen = Bitmap.createBitmap(1233, 2673, Bitmap.Config.ARGB_8888);
+            screen.eraseColor(Color.WHITE);
+            root.draw(new Canvas(screen));
+            int[] pixels = new int[1233 * 2673];
+            screen.getPixels(pixels, 0, 1233, 0, 0, 1233, 2673);
+            String code = new QRCodeReader().decode(new BinaryBitmap(new HybridBinarizer(new RGBLuminanceSource(1233, 2673, pixels))),
+                Map.of(DecodeHintType.TRY_HARDER, Boolean.TRUE)).getText();
+            assertEquals("WIFI:T:WPA;S:MiFi-A3C1_5G;P:moonlight2024;;", code);
         } finally {
             router.stop();
         }
