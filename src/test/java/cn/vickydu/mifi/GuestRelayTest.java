@@ -2,14 +2,18 @@ package cn.vickydu.mifi;
 
 import static cn.vickydu.mifi.Walk.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
+import android.os.Looper;
 import android.view.View;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import stubs.launcher.Screen;
 import stubs.router.RouterStandIn;
 
 @RunWith(RobolectricTestRunner.class)
@@ -27,6 +31,24 @@ public class GuestRelayTest {
             // the switch ends the row of the guest network's name
             Walk.tapSwitchOf(root, "MiFi-Guest");
             await(root, "恢复购买", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
+    public void theGuestPageShowsTheAgentsSpeedLimitsWhoseSheetStaysShutWithoutAppPro() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "访客网络", true);
+            // the limits are read from the agent (guest/limit)
+            await(root, "访客上行限速", false);
+            await(root, "访客下行限速", true);
+            // without App Pro the limit's sheet does not open, so nothing can be sent
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+            assertNull(Screen.find(root, "KB/s，0 为不限速"));
         } finally {
             router.stop();
         }
