@@ -38,7 +38,7 @@ class MainActivity : Activity() {
 
     @Deprecated("Activity's back press")
     override fun onBackPressed() {
-        if (!unnamed.aX.handleBack()) super.onBackPressed()
+        if (!unnamed.aX.handleBack(this)) super.onBackPressed()
     }
 
     override fun onDestroy() {
