@@ -40,6 +40,8 @@ final class Walk {
     }
 
     private static Object lastApp;
+    /** The apps this test started: ended, as their process is, when the next test starts. */
+    private static final java.util.List<MainActivity> started = new java.util.ArrayList<>();
 
     /** Starts the app as a fresh process does: on Home's tab (a process-wide first-commit state) with the key store ready. */
     static View start() {
@@ -52,10 +54,18 @@ final class Walk {
         if (lastApp != RuntimeEnvironment.getApplication()) {
             // a new test is a new process: the process-wide prefs store starts empty
             lastApp = RuntimeEnvironment.getApplication();
+            // and the earlier test's apps are gone with their process: their compositions and their view models' work end
+            for (MainActivity app : started) {
+                app.getHost().dispose();
+                kotlinx.coroutines.CoroutineScopeKt.cancel(app.getViewModel().scope, null);
+            }
+            started.clear();
             PrefsStore.prefs().edit().clear().commit();
             unnamed.LanguageLoader.loadLanguage(); // the language a fresh start reads from them
         }
-        return Robolectric.buildActivity(MainActivity.class).setup().get().getWindow().getDecorView();
+        MainActivity app = Robolectric.buildActivity(MainActivity.class).setup().get();
+        started.add(app);
+        return app.getWindow().getDecorView();
     }
 
     /** Starts the app and takes onboarding's search to its demo; returns the window's root on Home. */
