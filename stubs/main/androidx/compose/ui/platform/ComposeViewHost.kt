@@ -6,6 +6,7 @@ package androidx.compose.ui.platform
 import android.app.Activity
 import android.os.Handler
 import android.os.Looper
+import android.os.SystemClock
 import android.widget.FrameLayout
 import androidx.compose.runtime.BroadcastFrameClock
 import androidx.compose.runtime.Composable
@@ -48,9 +49,10 @@ class LooperDispatcher(private val handler: Handler) : CoroutineDispatcher(), De
 class ComposeViewHost(activity: Activity) {
     private val handler = Handler(Looper.getMainLooper())
     private lateinit var clockRef: BroadcastFrameClock
-    // frames come at the display's pace (about 60 a second), so an endless per-frame animation leaves the looper time between frames
+    // frames come at the display's pace (about 60 a second), so an endless per-frame animation leaves the looper time between frames;
+    // each is stamped on the looper's own clock (uptime), as the display's frames are, so frame-timed animations keep the looper's pace
     private val frameClock = BroadcastFrameClock {
-        handler.postDelayed({ clockRef.sendFrame(System.nanoTime()) }, 16)
+        handler.postDelayed({ clockRef.sendFrame(SystemClock.uptimeMillis() * 1_000_000L) }, 16)
     }.also { clockRef = it }
     // errors in the recomposer or in effects are rethrown on the main looper, never swallowed
     private val errors = CoroutineExceptionHandler { _, e -> handler.post { throw e } }
