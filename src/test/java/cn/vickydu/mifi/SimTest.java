@@ -50,6 +50,10 @@ public class SimTest {
             await(root, "套餐上限", true);
             await(root, "本月结转", false);
             await(root, "不限量", true);
+            // the device has taken 不限量 once the page redraws from its answer, without the carry row
+            for (long end = System.currentTimeMillis() + 20000; stubs.launcher.Screen.find(root, "本月结转") != null && System.currentTimeMillis() < end; Thread.sleep(20)) {
+                org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(200));
+            }
             Walk.back(root);
             await(root, "套餐上限", true);
             await(root, "暂不设置", false);
