@@ -16,7 +16,8 @@ class WidgetSnapshot(@JvmField val state: JsonObject, @JvmField val savedAt: Lon
         fun serializer(): KSerializer<WidgetSnapshot> = WidgetSnapshotSerializer
 
         /**
-         * Stores [state] under "snapshot" and bumps the widget refresh counter so previews reread it.
+         * Stores [state] under "snapshot" and refreshes the widgets (SettingsAction2's refresh: the counter the
+         * previews reread on, and a redraw of every placed widget).
          * A failed write leaves the stored snapshot as it was and never fails the state read.
          */
         @JvmStatic
@@ -24,7 +25,7 @@ class WidgetSnapshot(@JvmField val state: JsonObject, @JvmField val savedAt: Lon
             runCatching {
                 val text = JsonConfig.json.json.encodeToString(WidgetSnapshotSerializer, WidgetSnapshot(state, System.currentTimeMillis()))
                 PrefsStore.prefs().edit().putString("snapshot", text).apply()
-                WidgetReceivers.refreshCount.value = WidgetReceivers.refreshCount.value + 1
+                SettingsAction2(cn.vickydu.mifi.U60App.instance, 2).invoke()
             }
         }
     }

@@ -87,6 +87,27 @@ public class WidgetKindsTest {
     }
 
     @Test
+    public void aPlacedWidgetRedrawsWhenTheAppReadsTheRouter() throws Exception {
+        PrefsStore.prefs().edit().remove("snapshot").commit();
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(RuntimeEnvironment.getApplication()));
+        int status = place(widgets, StatusWidgetReceiver.class, 256, 160);
+        assertFalse("nothing stored yet, no status drawn", drawn(widgets.getViewFor(status)));
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            Walk.connected(router);
+            // no update from the launcher: the app's own reading of the router redraws the placed widget
+            long end = System.currentTimeMillis() + 10000;
+            while (!drawn(widgets.getViewFor(status)) && System.currentTimeMillis() < end) {
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(200));
+                Thread.sleep(50);
+            }
+            assertTrue("the status widget draws the state read", drawn(widgets.getViewFor(status)));
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void withJapaneseChosenTheStatusWidgetDrawsItsGaugeLabelsInJapanese() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {

@@ -12,6 +12,7 @@ import androidx.compose.ui.platform.LooperDispatcher
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withContext
 import unnamed.AppWidget
 import unnamed.CoroutineContext2
 import unnamed.JsonConfig
@@ -41,7 +42,9 @@ open class StatusWidgetReceiver(private val kind: kh? = null) : AppWidgetProvide
     fun glanceId(): AppWidget = widget
 
     private val widget = object : AppWidget() {
-        override suspend fun update(context: Context, appWidgetId: Int) = draw(context, appWidgetId)
+        // Drawn on the main looper whichever thread asks (the refresh after a state read runs on WidgetReceivers.scope):
+        // the content is composed into Views under ViewNodes.context, and the update is applied to the host's views there.
+        override suspend fun update(context: Context, appWidgetId: Int) = withContext(LooperDispatcher(Handler(Looper.getMainLooper()))) { draw(context, appWidgetId) }
     }
 
     private suspend fun draw(context: Context, appWidgetId: Int) {
