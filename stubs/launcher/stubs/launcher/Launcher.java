@@ -31,13 +31,13 @@ public class Launcher {
         if (!System.getProperty("market.name", "").isEmpty()) router.marketName(System.getProperty("market.name"));
         // the phone speed test measures against the stand-in, never the internet
         unnamed.SpeedProbe.serverBase = "http://127.0.0.1:" + router.port() + "/";
-        // and the update check reads the update servers' stand-in
-        stubs.update.UpdateServersStandIn updates = stubs.update.UpdateServersStandIn.start();
-        unnamed.UpdatePackageChecker.feedBase = updates.feedBase();
+        // and, when asked (UPDATE_FEED=on), the update check reads the update servers' stand-in
+        stubs.update.UpdateServersStandIn updates = System.getProperty("update.feed", "").isEmpty() ? null : stubs.update.UpdateServersStandIn.start();
+        if (updates != null) unnamed.UpdatePackageChecker.feedBase = updates.feedBase();
         try {
             launch();
         } finally {
-            updates.stop();
+            if (updates != null) updates.stop();
             router.stop();
         }
     }
