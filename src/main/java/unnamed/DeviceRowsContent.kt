@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 
 /**
  * The online devices card, under the name DeviceListPanels builds it by: CardRenderer's (secondary, primary, flag, kind)
@@ -27,4 +28,17 @@ class DeviceRowsContent(
         (body as Function2<Any?, Any?, Any?>).invoke(composer, 0)
         return Unit
     }
+}
+
+/**
+ * Home's online devices: the 设备 tab's 在线设备 · n header over its rows card (this class, kind 4), in its order (fastest
+ * first) and with at most five rows ("首页联网设备最多列 5 台"), a tap opening the device's page as on the 设备 tab.
+ */
+@Composable
+fun HomeOnlineDevices(state: DeviceState2, navigator: ScanCallback) {
+    val devices = state.devices ?: return
+    if (devices.isEmpty()) return
+    SectionHeader("在线设备 · " + devices.size)
+    val rows = DeviceRowsContent(devices.sortedWith(SortComparator(10) as Comparator<ConnectedDevice>).take(5), navigator, false, 4)
+    Widgets.SectionCard(null, ComposableLambdas.remember<Any>(-1391351233, rows, currentComposer), currentComposer, 48, 1)
 }

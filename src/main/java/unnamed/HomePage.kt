@@ -75,6 +75,7 @@ class HomeCards(
             Box(Modifier.pressable(onClick = openTraffic)) {
                 SimCardScreens.DataPlanCard(traffic, limit, RunAction(openTraffic), Composer.wrap(currentComposer), 0)
             }
+            HomeOnlineDevices(state, navigator)
         }
         val onMobileData = remember(vm) {
             DeviceActionHandler2(

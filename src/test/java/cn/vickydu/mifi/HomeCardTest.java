@@ -21,6 +21,24 @@ public class HomeCardTest {
         org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "参考信号强度"));
     }
 
+    /** Home lists the online devices, five at most (six online here, two of them guests: the last is left out), and a row opens that device's page. */
+    @Test
+    public void homeListsFiveOnlineDevicesAndARowOpensItsPage() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.guestOnline("Kindle");
+            router.guestOnline("Switch");
+            View root = Walk.connected(router);
+            await(root, "在线设备 · 6", false);
+            await(root, "Kindle", false);
+            org.junit.Assert.assertNull(stubs.launcher.Screen.find(root, "Switch"));
+            await(root, "MacBook-Air", true);
+            await(root, "A4:83:E7:5C:10:22", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     /** The plan card's bar: the track, the period's projection (165 GB of 100, so full: the bar's width) and the use (90.2 GB) over it. */
     @Test
     public void thePlanCardsBarDrawsTheProjectionBehindTheUse() throws Exception {
