@@ -77,6 +77,8 @@ open class DeviceViewModelBase {
     @JvmField val trafficDetail: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)
     @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
+    /** The agent's health (ProHealth: hot level and ℃, memory short, CPU busy), read with the data plan; Home's alert rows. */
+    @JvmField val health: MutableState<ProHealth?> = mutableStateOf(null)
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
     /** The offline list leaves out (ContentLambda8 kind 10) the blocked devices: the blocked set itself (selectedTags, the router's deny list), so an unblocked one comes back. */
     @JvmField val dismissedDevices: MutableState<Set<String>> = selectedTags
@@ -903,8 +905,11 @@ class DeviceViewModel : AppActivity() {
     companion object {
         @JvmField val flags: Int = 8
 
-        /** What a device whose agent is not the basic edition loads besides its info: the data plan. */
+        /** What a device whose agent is not the basic edition loads besides its info: the data plan and the device's health. */
         @JvmStatic
-        suspend fun loadAdvanced(viewModel: DeviceViewModel, client: ApiClient) = planLoadJob(client, viewModel)
+        suspend fun loadAdvanced(viewModel: DeviceViewModel, client: ApiClient) {
+            planLoadJob(client, viewModel)
+            runCatching { client.fetchJson("health", ProHealthSerializer.INSTANCE as KSerializer<ProHealth>) }.getOrNull()?.let { viewModel.health.value = it }
+        }
     }
 }

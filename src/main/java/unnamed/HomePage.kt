@@ -60,6 +60,7 @@ class HomeCards(
         if (vm.isDemo()) {
             CardComposables.CardSurface(null, 0f, 0f, Z1.W(1459359230, DeviceScreenContent(vm, dialog, 0), composer), composer, 3120, 5)
         }
+        DeviceHealthUi.HomeAlerts(vm.health.value)
         if (state != null) {
             val signal = state.signal
             GlassCard(Modifier, 12) {

@@ -29,6 +29,9 @@ public class Launcher {
         System.out.println("router stand-in on 127.0.0.1:" + router.port() + ", admin password routeradmin");
         if (!System.getProperty("agent.mode", "").isEmpty()) router.agentMode(System.getProperty("agent.mode"));
         if (!System.getProperty("market.name", "").isEmpty()) router.marketName(System.getProperty("market.name"));
+        // DEVICE_HEALTH=hot,mem,cpu: what the agent's health watch finds (Home's alerts, read by its self-use and advanced editions)
+        String health = System.getProperty("device.health", "");
+        if (!health.isEmpty()) router.health(health.contains("hot") ? 3 : 0, health.contains("hot") ? 72 : 46, health.contains("mem") ? 96 : -1, "system_server", health.contains("cpu") ? 100 : -1, "agentd");
         // the phone speed test measures against the stand-in, never the internet
         unnamed.SpeedProbe.serverBase = "http://127.0.0.1:" + router.port() + "/";
         try {

@@ -150,6 +150,18 @@ public final class RouterStandIn {
         charge.put("pocketLevel", threshold);
     }
 
+    /**
+     * What the agent's health watch finds (its health path): the hot level (0 cool, 3 too hot) at the body's ℃, the free
+     * memory it finds short all along and the CPU % it finds busy all along, each with the process that takes most (-1: not
+     * short, not busy, left out of the answer as the agent leaves them out).
+     */
+    public synchronized void health(int hotLv, int hotC, int memAvailMb, String memTop, int cpuPct, String cpuTop) {
+        Map<String, Object> health = map("hotLv", (long) hotLv, "hotC", (long) hotC);
+        if (memAvailMb >= 0) health.putAll(map("memAvailMb", (long) memAvailMb, "memTop", memTop));
+        if (cpuPct >= 0) health.putAll(map("cpuPct", (long) cpuPct, "cpuTop", cpuTop));
+        section("v1").put("health", health);
+    }
+
     /** Tailscale on the device switched on and logged in (on the device's screen), at the given 100.x address. */
     public synchronized void tailscaleLoggedIn(String ip) {
         Map<String, Object> tailscale = Json.obj(section("v1").get("tailscale"));

@@ -39,6 +39,25 @@ public class HomeCardTest {
         }
     }
 
+    /** A self-use agent that finds the device hot, short of memory and busy: Home warns of each, with its figure and the process that takes most. */
+    @Test
+    public void homeWarnsOfTheDevicesHeatMemoryAndCpu() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            router.health(3, 72, 96, "system_server", 100, "agentd");
+            View root = Walk.connected(router);
+            await(root, "设备过热", false);
+            await(root, "72℃", false);
+            await(root, "可用 96 MB", false);
+            await(root, "system_server", false);
+            await(root, "CPU 一直满载", false);
+            await(root, "100%", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     /** The plan card's bar: the track, the period's projection (165 GB of 100, so full: the bar's width) and the use (90.2 GB) over it. */
     @Test
     public void thePlanCardsBarDrawsTheProjectionBehindTheUse() throws Exception {
