@@ -366,6 +366,7 @@ open class DeviceViewModelBase {
         featureSet.value = emptySet()
         moduleSet.value = emptySet()
         accessMode.value = null
+        health.value = null
         connectionState.value = null
         status.value = ConnectionPhase.Idle
         sessionReady = CompletableDeferred()
