@@ -13,10 +13,10 @@ import java.util.List;
 public final class ArcChartPainter implements aH {
    public final long trackColor;
    public final List entries;
-   public final ColorPair gradient;
+   public final Pair2 gradient;
    public final long fallbackColor;
 
-   public ArcChartPainter(long trackColor, List entries, ColorPair gradient, long fallbackColor) {
+   public ArcChartPainter(long trackColor, List entries, Pair2 gradient, long fallbackColor) {
       this.trackColor = trackColor;
       this.entries = entries;
       this.gradient = gradient;
@@ -25,22 +25,22 @@ public final class ArcChartPainter implements aH {
 
    @Override
    public final Object invoke(Object o) {
-      DrawScope drawScope = (DrawScope) o;
+      CanvasScope drawScope = (CanvasScope) o;
       Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
       float strokePx = drawScope.toPx(22);
       // Half the smaller side keeps the circle inside the canvas, e.g. a 300 by 200 size gives a
       // radius of 100.
       float radius = Size2.getMinDimension(drawScope.size()) / (float)2;
       StrokeStyle trackStroke = new StrokeStyle(strokePx, 0.0F, 0, 0, null, 30);
-      DrawScope.drawCircle(drawScope, this.trackColor, radius, 0L, 0.0F, trackStroke, 108);
+      CanvasScope.drawCircleDefaults(drawScope, this.trackColor, radius, 0L, 0.0F, trackStroke, 108);
       List timed = new ArrayList();
       Iterator iterator = this.entries.iterator();
 
       // keep only the entries whose end time is known
       while (iterator.hasNext()) {
          Object element = iterator.next();
-         ScheduledTask task = (ScheduledTask) element;
-         ClockTime time = task.endTime;
+         ScheduledTask2 task = (ScheduledTask2) element;
+         TimeOfDay time = task.end;
          Double endHours = null;
          if (time != null) {
             endHours = time.minute / 60.0 + time.hour;
@@ -52,9 +52,9 @@ public final class ArcChartPainter implements aH {
       }
 
       for (Object element : timed) {
-         ScheduledTask task = (ScheduledTask) element;
-         double startFraction = task.startHours() / 24;
-         ClockTime time = task.endTime;
+         ScheduledTask2 task = (ScheduledTask2) element;
+         double startFraction = task.getStartHours() / 24;
+         TimeOfDay time = task.end;
          Double endHours;
          if (time != null) {
             endHours = time.minute / 60.0 + time.hour;
@@ -65,41 +65,41 @@ public final class ArcChartPainter implements aH {
          double end = endHours != null ? endHours.doubleValue() : 0.0;
          // arc length as a share of the day, wrapping past midnight
          double sweep = (end / 24 - startFraction + 1) % 1.0 * 360;
-         LinearGradientBrush brush;
+         Brush2 brush;
          if (task.enabled) {
             Object[] colors = new Color[2];
             colors[0] = this.gradient.first;
             colors[1] = this.gradient.second;
             List colorList = CollectionUtils.listOf(colors);
-            long gradientEnd = ExceptionHandlerKt.packFloats(Size2.getWidth(drawScope.size()), Size2.getHeight(drawScope.size()));
-            brush = new LinearGradientBrush(colorList, null, 0L, gradientEnd, 0);
+            long gradientEnd = CharUtils.packFloats(Size2.getWidth(drawScope.size()), Size2.getHeight(drawScope.size()));
+            brush = new Brush2(colorList, null, 0L, gradientEnd, 0);
          } else {
             long color = this.fallbackColor;
             List colorList = CollectionUtils.listOf(new Color[]{new Color(color), new Color(color)});
             // end offset lies at infinity in both coordinates
-            brush = new LinearGradientBrush(colorList, null, 0L, 9187343241974906880L, 0);
+            brush = new Brush2(colorList, null, 0L, 9187343241974906880L, 0);
          }
 
          // Canvas angle 0 points right, so subtracting 90 puts midnight at the top. A start of
          // 06:00 gives 0.25 * 360 - 90 = 0.
          float startAngle = (float)(startFraction * 360 - 90);
-         long center = drawScope.center();
-         CanvasState state = drawScope.drawContext();
+         long center = drawScope.defaultCenter();
+         Q8 state = drawScope.l0();
          long previousSize = state.getSize();
          // This save() is paired with restoreTransform in the finally block, which runs even if
          // rotating or drawing throws.
          state.getCanvas().save();
 
          try {
-            ((TransformGuard) state.transform).rotate(startAngle, center);
+            state.transform.rotate(startAngle, center);
             float sweepAngle = (float) sweep;
-            long topLeft = ExceptionHandlerKt.packFloats(Offset.getY(drawScope.center()) - radius, Offset.getX(drawScope.center()) - radius);
+            long topLeft = CharUtils.packFloats(Offset.getY(drawScope.defaultCenter()) - radius, Offset.getX(drawScope.defaultCenter()) - radius);
             float diameter = radius * (float)2;
-            long arcSize = Sizes.pack(diameter, diameter);
+            long arcSize = SizeKt.Size(diameter, diameter);
             StrokeStyle arcStroke = new StrokeStyle(strokePx, 0.0F, 1, 0, null, 26);
-            DrawScope.drawArc(drawScope, brush, 0.0F, sweepAngle, topLeft, arcSize, 0.0F, arcStroke, 832);
+            CanvasScope.drawArcDefaults(drawScope, brush, 0.0F, sweepAngle, topLeft, arcSize, 0.0F, arcStroke, 832);
          } finally {
-            Utils.restoreTransform(state, previousSize);
+            ComposeGroup.restoreContext(state, previousSize);
          }
       }
 
