@@ -30,8 +30,10 @@ object PointerIds {
     fun same(a: Long, b: Long): Boolean = a == b
 }
 
-/** AwaitPointerEventScope over the View's touches. */
-class PointerInputChange internal constructor(private val events: Channel<PointerEvent2>) {
+/** AwaitPointerEventScope over the View's touches; [size] is the node's (an IntSize, packed). */
+class PointerInputChange internal constructor(private val events: Channel<PointerEvent2>, private val node: PointerScope) {
+    val size: Long get() = node.size
+
     suspend fun awaitEvent(pass: PointerEventPass = PointerEventPass.Main): PointerEvent2 = events.receive()
 
     /** awaitFirstDown: the first change that is down. */
@@ -56,7 +58,7 @@ class PointerTouch(private val element: PointerInputElement) : View.OnTouchListe
         return v.width.toLong() shl 32 or (v.height.toLong() and 0xffffffffL)
     }
 
-    fun awaitScope(): PointerInputChange = PointerInputChange(events!!)
+    fun awaitScope(): PointerInputChange = PointerInputChange(events!!, this)
 
     override fun onTouch(v: View, ev: MotionEvent): Boolean {
         view = v

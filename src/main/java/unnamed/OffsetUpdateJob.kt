@@ -6,9 +6,9 @@ class OffsetUpdateJob(
 ) {
     companion object {
         // Stores the pointer position as 0..1 fractions of the input area, the vertical one inverted
-        fun updateOffsets(scope: ly0, xState: w50, yState: w50, position: Long) {
+        fun updateOffsets(scope: PointerInputChange, xState: w50, yState: w50, position: Long) {
             // Width sits in the high 32 bits, height in the low 32 bits.
-            val windowSize = scope.O.g0
+            val windowSize = scope.size
             val x = (Y10.e(position) / (windowSize shr 32).toInt()).coerceIn(0f, 1f)
             xState.g(x)
             // Example: y 75 in height 300 gives 0.25, stored as 0.75.
@@ -17,18 +17,18 @@ class OffsetUpdateJob(
         }
     }
 
-    suspend fun run(scope: ly0) {
-        val first = iA0.c(scope, 3)
-        first.a()
-        updateOffsets(scope, xOffsetState, yOffsetState, first.c)
-        var next = scope.a(S70.Main)
+    suspend fun run(scope: PointerInputChange) {
+        val first = scope.awaitDown()
+        first.consume()
+        updateOffsets(scope, xOffsetState, yOffsetState, first.position)
+        var next = scope.awaitEvent(PointerEventPass.Main)
         while (true) {
-            val widget = next.a.firstOrNull()
-            // Stops at the first event that is missing or whose d is false.
-            if (widget == null || !widget.d) break
-            updateOffsets(scope, xOffsetState, yOffsetState, widget.c)
-            widget.a()
-            next = scope.a(S70.Main)
+            val widget = next.changes.firstOrNull()
+            // Stops at the first event that is missing or no longer pressed.
+            if (widget == null || !widget.pressed) break
+            updateOffsets(scope, xOffsetState, yOffsetState, widget.position)
+            widget.consume()
+            next = scope.awaitEvent(PointerEventPass.Main)
         }
     }
 }
