@@ -140,9 +140,12 @@ public final class ExceptionHandlerKt {
                 false, null, null, down, up, 0));
     }
 
-    /** The log line of a finished simulated test: its stage, download, upload and latency. */
+    /** The live status line of a test (the first commit's stateMessage): download, upload and latency, as the last result's card writes them. */
     public static String speedStatusText(MutableState2 stage, MutableState2 upload, DoubleState download, MutableState2 latency) {
-        return stage.getValue() + " \u2193 " + download.getDoubleValue() + " \u2191 " + upload.getValue() + " \u00b7 " + latency.getValue() + " ms";
+        Double up = (Double) upload.getValue();
+        Double ping = (Double) latency.getValue();
+        return "\u2193 " + String.format("%.1f", download.getDoubleValue()) + "   \u2191 " + (up == null ? "\u2014" : String.format("%.1f", up)) + "   "
+                + (ping == null ? "\u2014" : ChartMath.formatRoundedNonNegative(ping)) + " ms";
     }
 
     /** The test server's label: "phone" is Cloudflare, anything else the domestic CDN. */

@@ -1,53 +1,62 @@
 package unnamed
 
+import androidx.compose.runtime.MutableDoubleState
+import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.MutableState
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 /**
- * Runs one model load. It shows progress and keeps a progress job going while the model is
- * downloaded or loaded, then applies the Boolean result. label 0 starts the load, and labels 1 and
- * 2 resume after downloadModel and loadModel.
+ * Runs one speed test (startSpeedTest launches it). It shows the run in the live status and keeps
+ * a progress job going while the device or the phone tests, then applies the Boolean result.
+ * label 0 starts the run, and labels 1 and 2 resume after the device test and the phone test.
  */
 class ModelLoadCoroutine(
-    val model: DeviceViewModel,
-    completion: CoroutineContinuation,
-    val scope: CoroutineScope2,
-    val callback: Callback2,
+    val viewModel: DeviceViewModel,
+    completion: Continuation2?,
+    val scope: CoroutineScope,
+    val onDone: Function1<Any?, Any?>,
     val tracker: SignalTracker,
-    val loadState: MutableState,
-    val floatingTaskEnable: MutableState,
-    val statusDetail: MutableState,
-    val inputValid: MutableState,
-    val responseStatus: MutableState,
-    val fileName: MutableState,
-    val autoScroll: MutableState,
-    val batchState: MutableState,
-    val lastHash: MutableState,
-    val saveFormat: MutableState,
-    val outputName: MutableState,
-    val deviceInfo: MutableState,
-    val backendName: MutableState,
-    val resultList: MutableState,
-    val errorMessage: MutableState,
-    val retryJob: MutableState,
-    val modelPath: MutableState,
-    val modelSize: MutableState,
-    val inputShape: MutableState,
-    val outputShape: MutableState,
-    val runCount: MutableState,
-    val taskQueue: MutableState,
-    val selectedBackend: MutableState,
-    val selectedPrecision: MutableState,
-    val updater: ItemRef,
-    val progressValue: ItemRef,
-    val elapsedTime: ItemRef,
-    val saveScale: ItemRef,
-    val saveProgress: ItemRef,
-    val viewWidth: ItemRef,
-    val viewHeight: ItemRef,
-    val averageLatency: ItemRef,
-    val hdrTag: IntState,
-    val lastCount: IntState,
-    val warmupCount: IntState,
-    val threadCount: IntState,
-    val config: ModelConfig
+    val phase: MutableState<Any?>,
+    val upload: MutableState<Any?>,
+    val ping: MutableState<Any?>,
+    val network: MutableState<Any?>,
+    val error: MutableState<Any?>,
+    val mode: MutableState<Any?>,
+    val jitter: MutableState<Any?>,
+    val server: MutableState<Any?>,
+    val downloadSamples: MutableState<Any?>,
+    val counters: MutableState<Any?>,
+    val uploadSamples: MutableState<Any?>,
+    val errorText: MutableState<Any?>,
+    val uploading: MutableState<Any?>,
+    val downloadAverage: MutableState<Any?>,
+    val uploadAverage: MutableState<Any?>,
+    val retryJob: MutableState<Any?>,
+    val running: MutableState<Any?>,
+    val unused17: MutableState<Any?>,
+    val unused40: MutableState<Any?>,
+    val newRecord: MutableState<Any?>,
+    val latest: MutableState<Any?>,
+    val job: MutableState<Any?>,
+    val unused34: MutableState<Any?>,
+    val unused35: MutableState<Any?>,
+    val download: MutableDoubleState,
+    val progress: MutableDoubleState,
+    val unused37: MutableDoubleState,
+    val unused24: MutableDoubleState,
+    val unused23: MutableDoubleState,
+    val unused25: MutableDoubleState,
+    val unused22: MutableDoubleState,
+    val timer: MutableDoubleState,
+    val duration: MutableIntState,
+    val round: MutableIntState,
+    val unused31: MutableIntState,
+    val unused32: MutableIntState,
+    val settings: Settings2
 ) : SuspendLambda2(2, completion), TwoArgFunction {
 
     var label = 0
@@ -55,18 +64,18 @@ class ModelLoadCoroutine(
 
     override fun invoke(value: Any?, continuation: Any?): Any? {
         val coroutineScope = value as CoroutineScope2
-        return (create(continuation as CoroutineContinuation, coroutineScope) as ModelLoadCoroutine)
+        return (create(continuation as Continuation2, coroutineScope) as ModelLoadCoroutine)
             .l(UnitValue.INSTANCE)
     }
 
-    override fun create(completion: CoroutineContinuation, value: Any?): CoroutineContinuation {
+    override fun create(completion: Continuation2, value: Any?): Continuation2 {
         val coroutine = ModelLoadCoroutine(
-            model, completion, scope, callback, tracker, loadState, floatingTaskEnable, statusDetail, inputValid,
-            responseStatus, fileName, autoScroll, batchState, lastHash, saveFormat, outputName, deviceInfo,
-            backendName, resultList, errorMessage, retryJob, modelPath, modelSize, inputShape, outputShape,
-            runCount, taskQueue, selectedBackend, selectedPrecision, updater, progressValue, elapsedTime,
-            saveScale, saveProgress, viewWidth, viewHeight, averageLatency, hdrTag, lastCount, warmupCount,
-            threadCount, config
+            viewModel, completion, scope, onDone, tracker, phase, upload, ping, network,
+            error, mode, jitter, server, downloadSamples, counters, uploadSamples, errorText,
+            uploading, downloadAverage, uploadAverage, retryJob, running, unused17, unused40, newRecord,
+            latest, job, unused34, unused35, download, progress, unused37,
+            unused24, unused23, unused25, unused22, timer, duration, round, unused31,
+            unused32, settings
         )
         // The scope passed to create waits in savedValue until state 0 reads it. After that, the
         // slot holds the progress job.
@@ -75,44 +84,45 @@ class ModelLoadCoroutine(
     }
 
     override fun l(result: Any?): Any? {
-        val suspended = CoroutineSignal.COROUTINE_SUSPENDED
-        val job: JobHandle
+        val suspended = COROUTINE_SUSPENDED
+        val job: Job
         val outcome: Any?
         when (label) {
             0 -> {
                 ResultUtils.throwOnFailure(result)
                 val coroutineScope = savedValue as CoroutineScope2
-                MathUtils.showProgress(model, "下载中", "", 0.0)
+                LiveStatus.showProgress(viewModel, "下载中", "", 0.0)
                 job = CoroutineBuilders.launch(
                     coroutineScope,
                     null,
                     null,
-                    DownloadProgressCoroutine(model, loadState, floatingTaskEnable, updater, statusDetail, progressValue, null),
+                    DownloadProgressCoroutine(viewModel, phase, upload, download, ping, progress, null),
                     3
                 )
                 outcome = try {
-                    // When isEligible is false the model goes through loadModel, otherwise through
-                    // downloadModel. Either way the outcome is a Boolean.
-                    if (!ExceptionHandlerKt.isEligible(model, inputValid)) {
+                    // A phone test runs on the phone (runPhoneTest), otherwise the device tests
+                    // (runDeviceTests). Either way the outcome is a Boolean.
+                    if (!isDeviceTest(viewModel, network)) {
                         // The job is stored before the call because locals are gone once it
                         // suspends. States 1 and 2 read it back from here.
                         savedValue = job
                         label = 2
-                        ExceptionHandlerKt.loadModel(
-                            tracker, loadState, elapsedTime, inputValid, statusDetail, autoScroll, batchState,
-                            updater, lastHash, progressValue, saveFormat, lastCount, hdrTag, saveScale,
-                            saveProgress, viewWidth, viewHeight, responseStatus, floatingTaskEnable, outputName,
-                            this
-                        )
+                        suspend {
+                            runPhoneTest(
+                                tracker, phase, ping, jitter, server, download, downloadSamples, error,
+                                upload, uploadSamples, mode, errorText, uploading, downloadAverage, uploadAverage
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     } else {
                         savedValue = job
                         label = 1
-                        ExceptionHandlerKt.downloadModel(
-                            model, tracker, responseStatus, loadState, elapsedTime, inputValid, fileName, hdrTag,
-                            statusDetail, autoScroll, batchState, updater, lastHash, progressValue, saveFormat,
-                            lastCount, saveScale, saveProgress, viewWidth, viewHeight, floatingTaskEnable,
-                            outputName, deviceInfo, backendName, resultList, errorMessage, this
-                        )
+                        suspend {
+                            runDeviceTests(
+                                viewModel, tracker, error, phase, network, mode, duration, ping, jitter, server,
+                                download, downloadSamples, round, upload, uploadSamples, errorText, uploading,
+                                downloadAverage, uploadAverage, onDone, newRecord, latest
+                            )
+                        }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     }
                 } catch (e: Throwable) {
                     // Any failure, whether here or after a resume, still cancels the progress job
@@ -126,7 +136,7 @@ class ModelLoadCoroutine(
             }
 
             1, 2 -> {
-                job = savedValue as JobHandle
+                job = savedValue as Job
                 try {
                     ResultUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
@@ -144,45 +154,44 @@ class ModelLoadCoroutine(
             // states 1 and 2.
             val loaded = outcome as Boolean
             if (!loaded) {
-                loadState.value = LoadState.Idle
-                // An earlier status is kept. Only a null one becomes NoStart.
-                if (responseStatus.value as ResponseStatus? == null) {
-                    responseStatus.value = ResponseStatus.NoStart
+                phase.value = SpeedTestPhase.Idle
+                // An earlier error is kept. Only a null one becomes Failed.
+                if (error.value as TestError? == null) {
+                    error.value = TestError.Failed
                 }
 
-                // Every failed load zeroes progress, speed and elapsed time and marks tracker as
-                // Error.
-                tracker.progress = 0.0
-                tracker.speed = 0.0
+                // Every failed run zeroes the gauge's target and speed and the elapsed time and
+                // puts the tracker back to Idle.
+                tracker.target = 0.0
+                tracker.baseline = 0.0
                 tracker.elapsed = 0.0
-                tracker.setStatus(ErrorCode.Error)
+                tracker.setState(SpeedTestPhase.Idle)
 
-                // A missing model restarts the retry job
-                if (responseStatus.value as ResponseStatus? == ResponseStatus.Missing) {
-                    // tracker's current restarts from initial for the new retry.
-                    tracker.current = tracker.initial
-                    (retryJob.value as JobHandle?)?.cancel(null)
+                // A missing speed test component restarts the retry job
+                if (error.value as TestError? == TestError.Missing) {
+                    // tracker's state start restarts from now for the new retry.
+                    tracker.stateStart = tracker.now
+                    (retryJob.value as Job?)?.cancel(null)
                     retryJob.value = CoroutineBuilders.launch(
                         scope,
                         null,
                         null,
-                        MissingModelCoroutine(
-                            model, null, scope, callback, tracker, responseStatus, deviceInfo, taskQueue,
-                            floatingTaskEnable, statusDetail, autoScroll, lastHash, outputName, resultList,
-                            errorMessage, modelPath, modelSize, backendName, saveFormat, outputShape, fileName,
-                            inputValid, loadState, selectedBackend, selectedPrecision, batchState, retryJob,
-                            inputShape, runCount, updater, progressValue, viewHeight, saveProgress, saveScale,
-                            viewWidth, averageLatency, elapsedTime, lastCount, warmupCount, threadCount, hdrTag,
-                            config
-                        ),
+                        SpeedTestCoroutine(
+                            viewModel, scope, onDone, tracker, error, errorText, this.job,
+                            upload, ping, jitter, downloadSamples, uploadSamples, downloadAverage,
+                            uploadAverage, running, unused17, uploading, counters, newRecord, mode,
+                            network, phase, unused34, unused35, server, retryJob,
+                            unused40, latest, download, progress, unused22, unused23, unused24, unused25,
+                            timer, unused37, round, unused31, unused32, duration,
+                            settings
+                        )::run,
                         3
                     )
                 }
             } else {
-                ExceptionHandlerKt.applyLoadedModel(
-                    model, tracker, callback, inputValid, updater, modelPath, floatingTaskEnable, modelSize,
-                    resultList, lastHash, errorMessage, outputName, statusDetail, autoScroll, batchState,
-                    inputShape, fileName, outputShape, runCount, loadState
+                applyLoadedModel(
+                    viewModel, tracker, onDone, network, downloadAverage, uploadAverage, ping, jitter, server,
+                    newRecord, latest, phase
                 )
             }
         } catch (e: Throwable) {
@@ -196,13 +205,13 @@ class ModelLoadCoroutine(
     }
 
     // Stops the progress job and shows the final state
-    private fun finishLoad(job: JobHandle) {
+    private fun finishLoad(job: Job) {
         job.cancel(null)
         // A Done state gets fixed text, while any other state takes its title from stateTitle. The
-        // message comes from stateMessage in both cases.
-        MathUtils.showResult(
-            if (loadState.value as LoadState? != LoadState.Done) ExceptionHandlerKt.stateTitle(loadState) else "测完了",
-            ExceptionHandlerKt.stateMessage(loadState, floatingTaskEnable, updater, statusDetail)
+        // message comes from speedStatusText in both cases.
+        LiveStatus.showResult(
+            if (phase.value as SpeedTestPhase? != SpeedTestPhase.Done) stateTitle(phase) else "测完了",
+            ExceptionHandlerKt.speedStatusText(phase as MutableState2, upload as MutableState2, download as DoubleState, ping as MutableState2)
         )
     }
 

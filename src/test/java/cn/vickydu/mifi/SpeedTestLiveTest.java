@@ -32,6 +32,8 @@ public class SpeedTestLiveTest {
             await(root, "测速", true);
             await(root, "设备测 · 国内 CDN｜上下行 · 10 秒", false);
             await(root, "开始", true);
+            // the live status shows the run (ModelLoadCoroutine)
+            await(root, "下载中", false);
             await(root, "auto · 设备测", false);
             List<String> texts = Screen.texts(root);
             double down = Double.parseDouble(texts.get(texts.indexOf("下载 Mbps") - 1));
