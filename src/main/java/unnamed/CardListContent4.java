@@ -8,7 +8,7 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * Two composable bodies chosen by kind. Kind 0 lists signal items with selection switches and
+ * Two composable bodies chosen by kind. Kind 0 lists the Home shortcuts with selection switches and
  * order numbers. Any other value draws a column of icon, label and checkmark rows inside a card.
  */
 public final class CardListContent4 implements fH {
@@ -53,14 +53,14 @@ public final class CardListContent4 implements fH {
                             Un.l0();
                             throw null;
                         }
-                        SignalItem signalItem = (SignalItem) next;
+                        NavTarget signalItem = (NavTarget) next;
                         composer.X(1566442685);
                         // Dividers go only between rows, never above the first.
                         if (i > 0) {
                             ComposablesKt.Divider(54, composer, 6, 0);
                         }
                         composer.q(false);
-                        boolean contains = this.selectedItems.contains(signalItem.key);
+                        boolean contains = this.selectedItems.contains(signalItem.id);
                         MY modifier = MY.a;
                         PY g = androidx.compose.foundation.layout.a.g(androidx.compose.foundation.layout.c.c(modifier, 1.0f), 13, 8);
                         ph verticalAlignment = z3.V;
@@ -83,23 +83,23 @@ public final class CardListContent4 implements fH {
                             ComposeGroup.updateCompoundKey(i3, composer, i3, keyHashSetter);
                         }
                         mV.S(composer, nq.d, materializedModifier);
-                        String str = signalItem.iconName;
-                        // The icon name "bars" is passed to InfoRow as "cellularbars".
+                        String str = signalItem.icon;
+                        // The icon name "bars" is passed to IconBadge as "cellularbars".
                         if (Intrinsics.areEqual(str, "bars")) {
                             str = "cellularbars";
                         }
                         // Passed to resolve as its int argument, boxed as an Integer.
                         Integer num = 0;
-                        CardUsageComposables.InfoRow(str, ((bo) signalItem.colorSource.resolve(composer, num)).a, composer, 0);
+                        ComposeHelper.IconBadge(str, ((bo) signalItem.colorSource.resolve(composer, num)).a, composer, 0);
                         IntFloatPair intFloatPair = TextSizes.sizeSmallMedium;
-                        BG fontWeight = WH0.d;
-                        TextStyleFactory.drawLabel(signalItem.label, intFloatPair, fontWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
+                        IconFont fontWeight = WH0.d;
+                        TextStyleFactory.drawLabel(signalItem.title, intFloatPair, fontWeight, 0L, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8184);
                         composer.X(-141056757);
-                        String str2 = signalItem.key;
+                        String str2 = signalItem.id;
                         // The number shown is the item's 1-based place in selectedItems. With
                         // selectedItems [a, b], item b shows 2.
                         if (contains) {
-                            TextStyleFactory.drawLabel(String.valueOf(this.selectedItems.indexOf(str2) + 1), TextSizes.sizeXSmall, WH0.e, ((bo) deviceViewModel.getWallpaperSetting().primaryColor).a, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8176);
+                            TextStyleFactory.drawLabel(String.valueOf(this.selectedItems.indexOf(str2) + 1), TextSizes.sizeXSmall, WH0.e, ((bo) deviceViewModel.getWallpaperSetting().first).a, null, false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer, 432, 0, 8176);
                         }
                         composer.q(false);
                         UiFontHelper.ComposeBoxLayout(composer, rowScope.a(modifier, 1.0f, true));
@@ -234,7 +234,7 @@ public final class CardListContent4 implements fH {
                         // A fixed 32-unit square with a gradient and rounded shape holds the row
                         // icon.
                         PY j = androidx.compose.foundation.layout.c.j(modifier, 32);
-                        gV gradientBrush = ComposablesKt.gradientBrush(deviceViewModel2.getWallpaperSetting());
+                        Brush2 gradientBrush = ComposablesKt.gradientBrush(deviceViewModel2.getWallpaperSetting());
                         fw0 darkThemeLocal = CardComposables.LocalIsDarkTheme;
                         PY a = androidx.compose.foundation.a.a(j, gradientBrush, Fk0.a(9), 4);
                         QX boxPolicy = ai.e(z3.P, false);
@@ -256,13 +256,13 @@ public final class CardListContent4 implements fH {
                         TextStyleFactory.drawIcon(str3, 15, bo.d, null, null, WH0.d, composer2, 197040, 24);
                         composer2.q(true);
                         TextStyleFactory.drawLabel(str4, TextSizes.sizeMediumAlt, null, 0L, rowScope2.a(modifier, 1.0f, true), false, 0, null, 0.0f, 0.0f, null, 0.0f, false, composer2, 48, 0, 8172);
-                        TextStyleFactory.drawIcon("checkmark", TextSizes.sizeSmall, ((bo) deviceViewModel2.getWallpaperSetting().checkColor).a, null, null, WH0.e, composer2, 196662, 24);
+                        TextStyleFactory.drawIcon("checkmark", TextSizes.sizeSmall, ((bo) deviceViewModel2.getWallpaperSetting().first).a, null, null, WH0.e, composer2, 196662, 24);
                         composer2.q(true);
                         composer2.X(1830580737);
                         // A separator follows every row except the last, indented 58 from the
                         // start.
                         if (i5 < this.items.size() - 1) {
-                            ComposablesKt.SkeletonBar(6, 0, composer2, androidx.compose.foundation.layout.a.j(modifier, 58, 0.0f, 0.0f, 0.0f, 14));
+                            ComposablesKt.Divider(6, 0, composer2, androidx.compose.foundation.layout.a.j(modifier, 58, 0.0f, 0.0f, 0.0f, 14));
                         }
                         composer2.q(false);
                         i5 = i6;

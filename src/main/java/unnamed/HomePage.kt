@@ -89,7 +89,10 @@ class HomeCards(
         val wifi = remember { PV.j0(null, W70.Z) }
         if (wifi.value == null && state != null) wifi.value = state.wifiBands?.any { (it as WlanBand).enabled } ?: true
         val onWifi = ActionRunner2(vm, wifi.value == true, object : ContentCallback { override fun invoke(p1: Any?): Any? { dialog.value = p1; return Unit } }, wifi)
-        val chips = ComposeScreen(state, onMobileData, vm, navigator, null, onRemote, onSpeed, onBands)
+        // a long press on a shortcut opens their chooser (CardListContent4 kind 0) in a sheet: its switches pick Home's shortcuts (Favorites)
+        val sheets = LocalSheetHost.current
+        val onPick = remember(sheets) { RunAction { sheets.show(SheetOptions(300)) { GlassCard(Modifier, 0) { CardListContent4(ConfigDefaults.a, Favorites.items, vm, 0).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0) } } } }
+        val chips = ComposeScreen(state, onMobileData, vm, navigator, onPick, onRemote, onSpeed, onBands)
         FlowLayouts.flowRow(
             Modifier, Arrangements.spacedBy(8f), Arrangements.spacedBy(8f), 0, 0, null,
             Z1.W(-975351247, object : fH {

@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import android.text.Spanned;
 import android.text.style.ForegroundColorSpan;
 import android.view.View;
+import android.view.ViewGroup;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -106,6 +107,33 @@ public class HomeTest {
         View root = Walk.demo();
         await(root, "测速", true);
         await(root, "第一次测？点中间的光球就开始", false);
+    }
+
+    /** A long press on a shortcut opens their chooser; its switch picks 锁频 alone, and Home's shortcuts follow the pick. */
+    @Test
+    public void aLongPressOnAShortcutPicksHomesShortcuts() throws Exception {
+        try {
+            View root = Walk.demo();
+            await(root, "测速", false);
+            View chip = Screen.find(root, "测速");
+            while (chip != null && !chip.isLongClickable()) chip = chip.getParent() instanceof View ? (View) chip.getParent() : null;
+            assertTrue("测速 takes no long press", chip != null && chip.performLongClick());
+            await(root, "锁频", false); // Home's chip; the sheet opens while the wait idles
+            // the sheet's row of 锁频 (drawn over Home's chip of that name) and its switch, the row's last view
+            java.util.ArrayList<View> found = new java.util.ArrayList<>();
+            root.findViewsWithText(found, "锁频", View.FIND_VIEWS_WITH_TEXT);
+            assertEquals(2, found.size());
+            View label = found.get(1);
+            while (((ViewGroup) label.getParent()).getChildCount() < 3) label = (View) label.getParent();
+            ViewGroup row = (ViewGroup) label.getParent();
+            assertTrue(row.getChildAt(row.getChildCount() - 1).performClick());
+            Walk.back(root);
+            await(root, "移动数据", false);
+            java.util.List<String> texts = Screen.texts(root);
+            assertTrue(texts.toString(), texts.contains("锁频") && !texts.contains("测速") && !texts.contains("远程屏幕"));
+        } finally {
+            unnamed.Favorites.setItems(java.util.Collections.emptyList()); // the picks live in the process, which a new test starts afresh
+        }
     }
 
     @Test
