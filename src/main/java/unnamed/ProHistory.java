@@ -5,6 +5,10 @@ import java.util.List;
 
 public final class ProHistory {
     public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+    }
+
     /**
      * Positions follow element order. Indices 5 to 7, 9 and 10 are the lists t, rx, tx, rsrp and
      * sinr; the other slots are null.
@@ -103,6 +107,11 @@ public final class ProHistory {
         this.recent = ring;
         this.rsrp = rsrp;
         this.sinr = sinr;
+    }
+
+    @SuppressWarnings("unchecked")
+    public static kotlinx.serialization.KSerializer<ProHistory> serializer() {
+        return (kotlinx.serialization.KSerializer) ProHistorySerializer.INSTANCE;
     }
 
     @Override

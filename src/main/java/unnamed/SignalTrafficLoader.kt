@@ -14,8 +14,8 @@ class SignalTrafficLoader(
     private val dataType: DataType,
     private val repository: DeviceViewModel,
     private val settings: DeviceState2,
-    private val chartLiveData: MutableState2<ProHistory?>,
-    private val trafficLiveData: MutableState2<List<Long>?>,
+    private val chartLiveData: MutableState2,
+    private val trafficLiveData: MutableState2,
 ) {
     private var pendingKey: String? = null
 
@@ -43,7 +43,7 @@ class SignalTrafficLoader(
                     // A failed traffic fetch leaves null, which lets mergeHistory rebuild hourly
                     // totals from the speed samples.
                     trafficLiveData.value = try {
-                        session.fetchJson("traffic?range=today", TrafficResponse.serializer()).data?.hourly
+                        session.fetchJson("traffic?range=today", TrafficResponse.serializer()).hourly?.today
                     } catch (e: Throwable) {
                         null
                     }
@@ -76,15 +76,8 @@ class SignalTrafficLoader(
             val sinr = MathUtils.intRange(0, 60).map { i ->
                 if (20 <= i && i < 23) null else 16.0 + sin(i / 5.0) * 5
             }
-            chartLiveData.value = ProHistory(
-                kind = "signal",
-                range = "hour",
-                now = nowSeconds,
-                step = step,
-                times = times,
-                rsrp = rsrp,
-                sinr = sinr,
-            )
+            // rx, tx and recent keep their defaults (mask 64 | 128 | 256).
+            chartLiveData.value = ProHistory("signal", "hour", nowSeconds, step, ArrayList(times), null, null, null, ArrayList(rsrp), ArrayList(sinr), 448)
         } else {
             // 60 samples of 1440 s span one day; 60 samples of 60 s span one hour.
             val step = if (isDay) 1440 else 60
@@ -107,31 +100,25 @@ class SignalTrafficLoader(
                     max(0.0, 11_500_000.0 + sin(i / 6.0) * 1_500_000.0 + sin(i / 1.7) * 600_000.0)
                 }
                 val recentTx = MathUtils.intRange(0, 60).map { 1_200_000.0 }
-                ProHistoryRecent(5, recentTimes, recentRx, recentTx)
+                Ring(5, recentTimes, recentRx, recentTx)
             }
-            chartLiveData.value = ProHistory(
-                kind = "speed",
-                range = if (isDay) "day" else "hour",
-                now = nowSeconds,
-                step = step,
-                times = times,
-                rx = rx,
-                tx = tx,
-                recent = recent,
-            )
+            // rsrp and sinr keep their defaults (mask 512 | 1024).
+            chartLiveData.value = ProHistory("speed", if (isDay) "day" else "hour", nowSeconds, step, ArrayList(times), ArrayList(rx), ArrayList(tx), recent, null, null, 1536)
 
             if (dataType == DataType.Traffic) {
-                val demoTraffic = DemoFixtures.trafficResponse("today").data!!.hourly
+                @Suppress("UNCHECKED_CAST")
+                val demoTraffic = ((NoTrafficResult().invoke() as TrafficResponse).hourly?.today ?: emptyList<Number>()) as List<Number>
                 val usedTotal = demoTraffic.sumOf { it.toLong() }
                 // Ratio that makes the hourly values sum to about the configured total, e.g. total
                 // 1000 over 250 used scales each hour by 4. max(1, ...) avoids dividing by zero,
                 // and a null total gives all zeros.
-                val remaining = (settings.traffic.total ?: 0.0) / max(1L, usedTotal).toDouble()
+                val remaining = (settings.traffic?.todayUsage ?: 0.0) / max(1L, usedTotal).toDouble()
                 trafficLiveData.value = demoTraffic.map { (it.toLong() * remaining).toLong() }
             }
         }
     }
 
+    @Suppress("UNCHECKED_CAST")
     private fun mergeHistory(history: ProHistory?) {
         // A failed fetch keeps the previous chart.
         if (history == null) return
@@ -146,19 +133,19 @@ class SignalTrafficLoader(
             val indexLimit = haNow + 1L
             // Offset between the local clock and the device clock; small offsets are ignored
             val lag = (now / 1000 - haNow).let { if (abs(it) <= 120L) 0L else it }
-            val indices = SeriesIndex.indicesUpTo(indexLimit, history.times)
+            val indices = SeriesIndex.indicesUpTo(indexLimit, history.t)
 
             // getOrNull turns value lists shorter than times into nulls instead of throwing.
             fun List<Double?>.sub(): List<Double?> = indices.map { getOrNull(it.toInt()) }
 
             val mergedRecent = history.recent?.let { recent ->
-                val recentIndices = SeriesIndex.indicesUpTo(indexLimit, recent.times)
+                val recentIndices = SeriesIndex.indicesUpTo(indexLimit, recent.t)
                 fun List<Double?>.recentSub(): List<Double?> = recentIndices.map { getOrNull(it.toInt()) }
-                ProHistoryRecent(
+                Ring(
                     recent.step,
-                    recentIndices.map { recent.times[it.toInt()] + lag },
-                    recent.rx.recentSub(),
-                    recent.tx.recentSub()
+                    recentIndices.map { (recent.t[it.toInt()] as Number).toLong() + lag },
+                    (recent.rx as List<Double?>).recentSub(),
+                    (recent.tx as List<Double?>).recentSub()
                 )
             }
 
@@ -170,12 +157,12 @@ class SignalTrafficLoader(
                 haNow + lag,
                 history.tz,
                 history.step,
-                indices.map { history.times[it.toInt()] + lag },
-                history.rx.sub(),
-                history.tx.sub(),
+                indices.map { (history.t[it.toInt()] as Number).toLong() + lag },
+                (history.rx as List<Double?>).sub(),
+                (history.tx as List<Double?>).sub(),
                 mergedRecent,
-                history.rsrp.let { if (it.isNotEmpty()) it.sub() else it },
-                history.sinr.let { if (it.isNotEmpty()) it.sub() else it },
+                (history.rsrp as List<Double?>).let { if (it.isNotEmpty()) it.sub() else it },
+                (history.sinr as List<Double?>).let { if (it.isNotEmpty()) it.sub() else it },
             )
         }
 
@@ -189,13 +176,13 @@ class SignalTrafficLoader(
             val hourlyBytes = LongArray(24)
 
             // Sum rate * step of today's samples into hourly buckets
-            for (i in merged.times.indices) {
+            for (i in merged.t.indices) {
                 // A missing rx skips the sample; a missing tx counts as zero.
-                val rx = merged.rx.getOrNull(i) ?: continue
-                val tx = merged.tx.getOrNull(i) ?: 0.0
+                val rx = (merged.rx.getOrNull(i) as Double?) ?: continue
+                val tx = (merged.tx.getOrNull(i) as Double?) ?: 0.0
                 // Each time marks the end of its interval. With step 60, time dayStart + 3660
                 // starts at 3600, so bucket 1 gains (rx + tx) * 60.
-                val start = merged.times[i] - merged.step
+                val start = (merged.t[i] as Number).toLong() - merged.step
                 if (start < dayStart) continue
                 val hour = ((start - dayStart) / 3600).toInt()
                 // Intervals starting before local midnight or 24 h after it are dropped.
