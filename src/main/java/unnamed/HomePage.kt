@@ -130,6 +130,22 @@ private fun SpeedCard(state: DeviceState2) {
     val colors = ValuePair(AnimationSpecs(CardComposables.alphaColor(1f, 0x007AFFL)), AnimationSpecs(CardComposables.alphaColor(1f, 0x5AC8FAL)))
     val upColor = CardComposables.alphaColor(1f, 0x30B0C7L)
     val composer = Composer.wrap(currentComposer)
-    CardComposables.CardSurface(null, 12f, 0f, Z1.W(-1730150315, SpeedCardContent2(downRatio, colors, state.updatedAtMs, true, downRatio, upRatio, upColor, true, upRatio,
-        down, peakDown, peakUp, vm, used, up, downHistory, upHistory, 1), composer), composer, 3120, 5)
+    val live = SpeedCardContent2(downRatio, colors, state.updatedAtMs, true, downRatio, upRatio, upColor, true, upRatio,
+        down, peakDown, peakUp, vm, used, up, downHistory, upHistory, 1)
+    // the range choice (job 9): the live 60 seconds, or the device's history of the range (SpeedHistory)
+    val range = remember { PV.j0(SPEED_RANGES[0], W70.Z) }
+    CardComposables.CardSurface(null, 12f, 0f, Z1.W(-1730150315, object : fH {
+        override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+            val body: @Composable () -> Unit = {
+                androidx.compose.foundation.layout.Column {
+                    ComposablesKt.SegmentedControl(SPEED_RANGES.map { Pair2(it, it) }, range.value, { key: Any? -> range.value = key; Unit }, Modifier as unnamed.Modifier, 12.0, 0f, Composer.wrap(currentComposer), 0, 32)
+                    if (range.value == SPEED_RANGES[0]) live.invoke(p1, Composer.wrap(currentComposer), 0)
+                    else SpeedHistory(range.value as String, vm, state)
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            (body as Function2<Any?, Any?, Any?>).invoke(p2, 0)
+            return Unit
+        }
+    }, composer), composer, 3120, 5)
 }

@@ -1560,7 +1560,7 @@ public final class RouterStandIn {
         }
     }
 
-    /** The recorded readings of the last hour (60 s steps) or day (900 s steps), each step the mean of its readings; t marks a step's end. */
+    /** The recorded readings of the last hour (60 s steps) or day (900 s steps), each step the mean of its readings; t marks a step's end; the hour's with the last five minutes' readings as its recent ring. */
     private Map<String, Object> history(String kind, String range) {
         int step = range.equals("day") ? 900 : 60;
         long now = System.currentTimeMillis() / 1000;
@@ -1585,8 +1585,20 @@ public final class RouterStandIn {
             rsrp.add(sum[3] / sum[0]);
             sinr.add(sum[4] / sum[0]);
         }
-        return map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
+        Map<String, Object> answer = map("kind", kind, "range", range, "now", now, "tz", 28800, "step", step, "t", t, "rx", rx, "tx", tx,
             "rsrp", rsrp, "sinr", sinr);
+        // the hour's answer carries the readings themselves of the last five minutes (5 s apart): the steps of the hour end only at the next minute
+        if (!range.equals("day")) {
+            List<Object> rt = new ArrayList<>(), rrx = new ArrayList<>(), rtx = new ArrayList<>();
+            for (double[] r : readings) {
+                if (r[0] <= now - 300) continue;
+                rt.add((long) r[0]);
+                rrx.add(r[1]);
+                rtx.add(r[2]);
+            }
+            answer.put("recent", map("step", 5, "t", rt, "rx", rrx, "tx", rtx));
+        }
+        return answer;
     }
 
     /** One page (10 a page) of the clients the agent has seen that are not on the router's list now, last seen first, each under the name the agent keeps for it (else the name it reported). */

@@ -47,6 +47,36 @@ public class HomeTest {
         }
     }
 
+    /** 1 小时 on the speed card draws the device's recorded history (the agent's history?kind=speed&range=hour); a touch on it shows the held point's speed, the stand-in's 1 250 000 B/s. */
+    @Test
+    public void theSpeedCardsHourShowsTheDevicesRecordedSpeed() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "1 小时", true);
+            assertNull(Screen.find(root, "↓ 下行"));
+            long end = System.currentTimeMillis() + 20000;
+            while (Screen.find(root, "1.3 MB/s") == null) {
+                assertTrue("no 1.3 MB/s in " + Screen.texts(root), System.currentTimeMillis() < end);
+                View chart = chart(root);
+                if (chart != null) chart.dispatchTouchEvent(android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, chart.getWidth() - 1, 10, 0));
+                await(root, "1 小时", false);
+            }
+        } finally {
+            router.stop();
+        }
+    }
+
+    /** The chart: the view that hears touches through a pointer block. */
+    private static View chart(View v) {
+        if (org.robolectric.Shadows.shadowOf(v).getOnTouchListener() instanceof unnamed.PointerTouch) return v;
+        for (int i = 0; v instanceof android.view.ViewGroup && i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+            View found = chart(((android.view.ViewGroup) v).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
     /** On the agent's self-use edition the traffic is the agent's plan, read again as the device counts on: the speed card's 打开后已用 grows from 0 B. */
     @Test
     public void aSelfUseAgentsSpeedCardCountsTheDataUsedSinceHomeOpened() throws Exception {
