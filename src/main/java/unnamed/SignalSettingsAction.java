@@ -36,14 +36,14 @@ public final class SignalSettingsAction implements ZG {
 
     @Override
     public final Object a() {
-        DateSchedule alarm = null;
+        ValidityEdit alarm = null;
         // A schedule is built only when enabled. Without one, alarm stays null and the size limit
         // below can still apply.
         if (this.enabled) {
             int seconds = ((Number) this.sizeState.getValue()).intValue();
             LocalDate now = (LocalDate) this.dateState.getValue();
             LocalDate defaultDate = this.defaultDate;
-            alarm = new DateSchedule(
+            alarm = new ValidityEdit(
                 seconds,
                 IO.i(now, defaultDate) ? null : now,
                 (LocalDate) this.endDateState.getValue()
@@ -55,7 +55,7 @@ public final class SignalSettingsAction implements ZG {
         Integer lend = null;
         // The limit is sent only when there is no schedule date and the name differs from
         // savedName.
-        if ((alarm != null ? alarm.date : null) == null && !IO.i((String) this.nameState.getValue(), this.savedName)) {
+        if ((alarm != null ? alarm.activation : null) == null && !IO.i((String) this.nameState.getValue(), this.savedName)) {
             Double maxSize = this.maxSizeMb;
             // The value is multiplied by 1024 and truncated, so 1.5 gives 1536. A null maxSizeMb
             // leaves lend null.

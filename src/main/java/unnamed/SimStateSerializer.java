@@ -62,14 +62,14 @@ public final class SimStateSerializer implements GeneratedSerializer {
         SimState value = (SimState) obj;
         SerialDescriptor serialDescriptor = descriptor;
         Encoder composite = encoder.beginStructure(serialDescriptor);
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.valid) {
-            composite.encodeBooleanElement(serialDescriptor, 0, value.valid);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.source) {
+            composite.encodeBooleanElement(serialDescriptor, 0, value.source);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.iccid != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.iccid);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.cur != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, value.cur);
         }
-        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.selected != null) {
-            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.selected);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || value.meta != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, IntSerializer.INSTANCE, value.meta);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || !value.cards.isEmpty()) {
             composite.encodeSerializableElement(serialDescriptor, 3, new Va(CardSerializer.INSTANCE), value.cards);
