@@ -76,7 +76,8 @@ open class DeviceViewModelBase {
     @JvmField val wallpaper: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficDetail: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
+    /** The card in use of the plan's card list (a SimCard) under the name the status card (ComposeBlock) reads: trafficDetail itself. */
+    @JvmField val planState: MutableState<Any?> = trafficDetail
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
     /** The offline list leaves out (ContentLambda8 kind 10) the blocked devices: the blocked set itself (selectedTags, the router's deny list), so an unblocked one comes back. */
     @JvmField val dismissedDevices: MutableState<Set<String>> = selectedTags

@@ -11,4 +11,7 @@ suspend fun planLoadJob(loader: ApiClient, viewModel: DeviceViewModel) {
             viewModel.setDeviceState(viewModel.applyTrafficStats(deviceState))
         }
     }
+    // the card in use of the plan's card list: Home's plan card counts its period to its own end date when it has one
+    val list = runCatching { loader.fetchJson("plan", SimState.serializer()) }.getOrNull()
+    if (list != null) viewModel.trafficDetail.value = list.cards.firstOrNull { (it as SimCard).iccid == list.cur }
 }

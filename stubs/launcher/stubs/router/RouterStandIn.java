@@ -808,7 +808,7 @@ public final class RouterStandIn {
             send(ex, 404, map("error", "not_found"));
             return;
         }
-        if (form != null) merge(obj, form);
+        if (form != null && !(path.equals("plan") && form.containsKey("iccid") && planCard(obj, form))) merge(obj, form);
         if (path.equals("plan")) { // the device's plan counts the byte counters its screen (the state's traffic) counts
             Map<String, Object> traffic = Json.obj(section("state").get("traffic"));
             obj.put("dayBytes", Math.round(num(traffic.get("day_rx_bytes")) + num(traffic.get("day_tx_bytes"))));
@@ -817,6 +817,34 @@ public final class RouterStandIn {
         }
         if (path.equals("screen") && obj.containsKey("isl")) islandAlerts(obj);
         send(ex, 200, obj);
+    }
+
+    /**
+     * A card's own plan (a plan post with iccid): gb (0: no cap), the reset day, the used MB, and its validity, which runs
+     * from act (the stored one, else today) for valid_days days, or to exp; a new activation starts the use from 0.
+     */
+    private boolean planCard(Map<String, Object> plan, Map<String, String> form) {
+        for (Object o : Json.list(plan.get("cards"))) {
+            Map<String, Object> card = Json.obj(o);
+            if (!form.get("iccid").equals(card.get("iccid"))) continue;
+            long gb = Long.parseLong(form.getOrDefault("gb", "0"));
+            card.put("type", gb > 0 ? 0L : 1L);
+            if (gb > 0) card.put("gb", gb);
+            card.put("quotaBytes", gb << 30);
+            card.put("day", Long.parseLong(form.getOrDefault("day", "1")));
+            if (form.containsKey("used_mb")) card.put("usedBytes", Long.parseLong(form.get("used_mb")) << 20);
+            if (form.containsKey("valid_days") || form.containsKey("act") || form.containsKey("exp")) {
+                if (form.containsKey("act")) card.put("usedBytes", 0L);
+                java.time.LocalDate act = java.time.LocalDate.parse(form.getOrDefault("act", String.valueOf(card.getOrDefault("act", java.time.LocalDate.now()))));
+                long days = form.containsKey("valid_days") ? Long.parseLong(form.get("valid_days")) : form.containsKey("exp") ? 0 : Math.round(num(card.get("validDays")));
+                java.time.LocalDate exp = days > 0 ? act.plusDays(days) : java.time.LocalDate.parse(form.getOrDefault("exp", String.valueOf(card.getOrDefault("exp", act))));
+                card.put("act", act.toString());
+                card.put("exp", exp.toString());
+                card.put("validDays", days);
+                card.put("daysLeft", java.time.temporal.ChronoUnit.DAYS.between(java.time.LocalDate.now(), exp));
+            }
+        }
+        return true;
     }
 
     /**

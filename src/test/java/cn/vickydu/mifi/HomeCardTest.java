@@ -108,6 +108,28 @@ public class HomeCardTest {
         }
     }
 
+    /** A validity saved in the plan form of the card in use (its 90 天 from today) is read back on the card's row, and Home's plan card counts to that end. */
+    @Test
+    public void aValiditySetOnTheCardInUseShowsItsEndOnHomesPlanCard() throws Exception {
+        stubs.router.RouterStandIn router = stubs.router.RouterStandIn.start("routeradmin");
+        try {
+            router.agentMode("dev");
+            View root = Walk.connected(router);
+            await(root, "本月已用 · " + java.time.LocalDate.now().getMonthValue() + " 月", true);
+            await(root, "套餐上限", true);
+            await(root, "卡 1 · 中国移动", true);
+            await(root, "90 天", true);
+            await(root, "保存", true);
+            String end = unnamed.DateUtils.format(java.time.LocalDate.now().plusDays(90)) + "到期";
+            await(root, end, false);
+            Walk.back(root);
+            Walk.back(root);
+            await(root, end + " · 还剩 91 天", false);
+        } finally {
+            router.stop();
+        }
+    }
+
     /** A carry-over step the device does not take (it went away) tells why in a dialog. */
     @Test
     public void aCarryOverStepThatFailsSaysWhy() throws Exception {
