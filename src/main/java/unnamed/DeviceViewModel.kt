@@ -76,7 +76,8 @@ open class DeviceViewModelBase {
     @JvmField val wallpaper: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficDetail: MutableState<Any?> = mutableStateOf(null)
     @JvmField val trafficState: MutableState<Any?> = mutableStateOf(null)
-    @JvmField val planState: MutableState<Any?> = mutableStateOf(null)
+    /** The card in use of the plan's card list (a SimCard) under the name the status card (ComposeBlock) reads: trafficDetail itself. */
+    @JvmField val planState: MutableState<Any?> = trafficDetail
     /** The agent's health (ProHealth: hot level and ℃, memory short, CPU busy), read with the data plan; Home's alert rows. */
     @JvmField val health: MutableState<ProHealth?> = mutableStateOf(null)
     @JvmField val deviceTypes: MutableState<List<String>> = mutableStateOf(emptyList())
