@@ -134,7 +134,7 @@ public class HomeCardTest {
         try {
             router.agentMode("dev");
             View root = Walk.connected(router);
-            await(root, "本月已用 · 12 月", true);
+            await(root, "本月已用 · " + java.time.LocalDate.now().getMonthValue() + " 月", true);
             await(root, "套餐上限", true);
             await(root, "不限量", true);
             Walk.back(root);
