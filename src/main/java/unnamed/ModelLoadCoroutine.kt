@@ -110,7 +110,7 @@ class ModelLoadCoroutine(
                         suspend {
                             runPhoneTest(
                                 tracker, phase, ping, jitter, server, download, downloadSamples, error,
-                                upload, uploadSamples, mode, errorText, uploading, downloadAverage, uploadAverage
+                                upload, uploadSamples, mode, errorText, uploading, downloadAverage, uploadAverage, progress
                             )
                         }.startCoroutineUninterceptedOrReturn(this as Continuation<Any?>)
                     } else {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.withContext
 fun startSpeedTest(
     onDone: Function1<Any?, Any?>, tracker: SignalTracker, viewModel: DeviceViewModel, settings: Settings2, scope: CoroutineScope,
     job: MutableState<Any?>, download: MutableDoubleState, upload: MutableState<Any?>, ping: MutableState<Any?>, jitter: MutableState<Any?>,
-    unused11: MutableDoubleState, downloadSamples: MutableState<Any?>, uploadSamples: MutableState<Any?>, downloadAverage: MutableState<Any?>,
+    progress: MutableDoubleState, downloadSamples: MutableState<Any?>, uploadSamples: MutableState<Any?>, downloadAverage: MutableState<Any?>,
     uploadAverage: MutableState<Any?>, running: MutableState<Any?>, unused17: MutableState<Any?>, uploading: MutableState<Any?>,
     error: MutableState<Any?>, errorText: MutableState<Any?>, unused21: MutableIntState, unused22: MutableDoubleState, unused23: MutableDoubleState,
     unused24: MutableDoubleState, unused25: MutableDoubleState, counters: MutableState<Any?>, newRecord: MutableState<Any?>, mode: MutableState<Any?>,
@@ -35,6 +35,7 @@ fun startSpeedTest(
     error.value = null
     errorText.value = null
     download.doubleValue = 0.0
+    progress.doubleValue = 0.0
     upload.value = null
     ping.value = null
     jitter.value = null
@@ -55,7 +56,7 @@ fun startSpeedTest(
     // The first commit's run (ModelLoadCoroutine): the live status, the phone or the device test, the result or the retry.
     job.value = CoroutineBuilders.launch<Job>(scope, null, null, ModelLoadCoroutine(viewModel, null, scope, onDone, tracker, phase, upload, ping, network,
         error, mode, jitter, server, downloadSamples, counters, uploadSamples, errorText, uploading, downloadAverage, uploadAverage, unused39, running,
-        unused17, unused40, newRecord, latest, job, unused34, unused35, download, unused11, unused37, unused24, unused23, unused25, unused22, timer,
+        unused17, unused40, newRecord, latest, job, unused34, unused35, download, progress, unused37, unused24, unused23, unused25, unused22, timer,
         unused36, unused21, unused31, unused32, settings), 3)
 }
 
@@ -72,7 +73,7 @@ suspend fun runPhoneTest(
     tracker: SignalTracker, phase: MutableState<Any?>, ping: MutableState<Any?>, jitter: MutableState<Any?>, server: MutableState<Any?>,
     download: MutableDoubleState, downloadSamples: MutableState<Any?>, error: MutableState<Any?>, upload: MutableState<Any?>,
     uploadSamples: MutableState<Any?>, mode: MutableState<Any?>, errorText: MutableState<Any?>, uploading: MutableState<Any?>,
-    downloadAverage: MutableState<Any?>, uploadAverage: MutableState<Any?>,
+    downloadAverage: MutableState<Any?>, uploadAverage: MutableState<Any?>, progress: MutableDoubleState,
 ): Boolean = coroutineScope {
     try {
         delay(700)
@@ -93,7 +94,8 @@ suspend fun runPhoneTest(
         val direction = mode.value as String?
         if (direction != "ul") {
             enter(phase, tracker, SpeedTestPhase.Download)
-            val down = BandwidthEstimator({ mbps, _ ->
+            val down = BandwidthEstimator({ mbps, fraction ->
+                progress.doubleValue = fraction
                 download.doubleValue = mbps
                 tracker.downList.add(mbps)
                 @Suppress("UNCHECKED_CAST")
@@ -105,7 +107,8 @@ suspend fun runPhoneTest(
         if (direction != "dl") {
             uploading.value = true
             enter(phase, tracker, SpeedTestPhase.Upload)
-            val up = BandwidthEstimator({ mbps, _ ->
+            val up = BandwidthEstimator({ mbps, fraction ->
+                progress.doubleValue = fraction
                 upload.value = mbps
                 tracker.upList.add(mbps)
                 @Suppress("UNCHECKED_CAST")

@@ -33,6 +33,9 @@ public class ProExtraTest {
             await(root, "测速", true);
             await(root, "开始", true);
             await(root, "Mbps · 测下载", false);
+            // the live status's percentage follows the run (the estimator's share of its time), no longer 0% throughout
+            for (int i = 0; i < 20 && Screen.texts(root).stream().noneMatch(t -> t.matches("↓ .* [1-9]\\d*%")); i++) await(root, "Mbps · 测", false);
+            assertTrue(Screen.texts(root).toString(), Screen.texts(root).stream().anyMatch(t -> t.matches("↓ .* [1-9]\\d*%")));
             await(root, "Mbps · 测上传", false);
             await(root, "再测一次", false);
             List<String> texts = Screen.texts(root);
