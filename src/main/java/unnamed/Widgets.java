@@ -110,7 +110,15 @@ public final class Widgets {
         if (onClick != null) {
             modifier = pressable(modifier, true, onClick, composer, 0, 0);
         }
-        TextViews.StyledText(icon != null ? icon + "  " + text : text, 13, null, color, modifier, false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
+        if (icon == null) {
+            TextViews.StyledText(text, 13, null, color, modifier, false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
+            return;
+        }
+        androidx.compose.foundation.layout.LayoutsKt.Layout(modifier, RowLayout.row(Arrangements.spacedBy(6.0F), Alignment.CENTER_VERTICALLY, composer, 0), (Function2) (c, ch) -> {
+            Texts.symbol(icon, 13.0F, color, null, EmptyModifier.INSTANCE, null, (Composer) c, 0, 0);
+            TextViews.StyledText(text, 13, null, color, EmptyModifier.INSTANCE, false, 1, null, 0f, 0f, null, 0f, false, (Composer) c, 0, 0, 0);
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
     }
 
     /**

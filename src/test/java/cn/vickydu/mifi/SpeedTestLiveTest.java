@@ -64,6 +64,8 @@ public class SpeedTestLiveTest {
             await(root, "好", true);
             await(root, "开始", true);
             await(root, "第 1 轮", false);
+            // the round chip draws its symbol, not the symbol's name
+            assertTrue(Screen.texts(root).toString(), Screen.texts(root).contains("循环测 · 第 1 轮"));
             await(root, "第 2 轮", false);
             await(root, "停止循环", true);
             await(root, "一直测到停", false);
