@@ -79,15 +79,13 @@ public final class DeviceStatusUi {
         return "font-family".equals(parser.getName()) ? new FontFamilyXml() : null;
     }
 
-    /** The browser page's bookmark list after an edit: the page's state takes the new list, and its own (not built-in) entries are kept in prefs under browserBookmarks. */
+    /** The browser page's bookmark list after an edit: the page's state takes the new list, and its entries (id, name, url, built-in) are kept in prefs under browserBookmarks. */
     public static void saveBrowserBookmarks(MutableState2 bookmarks, java.util.List list) {
         bookmarks.setValue(list);
         org.json.JSONArray stored = new org.json.JSONArray();
         for (Object item : list) {
             BrowserEntry entry = (BrowserEntry) item;
-            if (!entry.builtIn) {
-                stored.put(new org.json.JSONArray().put(entry.id).put(entry.name).put(entry.url));
-            }
+            stored.put(new org.json.JSONArray().put(entry.id).put(entry.name).put(entry.url).put(entry.builtIn));
         }
         Prefs.putString("browserBookmarks", stored.toString());
     }
@@ -99,7 +97,7 @@ public final class DeviceStatusUi {
             org.json.JSONArray stored = new org.json.JSONArray(Prefs.prefs().getString("browserBookmarks", "[]"));
             for (int i = 0; i < stored.length(); i++) {
                 org.json.JSONArray entry = stored.getJSONArray(i);
-                list.add(new BrowserEntry(entry.getString(0), entry.getString(1), entry.getString(2)));
+                list.add(new BrowserEntry(entry.getString(0), entry.getString(1), entry.getString(2), entry.optBoolean(3)));
             }
         } catch (org.json.JSONException e) {
             return list;

@@ -32,7 +32,9 @@ object BrowserPage {
         val scope = rememberCoroutineScope()
         val holder = remember { object : WebViewHolder { override val coroutineContext = scope.coroutineContext } }
         val vendorUrl = "http://" + vm.currentAddress()
-        val entries = remember { LiveState(listOf(BrowserEntry("vendor", vendorUrl, vendorUrl, true)) + DeviceStatusUi.loadBrowserBookmarks(), null) }
+        val stored = remember { DeviceStatusUi.loadBrowserBookmarks() }
+        // the built-in entry opens the device's address of now, under the name it was given (else that address)
+        val entries = remember { LiveState(listOf(BrowserEntry("vendor", stored.firstOrNull { it.builtIn && it.name != it.url }?.name ?: vendorUrl, vendorUrl, true)) + stored.filter { !it.builtIn }, null) }
         val startId = Prefs.prefs().getString("browserStart", null) ?: "vendor"
         val start = remember { (entries.value as List<*>).firstOrNull { (it as BrowserEntry).id == startId } as BrowserEntry? ?: (entries.value as List<*>).first() as BrowserEntry }
         val canGoBack = remember { LiveState(false, null) }

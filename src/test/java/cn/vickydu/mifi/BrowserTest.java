@@ -59,6 +59,24 @@ public class BrowserTest {
     }
 
     @Test
+    public void theStartPagesBuiltInBookmarkKeepsTheNameItWasGiven() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设置", true);
+            await(root, "网页浏览器", true);
+            await(root, "启动页", true);
+            assertTrue(Screen.type(root, "保存", "设备后台 A9"));
+            await(root, "保存", true);
+            Walk.back(root);
+            await(root, "网页浏览器", true);
+            await(root, "设备后台 A9", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theSystemPageShowsTheDevicesModelAndFirmware() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
