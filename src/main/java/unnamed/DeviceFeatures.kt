@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.staticCompositionLocalOf
 import androidx.compose.ui.graphics.Color
 
 /** The router pages the devices tab's feature grid opens. */
@@ -30,5 +32,12 @@ class FeatureEntry(
 /** How many devices are on one band, and the band's colour. */
 class BandCount(@JvmField val label: String, @JvmField val count: Int, val color: Color)
 
-/** Which devices the device list shows. */
-enum class DeviceFilter { All }
+/** Which devices the device list shows: all, or those one count of the band summary counts (BandFilterChips: a guest under 访客 only). */
+enum class DeviceFilter(val label: String?) {
+    All(null), FiveG("5G"), TwoG("2.4G"), Wired("有线"), Guest("访客");
+
+    fun shows(device: ConnectedDevice): Boolean = this == All || if (this == Guest) device.isGuest else !device.isGuest && device.band == label
+}
+
+/** DevicesPage's filter, for the band summary (a tap sets it, a tap on the same count clears it) and the list body's rows. */
+val LocalDeviceFilter = staticCompositionLocalOf<MutableState<DeviceFilter>?> { null }

@@ -280,7 +280,7 @@ public final class DeviceListPanels implements fH {
                 ContentCallback onMarkedClick = (ContentCallback) markedRemembered;
                 composer.endGroup(false);
                 DeviceScreens.markedDevicesRow(markedCount, onMarkedClick, composer, 48);
-                List sortedDevices = CollectionUtils.sortedWith(devices, new SortComparator(10));
+                List sortedDevices = CollectionUtils.sortedWith(DeviceScreens.shownDevices(devices, composer, 0), new SortComparator(10));
                 composer.startReplaceGroup(866538798);
                 // The online section is drawn when there are online devices or an offline label.
                 // With a label, the header carries the offline link and the scan action; otherwise

@@ -742,6 +742,11 @@ object DeviceScreens {
     @Composable
     fun deviceHeader(state: DeviceState2) = BandFilterChips(state)
 
+    /** The devices the band summary's filter (LocalDeviceFilter) shows. */
+    @JvmStatic
+    @Composable
+    fun shownDevices(devices: List<*>): List<*> = LocalDeviceFilter.current?.value?.let { filter -> devices.filter { filter.shows(it as ConnectedDevice) } } ?: devices
+
     /** A section title with a trailing link in [linkColor]; a tap on the link runs [onClick]. */
     @JvmStatic
     @Composable

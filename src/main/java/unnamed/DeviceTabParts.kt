@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
@@ -108,7 +109,9 @@ fun ColumnScope.DevicesContent(
     // Its loads are keyed on isTop (DevicesPage hands it here): they stop while a page is pushed over the list and run again on its return.
     val entry = remember { mutableStateOf<DeviceEntry?>(null) }
     val blacklist = remember { mutableStateOf<List<DeviceEntry>>(emptyList()) }
-    DeviceListPanels(host, isTop && (host.hasFeature("offline") || host.isDemoMode), navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
+    CompositionLocalProvider(LocalDeviceFilter provides filter) {
+        DeviceListPanels(host, isTop && (host.hasFeature("offline") || host.isDemoMode), navigator, entry.asState2(), blacklist.asState2(), selectedDevice.asState2(), actionError.asState2()).invoke(object : CardListScope {}, Composer.wrap(currentComposer), 0)
+    }
     val blocked = host.blockedMacs.value
     GlassCard(Modifier.pressable(onClick = { navigator.push(stackPage { AccessControlPage() }) }), padding = 12) {
         AppText("\u9ed1\u540d\u5355 \u00b7 " + blocked.size + " \u203a", 14, FontWeight.SemiBold)
@@ -196,9 +199,11 @@ fun openFeature(enabled: Boolean, onOpen: (FeatureEntry) -> Unit, host: LiveHost
 
 @Composable
 fun BandSummaryContent(devices: List<ConnectedDevice>, status: RouterStatus, bands: List<BandCount>) {
+    val filter = LocalDeviceFilter.current
     Row(Modifier.fillMaxWidth().padding(vertical = 10.dp), horizontalArrangement = Arrangement.SpaceEvenly) {
         bands.forEach { band ->
-            Column(horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
+            val chosen = DeviceFilter.values().first { it.label == band.label }
+            Column(Modifier.pressable { filter?.value = if (filter?.value == chosen) DeviceFilter.All else chosen }, horizontalAlignment = Alignment.CenterHorizontally, verticalArrangement = Arrangement.spacedBy(2.dp)) {
                 AppText(band.count.toString(), 17, FontWeight.Bold, band.color, tabular = true)
                 AppText(band.label, 11.5, color = secondaryTextColor())
             }

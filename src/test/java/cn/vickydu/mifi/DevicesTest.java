@@ -111,6 +111,23 @@ public class DevicesTest {
     }
 
     @Test
+    public void aBandCountShowsOnlyItsDevicesUntilItIsTappedAgain() throws Exception {
+        RouterStandIn router = RouterStandIn.start("routeradmin");
+        try {
+            View root = Walk.connected(router);
+            await(root, "设备", true);
+            await(root, "2.4G", true);
+            await(root, "在线设备 · 1", false);
+            await(root, "Xiaomi-Pad", false);
+            assertNull(Screen.find(root, "iPhone"));
+            await(root, "2.4G", true);
+            await(root, "在线设备 · 4", false);
+        } finally {
+            router.stop();
+        }
+    }
+
+    @Test
     public void theBlacklistLinkOpensAccessControlInTheRoutersMode() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
