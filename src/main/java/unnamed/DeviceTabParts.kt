@@ -194,7 +194,8 @@ fun FeatureTile(enabled: Boolean, feature: FeatureEntry) {
 }
 
 fun openFeature(enabled: Boolean, onOpen: (FeatureEntry) -> Unit, host: LiveHost, feature: FeatureEntry, navigator: ScanCallback) {
-    if (enabled) onOpen(feature) else host.showUpgrade()
+    // A tile locked by the device's edition (FeatureGrid's basic plan) opens its page, which says what it needs, as the page does from 设置 → 系统.
+    if (enabled || host.planTier == "basic" && host.session != null) onOpen(feature) else host.showUpgrade()
 }
 
 @Composable

@@ -71,13 +71,13 @@ public class GuestRelayTest {
     }
 
     @Test
-    public void theRelayTileWithoutAppProOpensThePaywall() throws Exception {
+    public void theBasicAgentsRelayTileSaysItNeedsTheAdvancedEdition() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "WiFi 中继", true);
-            await(root, "开通 Pro", false);
+            await(root, "需要 Beacon 屏幕高级版和 App Pro", false);
         } finally {
             router.stop();
         }

@@ -35,13 +35,13 @@ public class SignalExtraTest {
     }
 
     @Test
-    public void memoryCompressionOnTheLiveDeviceStopsAtTheCleanupTilesPaywall() throws Exception {
+    public void memoryCompressionOnTheBasicAgentStopsAtTheCleanupPagesEditionNotice() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         try {
             View root = Walk.connected(router);
             await(root, "设备", true);
             await(root, "清理与内存", true);
-            await(root, "开通 Pro", false);
+            await(root, "需要 Beacon 屏幕高级版和 App Pro", false);
             Walk.back(root);
             await(root, "首页", true);
         } finally {
