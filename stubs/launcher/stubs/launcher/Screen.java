@@ -1,5 +1,6 @@
 // The phone-side launcher's eyes and fingers: reads the texts shown on the screen, taps a view by
-// its text, types into a field, and writes a PNG of the screen (Robolectric's native graphics).
+// its text (or an icon by its symbol), a row's switch by its label, presses and holds,
+// types into a field, and writes a PNG of the screen (Robolectric's native graphics).
 package stubs.launcher;
 
 import android.graphics.Bitmap;
@@ -36,18 +37,37 @@ public final class Screen {
         }
     }
 
-    /** The first visible view whose text (or hint) equals the given text, else the first that contains it. */
+    /** The first visible view whose text (or hint) equals the given text, else the first that contains it; "TEXT#n" names its n-th. */
     public static TextView find(View root, String text) {
-        return find(root, text, null);
+        return (TextView) find(root, text, false, false);
     }
 
-    /** As find, passing over a view that a later-drawn view (a dialog's scrim, a sheet, a popup's layer) lies over, as a finger would. */
-    private static TextView find(View root, String text, List<View> drawn) {
-        List<TextView> all = new ArrayList<>();
-        views(root, all);
-        for (TextView t : all) if ((text.contentEquals(t.getText()) || (t.getHint() != null && text.contentEquals(t.getHint()))) && !covered(drawn, t)) return t;
-        for (TextView t : all) if (t.getText().toString().contains(text) && !covered(drawn, t)) return t;
+    /**
+     * As find, over the views' texts or, for an icon, their content descriptions (an icon's symbol name); for a finger, passing over
+     * a view that a later-drawn view (a dialog's scrim, a sheet, a popup's layer) lies over. A text ending in #n (n from 1) names
+     * the n-th view that shows it, for a text that stands more than once.
+     */
+    private static View find(View root, String text, boolean icon, boolean finger) {
+        int n = 1, hash = text.lastIndexOf('#');
+        if (hash > 0 && text.substring(hash + 1).matches("[1-9][0-9]*")) {
+            n = Integer.parseInt(text.substring(hash + 1));
+            text = text.substring(0, hash);
+        }
+        List<View> drawn = new ArrayList<>();
+        drawn(root, drawn);
+        for (int part = 0; part < 2; part++) {
+            int seen = 0;
+            for (View v : drawn) if (shows(v, text, icon, part == 1) && !(finger && covered(drawn, v)) && ++seen == n) return v;
+        }
         return null;
+    }
+
+    /** Whether the view's text (or a field's hint) or, for an icon, its content description equals the text or, for [part], contains it. */
+    private static boolean shows(View v, String text, boolean icon, boolean part) {
+        CharSequence s = icon ? v.getContentDescription() : v instanceof TextView ? ((TextView) v).getText() : null;
+        CharSequence hint = !icon && v instanceof TextView ? ((TextView) v).getHint() : null;
+        if (part) return s != null && s.toString().contains(text);
+        return (s != null && text.contentEquals(s)) || (hint != null && text.contentEquals(hint));
     }
 
     private static void drawn(View v, List<View> out) {
@@ -65,7 +85,6 @@ public final class Screen {
      * bar floating over a list doesn't count (a finger scrolls the row out from under it).
      */
     private static boolean covered(List<View> drawn, View v) {
-        if (drawn == null) return false;
         int[] at = new int[2];
         v.getLocationInWindow(at);
         int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
@@ -104,16 +123,71 @@ public final class Screen {
     }
 
     /**
-     * Taps the view showing the text, or its nearest clickable ancestor; false when nothing shows it. A view that a scrolling
-     * container holds out of its sight is swiped into view first, as a finger would.
+     * Taps the view showing the text (for an icon, the view drawing that symbol or having that content description), or its nearest
+     * clickable ancestor; false when nothing shows it. A view that a scrolling container holds out of its sight is swiped into view
+     * first, as a finger would.
      */
     public static boolean tap(View root, String text) {
-        List<View> drawn = new ArrayList<>();
-        drawn(root, drawn);
-        View v = find(root, text, drawn);
+        return tap(root, text, false);
+    }
+
+    public static boolean tap(View root, String text, boolean icon) {
+        View v = find(root, text, icon, true);
         if (v != null) swipeIntoView(root, v);
         while (v != null && !v.isClickable()) v = v.getParent() instanceof View ? (View) v.getParent() : null;
         return v != null && v.performClick();
+    }
+
+    /**
+     * Taps the switch at the end of the row labelled with the text (or a menu standing there), as a finger taps the switch beside a
+     * setting: the last view (or the first clickable in it) of the label's nearest row that ends in one, looked for up to the first
+     * row of three views or more; false when that ends in none.
+     */
+    public static boolean toggle(View root, String label) {
+        View v = find(root, label, false, true);
+        if (v != null) swipeIntoView(root, v);
+        for (; v != null && v.getParent() instanceof ViewGroup; v = (View) v.getParent()) {
+            ViewGroup row = (ViewGroup) v.getParent();
+            View last = row.getChildAt(row.getChildCount() - 1), end = last == v ? null : clickable(last);
+            if (end != null) return end.performClick();
+            if (row.getChildCount() >= 3) return false;
+        }
+        return false;
+    }
+
+    /** The view or the first of its descendants that takes a tap, or null. */
+    private static View clickable(View v) {
+        if (v.getVisibility() != View.VISIBLE) return null;
+        if (v.isClickable()) return v;
+        for (int i = 0; v instanceof ViewGroup && i < ((ViewGroup) v).getChildCount(); i++) {
+            View c = clickable(((ViewGroup) v).getChildAt(i));
+            if (c != null) return c;
+        }
+        return null;
+    }
+
+    /** Presses the view showing the text and holds it a second (the clock and real time both running), then lets go; false when it isn't shown. */
+    public static boolean press(View root, String text) throws InterruptedException {
+        View v = find(root, text, false, true);
+        if (v == null) return false;
+        swipeIntoView(root, v);
+        int[] at = new int[2];
+        v.getLocationInWindow(at);
+        int x = at[0] + v.getWidth() / 2, y = at[1] + v.getHeight() / 2;
+        long down = android.os.SystemClock.uptimeMillis();
+        touch(root, down, android.view.MotionEvent.ACTION_DOWN, x, y);
+        for (int i = 0; i < 10; i++) {
+            Thread.sleep(100);
+            org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100));
+        }
+        touch(root, down, android.view.MotionEvent.ACTION_UP, x, y);
+        return true;
+    }
+
+    private static void touch(View root, long down, int action, int x, int y) {
+        android.view.MotionEvent e = android.view.MotionEvent.obtain(down, android.os.SystemClock.uptimeMillis(), action, x, y, 0);
+        root.dispatchTouchEvent(e);
+        e.recycle();
     }
 
     /**
