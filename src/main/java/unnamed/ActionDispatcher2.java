@@ -232,8 +232,9 @@ public final class ActionDispatcher2 implements ZG {
                     // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d+5)%7 maps Monday to 0
                     // and Sunday to 6.
                     Calendar secondsUntilStart = Calendar.getInstance();
-                    // Bit 0 of days is Monday; only warn when today is a scheduled day.
-                    if (((1 << ((secondsUntilStart.get(7) + 5) % 7)) & draft.days) != 0) {
+                    // Bit 0 of days is Monday; only warn when the day the start falls on (today, or
+                    // tomorrow if the start time is earlier than now) is a scheduled day.
+                    if (((1 << ((secondsUntilStart.get(7) + 5 + (draft.hour * 60 + draft.minute < secondsUntilStart.get(11) * 60 + secondsUntilStart.get(12) ? 1 : 0)) % 7)) & draft.days) != 0) {
                         int hour = draft.hour * 60;
                         int min = draft.minute;
                         int totalMin = hour + min;
@@ -272,7 +273,7 @@ public final class ActionDispatcher2 implements ZG {
                         }
                     }
                 }
-                // Reached when the timer is disabled, today is not scheduled, or the start is more
+                // Reached when the timer is disabled, the start day is not scheduled, or the start is more
                 // than two minutes away.
                 onSaved.invoke(((MutableState2) third).getValue());
                 return unitValue;
