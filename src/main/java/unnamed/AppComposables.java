@@ -972,7 +972,10 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 if (next != null) {
                     isText = next instanceof CharSequence;
                 }
-                if (isText) {
+                if (transform != null) {
+                    sb.append((CharSequence)transform.invoke(next));
+                }
+                else if (isText) {
                     sb.append((CharSequence)next);
                 }
                 else if (next instanceof Character) {
