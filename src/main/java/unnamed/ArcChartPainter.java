@@ -93,7 +93,7 @@ public final class ArcChartPainter implements aH {
          try {
             state.transform.rotate(startAngle, center);
             float sweepAngle = (float) sweep;
-            long topLeft = CharUtils.packFloats(Offset.getY(drawScope.defaultCenter()) - radius, Offset.getX(drawScope.defaultCenter()) - radius);
+            long topLeft = CharUtils.packFloats(Offset.getX(drawScope.defaultCenter()) - radius, Offset.getY(drawScope.defaultCenter()) - radius);
             float diameter = radius * (float)2;
             long arcSize = SizeKt.Size(diameter, diameter);
             StrokeStyle arcStroke = new StrokeStyle(strokePx, 0.0F, 1, 0, null, 26);
