@@ -49,7 +49,7 @@ public final class BorderDrawer extends Lambda implements aH {
             // the clip applied.
             drawContext.getCanvas().save();
             try {
-                ((CanvasState) ((CanvasImpl) drawContext.transform).drawContext).getCanvas().clipRect(f, f, height, width, 0);
+                ((CanvasState) ((CanvasImpl) drawContext.transform).drawContext).getCanvas().clipRect(f, f, width, height, 0);
                 RoundRectDrawing.drawPainterRectDefaults(drawScope, this.brush, 0L, 0L, this.cornerRadius, 0.0f, null, 246);
             } finally {
                 CanvasRestorer.restoreCanvas(drawContext, previousSize);
