@@ -116,7 +116,7 @@ public final class CallbackAdapter extends LambdaBase implements aH {
             case 12: {
                 GraphicsLayerModifier $this$graphicsLayer = (GraphicsLayerModifier) obj;
                 ShadowGraphicsLayerElement this$03 = (ShadowGraphicsLayerElement) target;
-                $this$graphicsLayer.setShadowElevation($this$graphicsLayer.getDensity() * ShadowDefaults.densityFactor);
+                $this$graphicsLayer.setShadowElevation($this$graphicsLayer.getDensity() * this$03.elevation);
                 $this$graphicsLayer.setShape(this$03.shape);
                 $this$graphicsLayer.setClip(this$03.clip);
                 $this$graphicsLayer.setAmbientShadowColor(this$03.ambientColor);
