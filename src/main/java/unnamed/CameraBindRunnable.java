@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import android.content.Context;
 import android.os.Trace;
+import android.util.Log;
 import java.util.concurrent.ExecutorService;
 
 // 相机绑定 Runnable：获取 CameraProvider，绑定 Preview（设 SurfaceProvider）+ ImageAnalysis（背压策略 0，设 analyzer）到后置摄像头。
@@ -104,8 +105,9 @@ public final class CameraBindRunnable implements Runnable {
             // Preview and analysis are bound together to the back camera, tied to lifecycleOwner.
             cameraProvider.bindToLifecycle(lifecycleOwner, camera, preview, analysis);
         } catch (Throwable th) {
-            // Unbind and bind failures are turned into a result that is discarded, so run returns
-            // normally.
+            // Unbind and bind failures are logged and turned into a result that is discarded, so
+            // run returns normally.
+            Log.e("CameraBindRunnable", "Camera use case binding failed", th);
             Results.createFailure(th);
         }
     }
