@@ -340,7 +340,7 @@ public final class CardRenderer2 implements fH {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                float maxHeight = boxWithConstraints.maxHeight();
+                float maxHeight = boxWithConstraints.getMaxWidth();
                 // Example: ratio 0.5 and maxHeight 100 give center 50 and start 43, clamped to the
                 // range 0 to 86, that is maxHeight minus thumbSize.
                 float thumbCenter =
@@ -348,7 +348,7 @@ public final class CardRenderer2 implements fH {
                 float thumbRadius = 7;
                 Style thumbStart = new Style(thumbCenter - thumbRadius);
                 Style minOffset = new Style(0);
-                float maxHeight2 = boxWithConstraints.maxHeight();
+                float maxHeight2 = boxWithConstraints.getMaxWidth();
                 float thumbSize = 14;
                 // 滑块位置限制在轨道范围内
                 Style offset = (Style) kotlin.ranges.RangesKt.coerceIn(
