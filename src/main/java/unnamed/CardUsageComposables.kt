@@ -19,6 +19,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -311,7 +312,11 @@ object CardUsageComposables {
             val resolved = if (color == 0L) primaryTextColor() else Color(color.toULong())
             BasicText(
                 text, modifier ?: Modifier,
-                TextStyle(color = resolved, fontSize = size.sp, fontWeight = weight as? FontWeight),
+                TextStyle(
+                    color = resolved, fontSize = size.sp, fontWeight = weight as? FontWeight,
+                    fontStyle = if (italic) FontStyle.Italic else null,
+                    textAlign = (align as? TextAlign) ?: TextAlign.Unspecified,
+                ),
             )
         }
         @Suppress("UNCHECKED_CAST")
