@@ -29,8 +29,8 @@ public final class ClosableSource extends vL {
       } else if (this.eof) {
          return -1L;
       } else {
-         // byteCount is ignored; every read asks the parent for at most 8192 bytes.
-         long count = super.read(sink, 8192L);
+         // every read asks the parent for at most 8192 bytes, and never more than byteCount.
+         long count = super.read(sink, Math.min(byteCount, 8192L));
          if (count == -1L) {
             this.eof = true;
             this.complete();
