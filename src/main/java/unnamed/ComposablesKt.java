@@ -705,7 +705,11 @@ public abstract class ComposablesKt {
     */
    public static final void TwoSlotRow(Modifier modifier, int spacing, ComposableLambda leading, ComposableLambda trailing, Composer composer, int changed) {
       composer.startRestartGroup(1795736171);
-      int dirty = ((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) | 0x30;
+      int dirty = (changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed;
+      if((changed & 0x30) == 0) {
+         dirty |= composer.changedInt(spacing) ? 32 : 16;
+      }
+
       if((changed & 0x180) == 0) {
          dirty |= composer.changedInstance(leading) ? 256 : 128;
       }
@@ -726,7 +730,7 @@ public abstract class ComposablesKt {
          Object cachedKey = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
          if(spacingChanged != 0 || cachedKey == empty) {
-            cachedKey = new KeyCache(12);
+            cachedKey = new KeyCache(spacing);
             composer.updateRememberedValue(cachedKey);
          }
 
@@ -763,7 +767,6 @@ public abstract class ComposablesKt {
          ComposeSetter.set(composer, ComposeNodeSetters.setModifier, materialized);
          content.invoke(composer, 0);
          composer.end(true);
-         spacing = 12;
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
