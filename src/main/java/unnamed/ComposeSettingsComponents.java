@@ -379,12 +379,12 @@ public abstract class ComposeSettingsComponents {
             WeakHashMap insetsCache = InsetsHolder.cache;
             float bottomInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottom();
             composer.startReplaceGroup(675962086);
-            // A slot value of 32 means backLabel changed. Only that, or first composition,
-            // rebuilds the derived state; the scroll state and density it captured stay in use
-            // otherwise.
+            // A slot value of 32 means backLabel changed. That, a new scroll state or density, or
+            // first composition rebuilds the derived state.
             int backLabelChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            boolean inputsChanged = composer.changed(scrollState) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            if (backLabelChanged != 0 || remembered == ComposerSlots.EMPTY) {
+            if (backLabelChanged != 0 || inputsChanged || remembered == ComposerSlots.EMPTY) {
                 // Derived state notifies readers only when the computed visibility flips, not on
                 // every scroll offset change.
                 remembered = new jw(new ActionDispatcher2(scrollState, density, backLabelValue, 15), null);
