@@ -57,8 +57,8 @@ public abstract class DataFormat {
 
     public static boolean isShrinking(Series d) {
         Intrinsics.checkNotNullParameter(d, "d");
-        // The negation makes this end minus start: true when end exceeds start by at least 524288.
-        return isOverHalfMegabyte(-(d.start - d.end));
+        // This is start minus end: true when start exceeds end by at least 524288.
+        return isOverHalfMegabyte(d.start - d.end);
     }
 
     /**
