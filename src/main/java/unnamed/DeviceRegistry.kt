@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 object DeviceRegistry {
     /**
      * Returns null when there is no session, when "offline" is missing from the feature set, or
-     * when the fetch throws. Callers cannot tell these cases apart.
+     * when the fetch throws (cancellation is rethrown). Callers cannot tell these cases apart.
      */
     suspend fun loadOfflinePage(viewModel: DeviceViewModel, i: Int): ProOfflinePage? {
         // Demo pages all report hasMore = false, so paging stops after the sample page.
@@ -17,6 +19,8 @@ object DeviceRegistry {
         return try {
             // The page index goes into the query as given. No range check is made here.
             session.fetchJson("offline?page=$i", ProOfflinePage.serializer())
+        } catch (e: CancellationException) {
+            throw e
         } catch (t: Throwable) {
             null
         }
