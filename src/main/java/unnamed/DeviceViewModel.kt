@@ -370,7 +370,7 @@ open class DeviceViewModelBase {
         health.value = null
         connectionState.value = null
         status.value = ConnectionPhase.Idle
-        sessionReady = CompletableDeferred()
+        if (sessionReady.isCompleted) sessionReady = CompletableDeferred()
     }
 
     fun refresh() {
