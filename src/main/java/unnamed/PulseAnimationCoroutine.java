@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 /**
  * Effect body of the update sheet: brings its entry value from 0 to 1 once, when the sheet enters
@@ -8,6 +9,7 @@ import kotlin.Unit;
  */
 public final class PulseAnimationCoroutine extends SuspendLambda2 implements eH {
     public final Animatable2 pulse;
+    private int label;
 
     public PulseAnimationCoroutine(Animatable2 pulse, Continuation2 continuation2) {
         super(2, continuation2);
@@ -27,7 +29,12 @@ public final class PulseAnimationCoroutine extends SuspendLambda2 implements eH 
     @Override // unnamed.SuspendLambda2
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        this.pulse.animateTo(Float.valueOf(1.0F), this);
+        if (this.label == 0) {
+            this.label = 1;
+            if (this.pulse.animateTo(Float.valueOf(1.0F), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return IntrinsicsKt.getCOROUTINE_SUSPENDED();
+            }
+        }
         return Unit.INSTANCE;
     }
 }
