@@ -54,7 +54,7 @@ public final class DragReorderHandler implements eH {
             i2++;
         }
         // Swap with the neighbouring item once the drag passes half of its size.
-        if (floatState.e() <= 0.0f || i2 >= ((List) mutableState.getValue()).size() - 1) {
+        if (floatState.e() <= 0.0f || i2 < 0 || i2 >= ((List) mutableState.getValue()).size() - 1) {
             if (floatState.e() < 0.0f && i2 > 0) {
                 Function1 function1 = this.keySelector;
                 List list2 = (List) mutableState.getValue();
