@@ -70,7 +70,7 @@ public final class DrawLambda3 implements aH {
                 BaseMeasuredNode node = (BaseMeasuredNode) target;
                 // The node is shifted by half its measured width from the offset's x. For example,
                 // x 100 and width 40 give 80.
-                LayoutPlacement.place(layout, node, i, (int) (center - node.measuredWidth / 2.0f));
+                LayoutPlacement.place(layout, node, (int) (center - node.measuredWidth / 2.0f), i);
                 return Unit.INSTANCE;
             }
             default: {
