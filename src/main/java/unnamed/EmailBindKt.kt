@@ -138,12 +138,12 @@ fun EmailVerificationScreen(
     val theme = LocalTheme.current
     val uriHandler = LocalUriHandler.current
     // 0 is the email step and 1 is the code step.
-    val step = remember { mutableIntStateOf(0) }
-    val email = remember { mutableStateOf("") }
+    val step = remember { mutableIntStateOf(initialStep) }
+    val email = remember { mutableStateOf(initialEmail) }
     val code = remember { mutableStateOf("") }
     val sending = remember { mutableStateOf(false) }
     val message = remember { mutableStateOf<String?>(null) }
-    val countdown = remember { mutableIntStateOf(0) }//秒
+    val countdown = remember { mutableIntStateOf(if (initialStep == 1) resendSeconds else 0) }//秒
     val sendCount = remember { mutableIntStateOf(0) }
 
     // 倒计时：发送后才允许重发，每秒减一。
@@ -241,8 +241,9 @@ fun EmailVerificationScreen(
                         onClick = {
                             scope.launch {
                                 // The first send and a resend share one path, so both reset the
-                                // code and restart the 60 second countdown.
+                                // code and restart the resend countdown.
                                 sendCode(send, sending, message, email, step, code, countdown, sendCount)
+                                if (message.value == null) countdown.intValue = resendSeconds
                             }
                         }
                     )
@@ -279,6 +280,7 @@ fun EmailVerificationScreen(
                             onClick = {
                                 scope.launch {
                                     sendCode(send, sending, message, email, step, code, countdown, sendCount)
+                                    if (message.value == null) countdown.intValue = resendSeconds
                                 }
                             }
                         )
