@@ -21,7 +21,6 @@ public final class LoadStateContinuation extends ContinuationBase {
       // loadState.
       this.label |= Integer.MIN_VALUE;
       // The result stored above is what loadState reads on resumption.
-      Repository2.loadState(this.owner, null, this);
-      return CoroutineState.COROUTINE_SUSPENDED;
+      return Repository2.loadState(this.owner, null, this);
    }
 }

@@ -15,9 +15,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
         this.result = result;
         // Marks this call as a resumption after suspension.
         this.label |= Integer.MIN_VALUE;
-        // The result is stored before resuming so the owner can read it. This method always
-        // returns the suspended marker.
-        SuspendOwner.resume(this.owner, this);
-        return SuspendMarker.COROUTINE_SUSPENDED;
+        // The result is stored before resuming so the owner can read it.
+        return SuspendOwner.resume(this.owner, this);
     }
 }
