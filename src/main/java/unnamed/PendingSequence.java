@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class PendingSequence extends ConditionRule {
     public Waiter pending;
-    public long pendingId;
+    public long pendingId = -1L;
 
     @Override
     public final boolean accepts(SequenceOwner owner) {
