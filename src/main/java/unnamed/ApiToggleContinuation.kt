@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Switches the SIM2 inbox on or off through the agent (sms, op toggle); on failure it clears changingState and reports through onMessage. */
@@ -15,7 +16,7 @@ class ApiToggleContinuation(
         val body: suspend () -> Any? = {
             runCatching {
                 client.requestBytes("sms", mapOf("op" to "toggle", "on" to if (enabled) "1" else "0"), 8.0)
-            }.exceptionOrNull()?.let { throwable ->
+            }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { throwable ->
                 changingState.value = null
                 onMessage.invoke(IconUtils.errorMessage(throwable))
             }

@@ -79,7 +79,7 @@ internal class ChargeLoader(
             // failing pass.
             if (((noCharge.value as Boolean) || error.value != null) && reachable.value == null) {
                 // A failed status check is stored as null.
-                reachable.value = runCatching { Healthz.check(client.host, client.port, 4.0) }.getOrNull()
+                reachable.value = runCatching { Healthz.check(client.host, client.port, 4.0) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             }
 
             // Four-second poll interval.

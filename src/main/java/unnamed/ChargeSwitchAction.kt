@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -19,7 +20,7 @@ class ChargeSwitchAction(
         directChargeState.value = enabled
         scope.launch {
             val router = activity.getRouter()
-            val done = router != null && runCatching { router.setEnabled(enabled) }.isSuccess
+            val done = router != null && runCatching { router.setEnabled(enabled) }.onFailure { if (it is CancellationException) throw it }.isSuccess
             if (!done) directChargeState.value = before
         }
         return Unit

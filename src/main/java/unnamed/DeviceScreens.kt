@@ -28,6 +28,7 @@ import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -256,7 +257,7 @@ fun refreshMessage(
     host.lastMessage?.let { lastMessage.value = it; return }
     val client = host.client ?: return
     // A thrown error and a null result both fall back to the given message.
-    host.scope.launch { lastMessage.value = runCatching { fetch(client) }.getOrNull() ?: message }
+    host.scope.launch { lastMessage.value = runCatching { fetch(client) }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: message }
 }
 
 @Composable
@@ -652,7 +653,7 @@ suspend fun loadBlacklist(
     // state, the block list and host.blockedMacs together. blockedMacs is stored lower-cased, so
     // lookups against it can ignore case.
     if (client is OpenWrtClient) {
-        val result = runCatching { client.fetchAccessControl() }.getOrNull()
+        val result = runCatching { client.fetchAccessControl() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
         if (result != null) {
             access.value = result
             blockList.value = result.blockList
@@ -661,7 +662,7 @@ suspend fun loadBlacklist(
         }
     }
     // Fall back to the plain block list.
-    val list = runCatching { (client as OpenWrtClient).fetchBlockList() }.getOrNull()
+    val list = runCatching { (client as OpenWrtClient).fetchBlockList() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // A failed or null fetch leaves the block list as it was.
     if (list != null) {
         blockList.value = list

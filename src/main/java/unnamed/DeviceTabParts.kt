@@ -419,7 +419,7 @@ suspend fun commitDeviceSettings(
         val api = host.session ?: throw NetworkError
         if (newName != null) api.requestBytes("names", mapOf("mac" to device.mac, "name" to newName), 8.0)
         if (newIcon != null) api.requestBytes("names", mapOf("mac" to device.mac, "type" to newIcon.toString()), 8.0)
-    }
+    }.onFailure { if (it is kotlinx.coroutines.CancellationException) throw it }
     saving.value = false
     if (result.isSuccess) {
         saveError.value = null

@@ -911,7 +911,7 @@ class DeviceViewModel : AppActivity() {
         @JvmStatic
         suspend fun loadAdvanced(viewModel: DeviceViewModel, client: ApiClient) {
             planLoadJob(client, viewModel)
-            runCatching { client.fetchJson("health", ProHealthSerializer.INSTANCE as KSerializer<ProHealth>) }.getOrNull()?.let { viewModel.health.value = it }
+            runCatching { client.fetchJson("health", ProHealthSerializer.INSTANCE as KSerializer<ProHealth>) }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { viewModel.health.value = it }
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -11,6 +12,6 @@ internal fun CoroutineScope.launchSysInfoLoad(
     val session = host.getSession()
     // With no session the state becomes null, which clears any earlier value.
     sysInfoState.value = session?.let {
-        runCatching { it.fetchSysInfo() }.getOrNull()
+        runCatching { it.fetchSysInfo() }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
 }

@@ -4,6 +4,7 @@ import android.appwidget.AppWidgetManager
 import android.content.ComponentName
 import android.content.Context
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 import cn.vickydu.mifi.widget.BatteryWidgetReceiver
@@ -44,7 +45,7 @@ class GlanceWidgetRefresher(private val context: Context, @Suppress("UNUSED_PARA
                         throw IllegalArgumentException("Invalid Glance ID")
                     }
                     widget.update(context, it)
-                }
+                }.onFailure { if (it is CancellationException) throw it }
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /**
  * 비로그인(게스트) 사용자의 제한을 서버에서 조회해요.
  */
@@ -10,7 +12,7 @@ suspend fun guestLimitFetch(environment: DeviceViewModel, state: androidx.compos
         // No session means no request is sent.
         if (session == null) null
         else session.fetchJson("guest/limit", LimitsResponse.serializer())
-    }.getOrNull()
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     // Outside demo mode, a failed or sessionless fetch leaves state null; demo substitutes
     // defaults.
     if (environment.isDemo && state.value == null) {

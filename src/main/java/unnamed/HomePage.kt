@@ -6,6 +6,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -67,7 +68,7 @@ class HomeCards(
                 ComposeBlock(navigator, state, vm, signal?.rsrp == null, signal?.band).invoke(this, Composer.wrap(currentComposer), 0)
             }
             val bypass = remember { PV.j0(null, W70.Z) }
-            remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.getOrNull() == true) "enabled" else null } } }
+            remember(vm.getRouter()) { vm.getRouter()?.let { router -> vm.scope.launch { bypass.value = if (runCatching { router.getDirectSupply() }.onFailure { if (it is CancellationException) throw it }.getOrNull() == true) "enabled" else null } } }
             if (state.battery != null) GlassCard(Modifier.pressable { navigator.push(stackPage { BatteryComponents.batteryScreen("\u9996\u9875", Composer.wrap(currentComposer), 0) }) }, 12) { ComposeLambda(state.battery, 3, bypass).h(Composer.wrap(currentComposer), 0) }
             SpeedCard(state)
             val traffic = state.traffic

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.math.max
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 
 suspend fun LatencyTestCoroutine(start: ProxyStatus, api: ApiClient) {
@@ -12,7 +13,7 @@ suspend fun LatencyTestCoroutine(start: ProxyStatus, api: ApiClient) {
 		val rows = Tn.P0(Tn.J0(Tn.P0(snapshot.groups, measured)), 3).map { "${it.name}  ${it.selected}  ${it.latency.coerceAtLeast(0)} ms" }
 		NotificationHelper.notifyPingResult(LatencyProgress("正在测延迟", measured.toDouble() / total, rows, "${(measured + 1).coerceAtMost(total)}/$total"), false)
 		delay(1000L)
-		val polled = try { api.fetchJson("proxy", ProxyStatus.serializer()) } catch (ignored: Throwable) { null }
+		val polled = try { api.fetchJson("proxy", ProxyStatus.serializer()) } catch (e: CancellationException) { throw e } catch (ignored: Throwable) { null }
 		// A failed poll redraws the old snapshot, then polls again.
 		if (polled == null) continue
 		if (polled.busy) {

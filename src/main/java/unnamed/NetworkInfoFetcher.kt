@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class NetworkInfoFetcher(
@@ -46,6 +47,8 @@ class NetworkInfoFetcher(
                         bV.v(result)
                     }
                     result as PluginInfo?
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     bV.g(e)
                 }

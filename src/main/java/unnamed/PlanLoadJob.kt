@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun planLoadJob(loader: ApiClient, viewModel: DeviceViewModel) {
     // A failed fetch leaves traffic and device state unchanged.
-    val r = runCatching { loader.fetchJson("plan", PlanResponse.serializer()) }.getOrNull()
+    val r = runCatching { loader.fetchJson("plan", PlanResponse.serializer()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (r != null) {
         viewModel.trafficState.value = r
         val deviceState = viewModel.getDeviceState()
@@ -12,6 +14,6 @@ suspend fun planLoadJob(loader: ApiClient, viewModel: DeviceViewModel) {
         }
     }
     // the card in use of the plan's card list: Home's plan card counts its period to its own end date when it has one
-    val list = runCatching { loader.fetchJson("plan", SimState.serializer()) }.getOrNull()
+    val list = runCatching { loader.fetchJson("plan", SimState.serializer()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (list != null) viewModel.trafficDetail.value = list.cards.firstOrNull { (it as SimCard).iccid == list.cur }
 }

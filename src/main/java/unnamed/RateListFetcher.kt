@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class RateListFetcher(private val client: ApiClient) {
     /**
-     * Any Throwable, cancellation included, becomes null for the caller.
+     * Cancellation is rethrown; any other Throwable becomes null for the caller.
      */
     suspend fun fetch(): RateList? = try {
         client.fetchJson("clients/rates", RateList.serializer())
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Throwable) {
         null
     }

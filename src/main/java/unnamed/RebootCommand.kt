@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -31,6 +32,8 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
             // A failed reboot call is swallowed, so the banner and reconnect state are still set.
             try {
                 ResultKt.throwOnFailure(o)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 ResultKt.createFailure(e)
             }
@@ -48,6 +51,8 @@ class RebootCommand(val device: DeviceViewModel, completion: Continuation2?) : S
                             return COROUTINE_SUSPENDED
                         }
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     ResultKt.createFailure(e)
                 }

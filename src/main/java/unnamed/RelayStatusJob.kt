@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 
 suspend fun relayStatusJob(viewModel: DeviceViewModel, config: Settings2, relayState: MutableState<List<*>?>,
     onlineState: MutableState<Boolean>, detailsState: MutableState<String?>,) {
@@ -12,7 +13,7 @@ suspend fun relayStatusJob(viewModel: DeviceViewModel, config: Settings2, relayS
     }
     val r = viewModel.getSession() ?: return
     // A failed fetch leaves online and details state unchanged.
-    val rel = runCatching { r.fetchJson("relay", ProRelay.serializer()) }.getOrNull()
+    val rel = runCatching { r.fetchJson("relay", ProRelay.serializer()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     if (rel != null) {
         onlineState.value = rel.enabled && rel.state == "online"
         detailsState.value = rel.relayName

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 /**
@@ -15,6 +16,8 @@ class ScreenInputJob(
             val api = session.session ?: return
             val body = mapOf("op" to input)
             api.requestBytes("screen/input", body, 8.0)
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Throwable) {
         }
     }

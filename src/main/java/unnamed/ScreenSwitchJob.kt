@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** 把屏幕切换到 vendorui；失败时弹出提示。 */
 class ScreenSwitchJob(
     private val apiClient: ApiClient,
@@ -11,6 +13,7 @@ class ScreenSwitchJob(
         // The request waits at most 4 seconds. Any failure becomes a cancelable dialog instead of
         // propagating.
         runCatching { apiClient.requestBytes("screen", mapOf("vendorui" to "1"), timeout = 4.0) }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure {
                 pendingValue.value =
                     ConfirmDialogState(

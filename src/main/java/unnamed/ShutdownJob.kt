@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 /** Shuts the device down through the router's control call; a failure's message goes to [message]. */
 class ShutdownJob(
     private val router: RouterApi,
@@ -9,6 +11,7 @@ class ShutdownJob(
 
     override suspend fun invokeSuspend() {
         runCatching { router.callAction("device.shutdown", emptyMap()) }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure { message.value = IconUtils.errorMessage(it) }
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import java.time.Instant
 import java.time.ZoneId
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlin.math.abs
@@ -44,12 +45,16 @@ class SignalTrafficLoader(
                     // totals from the speed samples.
                     trafficLiveData.value = try {
                         session.fetchJson("traffic?range=today", TrafficResponse.serializer()).hourly?.today
+                    } catch (e: CancellationException) {
+                        throw e
                     } catch (e: Throwable) {
                         null
                     }
                 }
                 val response = try {
                     session.fetchJson("history?$pendingKey", ProHistory.serializer())
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Throwable) {
                     null
                 }

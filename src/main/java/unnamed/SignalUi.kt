@@ -67,6 +67,7 @@ import androidx.compose.ui.unit.offset
 import androidx.compose.ui.unit.sp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlinx.serialization.json.Json
@@ -264,7 +265,7 @@ suspend fun loadNeighbors(
         runCatching {
             val bytes = client.readNeighborJson()
             Json.parseToJsonElement(bytes.decodeToString()) as? JsonObject
-        }.getOrNull()
+        }.onFailure { if (it is CancellationException) throw it }.getOrNull()
     }
     val neighbor = root?.get("neighbor") as? JsonObject
     // On failure only loaded is set. Previous cells and flags are left as they were.
@@ -326,7 +327,7 @@ fun toggleNeighborCollect(
     // vm.scope is used because this also runs from onDispose, where no composition coroutine scope
     // is available.
     vm.scope.launch {
-        val ok = runCatching { client.setNeighborCollect(enable) }.isSuccess
+        val ok = runCatching { client.setNeighborCollect(enable) }.onFailure { if (it is CancellationException) throw it }.isSuccess
         // Reverts the flag when the call fails, then reloads to pick up the device's actual state.
         if (!ok) enabled.value = !enable
         loadNeighbors(vm, loaded, cells, holdUntil, enabled, status, collectorSupported)
@@ -690,7 +691,7 @@ fun RadioLiveCard() {
         if (is4G || !radioMore.value || !resumed.value) return@LaunchedEffect
         while (true) {
             // A failed fetch marks the device unreachable but keeps the last good status.
-            val result = runCatching { device.fetchStatus() }
+            val result = runCatching { device.fetchStatus() }.onFailure { if (it is CancellationException) throw it }
             unreachable.value = result.isFailure
             result.getOrNull()?.let { status.value = it }
             delay(1000)

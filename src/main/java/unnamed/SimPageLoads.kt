@@ -15,7 +15,7 @@ object SimPageLoads {
     @JvmStatic
     suspend fun loadNet(vm: DeviceViewModel, state: MutableState2) {
         val client = vm.getSession() ?: return
-        runCatching { client.fetchJson("net", JsonObject.serializer()) }.getOrNull()?.let { state.value = it }
+        runCatching { client.fetchJson("net", JsonObject.serializer()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { state.value = it }
     }
 
     @JvmStatic
@@ -33,14 +33,14 @@ object SimPageLoads {
     @JvmStatic
     suspend fun loadSignalCard(vm: DeviceViewModel, screen: MutableState2, sim: MutableState2) {
         val client = vm.getSession() ?: return
-        runCatching { client.fetchJson("screen", ProScreenSettings.serializer()) }.getOrNull()?.let { screen.value = it }
+        runCatching { client.fetchJson("screen", ProScreenSettings.serializer()) }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { screen.value = it }
         loadProSim(vm, sim, null)
     }
 
     @JvmStatic
     suspend fun loadApn(vm: DeviceViewModel, state: MutableState2) {
         val client = vm.getSession() ?: return
-        runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.getOrNull()?.let { state.value = it }
+        runCatching { client.requestDecoded("apn", null, 8.0, proApn) }.onFailure { if (it is CancellationException) throw it }.getOrNull()?.let { state.value = it }
     }
 
     @JvmStatic

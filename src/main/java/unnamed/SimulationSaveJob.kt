@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 class SimulationSaveJob(
     private val keepAlive: Boolean,
     private val viewModel: DeviceViewModel,
@@ -18,7 +20,7 @@ class SimulationSaveJob(
                 // A failed load is ignored and retried on the next pass.
                 val simState = runCatching {
                     store.fetchJson("sim", ProSimSerializer.INSTANCE as kotlinx.serialization.KSerializer<ProSimState>)
-                }.getOrNull()
+                }.onFailure { if (it is CancellationException) throw it }.getOrNull()
                 if (simState != null) {
                     state.value = simState
                 }

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 // Reads the router's Tailscale IP and adds it to the ips of the device whose ip is targetIp.
 suspend fun tailscaleIpCoroutine2(viewModel: DeviceViewModel, api: ApiClient, targetIp: String) {
     val tailscale = runCatching {
         api.fetchJson("tailscale", TailscaleIp.serializer())
-    }.getOrNull() ?: return
+    }.onFailure { if (it is CancellationException) throw it }.getOrNull() ?: return
     if (!tailscale.isOn) return
     val tsIp = tailscale.ip
     if (!tsIp.startsWith("100.")) return

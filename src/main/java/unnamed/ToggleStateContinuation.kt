@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Switches the router on or off; on failure it clears changingState and reports through onMessage. */
@@ -15,7 +16,7 @@ class ToggleStateContinuation(
         val body: suspend () -> Any? = {
             runCatching {
                 (router as RouterApi).setEnabled(enabled)
-            }.exceptionOrNull()?.let { throwable ->
+            }.onFailure { if (it is CancellationException) throw it }.exceptionOrNull()?.let { throwable ->
                 changingState.value = null
                 // The message says 打开 when enabling and 关闭 when disabling.
                 val action = if (enabled) "打开" else "关闭"

@@ -9,6 +9,7 @@ import android.os.Looper
 import android.widget.RemoteViews
 import androidx.compose.runtime.ProduceStateScope
 import androidx.compose.ui.platform.LooperDispatcher
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -32,7 +33,7 @@ open class StatusWidgetReceiver(private val kind: kh? = null) : AppWidgetProvide
         val own = appWidgetManager.getAppWidgetIds(ComponentName(context, javaClass)).toSet()
         CoroutineScope(LooperDispatcher(Handler(Looper.getMainLooper()))).launch {
             try {
-                runCatching { WidgetBatchUpdater(glanceId(), context, appWidgetIds.filter { it in own }.toIntArray()).invoke(CoroutineContext2(coroutineContext)) }
+                runCatching { WidgetBatchUpdater(glanceId(), context, appWidgetIds.filter { it in own }.toIntArray()).invoke(CoroutineContext2(coroutineContext)) }.onFailure { if (it is CancellationException) throw it }
             } finally {
                 pending?.finish()
             }
