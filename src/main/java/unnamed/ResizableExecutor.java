@@ -33,6 +33,7 @@ implements Executor {
         ThreadPoolExecutor pool = tpe;
         // Duplicate workers count once, and an empty list still yields one thread.
         int targetSize = Math.max(1, new LinkedHashSet(spec.workers).size());
+        pool.setCorePoolSize(Math.min(targetSize, pool.getCorePoolSize()));
         pool.setMaximumPoolSize(targetSize);
         pool.setCorePoolSize(targetSize);
     }
