@@ -148,7 +148,8 @@ public final class ResourceHolder3 implements ResourceListener {
          state = null;
       }
 
-      if (state.getAfState() != AfState.LOCKED_FOCUSED && state.getAfState() != AfState.PASSIVE_FOCUSED
+      if (state == null
+            || state.getAfState() != AfState.LOCKED_FOCUSED && state.getAfState() != AfState.PASSIVE_FOCUSED
             || (state.getAeState() != AeState.CONVERGED || state.getAwbState() != AwbState.CONVERGED)) {
          // Frames that have not converged are dropped right away.
          frame.close();
