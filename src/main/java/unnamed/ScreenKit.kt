@@ -303,7 +303,7 @@ fun AppRichText(
 
 /** A ring of [color], [width] wide, drawn [spread] outside the element's circle. */
 fun Modifier.outlineGlow(color: Color, width: Dp, spread: Dp): Modifier = drawBehind {
-    drawCircle(color, radius = size.minDimension / 2f + spread.toPx() / 2f, style = Stroke(width.toPx()))
+    drawCircle(color, radius = size.minDimension / 2f + spread.toPx(), style = Stroke(width.toPx()))
 }
 
 /** An outline of [color], [width] dp wide, with [corner] dp corners. */
