@@ -9,6 +9,6 @@ public abstract class SilentException extends Exception {
 
     @Override // java.lang.Throwable
     public final synchronized Throwable fillInStackTrace() {
-        return null;
+        return this;
     }
 }
