@@ -74,8 +74,8 @@ public final class DeviceActionHandler2 implements aH {
                             action.execute();
                         }
                     } else {
-                        // With no connection, or while busyState is true, nothing is toggled and
-                        // the status is reset from the view model's current state.
+                        // With no connection, or while busyState is true, nothing is toggled; with
+                        // no connection the status is reset from the view model's current state.
                         BandLockApi connection = viewModel.getConnection();
                         MutableState2 statusState = tertiaryState;
                         if (connection != null) {
@@ -93,7 +93,9 @@ public final class DeviceActionHandler2 implements aH {
                                 return unit;
                             }
                         }
-                        statusState.setValue(viewModel.disconnectedMessage());
+                        if (connection == null) {
+                            statusState.setValue(viewModel.disconnectedMessage());
+                        }
                     }
                     return unit;
                 }

@@ -1153,7 +1153,9 @@ public abstract class SimCardScreens {
             CoroutineBuilders.launch(vm.scope, null, null, task, 3);
             return;
         }
-        error.setValue(vm.disconnectedMessage());
+        if (provider == null) {
+            error.setValue(vm.disconnectedMessage());
+        }
     }
 
     public static final void DataPlanDetail(UsageResult result, String endLabel, Composer composer, int changedFlags) {
