@@ -66,7 +66,7 @@ public final class SizeRectModifier implements sJ0 {
 
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return getBounds().hashCode();
     }
 
     @Override
