@@ -64,9 +64,9 @@ public final class SpacedRowPolicy implements MeasureFunction {
             layoutWidth = measure.width + spacing + measure2.width;
         }
         int max = Math.max(measure.height, measure2.height);
-        int minWidth = Constraints.getMinWidth(constraints);
-        if (max < minWidth) {
-            max = minWidth;
+        int minHeight = Constraints.getMinHeight(constraints);
+        if (max < minHeight) {
+            max = minHeight;
         }
         Placement placement = new Placement(measure, max, measure2, layoutWidth);
         return measureScope.layout(layoutWidth, max, AlignmentLines.EMPTY, placement);
