@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableDoubleState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.isActive
@@ -65,7 +66,7 @@ class SpeedTestCoroutine(
             val r = runCatching {
                 val api = viewModel.apiClient()
                 if (api != null) api.fetchJson("speedtest", ComponentStatus.serializer()) else null
-            }.getOrNull()
+            }.onFailure { if (it is CancellationException) throw it }.getOrNull()
             // A "missing" status means the component is still absent, so polling continues.
             if (r != null && r.state != "missing") {
                 startSpeedTest(
