@@ -49,6 +49,7 @@ public final class TextLayoutParams {
                 && TextUtils.equals(paint.getFontFeatureSettings(),
                 other.paint.getFontFeatureSettings())
                 && paint.getFlags() == other.paint.getFlags()
+                && paint.isElegantTextHeight() == other.paint.isElegantTextHeight()
                 && paint.getTextLocales().equals(other.paint.getTextLocales())
                 && (paint.getTypeface() == null
                 ? other.paint.getTypeface() == null
