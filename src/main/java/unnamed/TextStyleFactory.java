@@ -1016,6 +1016,27 @@ public abstract class TextStyleFactory {
         i++;
       }
     }
+    // Under mask 112 buildStyledText also puts one space before and one after each
+    // regional-indicator pair, pairing indicators from the left as its flag pass does.
+    int[] flagSpaces = new int[str.length() + 1];
+    int flagPos = 0;
+    while (flagPos < str.length()) {
+      int cp = str.codePointAt(flagPos);
+      int second = flagPos + Character.charCount(cp);
+      if (isRegionalIndicator(cp) && second < str.length() && isRegionalIndicator(str.codePointAt(second))) {
+        int flagEnd = second + Character.charCount(str.codePointAt(second));
+        flagSpaces[flagPos]++;
+        flagSpaces[flagEnd]++;
+        flagPos = flagEnd;
+      } else {
+        flagPos = second;
+      }
+    }
+    int flagAdded = 0;
+    for (int k = 0; k <= str.length(); k++) {
+      flagAdded += flagSpaces[k];
+      offsets[k] += flagAdded;
+    }
     AnnotatedBuilder x = new AnnotatedBuilder(base);
     // Each span keeps its style; its start and end are mapped through offsets separately.
     for (StyleRange tier : (List<StyleRange>) source.spanStyles()) {
