@@ -105,7 +105,8 @@ public final class TileImageDecoder {
                     int tilesPerRow = w / Math.max(tileSize, 1);
                     // Each tile takes a 2-byte index plus 2*tileSize*tileSize pixel bytes, so
                     // tileSize 8 needs 130 bytes.
-                    if (tileSize <= 0 || 12 + tileCount * (2 + 2 * tileSize * tileSize) > footerStart) {
+                    if (tileSize <= 0 || (tileCount > 0 && tilesPerRow == 0)
+                            || 12 + tileCount * (2 + 2L * tileSize * tileSize) > footerStart) {
                         throw new ImageFormatException();
                     }
                     int cursor = 12;
