@@ -36,6 +36,8 @@ class UnbindDeviceTask(
         if (connection is RouterApi) {
             resultHolder.value = try {
                 connection.getWifiAcl()
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Throwable) {
                 null
             }
