@@ -91,7 +91,7 @@ public final class Widgets {
      */
     public static ModifierChain placeAt(float y, float xFraction, float start, Float end, Float width, int mask) {
         ModifierChain placed = androidx.compose.foundation.layout.PaddingKt.j(EmptyModifier.INSTANCE, start, y, end != null ? end : 0.0F, 0.0F, 0);
-        return width != null ? androidx.compose.foundation.layout.c.m(placed, width) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed);
+        return width != null ? androidx.compose.foundation.layout.c.m((ModifierChain) placed.then(androidx.compose.foundation.layout.b.a.a(new androidx.compose.ui.BiasAlignment(xFraction * 2.0F - 1.0F, Float.NaN))), width) : androidx.compose.foundation.layout.SizeKt.fillMaxWidth(placed);
     }
 
     /** A 36 dp icon button: the symbol in the theme's primary text colour, tapping runs onClick. */

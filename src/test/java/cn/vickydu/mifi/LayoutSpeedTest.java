@@ -32,4 +32,18 @@ public class LayoutSpeedTest {
         assertNotNull(orb.getBackground());
         assertTrue("orb " + orb.getWidth() + " x " + orb.getHeight(), orb.getWidth() == orb.getHeight() && orb.getWidth() < 1233 / 2);
     }
+
+    @Test
+    @Config(qualifiers = "zh-rCN-w800dp-h891dp-xxhdpi")
+    public void onAWideScreenTheStartOrbStandsInTheMiddle() throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "第一次测？点中间的光球就开始", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 2400, 2673);
+        View orb = (View) Screen.find(root, "开始").getParent();
+        int left = 0;
+        for (View v = orb; v != root; v = (View) v.getParent()) left += v.getLeft() - v.getScrollX();
+        assertTrue("orb at " + left + ", " + orb.getWidth() + " wide", Math.abs(left + orb.getWidth() / 2 - 1200) <= 3);
+    }
 }
