@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.cancellation.CancellationException
+
 suspend fun loadWifiList(
     link: DeviceLink,
     errorText: MutableState<String?>,
@@ -13,7 +15,13 @@ suspend fun loadWifiList(
         link.refreshList()
         null
     }
-    errorText.value = result.getOrElse { WifiUi.errorText(it) }
+    errorText.value = result.getOrElse {
+        if (it is CancellationException) {
+            busy.value = false
+            throw it
+        }
+        WifiUi.errorText(it)
+    }
     // Cleared whether or not the refresh failed.
     busy.value = false
     if (FeatureGate.isActive()) {
