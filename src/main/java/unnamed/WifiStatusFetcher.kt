@@ -116,7 +116,9 @@ internal object WifiStatusFetcher {
             } ?: emptyMap()
 
         val state =
-            runCatching { Json.parseToJsonElement(routerApi.fetchStateBytes().decodeToString()) as? JsonObject }.getOrNull()
+            runCatching { Json.parseToJsonElement(routerApi.fetchStateBytes().decodeToString()) as? JsonObject }
+                .onFailure { if (it is CancellationException) throw it }
+                .getOrNull()
         val sleepMinutes = state?.let { WifiSettingsUi.asIntOrNull((it["sleep"] as? JsonObject)?.get("minutes")) }
         val nfcEnabled =
             state?.let {
