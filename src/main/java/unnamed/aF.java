@@ -4,8 +4,7 @@ public abstract class aF {
     public static final int a;
 
     static {
-        a = 0;
-        // The return value is discarded, so a stays 0 whatever the property holds.
-        iU.g0("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+        // The property value, bounded to 1..Integer.MAX_VALUE, or 16 when unset.
+        a = iU.g0("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
     }
 }
