@@ -185,7 +185,6 @@ public abstract class SimCardScreens {
             }
             Animatable2 flyT = (Animatable2) value4;
             composer.end(false);
-            Integer selectedKey = selectedIndex;
             composer.startReplaceableGroup(-610592795);
             // (dirty & 0x380) == 256 means selectedIndex reported changed. barRatios is a new list
             // on every pass through this branch, so its instance check also fires then.
@@ -199,7 +198,7 @@ public abstract class SimCardScreens {
             composer.end(false);
             // The effect is keyed on the ratio list and the selected index, so a new selection or
             // new data starts it again.
-            CoroutineUtil.launchedEffectWithKeys(barRatios, selectedKey, tapFly, composer);
+            CoroutineUtil.launchedEffectWithKeys(barRatios, selectedIndex, tapFly, composer);
             int size = points.size();
             long color = ((AnimationSpecs) brush.second).value;
             composer.startReplaceableGroup(-610580778);
@@ -736,7 +735,6 @@ public abstract class SimCardScreens {
             }
             LocalDate endDate;
             if (plan != null) {
-                List formats = DateUtils.formats;
                 endDate = DateUtils.parseDate(plan.endDate);
             } else {
                 endDate = null;
@@ -744,7 +742,6 @@ public abstract class SimCardScreens {
             Integer resetDay = stats != null ? stats.resetDay : null;
             LocalDate startDate;
             if (plan != null) {
-                List formats = DateUtils.formats;
                 startDate = DateUtils.parseDate(plan.startDate);
             } else {
                 startDate = null;
@@ -1100,7 +1097,6 @@ public abstract class SimCardScreens {
             // Keyed on UnitValue, so the key never changes between passes and the status load is
             // not restarted by recomposition.
             CoroutineUtil.launchedEffect(composer, statusEffect, unit);
-            Boolean dualKey = dualMode;
             composer.startReplaceableGroup(-2130374238);
             // Each load effect is keyed on its own flag, so it reruns when dual mode or support
             // for a feature flips. The lambda is rebuilt when the view model instance changes.
@@ -1112,8 +1108,7 @@ public abstract class SimCardScreens {
             }
             Callback2 laneEffect = (Callback2) laneValue;
             composer.end(false);
-            CoroutineUtil.launchedEffect(composer, laneEffect, dualKey);
-            Boolean apnKey = apnUnsupported;
+            CoroutineUtil.launchedEffect(composer, laneEffect, dualMode);
             composer.startReplaceableGroup(-2130372228);
             boolean apnChanged = composer.changed(apnUnsupported) | composer.changedInstance(vm);
             Object apnValue = composer.rememberedValue();
@@ -1123,8 +1118,7 @@ public abstract class SimCardScreens {
             }
             Callback2 apnEffect = (Callback2) apnValue;
             composer.end(false);
-            CoroutineUtil.launchedEffect(composer, apnEffect, apnKey);
-            Boolean simKey = simUnsupported;
+            CoroutineUtil.launchedEffect(composer, apnEffect, apnUnsupported);
             composer.startReplaceableGroup(-2130364456);
             boolean simChanged = composer.changed(simUnsupported) | composer.changedInstance(vm);
             Object simValue = composer.rememberedValue();
@@ -1134,7 +1128,7 @@ public abstract class SimCardScreens {
             }
             Callback2 simEffect = (Callback2) simValue;
             composer.end(false);
-            CoroutineUtil.launchedEffect(composer, simEffect, simKey);
+            CoroutineUtil.launchedEffect(composer, simEffect, simUnsupported);
         }
         RecomposeScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
@@ -1259,9 +1253,8 @@ public abstract class SimCardScreens {
             Modifier2 quotaBaseline = rowScope.alignByBaseline(companion);
             TextStyleFactory.text(quotaText, 28, labelStyle, 0L, quotaBaseline, true, 0, null, 0.0F, 0.0F, null, 0.0F,
                     false, composer, 197040, 0, 8136);
-            Integer unitSize = 13;
             FontFamily titleStyle = ThemeStyles.titleStyle;
-            TextStyleFactory.text("GB", unitSize, titleStyle, Closeables.secondaryTextColor(composer),
+            TextStyleFactory.text("GB", 13, titleStyle, Closeables.secondaryTextColor(composer),
                     rowScope.alignByBaseline(companion), false, 0, null, 0.0F, 0.0F, null, 0.0F, false, composer, 438, 0,
                     8160);
             // Each startReusableNode is matched by one end(true) in reverse order. These two close
@@ -1469,10 +1462,8 @@ public abstract class SimCardScreens {
                 String laneName = (String) SlotSwitcher.slotNames.get(lane);
                 Pair2[] params = new Pair2[3];
                 params[0] = new Pair2("op", "slot");
-                String laneText = String.valueOf(lane);
-                params[1] = new Pair2("i", laneText);
-                String targetText = String.valueOf(target);
-                params[2] = new Pair2("s", targetText);
+                params[1] = new Pair2("i", String.valueOf(lane));
+                params[2] = new Pair2("s", String.valueOf(target));
                 // The request carries op=slot, i=lane index and s=target type, as strings.
                 switcher.runSwitch(vm, ListUtils.mapOf(params),
                         StringHelpersKt.concat(laneName,
@@ -1575,8 +1566,7 @@ public abstract class SimCardScreens {
                         // timestamp. This needs recentDays(7) to return at least one point.
                         int lastIndex = list.size() - 1;
                         Object lastTime = ((Pair2) CollectionsKt.last(list)).first;
-                        Double todayBoxed = todayValue;
-                        list.set(lastIndex, new Pair2(lastTime, todayBoxed));
+                        list.set(lastIndex, new Pair2(lastTime, todayValue));
                     }
                 }
             } else {
@@ -1603,7 +1593,7 @@ public abstract class SimCardScreens {
                     Long time = month.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     // A month with no matching entries gets null, not 0, so it can be told apart
                     // from a month with zero usage.
-                    Double total = valuesMap.isEmpty() ? null : Double.valueOf(CollectionsKt.sumOfDouble((Iterable) valuesMap));
+                    Double total = valuesMap.isEmpty() ? null : Double.valueOf(CollectionsKt.sumOfDouble(valuesMap));
                     list.add(new Pair2(time, total));
                 }
             }
