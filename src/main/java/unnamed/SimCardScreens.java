@@ -194,23 +194,23 @@ public abstract class SimCardScreens {
                 updateValue = new UsageBarUpdate(selectedIndex, barRatios, flyT, tapIndex, ratios, tapAnimatedRatios, null);
                 composer.updateValue(updateValue);
             }
-            Callback2 tapFly = (Callback2) updateValue;
+            Callback2 updateEffect = (Callback2) updateValue;
             composer.end(false);
             // The effect is keyed on the ratio list and the selected index, so a new selection or
             // new data starts it again.
-            CoroutineUtil.launchedEffectWithKeys(barRatios, selectedIndex, tapFly, composer);
+            CoroutineUtil.launchedEffectWithKeys(barRatios, selectedIndex, updateEffect, composer);
             int size = points.size();
             long color = ((AnimationSpecs) brush.second).value;
             composer.startReplaceableGroup(-610580778);
             boolean pointsChanged = composer.changedInstance(points);
-            Object labelValue = composer.rememberedValue();
-            if (pointsChanged || labelValue == empty) {
-                labelValue = new ItemPositioner(1, points);
-                composer.updateValue(labelValue);
+            Object positionValue = composer.rememberedValue();
+            if (pointsChanged || positionValue == empty) {
+                positionValue = new ItemPositioner(1, points);
+                composer.updateValue(positionValue);
             }
-            eH content = (eH) labelValue;
+            eH position = (eH) positionValue;
             composer.end(false);
-            ChartKit.BarChart(size, color, onSelect, content, modifier, null, null,
+            ChartKit.BarChart(size, color, onSelect, position, modifier, null, null,
                     ContextUtils.composableLambda(1169983834,
                             new UsageBarsContent(flyT, brush, tapAnimatedRatios, ratios), composer),
                     composer, dirty >> 6 & 0x380 | 0xc00000 | dirty << 3 & 0xe000, 96);
@@ -956,7 +956,7 @@ public abstract class SimCardScreens {
             composer.skipToGroupEnd();
         } else {
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback session = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
+            ScanCallback navigator = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceableGroup(-2130835565);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1070,7 +1070,7 @@ public abstract class SimCardScreens {
             ComposeSettingsComponents.SettingsScaffold("SIM 与数据", "首页", null, null,
                     ContextUtils.composableLambda(744227494,
                             new SimStatusScreen(dualMode, switcher, builtIn, simUnsupported, currentSlot, vm, slotIndex,
-                                    dialogState, readOnly, loader, errorState, simInfoState, apnUnsupported, session,
+                                    dialogState, readOnly, loader, errorState, simInfoState, apnUnsupported, navigator,
                                     busyState, modeOptions, apnState, slotsState, alertLimit), composer),
                     composer, 24630, 12);
             ConfirmDialogState dialog = (ConfirmDialogState) dialogState.getValue();
@@ -1398,7 +1398,7 @@ public abstract class SimCardScreens {
                 title = "首页";
             }
             DeviceViewModel vm = (DeviceViewModel) composer.consume(SharedHolder2.shared);
-            ScanCallback session = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
+            ScanCallback navigator = (ScanCallback) composer.consume(NavigatorLocals.LOCAL);
             composer.startReplaceableGroup(2101824780);
             Object value = composer.rememberedValue();
             Object empty = ComposerEmpty.empty;
@@ -1422,7 +1422,7 @@ public abstract class SimCardScreens {
             TrafficStats stats = state != null ? state.traffic : null;
             ComposeSettingsComponents.SettingsScaffold("流量", title, null, null,
                     ContextUtils.composableLambda(77198459,
-                            new PageLambda2(stats, vm, session, scope, selectionFocusRegistry, alertLimit,
+                            new PageLambda2(stats, vm, navigator, scope, selectionFocusRegistry, alertLimit,
                                     animatedSelectedIndex), composer),
                     composer, flags << 3 & 0x70 | 0x6006, 12);
         }
@@ -1494,11 +1494,11 @@ public abstract class SimCardScreens {
         }
     }
 
-    public static final String mapNetworkMode(String str) {
+    public static final String mapNetworkMode(String mode) {
         // A Java string switch cannot take null, so null is replaced first and falls through to
         // the default, which returns the dash. The 5G-only and LTE-only codes are accepted in two
         // spellings. Unknown codes are shown unchanged.
-        switch (str != null ? str : "—") {
+        switch (mode != null ? mode : "—") {
             case "4G_AND_5G":
             case "WL_AND_5G":
                 return "自动";
@@ -1511,7 +1511,7 @@ public abstract class SimCardScreens {
             case "ONLY_LTE":
                 return "只用 4G";
             default:
-                return str != null ? str : "—";
+                return mode != null ? mode : "—";
         }
     }
 
@@ -1570,7 +1570,7 @@ public abstract class SimCardScreens {
                     }
                 }
             } else {
-                Map mapMonthlyUsage = UsageSeriesSource.monthlyUsage();
+                Map monthlyUsage = UsageSeriesSource.monthlyUsage();
                 LocalDate firstDayOfMonth = LocalDate.now().withDayOfMonth(1);
                 // Counts 11 down to 0, so months come out oldest first and the current month is
                 // last.
@@ -1583,17 +1583,17 @@ public abstract class SimCardScreens {
                     // The last 7 characters of the formatted month are matched as a prefix of each
                     // usage key, so every entry under that month is summed.
                     String monthKey = StringUtils.takeLast(7, monthText);
-                    LinkedHashMap map = new LinkedHashMap<>();
-                    for (Map.Entry entry : (Set<Map.Entry>) mapMonthlyUsage.entrySet()) {
+                    LinkedHashMap monthEntries = new LinkedHashMap<>();
+                    for (Map.Entry entry : (Set<Map.Entry>) monthlyUsage.entrySet()) {
                         if (StringReplacer.startsWith((String) entry.getKey(), monthKey, false)) {
-                            map.put(entry.getKey(), entry.getValue());
+                            monthEntries.put(entry.getKey(), entry.getValue());
                         }
                     }
-                    Collection valuesMap = map.values();
+                    Collection monthValues = monthEntries.values();
                     Long time = month.atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli();
                     // A month with no matching entries gets null, not 0, so it can be told apart
                     // from a month with zero usage.
-                    Double total = valuesMap.isEmpty() ? null : Double.valueOf(CollectionsKt.sumOfDouble(valuesMap));
+                    Double total = monthValues.isEmpty() ? null : Double.valueOf(CollectionsKt.sumOfDouble(monthValues));
                     list.add(new Pair2(time, total));
                 }
             }
@@ -1604,7 +1604,7 @@ public abstract class SimCardScreens {
     }
 
     public static final String formatChartLabel(ArrayList points, int index, int range) {
-        String dateFromEpoch;
+        String label;
         // An index outside the list yields an empty label instead of throwing.
         if (index < 0 || index >= points.size()) {
             return "";
@@ -1612,21 +1612,21 @@ public abstract class SimCardScreens {
         // The last point is always labelled as the current period, not with its date.
         if (index != points.size() - 1) {
 
-            String value = range == 2 ? TextTranslator.language.equals("en") ? "MMM" : "M 月" : "M/d";
+            String pattern = range == 2 ? TextTranslator.language.equals("en") ? "MMM" : "M 月" : "M/d";
             // Locale.US fixes the month names and digits that "MMM" produces, whatever the device
             // locale.
-            DateTimeFormatter ordinalDate = DateTimeFormatter.ofPattern(value, Locale.US);
+            DateTimeFormatter formatter = DateTimeFormatter.ofPattern(pattern, Locale.US);
 
             Instant instant = Instant.ofEpochMilli(((Number) ((Pair2) points.get(index)).first).longValue());
 
-            dateFromEpoch = instant.atZone(ZoneId.systemDefault()).format(ordinalDate);
+            label = instant.atZone(ZoneId.systemDefault()).format(formatter);
         } else if (range == 2) {
-            dateFromEpoch = "本月";
+            label = "本月";
         } else {
-            dateFromEpoch = "今天";
+            label = "今天";
         }
 
-        return dateFromEpoch;
+        return label;
     }
 
     public static final String formatDataLimit(TrafficStats stats) {
