@@ -20,17 +20,15 @@ implements Executor {
     }
 
     public final void resizePool(PoolSpec spec) {
-        ThreadPoolExecutor tpe = null;
-        Object object = this.lock;
-        synchronized (object) {
+        ThreadPoolExecutor pool;
+        synchronized (this.lock) {
             // A shut-down pool is replaced under the lock, so a resize always targets a live pool.
             if (this.executor.isShutdown()) {
                 this.executor = new ThreadPoolExecutor(1, 1, 0L, TimeUnit.MILLISECONDS, new LinkedBlockingQueue(), threadFactory);
                 this.executor.setRejectedExecutionHandler(new RejectHandler());
             }
-            tpe = this.executor;
+            pool = this.executor;
         }
-        ThreadPoolExecutor pool = tpe;
         // Duplicate workers count once, and an empty list still yields one thread.
         int targetSize = Math.max(1, new LinkedHashSet(spec.workers).size());
         pool.setCorePoolSize(Math.min(targetSize, pool.getCorePoolSize()));
@@ -40,8 +38,7 @@ implements Executor {
 
     @Override
     public final void execute(Runnable command) {
-        Object object = this.lock;
-        synchronized (object) {
+        synchronized (this.lock) {
             // Under the lock, so a command never reaches a pool while it is being replaced.
             this.executor.execute(command);
         }
