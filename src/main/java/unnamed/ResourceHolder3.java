@@ -17,15 +17,12 @@ import android.view.Surface;
 
 import androidx.work.impl.WorkDatabase_Impl;
 
-import cn.vickydu.mifi.U60App;
-
 import java.io.IOException;
 import java.util.ArrayDeque;
 import java.util.HashMap;
 import java.util.WeakHashMap;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.ExecutorService;
-import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.xmlpull.v1.XmlPullParserException;
 
@@ -48,7 +45,6 @@ public final class ResourceHolder3 implements ResourceListener {
       switch (kind) {
          case 7:
             this.context = database;
-            new AtomicBoolean(false);
             this.resourceArray = new DaoStatement(database, 1);
             this.fallbackValue = new DaoStatement(database, 2);
             return;
@@ -125,8 +121,7 @@ public final class ResourceHolder3 implements ResourceListener {
    public void onResult(Object result) {
       Surface surface = (Surface) result;
       ResultCallback2 callback = (ResultCallback2) this.resourceArray;
-      DirectExecutor executor = ContextUtils.getDirectExecutor();
-      SurfaceRequests.complete(true, (Request) this.context, callback, executor);
+      SurfaceRequests.complete(true, (Request) this.context, callback, ContextUtils.getDirectExecutor());
    }
 
    /**
@@ -183,7 +178,6 @@ public final class ResourceHolder3 implements ResourceListener {
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
          if (resourceId != 0) {
-            Object lock = ThemedResources.lock;
             ColorStateList colorStateList = ((Context) this.context).getColorStateList(resourceId);
             if (colorStateList != null) {
                return colorStateList;
@@ -219,11 +213,10 @@ public final class ResourceHolder3 implements ResourceListener {
       if (fontResId == 0) {
          return null;
       }
-      if ((TypedValue) this.fallbackValue == null) {
+      if (this.fallbackValue == null) {
          this.fallbackValue = new TypedValue();
       }
       TypedValue typedValue = (TypedValue) this.fallbackValue;
-      Object lock = FontResources.lock;
       Context context = (Context) this.context;
       if (!context.isRestricted()) {
          Resources resources = context.getResources();
@@ -261,10 +254,9 @@ public final class ResourceHolder3 implements ResourceListener {
                      }
                      return FontLoader.loadFamily(context, family, resources, fontResId, file, typedValue.assetCookie, style, callback, true);
                   }
-                  int fileCookie = typedValue.assetCookie;
                   typeface = FontLoader.impl.createFromResourcesFontFile(context, resources, fontResId, file, style);
                   if (typeface != null) {
-                     cache.put(FontLoader.cacheKey(resources, fontResId, file, fileCookie, style), typeface);
+                     cache.put(FontLoader.cacheKey(resources, fontResId, file, assetCookie, style), typeface);
                   }
                   if (typeface != null) {
                      new Handler(Looper.getMainLooper()).post(new CallbackRunnable(callback, 23, typeface));
@@ -354,7 +346,7 @@ public final class ResourceHolder3 implements ResourceListener {
       FontHolder font;
       // One Typeface per weight is built under the map's lock, so concurrent callers share a
       // single cached FontHolder.
-      synchronized ((HashMap) this.resourceArray) {
+      synchronized (this.resourceArray) {
          HashMap fonts = (HashMap) this.resourceArray;
          Integer key = weight.weight;
          Object cached = fonts.get(key);
@@ -368,7 +360,6 @@ public final class ResourceHolder3 implements ResourceListener {
                suffix = "";
             }
             String settings = "'wght' " + weightValue + suffix;
-            U60App app = U60App.instance;
             AssetManager assets = AppContext.get().getAssets();
             String path = (String) this.fallbackValue;
             Typeface typeface = new Typeface.Builder(assets, path).setFontVariationSettings(settings).build();
