@@ -57,7 +57,7 @@ public final class ResourceHolder3 implements ResourceListener {
    }
 
    /**
-    * resourceArray posts to the main thread, and context wraps the given service for execute2.
+    * resourceArray posts to the main thread, and context wraps the given service for execute.
     */
    public ResourceHolder3(ExecutorService service) {
       this.resourceArray = new Handler(Looper.getMainLooper());
@@ -89,19 +89,19 @@ public final class ResourceHolder3 implements ResourceListener {
       this.resourceArray = resourceArray;
    }
 
-   public ResourceHolder3(String str, String str2) {
-      this.fallbackValue = str;
-      this.context = str2;
+   public ResourceHolder3(String path, String extraSettings) {
+      this.fallbackValue = path;
+      this.context = extraSettings;
       this.resourceArray = new HashMap<>();
    }
 
    /**
-    * Captures the holder's current value, which isRestricted compares against by identity.
+    * Captures the holder's current value, which hasChanged compares against by identity.
     */
-   public ResourceHolder3(ValueHolder context, ResourceHolder3 resourceArray) {
-      this.context = context;
-      this.resourceArray = resourceArray;
-      this.fallbackValue = context.value;
+   public ResourceHolder3(ValueHolder holder, ResourceHolder3 parent) {
+      this.context = holder;
+      this.resourceArray = parent;
+      this.fallbackValue = holder.value;
    }
 
    public ResourceHolder3(Request request, ResultCallback2 callback, String tag) {
@@ -164,7 +164,7 @@ public final class ResourceHolder3 implements ResourceListener {
       }
    }
 
-   public void execute2(Runnable runnable) {
+   public void execute(Runnable runnable) {
       ((ExecutorWrapper) this.context).execute(runnable);
    }
 
@@ -173,7 +173,7 @@ public final class ResourceHolder3 implements ResourceListener {
     * value is used when the attribute is not a resource reference (id 0) or the Context returns
     * null.
     */
-   public ColorStateList getColorStateList2(int index) {
+   public ColorStateList getColorStateList(int index) {
       TypedArray array = (TypedArray) this.resourceArray;
       if (array.hasValue(index)) {
          int resourceId = array.getResourceId(index, 0);
@@ -188,7 +188,7 @@ public final class ResourceHolder3 implements ResourceListener {
    }
 
    /**
-    * The same order as getColorStateList2: a resource reference goes through the themed loader,
+    * The same order as getColorStateList: a resource reference goes through the themed loader,
     * anything else through the TypedArray.
     */
    public Drawable getDrawable(int id) {
@@ -331,10 +331,10 @@ public final class ResourceHolder3 implements ResourceListener {
     * Returns false only while the holder's value is still the very object captured at construction
     * and the parent is null or also returns false. Any change along the chain gives true.
     */
-   public boolean isRestricted() {
+   public boolean hasChanged() {
       if (((ValueHolder) this.context).value == this.fallbackValue) {
          ResourceHolder3 parent = (ResourceHolder3) this.resourceArray;
-         if (parent == null || !parent.isRestricted()) {
+         if (parent == null || !parent.hasChanged()) {
             return false;
          }
       }
