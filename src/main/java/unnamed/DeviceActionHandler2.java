@@ -19,30 +19,30 @@ public final class DeviceActionHandler2 implements aH {
     public final Object subject;
     public final Object sink;
 
-    public DeviceActionHandler2(Action dismiss, boolean z, DeviceViewModel viewModel, MutableState2 state, MutableState2 state2, MutableState2 state3, MutableState2 state4, ConnectedDevice device, MutableState2 state5) {
+    public DeviceActionHandler2(Action dismiss, boolean saveSettings, DeviceViewModel viewModel, MutableState2 nameState, MutableState2 iconState, MutableState2 resetState, MutableState2 savingState, ConnectedDevice device, MutableState2 messageState) {
         this.kind = 1;
         this.source = dismiss;
-        this.checked = z;
+        this.checked = saveSettings;
         this.viewModel = viewModel;
-        this.primaryState = state;
-        this.secondaryState = state2;
-        this.tertiaryState = state3;
-        this.payload = state4;
+        this.primaryState = nameState;
+        this.secondaryState = iconState;
+        this.tertiaryState = resetState;
+        this.payload = savingState;
         this.subject = device;
-        this.sink = state5;
+        this.sink = messageState;
     }
 
-    public DeviceActionHandler2(boolean z, String label, Pair2 dialogText, DeviceViewModel viewModel, Callback3 callback, TopFlowBeaconController action, MutableState2 state, MutableState2 state2, MutableState2 state3) {
+    public DeviceActionHandler2(boolean isPrimaryRoute, String label, Pair2 dialogText, DeviceViewModel viewModel, Callback3 callback, TopFlowBeaconController controller, MutableState2 dialogState, MutableState2 busyState, MutableState2 statusState) {
         this.kind = 0;
-        this.checked = z;
+        this.checked = isPrimaryRoute;
         this.source = label;
         this.payload = dialogText;
         this.viewModel = viewModel;
         this.subject = callback;
-        this.sink = action;
-        this.primaryState = state;
-        this.secondaryState = state2;
-        this.tertiaryState = state3;
+        this.sink = controller;
+        this.primaryState = dialogState;
+        this.secondaryState = busyState;
+        this.tertiaryState = statusState;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class DeviceActionHandler2 implements aH {
             case 0:
                 {
                     // Kind 0 receives the new switch state as a Boolean.
-                    boolean booleanValue = (Boolean) obj;
+                    boolean on = (Boolean) obj;
                     DeviceViewModel viewModel = this.viewModel;
                     Pair2 dialogText = (Pair2) payload;
                     MutableState2 dialogState = primaryState;
@@ -65,9 +65,9 @@ public final class DeviceActionHandler2 implements aH {
                     // connection from the view model.
                     if (checked) {
                         String label = (String) source;
-                        ToggleAction action = new ToggleAction((TopFlowBeaconController) sink, viewModel, label, booleanValue);
+                        ToggleAction action = new ToggleAction((TopFlowBeaconController) sink, viewModel, label, on);
                         // Switching off asks for confirmation when a dialog text is given
-                        if (!booleanValue && dialogText != null) {
+                        if (!on && dialogText != null) {
                             dialogState.setValue(new ConfirmDialogState((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false, null,
                                     action, 112));
                         } else {
@@ -82,14 +82,14 @@ public final class DeviceActionHandler2 implements aH {
                             MutableState2 busyState = secondaryState;
                             if (!(Boolean) busyState.getValue()) {
                                 Callback3 callback = (Callback3) subject;
-                                if (!booleanValue && dialogText != null) {
+                                if (!on && dialogText != null) {
                                     // Same confirmation rule as above: the toggle is handed to the
                                     // dialog instead of being applied now.
                                     dialogState.setValue(new ConfirmDialogState((String) dialogText.first, (String) dialogText.second, "\u5173\u95ed", true, null, false,
-                                            null, new ToggleConfirmAction(booleanValue, callback, viewModel, busyState, statusState, 0), 112));
+                                            null, new ToggleConfirmAction(on, callback, viewModel, busyState, statusState, 0), 112));
                                     return unit;
                                 }
-                                ToggleScreens.applyToggle(viewModel, busyState, statusState, booleanValue, callback);
+                                ToggleScreens.applyToggle(viewModel, busyState, statusState, on, callback);
                                 return unit;
                             }
                         }
