@@ -114,7 +114,6 @@ public final class DeviceActionHandler2 implements aH {
                     if (checked) {
                         DeviceScreensKt.saveDeviceSettings(viewModel, (MutableState) nameState, (MutableState) secondaryState, (MutableState) tertiaryState, (MutableState) payload, device, (MutableState) messageState, newName, null);
                     } else {
-                        int flags = DeviceScreens.flags;
                         nameState.setValue(newName);
                         DeviceScreensKt.refreshMessage(viewModel, (MutableState) messageState, "\u2713 \u5df2\u6539\u540d", new RenameAction(device, newName, null));
                     }
