@@ -7,8 +7,8 @@ public final class SizeRectModifier implements sJ0 {
     public final A50 boundsState;
     public final String name;
 
-    public SizeRectModifier(VN bounds, String str) {
-        this.name = str;
+    public SizeRectModifier(VN bounds, String name) {
+        this.name = name;
         this.boundsState = PV.j0(bounds, W70.Z);
     }
 
