@@ -52,9 +52,6 @@ val LocalDarkTheme: ProvidableCompositionLocal<Boolean> get() = ColorFactory.Loc
 @Suppress("UNCHECKED_CAST")
 val LocalDarkMode: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme as ProvidableCompositionLocal<Boolean>
 
-@Suppress("UNCHECKED_CAST")
-val HighlightLocal: ProvidableCompositionLocal<Boolean> get() = ColorFactory.LocalIsDarkTheme as ProvidableCompositionLocal<Boolean>
-
 @Composable
 private fun themed(dark: Long, light: Long): Color = alphaColor(1f, if (LocalDarkTheme.current) dark else light)
 

@@ -340,7 +340,7 @@ fun toggleNeighborCollect(
 fun SignalLabel(
     text: String,
     sub: String,
-    color: Color = alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL),
+    color: Color = alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL),
 ) {
     Row(verticalAlignment = Alignment.CenterVertically) {
         AppText(text, 14, FontWeight.Medium, modifier = Modifier.weight(1f))
@@ -602,7 +602,7 @@ fun ScoreBar(score: Int, weak: Boolean, index: Int, color: Color, trackColor: Co
         verticalAlignment = Alignment.CenterVertically,
     ) {
         val scoreText = if (unknown) "\u2014" else shownScore.value.toString()
-        val textColor = if (weak) selectedColor else if (HighlightLocal.current) Color.White else Color.Black
+        val textColor = if (weak) selectedColor else if (LocalDarkTheme.current) Color.White else Color.Black
         AppText(scoreText, 15, FontWeight.Bold, textColor, Modifier.widthIn(min = 26.dp), true, textAlign = TextAlign.End)
         Box(
             Modifier.size(66.dp, 18.dp)
@@ -732,14 +732,14 @@ fun RadioLiveCard() {
 fun MetricLine(label: String, desc: String, value: String, unit: String, color: Color) {
     Row(verticalAlignment = Alignment.Bottom) {
         AppText(label, 14, FontWeight.Medium, color, Modifier.width(104.dp))
-        val descColor = alphaColor(1f, if (HighlightLocal.current) 0x7D8799L else 0x94A3B8L)
+        val descColor = alphaColor(1f, if (LocalDarkTheme.current) 0x7D8799L else 0x94A3B8L)
         AppText(desc, 11.5, color = descColor, modifier = Modifier.weight(1f).padding(bottom = 1.dp))
         AppText(value, 16, FontWeight.SemiBold, color, tabular = true)
         // The unit is hidden when the value is the em dash placeholder.
         if (unit.isNotEmpty() && value != "\u2014") {
             AppText(
                 " " + unit, 11.5, FontWeight.Medium,
-                alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL),
+                alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL),
                 Modifier.padding(bottom = 1.dp),
             )
         }
@@ -802,9 +802,9 @@ fun NeighborCellsCard() {
                 "\u70b9 5G \u5c0f\u533a\u53ef\u4ee5\u9501\u5b9a\u5230\u5b83\uff08\u548c\u5c4f\u5e55\u90bb\u533a\u9875\u4e00\u6837\uff09\uff0c\u6062\u590d\u81ea\u52a8\u5728\u300c\u9501\u9891\u300d\u9875\u3002"
             }
             val noteColor = if (status.value.startsWith("\u6ca1\u9501\u4e0a")) {
-                alphaColor(1f, if (HighlightLocal.current) 0xF87171L else 0xDC2626L)
+                alphaColor(1f, if (LocalDarkTheme.current) 0xF87171L else 0xDC2626L)
             } else {
-                alphaColor(1f, if (HighlightLocal.current) 0x7D8799L else 0x94A3B8L)
+                alphaColor(1f, if (LocalDarkTheme.current) 0x7D8799L else 0x94A3B8L)
             }
             AppText(note, FontSizes.Caption, color = noteColor, modifier = Modifier.padding(horizontal = 4.dp))
         }
@@ -814,12 +814,12 @@ fun NeighborCellsCard() {
 
 @Composable
 fun StatTile(label: String, value: String, modifier: Modifier) {
-    val alpha = if (HighlightLocal.current) 0.07f else 0.55f
+    val alpha = if (LocalDarkTheme.current) 0.07f else 0.55f
     Column(
         modifier.background(Color.White.copy(alpha = alpha), RoundedCornerShape(13.dp)).padding(horizontal = 11.dp, vertical = 8.dp),
         verticalArrangement = Arrangement.spacedBy(1.dp),
     ) {
-        AppText(label, 11, color = alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL))
+        AppText(label, 11, color = alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL))
         AppText(value, 16, FontWeight.SemiBold, modifier = Modifier.fillMaxWidth(), tabular = true, maxLines = 1, shrinkTo = 0.6f)
     }
 }
@@ -827,15 +827,15 @@ fun StatTile(label: String, value: String, modifier: Modifier) {
 @Composable
 fun ScoreRadar(items: List<ScoreItem>, weakest: Int?) {
     val vm = LocalAppViewModel.current
-    val dark = HighlightLocal.current
+    val dark = LocalDarkTheme.current
     val gridColor = if (dark) Color.White.copy(alpha = 0.11f) else alphaColor(0.1f, 0x0F172AL)
     val fillColor = if (dark) Color.White.copy(alpha = 0.035f) else alphaColor(0.03f, 0x0F172AL)
     val spokeColor = if (dark) Color.White.copy(alpha = 0.08f) else alphaColor(0.08f, 0x0F172AL)
     // Negative scores plot at the centre.
     val ratios = items.mapTo(ArrayList(items.size)) { max(0, it.score) / 100.0 }
     val accent = vm.accentColors()
-    val labelColor = alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL)
-    val textColor = if (HighlightLocal.current) Color.White else Color.Black
+    val labelColor = alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL)
+    val textColor = if (LocalDarkTheme.current) Color.White else Color.Black
     BoxWithConstraints(
         Modifier.layout { measurable, constraints ->
             val extra = 6.dp.roundToPx() + 6.dp.roundToPx()
@@ -879,14 +879,14 @@ fun ScoreRadar(items: List<ScoreItem>, weakest: Int?) {
 @Composable
 fun ScoreRow(item: ScoreItem, weak: Boolean, index: Int, modifier: Modifier, onClick: (() -> Unit)?) {
     val vm = LocalAppViewModel.current
-    val dark = HighlightLocal.current
+    val dark = LocalDarkTheme.current
     val score = item.score
     roundHalfUp(score / 20.0)
     val barColor = if (weak) highlightColor else vm.accentColors().firstColor
     // A −1 score falls to Bronze.
     val tierColors = (if (score >= 80.0) MedalTier.Gold else if (score >= 60.0) MedalTier.Silver else MedalTier.Bronze).colors()
     val trackColor = if (dark) Color.White.copy(alpha = 0.12f) else alphaColor(0.09f, 0x0F172AL)
-    val labelColor = if (weak) selectedColor else alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL)
+    val labelColor = if (weak) selectedColor else alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL)
     val rowModifier = if (onClick != null) modifier.pressable(onClick = onClick) else modifier
     Row(
         rowModifier.padding(horizontal = 2.dp, vertical = 7.dp),
@@ -909,7 +909,7 @@ fun ScoreRow(item: ScoreItem, weak: Boolean, index: Int, modifier: Modifier, onC
         }
         AppRichText(
             text, 13,
-            color = if (HighlightLocal.current) Color.White else Color.Black,
+            color = if (LocalDarkTheme.current) Color.White else Color.Black,
             modifier = Modifier.weight(1f),
             shrinkTo = 0.8f,
         )
@@ -960,10 +960,10 @@ fun GaugeRow(metric: MetricGauge) {
     }
     val betterColor = alphaColor(1f, 0xE5C700L)
     val labelColor = when (label) {
-        "\u597d" -> alphaColor(1f, if (HighlightLocal.current) 0x4ADE80L else 0x16A34AL)
+        "\u597d" -> alphaColor(1f, if (LocalDarkTheme.current) 0x4ADE80L else 0x16A34AL)
         "\u8f83\u597d" -> betterColor
-        "\u4e00\u822c" -> alphaColor(1f, if (HighlightLocal.current) 0xFBBF24L else 0xB45309L)
-        else -> alphaColor(1f, if (HighlightLocal.current) 0xF87171L else 0xDC2626L)
+        "\u4e00\u822c" -> alphaColor(1f, if (LocalDarkTheme.current) 0xFBBF24L else 0xB45309L)
+        else -> alphaColor(1f, if (LocalDarkTheme.current) 0xF87171L else 0xDC2626L)
     }
     val range = metric.max - metric.min
     // Without a better threshold, the fair segment runs straight to good and the better part is
@@ -990,7 +990,7 @@ fun GaugeRow(metric: MetricGauge) {
             AppText(label, 11.5, FontWeight.SemiBold, labelColor, Modifier.padding(start = 8.dp, bottom = 1.dp))
         }
         val reduced = isReducedMotion()
-        val dark = HighlightLocal.current
+        val dark = LocalDarkTheme.current
         // Remembered without a key, so a new target animates from the previous marker position.
         val progress = remember { Animatable(if (reduced) target else 0f) }
         LaunchedEffect(target) {
@@ -1050,9 +1050,9 @@ fun SimpleSummaryCard(state: DeviceState2) {
     }
     // Relies on the grade enum's declaration order through ordinal.
     val color = when (signal.grade().ordinal) {
-        0 -> alphaColor(1f, if (HighlightLocal.current) 0x4ADE80L else 0x16A34AL)
-        1 -> alphaColor(1f, if (HighlightLocal.current) 0xFBBF24L else 0xB45309L)
-        else -> alphaColor(1f, if (HighlightLocal.current) 0xF87171L else 0xDC2626L)
+        0 -> alphaColor(1f, if (LocalDarkTheme.current) 0x4ADE80L else 0x16A34AL)
+        1 -> alphaColor(1f, if (LocalDarkTheme.current) 0xFBBF24L else 0xB45309L)
+        else -> alphaColor(1f, if (LocalDarkTheme.current) 0xF87171L else 0xDC2626L)
     }
     SectionCard(spacing = 14.dp) {
         AppText(summary, FontSizes.Body, FontWeight.Medium, color)
@@ -1080,7 +1080,7 @@ fun SignalPage(state: DeviceState2) {
         AppText(
             listOfNotNull(state.operatorName, state.networkType, bandText).joinToString(" \u00b7 "),
             13, FontWeight.Medium,
-            alphaColor(1f, if (HighlightLocal.current) 0xB0B9C8L else 0x64748BL),
+            alphaColor(1f, if (LocalDarkTheme.current) 0xB0B9C8L else 0x64748BL),
             Modifier.weight(1f),
         )
         val options = listOf(Pair(0, "\u7b80\u6d01"), Pair(1, "\u4e13\u4e1a"))
