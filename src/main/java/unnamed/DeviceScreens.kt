@@ -671,9 +671,6 @@ suspend fun loadBlacklist(
 
 /** The devices list's rows and headers under the name the Java pages call. */
 object DeviceScreens {
-    /** The compose compiler's stability flags of this object; a Java page reads and drops them. */
-    @JvmField val flags: Int = 0
-
     /** A device row: name, then subtitle and id; the action label in [tint] runs [onClick]. */
     @JvmStatic
     @Composable
