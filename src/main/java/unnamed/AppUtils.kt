@@ -1894,8 +1894,8 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val appState = composer.consume(AppLocals.STATE) as AppState
         val phoneWidth = 402f
         val phoneHeight = 874f
-        val screenWidth = Widgets.screenWidth(composer)
-        val screenHeight = Widgets.screenHeight(composer)
+        val statusBarHeight = Widgets.statusBarHeight(composer)
+        val navigationBarHeight = Widgets.navigationBarHeight(composer)
         composer.startReplaceGroup(1862107984)
         var cachedTime = composer.rememberedValue()
         val empty = ComposerSlots.EMPTY
@@ -1998,7 +1998,7 @@ fun PhonePreview(target: PreviewTarget, darkMode: Boolean, composer: UiComposer,
         val contentColor = if (darkMode) ComposeColor.WHITE else ComposeColor.BLACK
         CoreHelpers.ProvideAll(
             arrayOf<ProvidedValue>(darkProvided, previewProvided, contentColors.provides(ComposeColor(contentColor))),
-            ComposableLambdas.remember(1986071793, StatusBarContent(screenWidth, screenHeight, appState, time, darkMode), composer),
+            ComposableLambdas.remember(1986071793, StatusBarContent(statusBarHeight, navigationBarHeight, appState, time, darkMode), composer),
             composer,
             56
         )

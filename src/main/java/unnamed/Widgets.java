@@ -75,12 +75,12 @@ public final class Widgets {
     }
 
     /** The status bar's height (dp): the phone preview (StatusBarContent) pads its page by 62 less this. */
-    public static float screenWidth(Composer composer) {
+    public static float statusBarHeight(Composer composer) {
         return InsetsPadding.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
     }
 
     /** The navigation bar's height (dp): the phone preview pads its page by 34 less this. */
-    public static float screenHeight(Composer composer) {
+    public static float navigationBarHeight(Composer composer) {
         return InsetsPadding.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottomPadding();
     }
 
