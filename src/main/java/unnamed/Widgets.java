@@ -15,12 +15,12 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static ModifierChain pressable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
+    public static ModifierChain pressable(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, enabled, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
-    public static ModifierChain clickable(Modifier modifier, boolean flag, Function0 onClick, Composer composer, int changed, int mask) {
-        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, flag, onClick, unnamed.Composer.wrap(composer), changed, mask);
+    public static ModifierChain clickable(Modifier modifier, boolean enabled, Function0 onClick, Composer composer, int changed, int mask) {
+        return (ModifierChain) ComposablesKt.clickableWithHighlight((PY) modifier, enabled, onClick, unnamed.Composer.wrap(composer), changed, mask);
     }
 
     public static void toggle(boolean checked, kotlin.jvm.functions.Function1 onChange, boolean enabled, ColorUtils color, Composer composer, int changed, int defaults) {
@@ -114,9 +114,9 @@ public final class Widgets {
             TextViews.StyledText(text, 13, null, color, modifier, false, 1, null, 0f, 0f, null, 0f, false, composer, 0, 0, 0);
             return;
         }
-        androidx.compose.foundation.layout.LayoutsKt.Layout(modifier, RowLayout.row(Arrangements.spacedBy(6.0F), Alignment.CENTER_VERTICALLY, composer, 0), (Function2) (c, ch) -> {
-            Texts.symbol(icon, 13.0F, color, null, EmptyModifier.INSTANCE, null, (Composer) c, 0, 0);
-            TextViews.StyledText(text, 13, null, color, EmptyModifier.INSTANCE, false, 1, null, 0f, 0f, null, 0f, false, (Composer) c, 0, 0, 0);
+        androidx.compose.foundation.layout.LayoutsKt.Layout(modifier, RowLayout.row(Arrangements.spacedBy(6.0F), Alignment.CENTER_VERTICALLY, composer, 0), (Function2) (rowComposer, rowChanged) -> {
+            Texts.symbol(icon, 13.0F, color, null, EmptyModifier.INSTANCE, null, (Composer) rowComposer, 0, 0);
+            TextViews.StyledText(text, 13, null, color, EmptyModifier.INSTANCE, false, 1, null, 0f, 0f, null, 0f, false, (Composer) rowComposer, 0, 0, 0);
             return kotlin.Unit.INSTANCE;
         }, composer, 0);
     }
