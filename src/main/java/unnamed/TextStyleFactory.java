@@ -666,25 +666,25 @@ public abstract class TextStyleFactory {
     } else if ((changedFlags1 & 0x180) == 0) {
       dirty1 |= composer.changedBoolean(untranslated) ? 256 : 128;
     }
-    Number number2;
-    Modifier2 py2;
-    uA0 l3;
+    Number resolvedSize;
+    Modifier2 resolvedModifier;
+    uA0 resolvedAlign;
     FontDesign resolvedDesign;
     // Skipping needs both words to read unchanged: 0x12492493 against 306783378 for the first ten
     // slots, and 0x93 against 146 for the other three.
     if ((dirty & 0x12492493) == 306783378 && (dirty1 & 0x93) == 146 && composer.getSkipping()) {
       composer.skipToGroupEnd();
-      number2 = size;
-      py2 = modifier;
-      l3 = align;
+      resolvedSize = size;
+      resolvedModifier = modifier;
+      resolvedAlign = align;
       resolvedDesign = design;
     } else {
       // Defaults applied here include TextSizes.sizeMediumAlt, unlimited lines, a null alignment,
       // spacing 0, minScale 1 and the Default design.
       if (sizeDefault != 0) {
-        number2 = TextSizes.sizeMediumAlt;
+        resolvedSize = TextSizes.sizeMediumAlt;
       } else {
-        number2 = size;
+        resolvedSize = size;
       }
       if (weightDefault != 0) {
         resolvedWeight = ThemeStyles.defaultWeight;
@@ -693,9 +693,9 @@ public abstract class TextStyleFactory {
         color = ColorUtils.UNSPECIFIED;
       }
       if (modifierDefault != 0) {
-        py2 = Modifier.EMPTY;
+        resolvedModifier = Modifier.EMPTY;
       } else {
-        py2 = modifier;
+        resolvedModifier = modifier;
       }
       if (tabularDefault != 0) {
         tabularNumbers = false;
@@ -704,9 +704,9 @@ public abstract class TextStyleFactory {
         maxLines = Integer.MAX_VALUE;
       }
       if (alignDefault != 0) {
-        l3 = null;
+        resolvedAlign = null;
       } else {
-        l3 = align;
+        resolvedAlign = align;
       }
       if (letterSpacingDefault != 0) {
         letterSpacing = 0.0f;
@@ -729,34 +729,34 @@ public abstract class TextStyleFactory {
       // translated text.
       String textFinal = untranslated ? text : TextTranslator.translate(text);
       composer.startReplaceGroup(583482680);
-      long l2;
+      long resolvedColor;
       // Unlike drawIcon, no content color is consulted: an unspecified color goes straight to the
       // theme's dark or light text color.
       if (ColorUtils.sameColor(color, ColorUtils.UNSPECIFIED)) {
-        l2 = ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? ColorUtils.ON_DARK : ColorUtils.ON_LIGHT;
+        resolvedColor = ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? ColorUtils.ON_DARK : ColorUtils.ON_LIGHT;
       } else {
-        l2 = color;
+        resolvedColor = color;
       }
       composer.end(false);
       // The line box is 1.2 × size, or TextColor.lineHeight when size is a TextColor, plus
       // extraLineHeight. Example: size 15 with extra 2 gives 18 + 2 = 20; the style and
       // SpacedMeasurePolicy get 20, and the policy also gets 18.
-      float f6 = number2.floatValue() * 1.2f;
-      TextColor tc = number2 instanceof TextColor ? (TextColor) number2 : null;
-      float totalHeight = (tc != null ? tc.lineHeight : f6) + extraLineHeight;
+      float baseLineHeight = resolvedSize.floatValue() * 1.2f;
+      TextColor tc = resolvedSize instanceof TextColor ? (TextColor) resolvedSize : null;
+      float totalHeight = (tc != null ? tc.lineHeight : baseLineHeight) + extraLineHeight;
       // The copy replaces makeTextStyle's line height of 1.22 × size with totalHeight.
-      TextStyle hb3 = TextStyle.copy(makeTextStyle(number2, resolvedWeight, tabularNumbers, letterSpacing, resolvedDesign), 0L, 0L, null, 0L, 0, RectUtils.textUnit(totalHeight, 4294967296L), null, null, 16646143);
-      Intrinsics.checkNotNullParameter(py2, "<this>");
-      Modifier2 mod = androidx.compose.ui.layout.a.a(py2, new SpacedMeasurePolicy(totalHeight, f6, 1));
+      TextStyle lineStyle = TextStyle.copy(makeTextStyle(resolvedSize, resolvedWeight, tabularNumbers, letterSpacing, resolvedDesign), 0L, 0L, null, 0L, 0, RectUtils.textUnit(totalHeight, 4294967296L), null, null, 16646143);
+      Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
+      Modifier2 mod = androidx.compose.ui.layout.a.a(resolvedModifier, new SpacedMeasurePolicy(totalHeight, baseLineHeight, 1));
       draw: {
         // Dots and arrow symbols need inline content.
         if (!Localizer.containsChar(textFinal, '\u25cf')) {
           // Scans for arrow keys. Reaching the end without one selects one of the two plain paths,
           // and the break labelled draw then skips drawSymbolText.
-          int i11 = 0;
+          int scanIndex = 0;
           while (true) {
-            if (i11 >= textFinal.length()) {
-              Object a2 = ComposerEmpty.EMPTY;
+            if (scanIndex >= textFinal.length()) {
+              Object empty = ComposerEmpty.EMPTY;
               // Shrink path for one line with minScale below 1. It uses the same remembered-string
               // rule but gives layout to drawAnnotatedText.
               if (minScale < 1.0f && maxLines == 1) {
@@ -764,94 +764,94 @@ public abstract class TextStyleFactory {
                 composer.startReplaceGroup(583500826);
                 // The styled string is rebuilt when design, weight, text, size, letterSpacing or
                 // the tabular flag changed, or when nothing is remembered yet.
-                boolean z6 = (dirty1 & 0xe) == 4 | (composer.changed(textFinal) | (dirty & 0x380) == 256 | composer.changed(number2)
+                boolean scaledChanged = (dirty1 & 0xe) == 4 | (composer.changed(textFinal) | (dirty & 0x380) == 256 | composer.changed(resolvedSize)
                     | (0xe000000 & dirty) == 67108864 | (dirty & 0x70000) == 131072);
-                Object l7 = composer.rememberedValue();
-                if (z6 || l7 == a2) {
+                Object rememberedScaled = composer.rememberedValue();
+                if (scaledChanged || rememberedScaled == empty) {
                   // Mask 64 turns inserted spacing on but keeps the given tabular flag and design.
-                  l7 = buildStyledText(textFinal, resolvedWeight, number2.floatValue(), letterSpacing, tabularNumbers, resolvedDesign, 64);
-                  composer.updateRememberedValue(l7);
+                  rememberedScaled = buildStyledText(textFinal, resolvedWeight, resolvedSize.floatValue(), letterSpacing, tabularNumbers, resolvedDesign, 64);
+                  composer.updateRememberedValue(rememberedScaled);
                 }
-                AnnotatedString scaled = (AnnotatedString) l7;
+                AnnotatedString scaled = (AnnotatedString) rememberedScaled;
                 composer.end(false);
                 // The shifts move the alignment slot (bits 22–24) and the minScale slot (bits
                 // 28–30) to their positions in drawAnnotatedText.
-                drawAnnotatedText(scaled, hb3, l2, mod, minScale, l3, composer, dirty >> 6 & 0x70000 | dirty >> 15 & 0xe000);
+                drawAnnotatedText(scaled, lineStyle, resolvedColor, mod, minScale, resolvedAlign, composer, dirty >> 6 & 0x70000 | dirty >> 15 & 0xe000);
                 composer.end(false);
                 break draw;
               }
               composer.startReplaceGroup(908911399);
-              boolean z4;
+              boolean hasCjk;
               scan: {
-                // z4 is true only when more than one line is allowed and the text has at least one
+                // hasCjk is true only when more than one line is allowed and the text has at least one
                 // CJK character; it goes to LineBreakFunction.
                 if (maxLines > 1) {
-                  for (int i12 = 0; i12 < textFinal.length(); i12++) {
-                    if (isCjkChar(textFinal.charAt(i12))) {
-                      z4 = true;
+                  for (int cjkIndex = 0; cjkIndex < textFinal.length(); cjkIndex++) {
+                    if (isCjkChar(textFinal.charAt(cjkIndex))) {
+                      hasCjk = true;
                       break scan;
                     }
                   }
                 }
-                z4 = false;
+                hasCjk = false;
               }
               composer.startReplaceGroup(583510554);
-              boolean changed = (dirty1 & 0xe) == 4 | ((dirty & 0x380) == 256 | composer.changed(textFinal) | composer.changed(number2)
+              boolean changed = (dirty1 & 0xe) == 4 | ((dirty & 0x380) == 256 | composer.changed(textFinal) | composer.changed(resolvedSize)
                   | (0xe000000 & dirty) == 67108864 | (dirty & 0x70000) == 131072);
-              Object l5 = composer.rememberedValue();
-              if (changed || l5 == a2) {
-                l5 = buildStyledText(textFinal, resolvedWeight, number2.floatValue(), letterSpacing, tabularNumbers, resolvedDesign, 64);
-                composer.updateRememberedValue(l5);
+              Object rememberedStyled = composer.rememberedValue();
+              if (changed || rememberedStyled == empty) {
+                rememberedStyled = buildStyledText(textFinal, resolvedWeight, resolvedSize.floatValue(), letterSpacing, tabularNumbers, resolvedDesign, 64);
+                composer.updateRememberedValue(rememberedStyled);
               }
-              AnnotatedString z5 = (AnnotatedString) l5;
+              AnnotatedString styledText = (AnnotatedString) rememberedStyled;
               composer.end(false);
               composer.startReplaceGroup(583515842);
               // The state holder is recreated only when textFinal changes. A restyle from any
-              // other input produces a new z5 but leaves the holder's current value in place.
+              // other input produces a new styledText but leaves the holder's current value in place.
               boolean changed2 = composer.changed(textFinal);
-              Object l6 = composer.rememberedValue();
-              if (changed2 || l6 == a2) {
-                l6 = MutableStateFactory.createHolder(z5, NeverEqualPolicy.POLICY);
-                composer.updateRememberedValue(l6);
+              Object rememberedHolder = composer.rememberedValue();
+              if (changed2 || rememberedHolder == empty) {
+                rememberedHolder = MutableStateFactory.createHolder(styledText, NeverEqualPolicy.POLICY);
+                composer.updateRememberedValue(rememberedHolder);
               }
-              MutableState2 yz = (MutableState2) l6;
+              MutableState2 textHolder = (MutableState2) rememberedHolder;
               composer.end(false);
               // The text shown and the text measured both come from the holder, not directly from
-              // z5.
-              MoodColors r = SpeedTestComponents.rememberCompositionParams(composer);
-              AnnotatedString value = (AnnotatedString) yz.getValue();
-              AnnotatedString measuredText = (AnnotatedString) yz.getValue();
-              Modifier2 modM = androidx.compose.ui.layout.a.a(mod, new TextMeasureLayout(r, measuredText, hb3, maxLines));
+              // styledText.
+              MoodColors measurer = SpeedTestComponents.rememberCompositionParams(composer);
+              AnnotatedString value = (AnnotatedString) textHolder.getValue();
+              AnnotatedString measuredText = (AnnotatedString) textHolder.getValue();
+              Modifier2 modM = androidx.compose.ui.layout.a.a(mod, new TextMeasureLayout(measurer, measuredText, lineStyle, maxLines));
               // Same overflow rule as drawSymbolText: 1 for unlimited lines and 2 otherwise.
               int overflow = maxLines == Integer.MAX_VALUE ? 1 : 2;
               composer.startReplaceGroup(583530858);
               // The callback is rebuilt when the holder, the styled string, the maxLines slot or
               // the CJK flag changes.
-              boolean changed3 = composer.changed(yz) | composer.changed(z5) | (0x380000 & dirty) == 1048576 | composer.changedBoolean(z4);
-              Object o3 = composer.rememberedValue();
-              if (changed3 || o3 == a2) {
-                o3 = new LineBreakFunction(z5, maxLines, z4, yz);
-                composer.updateRememberedValue(o3);
+              boolean changed3 = composer.changed(textHolder) | composer.changed(styledText) | (0x380000 & dirty) == 1048576 | composer.changedBoolean(hasCjk);
+              Object rememberedLineBreak = composer.rememberedValue();
+              if (changed3 || rememberedLineBreak == empty) {
+                rememberedLineBreak = new LineBreakFunction(styledText, maxLines, hasCjk, textHolder);
+                composer.updateRememberedValue(rememberedLineBreak);
               }
-              aH lineBreakFn = (aH) o3;
+              aH lineBreakFn = (aH) rememberedLineBreak;
               composer.end(false);
-              TextComposables.annotatedText(value, modM, l2, 0L, null, null, null, 0L, null, l3, 0L, overflow, false, maxLines, 0, null, lineBreakFn, hb3,
+              TextComposables.annotatedText(value, modM, resolvedColor, 0L, null, null, null, 0L, null, resolvedAlign, 0L, overflow, false, maxLines, 0, null, lineBreakFn, lineStyle,
                   composer, dirty << 6 & 0x70000000, dirty >> 9 & 0x1c00, 54776);
               composer.end(false);
               break draw;
             }
-            Character c = textFinal.charAt(i11);
+            Character c = textFinal.charAt(scanIndex);
             // One arrow key stops the scan, and control falls through to drawSymbolText.
             if (((Map) arrowSymbols).containsKey(c)) {
               break;
             }
-            i11++;
+            scanIndex++;
           }
         }
         composer.startReplaceGroup(908480809);
         // The flag word carries the letterSpacing, maxLines, alignment and weight slots into
         // drawSymbolText's layout; the other slots are compared again there.
-        drawSymbolText(textFinal, hb3, l2, mod, maxLines, l3, resolvedWeight, number2.floatValue(), letterSpacing, composer,
+        drawSymbolText(textFinal, lineStyle, resolvedColor, mod, maxLines, resolvedAlign, resolvedWeight, resolvedSize.floatValue(), letterSpacing, composer,
             dirty & 0xe000000 | (dirty >> 6 & 0x7e000 | dirty << 12 & 0x380000));
         composer.end(false);
       }
@@ -860,7 +860,7 @@ public abstract class TextStyleFactory {
     if (scope != null) {
       // After the body runs, the update block gets the resolved size, weight, modifier, alignment
       // and design but the raw color argument.
-      scope.updateBlock = new TextContent(text, number2, resolvedWeight, color, py2, tabularNumbers, maxLines, l3, letterSpacing, minScale, resolvedDesign, extraLineHeight, untranslated, changedFlags, changedFlags1, defaultMask);
+      scope.updateBlock = new TextContent(text, resolvedSize, resolvedWeight, color, resolvedModifier, tabularNumbers, maxLines, resolvedAlign, letterSpacing, minScale, resolvedDesign, extraLineHeight, untranslated, changedFlags, changedFlags1, defaultMask);
     }
   }
 
