@@ -471,8 +471,8 @@ public abstract class TextStyleFactory {
       composer.end(false);
       // Chevron names shrink to 0.9 × size and all other names grow to 1.15 × size. Example: size
       // 20 gives 18 for "chevron.left" and 23 for any other name.
-      float f = StringHelpers.startsWith(name, "chevron", false) ? 0.9f : 1.15f;
-      float iconSize = size.floatValue() * f;
+      float iconScale = StringHelpers.startsWith(name, "chevron", false) ? 0.9f : 1.15f;
+      float iconSize = size.floatValue() * iconScale;
       // When a custom pair exists, the box width is first × size and the height is second × size;
       // otherwise one square iconSize is used.
       OptionItem iconCustomSize = GeometryFactory.customIconSize(name);
@@ -487,44 +487,44 @@ public abstract class TextStyleFactory {
       }
       // The lookup uses the resolved weight's numeric value and the name. A null result takes the
       // symbol path below.
-      VectorIcon composableIconfont = AppContext.customIcon(resolvedWeight.weight, name);
+      VectorIcon customVector = AppContext.customIcon(resolvedWeight.weight, name);
       BoxAlignment alignment = Alignments.defaultAlignment;
-      if (composableIconfont == null) {
+      if (customVector == null) {
         composer.startReplaceGroup(898212666);
         // Sets up the Box node: it is created on first insertion and reused afterwards, then the
         // measure policy, locals and modifier are written only when they differ.
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
-        int i4 = composer.compoundKeyHash;
-        ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
+        int keyHash = composer.compoundKeyHash;
+        ComposeApplier localMap = composer.currentCompositionLocalMap();
+        Modifier2 materialized = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
-        ComposeNodeFactory settings = ThemeDefaults.typography;
+        ComposeNodeFactory nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNode(settings);
+          composer.createNode(nodeFactory);
         } else {
           composer.useNode();
         }
         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, policy);
-        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, backdrop);
-        SetterBlock themeSettings = ThemeDefaults.shapeSmall;
+        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localMap);
+        SetterBlock keyHashSetter = ThemeDefaults.shapeSmall;
         // The compound key hash is applied again when inserting or when the remembered hash
         // differs from the current one.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-          ComposeGroup.applyKeyHash(i4, composer, i4, themeSettings);
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          ComposeGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, mCombinedModifier);
+        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, materialized);
         // Offsets are tuned for a 22-unit icon and scale linearly with size. Example: at size 11,
         // "chevron.down" moves by −0.9 × 0.5 = −0.45 vertically.
-        float f2 = size.floatValue() / 22.0f;
+        float offsetScale = size.floatValue() / 22.0f;
         OptionItem iconOffset = name.equals("chevron.right") ? new OptionItem(Float.valueOf(0.6f), Float.valueOf(0.0f)) : name.equals("chevron.up") ? new OptionItem(Float.valueOf(0.0f), Float.valueOf(0.7f)) : name.equals("chevron.down") ? new OptionItem(Float.valueOf(0.0f), Float.valueOf(-0.9f)) : name.equals("chevron.left") ? new OptionItem(Float.valueOf(-0.8f), Float.valueOf(0.0f)) : new OptionItem(Float.valueOf(0.0f), Float.valueOf(0.0f));
-        float floatValue2 = ((Number) iconOffset.first).floatValue();
-        float floatValue3 = ((Number) iconOffset.second).floatValue();
+        float offsetX = ((Number) iconOffset.first).floatValue();
+        float offsetY = ((Number) iconOffset.second).floatValue();
         // "chevron.up.chevron.down" draws at 1.23 × iconSize and every other symbol at 1.11 ×. The
         // offset and this size go on a modifier built from Modifier.EMPTY, while sizeModifier
         // fixes the outer box.
         IconComposables.icon(AppContext.symbolIcon(resolvedWeight.weight, name),
-            androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.d(empty, floatValue2 * f2, floatValue3 * f2),
+            androidx.compose.foundation.layout.c.g(androidx.compose.foundation.layout.a.d(empty, offsetX * offsetScale, offsetY * offsetScale),
                 iconSize * (name.equals("chevron.up.chevron.down") ? 1.23f : 1.11f)),
             tint, composer, 48);
         // Closes the layout node first, then the replace group, in the reverse order of opening.
@@ -533,26 +533,26 @@ public abstract class TextStyleFactory {
       } else {
         composer.startReplaceGroup(898229789);
         LayoutPolicy policy = BoxLayouts.boxMeasurePolicy(alignment, false);
-        int l4 = composer.compoundKeyHash;
-        ComposeApplier backdrop = composer.currentCompositionLocalMap();
-        Modifier2 mCombinedModifier = ComposeNodeScope.materializeModifier(composer, sizeModifier);
+        int keyHash = composer.compoundKeyHash;
+        ComposeApplier localMap = composer.currentCompositionLocalMap();
+        Modifier2 materialized = ComposeNodeScope.materializeModifier(composer, sizeModifier);
         ComposeNodeCompanion.COMPANION.getClass();
-        ComposeNodeFactory settings = ThemeDefaults.typography;
+        ComposeNodeFactory nodeFactory = ThemeDefaults.typography;
         composer.startReusableNode();
         if (composer.inserting) {
-          composer.createNode(settings);
+          composer.createNode(nodeFactory);
         } else {
           composer.useNode();
         }
         ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, policy);
-        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, backdrop);
-        SetterBlock themeSettings = ThemeDefaults.shapeSmall;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), l4)) {
-          ComposeGroup.applyKeyHash(l4, composer, l4, themeSettings);
+        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, localMap);
+        SetterBlock keyHashSetter = ThemeDefaults.shapeSmall;
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+          ComposeGroup.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
         }
-        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, mCombinedModifier);
+        ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, materialized);
         // A custom vector draws at 1.6666666 × iconSize with no offset.
-        IconComposables.icon(composableIconfont, androidx.compose.foundation.layout.c.g(empty, iconSize * 1.6666666f), tint, composer, 48);
+        IconComposables.icon(customVector, androidx.compose.foundation.layout.c.g(empty, iconSize * 1.6666666f), tint, composer, 48);
         composer.end(true);
         composer.end(false);
       }
