@@ -13,8 +13,6 @@ package unnamed;
 
 import android.content.res.AssetManager;
 
-import cn.vickydu.mifi.U60App;
-
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -185,7 +183,6 @@ public abstract class TextStyleFactory {
         new OptionItem(20.0F, 0.9585F), new OptionItem(28.0F, 0.952F), new OptionItem(34.0F, 0.951F)});
     tightTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(0.97736627F, 8589934592L), null, null, null, null, null,
         RectUtils.textUnit(0.05263159F, 8589934592L), null, null, null, 0L, null, null, 65405);
-    androidx.compose.ui.text.TextStyle defaultConfig = androidx.compose.ui.text.TextStyle.Companion.getDefault();
     wideTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(1.12F, 8589934592L), null, null, null, null, null, 0L, null,
         null, null, 0L, null, null, 65533);
     narrowTrackingStyle = new SpanStyle(0L, RectUtils.textUnit(0.3F, 8589934592L), null, null, null, null, null, 0L, null,
@@ -478,10 +475,8 @@ public abstract class TextStyleFactory {
       OptionItem iconCustomSize = GeometryFactory.customIconSize(name);
       Modifier2 sizeModifier;
       if (iconCustomSize != null) {
-        float scaleX = size.floatValue();
-        float width = ((Number) iconCustomSize.first).floatValue() * scaleX;
-        float scaleY = size.floatValue();
-        sizeModifier = androidx.compose.foundation.layout.c.k(resolvedModifier, width, ((Number) iconCustomSize.second).floatValue() * scaleY);
+        float width = ((Number) iconCustomSize.first).floatValue() * size.floatValue();
+        sizeModifier = androidx.compose.foundation.layout.c.k(resolvedModifier, width, ((Number) iconCustomSize.second).floatValue() * size.floatValue());
       } else {
         sizeModifier = androidx.compose.foundation.layout.c.j(resolvedModifier, iconSize);
       }
@@ -970,8 +965,7 @@ public abstract class TextStyleFactory {
    */
   public static final void appendCleaned(AnnotatedBuilder builder, String s) {
     Intrinsics.checkNotNullParameter(s, "s");
-    String translate = TextTranslator.translate(s);
-    builder.appendText(translate);
+    builder.appendText(TextTranslator.translate(s));
   }
 
   // Restyles the text and moves the existing span ranges past the spacing that restyling inserts.
@@ -1676,7 +1670,6 @@ public abstract class TextStyleFactory {
       fontFam = font.getWeightedFont(weight);
     } else {
       // Roboto Flex families are cached per optical size.
-      HashMap cacheRef = FontCache.cache;
       // The optical size is 2 × size − 7, clamped to 14..32 and rounded. Example: size 15 gives
       // 23, size 10 gives 14 and size 22 gives 32.
       int opsz = (int) (float) Math.rint(MathUtil.coerceIn(2 * size.floatValue() - 7, 14.0f, 32.0f));
@@ -1687,7 +1680,6 @@ public abstract class TextStyleFactory {
         Integer key = opsz;
         Object cached = cache.get(key);
         if (cached == null) {
-          U60App app = U60App.instance;
           AssetManager assets = AppContext.getApplication().getAssets();
           IntSequence weights = new IntStepRange(1, 9, 1);
           int capacity = IterableUtils.sizeOrDefault(weights, 10);
@@ -1700,8 +1692,7 @@ public abstract class TextStyleFactory {
             FontFamily fontWeight = new FontFamily(weightValue = step * 100);
             // The range check cannot fail for the steps 1 to 9 used here.
             if (1 > weightValue || weightValue >= 1001) {
-              String message = ("'wght' value must be in [1, 1000]. Actual: " + weightValue).toString();
-              throw new IllegalArgumentException(message);
+              throw new IllegalArgumentException("'wght' value must be in [1, 1000]. Actual: " + weightValue);
             }
             VariationSetting[] settings = {new WeightSetting(weightValue), new AxisSetting("opsz", opsz)};
             VariationSettings variationSettings = new VariationSettings(settings);
