@@ -159,7 +159,7 @@ public abstract class TextStyleFactory {
         new OptionItem(600.0F, ListFactory.listOf(new Float[]{0.0389F, 0.0327F, 0.0258F})),
         new OptionItem(700.0F, ListFactory.listOf(new Float[]{0.0537F, 0.0469F, 0.0417F})),
         new OptionItem(800.0F, ListFactory.listOf(new Float[]{0.0778F, 0.0697F, 0.0648F}))});
-    slashStyle = new SpanStyle(0L, RectUtils.textUnit((float) 1.079, 8589934592L), null, null, null, null, null, 0L,
+    slashStyle = new SpanStyle(0L, RectUtils.textUnit(1.079F, 8589934592L), null, null, null, null, null, 0L,
         new BaselineShift(-0.058F), new HorizontalScale(0.927F), null, 0L, null, null, 64765);
     bodyTextStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, null, new HorizontalScale(0.816F), null, 0L,
         null, null, 65023);
@@ -1154,7 +1154,7 @@ public abstract class TextStyleFactory {
       if (hbk && s.charAt(ci) == '\u00b7' && (ci == 0 || s.charAt(ci - 1) == '\n') && design == defaultDesign) {
         // push and pop limit the 0.36 size to the inserted space. The space goes before the dot,
         // which is the case bulletIndent counts in applyKerning.
-        long cap = RectUtils.textUnit((float) 0.36, 8589934592L);
+        long cap = RectUtils.textUnit(0.36f, 8589934592L);
         x.pushStyle(new SpanStyle(0L, cap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
         out.append(' ');
         x.pop();
@@ -1244,7 +1244,7 @@ public abstract class TextStyleFactory {
         char left = s.charAt(ci);
         char right = s.charAt(ci + 1);
         if (hbk && (isCjkChar(left) && isLatinOrDigit(right) || isLatinOrDigit(left) && isCjkChar(right))) {
-          long gap = RectUtils.textUnit((float) 0.57, 8589934592L);
+          long gap = RectUtils.textUnit(0.57f, 8589934592L);
           x.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
           out.append(' ');
           x.pop();
