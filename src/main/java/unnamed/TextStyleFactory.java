@@ -864,8 +864,8 @@ public abstract class TextStyleFactory {
    * its existing spans. Both heights given to SpacedMeasurePolicy are 1.2 × size. Default bits: 4
    * weight, 0x10 modifier, 0x20 letterSpacing and 0x40 minScale; size and color have none.
    */
-  public static final void drawCenteredText(AnnotatedString text, Number number, FontFamily weight, long color, Modifier2 modifier, float letterSpacing, float minScale, Composer composer, int changedFlags, int defaultMask) {
-    Intrinsics.checkNotNullParameter(number, "size");
+  public static final void drawCenteredText(AnnotatedString text, Number size, FontFamily weight, long color, Modifier2 modifier, float letterSpacing, float minScale, Composer composer, int changedFlags, int defaultMask) {
+    Intrinsics.checkNotNullParameter(size, "size");
     composer.startRestartGroup(329330765);
     int dirty;
     if ((changedFlags & 6) == 0) {
@@ -874,7 +874,7 @@ public abstract class TextStyleFactory {
       dirty = changedFlags;
     }
     if ((changedFlags & 0x30) == 0) {
-      dirty |= composer.changedInstance(number) ? 32 : 16;
+      dirty |= composer.changedInstance(size) ? 32 : 16;
     }
     int weightDefault = defaultMask & 4;
     FontFamily resolvedWeight;
@@ -933,19 +933,19 @@ public abstract class TextStyleFactory {
       // An unspecified color falls back to the theme's dark or light text color, as in drawLabel.
       long resolvedColor = ColorUtils.sameColor(color, ColorUtils.UNSPECIFIED) ? ((Boolean) composer.consume(ColorFactory.LocalIsDarkTheme)).booleanValue() ? ColorUtils.ON_DARK : ColorUtils.ON_LIGHT : color;
       composer.end(false);
-      float cellH = number.floatValue() * 1.2f;
+      float cellH = size.floatValue() * 1.2f;
       // Mask 16 selects the Default design with tabular digits off. The line height is replaced by
       // cellH; example: size 20 gives 24.
-      TextStyle style = TextStyle.copy(textStyleDefault(number, resolvedWeight, false, letterSpacing, null, 16), 0L, 0L, null, 0L, 0, RectUtils.textUnit(cellH, 4294967296L), null, null, 16646143);
+      TextStyle style = TextStyle.copy(textStyleDefault(size, resolvedWeight, false, letterSpacing, null, 16), 0L, 0L, null, 0L, 0, RectUtils.textUnit(cellH, 4294967296L), null, null, 16646143);
       composer.startReplaceGroup(-1059126726);
       // Kerning is redone when the text, weight or letterSpacing slot changed or the size changed.
-      boolean changed = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(number) | (0x70000 & dirty) == 131072;
-      Object l3 = composer.rememberedValue();
-      if (changed || l3 == ComposerEmpty.EMPTY) {
-        l3 = applyKerning(text, resolvedWeight, number.floatValue(), letterSpacing);
-        composer.updateRememberedValue(l3);
+      boolean changed = (dirty & 0xe) == 4 | (dirty & 0x380) == 256 | composer.changed(size) | (0x70000 & dirty) == 131072;
+      Object rememberedText = composer.rememberedValue();
+      if (changed || rememberedText == ComposerEmpty.EMPTY) {
+        rememberedText = applyKerning(text, resolvedWeight, size.floatValue(), letterSpacing);
+        composer.updateRememberedValue(rememberedText);
       }
-      AnnotatedString styledText = (AnnotatedString) l3;
+      AnnotatedString styledText = (AnnotatedString) rememberedText;
       composer.end(false);
       Intrinsics.checkNotNullParameter(resolvedModifier, "<this>");
       // dirty >> 6 & 0xe000 moves the minScale slot into drawAnnotatedText's minScale slot.
@@ -955,7 +955,7 @@ public abstract class TextStyleFactory {
     }
     ScopeUpdate scope = composer.endRestartGroup();
     if (scope != null) {
-      scope.updateBlock = new AnimatedPathWrapper(text, number, resolvedWeight, color, resolvedModifier, letterSpacing, minScale, changedFlags, defaultMask);
+      scope.updateBlock = new AnimatedPathWrapper(text, size, resolvedWeight, color, resolvedModifier, letterSpacing, minScale, changedFlags, defaultMask);
     }
   }
 
@@ -969,10 +969,10 @@ public abstract class TextStyleFactory {
   }
 
   // Restyles the text and moves the existing span ranges past the spacing that restyling inserts.
-  public static final AnnotatedString applyKerning(AnnotatedString source, FontFamily weight, float f, float f2) {
+  public static final AnnotatedString applyKerning(AnnotatedString source, FontFamily weight, float fontSize, float letterSpacing) {
     Intrinsics.checkNotNullParameter(weight, "weight");
     String str = source.text;
-    AnnotatedString base = buildStyledText(str, weight, f, f2, false, null, 112);
+    AnnotatedString base = buildStyledText(str, weight, fontSize, letterSpacing, false, null, 112);
     // offsets[i] counts the characters that buildStyledText inserts before source index i under
     // mask 112. The array has length + 1 entries so that a span ending at the text end can be
     // mapped too.
@@ -994,8 +994,8 @@ public abstract class TextStyleFactory {
         // "A" in "中 A".
         int shifted = offsets[prev] + (next != null
             && (isCjkChar(prevChar) && isLatinOrDigit(next.charValue()) || isLatinOrDigit(prevChar) && isCjkChar(next.charValue())) ? 1 : 0);
-        int bul = bulletIndent(i, str) + shifted;
-        int withBracket = (needsSpaceAfterBracket(prev, str) ? 1 : 0) + bul;
+        int withBullet = bulletIndent(i, str) + shifted;
+        int withBracket = (needsSpaceAfterBracket(prev, str) ? 1 : 0) + withBullet;
         int commaSpace;
         Character afterComma;
         if (str.charAt(prev) == '\uff0c' && (afterComma = Localizer.charAtOrNull(str, i)) != null) {
@@ -1031,16 +1031,16 @@ public abstract class TextStyleFactory {
       flagAdded += flagSpaces[k];
       offsets[k] += flagAdded;
     }
-    AnnotatedBuilder x = new AnnotatedBuilder(base);
+    AnnotatedBuilder builder = new AnnotatedBuilder(base);
     // Each span keeps its style; its start and end are mapped through offsets separately.
-    for (StyleRange tier : (List<StyleRange>) source.spanStyles()) {
-      SpanStyle spanStyle = (SpanStyle) tier.item;
-      int i3 = tier.start;
-      int start = i3 + offsets[i3];
-      int i4 = tier.end;
-      x.addStyle(spanStyle, start, i4 + offsets[i4]);
+    for (StyleRange range : (List<StyleRange>) source.spanStyles()) {
+      SpanStyle spanStyle = (SpanStyle) range.item;
+      int spanStart = range.start;
+      int start = spanStart + offsets[spanStart];
+      int spanEnd = range.end;
+      builder.addStyle(spanStyle, start, spanEnd + offsets[spanEnd]);
     }
-    return x.toAnnotatedString();
+    return builder.toAnnotatedString();
   }
 
   /**
