@@ -1044,80 +1044,80 @@ public abstract class TextStyleFactory {
   }
 
   /**
-   * Mask bits: 8 sets the tracking f2 to 0, 16 forces z (tabular digits) off, 32 picks
-   * FontDesign.Default, and 64 sets hbk. Only bit 64 sets hbk, which turns on inserted spaces and
-   * break adjustments. f is the font size and f2 extra tracking in the same units, so
+   * Mask bits: 8 sets letterSpacing to 0, 16 forces tabularNumbers off, 32 picks
+   * FontDesign.Default, and 64 sets insertSpacing. Only bit 64 sets insertSpacing, which turns on inserted spaces and
+   * break adjustments. fontSize is the font size and letterSpacing extra tracking in the same units, so
    * ratioTracking is in ems.
    */
   public static AnnotatedString buildStyledText(
-          String s, FontFamily bg, float f, float f2, boolean z, FontDesign d, int i) {
-    float tracking = (i & 8) != 0 ? 0.0f : f2;
-    if ((i & 16) != 0) z = false;
+          String s, FontFamily weight, float fontSize, float letterSpacing, boolean tabularNumbers, FontDesign requestedDesign, int defaultMask) {
+    float tracking = (defaultMask & 8) != 0 ? 0.0f : letterSpacing;
+    if ((defaultMask & 16) != 0) tabularNumbers = false;
     FontDesign defaultDesign = FontDesign.Default;
-    FontDesign design = (i & 32) != 0 ? defaultDesign : d;
-    boolean hbk = (i & 64) != 0;
+    FontDesign design = (defaultMask & 32) != 0 ? defaultDesign : requestedDesign;
+    boolean insertSpacing = (defaultMask & 64) != 0;
 
     Intrinsics.checkNotNullParameter(s, "s");
-    Intrinsics.checkNotNullParameter(bg, "weight");
+    Intrinsics.checkNotNullParameter(weight, "weight");
     Intrinsics.checkNotNullParameter(design, "design");
-    // All styles are ranges in the builder's output text. That output grows beyond s whenever hbk
+    // All styles are ranges in the builder's output text. That output grows beyond s whenever insertSpacing
     // inserts spaces, so every position below uses out.length() rather than the source index.
-    AnnotatedBuilder x = new AnnotatedBuilder();
+    AnnotatedBuilder builder = new AnnotatedBuilder();
 
     // Arrows are drawn with Roboto Flex.
-    SpanStyle symbolizer = null;
+    SpanStyle arrowStyle = null;
     for (int i2 = 0; i2 < s.length(); i2++) {
       char c = s.charAt(i2);
       if ('\u2190' <= c && c < '\u2194') {
-        TypefaceFamily robotoFontFamily = robotoFlexFont.getWeightedFont(bg);
-        symbolizer = new SpanStyle(0L, 0L, null, null, null, robotoFontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
+        TypefaceFamily robotoFontFamily = robotoFlexFont.getWeightedFont(weight);
+        arrowStyle = new SpanStyle(0L, 0L, null, null, null, robotoFontFamily, null, 0L, null, null, null, 0L, null, null, 65503);
         break;
       }
     }
 
     // A size that is not positive turns off every size-based rule below: ratio tracking becomes 0,
     // digit and mid-dot spacing are skipped, and the wide-run factor falls back to 1.
-    int sizeSign = f > 0.0f ? 1 : f == 0.0f ? 0 : -1;
-    // Example: f 16 with f2 0.8 gives 0.05.
-    float ratioTracking = sizeSign > 0 ? tracking / f : 0.0f;
+    int sizeSign = fontSize > 0.0f ? 1 : fontSize == 0.0f ? 0 : -1;
+    // Example: fontSize 16 with letterSpacing 0.8 gives 0.05.
+    float ratioTracking = sizeSign > 0 ? tracking / fontSize : 0.0f;
 
     SpanStyle digitStyle = null;
     // digitStyle is built once, when any ASCII digit is present, with spacing
-    // (weightAdjustedTracking(f, bg, z) + ratioTracking) / 0.972; it is later applied to each
+    // (weightAdjustedTracking(fontSize, weight, tabularNumbers) + ratioTracking) / 0.972; it is later applied to each
     // maximal digit run.
     if (design == defaultDesign && sizeSign > 0) {
       for (int i3 = 0; i3 < s.length(); i3++) {
         char c2 = s.charAt(i3);
         if ('0' <= c2 && c2 < ':') {
-          long r = RectUtils.textUnit((weightAdjustedTracking(f, bg, z) + ratioTracking) / 0.972f, 8589934592L);
+          long r = RectUtils.textUnit((weightAdjustedTracking(fontSize, weight, tabularNumbers) + ratioTracking) / 0.972f, 8589934592L);
           digitStyle = new SpanStyle(0L, 0L, null, null, null, null, null, r, null, null, null, 0L, null, null, 65407);
           break;
         }
       }
     }
 
-    // Example for a wide run at f 15 with zero ratio in the Default design: factor 0.991 and step
+    // Example for a wide run at fontSize 15 with zero ratio in the Default design: factor 0.991 and step
     // 0.972 give a size of 0.95 / 0.972 ≈ 0.9774 and spacing (0.991 − 0.95) / 0.95 ≈ 0.0432.
-    float spacingCompensation = sizeSign > 0 ? interpolate(f, cjkScaleTable) : 1.0f;
+    float spacingCompensation = sizeSign > 0 ? interpolate(fontSize, cjkScaleTable) : 1.0f;
     float step = designScale(design);
     SpanStyle cjkRunStyle;
-    // The shortcut is reached only when f is not positive and the design is Default, since a
+    // The shortcut is reached only when fontSize is not positive and the design is Default, since a
     // positive size gives a factor below 1.
     if (ratioTracking == 0.0f && spacingCompensation == 1.0f && design == defaultDesign) {
       cjkRunStyle = tightTrackingStyle;
     } else {
-      long step1 = RectUtils.textUnit(0.95f / step, 8589934592L);
-      long tracking1 = RectUtils.textUnit(ratioTracking / 0.95f + (spacingCompensation - 0.95f) / 0.95f, 8589934592L);
-      cjkRunStyle = SpanStyle.copyWith(tightTrackingStyle, step1, tracking1, 65405);
+      long runFontSize = RectUtils.textUnit(0.95f / step, 8589934592L);
+      long runSpacing = RectUtils.textUnit(ratioTracking / 0.95f + (spacingCompensation - 0.95f) / 0.95f, 8589934592L);
+      cjkRunStyle = SpanStyle.copyWith(tightTrackingStyle, runFontSize, runSpacing, 65405);
     }
 
     // Whitespace takes the width class of the run before it, so "中 文" stays one wide run. Inserted
     // spaces fall inside the run's output range and are covered by its style.
     boolean lastWasWide = s.length() > 0 && isWideChar(s.charAt(0));
     ArrayList breakAdjustments = new ArrayList<>();
-    int symbolStart = -1;
+    int digitRunStart = -1;
     int runStart = 0;
-    StringBuilder out = x.text;
+    StringBuilder out = builder.text;
 
     for (int ci = 0; ci < s.length(); ci++) {
       char ch = s.charAt(ci);
@@ -1126,7 +1126,7 @@ public abstract class TextStyleFactory {
       // no run style.
       if (ci > 0 && isWideChar != lastWasWide) {
         if (lastWasWide && out.length() > runStart) {
-          x.addStyle(cjkRunStyle, runStart, out.length());
+          builder.addStyle(cjkRunStyle, runStart, out.length());
         }
         runStart = out.length();
         lastWasWide = isWideChar;
@@ -1134,50 +1134,50 @@ public abstract class TextStyleFactory {
 
       // Spans added before the append below start at out.length(), which is the index the current
       // character is about to take.
-      if (symbolizer != null && s.charAt(ci) >= '\u2190' && s.charAt(ci) < '\u2194') {
-        x.addStyle(symbolizer, out.length(), out.length() + 1);
+      if (arrowStyle != null && s.charAt(ci) >= '\u2190' && s.charAt(ci) < '\u2194') {
+        builder.addStyle(arrowStyle, out.length(), out.length() + 1);
       }
 
       // Em dash compression
       if (s.charAt(ci) == '\u2014' && design == defaultDesign) {
         int start = out.length();
-        x.addStyle(bodyTextStyle, start, start + 1);
+        builder.addStyle(bodyTextStyle, start, start + 1);
       }
 
       // Slash tightening
       if (s.charAt(ci) == '/' && design == defaultDesign) {
         int start = out.length();
-        x.addStyle(slashStyle, start, start + 1);
+        builder.addStyle(slashStyle, start, start + 1);
       }
 
       // Thin space before a mid-dot that starts a line
-      if (hbk && s.charAt(ci) == '\u00b7' && (ci == 0 || s.charAt(ci - 1) == '\n') && design == defaultDesign) {
+      if (insertSpacing && s.charAt(ci) == '\u00b7' && (ci == 0 || s.charAt(ci - 1) == '\n') && design == defaultDesign) {
         // push and pop limit the 0.36 size to the inserted space. The space goes before the dot,
         // which is the case bulletIndent counts in applyKerning.
-        long cap = RectUtils.textUnit(0.36f, 8589934592L);
-        x.pushStyle(new SpanStyle(0L, cap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+        long dotSpaceSize = RectUtils.textUnit(0.36f, 8589934592L);
+        builder.pushStyle(new SpanStyle(0L, dotSpaceSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
         out.append(' ');
-        x.pop();
+        builder.pop();
       }
 
-      int weightAdj = bg.weight;
+      int weightValue = weight.weight;
       List sizeTable = sizeTrackingTable;
       // Mid-dot spacing by weight
       if (s.charAt(ci) == '\u00b7' && sizeSign > 0 && design == defaultDesign) {
-        float letterCompensation = weightAdj >= 600 ? 0.2f : weightAdj >= 500 ? 0.16f : 0.115f;
-        // Example: weight 400, f 15 and zero ratio give 0.115 + 0.0133 = 0.1283, and 0.1283 /
+        float letterCompensation = weightValue >= 600 ? 0.2f : weightValue >= 500 ? 0.16f : 0.115f;
+        // Example: weight 400, fontSize 15 and zero ratio give 0.115 + 0.0133 = 0.1283, and 0.1283 /
         // 0.972 ≈ 0.132 on the dot.
-        long sp = RectUtils.textUnit(((weightAdj >= 900 ? 0.047f : weightAdj >= 800 ? 0.017f : 0.0f) + (interpolate(f, sizeTable) + ratioTracking) + letterCompensation) / 0.972f,
+        long sp = RectUtils.textUnit(((weightValue >= 900 ? 0.047f : weightValue >= 800 ? 0.017f : 0.0f) + (interpolate(fontSize, sizeTable) + ratioTracking) + letterCompensation) / 0.972f,
             8589934592L);
-        x.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, sp, null, null, null, 0L, null, null, 65407),
+        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, sp, null, null, null, 0L, null, null, 65407),
             out.length(), out.length() + 1);
       }
 
       // Opening brackets at line start use half-width glyphs
       boolean opening = Localizer.containsChar("\uff08\u3010\u300c\u300e\u300a\u3008\u3014\u201c\u2018", s.charAt(ci));
-      // Applies only at index 0 or right after a newline, and needs no hbk.
+      // Applies only at index 0 or right after a newline, and needs no insertSpacing.
       if (opening && (ci == 0 || s.charAt(ci - 1) == '\n')) {
-        x.addStyle(hiddenBreakStyle, out.length(), out.length() + 1);
+        builder.addStyle(hiddenBreakStyle, out.length(), out.length() + 1);
         if (s.charAt(ci) == '\u3010') {
           // Records this 【's output index with −0.24; the value is added to the wide-run spacing
           // after the loop.
@@ -1189,26 +1189,26 @@ public abstract class TextStyleFactory {
 
       boolean isDigit = s.charAt(ci) >= '0' && s.charAt(ci) < ':';
       // Colon tightening for light tabular digits
-      if (z && s.charAt(ci) == ':' && weightAdj <= 200 && sizeSign > 0 && design == defaultDesign) {
-        long colSpacing = RectUtils.textUnit((interpolate(f, sizeTable) + ratioTracking - 0.042f) / 0.972f, 8589934592L);
-        x.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, colSpacing, null, null, null, 0L, null, null, 65407),
+      if (tabularNumbers && s.charAt(ci) == ':' && weightValue <= 200 && sizeSign > 0 && design == defaultDesign) {
+        long colSpacing = RectUtils.textUnit((interpolate(fontSize, sizeTable) + ratioTracking - 0.042f) / 0.972f, 8589934592L);
+        builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, colSpacing, null, null, null, 0L, null, null, 65407),
             out.length(), out.length() + 1);
       }
 
       // A digit run opens at its first digit. It closes at the first non-digit, before that
       // character is appended, so the range ends right after the last digit.
-      if (digitStyle != null && isDigit && symbolStart < 0) {
-        symbolStart = out.length();
+      if (digitStyle != null && isDigit && digitRunStart < 0) {
+        digitRunStart = out.length();
       }
-      if (digitStyle != null && !isDigit && symbolStart >= 0) {
-        x.addStyle(digitStyle, symbolStart, out.length());
-        symbolStart = -1;
+      if (digitStyle != null && !isDigit && digitRunStart >= 0) {
+        builder.addStyle(digitStyle, digitRunStart, out.length());
+        digitRunStart = -1;
       }
       // The source character is appended here; the steps below refer to it as out.length() − 1.
       out.append(s.charAt(ci));
 
       // Thin space after a full-width comma followed by text
-      if (hbk) {
+      if (insertSpacing) {
         boolean commaGap;
         // A comma at the end, or one followed by whitespace, adds nothing. Otherwise −0.17 is
         // recorded at the comma's output index and a U+2009 at 0.9 is appended after it.
@@ -1223,56 +1223,56 @@ public abstract class TextStyleFactory {
           Float adjustment = -0.17f;
           breakAdjustments.add(new OptionItem(commaPos, adjustment));
           long gap = RectUtils.textUnit(0.9f, 8589934592L);
-          x.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+          builder.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
           out.append('\u2009');
-          x.pop();
+          builder.pop();
         }
       }
 
       // The "halt" span goes on the 】 just appended, then a space at 0.7 follows it. applyKerning
       // counts the same space.
-      if (hbk && needsSpaceAfterBracket(ci, s)) {
-        x.addStyle(hiddenBreakStyle, out.length() - 1, out.length());
+      if (insertSpacing && needsSpaceAfterBracket(ci, s)) {
+        builder.addStyle(hiddenBreakStyle, out.length() - 1, out.length());
         long gap = RectUtils.textUnit(0.7f, 8589934592L);
-        x.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+        builder.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
         out.append(' ');
-        x.pop();
+        builder.pop();
       }
 
       // Narrow space between CJK and Latin or digits
       if (ci < s.length() - 1) {
         char left = s.charAt(ci);
         char right = s.charAt(ci + 1);
-        if (hbk && (isCjkChar(left) && isLatinOrDigit(right) || isLatinOrDigit(left) && isCjkChar(right))) {
+        if (insertSpacing && (isCjkChar(left) && isLatinOrDigit(right) || isLatinOrDigit(left) && isCjkChar(right))) {
           long gap = RectUtils.textUnit(0.57f, 8589934592L);
-          x.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
+          builder.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
           out.append(' ');
-          x.pop();
+          builder.pop();
         }
       }
     }
 
     // Closes a wide run that reaches the end of the text.
     if (lastWasWide && out.length() > runStart) {
-      x.addStyle(cjkRunStyle, runStart, out.length());
+      builder.addStyle(cjkRunStyle, runStart, out.length());
     }
 
     // Each adjustment covers one output character and adds its value to the wide-run spacing
-    // formula. Example: a comma at f 15 with zero ratio gives 0.0432 − 0.17 ≈ −0.1268.
-    for (OptionItem beforeAfterBreak : (ArrayList<OptionItem>) breakAdjustments) {
-      int start = ((Number) beforeAfterBreak.first).intValue();
-      long sp = RectUtils.textUnit(ratioTracking / 0.95f + (spacingCompensation - 0.95f) / 0.95f + ((Number) beforeAfterBreak.second).floatValue(), 8589934592L);
-      x.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, sp, null, null, null, 0L, null, null, 65407), start, start + 1);
+    // formula. Example: a comma at fontSize 15 with zero ratio gives 0.0432 − 0.17 ≈ −0.1268.
+    for (OptionItem breakAdjustment : (ArrayList<OptionItem>) breakAdjustments) {
+      int start = ((Number) breakAdjustment.first).intValue();
+      long sp = RectUtils.textUnit(ratioTracking / 0.95f + (spacingCompensation - 0.95f) / 0.95f + ((Number) breakAdjustment.second).floatValue(), 8589934592L);
+      builder.addStyle(new SpanStyle(0L, 0L, null, null, null, null, null, sp, null, null, null, 0L, null, null, 65407), start, start + 1);
     }
 
     // Closes a digit run that reaches the end of the text.
-    if (digitStyle != null && symbolStart >= 0) {
-      x.addStyle(digitStyle, symbolStart, out.length());
+    if (digitStyle != null && digitRunStart >= 0) {
+      builder.addStyle(digitStyle, digitRunStart, out.length());
     }
 
     // Snapshot used to find emoji. Styles later added to x use indices into this snapshot, which
     // stay valid because nothing more is appended to out.
-    AnnotatedString base = x.toAnnotatedString();
+    AnnotatedString base = builder.toAnnotatedString();
 
     // Emoji sizing, skipping flag pairs
     int scan = 0;
@@ -1314,7 +1314,7 @@ public abstract class TextStyleFactory {
             }
           }
           // The span is half-open, [emojiStart, endIndex), and scanning resumes at endIndex.
-          x.addStyle(wideTrackingStyle, emojiStart, endIndex);
+          builder.addStyle(wideTrackingStyle, emojiStart, endIndex);
           emojiStart = endIndex;
           continue;
         }
@@ -1324,12 +1324,12 @@ public abstract class TextStyleFactory {
     }
 
     // Baseline shift for text that contains CJK
-    SpanStyle allowance;
+    SpanStyle baselineStyle;
     int wideScan = 0;
     while (true) {
       // The first wide character decides the style; with none, only the design matters.
       if (wideScan >= s.length()) {
-        allowance = design == FontDesign.Rounded ? tightSpacingStyle : zeroSpacingStyle;
+        baselineStyle = design == FontDesign.Rounded ? tightSpacingStyle : zeroSpacingStyle;
         break;
       }
       if (!isWideChar(s.charAt(wideScan))) {
@@ -1337,36 +1337,36 @@ public abstract class TextStyleFactory {
         continue;
       }
       if (sizeSign > 0) {
-        // Example: f 17 gives 0.056 / 0.941868 ≈ 0.0595 as the baseline shift.
-        float typoLift = interpolate(f, lineHeightTable) / 0.941868f;
+        // Example: fontSize 17 gives 0.056 / 0.941868 ≈ 0.0595 as the baseline shift.
+        float typoLift = interpolate(fontSize, lineHeightTable) / 0.941868f;
         BaselineShift cjkShift = new BaselineShift(typoLift);
-        allowance = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, cjkShift, null, null, 0L, null, null, 65279);
+        baselineStyle = new SpanStyle(0L, 0L, null, null, null, null, null, 0L, cjkShift, null, null, 0L, null, null, 65279);
       } else {
-        allowance = labelTextStyle;
+        baselineStyle = labelTextStyle;
       }
       break;
     }
 
     // The chosen style spans the whole output, including any inserted spaces.
-    x.addStyle(allowance, 0, out.length());
+    builder.addStyle(baselineStyle, 0, out.length());
 
-    AnnotatedString base2 = x.toAnnotatedString();
+    AnnotatedString base2 = builder.toAnnotatedString();
 
     // Narrow spaces around flag pairs
-    if (hbk) {
-      int dup = 0;
+    if (insertSpacing) {
+      int surrogateScan = 0;
       while (true) {
-        String text2 = base2.text;
-        if (dup >= text2.length()) {
+        String builtText = base2.text;
+        if (surrogateScan >= builtText.length()) {
           return base2;
         }
-        char targetChar2 = text2.charAt(dup);
+        char targetChar2 = builtText.charAt(surrogateScan);
         // A rebuild happens only when base2 contains a surrogate. Text that reaches its end
         // without one returns base2 unchanged.
         if (targetChar2 >= '\ud800' && targetChar2 < '\ue000') {
-          SpanStyle digitWa = narrowTrackingStyle;
+          SpanStyle spacerStyle = narrowTrackingStyle;
           int copied = 0;
-          List spacerStyles = CornerRadiusFactory.singletonList(new StyleRange(0, 1, digitWa));
+          List spacerStyles = CornerRadiusFactory.singletonList(new StyleRange(0, 1, spacerStyle));
           AnnotatedString spacer = new AnnotatedString(" ", spacerStyles, 4);
           AnnotatedBuilder flagBuilder = new AnnotatedBuilder();
           flags: while (true) {
@@ -1374,13 +1374,13 @@ public abstract class TextStyleFactory {
             // After each pair, copied moves to the flag's end and the search restarts from there.
             // The final tail copy keeps unpaired indicators unchanged. Example: text X, pair P,
             // text Y becomes X, space, P, space, Y.
-            for (int position = copied; position < text2.length(); position += charCount) {
-              int codePoint = text2.codePointAt(position);
+            for (int position = copied; position < builtText.length(); position += charCount) {
+              int codePoint = builtText.codePointAt(position);
               charCount = Character.charCount(codePoint);
               if (isRegionalIndicator(codePoint)) {
                 int second = position + charCount;
-                if (second < text2.length() && isRegionalIndicator(text2.codePointAt(second))) {
-                  int flagEnd = second + Character.charCount(text2.codePointAt(second));
+                if (second < builtText.length() && isRegionalIndicator(builtText.codePointAt(second))) {
+                  int flagEnd = second + Character.charCount(builtText.codePointAt(second));
                   // subSequence carries existing spans, so earlier styles survive, cut at the pair
                   // boundaries.
                   flagBuilder.appendAnnotated(base2.subSequence(copied, position));
@@ -1392,11 +1392,11 @@ public abstract class TextStyleFactory {
                 }
               }
             }
-            flagBuilder.appendAnnotated(base2.subSequence(copied, text2.length()));
+            flagBuilder.appendAnnotated(base2.subSequence(copied, builtText.length()));
             return flagBuilder.toAnnotatedString();
           }
         }
-        dup++;
+        surrogateScan++;
       }
     }
 
