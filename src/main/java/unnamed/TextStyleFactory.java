@@ -195,13 +195,13 @@ public abstract class TextStyleFactory {
    * always used. Example: mask 16 with a null design keeps the given weight, tabular flag and
    * spacing and uses the Default design.
    */
-  public static TextStyle textStyleDefault(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design, int i) {
-    return makeTextStyle(size, (i & 2) != 0 ? ThemeStyles.defaultWeight : weight, (i & 4) != 0 ? false : tabularNumbers,
-        (i & 8) != 0 ? 0.0F : letterSpacing, (i & 0x10) != 0 ? FontDesign.Default : design);
+  public static TextStyle textStyleDefault(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design, int defaultMask) {
+    return makeTextStyle(size, (defaultMask & 2) != 0 ? ThemeStyles.defaultWeight : weight, (defaultMask & 4) != 0 ? false : tabularNumbers,
+        (defaultMask & 8) != 0 ? 0.0F : letterSpacing, (defaultMask & 0x10) != 0 ? FontDesign.Default : design);
   }
 
-  public static TextStyle create(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design, int i) {
-    return textStyleDefault(size, weight, tabularNumbers, letterSpacing, design, i);
+  public static TextStyle create(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design, int defaultMask) {
+    return textStyleDefault(size, weight, tabularNumbers, letterSpacing, design, defaultMask);
   }
 
   /**
@@ -1449,9 +1449,9 @@ public abstract class TextStyleFactory {
    * Default design; the copy then sets the color and a line height of 1.2 × size. Example: size 10
    * gives 12.
    */
-  public static TextStyle sizedTextStyle(float size, FontFamily weight, long color, int i) {
-    if ((i & 2) != 0) weight = ThemeStyles.defaultWeight;
-    if ((i & 8) != 0) color = ColorUtils.UNSPECIFIED;
+  public static TextStyle sizedTextStyle(float size, FontFamily weight, long color, int defaultMask) {
+    if ((defaultMask & 2) != 0) weight = ThemeStyles.defaultWeight;
+    if ((defaultMask & 8) != 0) color = ColorUtils.UNSPECIFIED;
     Intrinsics.checkNotNullParameter(weight, "weight");
     return TextStyle.copy(textStyleDefault(size, weight, false, 0.0f, null, 24), color, 0L, null, 0L, 0, RectUtils.textUnit(1.2f * size, 4294967296L), null, null, 16646142);
   }
@@ -1460,11 +1460,11 @@ public abstract class TextStyleFactory {
    * Bit 4 defaults the weight. The text is translated, then styled with mask 96: Default design
    * and inserted spacing on, with spacing 0 and tabular digits off as passed.
    */
-  public static AnnotatedString buildText(String s, float f, FontFamily bg, int i) {
-    if ((i & 4) != 0) bg = ThemeStyles.defaultWeight;
+  public static AnnotatedString buildText(String s, float fontSize, FontFamily weight, int defaultMask) {
+    if ((defaultMask & 4) != 0) weight = ThemeStyles.defaultWeight;
     Intrinsics.checkNotNullParameter(s, "s");
-    Intrinsics.checkNotNullParameter(bg, "weight");
-    return buildStyledText(TextTranslator.translate(s), bg, f, 0.0f, false, null, 96);
+    Intrinsics.checkNotNullParameter(weight, "weight");
+    return buildStyledText(TextTranslator.translate(s), weight, fontSize, 0.0f, false, null, 96);
   }
 
   // A closing 【 bracket followed by text that is not punctuation or an opening bracket.
@@ -1479,9 +1479,9 @@ public abstract class TextStyleFactory {
    * the size by it, and buildStyledText divides 0.95 by it for wide runs. Any other ordinal
    * throws.
    */
-  public static final float designScale(FontDesign d) {
-    Intrinsics.checkNotNullParameter(d, "d");
-    switch (d.ordinal()) {
+  public static final float designScale(FontDesign design) {
+    Intrinsics.checkNotNullParameter(design, "d");
+    switch (design.ordinal()) {
       case 0:
         return 0.972f;
       case 1:
@@ -1494,50 +1494,50 @@ public abstract class TextStyleFactory {
   }
 
   /**
-   * Adds the size term from sizeTrackingTableWide to a weight term. With z, the weight term comes
+   * Adds the size term from sizeTrackingTableWide to a weight term. With tabularNumbers, the weight term comes
    * from weightTrackingTable; without it, it is blended from opticalSpacingByWeight.
    */
-  public static final float weightAdjustedTracking(float fontSize, FontFamily weight, boolean z) {
+  public static final float weightAdjustedTracking(float fontSize, FontFamily weight, boolean tabularNumbers) {
     Intrinsics.checkNotNullParameter(weight, "weight");
     float sizeTracking = interpolate(fontSize, sizeTrackingTableWide);
     int w = weight.weight;
     float weightTracking;
-    if (z) {
+    if (tabularNumbers) {
       weightTracking = interpolate(w, weightTrackingTable);
     } else {
       // Interpolates between the nearest weights that have optical spacing data.
       List weightKeys = CollectionExtensions.sortedList((Iterable) ((Map) opticalSpacingByWeight).keySet());
       // Clamps the weight into the key range; for example 300 becomes 400 and 900 becomes 800.
       float wClamped = MathUtil.coerceIn(w, ((Number) CollectionExtensions.first(weightKeys)).floatValue(), ((Number) CollectionExtensions.last(weightKeys)).floatValue());
-      Number lowerW = null;
-      // lowerW takes the first key at or above the clamped weight and upperW the last key at or
+      Number ceilingKey = null;
+      // ceilingKey takes the first key at or above the clamped weight and floorKey the last key at or
       // below it. Both exist after clamping, so the throws need an empty map. Example: w 500 gives
       // 600 and 400, a point midway between those rows; w 700 gives 700 twice and that row is used
       // directly.
       for (Object element : weightKeys) {
         if (((Number) element).floatValue() >= wClamped) {
-          lowerW = (Number) element;
+          ceilingKey = (Number) element;
           break;
         }
       }
-      if (lowerW == null) throw new NoSuchElementException("Collection contains no element matching the predicate.");
-      float lower = lowerW.floatValue();
-      Number upperW = null;
+      if (ceilingKey == null) throw new NoSuchElementException("Collection contains no element matching the predicate.");
+      float ceiling = ceilingKey.floatValue();
+      Number floorKey = null;
       ListIterator reverse = weightKeys.listIterator(weightKeys.size());
       while (reverse.hasPrevious()) {
         Number element = (Number) reverse.previous();
         if (element.floatValue() <= wClamped) {
-          upperW = element;
+          floorKey = element;
           break;
         }
       }
-      if (upperW == null) throw new NoSuchElementException("List contains no element matching the predicate.");
-      float upper = upperW.floatValue();
-      if (lower == upper) {
-        weightTracking = opticalTracking(fontSize, upper);
+      if (floorKey == null) throw new NoSuchElementException("List contains no element matching the predicate.");
+      float floor = floorKey.floatValue();
+      if (ceiling == floor) {
+        weightTracking = opticalTracking(fontSize, floor);
       } else {
-        float s = opticalTracking(fontSize, upper);
-        weightTracking = s + (wClamped - upper) * (opticalTracking(fontSize, lower) - opticalTracking(fontSize, upper)) / (lower - upper);
+        float atFloor = opticalTracking(fontSize, floor);
+        weightTracking = atFloor + (wClamped - floor) * (opticalTracking(fontSize, ceiling) - opticalTracking(fontSize, floor)) / (ceiling - floor);
       }
     }
     return sizeTracking + weightTracking;
@@ -1561,25 +1561,25 @@ public abstract class TextStyleFactory {
       if (((Number) ((OptionItem) iterator.next()).first).floatValue() >= x) break;
       right++;
     }
-    OptionItem left = (OptionItem) table.get(right - 1);
-    float left_opsz = ((Number) left.first).floatValue();
-    float left_val = ((Number) left.second).floatValue();
-    OptionItem right_2 = (OptionItem) table.get(right);
-    float right_opsz = ((Number) right_2.first).floatValue();
-    float right_val = ((Number) right_2.second).floatValue();
-    return left_val + (x - left_opsz) * (right_val - left_val) / (right_opsz - left_opsz);
+    OptionItem leftPair = (OptionItem) table.get(right - 1);
+    float leftKey = ((Number) leftPair.first).floatValue();
+    float leftValue = ((Number) leftPair.second).floatValue();
+    OptionItem rightPair = (OptionItem) table.get(right);
+    float rightKey = ((Number) rightPair.first).floatValue();
+    float rightValue = ((Number) rightPair.second).floatValue();
+    return leftValue + (x - leftKey) * (rightValue - leftValue) / (rightKey - leftKey);
   }
 
   /**
    * Always uses ThemeStyles.defaultWeight. Bit 8 clears mono, and the last constructor argument is
    * always false.
    */
-  public static SizeSpec sizedSpec(Number number, boolean mono, int i) {
-    FontFamily b = ThemeStyles.defaultWeight;
-    if ((i & 8) != 0) mono = false;
-    Intrinsics.checkNotNullParameter(number, "size");
-    Intrinsics.checkNotNullParameter(b, "weight");
-    return new SizeSpec(mono, b, number, false);
+  public static SizeSpec sizedSpec(Number size, boolean mono, int defaultMask) {
+    FontFamily weight = ThemeStyles.defaultWeight;
+    if ((defaultMask & 8) != 0) mono = false;
+    Intrinsics.checkNotNullParameter(size, "size");
+    Intrinsics.checkNotNullParameter(weight, "weight");
+    return new SizeSpec(mono, weight, size, false);
   }
 
   /**
@@ -1644,18 +1644,18 @@ public abstract class TextStyleFactory {
   }
 
   /**
-   * Builds a TextStyle from size, weight, a tabular flag (hbk), extra spacing in size units and a
+   * Builds a TextStyle from size, weight, a tabular flag, extra spacing in size units and a
    * design. The font size is size × designScale, the line height 1.22 × size, and the letter
-   * spacing comes from the tables. hbk also adds the "tnum" feature.
+   * spacing comes from the tables. tabularNumbers also adds the "tnum" feature.
    */
-  public static final TextStyle makeTextStyle(Number size, FontFamily weight, boolean hbk, float letterSpacing, FontDesign d) {
+  public static final TextStyle makeTextStyle(Number size, FontFamily weight, boolean tabularNumbers, float letterSpacing, FontDesign design) {
     Intrinsics.checkNotNullParameter(size, "size");
     Intrinsics.checkNotNullParameter(weight, "weight");
-    Intrinsics.checkNotNullParameter(d, "design");
+    Intrinsics.checkNotNullParameter(design, "design");
     float size1 = size.floatValue();
-    long fontSizeSp = RectUtils.textUnit(designScale(d) * size1, 4294967296L);
+    long fontSizeSp = RectUtils.textUnit(designScale(design) * size1, 4294967296L);
 
-    int ordinal = d.ordinal();
+    int ordinal = design.ordinal();
     TypefaceFamily fontFam;
     if (ordinal != 0) {
       ResourceHolder3 font;
@@ -1708,17 +1708,17 @@ public abstract class TextStyleFactory {
     FontDesign defaultDesign = FontDesign.Default;
     // The weight is passed only for the Default design; the other designs carry it in the family
     // returned by forWeight.
-    FontFamily fontFamOverride = d == defaultDesign ? weight : null;
+    FontFamily fontFamOverride = design == defaultDesign ? weight : null;
     long lineHeight = RectUtils.textUnit(size.floatValue() * 1.22f, 4294967296L);
     float weightExtra = 0.0f;
     long tracking;
-    if (d == defaultDesign) {
+    if (design == defaultDesign) {
       // Example: size 17, weight 400, spacing 0 and no tabular digits give 0.0147 / 0.972 ≈
       // 0.0151.
       float lsEm = letterSpacing / size.floatValue();
       float fontSize = size.floatValue();
       float base;
-      if (hbk) {
+      if (tabularNumbers) {
         base = weightAdjustedTracking(fontSize, weight, true);
       } else {
         float sizeTracking = interpolate(fontSize, sizeTrackingTable);
@@ -1731,14 +1731,14 @@ public abstract class TextStyleFactory {
         base = weightExtra + sizeTracking;
       }
       tracking = RectUtils.textUnit((lsEm + base) / 0.972f, 8589934592L);
-    } else if (d == FontDesign.Rounded) {
+    } else if (design == FontDesign.Rounded) {
       float lsEm = letterSpacing / size.floatValue();
-      if (hbk) {
+      if (tabularNumbers) {
         // Interpolates display tracking between the 600, 700 and 800 weights.
         float fontSize = size.floatValue();
         // The weight term is linear: the 600–700 slope applies up to 700 and the 700–800 slope
         // above it, extrapolating past 600 or 800. Example: w 500 gives at600 − (at700 − at600).
-        // Without hbk the term stays 0.
+        // Without tabularNumbers the term stays 0.
         float w = weight.weight;
         if (!(w <= 600.0f)) {
           if (w >= 800.0f) {
@@ -1770,11 +1770,11 @@ public abstract class TextStyleFactory {
     }
 
     // Tabular digits add the "tnum" font feature; otherwise no feature string is set.
-    String cap = hbk ? "tnum" : null;
+    String fontFeatures = tabularNumbers ? "tnum" : null;
     PlatformStyle platformStyle = new PlatformStyle();
     LineHeightSettings lineHeightSettings = new LineHeightSettings(LineAlignment.DEFAULT, 0);
     LineBreakConfig lineBreak = LineBreakConfig.DEFAULT;
-    return new TextStyle(0L, fontSizeSp, fontFamOverride, fontFam, cap, tracking, null, 0, lineHeight, platformStyle, lineHeightSettings, lineBreak, 6684441);
+    return new TextStyle(0L, fontSizeSp, fontFamOverride, fontFam, fontFeatures, tracking, null, 0, lineHeight, platformStyle, lineHeightSettings, lineBreak, 6684441);
   }
   // The other files' names of drawLabel (a line of text at a size of the type scale) and of drawIcon (a symbol
   // icon); each hands on to the one implementation.
