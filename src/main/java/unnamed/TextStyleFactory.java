@@ -1181,9 +1181,7 @@ public abstract class TextStyleFactory {
         if (s.charAt(ci) == '\u3010') {
           // Records this 【's output index with −0.24; the value is added to the wide-run spacing
           // after the loop.
-          Integer breakPos = out.length();
-          Float adjustment = -0.24f;
-          breakAdjustments.add(new OptionItem(breakPos, adjustment));
+          breakAdjustments.add(new OptionItem(out.length(), -0.24f));
         }
       }
 
@@ -1219,9 +1217,7 @@ public abstract class TextStyleFactory {
           commaGap = next != null ? !CornerRadiusFactory.isWhitespace(next.charValue()) : false;
         }
         if (commaGap) {
-          Integer commaPos = out.length() - 1;
-          Float adjustment = -0.17f;
-          breakAdjustments.add(new OptionItem(commaPos, adjustment));
+          breakAdjustments.add(new OptionItem(out.length() - 1, -0.17f));
           long gap = RectUtils.textUnit(0.9f, 8589934592L);
           builder.pushStyle(new SpanStyle(0L, gap, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65533));
           out.append('\u2009');
@@ -1364,9 +1360,8 @@ public abstract class TextStyleFactory {
         // A rebuild happens only when base2 contains a surrogate. Text that reaches its end
         // without one returns base2 unchanged.
         if (targetChar2 >= '\ud800' && targetChar2 < '\ue000') {
-          SpanStyle spacerStyle = narrowTrackingStyle;
           int copied = 0;
-          List spacerStyles = CornerRadiusFactory.singletonList(new StyleRange(0, 1, spacerStyle));
+          List spacerStyles = CornerRadiusFactory.singletonList(new StyleRange(0, 1, narrowTrackingStyle));
           AnnotatedString spacer = new AnnotatedString(" ", spacerStyles, 4);
           AnnotatedBuilder flagBuilder = new AnnotatedBuilder();
           flags: while (true) {
@@ -1628,8 +1623,7 @@ public abstract class TextStyleFactory {
    * fontSize. weight must be a key of opticalSpacingByWeight.
    */
   public static final float opticalTracking(float fontSize, float weight) {
-    Object table = opticalSpacingByWeight;
-    Iterable values = (Iterable) MapBuilder.getValue(weight, (Map) table);
+    Iterable values = (Iterable) MapBuilder.getValue(weight, (Map) opticalSpacingByWeight);
     return interpolate(fontSize, CollectionExtensions.zip(opticalSizes, values));
   }
 
@@ -1638,8 +1632,7 @@ public abstract class TextStyleFactory {
    * weights.
    */
   public static final float displayTracking(float fontSize, float weight) {
-    Object table = displayTrackingByWeight;
-    Iterable values = (Iterable) MapBuilder.getValue(weight, (Map) table);
+    Iterable values = (Iterable) MapBuilder.getValue(weight, (Map) displayTrackingByWeight);
     return interpolate(fontSize, CollectionExtensions.zip(displaySizes, values));
   }
 
@@ -1652,8 +1645,7 @@ public abstract class TextStyleFactory {
     Intrinsics.checkNotNullParameter(size, "size");
     Intrinsics.checkNotNullParameter(weight, "weight");
     Intrinsics.checkNotNullParameter(design, "design");
-    float size1 = size.floatValue();
-    long fontSizeSp = RectUtils.textUnit(designScale(design) * size1, 4294967296L);
+    long fontSizeSp = RectUtils.textUnit(designScale(design) * size.floatValue(), 4294967296L);
 
     int ordinal = design.ordinal();
     TypefaceFamily fontFam;
