@@ -13,15 +13,15 @@ class SignalTrafficLoader(
     private val isLongRange: Boolean,
     private val rangeLabel: String,
     private val dataType: DataType,
-    private val repository: DeviceViewModel,
-    private val settings: DeviceState2,
-    private val chartLiveData: MutableState2,
-    private val trafficLiveData: MutableState2,
+    private val viewModel: DeviceViewModel,
+    private val deviceState: DeviceState2,
+    private val chartState: MutableState2,
+    private val trafficState: MutableState2,
 ) {
-    private var pendingKey: String? = null
+    private var historyQuery: String? = null
 
     /**
-     * Polls every 30 s until the repository has no session; demo mode never ends the loop by
+     * Polls every 30 s until the view model has no session; demo mode never ends the loop by
      * itself.
      */
     suspend fun run(scope: CoroutineScope) {
@@ -31,19 +31,19 @@ class SignalTrafficLoader(
 
         // Signal history is always hourly; speed history is hourly only for the one-hour label,
         // daily otherwise.
-        pendingKey = if (dataType == DataType.Signal) "kind=signal&range=hour"
+        historyQuery = if (dataType == DataType.Signal) "kind=signal&range=hour"
         else if (rangeLabel == "1 小时") "kind=speed&range=hour"
         else "kind=speed&range=day"
 
         while (true) {
-            if (repository.isDemo()) {
+            if (viewModel.isDemo()) {
                 buildDemo()
             } else {
-                val session = repository.getSession() ?: break
+                val session = viewModel.getSession() ?: break
                 if (dataType == DataType.Traffic) {
                     // A failed traffic fetch leaves null, which lets mergeHistory rebuild hourly
                     // totals from the speed samples.
-                    trafficLiveData.value = try {
+                    trafficState.value = try {
                         session.fetchJson("traffic?range=today", TrafficResponse.serializer()).hourly?.today
                     } catch (e: CancellationException) {
                         throw e
@@ -52,7 +52,7 @@ class SignalTrafficLoader(
                     }
                 }
                 val response = try {
-                    session.fetchJson("history?$pendingKey", ProHistory.serializer())
+                    session.fetchJson("history?$historyQuery", ProHistory.serializer())
                 } catch (e: CancellationException) {
                     throw e
                 } catch (e: Throwable) {
@@ -66,7 +66,7 @@ class SignalTrafficLoader(
 
     private fun buildDemo() {
         val nowSeconds = System.currentTimeMillis() / 1000
-        val key = pendingKey ?: ""
+        val key = historyQuery ?: ""
         val isDay = StringHelpers.contains(key, "day")
         if (dataType == DataType.Signal) {
             val step = 60
@@ -82,7 +82,7 @@ class SignalTrafficLoader(
                 if (20 <= i && i < 23) null else 16.0 + sin(i / 5.0) * 5
             }
             // rx, tx and recent keep their defaults (mask 64 | 128 | 256).
-            chartLiveData.value = ProHistory("signal", "hour", nowSeconds, step, ArrayList(times), null, null, null, ArrayList(rsrp), ArrayList(sinr), 448)
+            chartState.value = ProHistory("signal", "hour", nowSeconds, step, ArrayList(times), null, null, null, ArrayList(rsrp), ArrayList(sinr), 448)
         } else {
             // 60 samples of 1440 s span one day; 60 samples of 60 s span one hour.
             val step = if (isDay) 1440 else 60
@@ -108,7 +108,7 @@ class SignalTrafficLoader(
                 Ring(5, recentTimes, recentRx, recentTx)
             }
             // rsrp and sinr keep their defaults (mask 512 | 1024).
-            chartLiveData.value = ProHistory("speed", if (isDay) "day" else "hour", nowSeconds, step, ArrayList(times), ArrayList(rx), ArrayList(tx), recent, null, null, 1536)
+            chartState.value = ProHistory("speed", if (isDay) "day" else "hour", nowSeconds, step, ArrayList(times), ArrayList(rx), ArrayList(tx), recent, null, null, 1536)
 
             if (dataType == DataType.Traffic) {
                 @Suppress("UNCHECKED_CAST")
@@ -117,8 +117,8 @@ class SignalTrafficLoader(
                 // Ratio that makes the hourly values sum to about the configured total, e.g. total
                 // 1000 over 250 used scales each hour by 4. max(1, ...) avoids dividing by zero,
                 // and a null total gives all zeros.
-                val remaining = (settings.traffic?.todayUsage ?: 0.0) / max(1L, usedTotal).toDouble()
-                trafficLiveData.value = demoTraffic.map { (it.toLong() * remaining).toLong() }
+                val scale = (deviceState.traffic?.todayUsage ?: 0.0) / max(1L, usedTotal).toDouble()
+                trafficState.value = demoTraffic.map { (it.toLong() * scale).toLong() }
             }
         }
     }
@@ -129,15 +129,15 @@ class SignalTrafficLoader(
         if (history == null) return
 
         val now = System.currentTimeMillis()
-        val haNow = history.now
+        val deviceNow = history.now
         var merged = history
 
         // A non-positive device time skips trimming and clock shifting, so the series is shown as
         // received.
-        if (haNow > 0L) {
-            val indexLimit = haNow + 1L
+        if (deviceNow > 0L) {
+            val indexLimit = deviceNow + 1L
             // Offset between the local clock and the device clock; small offsets are ignored
-            val lag = (now / 1000 - haNow).let { if (abs(it) <= 120L) 0L else it }
+            val lag = (now / 1000 - deviceNow).let { if (abs(it) <= 120L) 0L else it }
             val indices = SeriesIndex.indicesUpTo(indexLimit, history.t)
 
             // getOrNull turns value lists shorter than times into nulls instead of throwing.
@@ -159,7 +159,7 @@ class SignalTrafficLoader(
             merged = ProHistory(
                 history.kind,
                 history.range,
-                haNow + lag,
+                deviceNow + lag,
                 history.tz,
                 history.step,
                 indices.map { (history.t[it.toInt()] as Number).toLong() + lag },
@@ -171,10 +171,10 @@ class SignalTrafficLoader(
             )
         }
 
-        chartLiveData.value = merged
+        chartState.value = merged
 
         // Runs only when the traffic fetch left nothing this round.
-        if (dataType == DataType.Traffic && trafficLiveData.value == null) {
+        if (dataType == DataType.Traffic && trafficState.value == null) {
             val nowMs = System.currentTimeMillis()
             val zone = ZoneId.systemDefault()
             val dayStart = Instant.ofEpochMilli(nowMs).atZone(zone).toLocalDate().atStartOfDay(zone).toInstant().toEpochMilli() / 1000
@@ -195,7 +195,7 @@ class SignalTrafficLoader(
                 hourlyBytes[hour] += ((rx + tx) * merged.step).toLong()
             }
 
-            trafficLiveData.value = (0 until 24).map { hourlyBytes[it] }
+            trafficState.value = (0 until 24).map { hourlyBytes[it] }
         }
     }
 }
