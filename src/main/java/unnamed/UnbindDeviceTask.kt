@@ -19,11 +19,9 @@ class UnbindDeviceTask(
             api.callAction("x9b5149", mapOf("mode" to "deny", "deny" to api.getWifiAcl().deny.filterNot { it.equals(mac, ignoreCase = true) }))
             @Suppress("UNCHECKED_CAST")
             devicesHolder.value = (devicesHolder.value as List<String>).filter { it != mac }
-            val currentTags = session.selectedTags.value
             // Tags are stored lowercased, while the device list is filtered by the mac exactly as
             // given.
-            val macLower = mac.lowercase()
-            session.selectedTags.value = currentTags - macLower
+            session.selectedTags.value = session.selectedTags.value - mac.lowercase()
             statusHolder.value = "已解除，这台设备可以重新连上了"
         } catch (e: CancellationException) {
             throw e
