@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 class UnbindDeviceTask(
     private val connection: BandLockApi,
     private val mac: String,
-    private val session: DeviceViewModel,
+    private val viewModel: DeviceViewModel,
     private val devicesHolder: MutableState2,
     private val statusHolder: MutableState2,
     private val resultHolder: MutableState2,
@@ -21,7 +21,7 @@ class UnbindDeviceTask(
             devicesHolder.value = (devicesHolder.value as List<String>).filter { it != mac }
             // Tags are stored lowercased, while the device list is filtered by the mac exactly as
             // given.
-            session.selectedTags.value = session.selectedTags.value - mac.lowercase()
+            viewModel.selectedTags.value = viewModel.selectedTags.value - mac.lowercase()
             statusHolder.value = "已解除，这台设备可以重新连上了"
         } catch (e: CancellationException) {
             throw e
