@@ -29,7 +29,7 @@ public final class TileImageDecoder {
             int footerStart = bytes.length - 4;
             // The footer is assembled unsigned into a long, so FF FF FF FF gives 4294967295 rather
             // than -1.
-            long rawTs = (long) (bytes[footerStart] & 0xFF)
+            long frameTimestamp = (long) (bytes[footerStart] & 0xFF)
                     | (long) (bytes[footerStart + 1] & 0xFF) << 8
                     | (long) (bytes[footerStart + 2] & 0xFF) << 16
                     | (long) (bytes[footerStart + 3] & 0xFF) << 24;
@@ -39,7 +39,7 @@ public final class TileImageDecoder {
                     if (!magic.equals("U60F")) {
                         throw new ImageFormatException();
                     }
-                    int[] arr = new int[pixelCount];
+                    int[] runPixels = new int[pixelCount];
                     int cursor = 8;
                     int px = 0;
                     // Each run is 4 bytes: a length, then a value. A run that overshoots is
@@ -50,7 +50,7 @@ public final class TileImageDecoder {
                         cursor += 4;
                         int end = Math.min(pixelCount, px + runLen);
                         while (px < end) {
-                            arr[px++] = value;
+                            runPixels[px++] = value;
                         }
                     }
                     // Runs that cover fewer pixels than w*h reject the frame.
@@ -59,10 +59,10 @@ public final class TileImageDecoder {
                     }
                     // The fields change only after the whole frame decodes, so a rejected frame
                     // leaves the stored one intact.
-                    this.pixels = arr;
+                    this.pixels = runPixels;
                     this.width = w;
                     this.height = h;
-                    this.timestamp = rawTs;
+                    this.timestamp = frameTimestamp;
                     return;
                 }
                 case 2585699: {
@@ -84,7 +84,7 @@ public final class TileImageDecoder {
                     this.pixels = rawPixels;
                     this.width = w;
                     this.height = h;
-                    this.timestamp = rawTs;
+                    this.timestamp = frameTimestamp;
                     return;
                 }
                 case 2585701: {
@@ -110,16 +110,16 @@ public final class TileImageDecoder {
                         throw new ImageFormatException();
                     }
                     int cursor = 12;
-                    int t = 0;
-                    while (t < tileCount) {
+                    int tile = 0;
+                    while (tile < tileCount) {
                         int tileIndex = TileImageDecoder.readUnsignedShort(cursor, bytes);
                         int tilePixels = cursor + 2;
                         int tileLeft = (tileIndex % tilesPerRow) * tileSize;
                         int tileTop = (tileIndex / tilesPerRow) * tileSize;
-                        for (int py = 0; py < tileSize; py++) {
-                            int dstBase = (tileTop + py) * w + tileLeft;
-                            for (int px2 = 0; px2 < tileSize; px2++) {
-                                int dstIndex = dstBase + px2;
+                        for (int row = 0; row < tileSize; row++) {
+                            int dstBase = (tileTop + row) * w + tileLeft;
+                            for (int column = 0; column < tileSize; column++) {
+                                int dstIndex = dstBase + column;
                                 // A pixel past the end of the frame is not written and does not
                                 // consume its two input bytes.
                                 if (dstIndex < pixelCount) {
@@ -130,9 +130,9 @@ public final class TileImageDecoder {
                             }
                         }
                         cursor = tilePixels;
-                        t++;
+                        tile++;
                     }
-                    this.timestamp = rawTs;
+                    this.timestamp = frameTimestamp;
                     return;
                 }
                 default:
