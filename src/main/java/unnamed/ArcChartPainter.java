@@ -30,7 +30,7 @@ public final class ArcChartPainter implements aH {
       float strokePx = drawScope.toPx(22);
       // Half the smaller side keeps the circle inside the canvas, e.g. a 300 by 200 size gives a
       // radius of 100.
-      float radius = Size2.getMinDimension(drawScope.size()) / (float)2;
+      float radius = Size2.getMinDimension(drawScope.size()) / 2;
       StrokeStyle trackStroke = new StrokeStyle(strokePx, 0.0F, 0, 0, null, 30);
       CanvasScope.drawCircleDefaults(drawScope, this.trackColor, radius, 0L, 0.0F, trackStroke, 108);
       List timed = new ArrayList();
@@ -94,7 +94,7 @@ public final class ArcChartPainter implements aH {
             state.transform.rotate(startAngle, center);
             float sweepAngle = (float) sweep;
             long topLeft = CharUtils.packFloats(Offset.getX(drawScope.defaultCenter()) - radius, Offset.getY(drawScope.defaultCenter()) - radius);
-            float diameter = radius * (float)2;
+            float diameter = radius * 2;
             long arcSize = SizeKt.Size(diameter, diameter);
             StrokeStyle arcStroke = new StrokeStyle(strokePx, 0.0F, 1, 0, null, 26);
             CanvasScope.drawArcDefaults(drawScope, brush, 0.0F, sweepAngle, topLeft, arcSize, 0.0F, arcStroke, 832);
