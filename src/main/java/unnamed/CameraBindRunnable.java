@@ -38,17 +38,8 @@ public final class CameraBindRunnable implements Runnable {
 
     @Override
     public final void run() {
-        CameraProviderFuture cameraProviderFuture = this.providerFuture;
-        ExecutorService executorService = this.executor;
-        PreviewView previewView = this.previewView;
-        QrScanner qrScanner = this.scanner;
-        Context context = this.context;
-        MutableState2 lastQr = this.lastQr;
-        Function1 callback = this.onResult;
-        LifecycleOwner lifecycleOwner = this.lifecycleOwner;
-
         // get() is outside the try below, so a failure here propagates out of run.
-        CameraBinder cameraProvider = (CameraBinder) cameraProviderFuture.get();
+        CameraBinder cameraProvider = (CameraBinder) this.providerFuture.get();
 
         // 配置 Preview
         ConfigBuilder previewConfigBuilder = new ConfigBuilder(5);
@@ -59,7 +50,7 @@ public final class CameraBindRunnable implements Runnable {
 
         // 绑定 Surface 提供器
         preview.executor = PreviewUseCase.defaultExecutor;
-        preview.setSurfaceProvider(previewView.getSurfaceProvider());
+        preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
 
         ConfigBuilder analysisConfigBuilder = new ConfigBuilder(3);
         ConfigOption backpressureOption = AnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
@@ -72,7 +63,7 @@ public final class CameraBindRunnable implements Runnable {
         Checks.checkValid(analysisConfig);
         AnalysisUseCase analysis = new AnalysisUseCase(analysisConfig);
 
-        ScanContext image2 = new ScanContext(qrScanner, context, lastQr, callback);
+        ScanContext image2 = new ScanContext(this.scanner, this.context, this.lastQr, this.onResult);
         // Listener and executor are assigned together under the analyzer lock, so they are updated
         // as a pair.
         synchronized (analysis.lock) {
@@ -80,7 +71,7 @@ public final class CameraBindRunnable implements Runnable {
             DispatchAdapter adapter = new DispatchAdapter(5, image2);
             synchronized (analyzer.lock) {
                 analyzer.listener = adapter;
-                analyzer.executor = executorService;
+                analyzer.executor = this.executor;
             }
             // startBinding runs only when no scan context existed. Later runs only replace the
             // context.
@@ -103,7 +94,7 @@ public final class CameraBindRunnable implements Runnable {
             CameraSelector camera = CameraSelector.DEFAULT_BACK_CAMERA;
             Intrinsics.checkNotNullExpressionValue(camera, "DEFAULT_BACK_CAMERA");
             // Preview and analysis are bound together to the back camera, tied to lifecycleOwner.
-            cameraProvider.bindToLifecycle(lifecycleOwner, camera, preview, analysis);
+            cameraProvider.bindToLifecycle(this.lifecycleOwner, camera, preview, analysis);
         } catch (Throwable th) {
             // Unbind and bind failures are logged and turned into a result that is discarded, so
             // run returns normally.
