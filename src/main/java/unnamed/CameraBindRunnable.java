@@ -53,11 +53,9 @@ public final class CameraBindRunnable implements Runnable {
         preview.setSurfaceProvider(this.previewView.getSurfaceProvider());
 
         ConfigBuilder analysisConfigBuilder = new ConfigBuilder(3);
-        ConfigOption backpressureOption = AnalysisConfig.OPTION_BACKPRESSURE_STRATEGY;
         // Backpressure strategy 0 is set before the config is built, so the analysis use case is
         // created with it.
-        Integer strategy = 0;
-        analysisConfigBuilder.config.insertOption(backpressureOption, strategy);
+        analysisConfigBuilder.config.insertOption(AnalysisConfig.OPTION_BACKPRESSURE_STRATEGY, 0);
         AnalysisConfig analysisConfig = new AnalysisConfig(
                 ConfigFactory.build(analysisConfigBuilder.config));
         Checks.checkValid(analysisConfig);
