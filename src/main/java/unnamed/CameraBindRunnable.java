@@ -61,12 +61,12 @@ public final class CameraBindRunnable implements Runnable {
         Checks.checkValid(analysisConfig);
         AnalysisUseCase analysis = new AnalysisUseCase(analysisConfig);
 
-        ScanContext image2 = new ScanContext(this.scanner, this.context, this.lastQr, this.onResult);
+        ScanContext scanContext = new ScanContext(this.scanner, this.context, this.lastQr, this.onResult);
         // Listener and executor are assigned together under the analyzer lock, so they are updated
         // as a pair.
         synchronized (analysis.lock) {
             AnalyzerConfig analyzer = analysis.analyzerConfig;
-            DispatchAdapter adapter = new DispatchAdapter(5, image2);
+            DispatchAdapter adapter = new DispatchAdapter(5, scanContext);
             synchronized (analyzer.lock) {
                 analyzer.listener = adapter;
                 analyzer.executor = this.executor;
@@ -76,7 +76,7 @@ public final class CameraBindRunnable implements Runnable {
             if (analysis.scanContext == null) {
                 analysis.startBinding();
             }
-            analysis.scanContext = image2;
+            analysis.scanContext = scanContext;
         }
         try {
             // Everything bound earlier is unbound first, so a repeated run does not leave earlier
