@@ -62,14 +62,14 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 ((ViewModelRef) target).invokeBlock(obj);
                 return UnitValue.INSTANCE;
             case 3: {
-                IntrinsicSizeModifier grid = (IntrinsicSizeModifier) obj;
-                ((EventBroadcaster) target).dispatch(grid);
+                IntrinsicSizeModifier modifier = (IntrinsicSizeModifier) obj;
+                ((EventBroadcaster) target).dispatch(modifier);
                 return UnitValue.INSTANCE;
             }
             case 4: {
                 Frame frame = (Frame) obj;
-                Presenter state = (Presenter) target;
-                state.updateState(frame, null);
+                Presenter presenter = (Presenter) target;
+                presenter.updateState(frame, null);
                 return UnitValue.INSTANCE;
             }
             case 5: {
@@ -78,12 +78,12 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 return filter != null ? filter.accept(obj) : true;
             }
             case 6: {
-                float offsetValue = ((Number) obj).floatValue();
+                float delta = ((Number) obj).floatValue();
                 OverscrollState overscrollState = (OverscrollState) target;
                 // Adds the delta plus the carried residual and clamps to [0, bound]. E.g. offset
                 // 10, residual 0.3, delta 2.4, bound 100: consumed 2.7, offset 13, residual -0.3,
                 // and 2.4 is returned because nothing was clamped.
-                float absolute = overscrollState.offset.getCurrent() + offsetValue + overscrollState.residual;
+                float absolute = overscrollState.offset.getCurrent() + delta + overscrollState.residual;
                 float clamped = MathUtils.clamp(absolute, 0.0F, overscrollState.bound.getCurrent());
                 boolean withinBounds = absolute == clamped;
                 float consumed = clamped - overscrollState.offset.getCurrent();
@@ -91,7 +91,7 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 overscrollState.offset.setCurrent(overscrollState.offset.getCurrent() + rounded);
                 // keep the fraction lost to rounding for the next delta
                 overscrollState.residual = consumed - rounded;
-                return !withinBounds ? consumed : offsetValue;
+                return !withinBounds ? consumed : delta;
             }
             case 7: {
                 NodeCoordinator coordinates = (NodeCoordinator) obj;
@@ -99,9 +99,9 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 return UnitValue.INSTANCE;
             }
             case 8: {
-                long delta2 = ((Offset) obj).packedValue;
+                long delta = ((Offset) obj).packedValue;
                 DragController dragController = (DragController) target;
-                return new Offset(DragController.dispatchScrollDelta(dragController, dragController.dragOrigin, delta2, dragController.pointerCount));
+                return new Offset(DragController.dispatchScrollDelta(dragController, dragController.dragOrigin, delta, dragController.pointerCount));
             }
             case 9:
                 ((EventBus) target).clear();
@@ -114,35 +114,35 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 ((JobHandle) target).cancelWith(null);
                 return UnitValue.INSTANCE;
             case 12: {
-                GraphicsLayerModifier $this$graphicsLayer = (GraphicsLayerModifier) obj;
-                ShadowGraphicsLayerElement this$03 = (ShadowGraphicsLayerElement) target;
-                $this$graphicsLayer.setShadowElevation($this$graphicsLayer.getDensity() * this$03.elevation);
-                $this$graphicsLayer.setShape(this$03.shape);
-                $this$graphicsLayer.setClip(this$03.clip);
-                $this$graphicsLayer.setAmbientShadowColor(this$03.ambientColor);
-                $this$graphicsLayer.setSpotShadowColor(this$03.spotColor);
+                GraphicsLayerModifier layer = (GraphicsLayerModifier) obj;
+                ShadowGraphicsLayerElement element = (ShadowGraphicsLayerElement) target;
+                layer.setShadowElevation(layer.getDensity() * element.elevation);
+                layer.setShape(element.shape);
+                layer.setClip(element.clip);
+                layer.setAmbientShadowColor(element.ambientColor);
+                layer.setSpotShadowColor(element.spotColor);
                 return UnitValue.INSTANCE;
             }
             case 13: {
-                GraphicsLayerModifier $this$graphicsLayer = (GraphicsLayerModifier) obj;
-                SimpleGraphicsLayerModifier this$04 = (SimpleGraphicsLayerModifier) target;
-                $this$graphicsLayer.setScaleX(this$04.scaleX);
-                $this$graphicsLayer.setScaleY(this$04.scaleY);
-                $this$graphicsLayer.setAlpha(this$04.alpha);
-                $this$graphicsLayer.setTranslationX(this$04.translationX);
-                $this$graphicsLayer.setTranslationY(this$04.translationY);
-                $this$graphicsLayer.setShadowElevation(this$04.shadowElevation);
-                $this$graphicsLayer.setRotationX(this$04.rotationX);
-                $this$graphicsLayer.setRotationY(this$04.rotationY);
-                $this$graphicsLayer.setRotationZ(this$04.rotationZ);
-                $this$graphicsLayer.setCameraDistance(this$04.cameraDistance);
-                $this$graphicsLayer.setTransformOrigin(this$04.transformOrigin);
-                $this$graphicsLayer.setShape(this$04.shape);
-                $this$graphicsLayer.setClip(this$04.clip);
-                $this$graphicsLayer.setRenderEffect(this$04.renderEffect);
-                $this$graphicsLayer.setAmbientShadowColor(this$04.ambientShadowColor);
-                $this$graphicsLayer.setSpotShadowColor(this$04.spotShadowColor);
-                $this$graphicsLayer.setCompositingStrategy(this$04.compositingStrategy);
+                GraphicsLayerModifier layer = (GraphicsLayerModifier) obj;
+                SimpleGraphicsLayerModifier modifier = (SimpleGraphicsLayerModifier) target;
+                layer.setScaleX(modifier.scaleX);
+                layer.setScaleY(modifier.scaleY);
+                layer.setAlpha(modifier.alpha);
+                layer.setTranslationX(modifier.translationX);
+                layer.setTranslationY(modifier.translationY);
+                layer.setShadowElevation(modifier.shadowElevation);
+                layer.setRotationX(modifier.rotationX);
+                layer.setRotationY(modifier.rotationY);
+                layer.setRotationZ(modifier.rotationZ);
+                layer.setCameraDistance(modifier.cameraDistance);
+                layer.setTransformOrigin(modifier.transformOrigin);
+                layer.setShape(modifier.shape);
+                layer.setClip(modifier.clip);
+                layer.setRenderEffect(modifier.renderEffect);
+                layer.setAmbientShadowColor(modifier.ambientShadowColor);
+                layer.setSpotShadowColor(modifier.spotShadowColor);
+                layer.setCompositingStrategy(modifier.compositingStrategy);
                 return UnitValue.INSTANCE;
             }
             case 14: {
@@ -172,25 +172,25 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 synchronized (cache.lock) {
                     CacheEntry cacheEntry = cache.current;
                     Intrinsics.checkNotNull(cacheEntry);
-                    Object cellToWrite = cacheEntry.key;
-                    Intrinsics.checkNotNull(cellToWrite);
+                    Object key = cacheEntry.key;
+                    Intrinsics.checkNotNull(key);
                     int col = cacheEntry.count;
                     WaitQueue queue = cacheEntry.waitQueue;
                     if (queue == null) {
                         queue = new WaitQueue();
                         cacheEntry.waitQueue = queue;
-                        cacheEntry.queues.set(cellToWrite, queue);
+                        cacheEntry.queues.set(key, queue);
                     }
-                    cacheEntry.writeItem(obj, col, cellToWrite, queue);
+                    cacheEntry.writeItem(obj, col, key, queue);
                 }
                 return UnitValue.INSTANCE;
             }
             case 17: {
                 SuspendAction action = (SuspendAction) target;
-                Throwable it = (Throwable) obj;
-                CancellableContinuation cancellableContinuation1 = action.continuation;
-                if (cancellableContinuation1 != null) {
-                    cancellableContinuation1.cancel(it);
+                Throwable cause = (Throwable) obj;
+                CancellableContinuation continuation = action.continuation;
+                if (continuation != null) {
+                    continuation.cancel(cause);
                 }
                 // Cleared after cancelling, so a later call cannot cancel the same continuation
                 // again.
@@ -207,12 +207,12 @@ public final class CallbackAdapter extends LambdaBase implements aH {
                 return UnitValue.INSTANCE;
             }
             default: {
-                float float1 = ((Number) obj).floatValue();
+                float delta = ((Number) obj).floatValue();
                 ScrollBounds scroll = (ScrollBounds) target;
                 // Clamps the move so the offset stays in [0, bound] and returns the distance
                 // actually moved. E.g. offset 90, bound 100, delta 25 gives 10; offset 5, delta -8
                 // gives -5.
-                float distance = (scroll.offset.getCurrent() + float1 > scroll.bound.getCurrent() ? scroll.bound.getCurrent() - scroll.offset.getCurrent() : (scroll.offset.getCurrent() + float1 < 0 ? -scroll.offset.getCurrent() : float1));
+                float distance = (scroll.offset.getCurrent() + delta > scroll.bound.getCurrent() ? scroll.bound.getCurrent() - scroll.offset.getCurrent() : (scroll.offset.getCurrent() + delta < 0 ? -scroll.offset.getCurrent() : delta));
                 scroll.offset.setCurrent(scroll.offset.getCurrent() + distance);
                 return Float.valueOf(distance);
             }
