@@ -69,152 +69,148 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             case 1: {
                 ((ChannelHolder) lVar).update(((LongBox) third).value);
-                DeviceViewModel sVar = (DeviceViewModel) second;
-                DispatchFunction list2Var = new DispatchFunction(0);
-                ModelFactory map2Var = new ModelFactory(0);
-                EmailBindKtKt.showBindSheet((ChannelHolder) lVar, sVar.scope, list2Var, map2Var);
+                DeviceViewModel viewModel = (DeviceViewModel) second;
+                DispatchFunction onBound = new DispatchFunction(0);
+                ModelFactory onDismiss = new ModelFactory(0);
+                EmailBindKtKt.showBindSheet((ChannelHolder) lVar, viewModel.scope, onBound, onDismiss);
                 return unitValue;
             }
             case 2: {
-                Wall appWall = (Wall) second;
-                Map map = CanvasRestorer.mapOf("wallpaper", appWall.id);
-                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map, "壁纸已换成" + appWall.label);
+                Wall wall = (Wall) second;
+                Map map = CanvasRestorer.mapOf("wallpaper", wall.id);
+                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map, "壁纸已换成" + wall.label);
                 return unitValue;
             }
             case 3: {
-                LockWall appLockWall = (LockWall) second;
-                Map map2 = CanvasRestorer.mapOf("lockwall", appLockWall.id);
-                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map2, "锁屏壁纸已换成" + appLockWall.label);
+                LockWall lockWall = (LockWall) second;
+                Map map = CanvasRestorer.mapOf("lockwall", lockWall.id);
+                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map, "锁屏壁纸已换成" + lockWall.label);
                 return unitValue;
             }
             case 4: {
-                String name = ((WifiGuestRadio) third).section;
-                String lockPass = (String) second;
-                Map ssidMap = MapUtils2.of(new Pair("ssid", lockPass));
-                List dl = CharUtils.listOf(new Pair(name, ssidMap));
+                String section = ((WifiGuestRadio) third).section;
+                String ssid = (String) second;
+                Map ssidMap = MapUtils2.of(new Pair("ssid", ssid));
+                List changes = CharUtils.listOf(new Pair(section, ssidMap));
                 String message = "名称已改";
-                ((Function2) lVar).invoke(dl, message);
+                ((Function2) lVar).invoke(changes, message);
                 return unitValue;
             }
             case 5: {
-                DeviceViewModel send = (DeviceViewModel) second;
-                ContentCallback lVar2 = (ContentCallback) third;
-                ActivityAction startScanStatusScreen = new ActivityAction(lVar2, send, 0);
-                ConfirmDialogState dialog = new ConfirmDialogState("开始扫描频段？", "大约 1～2 分钟，期间设备会断网，扫完自动恢复原来的设置。", null, false, null, false, null, startScanStatusScreen, 124);
+                DeviceViewModel viewModel = (DeviceViewModel) second;
+                ContentCallback callback = (ContentCallback) third;
+                ActivityAction startScan = new ActivityAction(callback, viewModel, 0);
+                ConfirmDialogState dialog = new ConfirmDialogState("开始扫描频段？", "大约 1～2 分钟，期间设备会断网，扫完自动恢复原来的设置。", null, false, null, false, null, startScan, 124);
                 ((ContentCallback) lVar).invoke(dialog);
                 return unitValue;
             }
             case 6: {
                 ((ContentCallback) lVar).invoke(Boolean.FALSE);
-                Peer c = (Peer) second;
-                ScreenSection cc = new ScreenSection(1, c);
-                ImageSource r1Var = new ImageSource(cc, true, 1791476640);
-                ((ScanCallback) third).onResult(r1Var);
+                Peer peer = (Peer) second;
+                ScreenSection block = new ScreenSection(1, peer);
+                ImageSource content = new ImageSource(block, true, 1791476640);
+                ((ScanCallback) third).onResult(content);
                 return unitValue;
             }
             case 7: {
-                WifiAcl items = (WifiAcl) lVar;
-                ArrayList items2 = CollectionsKt.toMutableList((Collection) items.allow);
+                WifiAcl acl = (WifiAcl) lVar;
+                ArrayList allow = CollectionsKt.toMutableList(acl.allow);
                 ArrayList scanned = (ArrayList) third;
                 // Add each scanned device that is not listed yet, up to the entry's limit.
                 outer:
                 for (ConnectedDevice connectedDevice : (ArrayList<ConnectedDevice>) scanned) {
-                    if (!items2.isEmpty()) {
-                        for (String listed : (ArrayList<String>) items2) {
+                    if (!allow.isEmpty()) {
+                        for (String listed : (ArrayList<String>) allow) {
                             if (listed.equalsIgnoreCase(connectedDevice.mac)) {
                                 continue outer;
                             }
                         }
                     }
                     // Example: with limit 3 and two names, only the first new device is added.
-                    if (items2.size() < items.maxEntries) {
-                        items2.add(connectedDevice.mac);
+                    if (allow.size() < acl.maxEntries) {
+                        allow.add(connectedDevice.mac);
                     }
                 }
-                ListPayload listPayload = null;
-                ListPayload dl2 = new ListPayload(items2, listPayload);
-                String message2 = "已切到白名单";
-                ((Function2) second).invoke(message2, dl2);
+                ListPayload payload = new ListPayload(allow, null);
+                ((Function2) second).invoke("已切到白名单", payload);
                 return unitValue;
             }
             case 8: {
-                WifiAcl items3 = (WifiAcl) third;
-                String json = (String) second;
-                RemovalPayload nodePage = new RemovalPayload(items3, json, null);
-                String message3 = "已从名单移除";
-                ((Function2) lVar).invoke(message3, nodePage);
+                WifiAcl acl = (WifiAcl) third;
+                String mac = (String) second;
+                RemovalPayload payload = new RemovalPayload(acl, mac, null);
+                ((Function2) lVar).invoke("已从名单移除", payload);
                 return unitValue;
             }
             case 9: {
-                ConnectedDevice connectedDevice2 = (ConnectedDevice) third;
+                ConnectedDevice device = (ConnectedDevice) third;
                 ProOfflineItem payload = (ProOfflineItem) second;
-                ComposeLambda solidColor = new ComposeLambda(connectedDevice2, 2, payload);
-                ImageSource r2 = new ImageSource(solidColor, true, -271411515);
-                ((ScanCallback) lVar).onResult(r2);
+                ComposeLambda block = new ComposeLambda(device, 2, payload);
+                ImageSource content = new ImageSource(block, true, -271411515);
+                ((ScanCallback) lVar).onResult(content);
                 return unitValue;
             }
             case 10: {
-                DeviceScreenLoader appDeviceScreenLoader = (DeviceScreenLoader) lVar;
-                DeviceViewModel appDeviceViewModel = (DeviceViewModel) second;
-                ResetSettingsAction resetSettingsAction = new ResetSettingsAction((MessageSink) appDeviceScreenLoader, appDeviceViewModel, 1);
-                ConfirmDialogState intentSource = new ConfirmDialogState("关掉锁屏密码？", "之后亮屏不用输密码就能操作设备屏幕。", "关掉", false, null, false, null, resetSettingsAction, 120);
-                CoroutineContext2 displaySettingsScreen = DeviceStatusScreens.defaultTheme;
-                ((MutableState2) third).setValue(intentSource);
+                DeviceScreenLoader loader = (DeviceScreenLoader) lVar;
+                DeviceViewModel viewModel = (DeviceViewModel) second;
+                ResetSettingsAction resetSettingsAction = new ResetSettingsAction((MessageSink) loader, viewModel, 1);
+                ConfirmDialogState dialog = new ConfirmDialogState("关掉锁屏密码？", "之后亮屏不用输密码就能操作设备屏幕。", "关掉", false, null, false, null, resetSettingsAction, 120);
+                CoroutineContext2 defaultTheme = DeviceStatusScreens.defaultTheme;
+                ((MutableState2) third).setValue(dialog);
                 return unitValue;
             }
             case 11: {
                 IdleEntry idleCard = (IdleEntry) second;
-                List plus = CollectionsKt.plus((List) third, idleCard.id);
-                String str2 = "已加上" + idleCard.label;
-                ((Function2) lVar).invoke(plus, str2);
+                List ids = CollectionsKt.plus((List) third, idleCard.id);
+                String message = "已加上" + idleCard.label;
+                ((Function2) lVar).invoke(ids, message);
                 return unitValue;
             }
             case 12: {
-                IdleEntry playlist = (IdleEntry) second;
-                Map map3 = CanvasRestorer.mapOf("idle_card", playlist.id);
-                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map3, "下拉空闲时显示" + playlist.label);
+                IdleEntry idleCard = (IdleEntry) second;
+                Map map = CanvasRestorer.mapOf("idle_card", idleCard.id);
+                ((DeviceScreenLoader) lVar).sendAction((DeviceViewModel) third, map, "下拉空闲时显示" + idleCard.label);
                 return unitValue;
             }
             case 13: {
                 Pair[] pairs = new Pair[2];
                 pairs[0] = new Pair("op", "del");
-                Pair o89 = new Pair("i", String.valueOf(((ConfigEntry) third).index));
-                pairs[1] = o89;
-                Map o90 = MapUtils2.ofArray(pairs);
-                ((Function2) lVar).invoke(o90, (ContentCallback) second);
+                pairs[1] = new Pair("i", String.valueOf(((ConfigEntry) third).index));
+                Map params = MapUtils2.ofArray(pairs);
+                ((Function2) lVar).invoke(params, (ContentCallback) second);
                 return unitValue;
             }
             case 14: {
-                Animatable value = (Animatable) lVar;
-                if (!value.started) {
-                    value.started = true;
+                Animatable animatable = (Animatable) lVar;
+                if (!animatable.started) {
+                    animatable.started = true;
                 }
-                ChannelHolder observer = (ChannelHolder) second;
-                AnimationJob observer3 = new AnimationJob(value, observer, null);
-                CoroutineBuilders.launch((CoroutineContext2) third, null, null, observer3, 3);
+                ChannelHolder host = (ChannelHolder) second;
+                AnimationJob job = new AnimationJob(animatable, host, null);
+                CoroutineBuilders.launch((CoroutineContext2) third, null, null, job, 3);
                 return unitValue;
             }
             case 15: {
-                float density = ((fn0) lVar).getValue();
+                float scrollOffset = ((fn0) lVar).getValue();
                 String value3 = (String) second;
                 float size = value3 == null ? 44 : 74;
                 // Threshold is 44 when second is null and 74 otherwise, converted to pixels before
                 // comparing.
-                return density > ((DensityScope) third).toPx(size);
+                return scrollOffset > ((DensityScope) third).toPx(size);
             }
             case 16: {
                 ((Action) lVar).run();
-                ChipItem appSetupMessage = (ChipItem) second;
-                SetupJob appSetupJob = new SetupJob(appSetupMessage, null);
+                ChipItem option = (ChipItem) second;
+                SetupJob setupJob = new SetupJob(option, null);
                 CoroutineContext2 setupContext = (CoroutineContext2) third;
-                CoroutineBuilders.launch(setupContext, null, null, appSetupJob, 3);
+                CoroutineBuilders.launch(setupContext, null, null, setupJob, 3);
                 return unitValue;
             }
             case 17: {
                 // Callback fires only when first and third differ; areEqual treats two nulls as
                 // equal.
-                boolean isDirty = Intrinsics.areEqual(lVar, third);
-                if (!isDirty) {
+                boolean unchanged = Intrinsics.areEqual(lVar, third);
+                if (!unchanged) {
                     ((ContentCallback) second).invoke(lVar);
                 }
                 return unitValue;
@@ -282,36 +278,36 @@ public final class ActionDispatcher2 implements ZG {
                 List weekdayNames = ScheduleScreens.weekdayNames;
                 PluginKind plugin = (PluginKind) lVar;
                 MutableState2 settingsState2 = (MutableState2) third;
-                EvDraft value2 = (EvDraft) settingsState2.getValue();
+                EvDraft draft = (EvDraft) settingsState2.getValue();
                 List allowedValues = plugin.options;
-                int i3 = 0;
+                int percent = 0;
                 // With no options the percent is written as 0 and second is cleared to empty text.
                 if (!allowedValues.isEmpty()) {
                     boolean areEqual = Intrinsics.areEqual(((EvDraft) settingsState2.getValue()).trigger, plugin.kind);
                     // The current percent is kept only if the trigger already equals this plugin's
                     // kind and the value is among its options.
                     if (!areEqual || !allowedValues.contains(((EvDraft) settingsState2.getValue()).percent)) {
-                        int i2 = 0;
+                        int optionIndex = 0;
                         // Low and Hot default to the first option, every other kind to the second;
                         // those kinds need at least two options or get() throws.
                         if (plugin != PluginKind.Low) {
                             if (plugin != PluginKind.Hot) {
-                                i2 = 1;
+                                optionIndex = 1;
                             }
                         }
-                        i3 = ((Number) allowedValues.get(i2)).intValue();
+                        percent = ((Number) allowedValues.get(optionIndex)).intValue();
                     } else {
-                        i3 = ((EvDraft) settingsState2.getValue()).percent;
+                        percent = ((EvDraft) settingsState2.getValue()).percent;
                     }
                 }
-                settingsState2.setValue(EvDraft.copy(value2, plugin.kind, i3, 0, null, 57));
+                settingsState2.setValue(EvDraft.copy(draft, plugin.kind, percent, 0, null, 57));
                 Set validTriggers = RuleValidator.deviceEvents;
                 // These reads follow the first write, so normalization sees the new kind and
                 // percent.
                 String trigger = ((EvDraft) settingsState2.getValue()).trigger;
                 String action = ((EvDraft) settingsState2.getValue()).action;
-                int percent = ((EvDraft) settingsState2.getValue()).delay;
-                TriggerSpec normalized = RuleValidator.normalizeTrigger(new TriggerSpec(percent, trigger, action));
+                int delay = ((EvDraft) settingsState2.getValue()).delay;
+                TriggerSpec normalized = RuleValidator.normalizeTrigger(new TriggerSpec(delay, trigger, action));
                 MutableState2 triggerSpec = (MutableState2) third;
                 triggerSpec.setValue(EvDraft.copy((EvDraft) triggerSpec.getValue(), null, 0, normalized.percent, normalized.action, 39));
                 if (allowedValues.isEmpty()) {
@@ -320,12 +316,11 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 21: {
-                List weekdayNames2 = ScheduleScreens.weekdayNames;
+                List weekdayNames = ScheduleScreens.weekdayNames;
                 ActionKind actionKind = (ActionKind) lVar;
                 MutableState2 settingsState3 = (MutableState2) third;
-                EvDraft draft2 = (EvDraft) settingsState3.getValue();
-                String action2 = actionKind.kind;
-                settingsState3.setValue(EvDraft.copy(draft2, null, 0, 0, action2, 47));
+                EvDraft draft = (EvDraft) settingsState3.getValue();
+                settingsState3.setValue(EvDraft.copy(draft, null, 0, 0, actionKind.kind, 47));
                 ((MutableState2) second).setValue(str);
                 return unitValue;
             }
@@ -367,16 +362,16 @@ public final class ActionDispatcher2 implements ZG {
                 }
                 return unitValue;
             case 26: {
-                Pair[] pairs2 = new Pair[2];
-                pairs2[0] = new Pair("op", "sub");
+                Pair[] pairs = new Pair[2];
+                pairs[0] = new Pair("op", "sub");
                 String row = (String) third;
-                pairs2[1] = new Pair("sub", row);
-                Map result = MapUtils2.ofArray(pairs2);
+                pairs[1] = new Pair("sub", row);
+                Map params = MapUtils2.ofArray(pairs);
                 // The callback's result is concatenated into the message; a null result appears as
                 // the text null.
-                Object message5 = ((ContentCallback) second).invoke(row);
-                String str7 = "已换到" + message5;
-                ((Function2) lVar).invoke(result, str7);
+                Object label = ((ContentCallback) second).invoke(row);
+                String message = "已换到" + label;
+                ((Function2) lVar).invoke(params, message);
                 return unitValue;
             }
             case 27: {
@@ -384,17 +379,16 @@ public final class ActionDispatcher2 implements ZG {
                 String subKey = (String) second;
                 kotlin.jvm.functions.Function3 script = (kotlin.jvm.functions.Function3) lVar;
                 // The path none selects the no-exit-node message; any other path names subKey.
-                String str8 = Intrinsics.areEqual(path, "none") ? "已不用出口节点" : "正在切到 " + subKey;
-                String str9 = "exit";
-                script.invoke(str9, path, str8);
+                String message = Intrinsics.areEqual(path, "none") ? "已不用出口节点" : "正在切到 " + subKey;
+                script.invoke("exit", path, message);
                 return unitValue;
             }
             case 28: {
-                DeviceViewModel appDeviceViewModel2 = (DeviceViewModel) lVar;
-                Object scope = appDeviceViewModel2.scope;
-                O6 json2 = (O6) third;
-                ProRelay appProRelay = (ProRelay) second;
-                CoroutineBuilders.launch(scope, null, null, new RelayJob(appDeviceViewModel2, json2, appProRelay, null), 3);
+                DeviceViewModel viewModel = (DeviceViewModel) lVar;
+                Object scope = viewModel.scope;
+                O6 uriHandler = (O6) third;
+                ProRelay relay = (ProRelay) second;
+                CoroutineBuilders.launch(scope, null, null, new RelayJob(viewModel, uriHandler, relay, null), 3);
                 return unitValue;
             }
             // Any kind not listed above, negative values included, lands here.
