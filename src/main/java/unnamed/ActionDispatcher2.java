@@ -227,16 +227,16 @@ public final class ActionDispatcher2 implements ZG {
                 if (draft.on) {
                     // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d+5)%7 maps Monday to 0
                     // and Sunday to 6.
-                    Calendar secondsUntilStart = Calendar.getInstance();
+                    Calendar now = Calendar.getInstance();
                     // Bit 0 of days is Monday; only warn when the day the start falls on (today, or
                     // tomorrow if the start time is earlier than now) is a scheduled day.
-                    if (((1 << ((secondsUntilStart.get(7) + 5 + (draft.hour * 60 + draft.minute < secondsUntilStart.get(11) * 60 + secondsUntilStart.get(12) ? 1 : 0)) % 7)) & draft.days) != 0) {
+                    if (((1 << ((now.get(Calendar.DAY_OF_WEEK) + 5 + (draft.hour * 60 + draft.minute < now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) ? 1 : 0)) % 7)) & draft.days) != 0) {
                         int hour = draft.hour * 60;
                         int min = draft.minute;
                         int totalMin = hour + min;
                         // Minutes since midnight, from HOUR_OF_DAY and MINUTE.
-                        int hour2 = secondsUntilStart.get(11);
-                        int min2 = hour2 * 60 + secondsUntilStart.get(12);
+                        int hour2 = now.get(Calendar.HOUR_OF_DAY);
+                        int min2 = hour2 * 60 + now.get(Calendar.MINUTE);
                         // Adding 1440 before the modulo keeps the gap non-negative across
                         // midnight. Start 00:01 at 23:59 gives (1-1439+1440)%1440 = 2, so it
                         // warns.
