@@ -231,40 +231,31 @@ public final class ActionDispatcher2 implements ZG {
                     // Bit 0 of days is Monday; only warn when the day the start falls on (today, or
                     // tomorrow if the start time is earlier than now) is a scheduled day.
                     if (((1 << ((now.get(Calendar.DAY_OF_WEEK) + 5 + (draft.hour * 60 + draft.minute < now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE) ? 1 : 0)) % 7)) & draft.days) != 0) {
-                        int hour = draft.hour * 60;
-                        int min = draft.minute;
-                        int totalMin = hour + min;
+                        int startMinutes = draft.hour * 60 + draft.minute;
                         // Minutes since midnight, from HOUR_OF_DAY and MINUTE.
-                        int hour2 = now.get(Calendar.HOUR_OF_DAY);
-                        int min2 = hour2 * 60 + now.get(Calendar.MINUTE);
+                        int nowMinutes = now.get(Calendar.HOUR_OF_DAY) * 60 + now.get(Calendar.MINUTE);
                         // Adding 1440 before the modulo keeps the gap non-negative across
                         // midnight. Start 00:01 at 23:59 gives (1-1439+1440)%1440 = 2, so it
                         // warns.
-                        int diff = ((totalMin - min2) + 1440) % 1440;
+                        int diff = ((startMinutes - nowMinutes) + 1440) % 1440;
                         // A gap of 0 means the start is this minute and also warns.
                         if (diff <= 2) {
-                            String str3 = "开始时间就在两分钟内，保存后设备会重启，所有设备断网约 35 秒。";
-                            String str4 = "开始时间就在两分钟内，保存后 WiFi 会关掉，手机和设备会断开，到「再打开」时间才恢复。";
-                            String str5 = "开始时间就在两分钟内，保存后会关直供电开始充电。";
-                            String str6 = "仍然保存";
                             // Any action other than reboot or wifi_off gets the charging message.
                             String action = ((Task) settingsState.getValue()).action;
-                            boolean areEqual = Intrinsics.areEqual(action, "reboot");
-                            if (areEqual) {
-                                str = str3;
+                            if (Intrinsics.areEqual(action, "reboot")) {
+                                str = "开始时间就在两分钟内，保存后设备会重启，所有设备断网约 35 秒。";
                             } else {
-                                areEqual = Intrinsics.areEqual(action, "wifi_off");
-                                if (areEqual) {
-                                    str = str4;
+                                if (Intrinsics.areEqual(action, "wifi_off")) {
+                                    str = "开始时间就在两分钟内，保存后 WiFi 会关掉，手机和设备会断开，到「再打开」时间才恢复。";
                                 } else {
-                                    str = str5;
+                                    str = "开始时间就在两分钟内，保存后会关直供电开始充电。";
                                 }
                             }
                             // Saving is deferred to the dialog's confirm action; this path returns
                             // without calling onSaved.
                             SaveAction saveAction = new SaveAction(onSaved, settingsState, 3);
-                            ConfirmDialogState intentSource = new ConfirmDialogState("马上就会执行", str, str6, true, null, false, null, saveAction, 112);
-                            ((MutableState2) second).setValue(intentSource);
+                            ConfirmDialogState dialog = new ConfirmDialogState("马上就会执行", str, "仍然保存", true, null, false, null, saveAction, 112);
+                            ((MutableState2) second).setValue(dialog);
                             return unitValue;
                         }
                     }
@@ -283,10 +274,9 @@ public final class ActionDispatcher2 implements ZG {
                 int percent = 0;
                 // With no options the percent is written as 0 and second is cleared to empty text.
                 if (!allowedValues.isEmpty()) {
-                    boolean areEqual = Intrinsics.areEqual(((EvDraft) settingsState2.getValue()).trigger, plugin.kind);
                     // The current percent is kept only if the trigger already equals this plugin's
                     // kind and the value is among its options.
-                    if (!areEqual || !allowedValues.contains(((EvDraft) settingsState2.getValue()).percent)) {
+                    if (!Intrinsics.areEqual(((EvDraft) settingsState2.getValue()).trigger, plugin.kind) || !allowedValues.contains(((EvDraft) settingsState2.getValue()).percent)) {
                         int optionIndex = 0;
                         // Low and Hot default to the first option, every other kind to the second;
                         // those kinds need at least two options or get() throws.
