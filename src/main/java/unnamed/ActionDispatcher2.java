@@ -57,14 +57,14 @@ public final class ActionDispatcher2 implements ZG {
     public final Object run() {
         // Empty text used by several cases to clear a text state; case 19 replaces it with the
         // chosen warning.
-        String str = "";
+        String text = "";
         UnitValue unitValue = UnitValue.INSTANCE;
         Object lVar = this.first;
         // Every case returns the unit value except 15, which returns a Boolean.
         switch (kind) {
             case 0:
                 ((IntState) lVar).setValue(0);
-                ((MutableState2) third).setValue(str);
+                ((MutableState2) third).setValue(text);
                 ((MutableState2) second).setValue(null);
                 return unitValue;
             case 1: {
@@ -243,18 +243,18 @@ public final class ActionDispatcher2 implements ZG {
                             // Any action other than reboot or wifi_off gets the charging message.
                             String action = ((Task) settingsState.getValue()).action;
                             if (Intrinsics.areEqual(action, "reboot")) {
-                                str = "开始时间就在两分钟内，保存后设备会重启，所有设备断网约 35 秒。";
+                                text = "开始时间就在两分钟内，保存后设备会重启，所有设备断网约 35 秒。";
                             } else {
                                 if (Intrinsics.areEqual(action, "wifi_off")) {
-                                    str = "开始时间就在两分钟内，保存后 WiFi 会关掉，手机和设备会断开，到「再打开」时间才恢复。";
+                                    text = "开始时间就在两分钟内，保存后 WiFi 会关掉，手机和设备会断开，到「再打开」时间才恢复。";
                                 } else {
-                                    str = "开始时间就在两分钟内，保存后会关直供电开始充电。";
+                                    text = "开始时间就在两分钟内，保存后会关直供电开始充电。";
                                 }
                             }
                             // Saving is deferred to the dialog's confirm action; this path returns
                             // without calling onSaved.
                             SaveAction saveAction = new SaveAction(onSaved, settingsState, 3);
-                            ConfirmDialogState dialog = new ConfirmDialogState("马上就会执行", str, "仍然保存", true, null, false, null, saveAction, 112);
+                            ConfirmDialogState dialog = new ConfirmDialogState("马上就会执行", text, "仍然保存", true, null, false, null, saveAction, 112);
                             ((MutableState2) second).setValue(dialog);
                             return unitValue;
                         }
@@ -301,7 +301,7 @@ public final class ActionDispatcher2 implements ZG {
                 MutableState2 triggerSpec = (MutableState2) third;
                 triggerSpec.setValue(EvDraft.copy((EvDraft) triggerSpec.getValue(), null, 0, normalized.percent, normalized.action, 39));
                 if (allowedValues.isEmpty()) {
-                    ((MutableState2) second).setValue(str);
+                    ((MutableState2) second).setValue(text);
                 }
                 return unitValue;
             }
@@ -311,7 +311,7 @@ public final class ActionDispatcher2 implements ZG {
                 MutableState2 settingsState3 = (MutableState2) third;
                 EvDraft draft = (EvDraft) settingsState3.getValue();
                 settingsState3.setValue(EvDraft.copy(draft, null, 0, 0, actionKind.kind, 47));
-                ((MutableState2) second).setValue(str);
+                ((MutableState2) second).setValue(text);
                 return unitValue;
             }
             case 22: {
@@ -323,7 +323,7 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 23:
-                ((MutableState2) third).setValue(str);
+                ((MutableState2) third).setValue(text);
                 ((MutableState2) second).setValue(null);
                 ((PermissionRequester) lVar).request("android.permission.CAMERA");
                 return unitValue;
