@@ -221,8 +221,8 @@ public final class ActionDispatcher2 implements ZG {
                 return unitValue;
             }
             case 19: {
-                MutableState2 settingsState = (MutableState2) third;
-                Task draft = (Task) settingsState.getValue();
+                MutableState2 taskState = (MutableState2) third;
+                Task draft = (Task) taskState.getValue();
                 ContentCallback onSaved = (ContentCallback) lVar;
                 if (draft.on) {
                     // DAY_OF_WEEK runs from Sunday=1 to Saturday=7, so (d+5)%7 maps Monday to 0
@@ -241,7 +241,7 @@ public final class ActionDispatcher2 implements ZG {
                         // A gap of 0 means the start is this minute and also warns.
                         if (diff <= 2) {
                             // Any action other than reboot or wifi_off gets the charging message.
-                            String action = ((Task) settingsState.getValue()).action;
+                            String action = ((Task) taskState.getValue()).action;
                             if (Intrinsics.areEqual(action, "reboot")) {
                                 text = "开始时间就在两分钟内，保存后设备会重启，所有设备断网约 35 秒。";
                             } else {
@@ -253,7 +253,7 @@ public final class ActionDispatcher2 implements ZG {
                             }
                             // Saving is deferred to the dialog's confirm action; this path returns
                             // without calling onSaved.
-                            SaveAction saveAction = new SaveAction(onSaved, settingsState, 3);
+                            SaveAction saveAction = new SaveAction(onSaved, taskState, 3);
                             ConfirmDialogState dialog = new ConfirmDialogState("马上就会执行", text, "仍然保存", true, null, false, null, saveAction, 112);
                             ((MutableState2) second).setValue(dialog);
                             return unitValue;
@@ -268,15 +268,15 @@ public final class ActionDispatcher2 implements ZG {
             case 20: {
                 List weekdayNames = ScheduleScreens.weekdayNames;
                 PluginKind plugin = (PluginKind) lVar;
-                MutableState2 settingsState2 = (MutableState2) third;
-                EvDraft draft = (EvDraft) settingsState2.getValue();
+                MutableState2 draftState = (MutableState2) third;
+                EvDraft draft = (EvDraft) draftState.getValue();
                 List allowedValues = plugin.options;
                 int percent = 0;
                 // With no options the percent is written as 0 and second is cleared to empty text.
                 if (!allowedValues.isEmpty()) {
                     // The current percent is kept only if the trigger already equals this plugin's
                     // kind and the value is among its options.
-                    if (!Intrinsics.areEqual(((EvDraft) settingsState2.getValue()).trigger, plugin.kind) || !allowedValues.contains(((EvDraft) settingsState2.getValue()).percent)) {
+                    if (!Intrinsics.areEqual(((EvDraft) draftState.getValue()).trigger, plugin.kind) || !allowedValues.contains(((EvDraft) draftState.getValue()).percent)) {
                         int optionIndex = 0;
                         // Low and Hot default to the first option, every other kind to the second;
                         // those kinds need at least two options or get() throws.
@@ -287,19 +287,18 @@ public final class ActionDispatcher2 implements ZG {
                         }
                         percent = ((Number) allowedValues.get(optionIndex)).intValue();
                     } else {
-                        percent = ((EvDraft) settingsState2.getValue()).percent;
+                        percent = ((EvDraft) draftState.getValue()).percent;
                     }
                 }
-                settingsState2.setValue(EvDraft.copy(draft, plugin.kind, percent, 0, null, 57));
+                draftState.setValue(EvDraft.copy(draft, plugin.kind, percent, 0, null, 57));
                 Set validTriggers = RuleValidator.deviceEvents;
                 // These reads follow the first write, so normalization sees the new kind and
                 // percent.
-                String trigger = ((EvDraft) settingsState2.getValue()).trigger;
-                String action = ((EvDraft) settingsState2.getValue()).action;
-                int delay = ((EvDraft) settingsState2.getValue()).delay;
+                String trigger = ((EvDraft) draftState.getValue()).trigger;
+                String action = ((EvDraft) draftState.getValue()).action;
+                int delay = ((EvDraft) draftState.getValue()).delay;
                 TriggerSpec normalized = RuleValidator.normalizeTrigger(new TriggerSpec(delay, trigger, action));
-                MutableState2 triggerSpec = (MutableState2) third;
-                triggerSpec.setValue(EvDraft.copy((EvDraft) triggerSpec.getValue(), null, 0, normalized.percent, normalized.action, 39));
+                draftState.setValue(EvDraft.copy((EvDraft) draftState.getValue(), null, 0, normalized.percent, normalized.action, 39));
                 if (allowedValues.isEmpty()) {
                     ((MutableState2) second).setValue(text);
                 }
@@ -308,9 +307,9 @@ public final class ActionDispatcher2 implements ZG {
             case 21: {
                 List weekdayNames = ScheduleScreens.weekdayNames;
                 ActionKind actionKind = (ActionKind) lVar;
-                MutableState2 settingsState3 = (MutableState2) third;
-                EvDraft draft = (EvDraft) settingsState3.getValue();
-                settingsState3.setValue(EvDraft.copy(draft, null, 0, 0, actionKind.kind, 47));
+                MutableState2 draftState = (MutableState2) third;
+                EvDraft draft = (EvDraft) draftState.getValue();
+                draftState.setValue(EvDraft.copy(draft, null, 0, 0, actionKind.kind, 47));
                 ((MutableState2) second).setValue(text);
                 return unitValue;
             }
