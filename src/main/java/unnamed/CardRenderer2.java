@@ -43,22 +43,22 @@ public final class CardRenderer2 implements fH {
                                Object object3) {
         UnitValue composeUnit = UnitValue.INSTANCE;
         boolean enabled = this.enabled;
-        Object value = this.content;
-        Object value1 = this.payload;
+        Object content = this.content;
+        Object payload = this.payload;
         ModifierFactory modifierFactory = ModifierFactory.INSTANCE;
-        ModifierRoot modifier2 = ModifierRoot.INSTANCE;
+        ModifierRoot modifier = ModifierRoot.INSTANCE;
 
         switch (this.kind) {
             case 0: {
-                CardListScope fillParentModifier =
+                CardListScope scope =
                         (CardListScope) object;
                 UiComposer composer = (UiComposer) object2;
-                int intValue = ((Number) object3).intValue();
+                int flags = ((Number) object3).intValue();
                 KtChecks.checkParam(
-                        fillParentModifier, "$this$CardList");
+                        scope, "$this$CardList");
                 // Skips recomposition only when the change flags report nothing new and the
                 // composer allows skipping.
-                if ((intValue & 17) == 16
+                if ((flags & 17) == 16
                         && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return composeUnit;
@@ -68,12 +68,12 @@ public final class CardRenderer2 implements fH {
                 composer.startGroup(
                         17005881);
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.c(
-                        modifier2, 1.0f);
+                        modifier, 1.0f);
                 composer.startGroup(17006065);
                 // 未绑定且可操作时整行可点击
-                if (((String) value) == null && enabled) {
+                if (((String) content) == null && enabled) {
                     composer.startGroup(767585635);
-                    Action onCopy = (Action) value1;
+                    Action onCopy = (Action) payload;
                     // The click lambda is rebuilt only when onCopy changes or nothing is
                     // remembered yet, so recompositions reuse the same action.
                     boolean changed = composer.changed(onCopy);
@@ -82,27 +82,27 @@ public final class CardRenderer2 implements fH {
                         remembered = new p1(onCopy, 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    Action modifier3 = (Action) remembered;
+                    Action onClick = (Action) remembered;
                     composer.endGroup(false);
                     rowModifier = Button.pressable(
-                            rowModifier, false, modifier3,
+                            rowModifier, false, onClick,
                             composer, 0, 3);
                 }
 
                 composer.endGroup(false);
                 composer.endGroup(false);
-                UiModifier modifier4 =
+                UiModifier paddedModifier =
                         androidx.compose.foundation.layout.a.g(
                                 rowModifier, 14, 11);
-                BoxMeasurePolicy rowMeasurePolicyVertical =
+                BoxMeasurePolicy rowPolicy =
                         SizeConstraints.rememberConstraints(
                                 Spacing.of(12), ChartMath.VERTICAL_BIAS_CENTER, composer, 54);
-                int layoutDirection =
+                int keyHash =
                         composer.compoundKeyHash;
-                ComposeApplier applier =
+                ComposeApplier locals =
                         composer.currentLocals();
                 UiModifier combinedModifier =
-                        DeviceStatusUi.resolveStyledModifier(composer, modifier4);
+                        DeviceStatusUi.resolveStyledModifier(composer, paddedModifier);
                 ComposeNodeFactory nodeFactory =
                         ThemeDefaults.CREATE;
                 // Each node is created on first insertion and reused afterwards; setIfChanged
@@ -113,41 +113,41 @@ public final class CardRenderer2 implements fH {
                 } else {
                     composer.useNode();
                 }
-                SetterBlock setter =
+                SetterBlock measurePolicySetter =
                         ThemeDefaults.SET_MEASURE_POLICY;
                 ComposeSetter.setIfChanged(composer,
-                        setter, rowMeasurePolicyVertical);
-                ComposeSetterKey pair =
+                        measurePolicySetter, rowPolicy);
+                ComposeSetterKey localsSetter =
                         ThemeDefaults.SET_LOCALS;
                 ComposeSetter.setIfChanged(composer,
-                        pair, applier);
+                        localsSetter, locals);
                 SetterBlock keySetter = ThemeDefaults.SET_KEY_HASH;
                 // The key hash is reapplied on insert or when the remembered value no longer
                 // matches.
                 if (composer.inserting
-                        || !KtChecks.equal(composer.rememberedValue(), layoutDirection)) {
+                        || !KtChecks.equal(composer.rememberedValue(), keyHash)) {
                     ComposeGroup.applyKeyHash(
-                            layoutDirection, composer, layoutDirection, keySetter);
+                            keyHash, composer, keyHash, keySetter);
                 }
-                ComposeSetterKey pair2 =
+                ComposeSetterKey modifierSetter =
                         ThemeDefaults.SET_MODIFIER;
                 ComposeSetter.setIfChanged(composer,
-                        pair2, combinedModifier);
-                UiModifier modifier5 = androidx.compose.foundation.layout.c
-                        .j(modifier2, 34);
+                        modifierSetter, combinedModifier);
+                UiModifier tileSize = androidx.compose.foundation.layout.c
+                        .j(modifier, 34);
                 long color = this.color;
                 // The icon tile background is the card color at 12% alpha.
                 long surfaceColor =
                         AnimationSpecs.withAlpha(0.12f, color);
                 UiModifier backgroundModifier =
                         androidx.compose.foundation.a.b(
-                                modifier5, surfaceColor, CornerShapes.uniform(10));
+                                tileSize, surfaceColor, CornerShapes.uniform(10));
                 BoxPolicy measurePolicy =
                         FontCache.getFont(
                                 ChartMath.CENTER, false);
-                int layoutDirection2 =
+                int tileKeyHash =
                         composer.compoundKeyHash;
-                ComposeApplier applier2 =
+                ComposeApplier tileLocals =
                         composer.currentLocals();
                 UiModifier combinedModifier2 =
                         DeviceStatusUi.resolveStyledModifier(
@@ -159,32 +159,32 @@ public final class CardRenderer2 implements fH {
                     composer.useNode();
                 }
                 ComposeSetter.setIfChanged(composer,
-                        setter, measurePolicy);
+                        measurePolicySetter, measurePolicy);
                 ComposeSetter.setIfChanged(composer,
-                        pair, applier2);
+                        localsSetter, tileLocals);
                 if (composer.inserting
-                        || !KtChecks.equal(composer.rememberedValue(), layoutDirection2)) {
+                        || !KtChecks.equal(composer.rememberedValue(), tileKeyHash)) {
                     ComposeGroup.applyKeyHash(
-                            layoutDirection2, composer,
-                            layoutDirection2, keySetter);
+                            tileKeyHash, composer,
+                            tileKeyHash, keySetter);
                 }
                 ComposeSetter.setIfChanged(composer,
-                        pair2, combinedModifier2);
-                Integer n2 = 16;
+                        modifierSetter, combinedModifier2);
                 IconFont iconFont =
                         ThemeStyles.medium;
+                Integer n2 = 16;
                 TextStyleFactory.drawIcon("envelope", n2, color, null, null, iconFont, composer,
                         196662, 24);
                 // Closes the icon tile node.
                 composer.endGroup(true);
                 UiModifier weightModifier =
-                        (UiModifier) modifierFactory.weight(modifier2, 1.0f, true);
-                ColumnPolicy flowRowMeasurePolicy =
+                        (UiModifier) modifierFactory.weight(modifier, 1.0f, true);
+                ColumnPolicy columnPolicy =
                         Layout2.columnPolicy(Spacing.of(2), ChartMath.HORIZONTAL_BIAS_START, composer,
                                 6);
-                int layoutDirection3 =
+                int columnKeyHash =
                         composer.compoundKeyHash;
-                ComposeApplier applier3 =
+                ComposeApplier columnLocals =
                         composer.currentLocals();
                 UiModifier combinedModifier3 =
                         DeviceStatusUi.resolveStyledModifier(composer,
@@ -196,33 +196,33 @@ public final class CardRenderer2 implements fH {
                     composer.useNode();
                 }
                 ComposeSetter.setIfChanged(composer,
-                        setter, flowRowMeasurePolicy);
+                        measurePolicySetter, columnPolicy);
                 ComposeSetter.setIfChanged(composer,
-                        pair, applier3);
+                        localsSetter, columnLocals);
                 if (composer.inserting
-                        || !KtChecks.equal(composer.rememberedValue(), layoutDirection3)) {
+                        || !KtChecks.equal(composer.rememberedValue(), columnKeyHash)) {
                     ComposeGroup.applyKeyHash(
-                            layoutDirection3, composer,
-                            layoutDirection3, keySetter);
+                            columnKeyHash, composer,
+                            columnKeyHash, keySetter);
                 }
                 ComposeSetter.setIfChanged(composer,
-                        pair2, combinedModifier3);
-                IntFloatPair intFloatPair =
+                        modifierSetter, combinedModifier3);
+                IntFloatPair labelSize =
                         TextSizes.label;
-                TextStyleFactory.drawLabel("邮箱", intFloatPair, iconFont, 0L,
+                TextStyleFactory.drawLabel("邮箱", labelSize, iconFont, 0L,
                         null, false, 0, null, 0.0f,
                         0.0f, null, 0.0f, false,
                         composer, 48 | 390,
                         0, 8184);
-                String text = (String) value;
+                String text = (String) content;
                 // With no bound address, enabled rows show a bind prompt and disabled rows a
                 // not-bound label.
-                String text2 = text == null
+                String subtitle = text == null
                         ? (enabled
                         ? "绑定后换手机也能接着用，售后也用它联系你"
                         : "没绑定")
                         : text;
-                IntFloatPair intFloatPair2 = TextSizes.CAPTION;
+                IntFloatPair captionSize = TextSizes.CAPTION;
                 ColorState darkTheme =
                         CardComposables.LocalIsDarkTheme;
                 // The subtitle color follows the dark theme flag read from LocalIsDarkTheme.
@@ -231,7 +231,7 @@ public final class CardRenderer2 implements fH {
                         ((Boolean) composer.consume(
                                 darkTheme)).booleanValue()
                                 ? 11581896L : 6583435L);
-                TextStyleFactory.drawLabel(text2, intFloatPair2, null, subtitleColor,
+                TextStyleFactory.drawLabel(subtitle, captionSize, null, subtitleColor,
                         null, false, 1,
                         null, 0.0f, 0.0f, null,
                         0.0f, false, composer,
@@ -264,7 +264,7 @@ public final class CardRenderer2 implements fH {
                     if (enabled) {
                         composer.startGroup(
                                 767609343);
-                        TextStyleFactory.drawLabel("去绑定", intFloatPair,
+                        TextStyleFactory.drawLabel("去绑定", labelSize,
                                 iconFont, color, null, false, 0,
                                 null, 0.0f, 0.0f, null,
                                 0.0f, false, composer, 48 | 390,
@@ -285,25 +285,25 @@ public final class CardRenderer2 implements fH {
                         boxWithConstraints =
                         (BoxWithConstraintsScope) object;
                 UiComposer composer = (UiComposer) object2;
-                int intValue2 = ((Number) object3).intValue();
+                int flags = ((Number) object3).intValue();
                 KtChecks.checkParam(
                         boxWithConstraints, "$this$BoxWithConstraints");
                 // If the caller left the scope bits empty, they are filled with 4 when the scope
                 // changed and 2 otherwise, then skipping follows the same masked test as kind 0.
-                int i3 = (intValue2 & 6) == 0
+                int dirty = (flags & 6) == 0
                         ? (composer.changed(boxWithConstraints)
-                        ? 4 : 2) | intValue2
-                        : intValue2;
-                if ((i3 & 19) == 18 && composer.skipping()) {
+                        ? 4 : 2) | flags
+                        : flags;
+                if ((dirty & 19) == 18 && composer.skipping()) {
                     composer.skipToGroupEnd();
                     return composeUnit;
                 }
                 UiModifier rowModifier = androidx.compose.foundation.layout.c.e(
-                        androidx.compose.foundation.layout.c.c(modifier2, 1.0f), 8);
+                        androidx.compose.foundation.layout.c.c(modifier, 1.0f), 8);
                 BoxMeasurePolicy rowPolicy =
                         SizeConstraints.rememberConstraints(Spacing.of(2), ChartMath.TOP, composer, 6);
-                int layoutDirection = composer.compoundKeyHash;
-                ComposeApplier applier = composer.currentLocals();
+                int keyHash = composer.compoundKeyHash;
+                ComposeApplier locals = composer.currentLocals();
                 UiModifier combinedModifier =
                         DeviceStatusUi.resolveStyledModifier(composer, rowModifier);
                 ComposeNodeFactory nodeFactory = ThemeDefaults.CREATE;
@@ -314,23 +314,23 @@ public final class CardRenderer2 implements fH {
                     composer.useNode();
                 }
                 ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_MEASURE_POLICY, rowPolicy);
-                ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_LOCALS, applier);
+                ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_LOCALS, locals);
                 SetterBlock keySetter = ThemeDefaults.SET_KEY_HASH;
                 if (composer.inserting
-                        || !KtChecks.equal(composer.rememberedValue(), layoutDirection)) {
-                    ComposeGroup.applyKeyHash(layoutDirection, composer, layoutDirection, keySetter);
+                        || !KtChecks.equal(composer.rememberedValue(), keyHash)) {
+                    ComposeGroup.applyKeyHash(keyHash, composer, keyHash, keySetter);
                 }
                 ComposeSetter.setIfChanged(composer, ThemeDefaults.SET_MODIFIER, combinedModifier);
                 composer.startGroup(-1332308340);
                 // 每段按权重占宽，与当前颜色相同的段更醒目
-                Iterator iterator = ((ArrayList) value1).iterator();
+                Iterator iterator = ((ArrayList) payload).iterator();
                 long color = this.color;
                 while (iterator.hasNext()) {
                     ValuePair segment = (ValuePair) iterator.next();
                     // Each pair holds a weight first and a color second.
                     float weight = ((Number) segment.first).floatValue();
                     long segmentColor = ((AnimationSpecs) segment.second).value;
-                    UiModifier segmentModifier = modifierFactory.weight(modifier2, weight, true)
+                    UiModifier segmentModifier = modifierFactory.weight(modifier, weight, true)
                             .then(androidx.compose.foundation.layout.c.b);
                     long fill = AnimationSpecs.withAlpha(
                             AnimationSpecs.same(segmentColor, color) ? 0.9f : 0.32f, segmentColor);
@@ -340,24 +340,24 @@ public final class CardRenderer2 implements fH {
                 }
                 composer.endGroup(false);
                 composer.endGroup(true);
-                float maxHeight = boxWithConstraints.getMaxWidth();
-                // Example: ratio 0.5 and maxHeight 100 give center 50 and start 43, clamped to the
-                // range 0 to 86, that is maxHeight minus thumbSize.
+                float maxWidth = boxWithConstraints.getMaxWidth();
+                // Example: ratio 0.5 and maxWidth 100 give center 50 and start 43, clamped to the
+                // range 0 to 86, that is maxWidth minus thumbSize.
                 float thumbCenter =
-                        ((Number) ((Animatable2) value).currentValue()).floatValue() * maxHeight;
+                        ((Number) ((Animatable2) content).currentValue()).floatValue() * maxWidth;
                 float thumbRadius = 7;
                 Style thumbStart = new Style(thumbCenter - thumbRadius);
                 Style minOffset = new Style(0);
-                float maxHeight2 = boxWithConstraints.getMaxWidth();
+                float trackWidth = boxWithConstraints.getMaxWidth();
                 float thumbSize = 14;
                 // 滑块位置限制在轨道范围内
                 Style offset = (Style) kotlin.ranges.RangesKt.coerceIn(
-                        thumbStart, minOffset, new Style(maxHeight2 - thumbSize));
+                        thumbStart, minOffset, new Style(trackWidth - thumbSize));
                 UiModifier softShadowModifier =
                         (UiModifier) CardComposables.softShadow(
                                 androidx.compose.foundation.layout.c.j(
                                         androidx.compose.foundation.layout.a.e(
-                                                modifier2, offset.value, 0.0f, 2),
+                                                modifier, offset.value, 0.0f, 2),
                                         thumbSize),
                                 AnimationSpecs.withAlpha(0.18f, AnimationSpecs.black), 3,
                                 1, thumbRadius);
