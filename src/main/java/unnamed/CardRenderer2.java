@@ -172,8 +172,7 @@ public final class CardRenderer2 implements fH {
                         modifierSetter, combinedModifier2);
                 IconFont iconFont =
                         ThemeStyles.medium;
-                Integer n2 = 16;
-                TextStyleFactory.drawIcon("envelope", n2, color, null, null, iconFont, composer,
+                TextStyleFactory.drawIcon("envelope", 16, color, null, null, iconFont, composer,
                         196662, 24);
                 // Closes the icon tile node.
                 composer.endGroup(true);
@@ -370,7 +369,7 @@ public final class CardRenderer2 implements fH {
                 FontCache.Header(
                         BorderModifiers.border(androidx.compose.foundation.a.b(
                                 softShadowModifier, thumbColor,
-                                rounded), (float) 2.5,
+                                rounded), 2.5f,
                                 color,
                                 rounded), composer, 0);
                 return composeUnit;
