@@ -20,10 +20,10 @@ public final class CardRenderer2 implements fH {
 
     public final Object payload;
 
-    public CardRenderer2(String number, boolean enabled, Action
+    public CardRenderer2(String email, boolean enabled, Action
             onCopy, long color) {
         this.kind = 0;
-        this.content = number;
+        this.content = email;
         this.enabled = enabled;
         this.payload = onCopy;
         this.color = color;
