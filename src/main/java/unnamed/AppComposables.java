@@ -3436,17 +3436,17 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
         }
     }
 
-   public static final void noWifiPlaceholder(Modifier2 modifier, Composer composer, int i) {
+   public static final void noWifiPlaceholder(Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1152354326);
-      // This folds the modifier's change bit into i and skips the body when the modifier reports
+      // This folds the modifier's change bit into changed and skips the body when the modifier reports
       // unchanged (slot value 2) and the composer allows skipping.
-      if ((((i & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | i : i) & 3) == 2 && composer.skipping()) {
+      if ((((changed & 6) == 0 ? (composer.changed(modifier) ? 4 : 2) | changed : changed) & 3) == 2 && composer.skipping()) {
          composer.skipToGroupEnd();
       } else {
          Modifier2 modifierC = androidx.compose.foundation.layout.c.c(modifier, 1.0F);
          BoxAlignment center = Alignment.CENTER;
          MeasurePolicy outerPolicy = FontCache.getFont(center, false);
-         int i3 = composer.compositeKeyHash;
+         int outerKeyHash = composer.compositeKeyHash;
          ComposeApplier applier = composer.applier();
          Modifier2 modifierResolveStyledModifier = DeviceStatusUi.resolveStyledModifier(composer, modifierC);
          ComposeNodeCompanion.Constructor.getClass();
@@ -3467,8 +3467,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
          // The composite key hash is rewritten only for a new node or when the stored value
          // differs from the current one.
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-            ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), outerKeyHash)) {
+            ComposeGroup.reconcile(outerKeyHash, composer, outerKeyHash, setterBlock2);
          }
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
          ComposeSetter.setIfChanged(composer, setterFunction2, modifierResolveStyledModifier);
@@ -3484,7 +3484,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          gradientColors[1] = new AnimationSpecs(bottomColor);
          Modifier2 gradientModifier = androidx.compose.foundation.a.a(cardModifier, BrushFactory.linearGradient(CollectionUtils.listOf(gradientColors), 0.0F, 0.0F, 14), CornerShapes.rounded(23), 4);
          MeasurePolicy innerPolicy = FontCache.getFont(center, false);
-         int i4 = composer.compositeKeyHash;
+         int cardKeyHash = composer.compositeKeyHash;
          ComposeApplier innerApplier = composer.applier();
          Modifier2 innerModifier = DeviceStatusUi.resolveStyledModifier(composer, gradientModifier);
          composer.startNode();
@@ -3495,13 +3495,13 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          }
          ComposeSetter.setIfChanged(composer, setterBlock, innerPolicy);
          ComposeSetter.setIfChanged(composer, setterFunction, innerApplier);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i4)) {
-            ComposeGroup.reconcile(i4, composer, i4, setterBlock2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            ComposeGroup.reconcile(cardKeyHash, composer, cardKeyHash, setterBlock2);
          }
          ComposeSetter.setIfChanged(composer, setterFunction2, innerModifier);
          HorizontalAlignment horizontalAlignment = Alignment.HORIZONTAL_BIAS_CENTER;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacedBy(10), horizontalAlignment, composer, 54);
-         int i5 = composer.compositeKeyHash;
+         int columnKeyHash = composer.compositeKeyHash;
          ComposeApplier columnApplier = composer.applier();
          Modifier2 columnModifier = DeviceStatusUi.resolveStyledModifier(composer, companion);
          composer.startNode();
@@ -3512,8 +3512,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          }
          ComposeSetter.setIfChanged(composer, setterBlock, columnPolicy);
          ComposeSetter.setIfChanged(composer, setterFunction, columnApplier);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-            ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            ComposeGroup.reconcile(columnKeyHash, composer, columnKeyHash, setterBlock2);
          }
          ComposeSetter.setIfChanged(composer, setterFunction2, columnModifier);
          Integer iconSize = 46;
@@ -3532,17 +3532,17 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
       // block captures the arguments so this composable can be re-run on its own.
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ComposableLambdaAction(modifier, i, 0);
+         recomposeScopeEndRestartGroup.block = new ComposableLambdaAction(modifier, changed, 0);
       }
    }
 
    /**
-    * When z is false the modifier comes back unchanged. Every path ends exactly the groups it
-    * started: one when z is false, two when it is true.
+    * When overlay is false the modifier comes back unchanged. Every path ends exactly the groups it
+    * started: one when overlay is false, two when it is true.
     */
-   public static final Modifier2 withThemeOverlay(Modifier2 modifier, boolean z, Composer composer) {
+   public static final Modifier2 withThemeOverlay(Modifier2 modifier, boolean overlay, Composer composer) {
       composer.startMovableGroup(-1003774660);
-      if (!z) {
+      if (!overlay) {
          composer.endGroup(false);
          return modifier;
       }
@@ -3570,34 +3570,34 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
       return overlaid;
    }
 
-   public static final void levelBadge(int i, String label, float f, List list, boolean z, Composer composer, int i2) {
+   public static final void levelBadge(int level, String label, float height, List colors, boolean large, Composer composer, int changed) {
       ModifierFactory columnScope = ModifierFactory.INSTANCE;
       composer.startRestartGroup(-153422461);
       int dirty;
-      if ((i2 & 6) == 0) {
-         dirty = (composer.changed(columnScope) ? 4 : 2) | i2;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(columnScope) ? 4 : 2) | changed;
       } else {
-         dirty = i2;
+         dirty = changed;
       }
 
-      if ((i2 & 48) == 0) {
-         dirty |= composer.changed(i) ? 32 : 16;
+      if ((changed & 48) == 0) {
+         dirty |= composer.changed(level) ? 32 : 16;
       }
 
-      if ((i2 & 384) == 0) {
+      if ((changed & 384) == 0) {
          dirty |= composer.changed(label) ? 256 : 128;
       }
 
-      if ((i2 & 3072) == 0) {
-         dirty |= composer.changed(f) ? 2048 : 1024;
+      if ((changed & 3072) == 0) {
+         dirty |= composer.changed(height) ? 2048 : 1024;
       }
 
-      if ((i2 & 24576) == 0) {
-         dirty |= composer.changedInstance(list) ? 16384 : 8192;
+      if ((changed & 24576) == 0) {
+         dirty |= composer.changedInstance(colors) ? 16384 : 8192;
       }
 
-      if ((i2 & 196608) == 0) {
-         dirty |= composer.changed(z) ? 131072 : 65536;
+      if ((changed & 196608) == 0) {
+         dirty |= composer.changed(large) ? 131072 : 65536;
       }
 
       // 74899 selects bit 0 plus the "unchanged" bit (2, 16, 128, 1024, 8192, 65536) of each of
@@ -3609,16 +3609,16 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          float topRadius = 18;
          float bottomRadius = 6;
          CornerShape shape = CornerShapes.of(topRadius, topRadius, bottomRadius, bottomRadius);
-         Modifier2 weightedModifier = androidx.compose.foundation.layout.c.e(columnScope.weight(Modifier.Companion, 1.0F, true), f);
-         // list must hold at least two colours. Element 1 supplies the shadow at 25% alpha, and a
+         Modifier2 weightedModifier = androidx.compose.foundation.layout.c.e(columnScope.weight(Modifier.Companion, 1.0F, true), height);
+         // colors must hold at least two colours. Element 1 supplies the shadow at 25% alpha, and a
          // shorter list throws IndexOutOfBoundsException.
-         long shadowColor = AnimationSpecs.withAlpha(0.25F, ((bo) list.get(1)).value);
+         long shadowColor = AnimationSpecs.withAlpha(0.25F, ((bo) colors.get(1)).value);
          float shadowSize = 12;
          Modifier2 backgroundModifier = androidx.compose.foundation.a.a(
-               CardComposables.softShadow(weightedModifier, shadowColor, shadowSize, shadowSize, shadowSize), BrushFactory.linearGradient(list, 0.0F, 0.0F, 14), shape, 4);
+               CardComposables.softShadow(weightedModifier, shadowColor, shadowSize, shadowSize, shadowSize), BrushFactory.linearGradient(colors, 0.0F, 0.0F, 14), shape, 4);
          HorizontalAlignment horizontalAlignment = Alignment.HORIZONTAL_BIAS_CENTER;
          ColumnMeasurePolicy columnPolicy = Layout2.columnPolicy(Dp.spacing(2), horizontalAlignment, composer, 54);
-         int i3 = composer.compositeKeyHash;
+         int keyHash = composer.compositeKeyHash;
          ComposeApplier applier = composer.applier();
          Modifier2 styledModifier = DeviceStatusUi.resolveStyledModifier(composer, backgroundModifier);
          ComposeNodeCompanion.Constructor.getClass();
@@ -3633,15 +3633,15 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, columnPolicy);
          ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i3)) {
-            ComposeGroup.reconcile(i3, composer, i3, setterBlock2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeGroup.reconcile(keyHash, composer, keyHash, setterBlock2);
          }
 
          ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
-         // For i = 3 this gives "Lv3". The text is drawn at size 28 when z is true and 22
+         // For level 3 this gives "Lv3". The text is drawn at size 28 when large is true and 22
          // otherwise.
-         String levelText = "Lv" + i;
-         Integer levelSize = z ? 28 : 22;
+         String levelText = "Lv" + level;
+         Integer levelSize = large ? 28 : 22;
          IconFont levelStyle = ThemeStyles.labelStyle;
          long textColor;
          long baseColor = textColor = AnimationSpecs.fallback;
@@ -3674,7 +3674,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ScopeBody(i, label, f, list, z, i2);
+         recomposeScopeEndRestartGroup.block = new ScopeBody(level, label, height, colors, large, changed);
       }
    }
 
@@ -3762,33 +3762,33 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
       return false;
    }
 
-   public static final void wifiItemCard(String text, boolean selected, float eased, Action onClick, Composer composer, int i, int i2) {
+   public static final void wifiItemCard(String text, boolean selected, float eased, Action onClick, Composer composer, int changed, int defaults) {
       composer.startRestartGroup(95606494);
       int dirty;
-      if ((i & 6) == 0) {
-         dirty = (composer.changed(text) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(text) ? 4 : 2) | changed;
       } else {
-         dirty = i;
+         dirty = changed;
       }
 
-      // A set bit in i2 means the argument was omitted. Its slot is then forced to 48 or 384,
+      // A set bit in defaults means the argument was omitted. Its slot is then forced to 48 or 384,
       // which the skip check reads as unchanged, and the body substitutes selected = true and
       // eased = 1.0F.
-      int selectedDefault = i2 & 2;
+      int selectedDefault = defaults & 2;
       if (selectedDefault != 0) {
          dirty |= 48;
-      } else if ((i & 48) == 0) {
+      } else if ((changed & 48) == 0) {
          dirty |= composer.changed(selected) ? 32 : 16;
       }
 
-      int easedDefault = i2 & 4;
+      int easedDefault = defaults & 4;
       if (easedDefault != 0) {
          dirty |= 384;
-      } else if ((i & 384) == 0) {
+      } else if ((changed & 384) == 0) {
          dirty |= composer.changed(eased) ? 256 : 128;
       }
 
-      if ((i & 3072) == 0) {
+      if ((changed & 3072) == 0) {
          dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
       }
 
@@ -3835,7 +3835,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          ThemeLocal isDarkTheme = CardComposables.LocalIsDarkTheme;
          Modifier2 $this$clip = androidx.compose.foundation.a.b(modifier, ((Boolean)composer.consume(isDarkTheme)).booleanValue() ? AnimationSpecs.fallback : AnimationSpecs.inactive, CornerShapes.defaultShape);
          MeasurePolicy boxPolicy = FontCache.getFont(Alignment.CENTER, false);
-         int i5 = composer.compositeKeyHash;
+         int keyHash = composer.compositeKeyHash;
          ComposeApplier applier = composer.applier();
          Modifier2 styledModifier = DeviceStatusUi.resolveStyledModifier(composer, $this$clip);
          ComposeNodeCompanion.Constructor.getClass();
@@ -3850,8 +3850,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          ComposeSetter.setIfChanged(composer, ThemeDefaults.shapeMedium, boxPolicy);
          ComposeSetter.setIfChanged(composer, ThemeDefaults.colorSchemeDark, applier);
          SetterBlock setterBlock2 = ThemeDefaults.shapeSmall;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i5)) {
-            ComposeGroup.reconcile(i5, composer, i5, setterBlock2);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            ComposeGroup.reconcile(keyHash, composer, keyHash, setterBlock2);
          }
 
          ComposeSetter.setIfChanged(composer, ThemeDefaults.colorScheme, styledModifier);
@@ -3862,20 +3862,20 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ScopeBody(text, selected, eased, onClick, i, i2);
+         recomposeScopeEndRestartGroup.block = new ScopeBody(text, selected, eased, onClick, changed, defaults);
       }
    }
 
-   public static final void searchWifiBar(Pair2 highlightPair, Modifier2 modifier, Composer composer, int i) {
+   public static final void searchWifiBar(Pair2 highlightPair, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(1046622553);
       int dirty;
-      if ((i & 6) == 0) {
-         dirty = (composer.changed(highlightPair) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(highlightPair) ? 4 : 2) | changed;
       } else {
-         dirty = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
+      if ((changed & 48) == 0) {
          dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
@@ -3915,7 +3915,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             new EdgeFade(0.14F, 0.9F)
          );
          MeasurePolicy centerPolicy = FontCache.getFont(Alignment.CENTER, false);
-         int i2 = composer.compositeKeyHash;
+         int barKeyHash = composer.compositeKeyHash;
          ComposeApplier applier = composer.applier();
          Modifier2 styledModifier = DeviceStatusUi.resolveStyledModifier(composer, modifier1);
          ComposeNodeCompanion.Constructor.getClass();
@@ -3932,8 +3932,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          SetterFunction setterFunction = ThemeDefaults.colorSchemeDark;
          ComposeSetter.setIfChanged(composer, setterFunction, applier);
          SetterBlock setterBlock3 = ThemeDefaults.shapeSmall;
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i2)) {
-            ComposeGroup.reconcile(i2, composer, i2, setterBlock3);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), barKeyHash)) {
+            ComposeGroup.reconcile(barKeyHash, composer, barKeyHash, setterBlock3);
          }
 
          SetterFunction setterFunction2 = ThemeDefaults.colorScheme;
@@ -3981,7 +3981,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
          composer.endGroup(false);
          Modifier2 faceModifier = androidx.compose.ui.graphics.a.a(shiftedModifier, layerCallback);
          MeasurePolicy topStartPolicy = FontCache.getFont(Alignment.TOP_START, false);
-         int i6 = composer.compositeKeyHash;
+         int fieldKeyHash = composer.compositeKeyHash;
          ComposeApplier applier7 = composer.applier();
          Modifier2 drawModifier = DeviceStatusUi.resolveStyledModifier(composer, faceModifier);
          composer.startNode();
@@ -3993,8 +3993,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
          ComposeSetter.setIfChanged(composer, setterBlock, topStartPolicy);
          ComposeSetter.setIfChanged(composer, setterFunction, applier7);
-         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), i6)) {
-            ComposeGroup.reconcile(i6, composer, i6, setterBlock3);
+         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
+            ComposeGroup.reconcile(fieldKeyHash, composer, fieldKeyHash, setterBlock3);
          }
 
          ComposeSetter.setIfChanged(composer, setterFunction2, drawModifier);
@@ -4019,7 +4019,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new SearchBarLambda(highlightPair, modifier, i, 13);
+         recomposeScopeEndRestartGroup.block = new SearchBarLambda(highlightPair, modifier, changed, 13);
       }
    }
 
@@ -4027,13 +4027,13 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     * The draw callback has no inputs and is remembered once. dirty & 14 | 48 forwards the
     * modifier's slot with a fixed second slot.
     */
-   public static final void canvasBox(Modifier2 modifier, Composer composer, int i) {
+   public static final void canvasBox(Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(-1559885068);
       int dirty;
-      if ((i & 6) == 0) {
-         dirty = (composer.changed(modifier) ? 4 : 2) | i;
+      if ((changed & 6) == 0) {
+         dirty = (composer.changed(modifier) ? 4 : 2) | changed;
       } else {
-         dirty = i;
+         dirty = changed;
       }
 
       if ((dirty & 3) == 2 && composer.skipping()) {
@@ -4053,7 +4053,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new ComposableLambdaAction(modifier, i, 1);
+         recomposeScopeEndRestartGroup.block = new ComposableLambdaAction(modifier, changed, 1);
       }
    }
 
@@ -4093,16 +4093,16 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
       }
    }
 
-   public static final void spinningIndicator(long highlightColor, Modifier2 modifier, Composer composer, int i) {
+   public static final void spinningIndicator(long highlightColor, Modifier2 modifier, Composer composer, int changed) {
       composer.startRestartGroup(1325886334);
       int dirty;
-      if ((i & 6) == 0) {
-         dirty = i | (composer.changed(highlightColor) ? 4 : 2);
+      if ((changed & 6) == 0) {
+         dirty = changed | (composer.changed(highlightColor) ? 4 : 2);
       } else {
-         dirty = i;
+         dirty = changed;
       }
 
-      if ((i & 48) == 0) {
+      if ((changed & 48) == 0) {
          dirty |= composer.changed(modifier) ? 32 : 16;
       }
 
@@ -4143,7 +4143,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
 
       RecomposeScope recomposeScopeEndRestartGroup = composer.endRestartGroup();
       if (recomposeScopeEndRestartGroup != null) {
-         recomposeScopeEndRestartGroup.block = new SpinLambda(highlightColor, modifier, i, 2);
+         recomposeScopeEndRestartGroup.block = new SpinLambda(highlightColor, modifier, changed, 2);
       }
    }
 
