@@ -667,10 +667,10 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
         }
     }
 
-    public static final void DeviceSetupScreen(final int i, Aq composer) {
+    public static final void DeviceSetupScreen(final int changed, Aq composer) {
         composer.Z(1871165034);
         // With no changed inputs and skipping allowed, the whole body is skipped.
-        if (i == 0 && composer.C()) {
+        if (changed == 0 && composer.C()) {
             composer.Q();
         }
         else {
@@ -715,28 +715,28 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             final PY cardModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 14, 0.0F, 0.0F, 13);
             roundedCard((Modifier2) cardModifier, 0.0F, ScreenLambda.obCardCheckmarks, composer, 390, 2);
         }
-        // Registers a restart so the screen can recompose on its own with the same i.
+        // Registers a restart so the screen can recompose on its own with the same changed flags.
         final Rh0 endRestartGroup = composer.u();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new DeviceSetupUpdate(i, 6);
+            endRestartGroup.d = new DeviceSetupUpdate(changed, 6);
         }
     }
     
-    public static void decode4ByteUtf8(final byte b, final byte b2, final byte b3, final byte b4, final char[] array, final int n) throws UO {
-        final int n2;
-        if (!isUtf8LeadByte(b2)) {
-            final int n3 = b2 + (b << 28);
+    public static void decode4ByteUtf8(final byte byte1, final byte byte2, final byte byte3, final byte byte4, final char[] chars, final int index) throws UO {
+        final int codePoint;
+        if (!isUtf8LeadByte(byte2)) {
+            final int leadBits = byte2 + (byte1 << 28);
             // Combines the lead byte and the second byte to reject overlong forms, code points
             // above U+10FFFF and lead bytes above 0xF4 in one test.
-            if (n3 + 112 >> 30 == 0) {
-                if (!isUtf8LeadByte(b3)) {
-                    if (!isUtf8LeadByte(b4)) {
+            if (leadBits + 112 >> 30 == 0) {
+                if (!isUtf8LeadByte(byte3)) {
+                    if (!isUtf8LeadByte(byte4)) {
                         // Example: F0 9F 98 80 gives 0x1F600. The high surrogate is (0x1F600 >>>
                         // 10) + 0xD7C0 = 0xD83D and the low is 0x200 + 0xDC00 = 0xDE00.
-                        n2 = (((b & 0x7) << 18) << 0 | (b2 & 0x3F) << 12 | (b3 & 0x3F) << 6 | (b4 & 0x3F));
+                        codePoint = (((byte1 & 0x7) << 18) << 0 | (byte2 & 0x3F) << 12 | (byte3 & 0x3F) << 6 | (byte4 & 0x3F));
                         // high and low surrogate of the supplementary code point
-                        array[n] = (char)((n2 >>> 10) + 55232);
-                        array[n + 1] = (char)((n2 & 0x3FF) + 56320);
+                        chars[index] = (char)((codePoint >>> 10) + 55232);
+                        chars[index + 1] = (char)((codePoint & 0x3FF) + 56320);
                         return;
                     }
                 }
@@ -752,28 +752,28 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
         return b >= 0;
     }
     
-    public static void decode2ByteUtf8(final byte b, final byte b2, final char[] array, final int n) throws UO {
+    public static void decode2ByteUtf8(final byte byte1, final byte byte2, final char[] chars, final int index) throws UO {
         // Lead bytes 0xC0 and 0xC1 (-64, -63) would only encode overlong forms of ASCII, so they
         // are rejected.
-        if (b >= -62) {
-            if (!isUtf8LeadByte(b2)) {
-                array[n] = (char)((b & 0x1F) << 6 | (b2 & 0x3F) << 0);
+        if (byte1 >= -62) {
+            if (!isUtf8LeadByte(byte2)) {
+                chars[index] = (char)((byte1 & 0x1F) << 6 | (byte2 & 0x3F) << 0);
                 return;
             }
         }
         throw UO.a();
     }
     
-    public static void decode3ByteUtf8(final byte b, final byte b2, final byte b3, final char[] array, final int n) throws UO {
-        if (!isUtf8LeadByte(b2)) {
+    public static void decode3ByteUtf8(final byte byte1, final byte byte2, final byte byte3, final char[] chars, final int index) throws UO {
+        if (!isUtf8LeadByte(byte2)) {
             // After 0xE0 the second byte must be at least 0xA0, otherwise the value fits in two
             // bytes (overlong).
-            if (b != -32 || b2 >= -96) {
+            if (byte1 != -32 || byte2 >= -96) {
                 // After 0xED the second byte must be below 0xA0, otherwise the result is a
                 // surrogate in D800-DFFF.
-                if (b != -19 || b2 < -96) {
-                    if (!isUtf8LeadByte(b3)) {
-                        array[n] = (char)((b & 0xF) << 12 | (b2 & 0x3F) << 6 | (b3 & 0x3F) << 0);
+                if (byte1 != -19 || byte2 < -96) {
+                    if (!isUtf8LeadByte(byte3)) {
+                        chars[index] = (char)((byte1 & 0xF) << 12 | (byte2 & 0x3F) << 6 | (byte3 & 0x3F) << 0);
                         return;
                     }
                 }
@@ -782,21 +782,21 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
         throw UO.a();
     }
     
-    public static final JX findMatch(final Matcher matcher, final int n, final CharSequence charSequence) {
-        if (!matcher.find(n)) {
+    public static final JX findMatch(final Matcher matcher, final int from, final CharSequence input) {
+        if (!matcher.find(from)) {
             return null;
         }
-        return new JX(matcher, charSequence);
+        return new JX(matcher, input);
     }
     
-    public static final boolean matchesKeyCode(final int n, final KeyEvent keyEvent) {
+    public static final boolean matchesKeyCode(final int keyCode, final KeyEvent keyEvent) {
         // Only the high 32 bits of the packed value take part in the comparison.
-        return (int)(wQ.i0(keyEvent) >> 32) == n;
+        return (int)(wQ.i0(keyEvent) >> 32) == keyCode;
     }
     
-    public static final YZ produceStateFrom(final QE flow, final Object o, ct coroutineContext, final Aq composer, final int n, final int n2) {
-        // Bit 2 of n2 marks the context as omitted, so the default jC.K is used.
-        if ((n2 & 0x2) != 0x0) {
+    public static final YZ produceStateFrom(final QE flow, final Object initial, ct coroutineContext, final Aq composer, final int flags, final int defaults) {
+        // Bit 2 of defaults marks the context as omitted, so the default jC.K is used.
+        if ((defaults & 0x2) != 0x0) {
             coroutineContext = jC.K;
         }
         final boolean changed = composer.i(coroutineContext);
@@ -808,7 +808,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             rememberedValue = new Yt0(coroutineContext, flow, null);
             composer.h0(rememberedValue);
         }
-        return rememberKeyedEffectState(o, flow, coroutineContext, (eH)rememberedValue, composer, n >> 3 & 0xE | n << 3 & 0x70 | n & 0x380);
+        return rememberKeyedEffectState(initial, flow, coroutineContext, (eH)rememberedValue, composer, flags >> 3 & 0xE | flags << 3 & 0x70 | flags & 0x380);
     }
     
     public static final YZ toComposeState(final Pv0 stateFlow, final Aq composer) {
@@ -820,9 +820,9 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     /**
      * Example: 2.3 becomes 3 and returns -3, while -2.3 becomes -3 and returns 3.
      */
-    public static final int toNegatedInt(final float n) {
+    public static final int toNegatedInt(final float value) {
         // rounds away from zero, then negates
-        return (int)(float)(n >= 0.0F ? Math.ceil(n) : Math.floor(n)) * -1;
+        return (int)(float)(value >= 0.0F ? Math.ceil(value) : Math.floor(value)) * -1;
     }
     
     // Poly1305 MAC of data under a 32-byte one-time key
@@ -941,21 +941,21 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
     
     public static final float getMainAxisSize(final a50 state) {
-        float n;
+        float size;
         if (state.k().e == H30.Horizontal) {
-            n = Y10.e(state.o());
+            size = Y10.e(state.o());
         }
         else {
-            n = Y10.f(state.o());
+            size = Y10.f(state.o());
         }
-        return n;
+        return size;
     }
     
-    public static String joinToString(final List list, String s, final hE0 transform, final int defaults) {
+    public static String joinToString(final List list, String separator, final hE0 transform, final int defaults) {
         try {
             // Bit 0 of defaults means no separator was passed, so ", " is used.
             if ((defaults & 0x1) != 0x0) {
-                s = ", ";
+                separator = ", ";
             }
             final StringBuilder sb = new StringBuilder();
             sb.append((CharSequence)"");
@@ -966,7 +966,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 boolean isText = true;
                 // The separator goes before every element except the first.
                 if (++count > 1) {
-                    sb.append((CharSequence)s);
+                    sb.append((CharSequence)separator);
                 }
                 // A null element leaves isText true. StringBuilder then appends the text "null".
                 if (next != null) {
