@@ -698,7 +698,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             }
             mV.S(composer, nq.d, materialized);
             final long color = ((bo) palette.haloColor).a;
-            final float haloSize = (float)300;
+            final float haloSize = 300;
             haloIndicator(color, haloSize, androidx.compose.foundation.layout.a.e(companion, 0.0F, 20, 1), composer, 432, 0);
             final PY pulseModifier = androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c.h(companion, haloSize, 270), 0.0F, -16, 1);
             tintedPulse(((bo) palette.pulseColor).a, (Modifier2) pulseModifier, composer, 48);
@@ -708,10 +708,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
             canvasBox((Modifier2) canvasModifier, composer, 6);
             // Closes the box opened above. Everything drawn before this line is layered inside it.
             composer.q(true);
-            final String s = "只在你家 WiFi 里工作";
             final PY titleModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 2, 0.0F, 0.0F, 13);
-            final String s2 = "App 直接和设备说话，不经过任何服务器";
-            titleSubtitleColumn(s, s2, (Modifier2) titleModifier, composer, 438);
+            titleSubtitleColumn("只在你家 WiFi 里工作", "App 直接和设备说话，不经过任何服务器", (Modifier2) titleModifier, composer, 438);
             final PY cardModifier = androidx.compose.foundation.layout.a.j(companion, 0.0F, 14, 0.0F, 0.0F, 13);
             roundedCard((Modifier2) cardModifier, 0.0F, ScreenLambda.obCardCheckmarks, composer, 390, 2);
         }
@@ -812,9 +810,8 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
     }
     
     public static final YZ toComposeState(final Pv0 stateFlow, final Aq composer) {
-        final jC coroutineContext = jC.K;
         // Seeds the state with the flow's current value, so the first frame shows real data.
-        return produceStateFrom(stateFlow, stateFlow.getValue(), coroutineContext, composer, 0, 0);
+        return produceStateFrom(stateFlow, stateFlow.getValue(), jC.K, composer, 0, 0);
     }
     
     /**
@@ -958,7 +955,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 separator = ", ";
             }
             final StringBuilder sb = new StringBuilder();
-            sb.append((CharSequence)"");
+            sb.append("");
             final int size = list.size();
             int count = 0;
             for (int index = 0; index < size; index++) {
@@ -966,7 +963,7 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                 boolean isText = true;
                 // The separator goes before every element except the first.
                 if (++count > 1) {
-                    sb.append((CharSequence)separator);
+                    sb.append(separator);
                 }
                 // A null element leaves isText true. StringBuilder then appends the text "null".
                 if (next != null) {
@@ -982,10 +979,10 @@ public abstract class AppComposables extends AppComposablesKt implements UiCompo
                     sb.append(((Character)next).charValue());
                 }
                 else {
-                    sb.append((CharSequence)String.valueOf(next));
+                    sb.append(String.valueOf(next));
                 }
             }
-            sb.append((CharSequence)"");
+            sb.append("");
             return sb.toString();
         }
         catch (Throwable undeclared) {
