@@ -32,10 +32,10 @@ public final class DrawLambda3 implements aH {
         this.amount = progress;
     }
 
-    public DrawLambda3(BaseMeasuredNode node, float x, long offset) {
+    public DrawLambda3(BaseMeasuredNode node, float y, long offset) {
         this.kind = 1;
         this.target = node;
-        this.amount = x;
+        this.amount = y;
         this.packedValue = offset;
     }
 
@@ -65,21 +65,21 @@ public final class DrawLambda3 implements aH {
             case 1: {
                 LayoutPlacement layout = (LayoutPlacement) obj;
                 Intrinsics.checkNotNullParameter(layout, "$this$layout");
-                int i = (int) amount;
+                int y = (int) amount;
                 float center = PackedOffset.getX(packedValue);
                 BaseMeasuredNode node = (BaseMeasuredNode) target;
                 // The node is shifted by half its measured width from the offset's x. For example,
                 // x 100 and width 40 give 80.
-                LayoutPlacement.place(layout, node, (int) (center - node.measuredWidth / 2.0f), i);
+                LayoutPlacement.place(layout, node, (int) (center - node.measuredWidth / 2.0f), y);
                 return Unit.INSTANCE;
             }
             default: {
-                CanvasScope drawScope2 = (CanvasScope) obj;
-                Intrinsics.checkNotNullParameter(drawScope2, "$this$Canvas");
+                CanvasScope drawScope = (CanvasScope) obj;
+                Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Dot radius is density * amount / 2. For example, amount 8 at density 2 gives 8
                 // px.
-                float dot = drawScope2.getDensity() * amount / 2.0f;
-                for (int i2 = 0; i2 < 3; i2++) {
+                float dot = drawScope.getDensity() * amount / 2.0f;
+                for (int dotIndex = 0; dotIndex < 3; dotIndex++) {
                     SignalTracker tracker = (SignalTracker) target;
                     double phase;
                     if (tracker.active) {
@@ -89,20 +89,20 @@ public final class DrawLambda3 implements aH {
                         // 0.18 of a cycle. The double modulo keeps phase in [0, 1) even when the
                         // inner value is negative. When active, phase is fixed at 0.5, which gives
                         // pulse 0.
-                        phase = ((tracker.now / 900.0d - i2 * 0.18d) % 1.0d + 1.0d) % 1.0d;
+                        phase = ((tracker.now / 900.0d - dotIndex * 0.18d) % 1.0d + 1.0d) % 1.0d;
                     }
                     // Pulse is a half sine over the first 40% of the cycle and 0 for the rest. For
                     // example, phase 0.2 gives 1.
                     float pulse = phase < 0.4d ? (float) Math.sin(phase / 0.4d * 3.141592653589793d) : 0.0f;
-                    float position = i2;
+                    float position = dotIndex;
                     // Dots sit at dot, width / 2 and width - dot. At pulse peak they rise by up to
                     // 1.1 * dot.
                     long offset = FloatPacking.packFloats(
-                            (PackedSize.getWidth(drawScope2.getSize()) - 2 * dot) * position / 2.0f + dot,
-                            PackedSize.getHeight(drawScope2.getSize()) - dot - pulse * dot * 1.1f);
+                            (PackedSize.getWidth(drawScope.getSize()) - 2 * dot) * position / 2.0f + dot,
+                            PackedSize.getHeight(drawScope.getSize()) - dot - pulse * dot * 1.1f);
                     // Radius ranges from 0.8 to 1.0 times dot, and alpha from 0.45 to 1.0,
                     // following pulse.
-                    CanvasScope.drawCircleDefaults(drawScope2, packedValue, (0.2f * pulse + 0.8f) * dot, offset,
+                    CanvasScope.drawCircleDefaults(drawScope, packedValue, (0.2f * pulse + 0.8f) * dot, offset,
                             pulse * 0.55f + 0.45f, null, 112);
                 }
                 return Unit.INSTANCE;
