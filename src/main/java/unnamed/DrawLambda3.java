@@ -93,7 +93,7 @@ public final class DrawLambda3 implements aH {
                     }
                     // Pulse is a half sine over the first 40% of the cycle and 0 for the rest. For
                     // example, phase 0.2 gives 1.
-                    float pulse = phase < 0.4d ? (float) Math.sin(phase / 0.4d * 3.141592653589793d) : 0.0f;
+                    float pulse = phase < 0.4d ? (float) Math.sin(phase / 0.4d * Math.PI) : 0.0f;
                     float position = dotIndex;
                     // Dots sit at dot, width / 2 and width - dot. At pulse peak they rise by up to
                     // 1.1 * dot.
