@@ -43,8 +43,6 @@ public final class DialogEffect extends SuspendLambda implements eH {
 
    @Override
    public final Object invoke(Object value, Object completion) {
-      DialogEffect coroutine = (DialogEffect)this.j((Continuation)completion, value);
-      Unit unit = Unit.INSTANCE;
-      return coroutine.invokeSuspend(unit);
+      return ((DialogEffect)this.j((Continuation)completion, value)).invokeSuspend(Unit.INSTANCE);
    }
 }
