@@ -31,7 +31,7 @@ public final class PulseAnimationCoroutine extends SuspendLambda2 implements eH 
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
-            if (this.pulse.animateTo(Float.valueOf(1.0F), this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            if (this.pulse.animateTo(1.0F, this) == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                 return IntrinsicsKt.getCOROUTINE_SUSPENDED();
             }
         }
