@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Arrays;
-
 public abstract class DataFormat {
 
     /**
@@ -18,11 +16,10 @@ public abstract class DataFormat {
         }
         // If reading the preference throws, the holder starts at false so class initialization
         // does not fail.
-        Object initial = result;
-        if (ResultKt.isFailure(initial)) {
-            initial = false;
+        if (ResultKt.isFailure(result)) {
+            result = false;
         }
-        speedInBits = MutableStateFactory.createHolder(initial, LegacyHelpers.DEFAULT_POLICY);
+        speedInBits = MutableStateFactory.createHolder(result, LegacyHelpers.DEFAULT_POLICY);
     }
 
     /**
@@ -31,7 +28,7 @@ public abstract class DataFormat {
     public static String formatGigabytes(Double use) {
         String s;
         if (use != null) {
-            s = String.format("%.1f GB", Arrays.copyOf(new Object[]{Double.valueOf(use.doubleValue() / ((double) 1073741824))}, 1));
+            s = String.format("%.1f GB", use / 1073741824);
         } else {
             s = "—";
         }
@@ -41,7 +38,7 @@ public abstract class DataFormat {
     public static String formatGigabyteNumber(Double use) {
         String s;
         if (use != null) {
-            s = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(use.doubleValue() / ((double) 1073741824))}, 1));
+            s = String.format("%.1f", use / 1073741824);
         } else {
             s = "—";
         }
@@ -69,19 +66,19 @@ public abstract class DataFormat {
         Pair2 pair;
         String str;
         if ((Boolean) speedInBits.getValue()) {
-            double bits = bytesPerSec * ((double) 8);
+            double bits = bytesPerSec * 8;
             if (bits >= 1000000.0d) {
-                str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bits / ((double) 1000000))}, 1));
+                str = String.format("%.1f", bits / 1000000);
                 pair = new Pair2(str, "Mbps");
             } else {
-                str = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bits / ((double) 1000))}, 1));
+                str = String.format("%.0f", bits / 1000);
                 pair = new Pair2(str, "Kbps");
             }
         } else if (bytesPerSec >= 1000000.0d) {
-            str = String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / ((double) 1000000))}, 1));
+            str = String.format("%.1f", bytesPerSec / 1000000);
             pair = new Pair2(str, "MB/s");
         } else {
-            str = String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(bytesPerSec / ((double) 1000))}, 1));
+            str = String.format("%.0f", bytesPerSec / 1000);
             pair = new Pair2(str, "KB/s");
         }
         return pair;
@@ -97,9 +94,9 @@ public abstract class DataFormat {
         // Below 0.1 × 2^30 it shows whole 2^20-byte megabytes (52,428,800 gives "50 MB"). From
         // that point it switches to one-decimal gigabytes, starting at "0.1 GB".
         if (bytes < 1.073741824E8d) {
-            s = Math.round(bytes / ((double) 1048576)) + " MB";
+            s = Math.round(bytes / 1048576) + " MB";
         } else {
-            s = formatGigabytes(Double.valueOf(bytes));
+            s = formatGigabytes(bytes);
         }
         return s;
     }
