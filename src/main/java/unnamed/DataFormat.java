@@ -25,20 +25,20 @@ public abstract class DataFormat {
     /**
      * Divides by 2^30: 1,610,612,736 bytes gives "1.5 GB". Null gives a dash instead.
      */
-    public static String formatGigabytes(Double use) {
+    public static String formatGigabytes(Double bytes) {
         String s;
-        if (use != null) {
-            s = String.format("%.1f GB", use / 1073741824);
+        if (bytes != null) {
+            s = String.format("%.1f GB", bytes / 1073741824);
         } else {
             s = "—";
         }
         return s;
     }
 
-    public static String formatGigabyteNumber(Double use) {
+    public static String formatGigabyteNumber(Double bytes) {
         String s;
-        if (use != null) {
-            s = String.format("%.1f", use / 1073741824);
+        if (bytes != null) {
+            s = String.format("%.1f", bytes / 1073741824);
         } else {
             s = "—";
         }
@@ -52,10 +52,10 @@ public abstract class DataFormat {
         return bytes >= 524288.0d;
     }
 
-    public static boolean isShrinking(Series d) {
-        Intrinsics.checkNotNullParameter(d, "d");
+    public static boolean isShrinking(Series series) {
+        Intrinsics.checkNotNullParameter(series, "series");
         // This is start minus end: true when start exceeds end by at least 524288.
-        return isOverHalfMegabyte(d.start - d.end);
+        return isOverHalfMegabyte(series.start - series.end);
     }
 
     /**
@@ -85,8 +85,8 @@ public abstract class DataFormat {
     }
 
     public static String formatSpeed(double bytesPerSec) {
-        Pair2 formatBitrate = formatBitrate(bytesPerSec);
-        return formatBitrate.first + " " + formatBitrate.second;
+        Pair2 speed = formatBitrate(bytesPerSec);
+        return speed.first + " " + speed.second;
     }
 
     public static String formatBytes(double bytes) {
