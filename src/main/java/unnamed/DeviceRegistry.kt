@@ -7,18 +7,18 @@ object DeviceRegistry {
      * Returns null when there is no session, when "offline" is missing from the feature set, or
      * when the fetch throws (cancellation is rethrown). Callers cannot tell these cases apart.
      */
-    suspend fun loadOfflinePage(viewModel: DeviceViewModel, i: Int): ProOfflinePage? {
+    suspend fun loadOfflinePage(viewModel: DeviceViewModel, page: Int): ProOfflinePage? {
         // Demo pages all report hasMore = false, so paging stops after the sample page.
         if (viewModel.isDemo()) {
             // 体验版：第 0 页返回示例设备，其余页为空
-            return if (i == 0) ProOfflinePage(page = 0, items = devices, hasMore = false)
-            else ProOfflinePage(page = i, items = emptyList(), hasMore = false)
+            return if (page == 0) ProOfflinePage(page = 0, items = devices, hasMore = false)
+            else ProOfflinePage(page = page, items = emptyList(), hasMore = false)
         }
         val session = viewModel.getSession() ?: return null
         if (!viewModel.getFeatureSet().contains("offline")) return null
         return try {
             // The page index goes into the query as given. No range check is made here.
-            session.fetchJson("offline?page=$i", ProOfflinePage.serializer())
+            session.fetchJson("offline?page=$page", ProOfflinePage.serializer())
         } catch (e: CancellationException) {
             throw e
         } catch (t: Throwable) {
