@@ -5,8 +5,6 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.WithAlignmentLineElement;
 
-import java.util.WeakHashMap;
-
 /**
  * Settings-screen building blocks. Each function computes a dirty mask, skips when every argument
  * is unchanged, and registers a restart lambda so its scope can recompose on its own.
@@ -155,7 +153,7 @@ public abstract class ComposeSettingsComponents {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The back label decides the one varying argument: 6 without a back row, 4 with one.
             Modifier2 columnModifier = androidx.compose.foundation.layout.a.j(androidx.compose.foundation.layout.c.c(modifier, 1.0F), 0.0F,
-                    backLabel == null ? (float) 6 : 4, 0.0F, 0.0F, 13);
+                    backLabel == null ? 6 : 4, 0.0F, 0.0F, 13);
             SpacedArrangement arrangement = Arrangements.spacedBy(6);
             HorizontalAlignment start = Alignments.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(arrangement, start, composer, 6);
@@ -214,11 +212,10 @@ public abstract class ComposeSettingsComponents {
                     CompositeHashHelper.applyCompositeHash(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 NodeUpdates.set(composer, setModifier, rowMaterialized);
-                Integer iconSize = 17;
                 ProvidableLocal darkModeLocal = Theme.localDarkMode;
                 long tint = ((Boolean) composer.consume(darkModeLocal)).booleanValue() ? Theme.rgb(1.0F, 37375L) : Theme.rgb(1.0F, 35071L);
                 IconFont regular = FontWeights.regular;
-                AppText.SymbolIcon("chevron.left", iconSize, tint, null, null, regular, composer, 196662, 24);
+                AppText.SymbolIcon("chevron.left", 17, tint, null, null, regular, composer, 196662, 24);
                 // Shifting by three moves backLabel's slot (bits 4-6) into Text's first slot.
                 AppText.Text(backLabel, TextSizes.medium, regular,
                         ((Boolean) composer.consume(darkModeLocal)).booleanValue() ? Theme.rgb(1.0F, 37375L) : Theme.rgb(1.0F, 35071L),
@@ -376,15 +373,14 @@ public abstract class ComposeSettingsComponents {
             composer.end(false);
             Density density = (Density) composer.consume(UiLocals.localDensity);
             float topInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
-            WeakHashMap insetsCache = InsetsHolder.cache;
             float bottomInset = InsetsPadding.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottom();
             composer.startReplaceGroup(675962086);
             // A slot value of 32 means backLabel changed. That, a new scroll state or density, or
             // first composition rebuilds the derived state.
-            int backLabelChanged = (dirty & 0x70) == 32 ? 1 : 0;
+            boolean backLabelChanged = (dirty & 0x70) == 32;
             boolean inputsChanged = composer.changed(scrollState) | composer.changed(density);
             Object remembered = composer.rememberedValue();
-            if (backLabelChanged != 0 || inputsChanged || remembered == ComposerSlots.EMPTY) {
+            if (backLabelChanged || inputsChanged || remembered == ComposerSlots.EMPTY) {
                 // Derived state notifies readers only when the computed visibility flips, not on
                 // every scroll offset change.
                 remembered = new jw(new ActionDispatcher2(scrollState, density, backLabelValue, 15), null);
