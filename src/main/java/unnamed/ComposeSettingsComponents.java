@@ -148,7 +148,7 @@ public abstract class ComposeSettingsComponents {
             if (trailingDefault != 0) {
                 trailingValue = DefaultContents.emptyTrailing;
             }
-            DeviceViewModel activity = (DeviceViewModel) composer.consume(SharedHolder2.shared);
+            DeviceViewModel viewModel = (DeviceViewModel) composer.consume(SharedHolder2.shared);
             ScanCallback scanCallback = (ScanCallback) composer.consume(ScreenLocals.localScanCallback);
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             // The back label decides the one varying argument: 6 without a back row, 4 with one.
