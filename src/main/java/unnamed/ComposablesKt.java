@@ -9,7 +9,6 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import java.util.Iterator;
 import java.util.List;
-import java.util.WeakHashMap;
 
 /**
  * Shared building blocks for cards, dialogs, rows and controls. Every composable here follows the
@@ -79,7 +78,6 @@ public abstract class ComposablesKt {
       Intrinsics.checkNotNullParameter(modifier, "<this>");
       Intrinsics.checkNotNullParameter(onClick, "onClick");
       composer.startReplaceGroup(1643261141);
-      boolean highlightChanged = true;
       // Bit 1 of defaults forces enabled to true, overriding the passed boolean. Callers that pass
       // defaults 3 get an enabled click even when they pass false.
       if((defaults & 1) != 0) {
@@ -114,7 +112,7 @@ public abstract class ComposablesKt {
       // bits are uncertain. A caller value of 32 or 256 (changed) invalidates the cache directly.
       // Unchanged or static values reuse the cached layer unless the pressed state changed.
       boolean invalid = ((changed & 0x70 ^ 0x30) > 32 && composer.changedBoolean(enabled) || (changed & 0x30) == 32)
-              | (((changed & 0x380 ^ 0x180) <= 256 || !composer.changedBoolean(highlight)) && (changed & 0x180) != 256 ? false : highlightChanged) | composer.changed(pressed);
+              | !(((changed & 0x380 ^ 0x180) <= 256 || !composer.changedBoolean(highlight)) && (changed & 0x180) != 256) | composer.changed(pressed);
       Object cachedLayer = composer.rememberedValue();
       if(invalid || cachedLayer == empty) {
          cachedLayer = new ClickableState(enabled, highlight, pressed);
@@ -250,7 +248,6 @@ public abstract class ComposablesKt {
 
          Animatable2 progress = (Animatable2)cachedProgress;
          composer.end(false);
-         Unit unit = Unit.INSTANCE;
          composer.startReplaceGroup(-1965638176);
          // The enter effect block is rebuilt when state (slot 0, value 4), haptic or progress
          // changes.
@@ -265,7 +262,7 @@ public abstract class ComposablesKt {
          composer.end(false);
          // The effect key is the constant Unit, so it never changes while the dialog stays
          // composed. Rebuilding the block above does not change the key.
-         Effects.launchedEffect(composer, enter, unit);
+         Effects.launchedEffect(composer, enter, Unit.INSTANCE);
          composer.startReplaceGroup(-1965633472);
          Object cachedClosing = composer.rememberedValue();
          if(cachedClosing == empty) {
@@ -283,9 +280,8 @@ public abstract class ComposablesKt {
          boolean dismissInvalid = (dirty & 0x70) == 32 | (composer.changedInstance(scope) | composer.changedInstance(progress));
          Object cachedDismiss = composer.rememberedValue();
          if(dismissInvalid || cachedDismiss == empty) {
-            LambdaDispatcher dismissAction = new LambdaDispatcher(6, closing, scope, progress, onResult);
-            composer.updateRememberedValue(dismissAction);
-            cachedDismiss = dismissAction;
+            cachedDismiss = new LambdaDispatcher(6, closing, scope, progress, onResult);
+            composer.updateRememberedValue(cachedDismiss);
          }
 
          Callback2 dismiss = (Callback2)cachedDismiss;
@@ -349,7 +345,6 @@ public abstract class ComposablesKt {
          Callback2 scrimLayer = (Callback2)cachedScrimLayer;
          composer.end(false);
          Modifier scrimFaded = androidx.compose.ui.graphics.a.a(fillMaxSize, scrimLayer);
-         int colorId = ColorUtils.ID;
          long black = ColorUtils.BLACK;
          // The scrim color is black at 22% alpha.
          Modifier scrim = androidx.compose.foundation.a.b(scrimFaded, ColorUtils.withAlpha(0.22F, black), ThemeTokens.RECTANGLE);
@@ -654,9 +649,8 @@ public abstract class ComposablesKt {
          composer.startReplaceGroup(406957800);
          Object[] stops = new ColorUtils[2];
          stops[0] = colors.first;
-         Object secondStop = colors.second;
          highlighted = true;
-         stops[1] = secondStop;
+         stops[1] = colors.second;
          List stopList = CollectionUtils.listOf(stops);
          Brush2 brush = new Brush2(stopList, null, 0L, 9187343241974906880L, 0);
          composer.end(false);
@@ -1837,8 +1831,7 @@ public abstract class ComposablesKt {
             // The thumb is drawn only while progress is above 0. In light theme the shadow alpha
             // is progress × 0.1; in dark theme it is 0.
             if(progress > 0.0F) {
-               long black = ColorUtils.BLACK;
-               long shadowColor = ColorUtils.withAlpha(dark ? 0.0F : ((Number)selection.getValue()).floatValue() * 0.1F, black);
+               long shadowColor = ColorUtils.withAlpha(dark ? 0.0F : ((Number)selection.getValue()).floatValue() * 0.1F, ColorUtils.BLACK);
                float corner = 8;
                // The thumb alpha is the thumb color's own alpha times progress. In dark theme at
                // progress 0.5 that is 0.14 × 0.5 = 0.07.
@@ -1856,9 +1849,8 @@ public abstract class ComposablesKt {
                     | (dirty & 0x380) == 256;
             Object cachedClick = composer.rememberedValue();
             if(clickInvalid || cachedClick == empty) {
-               SegmentClick click = new SegmentClick(key, selected, haptic, onSelect, 7);
-               composer.updateRememberedValue(click);
-               cachedClick = click;
+               cachedClick = new SegmentClick(key, selected, haptic, onSelect, 7);
+               composer.updateRememberedValue(cachedClick);
             }
 
             Action2 onClick = (Action2)cachedClick;
@@ -2569,7 +2561,6 @@ public abstract class ComposablesKt {
 
    public static final float getMinContentHeight(Composer composer) {
       composer.startReplaceGroup(472572111);
-      WeakHashMap viewMap = InsetsHolder.viewMap;
       float top = PaddingValuesUtils.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
       // A top inset of 30 or less becomes 34, and larger values pass through. For example, 24
       // gives 34 and 40 gives 40. NaN compares greater than 30 under Float.compare, so it is
@@ -2581,7 +2572,6 @@ public abstract class ComposablesKt {
 
    public static final float getMaxWidth(Composer composer) {
       composer.startReplaceGroup(-1502793603);
-      WeakHashMap viewMap = InsetsHolder.viewMap;
       float bottom = PaddingValuesUtils.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottomPadding();
       // The result is never below 62. A bottom inset of 48 gives 62, and 80 gives 80.
       Bo2 result = (Bo2)CanvasUtils.maxOf(new Bo2(bottom), new Bo2(62));
