@@ -1292,7 +1292,7 @@ public abstract class ComposablesKt {
                  dirty >> 3 & 0xe | 0x30, 0, 8180);
          composer.end(true);
          // The spacer size is 28 - 20 = 8.
-         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(base, (float)28 - 20));
+         Spacers.spacer(composer, androidx.compose.foundation.layout.c.m(base, 28 - 20));
          Modifier button = androidx.compose.foundation.layout.a.h(androidx.compose.foundation.a.b(androidx.compose.foundation.layout.c.e(base,
                  32), ThemeTokens.accent(composer), pill), 14, 0.0F, 2);
          MeasurePolicy buttonPolicy = Boxes.boxMeasurePolicy(center, false);
@@ -1835,7 +1835,7 @@ public abstract class ComposablesKt {
                float corner = 8;
                // The thumb alpha is the thumb color's own alpha times progress. In dark theme at
                // progress 0.5 that is 0.14 × 0.5 = 0.07.
-               thumb = androidx.compose.foundation.a.b(CardComposables.shadow(base, shadowColor, (float)1.5, 1, corner),
+               thumb = androidx.compose.foundation.a.b(CardComposables.shadow(base, shadowColor, 1.5F, 1, corner),
                        ColorUtils.withAlpha(ColorUtils.alpha(thumbColor) * ((Number)selection.getValue()).floatValue(), thumbColor), CornerShapes.rounded(corner));
             } else {
                thumb = base;
