@@ -720,10 +720,10 @@ public abstract class ComposablesKt {
          composer.startReplaceGroup(-1446818592);
          // The key holder is recreated on first composition or when slot 1 (spacing) reports
          // changed (32). The policy is rebuilt whenever the holder changes.
-         int spacingChanged = (dirty & 0x70) == 32 ? 1 : 0;
+         boolean spacingChanged = (dirty & 0x70) == 32;
          Object cachedKey = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
-         if(spacingChanged != 0 || cachedKey == empty) {
+         if(spacingChanged || cachedKey == empty) {
             cachedKey = new KeyCache(spacing);
             composer.updateRememberedValue(cachedKey);
          }
@@ -834,10 +834,10 @@ public abstract class ComposablesKt {
          composer.startReplaceGroup(-84514188);
          // The alpha layer depends only on enabled, so it is rebuilt only when slot 2 reports
          // changed (256).
-         int enabledChanged = (dirty & 0x380) == 256 ? 1 : 0;
+         boolean enabledChanged = (dirty & 0x380) == 256;
          Object cachedAlpha = composer.rememberedValue();
          Object empty = ComposerEmpty.EMPTY;
-         if(enabledChanged != 0 || cachedAlpha == empty) {
+         if(enabledChanged || cachedAlpha == empty) {
             cachedAlpha = new BooleanCallback(9, enabled);
             composer.updateRememberedValue(cachedAlpha);
          }
@@ -1790,19 +1790,14 @@ public abstract class ComposablesKt {
             l50 option = (l50)next;
             Object key = option.first;
             String label = (String)option.second;
-            int isSelected;
-            if(index == selectedIndex) {
-               isSelected = 1;
-            } else {
-               isSelected = 0;
-            }
+            boolean isSelected = index == selectedIndex;
 
             // Each segment animates its own selection progress toward 1 or 0. This state is tied
             // to the segment's position in iteration order, so reordering options moves in-flight
             // animations to other segments.
-            AnimatedState selection = FloatAnimations.animateFloatAsState(isSelected != 0 ? 1.0F : 0.0F, Springs.spec(0.25, 0.15), "seg", composer, 3072);
+            AnimatedState selection = FloatAnimations.animateFloatAsState(isSelected ? 1.0F : 0.0F, Springs.spec(0.25, 0.15), "seg", composer, 3072);
             long labelTarget;
-            if(isSelected != 0) {
+            if(isSelected) {
                composer.startReplaceGroup(283948661);
                labelTarget = ((Boolean)composer.consume(CardComposables.LocalIsDarkTheme)).booleanValue() ? ColorUtils.WHITE : ColorUtils.BLACK;
                composer.end(false);
