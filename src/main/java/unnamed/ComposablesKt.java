@@ -193,11 +193,11 @@ public abstract class ComposablesKt {
             usedModifier = modifier;
          }
 
-         float horizontal = 0;
-         float vertical = 20;
+         float padding = 0;
+         float radius = 20;
          // 0xdb0 marks Card's second to fourth parameters (the two constant floats and the
          // wrapping lambda) as static. Only the modifier's bits pass through from this call.
-         CardComposables.Card(usedModifier, horizontal, vertical, AnimationSpecs.composableLambda(-254335856, new ContainerContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
+         CardComposables.Card(usedModifier, padding, radius, AnimationSpecs.composableLambda(-254335856, new ContainerContent(content, 0), composer), composer, dirty & 0xe | 0xdb0, 0);
       }
 
       ScopeUpdate scope = composer.endRestartGroup();
