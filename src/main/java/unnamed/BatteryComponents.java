@@ -735,7 +735,7 @@ public abstract class BatteryComponents {
                 androidx.compose.animation.a.d(sheetVisible2, sheetModifier, sheetEnter, HC.g(sheetExitSpec, slideOutOffset), null, Z1.W(-1901380645, new AnimatedPluginPanel(accentStart, accentEnd, gradient, feedback, appModel, scope, lastPage$delegate, profileLow$delegate, profileHigh$delegate, page$delegate, toastSeq$delegate, toast$delegate, toastContent$delegate, saving$delegate, chargeStatus$delegate), window), window, 196608, 16);
                 return kotlin.Unit.INSTANCE;
             }, composer, 0);
-            float topInset = ComposablesKt.getMinContentHeight(composer);
+            float topInset = ComposablesKt.getTopContentPadding(composer);
             boolean toastVisible = (ToastMessage) toast$delegate.getValue() != null;
             PY toastAlign = boxScope.a(z3.M);
             float side = 20;

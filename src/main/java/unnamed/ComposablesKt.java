@@ -2554,18 +2554,18 @@ public abstract class ComposablesKt {
       return width;
    }
 
-   public static final float getMinContentHeight(Composer composer) {
+   public static final float getTopContentPadding(Composer composer) {
       composer.startReplaceGroup(472572111);
       float top = PaddingValuesUtils.asPaddingValues(InsetsProvider.current(composer).statusBars, composer).calculateTopPadding();
       // A top inset of 30 or less becomes 34, and larger values pass through. For example, 24
       // gives 34 and 40 gives 40. NaN compares greater than 30 under Float.compare, so it is
       // returned as is.
-      float height = Float.compare(top, 30) <= 0 ? 34 : top;
+      float padding = Float.compare(top, 30) <= 0 ? 34 : top;
       composer.end(false);
-      return height;
+      return padding;
    }
 
-   public static final float getMaxWidth(Composer composer) {
+   public static final float getBottomContentPadding(Composer composer) {
       composer.startReplaceGroup(-1502793603);
       float bottom = PaddingValuesUtils.asPaddingValues(InsetsProvider.current(composer).navigationBars, composer).calculateBottomPadding();
       // The result is never below 62. A bottom inset of 48 gives 62, and 80 gives 80.

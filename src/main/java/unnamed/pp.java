@@ -56,7 +56,7 @@ public final class pp extends ComposablesKt {
 
     /** Bottom content padding: the navigation bar inset, at least the tab bar's 62. */
     public static float x(Composer composer) {
-        return getMaxWidth(composer);
+        return getBottomContentPadding(composer);
     }
 
     /** gradientBrush: the two colours of the pair as a brush. */
