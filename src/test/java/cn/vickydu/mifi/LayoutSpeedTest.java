@@ -20,11 +20,7 @@ import stubs.launcher.Screen;
 public class LayoutSpeedTest {
     @Test
     public void theStartOrbIsADiscWithItsWhiteTextOnIt() throws Exception {
-        View root = Walk.demo();
-        await(root, "测速", true);
-        await(root, "第一次测？点中间的光球就开始", false);
-        root.measure(View.MeasureSpec.makeMeasureSpec(1233, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1233, 2673);
+        View root = speedPageLaidOut(1233);
         TextView start = Screen.find(root, "开始");
         assertNotNull(start);
         assertEquals(0xFFFFFFFF, start.getCurrentTextColor());
@@ -36,14 +32,20 @@ public class LayoutSpeedTest {
     @Test
     @Config(qualifiers = "zh-rCN-w800dp-h891dp-xxhdpi")
     public void onAWideScreenTheStartOrbStandsInTheMiddle() throws Exception {
-        View root = Walk.demo();
-        await(root, "测速", true);
-        await(root, "第一次测？点中间的光球就开始", false);
-        root.measure(View.MeasureSpec.makeMeasureSpec(2400, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 2400, 2673);
+        View root = speedPageLaidOut(2400);
         View orb = (View) Screen.find(root, "开始").getParent();
         int left = 0;
         for (View v = orb; v != root; v = (View) v.getParent()) left += v.getLeft() - v.getScrollX();
         assertTrue("orb at " + left + ", " + orb.getWidth() + " wide", Math.abs(left + orb.getWidth() / 2 - 1200) <= 3);
+    }
+
+    /** The demo's speed test page, before a first test, laid out width pixels wide. */
+    private static View speedPageLaidOut(int width) throws Exception {
+        View root = Walk.demo();
+        await(root, "测速", true);
+        await(root, "第一次测？点中间的光球就开始", false);
+        root.measure(View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(2673, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, width, 2673);
+        return root;
     }
 }
