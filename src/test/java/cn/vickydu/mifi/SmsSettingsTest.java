@@ -53,6 +53,8 @@ public class SmsSettingsTest {
         try {
             View root = Walk.connected(router);
             await(root, "设置", true);
+            // the basic edition's rows (消息推送 beside 短信转发) stand once the agent's edition is read
+            await(root, "消息推送", false);
             await(root, "短信转发", true);
             await(root, "需要 Beacon 屏幕高级版和 App Pro", false);
             await(root, "知道了", true);
