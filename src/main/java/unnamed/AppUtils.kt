@@ -1119,8 +1119,8 @@ fun createFontTempFile(context: Context): File? {
 }
 
 /**
- * Uses the paragraph direction when offset shares a line with a neighbouring offset. At a line
- * edge with no same-line neighbour, and for empty text, it uses the bidi run direction at offset.
+ * Uses the bidi run direction at offset when offset shares a line with a neighbouring offset. On
+ * an empty line (no same-line neighbour), and for empty text, it uses the paragraph direction.
  */
 fun textDirectionForOffset(layout: TextLayout, offset: Int): TextDirectionKind {
     val input = layout.input
@@ -1129,10 +1129,10 @@ fun textDirectionForOffset(layout: TextLayout, offset: Int): TextDirectionKind {
         if (offset != 0 && line == layout.lineForOffset(offset - 1) ||
             offset != input.text.text.length && line == layout.lineForOffset(offset + 1)
         ) {
-            return layout.paragraphDirection(offset)
+            return layout.bidiRunDirection(offset)
         }
     }
-    return layout.bidiRunDirection(offset)
+    return layout.paragraphDirection(offset)
 }
 
 fun outlinedVisibility(): ImageVector {
