@@ -120,13 +120,13 @@ public final class TileImageDecoder {
                             int dstBase = (tileTop + row) * w + tileLeft;
                             for (int column = 0; column < tileSize; column++) {
                                 int dstIndex = dstBase + column;
-                                // A pixel past the end of the frame is not written and does not
-                                // consume its two input bytes.
+                                // A pixel past the end of the frame is not written, but its two
+                                // input bytes are still consumed.
                                 if (dstIndex < pixelCount) {
                                     this.pixels[dstIndex] = (bytes[tilePixels] & 0xFF)
                                             | (bytes[tilePixels + 1] & 0xFF) << 8;
-                                    tilePixels += 2;
                                 }
+                                tilePixels += 2;
                             }
                         }
                         cursor = tilePixels;
