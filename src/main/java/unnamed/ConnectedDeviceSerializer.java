@@ -121,6 +121,8 @@ public final class ConnectedDeviceSerializer implements OH {
         } else {
             androidApp.type = output2;
         }
+        // detail as the full constructor computes it from ip and link.
+        androidApp.detail = androidApp.link == null ? androidApp.ip : androidApp.ip == null ? androidApp.link : androidApp.ip + " · " + androidApp.link;
         return androidApp;
     }
 

@@ -44,6 +44,13 @@ public class SerializersTest {
     }
 
     @Test
+    public void aDecodedDeviceCarriesItsDetail() {
+        ConnectedDevice device = (ConnectedDevice) JSON.decodeFromString(ConnectedDeviceSerializer.INSTANCE,
+                "{\"mac\":\"aa:bb\",\"name\":\"Phone\",\"ip\":\"192.168.0.5\",\"link\":\"5G\"}");
+        assertEquals("192.168.0.5 · 5G", device.detail);
+    }
+
+    @Test
     public void theAgentsNonFiniteNumbersAreReadAsZero() throws Exception {
         RouterStandIn router = RouterStandIn.start("routeradmin");
         HttpServer agent = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
