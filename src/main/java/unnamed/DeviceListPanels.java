@@ -30,13 +30,13 @@ public final class DeviceListPanels implements fH {
     public final Object extra;
 
     /**
-     * Kind 2: source is the entry, state the entry list, aux the save callback, onAction the
+     * Kind 2: source is the ACL rule, state the entry list, aux the save callback, onAction the
      * select callback, extra the change callback.
      */
-    public DeviceListPanels(DeviceViewModel viewModel, DeviceEntry entry, ContentCallback onAction, ContentCallback onChange,
+    public DeviceListPanels(DeviceViewModel viewModel, WifiAcl rule, ContentCallback onAction, ContentCallback onChange,
             Function2 onSave, ArrayList entries, boolean enabled) {
         kind = 2;
-        source = entry;
+        source = rule;
         this.enabled = enabled;
         this.viewModel = viewModel;
         state = entries;
