@@ -26,8 +26,8 @@ public final class GaugeDrawer implements aH {
         DrawScope drawScope = (DrawScope) obj;
         Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
         float f = 2;
-        // Half the canvas width is used as the vertical centre of the track.
-        float f2 = Size2.getWidth(drawScope.size()) / f;
+        // Half the canvas height is the vertical centre of the track.
+        float f2 = Size2.getHeight(drawScope.size()) / f;
         float f3 = drawScope.toPx(6);
         float f4 = this.strokeWidth;
         float f5 = f4 / f;
