@@ -12,8 +12,8 @@ public final class AwaitAllHandler extends pP {
     public final wl continuation;
 
     public AwaitAllHandler(AwaitAllState state, wl continuation) {
-        this.state = state;
         super();
+        this.state = state;
         this.continuation = continuation;
     }
 
