@@ -11,10 +11,10 @@ public final class ClearSettingAction extends SuspendLambda implements eH {
     public final MutableState2 dialogState;
 
     public ClearSettingAction(ActionRunner actionRunner, DeviceViewModel deviceViewModel, MutableState2 dialogState, ValueHolder4 continuation) {
+        super(2, continuation);
         this.state = actionRunner;
         this.viewModel = deviceViewModel;
         this.dialogState = dialogState;
-        super(2, continuation);
     }
 
     @Override
