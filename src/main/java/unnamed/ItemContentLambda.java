@@ -38,10 +38,10 @@ public final class ItemContentLambda implements eH {
             }
             case 1: {
                 int index = (Integer) p1;
-                // This gives an integer share of the height. With height 300, index 2, param 0 and
+                // This gives an integer share of the width. With width 300, index 2, param 0 and
                 // four items, 300 * 2 / 3 = 200. The divisor never drops below 1, so lists of zero
                 // or one item do not divide by zero.
-                return IntSize.getHeight(((IntSizeValue) p2).packedValue) * (index + param) / Math.max(items.size() - 1, 1);
+                return IntSize.getWidth(((IntSizeValue) p2).packedValue) * (index + param) / Math.max(items.size() - 1, 1);
             }
             default: {
                 UiComposer composer = (UiComposer) p1;
