@@ -149,8 +149,8 @@ fun EmailVerificationScreen(
     // 倒计时：发送后才允许重发，每秒减一。
     LaunchedEffect(sendCount.intValue, step.intValue) {
         // Each resend restarts this effect through sendCount, which cancels the old loop, so two
-        // loops never tick at once. sendCode sets countdown to 60 before bumping sendCount, so the
-        // new loop starts from 60.
+        // loops never tick at once. sendCode sets countdown to resendSeconds before bumping
+        // sendCount, so the new loop starts from resendSeconds.
         while (countdown.intValue > 0) {
             delay(1000)
             countdown.intValue--
@@ -242,8 +242,7 @@ fun EmailVerificationScreen(
                             scope.launch {
                                 // The first send and a resend share one path, so both reset the
                                 // code and restart the resend countdown.
-                                sendCode(send, sending, message, email, step, code, countdown, sendCount)
-                                if (message.value == null) countdown.intValue = resendSeconds
+                                sendCode(send, sending, message, email, step, code, countdown, sendCount, resendSeconds)
                             }
                         }
                     )
@@ -279,8 +278,7 @@ fun EmailVerificationScreen(
                             enabled = !sending.value,
                             onClick = {
                                 scope.launch {
-                                    sendCode(send, sending, message, email, step, code, countdown, sendCount)
-                                    if (message.value == null) countdown.intValue = resendSeconds
+                                    sendCode(send, sending, message, email, step, code, countdown, sendCount, resendSeconds)
                                 }
                             }
                         )
@@ -372,7 +370,7 @@ fun CodeInputField(code: String, busy: Boolean, onChange: (String) -> Unit) {
 )
 }
 
-/** 发送验证码：成功后进入输入验证码一步并开始 60 秒倒计时；失败时显示错误。 */
+/** 发送验证码：成功后进入输入验证码一步并开始 resendSeconds 秒倒计时（默认 60）；失败时显示错误。 */
 suspend fun sendCode(
     send: suspend (String) -> String?,
     sending: MutableState<Boolean>,
@@ -381,7 +379,8 @@ suspend fun sendCode(
     step: MutableIntState,
     code: MutableState<String>,
     countdown: MutableIntState,
-    sendCount: MutableIntState
+    sendCount: MutableIntState,
+    resendSeconds: Int = 60
 ) {
     // sending disables the send, resend and change-email controls and the code field until send
     // returns.
@@ -396,7 +395,7 @@ suspend fun sendCode(
         code.value = ""
         // countdown must be set before sendCount++, because the restarted countdown loop exits at
         // once if it still reads 0.
-        countdown.intValue = 60
+        countdown.intValue = resendSeconds
         sendCount.intValue++
     } else {
         message.value = error
