@@ -9,7 +9,7 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
 
     @Override
     public final ValueBinding[] childSerializers() {
-        return new ValueBinding[]{new Va(DeviceSerializer.INSTANCE), HourlyDataSerializer.INSTANCE};
+        return new ValueBinding[]{new Va(DeviceSerializer.INSTANCE), SerializerAlias.nullable(HourlyDataSerializer.INSTANCE)};
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
                     seenMask |= 1;
                     break;
                 case 1:
-                    hourly = (HourlyData) composite.decodeSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, hourly);
+                    hourly = (HourlyData) composite.decodeNullableSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, hourly);
                     seenMask |= 2;
                     break;
                 default:
@@ -56,7 +56,7 @@ public final class TrafficResponseSerializer implements GeneratedSerializer {
             composite.encodeSerializableElement(serialDescriptor, 0, new Va(DeviceSerializer.INSTANCE), value.entries);
         }
         if (composite.shouldEncodeElementDefault(serialDescriptor) || value.hourly != null) {
-            composite.encodeSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, value.hourly);
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, HourlyDataSerializer.INSTANCE, value.hourly);
         }
         composite.endStructure(serialDescriptor);
     }

@@ -95,4 +95,11 @@ public class SerializersTest {
         assertEquals(List.of(0, 60), events.delays);
         assertTrue(events.tasks.get(0) instanceof EventRule);
     }
+
+    @Test
+    public void aTrafficReplyWithANullHourlyDecodesWithoutIt() {
+        TrafficResponse traffic = (TrafficResponse) JSON.decodeFromString(TrafficResponse.serializer(),
+                "{\"devices\":[],\"hourly\":null}");
+        assertEquals(null, traffic.hourly);
+    }
 }
