@@ -4,6 +4,7 @@ import java.io.IOException
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.flow
+import okhttp3.Credentials
 import okhttp3.FormBody
 import okhttp3.HttpUrl.Companion.toHttpUrl
 
@@ -33,12 +34,13 @@ class VendorRouterClient(host: String, override val password: String) : RuntimeE
         callApi("GET", "", null)
     }
 
-    /** GET sends params in the query, any other method as a form; 401 and 403 mean a bad password. */
+    /** GET sends params in the query, any other method as a form, the password as user admin's Basic credentials (as RouterApi.login); 401 and 403 mean a bad password. */
     suspend fun callApi(method: String, path: String, params: Map<String, String>?): String {
         val url = "$baseUrl/$path".toHttpUrl().newBuilder()
         val form = FormBody.Builder()
         params?.forEach { (k, v) -> if (method == "GET") url.addQueryParameter(k, v) else form.add(k, v) }
-        val request = okhttp3.Request.Builder().url(url.build()).method(method, if (method == "GET") null else form.build()).build()
+        val request = okhttp3.Request.Builder().url(url.build()).method(method, if (method == "GET") null else form.build())
+            .header("Authorization", Credentials.basic("admin", password)).build()
         val result = try {
             HttpCalls.execute(client, request)
         } catch (e: IOException) {

@@ -5,6 +5,8 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
+import com.sun.net.httpserver.HttpServer;
+import java.net.InetSocketAddress;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -83,5 +85,23 @@ public class RouterApiTest {
         // "every supported band" comes from the state's band_capabilities, so the lock reaches the device, which asks for its licence code
         Exception e = assertThrows(Exception.class, () -> run(cont -> api.setBands(new ArrayList<>(), cont)));
         assertTrue(String.valueOf(e.getMessage()), e == NeedProStatus.INSTANCE);
+    }
+
+    @Test
+    public void theStockAdminPageGetsThePasswordAsItsCredentials() throws Exception {
+        // a stock admin page that answers 401 unless it is sent the admin's password
+        HttpServer page = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        String right = "Basic " + java.util.Base64.getEncoder().encodeToString("admin:routeradmin".getBytes());
+        page.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(right.equals(exchange.getRequestHeaders().getFirst("Authorization")) ? 200 : 401, -1);
+            exchange.close();
+        });
+        page.start();
+        try {
+            VendorRouterClient client = new VendorRouterClient("127.0.0.1:" + page.getAddress().getPort(), "routeradmin");
+            run(client::resolve);
+        } finally {
+            page.stop(0);
+        }
     }
 }
